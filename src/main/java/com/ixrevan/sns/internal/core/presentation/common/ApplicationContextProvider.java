@@ -1,0 +1,24 @@
+package com.ixrevan.sns.internal.core.presentation.common;
+
+import android.content.Context;
+
+import unnamed.ju6;
+import unnamed.nl8;
+
+/**
+ * Throws if the controller has no fragment or the fragment has no context, because requireContext
+ * is used.
+ */
+public final class ApplicationContextProvider extends nl8 implements ju6 {
+    public final NfcDialogController controller;
+
+    public ApplicationContextProvider(NfcDialogController nfcDialogController) {
+        super(0);
+        this.controller = nfcDialogController;
+    }
+
+    @Override
+    public final Context invoke() {
+        return NfcDialogController.access$getFragment$p(this.controller).requireContext().getApplicationContext();
+    }
+}

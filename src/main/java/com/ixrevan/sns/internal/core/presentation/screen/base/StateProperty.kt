@@ -1,0 +1,25 @@
+package com.ixrevan.sns.internal.core.presentation.screen.base
+
+import kotlin.reflect.KProperty
+import unnamed.KeyValueStore
+
+internal class StateProperty<T>(
+    internal val store: KeyValueStore,
+    private val key: String,
+    private val defaultValue: T,
+    private val persistDefault: Boolean = false
+) {
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+        store.put(value, key)
+    }
+
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
+        // A stored null counts as missing, so defaultValue is returned; with persistDefault set it
+        // is also written under key.
+        return store[key] ?: defaultValue.apply {
+            if (persistDefault) {
+                store.put(this, key)
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.jalrador.sdk2.inquiry.network.dto
+
+import com.jalrador.sdk2.inquiry.network.dto.ui.styling.StepStyles.SelfieStepStyle
+import unnamed.AdapterRegistry
+import unnamed.AdapterUtils
+import unnamed.EmptyAnnotationSet
+import unnamed.JsonOptions
+import unnamed.JsonValueAdapter
+import unnamed.JsonValueReader
+import unnamed.JsonValueWriter
+import unnamed.ThrowHelper
+
+class NextStep_SelfieJsonAdapter(
+  moshi: AdapterRegistry
+) : JsonValueAdapter<NextStep.Selfie> () {
+  val options: JsonOptions = JsonOptions.of("name", "config", "styles")
+
+  val stringAdapter: JsonValueAdapter<String> = moshi.adapter(String::class.java,
+      EmptyAnnotationSet.INSTANCE, "name")
+
+  val nullableConfigAdapter: JsonValueAdapter<NextStep.Selfie.Config?> = moshi.adapter(
+      NextStep.Selfie.Config::class.java, EmptyAnnotationSet.INSTANCE, "config")
+
+  val nullableStylesAdapter: JsonValueAdapter<SelfieStepStyle?> = moshi.adapter(
+      SelfieStepStyle::class.java, EmptyAnnotationSet.INSTANCE, "styles")
+
+  override fun fromJson(reader: JsonValueReader): NextStep.Selfie {
+    var name: String? = null
+    var config: NextStep.Selfie.Config? = null
+    var styles: SelfieStepStyle? = null
+    reader.beginObject()
+    loop@ while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        -1 -> {
+          reader.skipName()
+          reader.skipValue()
+        }
+        0 -> {
+          name = stringAdapter.fromJson(reader)
+          if (name == null) {
+            throw AdapterUtils.unexpectedNull("name", "name", reader)
+          }
+        }
+        1 -> {
+          // The adapter accepts null but config does not, so an explicit JSON null is rejected
+          // here.
+          config = nullableConfigAdapter.fromJson(reader)
+          if (config == null) {
+            throw AdapterUtils.unexpectedNull("config", "config", reader)
+          }
+        }
+        2 -> {
+          // styles is neither null-checked nor tracked in a mask, so an absent key and an explicit
+          // null both give null.
+          styles = nullableStylesAdapter.fromJson(reader)
+        }
+      }
+    }
+    reader.endObject()
+    // No mask is kept, so the constructor is always called directly; name and config must be
+    // present or missingProperty is thrown.
+    return NextStep.Selfie(
+        name = name ?: throw AdapterUtils.missingProperty("name", "name", reader),
+        config = config ?: throw AdapterUtils.missingProperty("config", "config", reader),
+        styles = styles
+    )
+  }
+
+  override fun toJson(writer: JsonValueWriter, `value`: NextStep.Selfie?) {
+    if (value == null) {
+      ThrowHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      return
+    }
+    writer.beginObject()
+    writer.name("name")
+    stringAdapter.toJson(writer, value.name)
+    writer.name("config")
+    nullableConfigAdapter.toJson(writer, value.config)
+    writer.name("styles")
+    nullableStylesAdapter.toJson(writer, value.styles)
+    writer.endObject()
+  }
+
+  /**
+   * 37 is the exact length: 21 for "GeneratedJsonAdapter(", 15 for "NextStep.Selfie" and 1 for
+   * ')'.
+   */
+  override fun toString(): String = buildString(37) {
+      append("GeneratedJsonAdapter(").append("NextStep.Selfie").append(')')
+    }
+}

@@ -1,0 +1,123 @@
+package com.selvilin.b2core.bonuses.account
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import com.selvilin.presentation.Route
+import unnamed.BonusesAccount
+import unnamed.BonusesAccountUi
+import unnamed.EventsUi
+import unnamed.ju6
+import unnamed.k1a
+import unnamed.li3
+import unnamed.mi3
+import unnamed.ne2
+import unnamed.r1a
+import unnamed.rxg
+import unnamed.sn3
+import unnamed.ui3
+import unnamed.uk1
+import unnamed.xr1
+import java.util.ArrayList
+
+/**
+ * Route holding the account, its bonuses, the selected tab and the key. All four are written to
+ * and read back from the parcel.
+ */
+class BonusesAccountRoute(
+    @JvmField val account: BonusesAccount,
+    @JvmField val bonuses: ArrayList<Parcelable>,
+    @JvmField val selectedTab: Int,
+    @JvmField val key: String
+) : Route {
+
+    override fun getKey(): String {
+        return key
+    }
+
+    override fun Content(changed: Int, composer: mi3) {
+        val ui = composer as ui3
+        ui.d0(-1570528038)
+        val dirty = (if (ui.h(this)) 4 else 2) or changed
+        if (ui.S(dirty and 1, (dirty and 3) != 2)) {
+            val navigator = r1a.e(r1a.a, ui) as k1a
+            val invalid = ui.h(this) or ui.h(navigator)
+            var handlerFactory = ui.N()
+            // The factory captures this route and the navigator, so it is rebuilt when either one
+            // changes or when nothing has been stored yet.
+            if (invalid || handlerFactory === li3.a) {
+                handlerFactory = uk1(12, this, navigator)
+                ui.l0(handlerFactory)
+            }
+            val eventsHandler = EventsUi.rememberEventsHandler(handlerFactory as ju6, ui)
+            val bonusList = sn3.g(bonuses)
+            val modifier = rxg.j(d.c)
+            BonusesAccountUi.BonusesAccountScreen(
+                selectedTab,
+                (dirty and 0xe) or 0x1240,
+                32,
+                ui,
+                eventsHandler,
+                bonusList,
+                modifier,
+                navigator,
+                this,
+                null
+            )
+        } else {
+            ui.V()
+        }
+        val scope = ui.s()
+        if (scope != null) {
+            scope.d = xr1(this, changed, 15)
+        }
+    }
+
+    /**
+     * The field order here must match createFromParcel: account, list size and items, selected
+     * tab, then key.
+     */
+    override fun writeToParcel(dst: Parcel, flags: Int) {
+        dst.writeParcelable(account, flags)
+        // writes the list size and returns an iterator over the list
+        val iterator = ne2.u(bonuses, dst)
+        while (iterator.hasNext()) {
+            dst.writeParcelable(iterator.next() as Parcelable, flags)
+        }
+        dst.writeInt(selectedTab)
+        dst.writeString(key)
+    }
+
+    public override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<BonusesAccountRoute> = object :
+            Parcelable.Creator<BonusesAccountRoute> {
+            override fun createFromParcel(parcel: Parcel): BonusesAccountRoute {
+                // Nested parcelables are resolved with this class's own loader.
+                val classLoader = BonusesAccountRoute::class.java.classLoader
+                val account = parcel.readParcelable<BonusesAccount>(classLoader)!!
+                val size = parcel.readInt()
+                val bonuses = ArrayList<Parcelable>(size)
+                // Each item is read back as non-null, so the list must not hold nulls. A size of
+                // zero gives an empty list.
+                repeat(size) {
+                    bonuses.add(parcel.readParcelable<Parcelable>(classLoader)!!)
+                }
+                return BonusesAccountRoute(
+                    account,
+                    bonuses,
+                    parcel.readInt(),
+                    parcel.readString()!!
+                )
+            }
+
+            override fun newArray(size: Int): Array<BonusesAccountRoute?> {
+                return arrayOfNulls<BonusesAccountRoute>(size)
+            }
+        }
+    }
+}

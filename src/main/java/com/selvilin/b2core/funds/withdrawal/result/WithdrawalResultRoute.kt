@@ -1,0 +1,59 @@
+package com.selvilin.b2core.funds.withdrawal.result
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.navigator.bottomSheet.b
+import com.selvilin.presentation.Route
+import unnamed.AcceptedContent
+import unnamed.ListFlow
+import unnamed.ListFlowBase
+import unnamed.ListFlowParceling
+import unnamed.ResultFooter
+import unnamed.RouteParcelCreator
+import unnamed.WithdrawalResultScreen
+
+class WithdrawalResultRoute(
+    override val key: String,
+    val subtitle: String,
+    val amount: String,
+    val currency: String,
+    val icon: AcceptedContent,
+    val items: ListFlow,
+    val footer: ResultFooter
+) : Route {
+
+    @Composable
+    override fun Content() {
+        b.a(null, false, 0L, null, 0.0F, 0L, 0L, false, false, null, null, null) {
+            WithdrawalResultScreen(this)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * The write order is key, subtitle, amount, currency, icon, item count with items, then
+     * footer. The CREATOR must read in exactly this order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(key)
+        parcel.writeString(subtitle)
+        parcel.writeString(amount)
+        parcel.writeString(currency)
+        parcel.writeParcelable(icon, flags)
+        val iterator = ListFlowParceling.writeSizeAndIterate(items as ListFlowBase, parcel, items)
+        while (iterator.hasNext()) {
+            // Each entry goes through writeParcelable, so its class name is written ahead of its
+            // data.
+            parcel.writeParcelable(iterator.next() as Parcelable, flags)
+        }
+        parcel.writeParcelable(footer, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<WithdrawalResultRoute> =
+            RouteParcelCreator(21) as Parcelable.Creator<WithdrawalResultRoute>
+    }
+}

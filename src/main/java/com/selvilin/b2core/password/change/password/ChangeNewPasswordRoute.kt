@@ -1,0 +1,76 @@
+package com.selvilin.b2core.password.change.password
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.presentation.Route
+import unnamed.BackHandler
+import unnamed.ChangeNewPasswordViewModel
+import unnamed.LocalNavController
+import unnamed.NavBackStack
+import unnamed.NewPasswordScreen
+import unnamed.RouteParcelCreator
+import unnamed.WalletAddress
+import unnamed.collectState
+import unnamed.rememberEventHandler
+import unnamed.requireValue
+import unnamed.withScreenInsets
+
+class ChangeNewPasswordRoute(
+    private val parent: WalletAddress,
+    override val key: String
+) : Route {
+
+    @Composable
+    override fun Content() {
+        // The cast throws if the provided controller is not a NavBackStack. Both pop references
+        // below need that type.
+        val navController = LocalNavController.requireValue() as NavBackStack
+        // Handler for the one-off events the view model emits
+        val eventHandler = rememberEventHandler { navController }
+
+        // The factory gets this route's parent, so the view model is created for that value.
+        val viewModel =
+            com.selvilin.presentation.viewmodel.viewModel<ChangeNewPasswordViewModel, ChangeNewPasswordViewModel.Factory>(
+                eventHandler = eventHandler,
+                creationCallback = { factory -> factory.create(parent) }
+            )
+
+        val state by viewModel.stateStore.uiState.collectState()
+
+        // System back and the close button both call pop, so either way of leaving the screen has
+        // the same effect.
+        BackHandler(onBack = navController::pop)
+
+        NewPasswordScreen(
+            state = state,
+            subtitle = "B2Core.Android.Password.ChangeNew.Subtitle".weblateString(),
+            closeScreen = navController::pop,
+            submit = viewModel::submit,
+            updatePassword = viewModel::updatePassword,
+            togglePasswordVisibility = viewModel::togglePasswordVisibility,
+            updatePasswordConfirmation = viewModel::updatePasswordConfirmation,
+            togglePasswordConfirmationVisibility = viewModel::togglePasswordConfirmationVisibility,
+            modifier = d.c.withScreenInsets()
+        )
+    }
+
+    /**
+     * Parent is written before key, and whatever reads this parcel must read them back in that
+     * same order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeParcelable(parent, flags)
+        parcel.writeString(key)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteParcelCreator(7)
+    }
+}

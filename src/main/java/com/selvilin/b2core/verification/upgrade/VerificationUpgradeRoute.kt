@@ -1,0 +1,84 @@
+package com.selvilin.b2core.verification.upgrade
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import com.selvilin.presentation.Route
+import unnamed.LocalNavBackStack
+import unnamed.UpgradeConfig
+import unnamed.UpgradeInfo
+import unnamed.UpgradeScreen
+import unnamed.UpgradeViewModel
+import unnamed.collectAsState
+import unnamed.collectWith
+import unnamed.columnSettings
+import unnamed.currentOrThrow
+import unnamed.rememberOnceAction
+import unnamed.viewModel
+
+class VerificationUpgradeRoute(
+    val phone: String,
+    val upgradeInfo: UpgradeInfo,
+    val config: UpgradeConfig
+) : Route {
+
+    /**
+     * Reads mirror writeToParcel's order; any null read throws NullPointerException instead of
+     * building a partial route.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readParcelable(UpgradeInfo::class.java.classLoader)!!,
+        parcel.readParcelable(UpgradeConfig::class.java.classLoader)!!
+    )
+
+    /**
+     * The key is the phone itself, so two upgrade routes for the same phone share one key.
+     */
+    override val key: String
+        get() = phone
+
+    /**
+     * Order must match the Parcel constructor: phone, upgradeInfo, config.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(phone)
+        parcel.writeParcelable(upgradeInfo, flags)
+        parcel.writeParcelable(config, flags)
+    }
+
+    override fun describeContents() = 0
+
+    @Composable
+    override fun Content() {
+        val nav = LocalNavBackStack.currentOrThrow
+        val backAction = rememberOnceAction {
+            nav.pop()
+        }
+
+        // The view model is created through its assisted factory with this route.
+        val viewModel: UpgradeViewModel = viewModel { factory: UpgradeViewModel.Factory ->
+            factory.create(this)
+        }
+        // Any event from the view model pops this route through backAction.
+        viewModel.events.collectWith(backAction)
+
+        val state = viewModel.state.collectAsState()
+
+        UpgradeScreen(
+            state = state.value,
+            onRefresh = { viewModel.onRefresh() },
+            onFileReceived = { viewModel.onFileReceived(it) },
+            onFilePathCallback = { viewModel.onFilePathCallback(it) },
+            onPageLoaded = { viewModel.onPageLoaded() },
+            onUpgraded = { viewModel.onUpgraded() },
+            generalModifier = d.c.columnSettings()
+        )
+    }
+
+    companion object CREATOR : Parcelable.Creator<VerificationUpgradeRoute> {
+        override fun createFromParcel(parcel: Parcel) = VerificationUpgradeRoute(parcel)
+        override fun newArray(size: Int): Array<VerificationUpgradeRoute?> = arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,57 @@
+package com.selvilin.b2trader.accounts
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import com.selvilin.presentation.Route
+import unnamed.B2TraderBearerTokenHeader
+import unnamed.ClipboardViewModel
+import unnamed.LocalNavController
+import unnamed.MarketsDialog
+import unnamed.TraderRouteCreator
+import unnamed.collectAsState
+import unnamed.rememberEventChainWith
+import unnamed.viewModel
+
+internal class B2TraderAccountListRoute(
+    private val account: B2TraderBearerTokenHeader?,
+    override val key: String,
+) : Route {
+    @Composable
+    override fun Content() {
+        val navController = LocalNavController.current
+        // Removes this exact route instance rather than popping whatever is on top.
+        val onEvent = rememberEventChainWith { navController.remove(this@B2TraderAccountListRoute) }
+        // Builds the view model through its factory and collects its events with onEvent.
+        val viewModel = viewModel(onEvent) { factory: ClipboardViewModel.Factory ->
+            factory.create(account)
+        }
+        MarketsDialog(
+            dialogState = viewModel.uiState.collectAsState().value,
+            onDismissRequest = viewModel::onDismissRequest,
+            onReloadClick = viewModel::onReloadClick,
+            onAccountClick = viewModel::onAccountClick,
+            onCopyClick = viewModel::onCopyClick,
+            null,
+            null,
+        )
+    }
+
+    override fun describeContents() = 0
+
+    /**
+     * A Parcel stores no field names, so restoring must read the account before the key.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        with(dest) {
+            // A null account is written as a null marker, so null survives the round trip.
+            writeParcelable(account, flags)
+            writeString(key)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderAccountListRoute> = TraderRouteCreator(14)
+    }
+}

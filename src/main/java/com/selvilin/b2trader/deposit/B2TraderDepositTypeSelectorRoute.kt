@@ -1,0 +1,58 @@
+package com.selvilin.b2trader.deposit
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import com.selvilin.presentation.Route
+import unnamed.B2TraderDepositTypeSelectorScreen
+import unnamed.B2TraderDepositTypeSelectorViewModel
+import unnamed.LocalNavigator
+import unnamed.ParcelCreatorGroup
+import unnamed.eventViewModel
+import unnamed.rememberEventHandler
+import unnamed.requireCurrent
+
+class B2TraderDepositTypeSelectorRoute(
+    private val typeId: String,
+    override val key: String,
+) : Route {
+
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.requireCurrent()
+        // The lambda supplies the navigator that events are dispatched to.
+        val eventHandler = rememberEventHandler { navigator }
+        val viewModel =
+            eventViewModel<B2TraderDepositTypeSelectorViewModel, B2TraderDepositTypeSelectorViewModel.Factory>(
+                eventHandler = eventHandler,
+                creationCallback = { factory -> factory.create(this) },
+            )
+
+        B2TraderDepositTypeSelectorScreen(
+            onBackClick = viewModel::onBackClick,
+            onDepositToWallet = viewModel::onDepositToWallet,
+            onTransferToTradingAccount = viewModel::onTransferToTradingAccount,
+        )
+    }
+
+    /**
+     * Fields go in as typeId, then key. Whatever reads this parcel must take them in the same
+     * order, or the two strings swap.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(typeId)
+        dest.writeString(key)
+    }
+
+    /**
+     * Zero declares that the parcel carries no file descriptors.
+     */
+    override fun describeContents(): Int = 0
+
+    companion object {
+        // Shared creator; the index selects this route type.
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderDepositTypeSelectorRoute> =
+            ParcelCreatorGroup(25)
+    }
+}

@@ -1,0 +1,79 @@
+package com.selvilin.b2trader.details.order
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.selvilin.presentation.Route
+import unnamed.B2TraderOrderDetailsContent
+import unnamed.B2TraderOrderDetailsScreen
+import unnamed.B2TraderOrderDetailsViewModel
+import unnamed.LocalNavigator
+import unnamed.OrderDetails
+import unnamed.RouteCreatorGroup
+import unnamed.collectState
+import unnamed.eventViewModel
+import unnamed.rememberDefaultEventHandler
+import unnamed.requireCurrent
+
+class B2TraderOrderDetailsRoute(
+    override val key: String,
+    private val details: OrderDetails,
+) : Route {
+
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.requireCurrent()
+        val eventHandler = rememberDefaultEventHandler()
+        val viewModel =
+            eventViewModel<B2TraderOrderDetailsViewModel, B2TraderOrderDetailsViewModel.Factory>(
+                eventHandler = eventHandler,
+                creationCallback = { factory -> factory.create(this) },
+            )
+
+        // Each viewState.value read below happens during composition, so a new UI state recomposes
+        // the screen with it.
+        val viewState = viewModel.uiState.observe().collectState()
+
+        B2TraderOrderDetailsScreen(
+            loadingState = viewState.value.loadingState,
+            isHistoryOrder = viewState.value.isHistoryOrder,
+            showCancelOrderSheet = viewState.value.showCancelOrderSheet,
+            takeProfit = viewState.value.takeProfit,
+            reasonShown = viewState.value.reasonShown,
+            modifier = Modifier.fillMaxSize(),
+            onCancelClick = viewModel::onCancelClick,
+            onCancelBackClick = viewModel::onCancelBackClick,
+            onCancelConfirmClick = viewModel::onCancelConfirmClick,
+            onBackClick = navigator::pop,
+            onReloadClick = viewModel::onReloadClick,
+            onTriggerInfoDismiss = viewModel::onTriggerInfoDismiss,
+            onReasonClick = viewModel::onReasonClick,
+            isDontAskAgainChecked = viewState.value.isDontAskAgainChecked,
+            onDontAskAgainChange = viewModel::onDontAskAgainChange,
+        ) {
+            // The content receives the whole view model and the current state, not separate
+            // callbacks.
+            B2TraderOrderDetailsContent(viewModel, viewState.value)
+        }
+    }
+
+    /**
+     * The order is key, then details, and the reading side must follow it. Forwarding flags passes
+     * the same write context to the nested parcelable.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(key)
+        dest.writeParcelable(details, flags)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        // Shared creator; the index selects this route type.
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> =
+            RouteCreatorGroup(19)
+    }
+}

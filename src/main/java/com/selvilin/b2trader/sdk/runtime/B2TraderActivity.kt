@@ -1,0 +1,269 @@
+package com.selvilin.b2trader.sdk.runtime
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.getValue
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.internal.AppForegroundTracker
+import com.selvilin.b2trader.sdk.internal.ForegroundReturnCounter
+import com.selvilin.b2trader.sdk.internal.Handle
+import com.selvilin.b2trader.sdk.internal.LocalSdkInjection
+import com.selvilin.b2trader.sdk.internal.LocaleController2
+import com.selvilin.b2trader.sdk.internal.Localize
+import com.selvilin.b2trader.sdk.internal.NavigationBreadcrumb
+import com.selvilin.b2trader.sdk.internal.SdkInjection
+import com.selvilin.b2trader.sdk.internal.SnackbarHost
+import com.selvilin.b2trader.sdk.internal.TextResourceResolver
+import com.selvilin.b2trader.sdk.internal.TradeModeSwitchOverlayHost
+import com.selvilin.b2trader.sdk.internal.Translations
+import com.selvilin.b2trader.sdk.internal.rememberEventHandler
+import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
+import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter
+import com.selvilin.b2trader.sdk.runtime.theme.SdkThemeProvider
+import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider
+import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory
+import java.lang.ref.WeakReference
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
+import unnamed.gz8
+import unnamed.hsl
+import unnamed.i0g
+import unnamed.iel
+import unnamed.igm
+import unnamed.isl
+import unnamed.j5k
+import unnamed.k0g
+import unnamed.m7e
+import unnamed.rs7
+import unnamed.tes
+import unnamed.tm0
+
+/**
+ * Hosts the SDK's Compose UI and reports its terminal result to the caller
+ * through the result Intent.
+ */
+public class B2TraderActivity : tm0() {
+
+    @Inject
+    public lateinit var componentProvider: RuntimeViewModelComponentProvider
+
+    /** Route appliers, invoked once per process on the screen registry. */
+    @Inject
+    public lateinit var routeAppliers: Set<@JvmSuppressWildcards (j5k) -> Unit>
+
+    /** Composition locals provided to the SDK UI. */
+    @Inject
+    public lateinit var compositionLocalsProviders: Set<@JvmSuppressWildcards ProvidedValue<*>>
+
+    /** Creates the factory for [activityViewModel]. */
+    @Inject
+    public lateinit var sdkViewModelFactory: SdkViewModelFactory
+
+    @Inject
+    public lateinit var localeController: LocaleController2
+
+    @Inject
+    public lateinit var translations: Translations
+
+    @Inject
+    public lateinit var themeProvider: SdkThemeProvider
+
+    @Inject
+    public lateinit var appForegroundTracker: AppForegroundTracker
+
+    @Inject
+    public lateinit var eventEmitter: SdkEventEmitter
+
+    @Inject
+    public lateinit var textResourceResolver: TextResourceResolver
+
+    /** Provided to the SDK UI as [LocalSdkInjection]. */
+    @Inject
+    public lateinit var sdkInjection: SdkInjection
+
+    private val activityViewModel: B2TraderActivityViewModel by viewModels {
+        // Built on first access and receives the launch extras, which may be null.
+        sdkViewModelFactory.create(this, intent.extras)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Counted on every path, including the not-initialized early return, so the decrement in
+        // onDestroy always stays balanced.
+        liveInstances.incrementAndGet()
+        // Set before the early return so that dismiss can also reach an instance that is about to
+        // finish as not initialized.
+        current.set(WeakReference(this))
+
+        // SDK not initialized: report the error to the caller and close.
+        val component = B2TraderSdk.resolveComponentOrNull() as? SdkComponent
+        if (component == null) {
+            // Android requires super.onCreate() before finishing, even when nothing else is set
+            // up.
+            super.onCreate(savedInstanceState)
+            finishNotInitialized()
+            return
+        }
+
+        // Install the splash screen before super.onCreate().
+        (if (Build.VERSION.SDK_INT >= 31) hsl(this) else isl(this)).e()
+        // Edge-to-edge window.
+        gz8.b(this, igm(0, 0, 0, iel(26)), 1)
+        super.onCreate(savedInstanceState)
+
+        // Every injected field is set only from here on; activityViewModel is built lazily through
+        // sdkViewModelFactory, so touching it before this line would fail.
+        component.inject(this)
+        val preselectedAccountId = intent.getStringExtra("com.selvilin.b2trader.sdk.PRESELECTED_ACCOUNT_ID")
+        // compareAndSet lets only the first activity in the process apply the routes, even if two
+        // instances are created at once.
+        if (screenRegistryInitialized.compareAndSet(false, true)) {
+            routeAppliers.forEach { applyRoutes -> applyRoutes(j5k.a) }
+        }
+        // Keep the locale controller attached to the translations and to
+        // configuration changes for the Activity lifetime.
+        localeController.attach(translations)
+        registerComponentCallbacks(localeController)
+        (appForegroundTracker as ForegroundReturnCounter).trackForeground(this)
+
+        lifecycle.a(
+            object : rs7 {
+                /** Notifies the view model each time the activity is started. */
+                override fun onStart(owner: m7e) {
+                    // Runs on the first start as well as on every return from the background.
+                    activityViewModel.onForegrounded()
+                }
+            },
+        )
+
+        setContent {
+            Localize(localeController, translations, textResourceResolver) {
+                CompositionLocalProvider(
+                    *compositionLocalsProviders.toTypedArray(),
+                    LocalSdkInjection provides sdkInjection,
+                ) {
+                    val colors by tes.b(themeProvider.colors())
+                    val translationsState by tes.b(activityViewModel.translationsState)
+                    if (translationsState is Translations.State.Loading) {
+                        // No navigation is built until the translations are loaded.
+                        ScreenContainer(colors) {}
+                    } else {
+                        k0g.b(BlankRoute(), i0g(2)) { navigator ->
+                            ScreenContainer(colors) { snackbarState ->
+                                Screen()
+                                TradeModeSwitchOverlayHost()
+                                SnackbarHost(snackbarState)
+                                NavigationBreadcrumb()
+                                val eventHandler = rememberEventHandler {
+                                    B2TraderActivityEventHandler(
+                                        navigator,
+                                        ::finishWithResult,
+                                        eventEmitter,
+                                        preselectedAccountId,
+                                    )
+                                }
+                                Handle(activityViewModel.events, eventHandler)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Sets the result Intent for [result] and finishes. */
+    private fun finishWithResult(result: B2TraderActivityResult) {
+        val data = Intent()
+        when (result) {
+            is B2TraderActivityResult.Success -> {
+                // The enum constant name is the value the caller reads, so renaming a constant
+                // changes the result contract.
+                data.putExtra("com.selvilin.b2trader.sdk.RESULT_REASON", result.reason.name)
+            }
+
+            is B2TraderActivityResult.Failure -> {
+                data.putExtra("com.selvilin.b2trader.sdk.RESULT_ERROR_KIND", result.errorKind)
+                data.putExtra("com.selvilin.b2trader.sdk.RESULT_ERROR_MESSAGE", result.message)
+            }
+
+            B2TraderActivityResult.AuthExpired -> {
+                data.putExtra("com.selvilin.b2trader.sdk.RESULT_ERROR_KIND", "Auth")
+            }
+
+            // Bridge failures are reported as a Network error.
+            is B2TraderActivityResult.BridgeFailed -> {
+                data.putExtra("com.selvilin.b2trader.sdk.RESULT_ERROR_KIND", "Network")
+                data.putExtra("com.selvilin.b2trader.sdk.RESULT_ERROR_MESSAGE", result.message)
+            }
+
+            B2TraderActivityResult.Cancelled -> {
+                // No extras: the result code carries the cancellation.
+            }
+        }
+        // Every outcome except Cancelled, including failures, is RESULT_OK; callers tell them
+        // apart by RESULT_ERROR_KIND.
+        setResult(
+            if (result is B2TraderActivityResult.Cancelled) RESULT_CANCELED else RESULT_OK,
+            data,
+        )
+        finish()
+    }
+
+    /** Reports a NotInitialized error to the caller and finishes. */
+    private fun finishNotInitialized() {
+        val data = Intent()
+        data.putExtra("com.selvilin.b2trader.sdk.RESULT_ERROR_KIND", "NotInitialized")
+        // RESULT_OK with an error kind, matching how failures are reported in finishWithResult.
+        setResult(RESULT_OK, data)
+        finish()
+    }
+
+    public companion object {
+        private val liveInstances = AtomicInteger(0)
+
+        /** The live instance, used by [dismiss]. */
+        private val current = AtomicReference<WeakReference<B2TraderActivity>?>(null)
+
+        /** Route appliers are applied only once per process. */
+        private val screenRegistryInitialized = AtomicBoolean(false)
+
+        /**
+         * True between any onCreate and its onDestroy; the count exceeds 1 while several instances
+         * coexist.
+         */
+        internal fun isRunning(): Boolean = liveInstances.get() > 0
+
+        /** Finishes the running activity on its UI thread; no-op when none is running. */
+        internal fun dismiss() {
+            // The weak reference keeps a destroyed activity from being retained; nothing happens
+            // when it was never set, cleared or collected.
+            current.get()?.get()?.let { activity ->
+                activity.runOnUiThread { finishActivity(activity) }
+            }
+        }
+
+        private fun finishActivity(activity: B2TraderActivity) {
+            // Skips a second finish when dismiss arrives after finishWithResult or another finish
+            // call.
+            if (activity.isFinishing) return
+            activity.finish()
+        }
+    }
+
+    override fun onDestroy() {
+        liveInstances.decrementAndGet()
+        // Clears current only if it still points to this instance, so a newer instance registered
+        // in its own onCreate stays reachable. compareAndSet also leaves a reference swapped in
+        // between the read and the write untouched.
+        current.get()?.let { ref ->
+            if (ref.get() === this) current.compareAndSet(ref, null)
+        }
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,137 @@
+package com.selvilin.b2trader.sdk.runtime;
+
+import com.selvilin.b2trader.sdk.auth.AuthMode;
+import com.selvilin.b2trader.sdk.internal.AuthService;
+import com.selvilin.b2trader.sdk.internal.AuthStateDelegate;
+import com.selvilin.b2trader.sdk.internal.AppForegroundTracker;
+import com.selvilin.b2trader.sdk.internal.EventDispatcher;
+import com.selvilin.b2trader.sdk.internal.ExternalBootstrap;
+import com.selvilin.b2trader.sdk.internal.GetStartTradeModeUseCase;
+import com.selvilin.b2trader.sdk.internal.LocaleController;
+import com.selvilin.b2trader.sdk.internal.ObserveCurrentB2TraderPlatformIdUseCase;
+import com.selvilin.b2trader.sdk.internal.RegisterPushToken;
+import com.selvilin.b2trader.sdk.internal.SubscriptionWakeSignal;
+import com.selvilin.b2trader.sdk.internal.TerminalSessionContext;
+import com.selvilin.b2trader.sdk.internal.Translations;
+import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter;
+
+import unnamed.InstanceProvider;
+import unnamed.Lazy;
+import unnamed.Lazies;
+import unnamed.ObjectFactory;
+import unnamed.SavedStateHandle;
+
+/**
+ * Builds B2TraderActivityViewModel from providers; every get() call creates a new view model.
+ */
+public final class B2TraderActivityViewModel_Factory implements ObjectFactory<B2TraderActivityViewModel> {
+  private final InstanceProvider<EventDispatcher> eventDispatcherProvider;
+
+  private final InstanceProvider<AuthService> authServiceProvider;
+
+  private final InstanceProvider<AuthMode> authModeProvider;
+
+  private final InstanceProvider<ExternalBootstrap> externalBootstrapProvider;
+
+  private final InstanceProvider<SubscriptionWakeSignal> subscriptionWakeSignalProvider;
+
+  private final InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider;
+
+  private final InstanceProvider<LocaleController> localeControllerProvider;
+
+  private final InstanceProvider<Translations> translationsProvider;
+
+  private final InstanceProvider<SdkEventEmitter> eventEmitterProvider;
+
+  private final InstanceProvider<ObserveCurrentB2TraderPlatformIdUseCase>
+      observeCurrentPlatformIdProvider;
+
+  private final InstanceProvider<RegisterPushToken> registerPushTokenProvider;
+
+  private final InstanceProvider<GetStartTradeModeUseCase> getStartTradeModeProvider;
+
+  private final InstanceProvider<AuthStateDelegate> authStateDelegateProvider;
+
+  private final InstanceProvider<TerminalSessionContext> terminalSessionContextProvider;
+
+  private final InstanceProvider<SavedStateHandle> savedStateHandleProvider;
+
+  /**
+   * Private; callers go through create(), which accepts the providers in the same order.
+   */
+  private B2TraderActivityViewModel_Factory(InstanceProvider<EventDispatcher> eventDispatcherProvider,
+      InstanceProvider<AuthService> authServiceProvider, InstanceProvider<AuthMode> authModeProvider,
+      InstanceProvider<ExternalBootstrap> externalBootstrapProvider,
+      InstanceProvider<SubscriptionWakeSignal> subscriptionWakeSignalProvider,
+      InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider,
+      InstanceProvider<LocaleController> localeControllerProvider,
+      InstanceProvider<Translations> translationsProvider, InstanceProvider<SdkEventEmitter> eventEmitterProvider,
+      InstanceProvider<ObserveCurrentB2TraderPlatformIdUseCase> observeCurrentPlatformIdProvider,
+      InstanceProvider<RegisterPushToken> registerPushTokenProvider,
+      InstanceProvider<GetStartTradeModeUseCase> getStartTradeModeProvider,
+      InstanceProvider<AuthStateDelegate> authStateDelegateProvider,
+      InstanceProvider<TerminalSessionContext> terminalSessionContextProvider,
+      InstanceProvider<SavedStateHandle> savedStateHandleProvider) {
+    this.eventDispatcherProvider = eventDispatcherProvider;
+    this.authServiceProvider = authServiceProvider;
+    this.authModeProvider = authModeProvider;
+    this.externalBootstrapProvider = externalBootstrapProvider;
+    this.subscriptionWakeSignalProvider = subscriptionWakeSignalProvider;
+    this.appForegroundTrackerProvider = appForegroundTrackerProvider;
+    this.localeControllerProvider = localeControllerProvider;
+    this.translationsProvider = translationsProvider;
+    this.eventEmitterProvider = eventEmitterProvider;
+    this.observeCurrentPlatformIdProvider = observeCurrentPlatformIdProvider;
+    this.registerPushTokenProvider = registerPushTokenProvider;
+    this.getStartTradeModeProvider = getStartTradeModeProvider;
+    this.authStateDelegateProvider = authStateDelegateProvider;
+    this.terminalSessionContextProvider = terminalSessionContextProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public B2TraderActivityViewModel get() {
+    // Every dependency except externalBootstrap is resolved from its provider at this point.
+    // externalBootstrap is passed as a Lazy wrapped around its provider, so it is not resolved
+    // here.
+    return newInstance(eventDispatcherProvider.get(), authServiceProvider.get(), authModeProvider.get(), Lazies.lazy(externalBootstrapProvider), subscriptionWakeSignalProvider.get(), appForegroundTrackerProvider.get(), localeControllerProvider.get(), translationsProvider.get(), eventEmitterProvider.get(), observeCurrentPlatformIdProvider.get(), registerPushTokenProvider.get(), getStartTradeModeProvider.get(), authStateDelegateProvider.get(), terminalSessionContextProvider.get(), savedStateHandleProvider.get());
+  }
+
+  /**
+   * Stores the providers without resolving them, so nothing is obtained until get() runs.
+   */
+  public static B2TraderActivityViewModel_Factory create(
+      InstanceProvider<EventDispatcher> eventDispatcherProvider, InstanceProvider<AuthService> authServiceProvider,
+      InstanceProvider<AuthMode> authModeProvider,
+      InstanceProvider<ExternalBootstrap> externalBootstrapProvider,
+      InstanceProvider<SubscriptionWakeSignal> subscriptionWakeSignalProvider,
+      InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider,
+      InstanceProvider<LocaleController> localeControllerProvider,
+      InstanceProvider<Translations> translationsProvider, InstanceProvider<SdkEventEmitter> eventEmitterProvider,
+      InstanceProvider<ObserveCurrentB2TraderPlatformIdUseCase> observeCurrentPlatformIdProvider,
+      InstanceProvider<RegisterPushToken> registerPushTokenProvider,
+      InstanceProvider<GetStartTradeModeUseCase> getStartTradeModeProvider,
+      InstanceProvider<AuthStateDelegate> authStateDelegateProvider,
+      InstanceProvider<TerminalSessionContext> terminalSessionContextProvider,
+      InstanceProvider<SavedStateHandle> savedStateHandleProvider) {
+    return new B2TraderActivityViewModel_Factory(eventDispatcherProvider, authServiceProvider, authModeProvider, externalBootstrapProvider, subscriptionWakeSignalProvider, appForegroundTrackerProvider, localeControllerProvider, translationsProvider, eventEmitterProvider, observeCurrentPlatformIdProvider, registerPushTokenProvider, getStartTradeModeProvider, authStateDelegateProvider, terminalSessionContextProvider, savedStateHandleProvider);
+  }
+
+  /**
+   * Builds the view model from values that are already resolved. externalBootstrap must already be
+   * a Lazy at this point.
+   */
+  public static B2TraderActivityViewModel newInstance(EventDispatcher eventDispatcher,
+      AuthService authService, AuthMode authMode, Lazy externalBootstrap,
+      SubscriptionWakeSignal subscriptionWakeSignal,
+      AppForegroundTracker appForegroundTracker, LocaleController localeController,
+      Translations translations, SdkEventEmitter eventEmitter,
+      ObserveCurrentB2TraderPlatformIdUseCase observeCurrentPlatformId,
+      RegisterPushToken registerPushToken, GetStartTradeModeUseCase getStartTradeMode,
+      AuthStateDelegate authStateDelegate, TerminalSessionContext terminalSessionContext,
+      SavedStateHandle savedStateHandle) {
+    // The arguments are passed in the same order as the view model constructor's parameters. Keep
+    // them in step when that constructor changes.
+    return new B2TraderActivityViewModel(eventDispatcher, authService, authMode, externalBootstrap, subscriptionWakeSignal, appForegroundTracker, localeController, translations, eventEmitter, observeCurrentPlatformId, registerPushToken, getStartTradeMode, authStateDelegate, terminalSessionContext, savedStateHandle);
+  }
+}

@@ -1,0 +1,175 @@
+package com.selvilin.b2trader.sdk.runtime;
+
+import com.selvilin.b2trader.sdk.internal.AppForegroundTracker;
+import com.selvilin.b2trader.sdk.internal.LocaleController;
+import com.selvilin.b2trader.sdk.internal.SdkInjection;
+import com.selvilin.b2trader.sdk.internal.TextResourceResolver;
+import com.selvilin.b2trader.sdk.internal.Translations;
+import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter;
+import com.selvilin.b2trader.sdk.runtime.theme.SdkThemeProvider;
+import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider;
+import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.InstanceProvider;
+import unnamed.MembersInjector;
+import unnamed.ProvidedValue;
+
+/**
+ * Fills the injectable fields of an existing B2TraderActivity instead of constructing it. The
+ * activity fields it writes must stay accessible from this package.
+ */
+public final class B2TraderActivity_MembersInjector implements MembersInjector<B2TraderActivity> {
+  private final InstanceProvider<Set<Function1>> routeAppliersProvider;
+
+  private final InstanceProvider<Set<ProvidedValue>> compositionLocalsProvidersProvider;
+
+  private final InstanceProvider<LocaleController> localeControllerProvider;
+
+  private final InstanceProvider<Translations> translationsProvider;
+
+  private final InstanceProvider<TextResourceResolver> textResourceResolverProvider;
+
+  private final InstanceProvider<RuntimeViewModelComponentProvider> componentProvider;
+
+  private final InstanceProvider<SdkInjection> sdkInjectionProvider;
+
+  private final InstanceProvider<SdkViewModelFactory> sdkViewModelFactoryProvider;
+
+  private final InstanceProvider<SdkThemeProvider> themeProvider;
+
+  private final InstanceProvider<SdkEventEmitter> eventEmitterProvider;
+
+  private final InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider;
+
+  /**
+   * Private; instances come from create(), which takes the same eleven providers in the same
+   * order.
+   */
+  private B2TraderActivity_MembersInjector(
+      InstanceProvider<Set<Function1>> routeAppliersProvider,
+      InstanceProvider<Set<ProvidedValue>> compositionLocalsProvidersProvider,
+      InstanceProvider<LocaleController> localeControllerProvider,
+      InstanceProvider<Translations> translationsProvider,
+      InstanceProvider<TextResourceResolver> textResourceResolverProvider,
+      InstanceProvider<RuntimeViewModelComponentProvider> componentProvider,
+      InstanceProvider<SdkInjection> sdkInjectionProvider,
+      InstanceProvider<SdkViewModelFactory> sdkViewModelFactoryProvider,
+      InstanceProvider<SdkThemeProvider> themeProvider,
+      InstanceProvider<SdkEventEmitter> eventEmitterProvider,
+      InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider) {
+    this.routeAppliersProvider = routeAppliersProvider;
+    this.compositionLocalsProvidersProvider = compositionLocalsProvidersProvider;
+    this.localeControllerProvider = localeControllerProvider;
+    this.translationsProvider = translationsProvider;
+    this.textResourceResolverProvider = textResourceResolverProvider;
+    this.componentProvider = componentProvider;
+    this.sdkInjectionProvider = sdkInjectionProvider;
+    this.sdkViewModelFactoryProvider = sdkViewModelFactoryProvider;
+    this.themeProvider = themeProvider;
+    this.eventEmitterProvider = eventEmitterProvider;
+    this.appForegroundTrackerProvider = appForegroundTrackerProvider;
+  }
+
+  /**
+   * Only stores the providers. No dependency is resolved until injectMembers runs.
+   */
+  public static MembersInjector<B2TraderActivity> create(
+      InstanceProvider<Set<Function1>> routeAppliersProvider,
+      InstanceProvider<Set<ProvidedValue>> compositionLocalsProvidersProvider,
+      InstanceProvider<LocaleController> localeControllerProvider,
+      InstanceProvider<Translations> translationsProvider,
+      InstanceProvider<TextResourceResolver> textResourceResolverProvider,
+      InstanceProvider<RuntimeViewModelComponentProvider> componentProvider,
+      InstanceProvider<SdkInjection> sdkInjectionProvider,
+      InstanceProvider<SdkViewModelFactory> sdkViewModelFactoryProvider,
+      InstanceProvider<SdkThemeProvider> themeProvider, InstanceProvider<SdkEventEmitter> eventEmitterProvider,
+      InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider) {
+    return new B2TraderActivity_MembersInjector(routeAppliersProvider, compositionLocalsProvidersProvider, localeControllerProvider, translationsProvider, textResourceResolverProvider, componentProvider, sdkInjectionProvider, sdkViewModelFactoryProvider, themeProvider, eventEmitterProvider, appForegroundTrackerProvider);
+  }
+
+  /**
+   * Each provider is resolved exactly once per call and its value is assigned to the matching
+   * field. Any field set earlier is overwritten.
+   */
+  @Override
+  public void injectMembers(B2TraderActivity instance) {
+    // Fields are assigned in declaration order. A provider that throws leaves the fields after it
+    // unset.
+    injectRouteAppliers(instance, routeAppliersProvider.get());
+    injectCompositionLocalsProviders(instance, compositionLocalsProvidersProvider.get());
+    injectLocaleController(instance, localeControllerProvider.get());
+    injectTranslations(instance, translationsProvider.get());
+    injectTextResourceResolver(instance, textResourceResolverProvider.get());
+    injectComponentProvider(instance, componentProvider.get());
+    injectSdkInjection(instance, sdkInjectionProvider.get());
+    injectSdkViewModelFactory(instance, sdkViewModelFactoryProvider.get());
+    injectThemeProvider(instance, themeProvider.get());
+    injectEventEmitter(instance, eventEmitterProvider.get());
+    injectAppForegroundTracker(instance, appForegroundTrackerProvider.get());
+  }
+
+  /**
+   * The static setters assign exactly what they are given, with no null check. Callers can use
+   * them to set a single field directly.
+   */
+  public static void injectRouteAppliers(B2TraderActivity instance, Set<Function1> routeAppliers) {
+    // The set is stored as it is, with no copy.
+    instance.routeAppliers = routeAppliers;
+  }
+
+  public static void injectCompositionLocalsProviders(B2TraderActivity instance,
+      Set<ProvidedValue> compositionLocalsProviders) {
+    // This set is also stored without copying, so the activity shares it with the provider's
+    // result.
+    instance.compositionLocalsProviders = compositionLocalsProviders;
+  }
+
+  public static void injectLocaleController(B2TraderActivity instance,
+      LocaleController localeController) {
+    instance.localeController = localeController;
+  }
+
+  public static void injectTranslations(B2TraderActivity instance, Translations translations) {
+    instance.translations = translations;
+  }
+
+  public static void injectTextResourceResolver(B2TraderActivity instance,
+      TextResourceResolver textResourceResolver) {
+    instance.textResourceResolver = textResourceResolver;
+  }
+
+  public static void injectComponentProvider(B2TraderActivity instance,
+      RuntimeViewModelComponentProvider componentProvider) {
+    // This is the component provider the activity uses to create its runtime view model
+    // components.
+    instance.componentProvider = componentProvider;
+  }
+
+  public static void injectSdkInjection(B2TraderActivity instance, SdkInjection sdkInjection) {
+    instance.sdkInjection = sdkInjection;
+  }
+
+  public static void injectSdkViewModelFactory(B2TraderActivity instance,
+      SdkViewModelFactory sdkViewModelFactory) {
+    // The factory is stored here for the activity to use. Setting it does not create any view
+    // model.
+    instance.sdkViewModelFactory = sdkViewModelFactory;
+  }
+
+  public static void injectThemeProvider(B2TraderActivity instance, SdkThemeProvider themeProvider) {
+    instance.themeProvider = themeProvider;
+  }
+
+  public static void injectEventEmitter(B2TraderActivity instance, SdkEventEmitter eventEmitter) {
+    instance.eventEmitter = eventEmitter;
+  }
+
+  public static void injectAppForegroundTracker(B2TraderActivity instance,
+      AppForegroundTracker appForegroundTracker) {
+    instance.appForegroundTracker = appForegroundTracker;
+  }
+}

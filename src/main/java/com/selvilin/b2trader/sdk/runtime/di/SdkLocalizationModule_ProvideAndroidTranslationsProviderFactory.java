@@ -1,0 +1,40 @@
+package com.selvilin.b2trader.sdk.runtime.di;
+
+import android.content.Context;
+
+import com.selvilin.b2trader.sdk.internal.AndroidTranslationsProvider;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Needs only a Context. The provider is resolved on each get() and passed straight to
+ * SdkLocalizationModule.
+ */
+public final class SdkLocalizationModule_ProvideAndroidTranslationsProviderFactory implements Factory<AndroidTranslationsProvider> {
+  private final Provider<Context> contextProvider;
+
+  private SdkLocalizationModule_ProvideAndroidTranslationsProviderFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AndroidTranslationsProvider get() {
+    return provideAndroidTranslationsProvider(contextProvider.get());
+  }
+
+  public static SdkLocalizationModule_ProvideAndroidTranslationsProviderFactory create(
+      Provider<Context> contextProvider) {
+    return new SdkLocalizationModule_ProvideAndroidTranslationsProviderFactory(contextProvider);
+  }
+
+  public static AndroidTranslationsProvider provideAndroidTranslationsProvider(Context context) {
+    AndroidTranslationsProvider provider = SdkLocalizationModule.INSTANCE.provideAndroidTranslationsProvider(context);
+    // A null from the module is rejected here, because the Translations factory consumes this
+    // provider directly.
+    Preconditions.checkNotNull(provider);
+    return provider;
+  }
+}

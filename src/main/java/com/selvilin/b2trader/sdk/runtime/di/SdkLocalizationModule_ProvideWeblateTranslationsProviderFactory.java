@@ -1,0 +1,52 @@
+package com.selvilin.b2trader.sdk.runtime.di;
+
+import android.content.Context;
+
+import com.selvilin.b2trader.sdk.internal.ApiKeyHolder;
+import com.selvilin.b2trader.sdk.internal.TextFormatter;
+import com.selvilin.b2trader.sdk.internal.WeblateTranslationsProvider;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * The field named weblateConfigProvider supplies an ApiKeyHolder. It reaches the module as the
+ * weblateConfig argument.
+ */
+public final class SdkLocalizationModule_ProvideWeblateTranslationsProviderFactory implements Factory<WeblateTranslationsProvider> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ApiKeyHolder> weblateConfigProvider;
+
+  private final Provider<TextFormatter> formatterProvider;
+
+  private SdkLocalizationModule_ProvideWeblateTranslationsProviderFactory(
+      Provider<Context> contextProvider, Provider<ApiKeyHolder> weblateConfigProvider,
+      Provider<TextFormatter> formatterProvider) {
+    this.contextProvider = contextProvider;
+    this.weblateConfigProvider = weblateConfigProvider;
+    this.formatterProvider = formatterProvider;
+  }
+
+  @Override
+  public WeblateTranslationsProvider get() {
+    // Context, key holder and formatter are resolved in that order on every call. Nothing is
+    // cached, so each get() asks the module for a new provider.
+    return provideWeblateTranslationsProvider(contextProvider.get(), weblateConfigProvider.get(), formatterProvider.get());
+  }
+
+  public static SdkLocalizationModule_ProvideWeblateTranslationsProviderFactory create(
+      Provider<Context> contextProvider, Provider<ApiKeyHolder> weblateConfigProvider,
+      Provider<TextFormatter> formatterProvider) {
+    return new SdkLocalizationModule_ProvideWeblateTranslationsProviderFactory(contextProvider, weblateConfigProvider, formatterProvider);
+  }
+
+  public static WeblateTranslationsProvider provideWeblateTranslationsProvider(Context context,
+      ApiKeyHolder weblateConfig, TextFormatter formatter) {
+    WeblateTranslationsProvider provider = SdkLocalizationModule.INSTANCE.provideWeblateTranslationsProvider(context, weblateConfig, formatter);
+    // A null provider fails here instead of reaching the Translations factory.
+    Preconditions.checkNotNull(provider);
+    return provider;
+  }
+}

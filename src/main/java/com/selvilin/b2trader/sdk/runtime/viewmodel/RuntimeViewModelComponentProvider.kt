@@ -1,0 +1,17 @@
+package com.selvilin.b2trader.sdk.runtime.viewmodel
+
+import unnamed.Provider
+import unnamed.SavedStateHandle
+import unnamed.ViewModel
+
+internal class RuntimeViewModelComponentProvider(
+    private val subcomponentFactory: SdkViewModelSubcomponent.Factory,
+) {
+    /**
+     * Each call builds a new subcomponent, so the providers see this handle.
+     */
+    public fun viewModelMap(
+        handle: SavedStateHandle,
+    ): Map<Class<out ViewModel>, Provider<ViewModel>> =
+        subcomponentFactory.create(handle).viewModelMap()
+}

@@ -1,0 +1,17 @@
+package com.selvilin.designsystem2.component
+
+import unnamed.DrawTickFunction
+
+/**
+ * Chevron is the default for B2AccordionGroupItem.
+ */
+sealed class B2AccordionIndicator {
+
+    data object Chevron : B2AccordionIndicator()
+
+    data object PlusMinus : B2AccordionIndicator()
+
+    data class Custom(
+        val content: DrawTickFunction,
+    ) : B2AccordionIndicator()
+}

@@ -1,0 +1,27 @@
+package com.selvilin.designsystem2.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size12.placeholder
+
+@B2Previews
+@Composable
+private fun compactBannerPreview() {
+    B2Theme {
+        B2CompactBanner(
+            tag = "",
+            label = "Version 4.0 is here",
+            description = "New dashboard, AI tools & more",
+            icon = rememberVectorPainter(B2Icons.Default.Size12.placeholder),
+            onCloseClick = { }
+        )
+
+        // Omits icon and onCloseClick; as its label says, this variant has no close button.
+        B2CompactBanner(
+            tag = "",
+            label = "Banner without close button",
+            description = "Some description"
+        )
+    }
+}

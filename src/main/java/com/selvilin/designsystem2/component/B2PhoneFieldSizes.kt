@@ -1,0 +1,1 @@
+package com.selvilin.designsystem2.component

@@ -1,0 +1,9 @@
+package com.selvilin.designsystem2.component
+
+enum class B2ProgressBarAppearance {
+    Brand,
+    Positive,
+    Medium,
+    Negative,
+    Neutral,
+}

@@ -1,0 +1,91 @@
+package com.selvilin.designsystem2.component
+
+import com.selvilin.designsystem2.theme.B2Theme2
+import com.selvilin.designsystem2.utils.ModifierExtKt
+import unnamed.Alignments
+import unnamed.BoxPolicies
+import unnamed.ChangedFlags
+import unnamed.ColorValue
+import unnamed.ModifierConditions
+import unnamed.ModifierMaterializer
+import unnamed.ModifierRoot
+import unnamed.NodeSetters
+import unnamed.NodeUpdater
+import unnamed.PaddingModifiers
+import unnamed.ScrollContent
+import unnamed.ScrollStates
+import unnamed.SizeModifiers
+import unnamed.UiComposer
+import unnamed.UiComposerImpl
+import unnamed.UiModifier
+
+fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollContent, composer: UiComposer, changed: Int, default: Int) {
+    var modifier2 = modifier
+    var changed2 = changed
+    composer as UiComposerImpl
+    composer.startRestartGroup(-882835509)
+    if ((changed2 and 6) == 0) {
+        changed2 = changed2 or (if (composer.changedFloat(size)) 4 else 2)
+    }
+    if ((default and 2) != 0) {
+        changed2 = changed2 or 48
+    } else if ((changed2 and 48) == 0) {
+        changed2 = changed2 or (if (composer.changed(modifier2)) 32 else 16)
+    }
+    if ((changed2 and 384) == 0) {
+        changed2 = changed2 or (if (composer.changedInstance(content)) 256 else 128)
+    }
+    if (composer.shouldExecute(changed2 and 1, (changed2 and 147) != 146)) {
+        if ((default and 2) != 0) {
+            modifier2 = ModifierRoot.INSTANCE
+        }
+        val scrollState = ScrollStates.rememberScrollState(composer)
+        val thumbColor = ColorValue.withAlpha(SCROLLBAR_THUMB_ALPHA, B2Theme2.INSTANCE.getColors(composer, 6).getSurfaceInverse_0d7_KjU())
+        // maxValue is above 0 only when the content is taller than the viewport.
+        val canScroll = scrollState.maxValueState.intValue() > 0
+        // heightIn(0, size) lets the box grow with its content up to size and scroll beyond it.
+        val modifier3 = ModifierExtKt.verticalScrollbarThumb_MBs18nI(SizeModifiers.heightIn(modifier2, 0.0f, size, 1), scrollState, thumbColor, 0.0f, composer, 0, 4)
+        // Leave room for the scrollbar only while the content can scroll.
+        val modifier4 = ModifierConditions.thenIf(modifier3, canScroll, PaddingModifiers.paddingSides(ModifierRoot.INSTANCE, 0.0f, 0.0f, ScrollbarEndPadding, 0.0f, 11))
+        val verticalScrollbarMeasurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+        val composeHashCode = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentLocalMap()
+        val materializedModifier = ModifierMaterializer.materialize(composer, modifier4)
+        val factory = NodeSetters.CONSTRUCTOR
+        composer.startReusableNode()
+        // The layout node is created on first insertion and reused afterwards; the setters below
+        // then refresh policy, locals, key and modifier.
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, verticalScrollbarMeasurePolicy, NodeSetters.SET_MEASURE_POLICY)
+        NodeUpdater.set(composer, localMap, NodeSetters.SET_LOCAL_MAP)
+        NodeUpdater.setKeyHash(composer, composeHashCode, NodeSetters.SET_KEY_HASH)
+        NodeUpdater.initialize(composer, NodeSetters.INIT_NODE)
+        NodeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER)
+        // The content gets the same scroll state the thumb reads, so the thumb only moves if the
+        // content scrolls with that state.
+        content.invoke(scrollState, composer, (changed2 shr 3) and 112)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val endRestartGroup = composer.endRestartGroup()
+    if (endRestartGroup != null) {
+        endRestartGroup.block = { restartComposer: UiComposer, _: Int ->
+            B2Scrollable_Kz89ssw(size, modifier2, content, restartComposer, ChangedFlags.update(changed or 1), default)
+        }
+    }
+}
+
+/**
+ * The thumb is drawn as the inverse surface colour at 20% opacity.
+ */
+private const val SCROLLBAR_THUMB_ALPHA = 0.2f
+
+/**
+ * End padding in dp kept free for the thumb while scrolling is possible.
+ */
+private val ScrollbarEndPadding = 8.0f

@@ -1,0 +1,8 @@
+package com.selvilin.designsystem2.component
+
+import unnamed.RowScope
+
+/**
+ * Delegating to RowScope gives items weight() while limiting them to this scope.
+ */
+class B2SegmentedControlScope(scope: RowScope) : RowScope by scope

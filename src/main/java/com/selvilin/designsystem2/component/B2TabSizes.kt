@@ -1,0 +1,17 @@
+package com.selvilin.designsystem2.component
+
+import unnamed.Dp
+import unnamed.Shape
+import unnamed.TextStyle
+
+/**
+ * File-private; data class equality compares all six fields, including shape and textStyle.
+ */
+private data class B2TabSizes(
+    val height: Dp,
+    val horizontalPadding: Dp,
+    val itemSpacing: Dp,
+    val shape: Shape,
+    val tabSpacing: Dp,
+    val textStyle: TextStyle,
+)

@@ -1,0 +1,19 @@
+package com.selvilin.designsystem2.component
+
+import unnamed.Dp
+import unnamed.Shape
+import unnamed.TextStyle
+
+/**
+ * Shape, text styles and spacings for one toast item; private, so usable only in this file.
+ */
+private data class B2ToastItemSizes(
+    val shape: Shape,
+    val minHeight: Dp,
+    val titleStyle: TextStyle,
+    val messageStyle: TextStyle,
+    val textTopPadding: Dp,
+    val buttonSize: B2ActionButtonSize,
+    val actionsHorizontalPadding: Dp,
+    val actionsSpacing: Dp,
+)

@@ -1,0 +1,9 @@
+package com.selvilin.designsystem2.component
+
+/**
+ * Private, so only code in this file can use these styles.
+ */
+private enum class BannerTitleStyle {
+    Default,
+    Promotional,
+}

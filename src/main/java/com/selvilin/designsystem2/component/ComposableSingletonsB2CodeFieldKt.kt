@@ -1,0 +1,22 @@
+package com.selvilin.designsystem2.component
+
+import androidx.compose.runtime.Composable
+
+@Composable
+public fun CodeFieldPreview(): Unit {
+  // Empty value with no-op callbacks shows the idle state at size S.
+  B2CodeField(
+    label = "",
+    value = "",
+    onValueChange = { newValue -> },
+    placeholder = "6-digit code",
+    isError = false,
+    pasteText = "Past",
+    timerText = "Request new code in 28s",
+    onResend = {  },
+    resendPrompt = "Didn’t receive code?",
+    resendAction = "Resend",
+    onComplete = {  },
+    size = B2InputFieldSize.S,
+  )
+}

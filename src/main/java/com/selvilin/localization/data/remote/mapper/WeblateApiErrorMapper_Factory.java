@@ -1,0 +1,31 @@
+package com.selvilin.localization.data.remote.mapper;
+
+import unnamed.JsonCodec;
+import unnamed.Provider;
+
+/**
+ * Hands the JsonCodec from its provider to a new WeblateApiErrorMapper on every get.
+ */
+public final class WeblateApiErrorMapper_Factory implements Provider {
+  public final Provider jsonParserProvider;
+
+  public WeblateApiErrorMapper_Factory(Provider jsonParserProvider) {
+    this.jsonParserProvider = jsonParserProvider;
+  }
+
+  @Override
+  public WeblateApiErrorMapper get() {
+    // The cast fails at get time, not at create, if the provider holds something other than a
+    // JsonCodec.
+    return newInstance((JsonCodec) jsonParserProvider.get());
+  }
+
+  public static WeblateApiErrorMapper_Factory create(Provider jsonParserProvider) {
+    return new WeblateApiErrorMapper_Factory(jsonParserProvider);
+  }
+
+  /** Proxies {@link WeblateApiErrorMapper}. */
+  public static WeblateApiErrorMapper newInstance(JsonCodec jsonParser) {
+    return new WeblateApiErrorMapper(jsonParser);
+  }
+}

@@ -1,0 +1,19 @@
+package com.selvilin.localization.translations.provider.weblate.data
+
+import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsDto
+import unnamed.GET
+import unnamed.Query
+
+/**
+ * Fetches translation keys for one tenant, platforms string and language; storyName may be left
+ * null.
+ */
+public interface WeblateApi {
+    @GET("keys")
+    public suspend fun getTranslations(
+        @Query("tenantId") tenantId: String,
+        @Query("platforms") platforms: String,
+        @Query("lang") lang: String,
+        @Query("storyName") storyName: String? = null,
+    ): TranslationsDto
+}

@@ -1,0 +1,655 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import cafe.adriel.voyager.navigator.tab.Tab;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Base encoder that rejects every value by default; each element method marks the element and then
+ * delegates to the matching value method. Also hosts the device management and position details composables.
+ */
+public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
+    public static xr7 instance;
+
+    @Override
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float f) {
+        encodeElement(descriptor, index);
+        encodeFloat(f);
+    }
+
+    @Override
+    public void encodeNull() {
+        throw new ayc("'null' is not supported by default");
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encodeElement(descriptor, index);
+        encodeLong(value);
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void encodeBoolean(boolean value) {
+        encodeValue(value);
+    }
+
+    public void encodeElement(SerialDescriptor descriptor, int index) {
+    }
+
+    public void encodeValue(Object value) {
+        Class valueClass = value.getClass();
+        cyb reflection = byb.a;
+        String message = "Non-serializable " + reflection.b(valueClass) + " is not supported by " + reflection.b(getClass()) + " encoder";
+        throw new ayc(message);
+    }
+
+    @Override
+    public void encodeFloat(float value) {
+        encodeValue(Float.valueOf(value));
+    }
+
+    @Override
+    public Encoder encodeInlineElement(nab descriptor, int index) {
+        encodeElement(descriptor, index);
+        return encodeInline(descriptor.i(index));
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        encodeValue(Long.valueOf(value));
+    }
+
+    @Override
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        encodeElement(descriptor, index);
+        encodeBoolean(value);
+    }
+
+    @Override
+    public void encodeChar(char value) {
+        encodeValue(Character.valueOf(value));
+    }
+
+    @Override
+    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
+        encodeValue(Integer.valueOf(index));
+    }
+
+    @Override
+    public void v(int index, int value, SerialDescriptor descriptor) {
+        encodeElement(descriptor, index);
+        encodeInt(value);
+    }
+
+    @Override
+    public void encodeByteElement(nab descriptor, int index, byte value) {
+        encodeElement(descriptor, index);
+        encodeByte(value);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        encodeValue(Integer.valueOf(value));
+    }
+
+    @Override
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        encodeElement(descriptor, index);
+        encodeDouble(value);
+    }
+
+    @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encodeElement(descriptor, index);
+        encodeString(value);
+    }
+
+    @Override
+    public void encodeShortElement(nab descriptor, int index, short value) {
+        encodeElement(descriptor, index);
+        encodeShort(value);
+    }
+
+    @Override
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, pg8 serializer, Object value) {
+        encodeElement(descriptor, index);
+        encodeSerializableValue(serializer, value);
+    }
+
+    @Override
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, pg8 serializer, Object value) {
+        encodeElement(descriptor, index);
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, value);
+        } else if (value == null) {
+            encodeNull();
+        } else {
+            encodeSerializableValue(serializer, value);
+        }
+    }
+
+    @Override
+    public void encodeCharElement(nab descriptor, int index, char value) {
+        encodeElement(descriptor, index);
+        encodeChar(value);
+    }
+
+    @Override
+    public void encodeString(String value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void f() {
+    }
+
+    @Override
+    public Encoder encodeInline(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    /**
+     * Composable for the device sessions screen. Parameter change bits travel in changed (ten
+     * slots) and changed1 (six slots), with the defaults bitmask alongside. Each slot takes 3 bits
+     * above bit 0: 2 means same and 4 means different.
+     */
+    public static final void DeviceSessionsContent(
+            LoadState2 loadState,
+            boolean headerEnabled,
+            boolean listEnabled,
+            dte status,
+            boolean actionsEnabled,
+            boolean selectionEnabled,
+            ClickAction clickAction,
+            ClickAction clickAction2,
+            ClickAction clickAction3,
+            ClickAction clickAction4,
+            ClickAction clickAction5,
+            ClickAction clickAction6,
+            Function1 callback,
+            ClickAction clickAction7,
+            Modifier modifier,
+            Function2 content,
+            Composer composer,
+            int changed,
+            int changed1,
+            int defaults)
+    {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(2040828790);
+        int dirty;
+        // A slot is compared here only when the caller left it empty; otherwise the caller's
+        // verdict is kept. For example, a caller passing 4 in bits 1..2 marks loadState as changed
+        // without another comparison.
+        if ((changed & 6) == 0) {
+            dirty = (comp.changed(loadState.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= comp.changed(headerEnabled) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= comp.changed(listEnabled) ? 256 : 128;
+        }
+        int unchanged3 = 1024;
+        if ((changed & 3072) == 0) {
+            // A null status compares as -1, so null and ordinal 0 stay distinguishable.
+            dirty |= comp.changed(status == null ? -1 : status.ordinal()) ? 2048 : 1024;
+        }
+        int unchanged4 = 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= comp.changed(actionsEnabled) ? 16384 : 8192;
+        }
+        int unchanged5 = 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= comp.changed(selectionEnabled) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= comp.changedInstance(clickAction) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= comp.changedInstance(clickAction2) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= comp.changedInstance(clickAction3) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= comp.changedInstance(clickAction4) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (comp.changedInstance(clickAction5) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            dirty1 |= comp.changedInstance(clickAction6) ? 32 : 16;
+        }
+        if ((changed1 & 384) == 0) {
+            dirty1 |= comp.changedInstance(callback) ? 256 : 128;
+        }
+        // 1024 is reused as clickAction7's 'same' value, because that is its slot position (bits
+        // 10..11) in the second word.
+        int dirty2 = (changed1 & 3072) == 0 ? dirty1 | (comp.changedInstance(clickAction7) ? 2048 : unchanged3) : dirty1;
+        // bit 14 of defaults: modifier omitted, bit 15: content omitted
+        int modifierDefault = defaults & 0x4000;
+        int dirty3;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both bits of its slot (24576 = 8192 | 16384). The skip
+            // mask reads that as unchanged, so an omitted modifier never forces the body to run.
+            dirty3 = dirty2 | 24576;
+        } else {
+            dirty3 = dirty2 | (comp.changed(modifier) ? 16384 : unchanged4);
+        }
+        int contentDefault = defaults & 0x8000;
+        if (contentDefault != 0) {
+            dirty3 |= 196608;
+        } else if ((changed1 & 196608) == 0) {
+            dirty3 |= comp.changedInstance(content) ? 131072 : unchanged5;
+        }
+        Function2 resolvedContent;
+        Modifier resolvedModifier;
+        // 0x12492492 (306783378) is 'same' in all ten slots of the first word with bit 0 clear;
+        // 74898 is the same pattern for six slots. Any differing or uncertain slot, or bit 0,
+        // leads into the body; otherwise the else branch skips it.
+        if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
+            if (modifierDefault != 0) {
+                // Defaults are resolved only on this path; the skip path keeps the passed values.
+                resolvedModifier = ds9.b;
+            } else {
+                resolvedModifier = modifier;
+            }
+            if (contentDefault != 0) {
+                resolvedContent = EmptyStateMarker.defaultLocalSpec;
+            } else {
+                resolvedContent = content;
+            }
+            // dirty3 >> 12 & 0xe moves modifier's bits 13..14 into the callee's first slot (bits
+            // 1..2). 0x1b0 sets both bits of the callee's next two slots for the two lambdas.
+            prg.a(
+                    resolvedModifier,
+                    aqa.e(-1599031989, new ScreenComposable(12, clickAction2), comp),
+                    aqa.e(-885834070, new SessionsHeaderLambda(headerEnabled, loadState, clickAction3), comp),
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    false,
+                    aqa.e(608774008, new SessionsContentLambda(loadState, resolvedContent, listEnabled, clickAction4, clickAction7, callback, selectionEnabled, status, clickAction5, actionsEnabled, clickAction6, clickAction), comp),
+                    comp,
+                    dirty3 >> 12 & 0xe | 0x1b0,
+                    1016);
+        } else {
+            comp.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedContent = content;
+        }
+        // The scope is null when nothing read state during this call. Otherwise it reruns with the
+        // resolved modifier and content plus the original bit words.
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeviceSessionsUpdate(loadState, headerEnabled, listEnabled, status, actionsEnabled, selectionEnabled, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, callback, clickAction7, resolvedModifier, resolvedContent, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Renders the current tab of the tab navigator read from the composition local. It skips only
+     * when no change bits were passed and the composer is skipping.
+     */
+    public static final void TabContent(int changed, Composer composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1849419254);
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            dyd tabNavigator = (dyd) comp.consume(eyd.a);
+            Tab tab = (Tab) tabNavigator.a.d();
+            tabNavigator.a(null, aqa.c(comp, -1550089155, new TabLambda(tab, 14)), comp, 4486);
+        }
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SessionsTabUpdate(changed, 9, false);
+        }
+    }
+
+    /**
+     * Sessions list plus an optional sheet and dialog. All eleven parameters are compared on every
+     * call, whatever changed reports; modifier's verdict sits in its own word dirty1.
+     */
+    public static final void SessionsList(
+            AccountList state,
+            Function1 callback,
+            ClickAction clickAction,
+            ClickAction clickAction2,
+            Function2 content,
+            ClickAction clickAction3,
+            boolean sheetVisible,
+            boolean dialogVisible,
+            String message,
+            SessionStatus status,
+            Modifier modifier,
+            Composer composer,
+            int changed)
+    {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-308539289);
+        int dirty = changed | (comp.changed(state) ? 4 : 2) | (comp.changedInstance(callback) ? 32 : 16) | (comp.changedInstance(clickAction) ? 256 : 128) | (comp.changedInstance(clickAction2) ? 2048 : 1024) | (comp.changedInstance(content) ? 16384 : 8192) | (comp.changedInstance(clickAction3) ? 131072 : 65536) | (comp.changed(sheetVisible) ? 1048576 : 524288) | (comp.changed(dialogVisible) ? 8388608 : 4194304) | (comp.changed(message) ? 67108864 : 33554432) | (comp.changed(status.ordinal()) ? 536870912 : 268435456);
+        int dirty1 = comp.changed(modifier) ? 4 : 2;
+        // The body is skipped only when every slot of dirty reads 'same' and dirty1 is 2 (modifier
+        // same).
+        if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            re0 spacing = new re0(12.0f, true, new m5(22));
+            hb2 alignment = t97.o;
+            Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8), "DeviceManagementScreenSessionsList");
+            // The remembered item builder captures state, callback and content. It is rebuilt only
+            // when one of them reports 4 in its slot (masks 0xe, 0x70, 0xe000), or when the slot
+            // still holds li3.a.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
+            Object itemContent = comp.rememberedValue();
+            if (invalid != 0 || itemContent == li3.a) {
+                itemContent = new DispatchingFunction(state, callback, content, 0);
+                comp.updateRememberedValue(itemContent);
+            }
+            c6h.e(listModifier, null, null, spacing, alignment, null, false, null, (Function1) itemContent, comp, 221184, 462);
+            // Each branch opens a replace group with its own key, even when empty, so that
+            // toggling sheetVisible or dialogVisible does not shift the remembered slots that
+            // follow.
+            if (sheetVisible) {
+                comp.startReplaceGroup(-462651372);
+                // clickAction2's bits 10..11 shift to the callee's slot 0 (>> 9) and clickAction's
+                // bits 7..8 to slot 1 (>> 3 & 0x70).
+                tzg.b(clickAction2, clickAction, wr9.f(0, 3, comp), comp, dirty >> 9 & 0xe | dirty >> 3 & 0x70);
+                comp.end(false);
+            } else {
+                comp.startReplaceGroup(-462429381);
+                comp.end(false);
+            }
+            if (dialogVisible) {
+                comp.startReplaceGroup(-462393049);
+                int shifted = dirty >> 21;
+                // clickAction3 moves from bits 16..17 to 1..2, message from bits 25..26 to 4..5
+                // and status from bits 28..29 to 7..8.
+                d5h.G(clickAction3, message, status, null, comp, dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380);
+                comp.end(false);
+            } else {
+                comp.startReplaceGroup(-462220069);
+                comp.end(false);
+            }
+        } else {
+            comp.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SessionsListUpdate(state, callback, clickAction, clickAction2, content, clickAction3, sheetVisible, dialogVisible, message, status, modifier, changed);
+        }
+    }
+
+    /**
+     * Has no parameters, so any nonzero changed value makes the body run.
+     */
+    public static final void DeleteEmptyState(int changed, Composer composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1594073552);
+        if (comp.S(changed & 1, changed != 0)) {
+            FillElement modifier = androidx.compose.foundation.layout.d.c;
+            String texts = WeblateKt.weblateString("B2Core.Android.DeviceManagement.DeleteEmptyStateTitle", null, comp, 6, 2);
+            String description = WeblateKt.weblateString("B2Core.Android.DeviceManagement.DeleteEmptyStateSubtitle", null, comp, 6, 2);
+            vpg.a("B2EmptyStateBlock", tpg.d(), modifier, texts, description, null, 0L, null, null, comp, 390, 480);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ay3(changed, 26);
+        }
+    }
+
+    /**
+     * Column holding one mtg.b child per entry of items; an empty items emits the column with no
+     * children. Only modifier is compared here. items' slot comes solely from the caller's changed
+     * value.
+     */
+    public static final void ItemsList(v1 items, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-720392206);
+        int dirty = (comp.changed(modifier) ? 32 : 16) | changed;
+        // 0x13 checks bit 0 and the 'same' bits of both slots; 18 = 2 | 16.
+        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            ad3 measurePolicy = zc3.a(new re0(12.0f, true, new m5(22)), t97.n, comp, 6);
+            int hashCode = Long.hashCode(comp.T);
+            fya localMap = comp.l();
+            Modifier materialized = dqg.h(comp, paddedModifier);
+            et6 factory = hi3.b;
+            // emit the column's layout node
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            ygg.f(comp, measurePolicy, hi3.f);
+            ygg.f(comp, localMap, hi3.e);
+            i20 setHash = hi3.g;
+            // The hash is written only on insert or when the remembered value differs, so an
+            // unchanged node is not touched.
+            if (comp.inserting || !xyg.b(comp.rememberedValue(), hashCode)) {
+                au2.s(hashCode, comp, hashCode, setHash);
+            }
+            ygg.f(comp, materialized, hi3.d);
+            // The loop runs inside its own replace group, so a change in item count stays within
+            // this group.
+            comp.startReplaceGroup(162173228);
+            int count = items.c();
+            for (int index = 0; index < count; index++) {
+                mtg.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(ds9.b, 1.0f), 16.0f, 0.0f, 2), ((rh5) items.get(index)).a), ((AppColorScheme) comp.consume(CompositionLocals.b)).c, comp, 0, 4);
+            }
+            comp.end(false);
+            // end(true) closes the layout node opened by startReusableNode.
+            comp.end(true);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new cb5(changed, 0, items, modifier);
+        }
+    }
+
+    /**
+     * Scaffold-style card: modifier and a header lambda go to prg.a, and the body lambda captures
+     * the remaining callbacks.
+     */
+    public static final void ContentCard(
+            jb5 state,
+            ClickAction clickAction,
+            Function1 callback,
+            ClickAction clickAction2,
+            ClickAction clickAction3,
+            ClickAction clickAction4,
+            Function2 content,
+            ClickAction clickAction5,
+            Modifier modifier,
+            Composer composer,
+            int changed)
+    {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1991759344);
+        int dirty = changed | (comp.changed(state) ? 4 : 2) | (comp.changedInstance(clickAction) ? 32 : 16) | (comp.changedInstance(callback) ? 256 : 128) | (comp.changedInstance(clickAction2) ? 2048 : 1024) | (comp.changedInstance(clickAction3) ? 16384 : 8192) | (comp.changedInstance(clickAction4) ? 131072 : 65536) | (comp.changedInstance(content) ? 1048576 : 524288) | (comp.changedInstance(clickAction5) ? 8388608 : 4194304) | (comp.changed(modifier) ? 67108864 : 33554432);
+        // 0x2492492 (38347922) is 'same' in all nine parameter slots with bit 0 clear.
+        if (comp.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // modifier's slot, bits 25..26, shifts by 24 into the callee's slot 0, and 0x30 fills
+            // both bits of the callee's slot 1 for the header lambda.
+            prg.a(modifier, aqa.e(890921861, new ScreenComposable(21, clickAction), comp), null, null, null, 0, 0L, 0L, null, false, aqa.e(-2097077390, new ContentCardLambda(state, clickAction3, callback, clickAction2, clickAction4, content, clickAction5), comp), comp, dirty >> 24 & 0xe | 0x30, 1020);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new pk(state, clickAction, callback, clickAction2, clickAction3, clickAction4, content, clickAction5, modifier, changed);
+        }
+    }
+
+    /**
+     * Scrollable column of position price and profit-and-loss rows in a fixed order. Open price is
+     * always shown; every other row appears only when its value is non-null.
+     */
+    public static final void PositionDetails(PositionModel position, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(678217616);
+        int dirty = changed | (comp.changed(position) ? 4 : 2) | (comp.changed(modifier) ? 32 : 16);
+        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+            fx1 unrealizedPnlDay = position.unrealizedPnlDay;
+            fx1 unrealizedPnlDayPercent = position.unrealizedPnlDayPercent;
+            fx1 unrealizedPnlTotal = position.unrealizedPnlTotal;
+            fx1 unrealizedPnlTotalPercent = position.unrealizedPnlTotalPercent;
+            fx1 realizedPnl = position.realizedPnl;
+            Modifier scrollModifier = eja.b(modifier, null, comp, 1);
+            ad3 measurePolicy = zc3.a(te0.c, t97.n, comp, 0);
+            int hashCode = Long.hashCode(comp.T);
+            fya localMap = comp.l();
+            Modifier materialized = dqg.h(comp, scrollModifier);
+            et6 factory = hi3.b;
+            // emit the column's layout node
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            ygg.f(comp, measurePolicy, hi3.f);
+            ygg.f(comp, localMap, hi3.e);
+            i20 setHash = hi3.g;
+            if (comp.inserting || !xyg.b(comp.rememberedValue(), hashCode)) {
+                au2.s(hashCode, comp, hashCode, setHash);
+            }
+            ygg.f(comp, materialized, hi3.d);
+            ds9 companion = ds9.b;
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(companion, "TextCardTitlePrice");
+            String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoTitlePrice", null, comp, 6, 2);
+            TextStyle titleStyle = ((ThemeSpec) comp.consume(CompositionLocals.c)).c;
+            TextWrapper.b(title, titleModifier, ((AppColors) comp.consume(CompositionLocals.a)).c(), null, 0, false, 0, 0, null, titleStyle, null, comp, 48, 0, 7160);
+            SpacerItem.j(comp, androidx.compose.foundation.layout.d.l(companion, 16.0f));
+            String str = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryOpenPrice", null, comp, 6, 2);
+            j7h.a(str, position.openPrice, "TextCardRowNameOpenPrice", "TextCardRowValueOpenPrice", null, false, 0L, comp, 3456, 112);
+            SpacerItem.j(comp, androidx.compose.foundation.layout.d.l(companion, 8.0f));
+            // Present and absent rows use different group keys, so a value appearing or
+            // disappearing replaces only its own group.
+            if (position.currentPrice != null) {
+                comp.startReplaceGroup(-183124635);
+                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryCurrentPrice", null, comp, 6, 2), position.currentPrice, "TextCardRowNameCurrentPrice", "TextCardRowValueCurrentPrice", null, false, 0L, comp, 3456, 112);
+                hnc.l(companion, 8.0f, comp, false);
+            } else {
+                comp.startReplaceGroup(-182702756);
+                comp.end(false);
+            }
+            if (position.closePrice != null) {
+                comp.startReplaceGroup(-182650707);
+                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryClosePrice", null, comp, 6, 2), position.closePrice, "TextCardRowNameClosePrice", "TextCardRowValueClosePrice", null, false, 0L, comp, 3456, 112);
+                hnc.l(companion, 8.0f, comp, false);
+            } else {
+                comp.startReplaceGroup(-182236516);
+                comp.end(false);
+            }
+            m8h empty = li3.a;
+            if (unrealizedPnlDay != null) {
+                comp.startReplaceGroup(-182178329);
+                // The currency arguments are rebuilt only when position reports 4 (changed) in its
+                // slot or nothing is remembered yet. Each of the three rows keeps its own
+                // remembered slot.
+                int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+                Object currencyArgs = comp.rememberedValue();
+                if (invalid != 0 || currencyArgs == empty) {
+                    currencyArgs = new fh1(position, 1);
+                    comp.updateRememberedValue(currencyArgs);
+                }
+                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlDay[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(unrealizedPnlDay.a, comp, 0), "TextCardRowNameUnrealizedPnLDay", "TextCardRowValueUnrealizedPnLDay", null, false, w5h.d(unrealizedPnlDay.b, comp), comp, 3456, 48);
+                hnc.l(companion, 8.0f, comp, false);
+            } else {
+                comp.startReplaceGroup(-181573860);
+                comp.end(false);
+            }
+            if (unrealizedPnlDayPercent != null) {
+                comp.startReplaceGroup(-181509225);
+                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlDayPercent", null, comp, 6, 2), TextResourceKt.textResource(unrealizedPnlDayPercent.a, comp, 0), "TextCardRowNameUnrealizedPnLDayPercent", "TextCardRowValueUnrealizedPnLDayPercent", null, false, w5h.d(unrealizedPnlDayPercent.b, comp), comp, 3456, 48);
+                hnc.l(companion, 8.0f, comp, false);
+            } else {
+                comp.startReplaceGroup(-180920132);
+                comp.end(false);
+            }
+            if (unrealizedPnlTotal != null) {
+                comp.startReplaceGroup(-180859651);
+                int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+                Object currencyArgs = comp.rememberedValue();
+                if (invalid != 0 || currencyArgs == empty) {
+                    currencyArgs = new fh1(position, 2);
+                    comp.updateRememberedValue(currencyArgs);
+                }
+                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlTotal[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(unrealizedPnlTotal.a, comp, 0), "TextCardRowNameUnrealizedPnLTotal", "TextCardRowValueUnrealizedPnLTotal", null, false, w5h.d(unrealizedPnlTotal.b, comp), comp, 3456, 48);
+                hnc.l(companion, 8.0f, comp, false);
+            } else {
+                comp.startReplaceGroup(-180245572);
+                comp.end(false);
+            }
+            if (unrealizedPnlTotalPercent != null) {
+                comp.startReplaceGroup(-180167080);
+                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlTotalPercent", null, comp, 6, 2), TextResourceKt.textResource(unrealizedPnlTotalPercent.a, comp, 0), "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null, false, w5h.d(unrealizedPnlTotalPercent.b, comp), comp, 3456, 48);
+                comp.end(false);
+            } else {
+                comp.startReplaceGroup(-179630532);
+                comp.end(false);
+            }
+            if (realizedPnl != null) {
+                comp.startReplaceGroup(-179566579);
+                int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+                Object currencyArgs = comp.rememberedValue();
+                if (invalid != 0 || currencyArgs == empty) {
+                    currencyArgs = new fh1(position, 3);
+                    comp.updateRememberedValue(currencyArgs);
+                }
+                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryRealizedPnl[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(realizedPnl.a, comp, 0), "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, false, w5h.d(realizedPnl.b, comp), comp, 3456, 48);
+                comp.end(false);
+            } else {
+                comp.startReplaceGroup(-179050212);
+                comp.end(false);
+            }
+            // Closes the column node opened by startReusableNode.
+            comp.end(true);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new j99(position, modifier, changed, 1);
+        }
+    }
+}

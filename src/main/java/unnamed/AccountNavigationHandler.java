@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute;
+import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute;
+import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccountRoute;
+
+/**
+ * Turns account screen events into navigation. The variant picks which set of events is handled,
+ * and unmatched events go to the superclass.
+ */
+public final class AccountNavigationHandler extends EventHandler {
+    public final int variant;
+    public final AccountDetailsArgs account;
+    public final NavBackStack navigator;
+
+    public AccountNavigationHandler(AccountDetailsArgs account, NavBackStack navigator, int variant) {
+        this.variant = variant;
+        this.account = account;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final void handle(AccountEvent event) {
+        int variant = this.variant;
+        AccountDetailsArgs account = this.account;
+        NavBackStack navigator = this.navigator;
+        switch (variant) {
+            case 0:
+                if (event instanceof OpenDialogEvent) {
+                    OpenDialogEvent dialogEvent = (OpenDialogEvent) event;
+                    // The current entry's key is passed as the parent so the dialog can return its
+                    // result to this screen.
+                    Effects.openDialog(navigator, new AccountDialogRoute(dialogEvent.id, dialogEvent.kind, new ParentKey(navigator.currentEntry().getKey())));
+                } else if (event instanceof ArchiveEvent) {
+                    navigator.navigate(new ArchiveAccountRoute(new ArchiveAccountArgs(((ArchiveEvent) event).accountId, navigator.currentEntry().getKey()), CommissionDialogs.screenId()));
+                } else if (event.equals(CloseEvent.INSTANCE)) {
+                    ViewEvent viewEvent = new ViewEvent(27);
+                    Dispatcher.sendResult(navigator, account, ArchivedResult.INSTANCE, viewEvent);
+                } else {
+                    super.handle(event);
+                }
+                return;
+            default:
+                {
+                    // Dialogs and deals history open on the parent back stack. Settings navigates
+                    // on this handler's own navigator.
+                    NavBackStack parentBackStack = StoreResolver.parent(navigator);
+                    if (event instanceof OpenSettingsEvent) {
+                        navigator.navigate(new AccountSettingsRoute(account, ((OpenSettingsEvent) event).section, CommissionDialogs.screenId()));
+                    } else if (event instanceof DeleteEvent) {
+                        Effects.openDialog(parentBackStack, new DeleteEffect(((DeleteEvent) event).account.id));
+                    } else if (event instanceof OpenAccountEvent) {
+                        Effects.openDialog(parentBackStack, new AccountRoute(((OpenAccountEvent) event).account.id));
+                    } else if (event instanceof EditNoteEvent) {
+                        // The note result returns to the parent's current entry, not to this
+                        // screen.
+                        Effects.openDialog(parentBackStack, new NoteEffect(((EditNoteEvent) event).account.id, null, new NoteRequest(parentBackStack.currentEntry().getKey()), 2));
+                    } else if (event instanceof DealsHistoryEvent) {
+                        TradingAccount tradingAccount = ((DealsHistoryEvent) event).account;
+                        String accountId = tradingAccount.id;
+                        PlatformType platform = tradingAccount.platform;
+                        parentBackStack.navigate(new TraderPlatformDealsHistoryRoute(platform, CommissionDialogs.screenId(), accountId));
+                    } else if (event instanceof OrderHistoryEvent) {
+                        OrderHistoryEvent orderEvent = (OrderHistoryEvent) event;
+                        OrderDetailsArgs args = new OrderDetailsArgs(parentBackStack.currentEntry().getKey(), null, Long.valueOf(orderEvent.orderId), orderEvent.symbol, orderEvent.side,
+                                Long.valueOf(orderEvent.time), 2);
+                        Effects.openDialog(parentBackStack, new OrderDialog(args));
+                    } else {
+                        super.handle(event);
+                    }
+                    return;
+                }
+        }
+    }
+}

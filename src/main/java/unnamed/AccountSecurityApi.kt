@@ -1,0 +1,40 @@
+package unnamed
+
+import unnamed.Body
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Account security endpoints. Failures arrive as ApiError inside ApiResult instead of as a
+ * distinct return type.
+ */
+interface AccountSecurityApi {
+
+    @HttpMethod("wizards/{uuid}")
+    suspend fun submitWizard(
+        @Path("uuid") uuid: String,
+        @Body body: WizardActionRequest
+    ): ApiResult<ApiError, ApiResponse<WizardResponse>>
+
+    @HttpMethod("accounts/{accountId}/password")
+    suspend fun changePassword(
+        @Path("accountId") accountId: String,
+        @Query("password_type") passwordType: String
+    ): ApiResult<ApiError, ApiResponse<Unit>>
+
+    @HttpMethod("accounts/{accountId}/custom_password")
+    suspend fun setCustomPassword(
+        @Path("accountId") accountId: String,
+        @Body body: CustomPasswordRequest
+    ): ApiResult<ApiError, ApiResponse<WizardResponse>>
+
+    @GET("accounts/check_custom_password_wizard")
+    suspend fun checkCustomPasswordWizard(): ApiResult<ApiError, EmptyResponse>
+
+    @HttpMethod("accounts/{accountId}/archive")
+    suspend fun archiveAccount(
+        @Path("accountId") accountId: String,
+        @Body body: ArchiveRequest
+    ): ApiResult<ApiError, ApiResponse<Unit>>
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.applanguage.AppLanguageRoute;
+import com.selvilin.b2core.auth.signin.SignInMediatorRoute;
+import com.selvilin.b2core.auth.start.StartRoute;
+
+import kotlin.jvm.functions.Function1;
+
+import zendesk.ui.android.conversation.avatar.AvatarImageView;
+
+/**
+ * A Function1 whose mapping is chosen by id. Ids 0 to 28 are listed, and any other id takes the
+ * default branch.
+ */
+public final class ActionMapper implements Function1 {
+    public final int id;
+
+    public ActionMapper(int i) {
+        this.id = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                // Cases 0, 1 and 5 are the same predicate: they return whether the argument is an
+                // AccountSecurityRoute.
+                return Boolean.valueOf(obj instanceof AccountSecurityRoute);
+            case 1:
+                return Boolean.valueOf(obj instanceof AccountSecurityRoute);
+            case 2:
+                // Cases 2 and 3 differ only in the first copied value, 2 here and 1 below.
+                return TfaSelectUiState2.copy$default((TfaSelectUiState2) obj, 2, 0, false, 6);
+            case 3:
+                return TfaSelectUiState2.copy$default((TfaSelectUiState2) obj, 1, 0, false, 6);
+            case 4:
+                return Boolean.valueOf(obj instanceof AntiPhishingCodeRoute);
+            case 5:
+                return Boolean.valueOf(obj instanceof AccountSecurityRoute);
+            case 6: {
+                ServiceRegistry offer = (ServiceRegistry) obj;
+                ActionMapper mapper = new ActionMapper(7);
+                ProviderMap providerMap = ServiceRegistry.providers;
+                TypeKey typeKey = TypeResolver.INSTANCE.typeOf(LanguageSelection.class);
+                // Registers id 7 as the provider for LanguageSelection in the shared providers
+                // map, and the registry argument itself is not used. Cases 23 and 24 do the same
+                // for SignInRequest with id 26 and for StartRequest with id 25.
+                ProviderFactory2.bind(1, mapper);
+                providerMap.put(typeKey, mapper);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                LanguageSelection state = (LanguageSelection) obj;
+                // Every call builds its route with a new screen id from
+                // CommissionDialogs.screenId().
+                String screenId = CommissionDialogs.screenId();
+                return new AppLanguageRoute(screenId);
+            }
+            case 8:
+                return AppSettings.copy$default((AppSettings) obj, null, false, 1, null, null, false, 59);
+            case 9:
+                return AppSettings.copy$default((AppSettings) obj, null, false, 3, null, null, false, 59);
+            case 10: {
+                String title = (String) obj;
+                // Cases 10 to 18 ignore their argument apart from the cast and return false or
+                // Unit.
+                int marker = PreviewStubs.marker;
+                return Boolean.FALSE;
+            }
+            case 11: {
+                LanguageState newState = (LanguageState) obj;
+                int marker = PreviewStubs.marker;
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                PaymentState state2 = (PaymentState) obj;
+                int marker = PreviewStubs.marker;
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                VerificationState state3 = (VerificationState) obj;
+                int marker = PreviewStubs.marker;
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                NavigationAction2 action = (NavigationAction2) obj;
+                int marker = PreviewStubs.marker;
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                VerificationState state4 = (VerificationState) obj;
+                int marker = PreviewStubs.marker;
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                NavigationAction2 action2 = (NavigationAction2) obj;
+                int marker = PreviewStubs.marker;
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                String title2 = (String) obj;
+                int marker = PreviewStubs.marker;
+                return Boolean.FALSE;
+            }
+            case 18: {
+                PaymentState state5 = (PaymentState) obj;
+                int marker = PreviewStubs.marker;
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                AssetsViewState state6 = (AssetsViewState) obj;
+                // The incoming state is discarded, and a new one is built from the load state
+                // alone. Cases 20 and 21 are identical.
+                return new AssetsViewState(LoadState2.LOADING, 14);
+            }
+            case 20: {
+                AssetsViewState state7 = (AssetsViewState) obj;
+                return new AssetsViewState(LoadState2.ERROR, 14);
+            }
+            case 21: {
+                AssetsViewState state8 = (AssetsViewState) obj;
+                return new AssetsViewState(LoadState2.ERROR, 14);
+            }
+            case 22:
+                // Returns the argument unchanged after the cast, which fails for any other type.
+                return (ScreenState2) obj;
+            case 23: {
+                ServiceRegistry offer2 = (ServiceRegistry) obj;
+                ActionMapper mapper2 = new ActionMapper(26);
+                ProviderMap providerMap2 = ServiceRegistry.providers;
+                TypeKey typeKey2 = TypeResolver.INSTANCE.typeOf(SignInRequest.class);
+                ProviderFactory2.bind(1, mapper2);
+                providerMap2.put(typeKey2, mapper2);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ServiceRegistry offer3 = (ServiceRegistry) obj;
+                ActionMapper mapper3 = new ActionMapper(25);
+                ProviderMap providerMap3 = ServiceRegistry.providers;
+                TypeKey typeKey3 = TypeResolver.INSTANCE.typeOf(StartRequest.class);
+                ProviderFactory2.bind(1, mapper3);
+                providerMap3.put(typeKey3, mapper3);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                StartRequest request = (StartRequest) obj;
+                String screenId = CommissionDialogs.screenId();
+                return new StartRoute(screenId);
+            }
+            case 26: {
+                boolean value = ((SignInRequest) obj).value;
+                String screenId = CommissionDialogs.screenId();
+                return new SignInMediatorRoute(screenId, value);
+            }
+            case 27:
+                ScopeBuilder.apply$default((ScopeBuilder) obj, null, ThemeColors2.DEFAULT, 3);
+                return UnitValue.INSTANCE;
+            case 28: {
+                ImageState imageState = (ImageState) obj;
+                int i = AvatarImageView.f;
+                return imageState;
+            }
+            default:
+                ((Integer) obj).getClass();
+                return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable entry points for the AI assistant screens, plus index and range checks and an
+ * activity-result launcher helper.
+ */
+public abstract class AiAssistantComposables {
+    public static SharedState sharedState;
+    public static final int STABILITY = 0;
+
+    /**
+     * Each parameter's change state takes a 3-bit slot in the dirty mask. For each slot, 4 << 3k
+     * means the parameter changed and 2 << 3k means it did not. A slot is checked here only when
+     * the caller's flags leave it at zero.
+     */
+    public static final void SignalContent(AiSignal modifier, Function1 onClick, ClickAction onMoreDetailsClick, ClickAction onLongClick, SheetState texts, Composer composer, int flags, int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1737975080);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags;
+        if ((flags & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onMoreDetailsClick) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onLongClick) ? 2048 : 1024;
+        }
+        int sheetStateBits;
+        SheetState sheetState;
+        // Bit 0x10 of defaultMask means no sheet state was passed. Its slot (bits 13-15) is then
+        // marked unchanged for now and cleared once the default is chosen.
+        if ((defaultMask & 0x10) == 0) {
+            sheetState = texts;
+            if (composerImpl.changed(texts)) {
+                sheetStateBits = 16384;
+            } else {
+                sheetStateBits = 8192;
+            }
+        } else {
+            sheetState = texts;
+            sheetStateBits = 8192;
+        }
+        int dirtyAll = dirty | sheetStateBits;
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, the five "unchanged" bits. The body runs if bit 0 is
+        // set or any slot differs from "unchanged".
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+            composerImpl.startDefaults();
+            // Bit 0 of flags with valid defaults means the defaults were already computed, so the
+            // remembered sheet state is kept.
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaultMask & 0x10) != 0) {
+                    // 0xe000 is the sheet-state slot. A default value's change state is unknown to
+                    // the caller, so its slot is zeroed.
+                    dirtyAll &= ~0xe000;
+                }
+            } else if ((defaultMask & 0x10) != 0) {
+                // Sheet state was not supplied, so the default one is remembered here
+                sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
+                dirtyAll &= ~0xe000;
+            }
+            composerImpl.endDefaults();
+            ComposableLambda content = ComposeLambdas.rememberComposableLambda(1996362428, new ComposeContentRenderer2((Object) modifier, (Object) onClick, (Object) onLongClick, 15), composerImpl);
+            // Shifting by 6 moves onMoreDetailsClick's bits (128/256) to 2/4 and sheetState's bits
+            // (8192/16384) to 128/256. This lines them up with slots 0 and 2 of modalSheet, which
+            // are masked by 0xe and 0x380.
+            int shifted = dirtyAll >> 6;
+            ModalSheets.modalSheet(onMoreDetailsClick, null, sheetState, null, SheetSlots.DEFAULT, content, composerImpl, shifted & 0xe | 0x36000 | shifted & 0x380, 10);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition calls this function again with the same arguments and masks, so the
+            // default sheet state is handled the same way.
+            scope.block = new GroupRestartLambda(modifier, onClick, onMoreDetailsClick, onLongClick, sheetState, flags, defaultMask, 9);
+        }
+    }
+
+    /**
+     * Draws the rating gauge with a "rating/100" label and a localized recommendation beneath it.
+     * The modifier's change state comes only from the caller's changed flags.
+     */
+    public static final void ScoreGauge(int rating, int recommendation, int changed, Composer composer, Modifier2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2017875597);
+        int dirty = changed | (composerImpl.changedInt(rating) ? 4 : 2) | (composerImpl.changedInt(ComposeUtils.ordinal(recommendation)) ? 32 : 16);
+        // 146 is 2 + 16 + 128: rating, recommendation and modifier all unchanged, with bit 0
+        // clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            long negativeColor = AppTheme.colors(composerImpl).accentNegative();
+            long warningColor = AppTheme.colors(composerImpl).accentWarning();
+            long positiveColor = AppTheme.colors(composerImpl).accentPositive();
+            long dividerColor = AppTheme.colors(composerImpl).divider();
+            long textColor = AppTheme.colors(composerImpl).textPrimary();
+            Modifier2 boxModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
+            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set(composerImpl, boxLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on first insert or when it differs from the stored one.
+            // This avoids a node update on every recomposition.
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposeUtils.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 gaugeModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.c(emptyModifier, 0.6f), 2.0f);
+            // (dirty & 14) == 4 means the rating slot changed. The drawer captures the rating and
+            // five colors, so a change in any of them forces a new drawer. The recommendation is
+            // not captured and does not take part.
+            boolean drawerChanged = composerImpl.changedLong(negativeColor) | composerImpl.changedLong(warningColor) | composerImpl.changedLong(positiveColor) | (dirty & 14) == 4 | composerImpl.changedLong(dividerColor) | composerImpl.changedLong(textColor);
+            Object drawer = composerImpl.rememberedValue();
+            if (drawerChanged || drawer == ComposerDefaults.EMPTY) {
+                ScoreGaugeDrawer gaugeDrawer = new ScoreGaugeDrawer(negativeColor, warningColor, positiveColor, rating, dividerColor, textColor);
+                composerImpl.updateRememberedValue(gaugeDrawer);
+                drawer = gaugeDrawer;
+            }
+            CanvasComposables.canvas(6, composerImpl, gaugeModifier, (Function1) drawer);
+            HorizontalAlignment columnAlignment = Alignments.CenterHorizontally;
+            Alignment labelAlignment = Alignments.BottomCenter;
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.b.a.a(emptyModifier, labelAlignment), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, columnAlignment, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            // The column is a second node opened inside the box. The two end(true) calls below
+            // close it first and then the box, and their order must match.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, setLocals);
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
+            // The rating is not clamped. For example, 73 gives "73/100" and 150 gives "150/100".
+            String ratingText = rating + "/100";
+            TextStyle ratingStyle = AppTheme.typography(composerImpl).headline;
+            TextWrapper.text(ratingText, null, AppTheme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, ratingStyle, null, composerImpl, 0, 0, 7162);
+            String str;
+            // Ordinals 0 to 4 run from strong sell to strong buy. Each branch has its own replace
+            // group so their slots never mix. Any other ordinal throws.
+            switch (ComposeUtils.ordinal(recommendation)) {
+                case 0:
+                    composerImpl.startReplaceGroup(-1706498465);
+                    str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.StrongSell", null, composerImpl, 6, 2);
+                    composerImpl.end(false);
+                    break;
+                case 1:
+                    composerImpl.startReplaceGroup(-1706495431);
+                    str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Sell", null, composerImpl, 6, 2);
+                    composerImpl.end(false);
+                    break;
+                case 2:
+                    composerImpl.startReplaceGroup(-1706492484);
+                    str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Neutral", null, composerImpl, 6, 2);
+                    composerImpl.end(false);
+                    break;
+                case 3:
+                    composerImpl.startReplaceGroup(-1706489576);
+                    str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Buy", null, composerImpl, 6, 2);
+                    composerImpl.end(false);
+                    break;
+                case 4:
+                    composerImpl.startReplaceGroup(-1706486562);
+                    str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.StrongBuy", null, composerImpl, 6, 2);
+                    composerImpl.end(false);
+                    break;
+                default:
+                    throw ComposeUtil.unexpectedBranch(composerImpl, -1706499735, false);
+            }
+            TextStyle labelStyle = AppTheme.typography(composerImpl).caption;
+            TextWrapper.text(str, null, AppTheme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScoreGaugeRestartLambda(rating, recommendation, modifier, changed);
+        }
+    }
+
+    /**
+     * Valid indices are 0 to size - 1. index == size fails, and with size 0 every index fails.
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        Assertions.throwIndexOutOfBounds(IndexMessages.build("index: ", index, size, ", size: "));
+    }
+
+    /**
+     * Allows index == size, for example an insert position at the end. With size 0 only index 0
+     * passes.
+     */
+    public static final void checkIndexInclusive(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        Assertions.throwIndexOutOfBounds(IndexMessages.build("index: ", index, size, ", size: "));
+    }
+
+    /**
+     * Bounds are checked before order. (2, 2, 5) passes as an empty range, (3, 2, 5) fails the
+     * order check, and (0, 6, 5) fails the bounds check.
+     */
+    public static final void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex <= toIndex) {
+                return;
+            }
+            Assertions.throwIllegalArgument(IndexMessages.build("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+            return;
+        }
+        ThrowHelper.throwWithSize(RangeMessages.builder("fromIndex: ", fromIndex, ", toIndex: ", ", size: ", toIndex), size);
+    }
+
+    /**
+     * Returns a launcher whose registration follows the registry, the saveable key and the
+     * contract. Throws if no registry owner can be found.
+     */
+    public static final ManagedLauncher rememberActivityLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
+        StateFactory.rememberUpdatedState(contract, composer);
+        ApplyChartOperation currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
+        Object[] inputs = new Object[0];
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object keyFactory = composerImpl.rememberedValue();
+        EmptyMarker2 emptyMarker2 = ComposerDefaults.EMPTY;
+        if (keyFactory == emptyMarker2) {
+            keyFactory = new SaveableKeyFactory(12);
+            composerImpl.updateRememberedValue(keyFactory);
+        }
+        // The key is saveable, so a recreated screen registers under the same key and can still
+        // receive a pending result.
+        String key = (String) SaveableState.rememberSaveable(inputs, (ClickAction) keyFactory, composerImpl, 48);
+        ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.consume(ResultRegistryOwnerLocals.LOCAL_OWNER);
+        if (owner == null) {
+            composerImpl.startReplaceGroup(1213380307);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // Unwrap the context chain until a registry owner is found
+            while (true) {
+                // Stops at the first ContextWrapper that is an owner. A context that is not a
+                // ContextWrapper ends the search with null.
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof ResultRegistryOwner)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                owner = (ResultRegistryOwner) context;
+                break;
+            }
+        } else {
+            composerImpl.startReplaceGroup(1213379439);
+        }
+        composerImpl.end(false);
+        if (owner != null) {
+            ResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
+            // Remembered values are read by position. The holder, launcher, effect and handle must
+            // keep this order on every composition.
+            Object storedHolder = composerImpl.rememberedValue();
+            if (storedHolder == emptyMarker2) {
+                storedHolder = new LauncherHolder();
+                composerImpl.updateRememberedValue(storedHolder);
+            }
+            LauncherHolder holder = (LauncherHolder) storedHolder;
+            Object storedLauncher = composerImpl.rememberedValue();
+            if (storedLauncher == emptyMarker2) {
+                storedLauncher = new ManagedLauncher(holder);
+                composerImpl.updateRememberedValue(storedLauncher);
+            }
+            ManagedLauncher launcher = (ManagedLauncher) storedLauncher;
+            boolean registrationChanged = composerImpl.changedInstance(holder) | composerImpl.changedInstance(activityResultRegistry) | composerImpl.changed(key) | composerImpl.changedInstance(contract) | composerImpl.changed(currentOnResult);
+            Object storedEffect = composerImpl.rememberedValue();
+            if (registrationChanged || storedEffect == emptyMarker2) {
+                storedEffect = new RegisterLauncherEffect(holder, activityResultRegistry, key, contract, currentOnResult, 0);
+                composerImpl.updateRememberedValue(storedEffect);
+            }
+            Function1 registerEffect = (Function1) storedEffect;
+            // Unlike the effect above, the handle depends only on the registry, key and contract.
+            // A new onResult reaches it through the updated state and does not cause a new
+            // registration.
+            boolean effectChanged = composerImpl.changed(activityResultRegistry) | composerImpl.changed(key) | composerImpl.changed(contract);
+            Object storedHandle = composerImpl.rememberedValue();
+            if (effectChanged || storedHandle == emptyMarker2) {
+                storedHandle = new DisposableEffectHandle(registerEffect);
+                composerImpl.updateRememberedValue(storedHandle);
+            }
+            DisposableEffectHandle effectHandle = (DisposableEffectHandle) storedHandle;
+            return launcher;
+        }
+        CoroutineErrors.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+}

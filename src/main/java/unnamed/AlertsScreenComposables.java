@@ -1,0 +1,807 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable screens for alerts and trader account creation, plus JSON parsing and Kotlin
+ * type-name helpers. Each composable keeps 3 flag bits per parameter in an int: the lower bit of a
+ * slot means "same as before" and the next one means "changed".
+ */
+public abstract class AlertsScreenComposables {
+   /**
+    * Shows the alert list in a lazy column. The parameter slots are, in order: state, alerts,
+    * listState, onLoadMore, onAlertClick, onToggleAlert, onEditAlert, onDeleteAlert,
+    * onShowDetails.
+    */
+   public static final void AllAlertsTabList(
+      AlertsUiState state, ListFlow alerts, ItemLoader listState, ClickAction onLoadMore, Function1 onAlertClick, Function1 onToggleAlert,
+      Function1 onEditAlert, Function1 onDeleteAlert, Function1 onShowDetails, Composer composer, int changed
+   ) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.beginRestartGroup(1754759921);
+      // The state slot is always compared, even when the caller already passed flags for it.
+      int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+      int dirty = ((changed & 0x30) == 0 ? stateDirty | (composerImpl.changed(alerts) ? 32 : 16) : stateDirty)
+         | (composerImpl.changed(listState) ? 256 : 128);
+      // A slot is compared here only when the caller left it at zero, meaning it gave no verdict
+      // for that argument.
+      if ((changed & 0xc00) == 0) {
+         dirty |= composerImpl.changedInstance(onLoadMore) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composerImpl.changedInstance(onAlertClick) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composerImpl.changedInstance(onToggleAlert) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composerImpl.changedInstance(onEditAlert) ? 1048576 : 524288;
+      }
+
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composerImpl.changedInstance(onDeleteAlert) ? 8388608 : 4194304;
+      }
+
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composerImpl.changedInstance(onShowDetails) ? 67108864 : 33554432;
+      }
+
+      // The mask keeps bit 0 and the "same" bit of all nine slots. The body is skipped only when
+      // every slot reads "same" and bit 0 is clear.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+         Modifier modifier = androidx.compose.ui.platform.a.a(
+            androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2), "AllAlertsTabLazyColumn"
+         );
+         boolean hasAlerts = !alerts.isEmpty();
+         // The remembered list content is rebuilt when any of its captured arguments changed
+         int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
+            | ((0xe000000 & dirty) == 67108864 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
+            | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
+            | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+         // The list content is cached in the composition, so the lazy column gets the same lambda
+         // instance until an argument it captures changes.
+         Object content = composerImpl.rememberedValue();
+         if (invalid != 0 || content == ComposerDefaults.EMPTY) {
+            SeriesUpdateLambda listContent = new SeriesUpdateLambda(
+               alerts, state, onEditAlert, onShowDetails, onAlertClick, onToggleAlert, onDeleteAlert, onLoadMore, 0
+            );
+            composerImpl.updateRememberedValue(listContent);
+            content = listContent;
+         }
+
+         // Shifting right by 3 moves the listState slot from third to second place, where
+         // lazyColumn expects its state argument.
+         LazyListComposables.lazyColumn(
+            modifier, listState, null, null, null, null, hasAlerts, null, (Function1)content, composerImpl, dirty >> 3 & 0x70 | 6, 380
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // The restart block recomposes this function with the original arguments and the caller's
+         // flags, not the computed ones.
+         scope.block = new AllAlertsTabListUpdate(
+            state, alerts, listState, onLoadMore, onAlertClick, onToggleAlert, onEditAlert, onDeleteAlert, onShowDetails, changed
+         );
+      }
+   }
+
+   /**
+    * Picks the body of the alerts tab from tabState: 1 shows a placeholder, 2 a retry button, 3
+    * with no alerts an empty-state prompt. Any other case shows the list. Flags for onRetry and
+    * onShowDetails overflow into changed1.
+    */
+   public static final void AllAlertsTabScreen(
+      AlertsUiState state,
+      int tabState,
+      ListFlow alerts,
+      ClickAction onLoadMore,
+      Function1 onListScrolled,
+      Function1 onAlertClick,
+      Function1 onToggleAlert,
+      ClickAction onCreateAlert,
+      Function1 onEditAlert,
+      Function1 onDeleteAlert,
+      ClickAction onRetry,
+      Function1 onShowDetails,
+      Composer composer,
+      int changed,
+      int changed1
+   ) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.beginRestartGroup(-1609638308);
+      int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+      int dirty = ((changed & 0x30) == 0 ? stateDirty | (composerImpl.changedInt(ComposeUtils.boxInt(tabState)) ? 32 : 16) : stateDirty)
+         | (composerImpl.changed(alerts) ? 256 : 128);
+      if ((changed & 0xc00) == 0) {
+         dirty |= composerImpl.changedInstance(onLoadMore) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composerImpl.changedInstance(onListScrolled) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composerImpl.changedInstance(onAlertClick) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composerImpl.changedInstance(onToggleAlert) ? 1048576 : 524288;
+      }
+
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composerImpl.changedInstance(onCreateAlert) ? 8388608 : 4194304;
+      }
+
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composerImpl.changedInstance(onEditAlert) ? 67108864 : 33554432;
+      }
+
+      if ((changed & 0x30000000) == 0) {
+         dirty |= composerImpl.changedInstance(onDeleteAlert) ? 536870912 : 268435456;
+      }
+
+      int dirty1;
+      // onRetry and onShowDetails take slots 0 and 1 of the second flag word.
+      if ((changed1 & 6) == 0) {
+         dirty1 = changed1 | (composerImpl.changedInstance(onRetry) ? 4 : 2);
+      } else {
+         dirty1 = changed1;
+      }
+
+      if ((changed1 & 0x30) == 0) {
+         dirty1 |= composerImpl.changedInstance(onShowDetails) ? 32 : 16;
+      }
+
+      // Skipping needs both flag words to report "same" for every slot.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+         ItemLoader listState = ItemLoaderFactory.create(0, 3, composerImpl);
+         // Wrapping the callback in a state lets the scroll effect call the newest onListScrolled
+         // without being recreated when only the callback changes.
+         ChartsViewState latestOnListScrolled = StateFactory.rememberState(onListScrolled, composerImpl);
+         boolean invalid = composerImpl.changed(listState) | composerImpl.changed(latestOnListScrolled);
+         Object effect = composerImpl.rememberedValue();
+         if (invalid || effect == ComposerDefaults.EMPTY) {
+            effect = new ItemLoadLambda(listState, latestOnListScrolled, null, 1);
+            composerImpl.updateRememberedValue(effect);
+         }
+
+         // The effect is keyed by listState, so a new list state restarts it.
+         TradingRoomComposablesKt.rememberCoroutineForKey(composerImpl, listState, (Function2)effect);
+         if (tabState == 1) {
+            // Each branch has its own group key, so switching between branches throws away the
+            // state of the branch that was left.
+            composerImpl.startReplaceGroup(-674154738);
+            AlertsPlaceholder.render(null, composerImpl, 0);
+            composerImpl.endReplaceGroup(false);
+         } else if (tabState == 2) {
+            composerImpl.startReplaceGroup(-674152645);
+            // The onRetry slot already sits in the first position of dirty1, so it is masked and
+            // passed as is.
+            TradeComposables.renderButton(onRetry, composerImpl, dirty1 & 0xe);
+            composerImpl.endReplaceGroup(false);
+         } else if (tabState == 3 && ((TableBase)alerts).isEmpty()) {
+            composerImpl.startReplaceGroup(-674149327);
+            // onCreateAlert sits in slot 7, bits 22 to 24. Shifting right by 21 moves it into the
+            // first slot, bits 1 to 3.
+            EmptyTabComposables.render(onCreateAlert, composerImpl, dirty >> 21 & 0xe);
+            composerImpl.endReplaceGroup(false);
+         } else {
+            composerImpl.startReplaceGroup(-674146742);
+            // The list drops tabState and onListScrolled and adds listState. Slots after tabState
+            // move down by one (shift 3) and slots after onCreateAlert move down by two (shift 6).
+            int shifted3 = dirty >> 3;
+            int shifted6 = dirty >> 6;
+            AllAlertsTabList(
+               state,
+               alerts,
+               listState,
+               onLoadMore,
+               onAlertClick,
+               onToggleAlert,
+               onEditAlert,
+               onDeleteAlert,
+               onShowDetails,
+               composerImpl,
+               dirty & 0xe | shifted3 & 0x70 | dirty & 0x1c00 | 0xe000 & shifted3 | shifted3 & 0x70000 | 0x380000 & shifted6 | shifted6 & 0x1c00000
+                  | 0xe000000 & dirty1 << 21
+            );
+            composerImpl.endReplaceGroup(false);
+         }
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new AllAlertsTabScreenUpdate(
+            state, tabState, alerts, onLoadMore, onListScrolled, onAlertClick, onToggleAlert, onCreateAlert, onEditAlert, onDeleteAlert, onRetry,
+            onShowDetails, changed, changed1
+         );
+      }
+   }
+
+   /**
+    * Shows an optional agreement row with a checkbox and linked text, followed by the Add button,
+    * inside a column.
+    */
+   public static final void TraderCreateAccountAgreement(
+      TraderCreateAccountState state, ClickAction onAdd, Function1 onAgreementLinkClick, Function1 onAgreementCheckedChange, Modifier modifier,
+      Composer composer, int changed
+   ) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.beginRestartGroup(-2121128544);
+      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onAdd) ? 32 : 16)
+         | (composerImpl.changedInstance(onAgreementLinkClick) ? 256 : 128) | (composerImpl.changedInstance(onAgreementCheckedChange) ? 2048 : 1024)
+         | 0x6000;
+      Modifier usedModifier;
+      // The four argument slots are checked here. The modifier slot is forced to "same" by the
+      // 0x6000 above.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         MeasurePolicyHolder columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnStart, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         LayoutNode locals = composerImpl.localScope();
+         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+         UiNode.Companion.getClass();
+         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+         // An existing layout node is reused during recomposition. A new one is created only while
+         // inserting.
+         composerImpl.beginNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+         LocalsSetter setLocals = NodeSetters.setLocals;
+         Updater.set(composerImpl, locals, setLocals);
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         // The key hash is written only when it differs from the one stored last time, which
+         // avoids needless node updates.
+         if (composerImpl.inserting || !ObjectsUtil.isEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.setComposeKey(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+
+         NodeSetter setModifier = NodeSetters.setModifier;
+         Updater.set(composerImpl, columnModifier, setModifier);
+         // The row appears only when the state carries agreement text. The empty group in the else
+         // branch keeps the group structure the same for both cases.
+         if (state.agreementText != null) {
+            composerImpl.startReplaceGroup(1099252152);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LayoutNode rowLocals = composerImpl.localScope();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, rowLocals, setLocals);
+            if (composerImpl.inserting || !ObjectsUtil.isEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+               ComposeUtils.setComposeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+
+            Updater.set(composerImpl, rowMaterialized, setModifier);
+            CheckboxCompat.render(
+               "TraderCreateAccountAgreementCheck", state.hasAgreement, onAgreementCheckedChange, null, false, composerImpl, dirty >> 3 & 0x380 | 6, 120
+            );
+            composerImpl.startReplaceGroup(1882876753);
+            StringBuilder builder = new StringBuilder(16);
+            new ArrayList<>();
+            ArrayList annotations = new ArrayList<>();
+            new ArrayList<>();
+            String shortText = WeblateKt.weblateString("B2Core.Android.Trader.Create.AgreementShort", null, composerImpl, 6, 2);
+            String highlightText = WeblateKt.weblateString("B2Core.Android.Trader.Create.AgreementHighlight", null, composerImpl, 6, 2);
+            builder.append(shortText);
+            builder.append(" ");
+            // Only the highlight part is clickable. For example, "Accept" plus a space gives
+            // linkStart 7; "terms" after it gives linkEnd 12.
+            int linkStart = builder.length();
+            builder.append(highlightText);
+            int linkEnd = builder.length();
+            String agreementText = state.agreementText;
+            long linkColor = ((AppColors)composerImpl.consume(CompositionLocals.colorsLocal)).colorValue();
+            SeriesApiState latestOnLinkClick = StateFactory.rememberState(onAgreementLinkClick, composerImpl);
+            // The link annotation is rebuilt only when the agreement text or the link color
+            // changes. The click callback is read at that time.
+            boolean invalid = composerImpl.changed(agreementText) | composerImpl.changedLong(linkColor);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+               // Regular link style, and a dimmed one for the pressed state
+               LinkStyles linkStyles = new LinkStyles(
+                  new Metrics(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
+                  null,
+                  null,
+                  new Metrics(ColorUtils.withAlpha(linkColor, 0.8F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+               );
+               Function1 onLinkClick = (Function1)latestOnLinkClick.getValue();
+               LabelFormatter formatter;
+               // With no click callback the annotation still carries the link styles, but it has
+               // no click handler.
+               if (onLinkClick != null) {
+                  LabelLambda clickLambda = new LabelLambda(4, onLinkClick, agreementText);
+                  formatter = new LabelFormatter(clickLambda);
+               } else {
+                  formatter = null;
+               }
+
+               TextAnnotation link = new TextAnnotation(agreementText, linkStyles, formatter);
+               composerImpl.updateRememberedValue(link);
+               remembered = link;
+            }
+
+            TextAnnotation linkAnnotation = (TextAnnotation)remembered;
+            annotations.add(new Item(linkAnnotation, linkStart, linkEnd, 8));
+            String text = builder.toString();
+            ArrayList ranges = new ArrayList<>(annotations.size());
+            int size = annotations.size();
+
+            for (int i = 0; i < size; i++) {
+               // Each range is bounded by the final text length.
+               ranges.add(((Item)annotations.get(i)).toRange(builder.length()));
+            }
+
+            AnnotatedText annotatedText = new AnnotatedText(text, ranges);
+            composerImpl.endReplaceGroup(false);
+            AppText.show(
+               annotatedText,
+               androidx.compose.ui.platform.a.a(baseModifier, "TraderCreateAccountAgreementText"),
+               0L,
+               null,
+               0,
+               false,
+               0,
+               0,
+               null,
+               ((AppTypography)composerImpl.consume(CompositionLocals.typographyLocal)).bodyStyle,
+               composerImpl,
+               48,
+               7164
+            );
+            // The first call closes the row node and the second closes the agreement group. Both
+            // must match the begin calls above.
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(false);
+         } else {
+            composerImpl.startReplaceGroup(1100624460);
+            composerImpl.endReplaceGroup(false);
+         }
+
+         Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 16.0F, 8.0F);
+         String addText = WeblateKt.weblateString("B2Core.Android.Common.Add", null, composerImpl, 6, 2);
+         // The button is enabled only with the agreement accepted and every field filled in
+         boolean canAdd;
+         // An empty field list counts as fully filled. Without the agreement the button is always
+         // disabled.
+         result: {
+            missing: {
+               if (state.hasAgreement) {
+                  ListFlow fields = state.fields;
+                  if (fields == null || !fields.isEmpty()) {
+                     Iterator iterator = fields.iterator();
+                     while (iterator.hasNext()) {
+                        if (((FieldState)iterator.next()).getValue() == null) {
+                           break missing;
+                        }
+                     }
+                  }
+
+                  canAdd = true;
+                  break result;
+               }
+            }
+
+            canAdd = false;
+         }
+
+         // submitEnabled and canAdd are passed as separate arguments.
+         SavingsComponents.actionButton(
+            "TraderCreateAccountButtonAdd",
+            onAdd,
+            addText,
+            buttonModifier,
+            null,
+            0,
+            0,
+            state.submitEnabled,
+            canAdd,
+            composerImpl,
+            dirty & 0x70 | 0xc06,
+            624
+         );
+         // Closes the column node opened by beginNode above.
+         composerImpl.endReplaceGroup(true);
+         usedModifier = baseModifier;
+      } else {
+         composerImpl.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      ScopeUpdate scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TraderCreateAccountUpdate(state, onAdd, onAgreementLinkClick, onAgreementCheckedChange, usedModifier, changed);
+      }
+   }
+
+   /**
+    * Shows the create-account fields in a lazy column. The content is rebuilt when state,
+    * onFieldChange or onFieldsReload changes.
+    */
+   public static final void TraderCreateAccountFields(
+      TraderCreateAccountState state, Function2 onFieldChange, ClickAction onFieldsReload, Modifier modifier, Composer composer, int changed
+   ) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.beginRestartGroup(-1419864696);
+      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onFieldChange) ? 32 : 16)
+         | (composerImpl.changedInstance(onFieldsReload) ? 256 : 128);
+      // Only the three argument slots decide skipping. The modifier slot is not compared.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         Modifier listModifier = androidx.compose.foundation.layout.a.n(modifier.then(androidx.compose.foundation.layout.d.c), 16.0F, 0.0F, 2);
+         int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+         Object content = composerImpl.rememberedValue();
+         if (invalid != 0 || content == ComposerDefaults.EMPTY) {
+            content = new DispatchingFunction(state, onFieldsReload, onFieldChange, 28);
+            composerImpl.updateRememberedValue(content);
+         }
+
+         LazyListComposables.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1)content, composerImpl, 0, 510);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposableLambdaHolder(changed, 16, state, onFieldChange, onFieldsReload, modifier);
+      }
+   }
+
+   /**
+    * Shows an empty-state block with a default icon and texts resolved from the data's resources.
+    * Only the data slot takes part in skipping.
+    */
+   public static final void EmptyState(FieldData data, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.beginRestartGroup(-1282436981);
+      int dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Modifier blockModifier = modifier.then(androidx.compose.foundation.layout.d.c);
+         String title = TextResourceKt.textResource(data.titleResource, composerImpl, 0);
+         String message = TextResourceKt.textResource(data.messageResource, composerImpl, 0);
+         CommonComposables.EmptyStateBlockWithIcon(
+            "B2EmptyStateBlock", IconDefaults.defaultIcon(), blockModifier, title, message, null, 0L, null, null, composerImpl, 6, 480
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new EmptyStateUpdate(data, modifier, changed, 28);
+      }
+   }
+
+   /**
+    * Account creation screen: a scaffold with a back top bar, the agreement and Add button as the
+    * bottom part, and the field list as the body.
+    */
+   public static final void TraderCreateAccountScreen(
+      TraderCreateAccountState state,
+      Function1 onFieldSelect,
+      Function2 onFieldChange,
+      ClickAction onFieldsReload,
+      Function1 onAgreementLinkClick,
+      ClickAction onAdd,
+      Function1 onAgreementCheckedChange,
+      ClickAction onErrorDismiss,
+      ClickAction onBack,
+      Modifier modifier,
+      Composer composer,
+      int changed,
+      int defaults
+   ) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.beginRestartGroup(-62476203);
+      int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.changedInstance(onFieldSelect) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.changedInstance(onFieldChange) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composerImpl.changedInstance(onFieldsReload) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composerImpl.changedInstance(onAgreementLinkClick) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composerImpl.changedInstance(onAdd) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composerImpl.changedInstance(onAgreementCheckedChange) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & changed) == 0) {
+         dirty |= composerImpl.changedInstance(onErrorDismiss) ? 8388608 : 4194304;
+      }
+
+      if ((0x6000000 & changed) == 0) {
+         dirty |= composerImpl.changedInstance(onBack) ? 67108864 : 33554432;
+      }
+
+      // Bit 0x200 of the defaults mask means the modifier argument was omitted
+      int modifierDefault = defaults & 0x200;
+      int fullDirty;
+      Modifier usedModifier;
+      if (modifierDefault != 0) {
+         // Setting both bits of the omitted modifier's slot makes it read "same", so the omitted
+         // modifier alone never forces the body to run.
+         fullDirty = dirty | 0x30000000;
+         usedModifier = modifier;
+      } else {
+         usedModifier = modifier;
+         fullDirty = dirty | (composerImpl.changed(modifier) ? 536870912 : 268435456);
+      }
+
+      if (composerImpl.shouldExecute(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
+         if (modifierDefault != 0) {
+            // The default is substituted only when the body runs. The restart block keeps the raw
+            // argument together with the defaults mask.
+            usedModifier = EmptyModifier.INSTANCE;
+         }
+
+         // The modifier slot (bits 28 to 30) is shifted into the first slot. 0x1b0 sets the flags
+         // for the two lambda slots after it.
+         ScreenScaffold.render(
+            usedModifier,
+            ComposableLambdas.remember(-1369345184, new ScreenContentLambda(14, onBack), composerImpl),
+            ComposableLambdas.remember(459861153, new ComposableLambdaHolder(state, onAdd, onAgreementLinkClick, onAgreementCheckedChange, 15), composerImpl),
+            null,
+            null,
+            0,
+            0L,
+            0L,
+            null,
+            false,
+            ComposableLambdas.remember(
+               -1908711661, new ScreenBodyLambda(state, onFieldSelect, onErrorDismiss, onFieldChange, onFieldsReload, 21), composerImpl
+            ),
+            composerImpl,
+            fullDirty >> 27 & 0xe | 0x1b0,
+            1016
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TraderCreateAccountScreenUpdate(
+            state, onFieldSelect, onFieldChange, onFieldsReload, onAgreementLinkClick, onAdd, onAgreementCheckedChange, onErrorDismiss, onBack,
+            usedModifier, changed, defaults
+         );
+      }
+   }
+
+   /**
+    * A border drawn in one solid color.
+    */
+   public static final Modifier borderWithColor(Modifier modifier, float width, long color, WalletTheme shape) {
+      return border(modifier, width, new SolidBrush(color), shape);
+   }
+
+   public static final Modifier border(Modifier modifier, float width, Brush brush, WalletTheme shape) {
+      return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+   }
+
+   /**
+    * Returns null, after logging, when "id" is missing or not a string. "current_locale" is
+    * optional and becomes null when absent.
+    */
+   public static ApplicationInfo parseApplication(JsonValue json) {
+      try {
+         String id = json.get("id").asString();
+         JsonElement currentLocale = json.get("current_locale");
+         String locale = currentLocale != null ? currentLocale.asString() : null;
+         return new ApplicationInfo(id, locale);
+      } catch (IllegalStateException e) {
+         NullChecks.logError("Unable to parse json into type Application", e);
+         return null;
+      } catch (NumberFormatException e) {
+         NullChecks.logError("Unable to parse json into type Application", e);
+         return null;
+      } catch (NullPointerException e) {
+         NullChecks.logError("Unable to parse json into type Application", e);
+         return null;
+      }
+   }
+
+   public static ContainerSpec parseContainerView(JsonValue json) {
+      try {
+         // A bad "view" object is rethrown as JsonParseException, which is none of the types
+         // caught below.
+         JsonValue viewJson = json.get("view").asObject();
+         ContainerViewInfo view;
+         try {
+            String id = viewJson.get("id").asString();
+            view = new ContainerViewInfo(id);
+         } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type ContainerView", e);
+         } catch (NumberFormatException e) {
+            throw new JsonParseException("Unable to parse json into type ContainerView", e);
+         } catch (NullPointerException e) {
+            throw new JsonParseException("Unable to parse json into type ContainerView", e);
+         }
+
+         String source = json.get("source").asString();
+         // "source" must equal one of the 8 source names. When none matches,
+         // NoSuchElementException is thrown and is not caught here, so it reaches the caller.
+         for (int value : ComposeUtils.enumValues(8)) {
+            if (SourceNames.nameOf(value).equals(source)) {
+               return new ContainerSpec(view, value);
+            }
+         }
+
+         throw new NoSuchElementException("Array contains no element matching the predicate.");
+      } catch (IllegalStateException e) {
+         NullChecks.logError("Unable to parse json into type Container", e);
+         return null;
+      } catch (NumberFormatException e) {
+         NullChecks.logError("Unable to parse json into type Container", e);
+         return null;
+      } catch (NullPointerException e) {
+         NullChecks.logError("Unable to parse json into type Container", e);
+         return null;
+      }
+   }
+
+   // Wraps the name in backticks when it is a keyword or not a plain identifier
+   public static String escapeKotlinName(ClassifierName name) {
+      String identifier = name.identifier();
+      if (!KotlinKeywords.HARD_KEYWORDS.contains(identifier)) {
+         int i = 0;
+         while (true) {
+            if (i >= identifier.length()) {
+               if (identifier.length() == 0 || !Character.isJavaIdentifierStart(identifier.codePointAt(0))) {
+                  break;
+               }
+
+               return identifier;
+            }
+
+            char c = identifier.charAt(i);
+            if (!Character.isLetterOrDigit(c) && c != '_') {
+               break;
+            }
+
+            i++;
+         }
+      }
+
+      return "`".concat(identifier).concat("`");
+   }
+
+   /**
+    * Tries the mutable collection, the map entry and the array variants, in that order, and
+    * returns the first match. For example, lower "MutableList<T>" with upper "List<T>" gives
+    * "(Mutable)List<T>", with the collections prefix in front of each. The order matters: lower
+    * "MutableMap.MutableEntry<K, V>" also starts with "Mutable" but fails the first check. Returns
+    * null when nothing matches.
+    */
+   public static final String mapPlatformType(
+      String lower, String upper, ClickAction collectionsPrefix, ClickAction arrayPrefix, Function1 renderArray
+   ) {
+      String prefix = (String)collectionsPrefix.invoke();
+      String mutable = matchTypeVariant(lower, Strings.concat(prefix, "Mutable"), upper, prefix, Strings.concat(prefix, "(Mutable)"));
+      if (mutable != null) {
+         return mutable;
+      }
+
+      String entry = matchTypeVariant(
+         lower, prefix.concat("MutableMap.MutableEntry"), upper, prefix.concat("Map.Entry"), prefix.concat("(Mutable)Map.(Mutable)Entry")
+      );
+      if (entry != null) {
+         return entry;
+      }
+
+      String arrayStart = (String)arrayPrefix.invoke();
+      String array = matchTypeVariant(
+         lower,
+         StringBuilders.of(arrayStart).append((String)renderArray.invoke("Array<")).toString(),
+         upper,
+         StringBuilders.of(arrayStart).append((String)renderArray.invoke("Array<out ")).toString(),
+         StringBuilders.of(arrayStart).append((String)renderArray.invoke("Array<(out) ")).toString()
+      );
+      if (array != null) {
+         return array;
+      }
+
+      return null;
+   }
+
+   /**
+    * Escapes each segment on its own, so dots are never put inside backticks. An empty list gives
+    * "".
+    */
+   public static final String joinQualifiedName(List names) {
+      StringBuilder builder = new StringBuilder();
+      for (ClassifierName name : (List<ClassifierName>)names) {
+         if (builder.length() > 0) {
+            builder.append(".");
+         }
+
+         builder.append(escapeKotlinName(name));
+      }
+
+      return builder.toString();
+   }
+
+   /**
+    * Both strings must start with their own prefix. Equal rests give foundPrefix plus the rest.
+    * Rests that differ only in nullability get "!" appended, so rests "T" and "T?" give
+    * foundPrefix + "T!". Any other difference gives null.
+    */
+   public static final String matchTypeVariant(String lower, String lowerPrefix, String upper, String upperPrefix, String foundPrefix) {
+      if (StringMatcher.startsWithPrefix(lower, lowerPrefix, false) && StringMatcher.startsWithPrefix(upper, upperPrefix, false)) {
+         String lowerRest = lower.substring(lowerPrefix.length());
+         String upperRest = upper.substring(upperPrefix.length());
+         String result = foundPrefix.concat(lowerRest);
+         if (lowerRest.equals(upperRest)) {
+            return result;
+         }
+
+         if (isNullableVariant(lowerRest, upperRest)) {
+            return result.concat("!");
+         }
+      }
+
+      return null;
+   }
+
+   // Subtracts the amount from both floats packed into the long, clamping each at zero
+   public static final long shrinkPackedSize(long packed, float amount) {
+      float first = Math.max(0.0F, Float.intBitsToFloat((int)(packed >> 32)) - amount);
+      float second = Math.max(0.0F, Float.intBitsToFloat((int)(packed & 0xffffffffL)) - amount);
+      // Masking the low half stops a negative int from sign-extending over the high float.
+      return (long)Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+   }
+
+   /**
+    * Matches when upper, with every "?" removed, equals lower, or when upper is lower + "?", or
+    * when upper is "(" + lower + ")?".
+    */
+   public static final boolean isNullableVariant(String lower, String upper) {
+      return lower.equals(StringMatcher.replaceText(upper, "?", "", false)) || upper.endsWith("?") && lower.concat("?").equals(upper)
+         || ("(" + lower + ")?").equals(upper);
+   }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Indication source drawing a border. Equality covers enabled, borderWidth and colorState, so a
+ * change in any of them counts as a new source.
+ */
+public final class AnimatedBorder implements IndicationSource {
+    public final boolean enabled;
+    public final float borderWidth;
+    public final ChartsViewState colorState;
+
+    public AnimatedBorder(boolean enabled, float borderWidth, ChartsViewState colorState) {
+        this.enabled = enabled;
+        this.borderWidth = borderWidth;
+        this.colorState = colorState;
+    }
+
+    @Override
+    public final IndicationHandle rememberInstance(Target target, UiComposer composer) {
+        // Every startGroup here must be matched by an endGroup on every branch. An unbalanced
+        // group corrupts the composer's slot table.
+        composer.startGroup(988743187);
+        ThemeConfig editorConfig = (ThemeConfig) composer.consume(BorderDefaults.LocalConfig);
+        StateValue colorValue = this.colorState;
+        long adjusted;
+        // 16L is the sentinel for an unset color
+        if (((ChartSettings) colorValue.getValue()).value != 16L) {
+            composer.startGroup(762952444);
+            composer.endGroup(false);
+            adjusted = ((ChartSettings) colorValue.getValue()).value;
+        } else {
+            composer.startGroup(763010228);
+            // Mode 0 takes the color from LocalColor; every other mode uses ChartSettings.DEFAULT.
+            switch (editorConfig.mode) {
+                case 0:
+                    composer.startGroup(-1844533201);
+                    adjusted = ((ChartSettings) composer.consume(ContentLocals.LocalColor)).value;
+                    composer.endGroup(false);
+                    break;
+                default:
+                    composer.startGroup(2042140174);
+                    adjusted = ChartSettings.DEFAULT;
+                    ColorConverter.luminance(adjusted);
+                    composer.endGroup(false);
+                    break;
+            }
+            composer.endGroup(false);
+        }
+        // Wrapping the color in a remembered state lets the view model read later colors without
+        // being rebuilt.
+        ChartsViewState compressed = StateFactory.rememberUpdated(new ChartSettings(adjusted), composer);
+        ChartStyle sampleShape;
+        switch (editorConfig.mode) {
+            case 0:
+                composer.startGroup(-290975286);
+                composer.endGroup(false);
+                sampleShape = WithdrawalDialogs.defaultShape;
+                break;
+            default:
+                composer.startGroup(-1629816343);
+                // A luminance above 0.5 selects the high-luminance alpha. Exactly 0.5 takes the
+                // low one.
+                sampleShape = ColorConverter.luminance(ChartSettings.DEFAULT) > 0.5
+                        ? BorderDefaults.highLuminanceAlpha
+                        : BorderDefaults.lowLuminanceAlpha;
+                composer.endGroup(false);
+                break;
+        }
+        ChartsViewState shape = StateFactory.rememberUpdated(sampleShape, composer);
+        composer.startGroup(331259447);
+        ViewGroup group = ChartFactoryHolder.findViewGroup(
+                (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+        // Uses | rather than || so every changed() call runs. Short-circuiting would skip the
+        // composer's key slots and shift later ones.
+        boolean previousSettings = composer.changed(target) | composer.changed(this) | composer.changed(group);
+        Object previousEditorField = composer.rememberedValue();
+        EmptyMarker singleton = ComposerDefaults.EMPTY;
+        // The view model is rebuilt only when target, this or the view group changes, or on the
+        // first composition, when the slot holds EMPTY.
+        if (previousSettings || previousEditorField == singleton) {
+            ChartViewModel created = new ChartViewModel(
+                    this.enabled,
+                    this.borderWidth,
+                    compressed,
+                    shape,
+                    group
+            );
+            composer.updateRememberedValue(created);
+            previousEditorField = created;
+        }
+        ChartViewModel viewModel = (ChartViewModel) previousEditorField;
+        composer.endGroup(false);
+        // A second slot holds the effect block. It is recreated when the target or the view model
+        // instance changes, which restarts the coroutine keyed on both.
+        boolean viewModelEquality = composer.changed(target) | composer.changedInstance(viewModel);
+        Object previousSessionStore = composer.rememberedValue();
+        if (viewModelEquality || previousSessionStore == singleton) {
+            previousSessionStore = new FetchPagesRequest(target, viewModel, null, 13);
+            composer.updateRememberedValue(previousSessionStore);
+        }
+        TradingRoomComposablesKt.rememberCoroutineForTwoKeys(
+                viewModel,
+                target,
+                (Function2) previousSessionStore,
+                composer
+        );
+        composer.endGroup(false);
+        return viewModel;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof AnimatedBorder)) {
+                return false;
+            }
+            AnimatedBorder animatedBorder = (AnimatedBorder) obj;
+            // Widths are compared with DpValues.areEqual rather than ==.
+            if (this.enabled != animatedBorder.enabled || !DpValues.areEqual(this.borderWidth, animatedBorder.borderWidth) || !this.colorState.equals(animatedBorder.colorState)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.colorState.hashCode() + HashMath.hashFloat(Boolean.hashCode(this.enabled) * 31, this.borderWidth, 31);
+    }
+}

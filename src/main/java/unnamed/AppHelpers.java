@@ -1,0 +1,430 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.hardware.camera2.CameraCharacteristics;
+import android.util.Size;
+import android.util.SizeF;
+
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.TransformUtils;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Static Compose components plus camera, text-buffer and SQLite helpers; no state is shared
+ * between calls.
+ */
+public abstract class AppHelpers {
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final ComposableWrapper2 DEFAULT_SPEC;
+
+    static {
+        ComposableSectionLambda lambda = new ComposableSectionLambda(2);
+        DEFAULT_SPEC = new ComposableWrapper2(lambda, false, 73350742);
+    }
+
+    /**
+     * $changed holds three state bits per parameter above the low bit 0: onClick 1–3, modifier
+     * 4–6, isEnabled 7–9, isLoading 10–12, label 13–15. $default bits 4 and 8 mark isEnabled and
+     * isLoading as omitted.
+     */
+    public static final void B2BaseSelectField(ClickAction onClick,
+            Modifier2 modifier,
+            boolean isEnabled,
+            boolean isLoading,
+            ComposableWrapper2 label,
+            mi3 composer,
+            int $changed,
+            int $default) {
+        ui3 composerImpl = (ui3) composer;
+        composerImpl.d0(-447940660);
+        int $dirty = $changed;
+        if ((($changed & 6) == 0)) {
+            $dirty = $changed | (composerImpl.h(onClick) ? 4 : 2);
+        }
+
+        if ((($changed & 48) == 0)) {
+            $dirty |= (composerImpl.f(modifier) ? 32 : 16);
+        }
+
+        // An omitted isEnabled is never compared; its slot gets a fixed value, and the real
+        // default is assigned inside the body.
+        if ((($default & 4) != 0)) {
+            $dirty |= 384;
+        } else if ((($changed & 384) == 0)) {
+            $dirty |= (composerImpl.g(isEnabled) ? 256 : 128);
+        }
+
+        if ((($default & 8) != 0)) {
+            $dirty |= 3072;
+        } else if ((($changed & 3072) == 0)) {
+            $dirty |= (composerImpl.g(isLoading) ? 2048 : 1024);
+        }
+
+        if ((($changed & 24576) == 0)) {
+            $dirty |= (composerImpl.h(label) ? 16384 : 8192);
+        }
+
+        // 9363 keeps bit 0 and the lowest bit of each of the five slots, so the second argument is
+        // false only when every slot reports unchanged and bit 0 is clear.
+        if (composerImpl.S($dirty & 1, ($dirty & 9363) != 9362)) {
+            // Defaults are applied after the dirty checks: isEnabled becomes true and isLoading
+            // false only when the caller omitted them.
+            if ((($default & 4) != 0)) {
+                isEnabled = true;
+            }
+
+            if ((($default & 8) != 0)) {
+                isLoading = false;
+            }
+
+            // While loading, an indicator replaces the whole field, so neither the label nor
+            // onClick is shown.
+            if (!isLoading) {
+                composerImpl.b0(-136554908);
+                // A disabled field passes 0.5 where an enabled one passes 1.0.
+                Modifier2 containerModifier = androidx.compose.ui.platform.a.a(
+                        h9h.c(androidx.compose.foundation.layout.d.c(modifier, 1.0F), isEnabled ? 1.0F : 0.5F),
+                        "B2BaseSelectFieldContainer");
+                CompositionLocalKey appColorsKey = CompositionLocals.appColors;
+                // Both colour arguments take the same background.
+                ColorSet colors = CommissionDialogs.contentColors(
+                        ((AppColors) composerImpl.j(appColorsKey)).getBackground(),
+                        ((AppColors) composerImpl.j(appColorsKey)).getBackground(),
+                        composerImpl,
+                        10);
+                // The mask forwards the onClick and isEnabled slots unchanged (bits 1–3 and 7–9)
+                // and sets bits 25–26 to a fixed value.
+                Base64Alphabet.baseSelectField(onClick,
+                        containerModifier,
+                        isEnabled,
+                        ColorMapper.toComposeColor(((AppColorScheme) composerImpl.j(CompositionLocals.appColorScheme)).accentColor),
+                        colors,
+                        null,
+                        aqa.e(1151593052, new ContentLambda(label, 1), composerImpl),
+                        composerImpl,
+                        $dirty & 14 | 100663296 | $dirty & 896,
+                        224);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-135657954);
+                LoadingIndicator.show(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 56.0F),
+                        ColorMapper.toComposeColor(((AppColorScheme) composerImpl.j(CompositionLocals.appColorScheme)).accentColor),
+                        composerImpl,
+                        0,
+                        4);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.V();
+        }
+
+        // The block captures the original $changed and $default, so a rerun applies the same
+        // defaults again.
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            scope.block = new RecomposeBlock(onClick, modifier, isEnabled, isLoading, label, $changed, $default);
+        }
+
+    }
+
+    public static final void ModalContent(ModalState modalState,
+            ClickAction onDismissRequest,
+            ClickAction onDialogDismiss,
+            Function1 onToastShown,
+            ClickAction onTimerFinished,
+            ClickAction onCopy,
+            Function1 onCopyToast,
+            ClickAction onShareClick,
+            Function1 onShareToast,
+            Modifier2 modifier,
+            mi3 composer,
+            int $changed) {
+        ui3 composerImpl = (ui3) composer;
+        composerImpl.d0(1751439922);
+        // Ten parameters fill the slots from bits 1–3 up to 28–30; in each slot the higher value
+        // means changed and the lower means unchanged.
+        int $dirty = $changed
+                | (composerImpl.f(modalState) ? 4 : 2)
+                | (composerImpl.h(onDismissRequest) ? 32 : 16)
+                | (composerImpl.h(onDialogDismiss) ? 256 : 128)
+                | (composerImpl.h(onToastShown) ? 2048 : 1024)
+                | (composerImpl.h(onTimerFinished) ? 16384 : 8192)
+                | (composerImpl.h(onCopy) ? 131072 : 65536)
+                | (composerImpl.h(onCopyToast) ? 1048576 : 524288)
+                | (composerImpl.h(onShareClick) ? 8388608 : 4194304)
+                | (composerImpl.h(onShareToast) ? 67108864 : 33554432)
+                | (composerImpl.f(modifier) ? 536870912 : 268435456);
+
+        // 306783378 is the sum of 2^(1+3k) for k = 0..9, the low bit of every slot; the body is
+        // skipped only when all ten report unchanged and bit 0 is clear.
+        if (composerImpl.S($dirty & 1, (306783379 & $dirty) != 306783378)) {
+            // $dirty >> 27 & 14 moves the modifier slot (bits 28–30) down to bits 1–3, the
+            // callee's first-argument slot; 48 sets bits 4–5.
+            ModalSheet.show(modifier,
+                    aqa.e(-499146617,
+                            new ClosedPositionDetailsLambda(modalState, onDismissRequest, onDialogDismiss, onToastShown),
+                            composerImpl),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    false,
+                    aqa.e(667882292,
+                            new ComposeScreenLambda((Object) modalState,
+                                    (Object) onTimerFinished,
+                                    (Object) onCopy,
+                                    (Object) onCopyToast,
+                                    (Object) onShareToast,
+                                    (Object) onShareClick,
+                                    5),
+                            composerImpl),
+                    composerImpl,
+                    $dirty >> 27 & 14 | 48,
+                    1020);
+        } else {
+            composerImpl.V();
+        }
+
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            // Passes $changed rather than $dirty, so a rerun recomputes every slot.
+            scope.block = new ScreenContentLambda6(modalState,
+                    onDismissRequest,
+                    onDialogDismiss,
+                    onToastShown,
+                    onTimerFinished,
+                    onCopy,
+                    onCopyToast,
+                    onShareClick,
+                    onShareToast,
+                    modifier,
+                    $changed,
+                    3);
+        }
+
+    }
+
+    /**
+     * Percent-encodes only LF, CR and the double quote, keeping the result on one line with no
+     * early closing quote. Example: a"b followed by LF gives "a%22b%0A". Empty text gives "".
+     */
+    public static void appendEscapedQuoted(StringBuilder builder, String text) {
+        builder.append('"');
+        int length = text.length();
+
+        for (int i = 0; i < length; ++i) {
+            char c = text.charAt(i);
+            if (c == '\n') {
+                builder.append("%0A");
+            } else if (c == '\r') {
+                builder.append("%0D");
+            } else if (c == '"') {
+                builder.append("%22");
+            } else {
+                builder.append(c);
+            }
+        }
+
+        builder.append('"');
+    }
+
+    /**
+     * Full view angle in whole degrees, 2·atan(sensor / (2·focal)), truncated toward zero.
+     * Example: focal 4.0 and sensor 6.4 give atan(0.8) ≈ 38.66°, doubled to 77.3, returned as 77.
+     */
+    public static int computeViewAngle(float focalLength, float sensorLength) {
+        u4h.c("Focal length should be positive.", focalLength > 0.0F);
+        u4h.c("Sensor length should be positive.", sensorLength > 0.0F);
+        int angle = (int) Math.toDegrees(Math.atan(sensorLength / (focalLength * 2.0F)) * 2.0);
+        // Positive inputs always give 0..179, inside this range; a very small ratio truncates to
+        // 0.
+        u4h.e("The provided focal length and sensor length result in an invalid view angle degrees.", angle, 0, 360);
+        return angle;
+    }
+
+    /**
+     * Returns the view angle of the first camera whose LENS_FACING equals lensFacing. It returns 0
+     * when no camera matches or CameraQueryException is thrown.
+     */
+    public static int getDefaultFocalLength(CameraRepository cameraRepository, int lensFacing) {
+        try {
+            String[] cameraIds = cameraRepository.getCameraIds();
+            for (String cameraId : cameraIds) {
+                CameraProperties properties = cameraRepository.getCameraProperties(cameraId);
+                Integer facing = (Integer) properties.get(CameraCharacteristics.LENS_FACING);
+                u4h.g(facing, "Lens facing can not be null");
+                int facingValue = facing;
+                int expectedFacing;
+                // Camera2 reports front as 0, back as 1 and external as 2; any other input maps to
+                // -1, which no camera reports.
+                if (lensFacing != 0) {
+                    if (lensFacing != 1) {
+                        if (lensFacing != 2) {
+                            Logger.w("LensFacingUtil", "The given lens facing: " + lensFacing + " can not be recognized.");
+                            expectedFacing = -1;
+                        } else {
+                            expectedFacing = 2;
+                        }
+                    } else {
+                        expectedFacing = 1;
+                    }
+                } else {
+                    expectedFacing = 0;
+                }
+
+                if (facingValue == expectedFacing) {
+                    float[] focalLengths = (float[]) properties.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
+                    u4h.g(focalLengths, "The focal lengths can not be empty.");
+                    // Only the first listed focal length is used.
+                    return computeViewAngle(focalLengths[0], computeEffectiveSensorWidth(properties));
+                }
+            }
+        } catch (CameraQueryException e) {
+            Assertions.warn("Unable to get the default focal length.");
+            return 0;
+        }
+
+        Assertions.warn("Unable to get the default focal length with the specified lens facing.");
+        return 0;
+    }
+
+    /**
+     * Physical width scaled to the active area: width × activeWidth / pixelArrayWidth. Example:
+     * 6.4 mm with 3800 of 4000 pixels active gives 6.08.
+     */
+    public static float computeEffectiveSensorWidth(CameraProperties properties) {
+        SizeF sensorSize = (SizeF) properties.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
+        Rect activeArray = (Rect) properties.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+        Size pixelArray = (Size) properties.get(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE);
+        Integer orientation = (Integer) properties.get(CameraCharacteristics.SENSOR_ORIENTATION);
+        u4h.g(sensorSize, "The sensor size can't be null.");
+        u4h.g(orientation, "The sensor orientation can't be null.");
+        u4h.g(activeArray, "The active array size can't be null.");
+        u4h.g(pixelArray, "The pixel array size can't be null.");
+        Size activeSize = TransformUtils.rectToSize(activeArray);
+        // At 90 or 270 degrees all three sizes are swapped together; swapping only some would mix
+        // width and height.
+        if (TransformUtils.is90or270(orientation)) {
+            sensorSize = TransformUtils.reverseSizeF(sensorSize);
+            activeSize = TransformUtils.reverseSize(activeSize);
+            pixelArray = TransformUtils.reverseSize(pixelArray);
+        }
+
+        return sensorSize.getWidth() * activeSize.getWidth() / pixelArray.getWidth();
+    }
+
+    /**
+     * Text means up to 16 code points from the first 64 bytes with no control character other than
+     * whitespace; an empty buffer returns true.
+     */
+    public static final boolean isTextFile(Buffer2 $this$isTextFile) {
+        try {
+            Buffer2 prefix = new Buffer2();
+            long size = $this$isTextFile.size;
+            $this$isTextFile.copyTo(prefix, 0L, size <= 64L ? size : 64L);
+            for (int i = 0; i < 16 && !prefix.exhausted(); i++) {
+                int codePoint = prefix.readUtf8CodePoint();
+                // Tab, LF and CR pass as whitespace; any other control code means not text.
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (EOFException e) {
+        }
+        // Reached after an EOFException while decoding, which also counts as not text.
+        return false;
+    }
+
+    /**
+     * Reads the remaining rows into PendingStep values in cursor order. id and seq are narrowed
+     * from long to int, so larger values wrap. Returns a copy.
+     */
+    public static final List readPendingSteps(SqlStatement $this$stmt) {
+        int idIndex = CursorUtils.columnIndex($this$stmt, "id");
+        int seqIndex = CursorUtils.columnIndex($this$stmt, "seq");
+        int fromIndex = CursorUtils.columnIndex($this$stmt, "from");
+        int toIndex = CursorUtils.columnIndex($this$stmt, "to");
+        SectionList steps = CollectionUtils2.newList();
+
+        while ($this$stmt.step()) {
+            int id = (int) $this$stmt.getLong(idIndex);
+            int seq = (int) $this$stmt.getLong(seqIndex);
+            String from = $this$stmt.getText(fromIndex);
+            String to = $this$stmt.getText(toIndex);
+            steps.add(new PendingStep(from, id, seq, to));
+        }
+
+        return CollectionUtils.copyToList(CollectionUtils2.copyList(steps));
+    }
+
+    /**
+     * Returns null when a lookup for seqno, cid, name or desc gives -1.
+     */
+    public static final IndexInfo readIndexInfo(Message $this$readIndexInfo, String indexName, boolean isUnique) {
+        // The name is placed between backticks as given.
+        SqlStatement statement = $this$readIndexInfo.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+        IndexInfo indexInfo;
+        try {
+            int seqnoIndex = CursorUtils.columnIndex(statement, "seqno");
+            int cidIndex = CursorUtils.columnIndex(statement, "cid");
+            int nameIndex = CursorUtils.columnIndex(statement, "name");
+            int descIndex = CursorUtils.columnIndex(statement, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                indexInfo = null;
+            } else {
+                // Both maps are keyed by seqno, so a repeated seqno keeps the last row's values.
+                Map columns = new LinkedHashMap<>();
+                Map orders = new LinkedHashMap<>();
+                while (statement.step()) {
+                    // rows with a negative cid do not refer to a table column
+                    if ((int) statement.getLong(cidIndex) < 0) {
+                        continue;
+                    }
+                    int seqno = (int) statement.getLong(seqnoIndex);
+                    String columnName = statement.getText(nameIndex);
+                    // Any positive desc value means DESC; 0 means ASC.
+                    String order = statement.getLong(descIndex) > 0L ? "DESC" : "ASC";
+                    columns.put(seqno, columnName);
+                    orders.put(seqno, order);
+                }
+                Iterable sortedColumns = CollectionUtils.sortedBy((Iterable) columns.entrySet(), new EntryMapper(10));
+                Collection columnNames = new ArrayList<>(CollectionUtils2.capacityFor(sortedColumns, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
+                    columnNames.add((String) entry.getValue());
+                }
+                List columnList = CollectionUtils.toList(columnNames);
+                Iterable sortedOrders = CollectionUtils.sortedBy((Iterable) orders.entrySet(), new EntryMapper(11));
+                Collection orderNames = new ArrayList<>(CollectionUtils2.capacityFor(sortedOrders, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
+                    orderNames.add((String) entry.getValue());
+                }
+                List orderList = CollectionUtils.toList(orderNames);
+                indexInfo = new IndexInfo(isUnique, columnList, orderList, indexName);
+            }
+        } catch (Throwable e) {
+            // The statement is closed with the failure passed along, then the failure propagates;
+            // the normal path closes it with null.
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(statement, e);
+            }
+        }
+        Closeables.closeFinally(statement, null);
+        return indexInfo;
+    }
+}

@@ -1,0 +1,527 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.presentation.Route;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable screens and cards, plus hex and signal-JSON helpers.
+ */
+public abstract class AppScreens {
+
+    public static final ComposableWrapper2 cardLambda1;
+
+    public static final ComposableWrapper2 cardLambda2;
+
+    static {
+        // Both wrappers are built once at class load and shared by every composition that reads
+        // them.
+        ContentLambda4 content = new ContentLambda4(1);
+        cardLambda1 = new ComposableWrapper2(content, false, 1632816563);
+
+        ContentLambda4 content2 = new ContentLambda4(2);
+        cardLambda2 = new ComposableWrapper2(content2, false, 1131725852);
+    }
+
+    /**
+     * Bits in defaults mark omitted arguments: 0x10 modifier, 0x20 expandedDetails, 0x40 caption,
+     * 0x80 selected, 0x100 enabled. Omitted values become EmptyModifier, details, null, false and
+     * true.
+     */
+    public static final void ActionCard(
+        String text,
+        String subtitle,
+        ClickAction clickAction,
+        String details,
+        Modifier2 modifier2,
+        String expandedDetails,
+        String caption,
+        boolean selected,
+        boolean enabled,
+        Composer composer,
+        int changed,
+        int defaults
+    ) {
+        // Kept so that an omitted expandedDetails can fall back to details further down.
+        String detailsDefault = details;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1502012402);
+        int dirty;
+        // Each parameter owns a slot of bits in changed and dirty. A non-zero slot means the
+        // caller already knows the state, so the composer is not asked again. Otherwise the slot
+        // gets 4 for changed or 2 for unchanged, and the next parameter's slot uses 0x20 or 0x10.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(clickAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(details) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        Modifier2 modifier;
+        if (modifierDefault != 0) {
+            // An omitted argument is marked as unchanged in both bits, so it never triggers
+            // recomposition on its own.
+            dirty |= 0x6000;
+            modifier = modifier2;
+        } else if ((changed & 0x6000) == 0) {
+            modifier = modifier2;
+            dirty |= composerImpl.changed(modifier2) ? 16384 : 8192;
+        } else {
+            modifier = modifier2;
+        }
+        String expanded;
+        if ((0x30000 & changed) == 0) {
+            int expandedFlag;
+            if ((defaults & 0x20) == 0) {
+                expanded = expandedDetails;
+                if (composerImpl.changed(expandedDetails)) {
+                    expandedFlag = 131072;
+                } else {
+                    expandedFlag = 65536;
+                }
+            } else {
+                expanded = expandedDetails;
+                expandedFlag = 65536;
+            }
+            dirty |= expandedFlag;
+        } else {
+            expanded = expandedDetails;
+        }
+        int captionDefault = defaults & 0x40;
+        String captionValue;
+        if (captionDefault != 0) {
+            dirty |= 0x180000;
+            captionValue = caption;
+        } else if ((0x180000 & changed) == 0) {
+            captionValue = caption;
+            dirty |= composerImpl.changed(caption) ? 1048576 : 524288;
+        } else {
+            captionValue = caption;
+        }
+        int selectedDefault = defaults & 0x80;
+        if (selectedDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.changed(selected) ? 8388608 : 4194304;
+        }
+        int enabledDefault = defaults & 0x100;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changed(enabled) ? 67108864 : 33554432;
+        }
+        int flags = dirty | 0x30000000;
+        // The body is skipped only when every slot matches the all-unchanged pattern and bit 0 is
+        // clear.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+            composerImpl.startDefaults();
+            // With bit 0 set and defaults still valid, the default expressions are not re-run and
+            // the values passed in are kept. A defaulted expandedDetails slot is still cleared.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                flags = (defaults & 0x20) != 0 ? flags & ~0x70000 : flags;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = EmptyModifier.INSTANCE;
+                }
+                if ((defaults & 0x20) != 0) {
+                    flags &= ~0x70000;
+                    // expandedDetails defaults to details, not to null.
+                    expanded = detailsDefault;
+                }
+                if (captionDefault != 0) {
+                    captionValue = null;
+                }
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+            }
+            composerImpl.endDefaults();
+            ComposableWrapper2 composableWrapper2 = ComposeLambdas.rememberLambda(-252559534, new ActionCardLambda(subtitle, 1, details, expanded), composerImpl);
+            ContentPadding paddingValues = androidx.compose.foundation.layout.PaddingHelpers.symmetric(16.0f, 0.0f, 2);
+            // Moves ActionCard's slot bits into ActionCardContent's parameter order. Reordering
+            // either parameter list means these masks must be rewritten.
+            int shifted = flags >> 9;
+            ActionCardContent.render(text, clickAction, modifier, captionValue, selected, enabled, composableWrapper2, FlowBuilder.DEFAULT, paddingValues, composerImpl,
+                    shifted & 0x70000 | (flags & 0xe | 0x6d80000 | flags >> 3 & 0x70 | flags >> 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted)
+                    | 0x30000000, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Null when nothing in the body can be invalidated. Otherwise the block re-runs this
+        // function with the original changed and defaults bits.
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ActionCardUpdate(text, subtitle, clickAction, details, modifier, expanded, captionValue, selected, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * Bit 0x20 of defaults marks text as omitted, in which case it becomes null.
+     */
+    public static final void AccountSelectionScreen(
+        int index,
+        int changed,
+        int defaults,
+        Composer composer,
+        EffectHandler2 eventFlow,
+        ItemList payloads,
+        Modifier2 modifier,
+        NavBackStack backStack,
+        Route route,
+        String text
+    ) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1897765720);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(route) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The bit above each slot switches the comparison from equals-based changed to
+            // identity-based changedInstance.
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(payloads) : composerImpl.changedInstance(payloads)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(backStack) : composerImpl.changedInstance(backStack)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(eventFlow) : composerImpl.changedInstance(eventFlow)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(index) ? 131072 : 65536;
+        }
+        int textDefault = defaults & 0x20;
+        String textValue;
+        if (textDefault != 0) {
+            dirty |= 0x180000;
+            textValue = text;
+        } else if ((0x180000 & changed) == 0) {
+            textValue = text;
+            dirty |= composerImpl.changed(text) ? 1048576 : 524288;
+        } else {
+            textValue = text;
+        }
+
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            textValue = textDefault != 0 ? null : textValue;
+            // The callback is rebuilt only when payloads or index report a change. Otherwise the
+            // remembered instance is reused.
+            int callbackChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(payloads)) ? 0 : 1)
+                    | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object rememberedCallback = composerImpl.rememberedValue();
+            EmptyStateMarker emptyStateMarker = ComposerDefaults.EMPTY;
+            // rememberedValue slots are read positionally, so these remember blocks must run in
+            // the same order on every composition.
+            if (callbackChanged != 0 || rememberedCallback == emptyStateMarker) {
+                rememberedCallback = new AccountSelectionLambda(index, 2, payloads);
+                composerImpl.updateRememberedValue(rememberedCallback);
+            }
+            Function1 callback = (Function1) rememberedCallback;
+            int eventFlags = (dirty & 0xe) | 0x40 | ((dirty >> 6) & 0x70);
+            composerImpl.startReplaceGroup(909880608);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            LifecycleHost lifecycleHost = (LifecycleHost) composerImpl.consume(LifecycleLocals.localOwner);
+            StoreProvider storeProvider = StoreOwnerLocal.current(composerImpl);
+            // Without a store owner nothing below runs and nothing is drawn.
+            if (storeProvider == null) {
+                CoroutineErrors.raiseState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            TypeMapper typeMapper = KClassFactory.factory;
+            // The view model is resolved again only when its class reference changes or the slot
+            // is still empty.
+            boolean classChanged = composerImpl.changed(typeMapper.classReference(ProgramSearchViewModel.class));
+            Object rememberedViewModel = composerImpl.rememberedValue();
+            if (classChanged || rememberedViewModel == emptyStateMarker) {
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = lifecycleHost instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) lifecycleHost : null;
+                if (hasDefaultViewModelProviderFactory == null) {
+                    CoroutineErrors.raiseArgument(ComposeUtil.withSuffix(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                    return;
+                }
+                ViewModelStore viewModelStore = storeProvider.getViewModelStore();
+                if (viewModelStore == null) {
+                    CoroutineErrors.raiseArgument(ComposeUtil.appendSuffix(storeProvider, " is null or have a null viewModelStore"));
+                    return;
+                }
+                // The creation extras carry the callback built above into view model creation.
+                ViewModelExtras defaultViewModelCreationExtras = CreationExtrasHelper.withCallback(hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras(), callback);
+                OwnerScope ownerScope = ContextStore.fromContext(context);
+                ViewModelFactory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, ownerScope);
+                keyFlagProvider.getClass();
+                ComponentRegistry2 registry = KeyFlagProvider.buildKeyFlags();
+                UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(registry, defaultViewModelProviderFactory, userIdUseCase);
+                ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
+                ClassRef classRef = typeMapper.classReference(ProgramSearchViewModel.class);
+                String name = classRef.getQualifiedName();
+                // Local and anonymous classes have no qualified name, so they cannot form the
+                // provider key.
+                if (name == null) {
+                    Assertions.fail("Local and anonymous classes can not be ViewModels");
+                    return;
+                }
+                rememberedViewModel = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, viewModelProviderImpl, classRef, composerImpl);
+            }
+            ConversationBaseViewModel baseViewModel = (ConversationBaseViewModel) rememberedViewModel;
+            CommonComposables.CollectEvents(((ConversationEventSource) baseViewModel).getEvents(), eventFlow, null, composerImpl, eventFlags & 0x70);
+            // Closes the replace group opened before the view model lookup. The lookup and the
+            // event collection form one group.
+            composerImpl.end(false);
+            ProgramSearchViewModel searchViewModel = (ProgramSearchViewModel) baseViewModel;
+            AccountSource accountSource = (AccountSource) ComposeUtil.collectState(searchViewModel.source, composerImpl);
+
+            // The pop reference is rebuilt only when backStack reports a change.
+            int popChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(backStack)) ? 0 : 1;
+
+            Object rememberedPop = composerImpl.rememberedValue();
+            if ((popChanged != 0) || rememberedPop == emptyStateMarker) {
+                rememberedPop = new PopFunctionRef(0, (Object) backStack, NavBackStack.class, "pop", "pop()Z", 8, 0);
+                composerImpl.updateRememberedValue(rememberedPop);
+            }
+            ClickAction popAction = (ClickAction) rememberedPop;
+
+            // Each of the three view model callbacks is keyed only on the view model instance, so
+            // all three are rebuilt together when it changes.
+            boolean accountClickChanged = composerImpl.changedInstance(searchViewModel);
+            Object rememberedAccountClick = composerImpl.rememberedValue();
+            if (accountClickChanged || rememberedAccountClick == emptyStateMarker) {
+                rememberedAccountClick = new ViewModelFunctionRef(1, (Object) searchViewModel, ProgramSearchViewModel.class, "onAccountClick", "onAccountClick(Lcom/selvilin/b2core/model/account/Account;)V", 0, 11);
+                composerImpl.updateRememberedValue(rememberedAccountClick);
+            }
+
+            boolean searchChangeChanged = composerImpl.changedInstance(searchViewModel);
+            Object rememberedSearchChange = composerImpl.rememberedValue();
+            if (searchChangeChanged || rememberedSearchChange == emptyStateMarker) {
+                rememberedSearchChange = new ViewModelFunctionRef(1, (Object) searchViewModel, ProgramSearchViewModel.class, "onSearchStateChange", "onSearchStateChange(Lcom/selvilin/designsystem/component/topbar/search/B2SearchUiState;)V", 0, 12);
+                composerImpl.updateRememberedValue(rememberedSearchChange);
+            }
+
+            boolean groupSelectChanged = composerImpl.changedInstance(searchViewModel);
+            Object rememberedGroupSelect = composerImpl.rememberedValue();
+            if (groupSelectChanged || rememberedGroupSelect == emptyStateMarker) {
+                rememberedGroupSelect = new ViewModelFunctionRef(1, (Object) searchViewModel, ProgramSearchViewModel.class, "onSelectGroup", "onSelectGroup(Lcom/selvilin/b2core/model/account/AccountGroup;)V", 0, 13);
+                composerImpl.updateRememberedValue(rememberedGroupSelect);
+            }
+
+            // The last argument forwards only the modifier and text slots. The other callbacks are
+            // fresh or remembered values.
+            SearchComposables.modalSheet(
+                accountSource,
+                popAction,
+                (Function1) rememberedAccountClick,
+                (Function1) rememberedSearchChange,
+                (Function1) rememberedGroupSelect,
+                modifier,
+                textValue,
+                composerImpl,
+                dirty << 3 & 0x70000 | 0x380000 & dirty
+            );
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenContentLambda3(route, payloads, backStack, eventFlow, modifier, index, textValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Full-width column with a header image, a body image and a verify button.
+     */
+    public static final void SignUpCard(
+        ClickAction onVerifyClick,
+        Composer composer,
+        int changed
+    ) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1331046104);
+        int dirty = (changed & 6) == 0
+            ? (composerImpl.changedInstance(onVerifyClick) ? 4 : 2) | changed
+            : changed;
+        // Runs unless the single slot reads unchanged (2) and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+
+            Modifier2 boxModifier = androidx.compose.foundation.layout.SizeHelpers.fill(empty, 1.0f);
+
+            ColumnPolicy policy = BoxLayout.measurePolicy(SpaceDistributor.top, Alignments.start, composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+
+            Modifier2 measuredModifier = LayoutSlot.materialize(composerImpl, boxModifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+
+            MessageSupplier nodeFactory = ComposeLocals.nodeFactory;
+            // Must stay paired with end(true) after the button. Both branches below attach the
+            // same layout node.
+            composerImpl.startReusableNode();
+
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposerSetter.set(composerImpl, policy, ComposeLocals.setMeasurePolicy);
+            ComposerSetter.set(composerImpl, localValues, ComposeLocals.setLocals);
+
+            SetBlock state1 = ComposeLocals.setCompositeKeyHash;
+            // The key hash is written on insertion or when it differs from the remembered value,
+            // and is left alone otherwise.
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeUtils.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, state1);
+            }
+
+            ComposerSetter.set(composerImpl, measuredModifier, ComposeLocals.setModifier);
+
+            Modifier2 imageModifier1 = androidx.compose.foundation.layout.SizeHelpers.fill(empty, 1.0f);
+            ImageRenderer.renderImage("SignUpCard", imageModifier1, 0, null, null, SignUpLambdas.headerSlot, composerImpl, 1572918, 60);
+
+            Modifier2 weighted = ColumnSpacing.spacerThenFill(empty, 8.0f, composerImpl, empty, 1.0f);
+            ImageRenderer.renderImage("", weighted, 0, null, null, SignUpLambdas.bodySlot, composerImpl, 1572918, 60);
+
+            Modifier2 spacedModifier = ColumnSpacing.spacerThenFill(empty, 16.0f, composerImpl, empty, 1.0f);
+            // Label text is looked up by its localization key.
+            String btnText = WeblateKt.weblateString("B2Core.Android.SignUpVerification.VerifyAction", null, composerImpl, 6, 2);
+
+            SavingsComponents.button(
+                "VerifyNow",
+                onVerifyClick,
+                btnText,
+                spacedModifier,
+                null,
+                0,
+                0,
+                false,
+                false,
+                composerImpl,
+                dirty << 3 & 0x70 | 0xc06,
+                1008
+            );
+
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        ScopeUpdate update = composerImpl.endRestartGroup();
+        if (update != null) {
+            update.block = new RecomposeLambda(changed, 4, onVerifyClick);
+        }
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED so the caller suspends. Any other result from the run is dropped
+     * and Unit is returned.
+     */
+    public static final Object runWithScope(
+        FlowCollector4 appAccounts,
+        ClickAction timeFilter,
+        ComposableContent3 content,
+        Continuation completion,
+        FlowCollector3[] statuses
+    ) {
+        RunWithScopeBlock block = new RunWithScopeBlock(appAccounts, timeFilter, content, null, statuses);
+        ScopeCollector scope = new ScopeCollector(completion.getContext(), completion, 0);
+
+        Object result = ScopeRunner.run(scope, true, scope, block);
+
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Two hex digits per byte, either case. For example, "0aFf" gives {0x0A, (byte) 0xFF}. An
+     * empty string gives an empty array. Odd length or a non-hex digit goes to Assertions.fail,
+     * and the method returns null if that call returns.
+     */
+    public static byte[] hexToBytes(String hex) {
+        if (hex.length() % 2 != 0) {
+            Assertions.fail("Expected a string of even length");
+            return null;
+        }
+
+        int length = hex.length() / 2;
+        byte[] data = new byte[length];
+
+        for (int i = 0; i < length; i++) {
+            int index = i * 2;
+            int highNibble = Character.digit(hex.charAt(index), 16);
+            int lowNibble = Character.digit(hex.charAt(index + 1), 16);
+
+            if (highNibble == -1 || lowNibble == -1) {
+                Assertions.fail("input is not hexadecimal");
+                return null;
+            }
+
+            // The sum is in 0..255. The cast wraps 128..255 to negative bytes, so 0xFF is stored
+            // as -1.
+            data[i] = (byte) (highNibble * 16 + lowNibble);
+        }
+
+        return data;
+    }
+
+    /**
+     * Lowercase inverse of hexToBytes. For example, {-1, 10} gives "ff0a".
+     */
+    public static String bytesToHex(byte[] bytes) {
+        // Exactly two characters per byte.
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            // Convert byte to unsigned int
+            int v = b & 0xFF;
+            // extract high and low chars from unsigned int
+            sb.append("0123456789abcdef".charAt(v / 16));
+            sb.append("0123456789abcdef".charAt(v % 16));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * signal, timestamp, signal_name, message and stacktrace are required. Gson returns null for
+     * an absent key, so a missing field fails on the getter call. time_since_app_start_ms may be
+     * absent or JSON null, and both map to null.
+     */
+    public static SignalData parseSignal(String json) {
+        JsonObject jsonObject = JsonParser.parseString(json).getAsJsonObject();
+        int signal = jsonObject.get("signal").getAsInt();
+        long timestamp = jsonObject.get("timestamp").getAsLong();
+        JsonElement appStartJsonElement = jsonObject.get("time_since_app_start_ms");
+        Long timeSinceAppStartMs = (appStartJsonElement == null || appStartJsonElement instanceof JsonNull) ? null : Long.valueOf(appStartJsonElement.getAsLong());
+        String signalName = jsonObject.get("signal_name").getAsString();
+        String message = jsonObject.get("message").getAsString();
+        String stacktrace = jsonObject.get("stacktrace").getAsString();
+        return new SignalData(signal, timestamp, timeSinceAppStartMs, signalName, message, stacktrace);
+    }
+}

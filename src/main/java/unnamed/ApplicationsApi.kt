@@ -1,0 +1,15 @@
+package unnamed
+
+import unnamed.GET
+import retrofit2.http.Path
+
+interface ApplicationsApi {
+
+    /**
+     * The type fills the path segment; the result holds either a NetworkError or the response.
+     */
+    @GET("applications/{applicationType}")
+    suspend fun getApplications(
+        @Path("applicationType") userApplicationType: String
+    ): OptionalValue<NetworkError, ApplicationsResponse>
+}

@@ -1,0 +1,177 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class AssetsViewModel(
+    val sessionRepository: SessionRepository,
+    val accountRole: AccountRole,
+    val stateHolder: StateHolder2,
+    val depositCalculator: DepositCalculator,
+    val serverRepository: ServerRepository,
+    val eventDelegate: EventSource,
+    val analytics: AnalyticsTracker
+) : ConversationBaseViewModel(), ValueHolder3, EventSource {
+
+    var loadedState: LoadedAccounts? = null
+    var secondarySelection: CreationFlowSelection = CreationFlowSelection()
+    var primarySelection: CreationFlowSelection = CreationFlowSelection()
+
+    init {
+        bindValue(this, StateReducer(this, 2))
+        loadData()
+    }
+
+    /**
+     * Each role keeps its own selection: ordinal 0 uses primary, 1 uses secondary.
+     */
+    fun getActiveState(): CreationFlowSelection = when (getValue2().role.ordinal) {
+        0 -> primarySelection
+        1 -> secondarySelection
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    override fun getValue2(): CreationFlowState = stateHolder.getValue2() as CreationFlowState
+
+    fun loadData() {
+        ScopeProvider.scopeOf(this).launch(block = TaskLambda(21, this, null))
+    }
+
+    /**
+     * Stores the selection for the current role and returns whether it differed from the previous
+     * one.
+     */
+    fun updateActiveState(selection: CreationFlowSelection): Boolean {
+        return when (getValue2().role.ordinal) {
+            0 -> {
+                val changed = primarySelection != selection
+                primarySelection = selection
+                changed
+            }
+            1 -> {
+                val changed = secondarySelection != selection
+                secondarySelection = selection
+                changed
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun filterByQuery(pair: KeyPair): KeyPair {
+        val list0 = pair.first as List<Candidate>
+        val sel = pair.second as CreationFlowSelection
+        // For the live role the query is cleared and does not narrow the candidates.
+        if (getValue2().role == AccountRole.LIVE) {
+            return KeyPair(list0, sel.copy(query = null))
+        }
+        if (list0.isEmpty()) return KeyPair(emptyList<Candidate>(), sel)
+        val query = sel.query
+        if (query != null) {
+            val filtered = list0.filter { it.attributes.queries.contains(query) }
+            if (filtered.isNotEmpty()) return KeyPair(filtered, sel)
+        }
+        // This is reached when no candidate has the query or none was set. The first candidate's
+        // first query is taken and filtering repeats; when that query exists, it matches at least
+        // that candidate.
+        var s: String? = null
+        list0.firstOrNull()?.attributes?.queries?.let { s = it.firstOrNull() }
+        return filterByQuery(KeyPair(list0, sel.copy(query = s)))
+    }
+
+    fun findItem(model: Model, selection: CreationFlowSelection): Candidate? {
+        val endpoint = selection.endpoint ?: return null
+        val list = model.candidatesByEndpoint[endpoint] ?: emptyList()
+        // Filters run in this order: currency, flag, tag, query. Each step narrows the list and
+        // may fill an empty selection field, so later steps see the earlier choices.
+        val pair = filterByQuery(filterByTag(filterByFlag(filterByAccount(KeyPair(list, selection)))))
+        val items = pair.first as List<Candidate>
+        return items.firstOrNull()
+    }
+
+    override fun getStateFlow(): StateStream = StateStreams.readOnly(stateHolder.state)
+
+    override fun getEvents(): DataPayload = eventDelegate.getEvents()
+
+    override fun bindValue(holder: ValueHolder3, function: Function1<*, *>) {
+        stateHolder.bindValue(holder, function)
+    }
+
+    override fun dispatchEvent(source: EventSource, event: AccountEvent) {
+        eventDelegate.dispatchEvent(source, event)
+    }
+
+    /**
+     * If nothing is loaded or the step is final, a load is started and function is not called. The
+     * caller must ask again.
+     */
+    fun whenLoaded(function: Function1<Step, Unit>) {
+        val state = loadedState
+        if (state == null) {
+            loadData()
+            return
+        }
+        val step: Step = when (getValue2().role.ordinal) {
+            0 -> state.primary
+            1 -> state.secondary
+            else -> throw NoWhenBranchMatchedException()
+        }
+        if (step is FinalStep) {
+            loadData()
+            return
+        }
+        if (step is Model) {
+            function.invoke(step)
+            return
+        }
+        throw NoWhenBranchMatchedException()
+    }
+
+    companion object {
+        fun filterByAccount(pair: KeyPair): KeyPair {
+            val list = pair.first as List<Candidate>
+            val sel = pair.second as CreationFlowSelection
+            val currency = sel.currency ?: run {
+                // Select the currency automatically only when all candidates share it
+                val ids = list.map { it.currency.id }
+                if (ids.toSet().size == 1) {
+                    val next = sel.copy(currency = list.first().currency)
+                    return KeyPair(list, next)
+                }
+                return KeyPair(emptyList<Candidate>(), sel)
+            }
+            // Currencies are matched by id, not by equality.
+            val filtered = list.filter { it.currency.id == currency.id }
+            return KeyPair(filtered, sel)
+        }
+
+        fun filterByFlag(pair: KeyPair): KeyPair {
+            val list0 = pair.first as List<Candidate>
+            val sel = pair.second as CreationFlowSelection
+            if (list0.isEmpty()) return KeyPair(emptyList<Candidate>(), sel)
+            // A missing flag, or one no candidate has, is replaced by the first candidate's flag
+            // before filtering again.
+            val flag = sel.flag ?: return filterByFlag(
+                KeyPair(list0, sel.copy(flag = list0.firstOrNull()?.flag))
+            )
+            val filtered = list0.filter { it.flag == flag }
+            if (filtered.isNotEmpty()) return KeyPair(filtered, sel)
+            val first = list0.firstOrNull()
+            return filterByFlag(KeyPair(list0, sel.copy(flag = first?.flag)))
+        }
+
+        fun filterByTag(pair: KeyPair): KeyPair {
+            val list0 = pair.first as List<Candidate>
+            val sel = pair.second as CreationFlowSelection
+            if (list0.isEmpty()) return KeyPair(emptyList<Candidate>(), sel)
+            val tag = sel.tag
+            if (tag != null) {
+                val filtered = list0.filter { it.attributes.tags.contains(tag) }
+                if (filtered.isNotEmpty()) return KeyPair(filtered, sel)
+            }
+            // An unmatched or missing tag falls back to the first candidate's first tag.
+            val first = list0.firstOrNull()
+            var s: String? = null
+            first?.attributes?.tags?.let { s = it.firstOrNull() }
+            return filterByTag(KeyPair(list0, sel.copy(tag = s)))
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed
+
+import java.nio.charset.Charset
+import javax.crypto.Cipher
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+@OptIn(ExperimentalEncodingApi::class)
+class BiometricTokenVault(
+    private val sessionStore: ContentService,
+    private val dataSource: CryptoDataSource,
+    private val cryptoSession: CryptoSession,
+) {
+
+    /**
+     * Removes all four stored biometric entries, then deletes the sign-in key.
+     */
+    suspend fun loadBiometricKeys() = runOrDefaultError {
+        dataSource.edit { preferences ->
+            preferences.remove(accessTokenKey)
+            preferences.remove(refreshTokenKey)
+            preferences.remove(keyBio)
+            preferences.remove(vectorBio)
+        }
+        withContext(cryptoSession.dispatcher) {
+            cryptoSession.deleteKey(SecureKeyType.SIGN_IN_KEY)
+        }
+    }
+
+    suspend fun checkSignInKey() =
+        withContext(cryptoSession.dispatcher) {
+            KeystoreCipher.create(SecureKeyType.SIGN_IN_KEY)
+        }.onLeft {
+            withContext(cryptoSession.dispatcher) {
+                cryptoSession.deleteKey(SecureKeyType.SIGN_IN_KEY)
+            }
+        }
+
+    suspend fun isBiometricEnabled(): Boolean {
+        // A failed read counts as no tokens, so this reports false instead of failing.
+        val hasBioTokens = runOrDefaultError {
+            dataSource.data.first()[accessTokenKey] != null && dataSource.data.first()[refreshTokenKey] != null
+        }.getOrElse { false }
+        val contentResult = sessionStore.getBiometricEnabled()
+        val isContentEnabled = contentResult.getOrElse { false }
+        return hasBioTokens && isContentEnabled
+    }
+
+    /**
+     * Any failure, such as a missing entry or a cipher that cannot decrypt the key, clears all
+     * stored biometric data and deletes the sign-in key.
+     */
+    suspend fun decryptTokens(cipher: Cipher) = resultOf {
+        val encryptedKey = runOrDefaultError { dataSource.data.first()[keyBio] }.bind()
+            ?: raise(CommonTexts.errorUnknown())
+        val key = withContext(cryptoSession.dispatcher) {
+            cryptoSession.decryptKey(encryptedKey, cipher)
+        }.bind()
+
+        val vector = runOrDefaultError { dataSource.data.first()[vectorBio] }.bind()
+            ?: raise(CommonTexts.errorUnknown())
+        val iv = Base64.decode(vector)
+
+        val accessTokenEnc = runOrDefaultError { dataSource.data.first()[accessTokenKey] }.bind()
+            ?: raise(CommonTexts.errorUnknown())
+        val refreshTokenEnc = runOrDefaultError { dataSource.data.first()[refreshTokenKey] }.bind()
+            ?: raise(CommonTexts.errorUnknown())
+
+        val accessDecOp = withContext(cryptoSession.dispatcher) {
+            cryptoSession.decrypt(key, iv, accessTokenEnc)
+        }.bind()
+
+        val refreshDecOp = withContext(cryptoSession.dispatcher) {
+            cryptoSession.decrypt(key, iv, refreshTokenEnc)
+        }.bind()
+
+        CredentialPair(
+            accessToken = CredentialString(accessDecOp),
+            refreshToken = CredentialString(refreshDecOp)
+        )
+    }.onLeft { loadBiometricKeys() }
+
+    suspend fun saveCredentials(accessToken: CredentialString, refreshToken: CredentialString) = resultOf {
+        var isEnabled = sessionStore.getBiometricEnabled().getOrElse { false }
+        // Biometrics are switched on but the device can no longer use them: switch the setting off.
+        if (isEnabled && !DeviceBiometrics.isAvailable()) {
+            // If writing the off setting fails, it is still treated as off, so nothing is
+            // encrypted.
+            isEnabled = sessionStore.setBiometricEnabled(false).map { false }.getOrElse { false }
+        }
+        if (isEnabled) {
+            encryptCredentials(accessToken, refreshToken).bind()
+        }
+    }
+
+    suspend fun encryptCredentials(accessToken: CredentialString?, refreshToken: CredentialString?) = resultOf {
+        if (accessToken == null || refreshToken == null) {
+            raise(TextError(DefaultTexts.unknownError))
+        }
+
+        // A new key and vector are made on every save, and they replace the stored ones.
+        val keyPair = withContext(cryptoSession.dispatcher) {
+            KeystoreCipher.generateKey()
+        }.bind()
+        val key = keyPair.first
+        val iv = keyPair.second
+
+        val accessTokenBytes = accessToken.token.toByteArray(Charset.defaultCharset())
+        val encryptedAccessToken = withContext(cryptoSession.dispatcher) {
+            cryptoSession.encrypt(key, iv, accessTokenBytes)
+        }.bind()
+
+        val refreshTokenBytes = refreshToken.token.toByteArray(Charset.defaultCharset())
+        val encryptedRefreshToken = withContext(cryptoSession.dispatcher) {
+            cryptoSession.encrypt(key, iv, refreshTokenBytes)
+        }.bind()
+
+        // The token key is stored only in wrapped form, encrypted with the sign-in key;
+        // decryptTokens unwraps it with the caller's cipher.
+        val encryptedKey = withContext(cryptoSession.dispatcher) {
+            cryptoSession.encryptKey(SecureKeyType.SIGN_IN_KEY, key)
+        }.bind()
+
+        runOrDefaultError {
+            // All four entries are written in one edit, only after every encryption step has
+            // succeeded, so an earlier failure leaves the old entries in place.
+            dataSource.edit { preferences ->
+                preferences[accessTokenKey] = encryptedAccessToken
+                preferences[refreshTokenKey] = encryptedRefreshToken
+                preferences[keyBio] = encryptedKey
+                // One vector serves both tokens, and decryptTokens uses that single stored value
+                // for both.
+                preferences[vectorBio] = Base64.encode(iv)
+            }
+        }.bind()
+        Unit
+    }
+
+    companion object {
+        val accessTokenKey = PreferenceKey<String>("ACCESS_TOKEN_KEY_BIO")
+        val refreshTokenKey = PreferenceKey<String>("REFRESH_TOKEN_KEY_BIO")
+
+        val keyBio = PreferenceKey<String>("KEY_BIO")
+        val vectorBio = PreferenceKey<String>("VECTOR_BIO")
+    }
+}

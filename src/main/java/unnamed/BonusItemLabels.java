@@ -1,0 +1,202 @@
+package unnamed;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves several lambdas, chosen by variant. Variants 0, 1, 3, 5 and default take
+ * (index, composer, flags) and return a label. Variants 2 and 4 take (scope, composer, flags) and
+ * return Unit. The element type that items.get casts to must match the variant, otherwise a
+ * ClassCastException is thrown.
+ */
+public final class BonusItemLabels implements ComposableContent3 {
+    public final int variant;
+    public final ListFlow list;
+
+    public BonusItemLabels(ListFlow list, int i) {
+        this.variant = i;
+        this.list = list;
+    }
+
+    /**
+     * Always uses variant 4, and function1 is not stored.
+     */
+    public BonusItemLabels(ListFlow list, Function1 function1) {
+        this.variant = 4;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ListFlow items = this.list;
+        switch (i) {
+            case 0:
+                // An index with no item, or an item with no text resource, falls back to the
+                // shared "All" string.
+                int intValue = (Integer) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-732204310);
+                LabelItem labelItem = (LabelItem) items.get(intValue);
+                TextResource localizedResource = labelItem != null ? LabelMapper.toTextResource(labelItem) : null;
+                String label;
+                if (localizedResource != null) {
+                    // Each branch uses its own group key so the composer can tell the branches
+                    // apart. Every branch opens exactly one group and closes it, which keeps start
+                    // and end calls balanced.
+                    composerImpl.startReplaceableGroup(1040394144);
+                    label = TextResourceKt.textResource(localizedResource, composerImpl, 0);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(1040394143);
+                    composerImpl.endGroup(false);
+                    label = null;
+                }
+                // This inner group is opened in either branch and closed at 276. Line 277 then
+                // closes the group opened at 257.
+                if (label == null) {
+                    composerImpl.startReplaceableGroup(726301300);
+                    label = WeblateKt.weblateString("B2Core.Android.Common.All", null, composerImpl, 6, 2);
+                } else {
+                    composerImpl.startReplaceableGroup(726295689);
+                }
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                return label;
+            case 1:
+                int intValue2 = (Integer) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.startReplaceableGroup(1547038292);
+                String text = TextResourceKt.textResource(((FilterKind) items.get(intValue2)).getText(), composerImpl2, 0);
+                composerImpl2.endGroup(false);
+                return text;
+            case 2:
+                SheetScope sheetScope = (SheetScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                // The flags 17 test reads bit 0 and the "unchanged" bit of the first slot. The
+                // content is skipped only when bit 0 is clear and the scope reads unchanged.
+                boolean changed3 = (intValue3 & 17) != 16;
+                int i3 = intValue3 & 1;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(i3, changed3)) {
+                    // The lambda is rebuilt only when the list instance changes or no value has
+                    // been remembered yet (the Empty sentinel). The two remembers fill consecutive
+                    // slots in this order, so swapping them would swap the cached lambdas.
+                    boolean changedInstance = composerImpl3.changedInstance(items);
+                    Object rememberedValue = composerImpl3.rememberedValue();
+                    Object empty = ComposerDefaults.Empty;
+                    if (changedInstance || rememberedValue == empty) {
+                        rememberedValue = new ItemLambda(items, 7);
+                        composerImpl3.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.Default, false, function1);
+                    PaddingValues paddingValues = new PaddingValues(16.0f, 8.0f, 16.0f, 4.0f);
+                    boolean changedInstance2 = composerImpl3.changedInstance(items);
+                    Object rememberedValue2 = composerImpl3.rememberedValue();
+                    if (changedInstance2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ItemLambda(items, 8);
+                        composerImpl3.updateRememberedValue(rememberedValue2);
+                    }
+                    TradingAccountsUi.ActionButtonContent(semanticsModifier, null, paddingValues, null, null, null, false, null, (Function1) rememberedValue2, composerImpl3, 0, 506);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unitValue;
+            case 3:
+                int intValue4 = (Integer) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                composerImpl4.startReplaceableGroup(2133722174);
+                String text2 = TextResourceKt.textResource(((ItemBase) items.get(intValue4)).getText(), composerImpl4, 0);
+                composerImpl4.endGroup(false);
+                return text2;
+            case 4:
+                SheetScope sheetScope2 = (SheetScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                boolean changed5 = (intValue5 & 17) != 16;
+                int i5 = intValue5 & 1;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(i5, changed5)) {
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.CenterHorizontal, composerImpl5, 0);
+                    int hashCode = Long.hashCode(composerImpl5.compoundKeyHash);
+                    LayoutNode composerCompositionLocalMap = composerImpl5.currentCompositionLocalMap();
+                    EmptyModifier emptyModifier = EmptyModifier.Default;
+                    Modifier2 resolveModifier = LayoutSlot.resolveModifier(composerImpl5, emptyModifier);
+                    Defaults2.DEFAULT_VALUE.getClass();
+                    MessageSupplier messageSupplier = ComposeLocals.Constructor;
+                    composerImpl5.startNode();
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(messageSupplier);
+                    } else {
+                        composerImpl5.useNode();
+                    }
+                    ComposeSetter.set(composerImpl5, measurePolicy, ComposeLocals.SetMeasurePolicy);
+                    ComposeSetter.set(composerImpl5, composerCompositionLocalMap, ComposeLocals.SetLocalProvider);
+                    SetBlock setBlock = ComposeLocals.SetHashCode;
+                    if (composerImpl5.inserting || !ObjectsUtil.areEqual(composerImpl5.rememberedValue(), hashCode)) {
+                        ComposeUtils.updateInt(hashCode, composerImpl5, hashCode, setBlock);
+                    }
+                    ComposeSetter.set(composerImpl5, resolveModifier, ComposeLocals.SetModifier);
+                    String accreditation = WeblateKt.weblateString("B2Core.Android.Verification.Accreditation", null, composerImpl5, 6, 2);
+                    AppTextStyle labelStyle = ((AppTypography) composerImpl5.consume(CompositionLocals.TypographyLocal)).labelStyle;
+                    AppText.text(accreditation, null, ((AppColors) composerImpl5.consume(CompositionLocals.ColorsLocal)).getPrimary(), null, 0, false, 0, 0, null, labelStyle, null, composerImpl5, 0, 0, 7162);
+                    Modifier2 warningModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    String quizWarning = WeblateKt.weblateString("B2Core.Android.Verification.QuizWarning", null, composerImpl5, 6, 2);
+                    AppTextStyle warningStyle = ((AppTypography) composerImpl5.consume(CompositionLocals.TypographyLocal)).warningStyle;
+                    AppText.text(quizWarning, warningModifier, ((AppColors) composerImpl5.consume(CompositionLocals.ColorsLocal)).getSecondary(), null, 0, false, 0, 0, null, warningStyle, null, composerImpl5, 48, 0, 7160);
+                    // For an empty list, the replaceable group and the node group are both closed
+                    // here before Unit is returned.
+                    composerImpl5.startReplaceableGroup(-420172392);
+                    Iterator it = items.iterator();
+                    if (!it.hasNext()) {
+                        composerImpl5.endGroup(false);
+                        composerImpl5.endGroup(true);
+                    } else {
+                        if (it.next() == null) {
+                            androidx.compose.foundation.layout.d.d(emptyModifier);
+                            throw null;
+                        }
+                        ListItemHelpers.reportEmptyItem();
+                        unitValue = null;
+                    }
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unitValue;
+            case 5:
+                int intValue6 = (Integer) obj;
+                Composer composer6 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                composerImpl6.startReplaceableGroup(-1941068819);
+                // The language tag is read again on every call, so a locale change appears on the
+                // next recomposition.
+                String str = LocaleFormatter.format(((LocalizedItem) items.get(intValue6)).localizedText, LocaleHolder.INSTANCE.currentLocale().getLanguageTag());
+                composerImpl6.endGroup(false);
+                return str;
+            default:
+                int intValue7 = (Integer) obj;
+                Composer composer7 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                composerImpl7.startReplaceableGroup(-1695999885);
+                String str2 = LocaleFormatter.format(((NamedItem) items.get(intValue7)).localizedName, LocaleHolder.INSTANCE.currentLocale().getLanguageTag());
+                composerImpl7.endGroup(false);
+                return str2;
+        }
+    }
+}

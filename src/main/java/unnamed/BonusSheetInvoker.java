@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class BonusSheetInvoker implements Function2 {
+    public final boolean isDismissible;
+    public final boolean showFooter;
+    public final boolean showHeader;
+    public final ClickAction onDismiss;
+    public final UiState sheetState;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public BonusSheetInvoker(UiState uiState, boolean z, boolean z2, boolean z3, ClickAction clickAction, int i) {
+        this.sheetState = uiState;
+        this.showHeader = z;
+        this.showFooter = z2;
+        this.isDismissible = z3;
+        this.onDismiss = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming flags are ignored. Passing 1 sets bit 0, the bit that composables here pass
+        // to shouldExecute.
+        int changedFlags = Flags.updateChangedFlags(1);
+        BrokersScreenComposables.renderTenantItem(this.sheetState, this.showHeader, this.showFooter, this.isDismissible, this.onDismiss, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

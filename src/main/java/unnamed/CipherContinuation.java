@@ -1,0 +1,29 @@
+package unnamed;
+
+import javax.crypto.Cipher;
+
+public final class CipherContinuation extends Continuation2 {
+
+    public final ChatConnection chatConnection;
+
+    public int suspendFlags;
+
+    public Cipher cipher;
+
+    public Object input;
+
+    public CipherContinuation(ChatConnection chatConnection, Continuation2 continuation) {
+        super(continuation);
+        this.chatConnection = chatConnection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed value before re-entering applyCipher.
+        this.input = result;
+        int flagsMasked = this.suspendFlags;
+        // The top bit marks this call as a resumption, not a new call.
+        this.suspendFlags = flagsMasked | Integer.MIN_VALUE;
+        return chatConnection.applyCipher(null, this);
+    }
+}

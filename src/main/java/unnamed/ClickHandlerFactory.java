@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selvilin.b2core.auth.start.StartRoute;
+import com.selvilin.b2core.presentation.select.option.SingleSelectRoute;
+import com.selvilin.b2core.services.ServicesTabRoute;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is picked by kind, fixed at construction; kinds 0 to 28 each have
+ * their own case, and any other kind treats the argument as a Context and returns 1.0f.
+ */
+public final class ClickHandlerFactory implements Function1 {
+    public final /* synthetic */ int kind;
+
+    public ClickHandlerFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.kind;
+        KSerializer found;
+        switch (i) {
+            case 0: {
+                JsonSettings settings = (JsonSettings) obj;
+                // Lenient JSON settings: defaults are written, unknown keys are skipped on read,
+                // and with explicitNulls off null properties are left out of the output.
+                settings.encodeDefaults = true;
+                settings.ignoreUnknownKeys = true;
+                settings.explicitNulls = false;
+                settings.isLenient = true;
+                ModuleBuilder moduleBuilder = new ModuleBuilder();
+                DateSerializer dateSerializer = DateSerializer.INSTANCE;
+                // Date and Any have no serializer of their own, so they are registered as
+                // contextual and resolved through this module.
+                moduleBuilder.contextual(KClassFactory.instance.getKotlinClass(Date.class), dateSerializer);
+                moduleBuilder.contextual(KClassFactory.instance.getKotlinClass(Object.class), AnyValueSerializer.INSTANCE);
+                settings.serializersModule = moduleBuilder.build();
+                return unitValue;
+            }
+            case 1: {
+                // Serializer lookup order: the class's own serializer, then the primitive table,
+                // then a polymorphic serializer for interface types, otherwise null.
+                KClass kClass = (KClass) obj;
+                KSerializer[] typeArgs = new KSerializer[0];
+                KSerializer serializer = SerializerLookup.serializerOf(((JavaClassHolder) kClass).javaClass(), Arrays.copyOf(typeArgs, 0));
+                if (serializer == null) {
+                    found = (KSerializer) PrimitiveSerializers.BY_CLASS.get(kClass);
+                } else {
+                    found = serializer;
+                }
+                if (found == null) {
+                    if (!SerializerLookup.isInterfaceType(kClass)) {
+                        return null;
+                    } else {
+                        return new PolymorphicTypeSerializer(kClass);
+                    }
+                } else {
+                    return found;
+                }
+            }
+            case 2: {
+                // Same lookup as kind 1, but any serializer found is wrapped so it also accepts
+                // null; null is still returned when nothing is found.
+                KClass kClass = (KClass) obj;
+                KSerializer[] typeArgs = new KSerializer[0];
+                KSerializer serializer = SerializerLookup.serializerOf(((JavaClassHolder) kClass).javaClass(), Arrays.copyOf(typeArgs, 0));
+                if (serializer == null) {
+                    serializer = (KSerializer) PrimitiveSerializers.BY_CLASS.get(kClass);
+                }
+
+                if (serializer == null) {
+                    if (SerializerLookup.isInterfaceType(kClass)) {
+                        serializer = new PolymorphicTypeSerializer(kClass);
+                    } else {
+                        serializer = null;
+                    }
+                }
+
+                if (serializer != null) {
+                    return BuiltinSerializers.nullable(serializer);
+                } else {
+                    return null;
+                }
+            }
+            case 3: {
+                // The argument is not read; the result is always built from SizeSource.DEFAULT.
+                SizeSource source = (SizeSource) obj;
+                return new PackedValue(SizeMath.toPacked(SizeSource.DEFAULT));
+            }
+            case 4: {
+                SizeSource source = (SizeSource) obj;
+                return new PackedValue(SizeMath.toPacked(SizeSource.DEFAULT));
+            }
+            case 5: {
+                ServiceRegistry registry = (ServiceRegistry) obj;
+                // Registers a factory of kind 6 so that ServicesTabArgs resolve to
+                // ServicesTabRoute.
+                ClickHandlerFactory factory = new ClickHandlerFactory(6);
+                RouteMap routes = ServiceRegistry.routes;
+                KClass kClass = KClassFactory.instance.getKotlinClass(ServicesTabArgs.class);
+                // Checks that the factory is a one-argument function before it is stored in the
+                // shared route map.
+                TypeChecks.checkFunctionArity(1, factory);
+                routes.put(kClass, factory);
+                return unitValue;
+            }
+            case 6: {
+                ServicesTabArgs args = (ServicesTabArgs) obj;
+                return ServicesTabRoute.INSTANCE;
+            }
+            case 7:
+                return ((ItemBatch) obj).status.name();
+            case 8:
+                return ServicesUiState.copy$default((ServicesUiState) obj, 2, null, null, false, null, null, null, 126);
+            case 9:
+                return ServicesUiState.copy$default((ServicesUiState) obj, 3, null, null, false, null, null, null, 126);
+            case 10:
+                return ServicesUiState.copy$default((ServicesUiState) obj, 4, null, null, false, null, null, null, 126);
+            case 11:
+                return ServicesUiState.copy$default((ServicesUiState) obj, 4, null, null, false, null, null, null, 126);
+            case 12: {
+                WorkerTask workerTask = (WorkerTask) obj;
+                // Accepts null and then does nothing.
+                if (workerTask != null) {
+                    workerTask.markFailure();
+                }
+                return unitValue;
+            }
+            case 13:
+                // True only when the callback is a StartRoute.
+                return Boolean.valueOf(((KeyedCallback) obj) instanceof StartRoute);
+            case 14:
+                return ToggleState.copy$default((ToggleState) obj, false, true, 4);
+            case 15:
+                return ToggleState.copy$default((ToggleState) obj, false, false, 4);
+            case 16:
+                return ToggleState.copy$default((ToggleState) obj, false, false, 6);
+            case 17:
+                return ToggleState.copy$default((ToggleState) obj, false, false, 6);
+            case 18: {
+                ServiceRegistry registry = (ServiceRegistry) obj;
+                // Registers a factory of kind 19 so that SingleSelectArgs resolve to a
+                // SingleSelectRoute.
+                ClickHandlerFactory factory = new ClickHandlerFactory(19);
+                RouteMap routes = ServiceRegistry.routes;
+                KClass kClass = KClassFactory.instance.getKotlinClass(SingleSelectArgs.class);
+                TypeChecks.checkFunctionArity(1, factory);
+                routes.put(kClass, factory);
+                return unitValue;
+            }
+            case 19: {
+                SingleSelectArgs args = (SingleSelectArgs) obj;
+                return new SingleSelectRoute(args.selectionKey, CommissionDialogs.screenId());
+            }
+            case 20: {
+                // Nothing is done with the scope or the handler; only Unit is returned.
+                PreviewScope scope = (PreviewScope) obj;
+                ClickHandlerFactory handler = PreviewHandlers.DEFAULT;
+                return unitValue;
+            }
+            case 21:
+                SemanticsRoles.setRole((SemanticsReceiver) obj, 0);
+                return unitValue;
+            case 22:
+                SemanticsRoles.setRole((SemanticsReceiver) obj, 4);
+                return unitValue;
+            case 23:
+                SemanticsRoles.setRole((SemanticsReceiver) obj, 3);
+                return unitValue;
+            case 24:
+                SemanticsRoles.setRole((SemanticsReceiver) obj, 1);
+                return unitValue;
+            case 25:
+                SemanticsRoles.setRole((SemanticsReceiver) obj, 2);
+                return unitValue;
+            case 26: {
+                String string = (String) obj;
+                // Only a leading lowercase letter is changed, using the default locale. Trimming
+                // happens afterwards, so " abc" becomes "abc", not "Abc". An empty string is only
+                // trimmed.
+                if (string.length() > 0) {
+                    char charAt = string.charAt(0);
+                    StringBuilder sb = new StringBuilder();
+                    if (Character.isLowerCase(charAt)) {
+                        sb.append(CharCase.titlecase(charAt, Locale.getDefault()));
+                    } else {
+                        sb.append(charAt);
+                    }
+                    String substring = string.substring(1);
+                    sb.append(substring);
+                    string = sb.toString();
+                }
+                return StringUtils.trim(string).toString();
+            }
+            case 27:
+                SemanticsFlags.markHeading((SemanticsReceiver) obj);
+                return unitValue;
+            case 28: {
+                // The event is ignored.
+                ActionEvent event = (ActionEvent) obj;
+                return unitValue;
+            }
+            default: {
+                Context context = (Context) obj;
+                return Float.valueOf(1.0f);
+            }
+        }
+    }
+}

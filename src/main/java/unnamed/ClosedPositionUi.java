@@ -1,0 +1,821 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+import com.fxbiti.tradingroom.R;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose screens for closing a position, plus a slide calculator whose off-screen X depends on
+ * mode.
+ */
+public final class ClosedPositionUi implements SlideCalculator {
+    public final int mode;
+    public static VectorIcon sharedDefaults;
+    /**
+     * Order matters: index 0 is the platform theme attribute and index 1 the app theme attribute,
+     * read by position in wrapWithThemeOverlay.
+     */
+    public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
+    public static final int[] OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
+
+
+    /**
+     * Modes 0 to 2 select left, start and right; any other value falls through to end.
+     */
+    public ClosedPositionUi(int mode) {
+        super();
+        this.mode = mode;
+    }
+
+    public static final void closePositionSheet(ClosePositionUiState state, ComposableContent sheetContent,
+            ComposableContent primaryButton, ComposableContent secondaryButton, Function1 onLotChange,
+            Function1 onPercentChange, UiModifier modifier, BottomSheetState sheetState, ComposeContext composer,
+            int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(1725040969);
+        // Each argument owns three bits starting at bit 1: 2 means unchanged, 4 means changed. The
+        // first is state (2 or 4), the second sheetContent (16 or 32), and so on up the slots.
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(sheetContent) ? 32 : 16)
+                | (composerImpl.changedInstance(primaryButton) ? 256 : 128)
+                | (composerImpl.changedInstance(secondaryButton) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onLotChange) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onPercentChange) ? 131072 : 65536) | 0x580000;
+        UiModifier resolvedModifier;
+        BottomSheetState resolvedSheetState;
+        // The constant 0x580000 sets bits 19, 20 and 22, marking the modifier and sheetState slots
+        // as unchanged without comparing them. Only the force bit 0 or a changed earlier argument
+        // can make a slot's "same" bit (1, 4, 7 and so on) go missing and run the body.
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composerImpl.startDefaults();
+            int defaultsDirty;
+            // Caller values are kept only when bit 0 of changed is set and the composer still
+            // trusts earlier defaults. Otherwise sheetState is always remembered afresh and the
+            // modifier is always replaced, whatever the caller passed.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedSheetState = sheetState;
+                // Clears bits 22–24, the sheetState slot, because that value may have come from
+                // the remembered default rather than the caller.
+                defaultsDirty = dirty & 0xfe3fffff;
+                resolvedModifier = modifier;
+            } else {
+                resolvedSheetState = BottomSheetStates.rememberSheetState(6, 2, composerImpl);
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                defaultsDirty = dirty & 0xfe3fffff;
+                resolvedModifier = emptyModifier;
+            }
+            composerImpl.endDefaults();
+            // Shifting right by 3 moves sheetContent's slot, bits 4–6, into bits 1–3, because
+            // sheetContent is the first argument here. For example 32 becomes 4.
+            SheetScaffold.render(sheetContent, resolvedModifier, resolvedSheetState, null,
+                    ComposableLambdas.rememberLambda(-170880947, new ContentSlotLambda(1, sheetContent), composerImpl),
+                    ComposableLambdas.rememberLambda(628258349, new ClosePositionContentLambda(state, primaryButton,
+                            secondaryButton, onLotChange, onPercentChange), composerImpl),
+                    composerImpl, 0x36030 | defaultsDirty >> 3 & 0xe, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedSheetState = sheetState;
+        }
+        // The restart block replays this call later with the resolved modifier and sheetState and
+        // the caller's original changed bits.
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SheetScaffoldRestart(state, sheetContent, primaryButton, secondaryButton, onLotChange,
+                    onPercentChange, resolvedModifier, resolvedSheetState, changed);
+        }
+    }
+
+
+    public static final void closePositionContent(ClosePositionUiState state, ComposableContent content,
+            ComposableContent bottomContent, Function1 onLotChange, Function1 onPercentChange, UiModifier modifier,
+            ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(961963241);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(content) ? 32 : 16)
+                | (composerImpl.changedInstance(bottomContent) ? 256 : 128)
+                | (composerImpl.changedInstance(onLotChange) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onPercentChange) ? 16384 : 8192) | 0x30000;
+        UiModifier resolvedModifier;
+        // The constant 0x30000 marks the modifier slot (bits 16–18) as unchanged, so the modifier
+        // never triggers a re-run.
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            LoadState loadState = state.loadState;
+            // Top padding is 16 for a completed load that is closing, 24 for any other non-error
+            // state, and 0 on ERROR.
+            float topPadding = loadState == LoadState.COMPLETED && state.closing ? 16.0F
+                    : loadState != LoadState.ERROR ? 24.0F : 0.0F;
+            ScrollableColumn.render(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.b, 0.0F,
+                    topPadding, 0.0F, 0.0F, 13), null, null, null, true,
+                    ComposableLambdas.rememberLambda(-111440530, new ClosePositionContentLambda(state, content,
+                            onLotChange, onPercentChange, bottomContent), composerImpl),
+                    composerImpl, 221184, 14);
+            // When the body runs, the restart block is given EmptyModifier rather than the
+            // caller's modifier.
+            resolvedModifier = EmptyModifier.INSTANCE;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentColumnRestart(state, content, bottomContent, onLotChange, onPercentChange,
+                    resolvedModifier, changed, 4);
+        }
+    }
+
+    public static final void horizontalPager(float pageSpacing, int changed, int defaultMask,
+            OverscrollHandler overscroll, VerticalAlignment verticalAlignment, PageContent pageContent,
+            ComposeContext composer, UiModifier modifier, NestedScrollHandle nestedScroll, PaddingSpec contentPadding,
+            PageSizing pageSize, PagerStateHolder pagerState, PagerFlingBehavior flingBehavior,
+            SnapAnchor snapPosition, boolean userScrollEnabled) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(1860873769);
+        int dirty;
+        // pagerState is compared only when the caller left its slot (bits 1–2) empty; otherwise
+        // the caller's verdict is trusted.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultMask & 2;
+        UiModifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int paddingDefault = defaultMask & 4;
+        PaddingSpec resolvedPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            resolvedPadding = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            resolvedPadding = contentPadding;
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
+        } else {
+            resolvedPadding = contentPadding;
+        }
+        int pageSizeDefault = defaultMask & 8;
+        PageSizing resolvedPageSize;
+        if (pageSizeDefault != 0) {
+            dirty |= 0xc00;
+            resolvedPageSize = pageSize;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedPageSize = pageSize;
+            dirty |= composerImpl.changed(pageSize) ? 2048 : 1024;
+        } else {
+            resolvedPageSize = pageSize;
+        }
+        int spacingDirty = dirty | 0x6000;
+        int spacingDefault = defaultMask & 0x20;
+        if (spacingDefault != 0) {
+            spacingDirty = 0x36000 | dirty;
+        } else if ((changed & 0x30000) == 0) {
+            spacingDirty |= composerImpl.changed(pageSpacing) ? 131072 : 65536;
+        }
+        // Slots for the trailing arguments are filled with constants rather than comparisons. A
+        // change in only overscroll, alignment, nested scroll, fling, snap or userScrollEnabled
+        // never makes the body run on its own.
+        int allDirty = 0x36000000 | ((0xc00000 & changed) == 0 ? 0x580000 | spacingDirty : 0x180000 | spacingDirty);
+        int notChanged = 0;
+        OverscrollHandler resolvedOverscroll;
+        VerticalAlignment resolvedAlignment;
+        NestedScrollHandle resolvedNestedScroll;
+        PagerFlingBehavior resolvedFling;
+        SnapAnchor resolvedSnap;
+        if (composerImpl.shouldExecute(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
+            composerImpl.startDefaults();
+            int defaultsDirty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                defaultsDirty = allDirty & 0xfe3fffff;
+                resolvedOverscroll = overscroll;
+                resolvedAlignment = verticalAlignment;
+                resolvedNestedScroll = nestedScroll;
+                resolvedFling = flingBehavior;
+                resolvedSnap = snapPosition;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
+                resolvedPadding = paddingDefault != 0 ? new FixedPaddingSpec(0.0F, 0.0F, 0.0F, 0.0F) : resolvedPadding;
+                resolvedPageSize = pageSizeDefault != 0 ? PageSizings.FILL : resolvedPageSize;
+                // Spacing defaults to 0 only when bit 0x20 is set; otherwise the caller's value is
+                // kept.
+                pageSpacing = spacingDefault != 0 ? 0.0F : pageSpacing;
+                resolvedAlignment = Alignments.CENTER_VERTICALLY;
+                int flingDirty = allDirty & 0xe | 0x30000;
+                PagerSnapDistanceSpec snapDistance = new PagerSnapDistanceSpec();
+                DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composerImpl);
+                Map visibilityThresholds = VisibilityThresholds.THRESHOLDS;
+                SpringAnimationSpec springSpec = AnimationSpecs.spring(1, 1.0F);
+                DensityValue density = (DensityValue) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+                LayoutDirectionValue layoutDirection =
+                        (LayoutDirectionValue) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                // The pager-state slot is asked about only when its bits are neither "same" nor
+                // "different". The slot value XOR 6 exceeds 4 only for 0, 8, 10 and so on. A
+                // caller value of 4 forces a rebuild without asking. A value of 2 skips the check,
+                // so the fling is rebuilt only if the decay, spring, snap distance, density or
+                // layout direction changed.
+                boolean flingInvalid = ((flingDirty & 0xe ^ 6) > 4 && composerImpl.changed(pagerState)
+                        || (flingDirty & 6) == 4) | composerImpl.changed(decaySpec) | composerImpl.changed(springSpec)
+                        | composerImpl.changed(snapDistance) | composerImpl.changed(density)
+                        | composerImpl.changed(layoutDirection.ordinal());
+                Object rememberedFling = composerImpl.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
+                if (flingInvalid || rememberedFling == empty) {
+                    SnapLayoutInfoLambda layoutInfoProvider = new SnapLayoutInfoLambda(1, pagerState, layoutDirection);
+                    PagerSnapPosition snapPositionHolder = new PagerSnapPosition();
+                    snapPositionHolder.pagerState = pagerState;
+                    snapPositionHolder.layoutInfoProvider = layoutInfoProvider;
+                    rememberedFling = new PagerFlingBehavior(snapPositionHolder, decaySpec, springSpec);
+                    composerImpl.updateRememberedValue(rememberedFling);
+                }
+                resolvedFling = (PagerFlingBehavior) rememberedFling;
+                defaultsDirty = allDirty & 0xfe3fffff;
+                int connectionDirty = allDirty & 0xe | 0x1b0;
+                // Same slot test as for the fling behaviour, but the nested-scroll connection
+                // depends on pagerState alone, so it survives density or direction changes.
+                int connectionInvalid = (connectionDirty & 0xe ^ 6) > 4 && composerImpl.changed(pagerState)
+                        || (connectionDirty & 6) == 4 ? 1 : notChanged;
+                Object rememberedConnection = composerImpl.rememberedValue();
+                if (connectionInvalid != 0 || rememberedConnection == empty) {
+                    rememberedConnection = new PagerNestedScrollConnection(pagerState);
+                    composerImpl.updateRememberedValue(rememberedConnection);
+                }
+                PagerNestedScrollConnection connection = (PagerNestedScrollConnection) rememberedConnection;
+                SnapAnchorStart startAnchor = SnapAnchorStart.INSTANCE;
+                resolvedOverscroll = OverscrollFactory.rememberOverscroll(composerImpl);
+                resolvedNestedScroll = connection;
+                userScrollEnabled = true;
+                resolvedSnap = startAnchor;
+            }
+            composerImpl.endDefaults();
+            int shiftedRight = defaultsDirty >> 6;
+            int shiftedLeft = defaultsDirty << 12;
+            // The dirty bits are re-packed to match the argument order of render. For example,
+            // pagerState's slot moves from bits 1–3 up by 12 bits.
+            HorizontalPagerLayout.render(pageSpacing, defaultsDirty >> 3 & 0xe | 0x6000 | defaultsDirty << 3 & 0x70
+                    | defaultsDirty & 0x380 | defaultsDirty >> 18 & 0x1c00 | 0x380000 & shiftedRight
+                    | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
+                    defaultsDirty >> 9 & 0xe | 0xd80 | 0xe000 & shiftedRight | 0x1b0000, resolvedOverscroll,
+                    resolvedAlignment, pageContent, composerImpl, resolvedModifier, resolvedNestedScroll,
+                    resolvedPadding, resolvedPageSize, pagerState, resolvedFling, resolvedSnap, userScrollEnabled);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedOverscroll = overscroll;
+            resolvedAlignment = verticalAlignment;
+            resolvedSnap = snapPosition;
+            resolvedNestedScroll = nestedScroll;
+            resolvedFling = flingBehavior;
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PagerRestart(pagerState, resolvedModifier, resolvedPadding, resolvedPageSize, pageSpacing,
+                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedNestedScroll, resolvedSnap,
+                    resolvedOverscroll, pageContent, changed, defaultMask);
+        }
+    }
+
+    public static final NamedEntry namedEntry(EntryValue value, String name) {
+        return new NamedEntry(name, new EntryValueWrapper(value));
+    }
+
+    public static final void closePositionDetails(ClosePositionUiState state, Function1 onLotChange,
+            Function1 onPercentChange, UiModifier modifier, ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(-1668677996);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onLotChange) ? 32 : 16)
+                | (composerImpl.changedInstance(onPercentChange) ? 256 : 128);
+        // Skips only when bit 0 is clear and state, onLotChange, onPercentChange and the caller's
+        // modifier slot all carry "unchanged". For example, 2 | 16 | 128 | 1024 equals 1170.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            PnlDisplay unrealizedPnl = state.unrealizedPnl;
+            int lotScale = state.lotScale;
+            boolean closing = state.closing;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.getLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdates.set(composerImpl, localMap, setLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written on insert, or when the stored value no longer
+            // matches.
+            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdates.set(composerImpl, columnModifier, setModifier);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap rowLocalMap = composerImpl.getLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), rowHashCode)) {
+                ComposeHelpers.applyCompositeKeyHash(rowHashCode, composerImpl, rowHashCode, setKeyHash);
+            }
+            NodeUpdates.set(composerImpl, rowModifier, setModifier);
+            UiModifier marketNameModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextMarketName");
+            AppText.render(state.marketName, marketNameModifier, 0L, null, 0, false, 0, 0, null,
+                    ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleSmall, null, composerImpl,
+                    48, 0, 7164);
+            PositionSideIcon.render(48, 0, composerImpl,
+                    ComposeHelpers.spacerThenTag(emptyModifier, 8.0F, composerImpl, emptyModifier, "IconPositionSide"),
+                    state.side == TradeSide.BUY);
+            ComposeHelpers.endThenSpacer(composerImpl, true, emptyModifier, 16.0F, composerImpl);
+            valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNamePositionSize", null,
+                    composerImpl, 6, 2), state.positionSize, "TextPositionSizeLotName", "TextPositionSizeLotValue", null,
+                    0L, 0, composerImpl, 3456, 112);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameResidualSize", null,
+                    composerImpl, 6, 2), state.residualSize, "TextResidualSizeName", "TextResidualSizeValue", null, 0L, 0,
+                    composerImpl, 3456, 112);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameOpenPrice", null,
+                    composerImpl, 6, 2), state.openPrice, "TextOpenPriceName", "TextOpenPriceValue", null, 0L, 0,
+                    composerImpl, 3456, 112);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameCurrentPrice", null,
+                    composerImpl, 6, 2), state.currentPrice, "TextCurrentPriceName", "TextCurrentPriceValue", null, 0L,
+                    0, composerImpl, 3456, 112);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            // The PnL row passes defaultMask 80, leaving bit 0x20 clear, so its tone color is used
+            // instead of the theme's primary text color.
+            valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameUnrealizedPnl", null,
+                    composerImpl, 6, 2), TextResourceKt.textResource(unrealizedPnl.text, composerImpl, 0),
+                    "TextUnrealizedPnLName", "TextUnrealizedPnLValue", null,
+                    PnlColors.colorOf(unrealizedPnl.tone, composerImpl), 0, composerImpl, 3456, 80);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameTradingSchedule", null,
+                    composerImpl, 6, 2), state.tradingSchedule, "TextScheduleName", "TextScheduleValue", null, 0L,
+                    Integer.MAX_VALUE, composerImpl, 1576320, 48);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            TextResource lotError = state.closePositionSizeLotError;
+            String lotErrorText;
+            // Separate replace groups for the null and non-null cases mean the slots read by
+            // textResource exist only while an error is present. Toggling the error swaps the
+            // group instead of reusing mismatched slots.
+            if (lotError == null) {
+                composerImpl.startReplaceGroup(1607903615);
+                composerImpl.end(false);
+                lotErrorText = null;
+            } else {
+                composerImpl.startReplaceGroup(1607903616);
+                lotErrorText = TextResourceKt.textResource(lotError, composerImpl, 0);
+                composerImpl.end(false);
+            }
+            TextResource percentError = state.closePositionPercentError;
+            String percentErrorText;
+            if (percentError == null) {
+                composerImpl.startReplaceGroup(1608014719);
+                composerImpl.end(false);
+                percentErrorText = null;
+            } else {
+                composerImpl.startReplaceGroup(1608014720);
+                percentErrorText = TextResourceKt.textResource(percentError, composerImpl, 0);
+                composerImpl.end(false);
+            }
+            // The fraction is shown as a whole percentage.
+            Number percent = state.closePositionPercent;
+            String percentText;
+            if (percent != null) {
+                // The long cast drops the fractional part, truncating toward zero. For example
+                // 0.255 becomes 25.5, shown as "25".
+                percentText = String.valueOf((long) (percent.doubleValue() * 100.0));
+            } else {
+                percentText = null;
+            }
+            UiModifier lotFieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            String lotText = state.closePositionSizeLot;
+            // Both input fields are disabled while the close is in progress.
+            boolean enabled = !closing;
+            boolean lotHasError = lotErrorText != null;
+            // The field always gets a string. An absent error becomes "" with lotHasError false.
+            String lotErrorOrEmpty = lotErrorText == null ? "" : lotErrorText;
+            String lotLabel = WeblateKt.weblateString(
+                    "B2Core.B2TraderAndroid.ClosedPosition.ValueNameClosePositionSizeLot", null, composerImpl, 6, 2);
+            KeyboardSettings defaultKeyboard = KeyboardSettings.DEFAULT;
+            KeyboardSettings lotKeyboard = KeyboardSettings.ofKeyboardType(3);
+            // Shifting left by 3 moves onLotChange's slot, bits 4–6, to bits 7–9, the third
+            // argument. onPercentChange already sits at bits 7–9 and is passed with dirty & 0x380.
+            InputField.render("TextFieldClosePositionSizeLot", lotText, onLotChange, lotFieldModifier, lotScale, enabled,
+                    false, lotErrorOrEmpty, lotHasError, null, lotKeyboard, null, true, lotLabel, null, 0, false, null,
+                    null, composerImpl, dirty << 3 & 0x380 | 0xc06, 384, 2083392);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 4.0F));
+            UiModifier percentFieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            String percentOrEmpty = percentText == null ? "" : percentText;
+            boolean percentHasError = percentErrorText != null;
+            String percentErrorOrEmpty = percentErrorText == null ? "" : percentErrorText;
+            String percentLabel = WeblateKt.weblateString(
+                    "B2Core.B2TraderAndroid.ClosedPosition.ValueNameClosePositionSizePercent", null, composerImpl, 6, 2);
+            KeyboardSettings percentKeyboard = KeyboardSettings.ofKeyboardType(3);
+            InputField.render("TextFieldClosePositionSizePercent", percentOrEmpty, onPercentChange,
+                    percentFieldModifier, lotScale, enabled, false, percentErrorOrEmpty, percentHasError, null,
+                    percentKeyboard, null, true, percentLabel, null, 0, false, null, null, composerImpl,
+                    dirty & 0x380 | 0xc06, 384, 2083392);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailsRestart(changed, 12, state, onLotChange, onPercentChange, modifier);
+        }
+    }
+
+    public static final void errorState(int changed, ComposeContext composer, ComposableContent content,
+            UiModifier modifier) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(-289895659);
+        int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        // Skips only when the force bit is clear and both content and modifier report unchanged
+        // (bits 1 and 4, giving 18).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ErrorStateView.render(content, androidx.compose.ui.platform.a.a(modifier, "ErrorState")
+                    .then(androidx.compose.foundation.layout.d.c), null, null, null, null, composerImpl, dirty & 0xe, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ErrorStateRestart(content, modifier, changed, 2);
+        }
+    }
+
+
+    public static final void loadingSkeleton(UiModifier modifier, ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(729653693);
+        // Only the modifier slot exists, and it is never compared. The body is skipped only when
+        // the caller marks it unchanged (2) without forcing.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "ErrorLoading");
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.getLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, taggedModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdates.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            NodeUpdates.set(composerImpl, columnModifier, UiNodeSetters.SET_MODIFIER);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 162.0F, 24.0F),
+                    ((SkeletonColors) composerImpl.consume(ThemeLocals.LOCAL_SKELETON_COLORS)).primary, composerImpl, 6,
+                    4);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F));
+            composerImpl.startReplaceGroup(340942246);
+            // Three placeholder row pairs. The spacer is emitted in its own replace group before
+            // every row but the first, so the slot layout stays the same across recompositions.
+            for (int row = 0; row < 3; row++) {
+                if (row != 0) {
+                    GroupHelpers.replaceGroupWithSpacer(composerImpl, -634133628, emptyModifier, 24.0F, composerImpl);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-634065397);
+                    composerImpl.end(false);
+                }
+                VerticalAlignment top = Alignments.TOP;
+                HorizontalArrangement start = Arrangements.START;
+                RowMeasurePolicy firstRowPolicy = RowPolicies.create(start, top, composerImpl, 0);
+                int firstRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap firstRowLocalMap = composerImpl.getLocalMap();
+                UiModifier firstRowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                UiNodeFactory.COMPANION.getClass();
+                NodeConstructor rowConstructor = UiNodeSetters.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeUpdates.set(composerImpl, firstRowPolicy, setMeasurePolicy);
+                LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                NodeUpdates.set(composerImpl, firstRowLocalMap, setLocalMap);
+                NodeSetter rowSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), firstRowHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(firstRowHash, composerImpl, firstRowHash, rowSetKeyHash);
+                }
+                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeUpdates.set(composerImpl, firstRowModifier, setModifier);
+                UiModifier firstLabelModifier = androidx.compose.foundation.layout.d.m(emptyModifier, 110.0F, 16.0F);
+                ThemeLocal skeletonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
+                SkeletonBox.render(firstLabelModifier, ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary,
+                        composerImpl, 6, 4);
+                // A weight must be positive. The constant 1 always passes, and the clamp to
+                // Float.MAX_VALUE leaves it at 1.
+                if (!(1.0F > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 100.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                ComposeHelpers.endThenSpacer(composerImpl, true, emptyModifier, 24.0F, composerImpl);
+                RowMeasurePolicy secondRowPolicy = RowPolicies.create(start, top, composerImpl, 0);
+                int secondRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap secondRowLocalMap = composerImpl.getLocalMap();
+                UiModifier secondRowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdates.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+                NodeUpdates.set(composerImpl, secondRowLocalMap, setLocalMap);
+                if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), secondRowHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(secondRowHash, composerImpl, secondRowHash, rowSetKeyHash);
+                }
+                NodeUpdates.set(composerImpl, secondRowModifier, setModifier);
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 137.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                if (!(1.0F > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 81.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                composerImpl.end(true);
+            }
+            ComposeHelpers.endThenSpacer(composerImpl, false, emptyModifier, 20.0F, composerImpl);
+            UiModifier firstButtonModifier = androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F);
+            ThemeLocal buttonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
+            SkeletonBox.render(firstButtonModifier, ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary,
+                    composerImpl, 6, 4);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            SkeletonBox.render(androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F),
+                    ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary, composerImpl, 6, 4);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SkeletonRestart(modifier, changed, 11);
+        }
+    }
+
+    public static final void valueRow(String name, String value, String nameTag, String valueTag, UiModifier modifier,
+            long valueColor, int maxLines, ComposeContext composer, int changed, int defaultMask) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(1744400745);
+        // 0x6000 sets bits 13 and 14, so a new modifier alone never triggers a re-run.
+        int dirty = changed | (composerImpl.changed(name) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | 0x6000;
+        int colorDirty;
+        if ((defaultMask & 0x20) == 0 && composerImpl.changed(valueColor)) {
+            colorDirty = 131072;
+        } else {
+            colorDirty = 65536;
+        }
+        int allDirty = dirty | colorDirty;
+        int maxLinesDefault = defaultMask & 0x40;
+        if (maxLinesDefault != 0) {
+            allDirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            allDirty |= composerImpl.changed(maxLines) ? 1048576 : 524288;
+        }
+        UiModifier resolvedModifier;
+        // nameTag and valueTag are never compared here. Their slots come only from the caller's
+        // changed bits, and the callers in this file pass 3456 (bits 7, 8, 10 and 11).
+        if (composerImpl.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+            composerImpl.startDefaults();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // When valueColor was defaulted, its slot (bits 16–18) is cleared, because the theme
+            // color, not the caller's, decides the value.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                allDirty = (defaultMask & 0x20) != 0 ? allDirty & ~0x70000 : allDirty;
+                resolvedModifier = modifier;
+            } else {
+                if ((defaultMask & 0x20) != 0) {
+                    valueColor = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textPrimary();
+                    allDirty &= ~0x70000;
+                }
+                // maxLines defaults to 1 only when bit 0x40 is set. The trading-schedule row
+                // clears that bit and passes Integer.MAX_VALUE so the schedule can wrap.
+                if (maxLinesDefault != 0) {
+                    resolvedModifier = emptyModifier;
+                    maxLines = 1;
+                } else {
+                    resolvedModifier = emptyModifier;
+                }
+            }
+            composerImpl.endDefaults();
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.getLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, resolvedModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdates.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            NodeUpdates.set(composerImpl, rowModifier, UiNodeSetters.SET_MODIFIER);
+            UiModifier nameModifier = androidx.compose.ui.platform.a.a(emptyModifier, nameTag);
+            VerticalAlignment top = Alignments.TOP;
+            // The label is pinned to the top inside a vertically centred row, so a multi-line
+            // value does not push the label down.
+            UiModifier alignedNameModifier = nameModifier.then(new VerticalAlignElement(top));
+            ThemeLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
+            TextStyleSpec nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
+            AppText.render(name, alignedNameModifier,
+                    ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textSecondary(), null, 0, false, 0, 0,
+                    null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
+            UiModifier valueModifier = RowScopeHelpers.weight(1.0F,
+                    ComposeHelpers.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), true);
+            TextStyleSpec valueStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
+            // Shifting right by 9 moves the color slot, bits 16–18, to bits 7–9, the third
+            // argument.
+            AppText.render(value, valueModifier, valueColor, new TextAlignValue(6), 0, false, maxLines, 0, null,
+                    valueStyle, null, composerImpl, allDirty >> 3 & 0xe | allDirty >> 9 & 0x380 | 0x1c00000 & allDirty << 3,
+                    0, 7016);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueRowRestart(name, value, nameTag, valueTag, resolvedModifier, valueColor, maxLines,
+                    changed, defaultMask);
+        }
+    }
+
+
+    public static final void welcomeHeader(UiModifier modifier, ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(-895896706);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.getLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdates.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            NodeUpdates.set(composerImpl, columnModifier, UiNodeSetters.SET_MODIFIER);
+            AppImage.render(Painters.fromResource(R.drawable.image_logo, 0, composerImpl), "Start logo", null, null, null,
+                    0.0F, null, composerImpl, 48, 124);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, 24.0F));
+            String companyName = StringResources.get(R.string.auth_company_name, composerImpl);
+            boolean nameChanged = composerImpl.changed(companyName);
+            Object remembered = composerImpl.rememberedValue();
+            // The argument lambda is rebuilt only when the company name string changes, so the
+            // same instance is reused across recompositions.
+            if (nameChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = new StringArgLambda(companyName, 27);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            String welcome = WeblateKt.weblateString("B2Core.Android.Auth.SignIn.Welcome [companyName]",
+                    (Function1) remembered, composerImpl, 6, 0);
+            TextStyleSpec headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
+            AppText.render(welcome, null, 0L, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null,
+                    composerImpl, 0, 0, 7150);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(modifier, changed, 26);
+        }
+    }
+
+    // Wraps the context with the theme overlay from the attributes unless it is already applied.
+    public static Context wrapWithThemeOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        // The overlay id is read first. 0 means no overlay is set, and the context is then
+        // returned unchanged.
+        TypedArray array = context.obtainStyledAttributes(attrs, OVERLAY_ATTRS, defStyleAttr, defStyleRes);
+        int overlayId = array.getResourceId(0, 0);
+        array.recycle();
+        // Wrapping again with the same overlay id is skipped so nested inflation does not stack
+        // identical wrappers.
+        int alreadyWrapped = context instanceof ThemeContextWrapper
+                && ((ThemeContextWrapper) context).themeResId == overlayId ? 1 : 0;
+        if (overlayId != 0 && alreadyWrapped == 0) {
+            ThemeContextWrapper wrapper = new ThemeContextWrapper(context, overlayId);
+            TypedArray themeArray = context.obtainStyledAttributes(attrs, THEME_ATTRS);
+            int androidTheme = themeArray.getResourceId(0, 0);
+            int appTheme = themeArray.getResourceId(1, 0);
+            themeArray.recycle();
+            // The platform theme attribute wins. The app theme attribute is used only when the
+            // platform one is unset.
+            if (androidTheme == 0) {
+                androidTheme = appTheme;
+            }
+            if (androidTheme != 0) {
+                // Applied with force true on top of the overlay, so the view's own theme overrides
+                // the overlay where both set a value.
+                wrapper.getTheme().applyStyle(androidTheme, true);
+            }
+            return wrapper;
+        }
+        return context;
+    }
+
+    // Off-screen X position for the slide edge selected by mode (left, start, right, end).
+    @Override
+    public final float goneX(View view, ViewGroup group) {
+        // Layout direction 1 is right-to-left, which swaps the start and end cases. For example,
+        // with translationX 0 and width 300, mode 0 gives -300 and mode 2 gives 300.
+        switch (mode) {
+            case 0:
+                return view.getTranslationX() - group.getWidth();
+            case 1:
+                return group.getLayoutDirection() == 1 ? view.getTranslationX() + group.getWidth()
+                        : view.getTranslationX() - group.getWidth();
+            case 2:
+                return view.getTranslationX() + group.getWidth();
+            default:
+                return group.getLayoutDirection() == 1 ? view.getTranslationX() - group.getWidth()
+                        : view.getTranslationX() + group.getWidth();
+        }
+    }
+
+    /**
+     * Returns the view's current Y translation.
+     *
+     * @param group This parameter is ignored in the calculation.
+     * @return The view's current Y translation.
+     */
+    @Override
+    public float goneY(View view, ViewGroup group) {
+        // The slide is horizontal only, so Y stays where it is.
+        return view.getTranslationY();
+    }
+
+
+}

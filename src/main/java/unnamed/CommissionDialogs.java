@@ -1,0 +1,501 @@
+package unnamed;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.regex.Matcher;
+
+/**
+ * Compose screens for commission details and dialogs, plus shared helpers for rounding and MIME
+ * type parsing.
+ */
+public abstract class CommissionDialogs {
+    public static final TextResources accentColor = new TextResources(1.0F, 0.48F, 0.52F);
+    public static ImageVector commission;
+
+    /**
+     * Each call returns a new random id, so two calls never give the same value. Callers that need
+     * a stable id must keep the result.
+     */
+    public static final String screenId() {
+        return "Screen#" + UUID.randomUUID();
+    }
+
+    /**
+     * NaN goes to Assertions.fail and yields 0 only if that call returns. Values outside the int
+     * range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE. Ties round up, so 2.5 gives 3 and
+     * -2.5 gives -2.
+     */
+    public static int roundDoubleToInt(double d) {
+        if (Double.isNaN(d)) {
+            Assertions.fail("Cannot round NaN value.");
+            return 0;
+        }
+        // The bounds are checked in double before any cast. Without this check, 3e9 rounds to the
+        // long 3000000000, and casting that to int wraps to -1294967296.
+        double max = Integer.MAX_VALUE;
+        if (d > max) {
+            return Integer.MAX_VALUE;
+        }
+        double min = Integer.MIN_VALUE;
+        if (d < min) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(d);
+    }
+
+    /**
+     * Math.round(float) already saturates at the int bounds, so only NaN needs handling here.
+     */
+    public static int roundFloatToInt(float f) {
+        if (!Float.isNaN(f)) {
+            return Math.round(f);
+        } else {
+            Assertions.fail("Cannot round NaN value.");
+            return 0;
+        }
+    }
+
+    /**
+     * Math.round(double) saturates at Long.MIN_VALUE and Long.MAX_VALUE. NaN goes to
+     * Assertions.fail.
+     */
+    public static long roundDoubleToLong(double d) {
+        if (!Double.isNaN(d)) {
+            return Math.round(d);
+        } else {
+            Assertions.fail("Cannot round NaN value.");
+            return 0L;
+        }
+    }
+
+    /**
+     * Bit 4 of defaults means no disabled container color was given, so it falls back to the
+     * scheme default. Disabled content is the content color at 38% alpha.
+     */
+    public static ColorSet contentColors(long containerColor, long disabledContainerColor, Composer composer, int defaults) {
+        long contentColor = ColorSchemes.contentColorOf(containerColor, composer);
+        if ((defaults & 4) != 0) {
+            disabledContainerColor = ColorOps.UNSPECIFIED;
+        }
+        long disabledContentColor = ColorOps.copyAlpha(contentColor, 0.38F);
+        AppColorScheme scheme = (AppColorScheme) ((ComposerImpl) composer).j(ColorSchemes.LOCAL_SCHEME);
+        ColorSet defaultColors = scheme.defaultColorSet;
+        if (defaultColors == null) {
+            // Built once from the scheme and cached on it
+            defaultColors = scheme.defaultColorSet = new ColorSet(ColorSchemes.fromToken(scheme, 39),
+                    ColorSchemes.contentColorFor(scheme, ColorSchemes.fromToken(scheme, 39)),
+                    ColorMath.compositeOver(ColorOps.copyAlpha(ColorSchemes.fromToken(scheme, 44), 0.38F), ColorSchemes.fromToken(scheme, 39)),
+                    ColorOps.copyAlpha(ColorSchemes.contentColorFor(scheme, ColorSchemes.fromToken(scheme, 39)), 0.38F));
+        }
+        // A value of 16L in any slot is replaced by the matching cached default, one slot at a
+        // time.
+        long container = containerColor != 16L ? containerColor : defaultColors.containerColor;
+        long content = contentColor == 16L ? defaultColors.contentColor : contentColor;
+        long disabledContainer = disabledContainerColor == 16L ? defaultColors.disabledContainerColor : disabledContainerColor;
+        long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.disabledContentColor;
+        return new ColorSet(container, content, disabledContainer, disabledContent);
+    }
+
+    /**
+     * Type and subtype are lowercased with Locale.US, so the result does not depend on the device
+     * locale. Parameter names and values keep their case.
+     */
+    public static MimeType parseMimeType(String str) {
+        Matcher matcher = MimeType.TYPE_SUBTYPE.matcher(str);
+        // The type/subtype pattern must match at the very start of the string. On failure
+        // Errors.illegalArgument is called, and null is returned only if that call returns.
+        if (!matcher.lookingAt()) {
+            Errors.illegalArgument(HashHelper.concat('"', "No subtype found for: \"", str));
+            return null;
+        }
+        String group = matcher.group(1);
+        Locale locale = Locale.US;
+        String lowerCase = group.toLowerCase(locale);
+        String lowerCase2 = matcher.group(2).toLowerCase(locale);
+        ArrayList arrayList = new ArrayList<>();
+        Matcher matcher2 = MimeType.PARAMETER.matcher(str);
+        int end = matcher.end();
+        // Parameters are read back to back from the end of the type/subtype. Any text that does
+        // not match PARAMETER at the current position throws, and the message quotes the unparsed
+        // rest.
+        while (end < str.length()) {
+            matcher2.region(end, str.length());
+            if (!matcher2.lookingAt()) {
+                String message = "Parameter is not formatted correctly: \"" + str.substring(end) + "\" for: \"" + str + "\"";
+                throw new IllegalArgumentException(message.toString());
+            }
+            String name = matcher2.group(1);
+            // A match with no name is consumed without adding a pair.
+            if (name == null) {
+                end = matcher2.end();
+            } else {
+                String value = matcher2.group(2);
+                if (value == null) {
+                    value = matcher2.group(3);
+                } else if (StringsJVM.startsWith(value, "'", false) && value.endsWith("'") && value.length() > 2) {
+                    value = MessageFormat.stripEnds(1, 1, value);
+                }
+                arrayList.add(name);
+                arrayList.add(value);
+                end = matcher2.end();
+            }
+        }
+        // Names and values alternate in the array: a name at each even index, its value right
+        // after it.
+        return new MimeType(str, lowerCase, lowerCase2, (String[]) arrayList.toArray(new String[0]));
+    }
+
+    /**
+     * Lays out the two-factor section: a title, a 12 dp spacer, then a chip row for both methods
+     * and their click actions.
+     */
+    public static final void TwoFaSection(final TwoFaMethod twoFaMethod, final TwoFaMethod twoFaMethod2, final ClickAction clickAction, final ClickAction clickAction2, final Modifier2 modifier2, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1573538463);
+        // Each argument sets one of two bits in its own slot, depending on whether it changed. The
+        // body below is skipped only when the composer reports every compared argument unchanged.
+        int i2 = i | (composerImpl.d(twoFaMethod.ordinal()) ? 4 : 2) | (composerImpl.d(twoFaMethod2.ordinal()) ? 32 : 16)
+                | (composerImpl.h(clickAction) ? 256 : 128) | (composerImpl.h(clickAction2) ? 2048 : 1024);
+        if (composerImpl.S(i2 & 1, (i2 & 0x2493) != 9362)) {
+            LayoutPolicy policy = BoxLayout.dissolve(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValues locals = composerImpl.l();
+            Modifier2 materialized = LayoutSlot.materialize(composerImpl, modifier2);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(UiNodeCompanion.constructor);
+            } else {
+                composerImpl.o0();
+            }
+            Updaters.set(composerImpl, policy, UiNodeCompanion.setMeasurePolicy);
+            Updaters.set(composerImpl, locals, UiNodeCompanion.setLocals);
+            // The composite key hash is written on a newly created node, or when it differs from
+            // the stored one.
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
+                ComposeUtils.setKeyHash(hashCode, composerImpl, hashCode, UiNodeCompanion.setCompositeKeyHash);
+            }
+            Updaters.set(composerImpl, materialized, UiNodeCompanion.setModifier);
+            Titles.sectionTitle(WeblateKt.weblateString("B2Core.Android.AccountSecurity.TwoFa.Title", null, composerImpl, 6, 2), null, composerImpl, 0);
+            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 12.0F));
+            ChipRows.chipRow(null, ComposeLambdas.composableLambda(-2050427324,
+                    new TwoFaChipsLambda(twoFaMethod, clickAction, twoFaMethod2, clickAction2, 27), composerImpl), composerImpl, 48);
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+        }
+        // The restart block calls this function again with the same arguments, so recomposition
+        // can rerun this section alone.
+        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        if (composerScopeUpdate != null) {
+            composerScopeUpdate.block = new TwoFaSectionUpdate(twoFaMethod, twoFaMethod2, clickAction, clickAction2, modifier2, i, 6);
+        }
+    }
+
+    /**
+     * Bit 4 of i2 means no modifier was passed, and EmptyModifier is used. A null commissionInfo
+     * or a null field shows as 0. A null currency leaves an empty code, giving for example "0 "
+     * with a trailing space.
+     */
+    public static final void CommissionDialog(final CommissionInfo commissionInfo, final Currency2 currency, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1950209794);
+        int i3 = i | (composerImpl.f(commissionInfo) ? 4 : 2) | (composerImpl.f(currency) ? 32 : 16);
+        int i4 = i2 & 4;
+        int i5;
+        Modifier2 modifier3;
+        if (i4 != 0) {
+            i5 = i3 | 0x180;
+            modifier3 = modifier2;
+        } else {
+            modifier3 = modifier2;
+            i5 = i3 | (composerImpl.f(modifier2) ? 256 : 128);
+        }
+        if (composerImpl.S(i5 & 1, (i5 & 0x93) != 146)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (i4 != 0) {
+                modifier3 = empty;
+            }
+            LayoutPolicy policy = BoxLayout.dissolve(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValues locals = composerImpl.l();
+            Modifier2 materialized = LayoutSlot.materialize(composerImpl, modifier3);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(UiNodeCompanion.constructor);
+            } else {
+                composerImpl.o0();
+            }
+            Updaters.set(composerImpl, policy, UiNodeCompanion.setMeasurePolicy);
+            Updaters.set(composerImpl, locals, UiNodeCompanion.setLocals);
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
+                ComposeUtils.setKeyHash(hashCode, composerImpl, hashCode, UiNodeCompanion.setCompositeKeyHash);
+            }
+            Updaters.set(composerImpl, materialized, UiNodeCompanion.setModifier);
+            String fixLabel = WeblateKt.weblateString("B2Core.Android.Commission.LabelFix", null, composerImpl, 6, 2);
+            BigDecimal fixed;
+            if (commissionInfo == null || (fixed = commissionInfo.fixed) == null) {
+                fixed = BigDecimal.ZERO;
+            }
+            String code;
+            if (currency != null) {
+                code = currency.code;
+            } else {
+                code = null;
+            }
+            String emptyText = "";
+            String codeText = code == null ? "" : code;
+            // The number comes from BigDecimal.toString, so fixed 1.5 with code USD reads "1.5
+            // USD". Large or small scales can print in exponent form, such as "1E+3".
+            CommissionRow(fixLabel, fixed + " " + codeText, androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1), composerImpl, 384);
+            String percentageLabel = WeblateKt.weblateString("B2Core.Android.Commission.LabelPercentage", null, composerImpl, 6, 2);
+            BigDecimal percentage;
+            if (commissionInfo == null || (percentage = commissionInfo.percentage) == null) {
+                percentage = BigDecimal.ZERO;
+            }
+            CommissionRow(percentageLabel, percentage + " %", androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1), composerImpl, 384);
+            // The totals block appears only when commissionInfo is present. Each b0 group here is
+            // closed by its own q(false), so begin and end calls must stay balanced.
+            if (commissionInfo != null) {
+                BigDecimal minTotal = commissionInfo.minTotal;
+                BigDecimal maxTotal = commissionInfo.maxTotal;
+                composerImpl.b0(-347407141);
+                Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1));
+                // When both limits are zero, a single total row reads "0 CODE". Otherwise separate
+                // min and max rows are shown.
+                if (Decimals.isZero(maxTotal) && Decimals.isZero(minTotal)) {
+                    composerImpl.b0(-347253691);
+                    String totalLabel = WeblateKt.weblateString("B2Core.Android.Commission.LabelTotal", null, composerImpl, 6, 2);
+                    BigDecimal zero = BigDecimal.ZERO;
+                    String totalCode;
+                    if (currency != null) {
+                        totalCode = currency.code;
+                    } else {
+                        totalCode = null;
+                    }
+                    String totalCodeText = totalCode != null ? totalCode : emptyText;
+                    CommissionRow(totalLabel, zero + " " + totalCodeText, androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1), composerImpl, 384);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.b0(-346944249);
+                    String minLabel = WeblateKt.weblateString("B2Core.Android.Commission.LabelTotalMin", null, composerImpl, 6, 2);
+                    String minCode;
+                    if (currency != null) {
+                        minCode = currency.code;
+                    } else {
+                        minCode = null;
+                    }
+                    String minCodeText = minCode == null ? "" : minCode;
+                    CommissionRow(minLabel, minTotal + " " + minCodeText, androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1), composerImpl, 384);
+                    String maxLabel = WeblateKt.weblateString("B2Core.Android.Commission.LabelTotalMax", null, composerImpl, 6, 2);
+                    String maxCode;
+                    if (currency != null) {
+                        maxCode = currency.code;
+                    } else {
+                        maxCode = null;
+                    }
+                    String maxCodeText = maxCode != null ? maxCode : emptyText;
+                    CommissionRow(maxLabel, maxTotal + " " + maxCodeText, androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1), composerImpl, 384);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-346374066);
+                composerImpl.q(false);
+            }
+            // This notice is shown whether or not commission data is present.
+            Notices.notice("DialogNotification",
+                    WeblateKt.weblateString("B2Core.Android.Commission.ThirdParties", null, composerImpl, 6, 2),
+                    androidx.compose.foundation.layout.a.p(empty, 0.0F, 16.0F, 0.0F, 8.0F, 5), 0, false, composerImpl, 390, 120);
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+        }
+        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        if (composerScopeUpdate != null) {
+            composerScopeUpdate.block = new ComposableRestart(commissionInfo, currency, modifier3, i, i2, 21);
+        }
+    }
+
+    /**
+     * Shows the commission details in a bottom sheet tagged "DialogCommission". clickAction goes
+     * to the sheet as its first argument.
+     */
+    public static final void CommissionDialogHost(final CommissionInfo commissionInfo, final Currency2 currency, final ClickAction clickAction, Modifier2 modifier2, DialogSheetState sheetState, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1380692037);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composerImpl.f(commissionInfo) : composerImpl.h(commissionInfo)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= ((i & 64) == 0 ? composerImpl.f(currency) : composerImpl.h(currency)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerImpl.h(clickAction) ? 256 : 128;
+        }
+        int i5 = i3 | 3072;
+        if ((24576 & i) == 0) {
+            i5 = i3 | 0x2c00;
+        }
+        Modifier2 modifier3;
+        DialogSheetState sheetState2;
+        if (composerImpl.S(i5 & 1, (i5 & 0x2493) != 9362)) {
+            composerImpl.X();
+            int i6;
+            // The passed modifier and sheet state are kept only on this path. The other path uses
+            // EmptyModifier and a remembered sheet state.
+            if ((i & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+                i6 = i5 & ~0xe000;
+                modifier3 = modifier2;
+                sheetState2 = sheetState;
+            } else {
+                sheetState2 = SheetStates.rememberState(6, 2, composerImpl);
+                modifier3 = EmptyModifier.INSTANCE;
+                i6 = i5 & ~0xe000;
+            }
+            composerImpl.r();
+            Modifier2 tagged = androidx.compose.ui.platform.a.a(modifier3, "DialogCommission");
+            // Shifting i6 right by 6 moves clickAction's change bits from 256/128 to 4/2, the slot
+            // bottomSheet uses for its first parameter.
+            BottomSheets.bottomSheet(clickAction, tagged, sheetState2, null, SheetDefaults.DEFAULT,
+                    ComposeLambdas.composableLambda(-1736357335, new DialogContentLambda(23, commissionInfo, currency), composerImpl),
+                    composerImpl, i6 >> 6 & 0xe | 0x36000, 8);
+        } else {
+            composerImpl.V();
+            modifier3 = modifier2;
+            sheetState2 = sheetState;
+        }
+        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        if (composerScopeUpdate != null) {
+            composerScopeUpdate.block = new AccountInfoCard12(commissionInfo, currency, clickAction, modifier3, sheetState2, i, 7);
+        }
+    }
+
+    /**
+     * Builds the commission summary row. A null commissionInfo shows the localized no-commission
+     * text.
+     */
+    public static final void DepositCommissionDetails(final CommissionInfo commissionInfo, final Currency2 currency, final ClickAction clickAction, final ClickAction clickAction2, Modifier2 modifier2, boolean z, Composer composer, final int i, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1089273445);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composerImpl.f(commissionInfo) : composerImpl.h(commissionInfo)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= ((i & 64) == 0 ? composerImpl.f(currency) : composerImpl.h(currency)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerImpl.h(clickAction) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composerImpl.h(clickAction2) ? 2048 : 1024;
+        }
+        int i4 = i2 & 16;
+        Modifier2 modifier3;
+        if (i4 != 0) {
+            i3 |= 0x6000;
+            modifier3 = modifier2;
+        } else if ((i & 24576) == 0) {
+            modifier3 = modifier2;
+            i3 |= composerImpl.f(modifier2) ? 16384 : 8192;
+        } else {
+            modifier3 = modifier2;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= composerImpl.g(z) ? 131072 : 65536;
+        }
+        if (composerImpl.S(i3 & 1, (74899 & i3) != 74898)) {
+            if (i4 != 0) {
+                modifier3 = EmptyModifier.INSTANCE;
+            }
+            int i5 = i3 & 0x7e;
+            final String str;
+            if (commissionInfo == null) {
+                composerImpl.b0(-1459566682);
+                str = WeblateKt.weblateString("B2Core.Android.Deposit.NoCommission", null, composerImpl, 6, 2);
+                composerImpl.q(false);
+            } else {
+                BigDecimal bigDecimal = commissionInfo.percentage;
+                BigDecimal bigDecimal2 = commissionInfo.fixed;
+                composerImpl.b0(-1459486020);
+                composerImpl.q(false);
+                // A zero fixed part shows only the percentage, so both parts zero reads "0 %".
+                // Fixed 2, percentage 0.5 and code USD read "2 USD + 0.5 %".
+                if (Decimals.isZero(bigDecimal2)) {
+                    str = bigDecimal + " %";
+                } else if (Decimals.isZero(bigDecimal)) {
+                    String code;
+                    if (currency != null) {
+                        code = currency.code;
+                    } else {
+                        code = null;
+                    }
+                    String codeText = code == null ? "" : code;
+                    str = bigDecimal2 + " " + codeText;
+                } else {
+                    String code;
+                    if (currency != null) {
+                        code = currency.code;
+                    } else {
+                        code = null;
+                    }
+                    String codeText = code == null ? "" : code;
+                    str = bigDecimal2 + " " + codeText + " + " + bigDecimal + " %";
+                }
+            }
+            // The whole row is clickable through clickAction. A dialog host is added below it only
+            // while z is true.
+            Modifier2 modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(modifier3, false, null, clickAction, 15), 0.0F, 8.0F, 1);
+            DetailRows.detailRow("DetailsCommission", WeblateKt.weblateString("B2Core.Android.Common.Commission", null, composerImpl, 6, 2), str,
+                    modifierN, TextFieldWrapper.colors(ThemeUtils.current(), composerImpl), null, null, null, composerImpl, 32774, 224);
+            if (z) {
+                composerImpl.b0(-2066651614);
+                // The commissionInfo and currency bits (0x7e) pass through unchanged.
+                // clickAction2's bits, 2048/1024, shift right by 3 to 256/128, the host's third
+                // slot. Passing null lets the host supply its own modifier and sheet state.
+                CommissionDialogHost(commissionInfo, currency, clickAction2, null, null, composerImpl, i5 | i3 >> 3 & 0x380);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-2066493049);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.V();
+        }
+        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        if (composerScopeUpdate != null) {
+            composerScopeUpdate.block = new CommissionDetailsUpdate(commissionInfo, currency, clickAction, clickAction2, modifier3, z, i, i2);
+        }
+    }
+
+    /**
+     * Row tag is "DialogCommission_" followed by the label. Because the label is a localized
+     * string, the tag changes with the language.
+     */
+    public static final void CommissionRow(final String str, final String str2, final Modifier2 modifier2, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1264762589);
+        int i2 = (composerImpl.f(str) ? 4 : 2) | i | (composerImpl.f(str2) ? 32 : 16);
+        if (!composerImpl.S(i2 & 1, (i2 & 147) != 146)) {
+            composerImpl.V();
+        } else {
+            // Shifting left by 3 moves the label and value bits into detailRow's second and third
+            // slots. For example, 4 becomes 32.
+            DetailRows.detailRow("DialogCommission_".concat(str), str, str2, androidx.compose.foundation.layout.d.c(modifier2, 1.0F), null, null, null, null, composerImpl, (i2 << 3) & 1008, 240);
+        }
+        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        if (composerScopeUpdate != null) {
+            composerScopeUpdate.block = new CommissionRowUpdate(str, str2, modifier2, i, 1);
+        }
+    }
+}

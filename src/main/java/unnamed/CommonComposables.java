@@ -1,0 +1,845 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.localization.compose.LocalTextResolverKt;
+import com.selvilin.localization.compose.LocalTranslationsStateKt;
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
+import com.fxbiti.tradingroom.R;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each composable here takes a trailing flags int in which parameter n owns bits 3n+1 to 3n+3. A
+ * field value of 1 means unchanged, 2 changed, and 3 marks an argument that is never compared.
+ * Where a second int is passed, its bit n is set when parameter n takes its default.
+ */
+public abstract class CommonComposables {
+    public static final ComposableWrapper2 DefaultLayoutConfig = new ComposableWrapper2(new ContentLambda4(9), false, -41863803);
+
+    public static final void EmptyStateBlockWithIcon(String testTag, ImageVector imageVector, Modifier2 modifier2, String str, String str2, ButtonConfig buttonConfig, long tint, RequestBuilder alignment, Placement placement, Composer composer, int i, int defaultsStarted) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1358934614);
+        int x;
+        if ((i & 6) == 0) {
+            x = (composerImpl.changed(testTag) ? 4 : 2) | i;
+        } else {
+            x = i;
+        }
+        if ((i & 48) == 0) {
+            x |= composerImpl.changed(imageVector) ? 32 : 16;
+        }
+        int modifierDefault = defaultsStarted & 4;
+        if (modifierDefault != 0) {
+            x |= 384;
+        } else if ((i & 384) == 0) {
+            x |= composerImpl.changed(modifier2) ? 256 : 128;
+        }
+        int titleDefault = defaultsStarted & 8;
+        String title = str;
+        if (titleDefault != 0) {
+            x |= 3072;
+        } else if ((i & 3072) == 0) {
+            x |= composerImpl.changed(str) ? 2048 : 1024;
+        }
+        int descriptionDefault = defaultsStarted & 16;
+        String description = str2;
+        if (descriptionDefault != 0) {
+            x |= 24576;
+        } else if ((i & 24576) == 0) {
+            x |= composerImpl.changed(str2) ? 16384 : 8192;
+        }
+        int buttonDefault = defaultsStarted & 32;
+        ButtonConfig button = buttonConfig;
+        if (buttonDefault != 0) {
+            x |= 196608;
+        } else if ((196608 & i) == 0) {
+            x |= composerImpl.changed(buttonConfig) ? 131072 : 65536;
+        }
+        // The tint field is marked unchanged without a comparison.
+        if ((1572864 & i) == 0) {
+            x |= 524288;
+        }
+        int alignmentDefault = defaultsStarted & 128;
+        RequestBuilder alignmentValue = alignment;
+        if (alignmentDefault != 0) {
+            x |= 12582912;
+        } else if ((12582912 & i) == 0) {
+            x |= composerImpl.changed(alignment) ? 8388608 : 4194304;
+        }
+        // The placement field is forced to 3, since the defaults path always uses
+        // CENTER_HORIZONTALLY.
+        int flags = x | 100663296;
+        Modifier2 modifier;
+        Placement placementValue;
+        // The body is skipped only when bit 0 is clear and the low bit of all nine fields is set.
+        // Mask 38347923 selects bit 0 plus bits 1, 4, 7 and so on up to 25.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 38347923) != 38347922)) {
+            composerImpl.startDefaults();
+            int dirty;
+            VectorIconPainter painter;
+            // With bit 0 set and defaults still valid, the arguments are used as passed instead of
+            // resolving defaults again.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // Clearing bits 19 to 21 empties the tint field, so EmptyStateBlock compares tint
+                // itself.
+                dirty = flags & ~0x380000;
+                placementValue = placement;
+                modifier = modifier2;
+                painter = null;
+            } else {
+                modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
+                title = titleDefault != 0 ? null : title;
+                description = descriptionDefault != 0 ? null : description;
+                button = buttonDefault != 0 ? null : button;
+                // Whatever tint was passed, this path takes the theme's secondary text color,
+                // whatever the defaults mask says.
+                tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
+                dirty = flags & ~0x380000;
+                alignmentValue = alignmentDefault != 0 ? SpaceDistributor.ITEM_TEXT : alignmentValue;
+                placementValue = Alignments.CENTER_HORIZONTALLY;
+                painter = null;
+            }
+            composerImpl.endDefaults();
+            // Separate group keys for the two branches keep the remembered painter slot present
+            // only when there is an icon.
+            if (imageVector == null) {
+                composerImpl.startReplaceGroup(341173206);
+            } else {
+                composerImpl.startReplaceGroup(341173207);
+                painter = TextFieldWrapper.rememberPainter(imageVector, composerImpl);
+            }
+            composerImpl.end(false);
+            // Both functions share the parameter order from testTag to placement, so each field is
+            // copied at the same position. The tint field stays cleared, and the painter field is
+            // set to 64 rather than copied from the imageVector field.
+            EmptyStateBlock(testTag, painter, modifier, title, description, button, tint, alignmentValue, placementValue, composerImpl, (dirty & 14) | 64 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (29360128 & dirty) | (dirty & 234881024));
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier = modifier2;
+            placementValue = placement;
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // On restart, the resolved values are captured together with the original flags and
+            // defaults mask.
+            scopeUpdate.block = new ComposableUpdate2(testTag, imageVector, modifier, title, description, button, tint, alignmentValue, placementValue, i, defaultsStarted);
+        }
+    }
+
+    /**
+     * Same block as EmptyStateBlockWithIcon, but the icon comes from a drawable resource id.
+     */
+    public static final void EmptyStateBlockWithIconRes(String testTag, Modifier2 modifier2, Integer num, String title, String str, ButtonConfig buttonConfig, long tint, RequestBuilder alignment, Placement placement, Composer composer, int i, int defaultsStarted) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(789754101);
+        int modifierDefault = defaultsStarted & 2;
+        Modifier2 modifier = modifier2;
+        int x;
+        if (modifierDefault != 0) {
+            x = i | 48;
+        } else if ((i & 48) == 0) {
+            x = i | (composerImpl.changed(modifier2) ? 32 : 16);
+        } else {
+            x = i;
+        }
+        int idDefault = defaultsStarted & 4;
+        Integer id = num;
+        if (idDefault != 0) {
+            x |= 384;
+        } else {
+            x |= composerImpl.changed(num) ? 256 : 128;
+        }
+        x |= composerImpl.changed(title) ? 2048 : 1024;
+        int descriptionDefault = defaultsStarted & 16;
+        String description = str;
+        if (descriptionDefault != 0) {
+            x |= 24576;
+        } else {
+            x |= composerImpl.changed(str) ? 16384 : 8192;
+        }
+        int buttonDefault = defaultsStarted & 32;
+        ButtonConfig button = buttonConfig;
+        if (buttonDefault != 0) {
+            x |= 196608;
+        } else {
+            x |= composerImpl.changed(buttonConfig) ? 131072 : 65536;
+        }
+        // Tint is compared only when the caller supplied it. 113246208 sets fields 7 and 8 to 3,
+        // because the defaults path always uses ITEM_TEXT and CENTER_HORIZONTALLY.
+        int flags = x | ((defaultsStarted & 64) == 0 && composerImpl.changedLong(tint) ? 1048576 : 524288) | 113246208;
+        RequestBuilder alignmentValue;
+        Placement placementValue;
+        if (composerImpl.shouldExecute(flags & 1, (38347923 & flags) != 38347922)) {
+            composerImpl.startDefaults();
+            IconPainter painter = null;
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // The tint field is cleared only when tint was defaulted, matching the defaults
+                // path below.
+                flags = (defaultsStarted & 64) != 0 ? flags & ~0x380000 : flags;
+                alignmentValue = alignment;
+                placementValue = placement;
+            } else {
+                modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+                if (idDefault != 0) {
+                    id = -1;
+                }
+                if (descriptionDefault != 0) {
+                    description = null;
+                }
+                if (buttonDefault != 0) {
+                    button = null;
+                }
+                if ((defaultsStarted & 64) != 0) {
+                    tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
+                    flags &= ~0x380000;
+                }
+                placementValue = Alignments.CENTER_HORIZONTALLY;
+                alignmentValue = SpaceDistributor.ITEM_TEXT;
+            }
+            composerImpl.endDefaults();
+            // -1 stands for "no icon"
+            Number number;
+            // A null id is treated the same as -1.
+            if (id != null && id.intValue() != -1) {
+                number = id;
+            } else {
+                number = null;
+            }
+            if (number == null) {
+                composerImpl.startReplaceGroup(-265777967);
+            } else {
+                composerImpl.startReplaceGroup(-265777966);
+                painter = PainterResources.painterResource(number.intValue(), 0, composerImpl);
+            }
+            composerImpl.end(false);
+            // The modifier field moves from bits 4–6 to bits 7–9 (shift by 3), because modifier is
+            // the second parameter here and the third in EmptyStateBlock. testTag is marked with
+            // 6, and the painter field is left zero so the callee compares the painter.
+            EmptyStateBlock(testTag, painter, modifier, title, description, button, tint, alignmentValue, placementValue, composerImpl, (flags & 3670016) | ((flags << 3) & 896 | 6 | (flags & 7168) | (57344 & flags) | (458752 & flags)) | 113246208);
+        } else {
+            composerImpl.skipToGroupEnd();
+            alignmentValue = alignment;
+            placementValue = placement;
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableUpdate2(testTag, modifier, id, title, description, button, tint, alignmentValue, placementValue, i, defaultsStarted);
+        }
+    }
+
+    /**
+     * Column of optional icon, title, description and button. A null argument drops its part
+     * together with the gap tied to it.
+     */
+    public static final void EmptyStateBlock(String testTag, IconPainter icon, Modifier2 modifier, String title, String description, ButtonConfig buttonConfig, long iconTint, RequestBuilder alignment, Placement verticalAlignment, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-677051465);
+        int x;
+        if ((i & 6) == 0) {
+            x = (composerImpl.changed(testTag) ? 4 : 2) | i;
+        } else {
+            x = i;
+        }
+        if ((i & 48) == 0) {
+            x |= composerImpl.changedInstance(icon) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            x |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            x |= composerImpl.changed(title) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            x |= composerImpl.changed(description) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            x |= composerImpl.changed(buttonConfig) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            x |= composerImpl.changedLong(iconTint) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            x |= composerImpl.changed(alignment) ? 8388608 : 4194304;
+        }
+        int flags = (100663296 & i) == 0 ? x | (composerImpl.changed(verticalAlignment) ? 67108864 : 33554432) : x;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 38347923) != 38347922)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(modifier, testTag), 32.0F, 16.0F);
+            // This pulls the alignment field (bits 22–24) and the verticalAlignment field (bits
+            // 25–27) down into fields 0 and 1. The >>18 moves them to bits 4–9, &1008 keeps only
+            // those, and >>3 lands them at bits 1–6.
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, verticalAlignment, composerImpl, (flags >> 18 & 1008) >> 3 & 126);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LayoutNode locals = composerImpl.currentLocals();
+            Modifier2 nodeModifier = LayoutSlot.materialize(composerImpl, columnModifier);
+            MessageMessageSupplierPlaceholder constructor = ComposeLocals.CONSTRUCTOR;
+            // A node is created on first insertion and reused afterwards; the same setters run on
+            // both paths.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImpl, locals, ComposeLocals.SET_LOCALS);
+            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered hash differs.
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, nodeModifier, ComposeLocals.SET_MODIFIER);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (icon != null) {
+                composerImpl.startReplaceGroup(920471887);
+                // The tint field at bits 19–21 shifts by 9 to bits 10–12, the fourth parameter of
+                // painterIcon. The painter field shifts from bits 4–6 to bits 1–3.
+                IconComposables.painterIcon(icon, androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockIcon"), null, iconTint, null, composerImpl, (flags >> 9 & 7168) | ((flags >> 3 & 14) | 48), 20);
+                // An icon is always followed by a 24-unit gap, even when nothing comes after it.
+                SpacerComposables.heightSpacer(emptyModifier, 24.0F, composerImpl, false);
+            } else {
+                composerImpl.startReplaceGroup(920704449);
+                composerImpl.end(false);
+            }
+            if (title != null) {
+                composerImpl.startReplaceGroup(920754886);
+                Modifier2 titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockTitle");
+                TextStyle titleStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).title;
+                // The title field at bits 10–12 becomes field 0 of text.
+                AppText.text(title, titleModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textPrimary(), new TextColorProvider(3), 0, false, 0, 0, null, titleStyle, null, composerImpl, (flags >> 9 & 14) | 48, 0, 7144);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(921036769);
+                composerImpl.end(false);
+            }
+            if (description != null) {
+                composerImpl.startReplaceGroup(921083641);
+                // The 8-unit gap appears only when both title and description are shown.
+                if (title != null) {
+                    HashHelper.spacerGroup(composerImpl, 921105403, emptyModifier, 8.0F, composerImpl);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(921172673);
+                    composerImpl.end(false);
+                }
+                Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockDescription");
+                TextStyle bodyStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body;
+                // The description field at bits 13–15 becomes field 0 of text.
+                AppText.text(description, descriptionModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary(), new TextColorProvider(3), 0, false, 0, 0, null, bodyStyle, null, composerImpl, (flags >> 12 & 14) | 48, 0, 7144);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(921491105);
+                composerImpl.end(false);
+            }
+            if (buttonConfig != null) {
+                // The button always gets a 24-unit gap above it, even when nothing precedes it.
+                HashHelper.spacerGroup(composerImpl, 921529824, emptyModifier, 24.0F, composerImpl);
+                String text = buttonConfig.text;
+                SavingsComponents.actionButton("B2EmptyStateBlockButton", buttonConfig.onClick, text, null, null, 0, 2, false, false, composerImpl, 1572870, 824);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(921838305);
+                composerImpl.end(false);
+            }
+            // Closes the node opened above, after all of its child groups.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableUpdate3(testTag, icon, modifier, title, description, buttonConfig, iconTint, alignment, verticalAlignment, i);
+        }
+    }
+
+    /**
+     * Row with currency icon, code, name and radio button. The modifier argument is never applied;
+     * the body always uses EmptyModifier.
+     */
+    public static final void SearchScreenItem(Currency2 item, boolean selected, ClickAction onClick, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2023227649);
+        // 3072 sets the modifier field to 3, since the body ignores that argument.
+        int x = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | 3072;
+        Modifier2 modifier;
+        if (composerImpl.shouldExecute(x & 1, (x & 1171) != 1170)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // item.code must be non-null, because String.concat throws NullPointerException for a
+            // null argument.
+            Modifier2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 70.0F), false, null, onClick, 15), 16.0F, 0.0F, 2), "SearchScreenItem_".concat(item.code));
+            CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SpaceDistributor.ITEM_BADGE, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LayoutNode rowLocals = composerImpl.currentLocals();
+            Modifier2 rowNodeModifier = LayoutSlot.materialize(composerImpl, rowModifier);
+            MessageMessageSupplierPlaceholder constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeLocals.SET_LOCALS;
+            ComposeSetter.set(composerImpl, rowLocals, setLocals);
+            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
+            LayoutWeightElement weightElement = RowScopes.weightedModifier(composerImpl, rowNodeModifier, setModifier, 1.0F, false);
+            RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE, centerVertically, composerImpl, 48);
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            LayoutNode innerRowLocals = composerImpl.currentLocals();
+            Modifier2 innerRowNodeModifier = LayoutSlot.materialize(composerImpl, weightElement);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, innerRowPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, innerRowLocals, setLocals);
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                ComposeUtils.applyKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, innerRowNodeModifier, setModifier);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 40.0F);
+            SearchIconComposables.currencyIcon(item.code, iconModifier, composerImpl, 48);
+            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F));
+            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LayoutNode columnLocals = composerImpl.currentLocals();
+            Modifier2 columnNodeModifier = LayoutSlot.materialize(composerImpl, emptyModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, columnLocals, setLocals);
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+                ComposeUtils.applyKeyHash(hashCode2, composerImpl, hashCode2, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
+            String code = item.code;
+            LocalKey colorsLocal = ThemeLocals.COLORS;
+            long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary();
+            LocalKey typographyLocal = ThemeLocals.TYPOGRAPHY;
+            AppText.text(code, null, titleColor, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).itemTitle, null, composerImpl, 12582912, 0, 7034);
+            String name = item.name;
+            TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+            AppText.text(name, null, ((AppColors) composerImpl.consume(colorsLocal)).textSecondary(), null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
+            // These three end(true) calls close the column, the inner weighted row and then the
+            // outer row. The radio button is a child of the outer row only.
+            composerImpl.end(true);
+            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F));
+            composerImpl.end(true);
+            // selected passes through at bits 4–6. onClick moves from bits 7–9 to bits 13–15
+            // (shift by 6) as the fifth argument, and 6 marks the fixed tag.
+            RadioButtonWrapper.radioButton("ItemRadioButton", selected, null, false, onClick, composerImpl, (x & 112) | 6 | (57344 & (x << 6)), 44);
+            composerImpl.end(true);
+            modifier = emptyModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart passes EmptyModifier, the value the body used.
+            scopeUpdate.block = new ComposableUpdate4(item, selected, onClick, modifier, i, 13);
+        }
+    }
+
+    /**
+     * Launches one effect that routes events to eventHandler. The eventHost field is set to
+     * unchanged without comparison, and on the defaults path the argument is always replaced by
+     * EventHostLocals.LOCAL.
+     */
+    public static final void CollectEvents(FlowCollector3 events, EffectHandler2 eventHandler, EventHost eventHost, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1276349459);
+        int x;
+        if ((i & 6) == 0) {
+            x = (composerImpl.changedInstance(events) ? 4 : 2) | i;
+        } else {
+            x = i;
+        }
+        if ((i & 48) == 0) {
+            x |= composerImpl.changedInstance(eventHandler) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            x |= 128;
+        }
+        EventHost host;
+        if (composerImpl.shouldExecute(x & 1, (x & 147) != 146)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                eventHost = (EventHost) composerImpl.consume(EventHostLocals.LOCAL);
+            }
+            host = eventHost;
+            composerImpl.endDefaults();
+            // The effect block is rebuilt when any of the three instances changes, while the
+            // effect itself is keyed on Unit.
+            boolean invalid = composerImpl.changedInstance(events) | composerImpl.changedInstance(host) | composerImpl.changedInstance(eventHandler);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+                remembered = new EffectBlock(events, host, eventHandler, null, 7);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function2 block = (Function2) remembered;
+            EffectUtils.launchedEffect(composerImpl, UnitValue.INSTANCE, block);
+        } else {
+            composerImpl.skipToGroupEnd();
+            host = eventHost;
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableUpdate5(i, 11, events, eventHandler, host);
+        }
+    }
+
+    public static final void SelectHeader(B2SearchUiState state, SelectableListWrapper selectable, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(468240445);
+        int x = (composerImpl.changedInstance(state) ? 4 : 2) | i | (composerImpl.changedInstance(selectable) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
+        if (composerImpl.shouldExecute(x & 1, (x & 147) != 146)) {
+            SelectableListComposables.selectableList(state, selectable, new SelectSingleItemRadioButton(WeblateKt.weblateString("B2Core.Android.Activity.SelectHeader", null, composerImpl, 6, 2), WeblateKt.weblateString("B2Core.Android.Common.Apply", null, composerImpl, 6, 2)), SelectableListDefaults.DEFAULT_ITEM, modifier2, false, null, composerImpl, (x & 14) | 8 | (x & 112) | ((x << 6) & 57344), 96);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableUpdate6(i, 27, state, selectable, modifier2);
+        }
+    }
+
+    /**
+     * verificationState must be non-null, because its pending flag is read before the restart
+     * group starts.
+     */
+    public static final void VerificationWidget(ClickAction onClick, VerificationState verificationState, Modifier2 modifier2, Composer composer, int i) {
+        boolean pending = verificationState.pending;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1598839409);
+        int x = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(verificationState) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
+        if (composerImpl.shouldExecute(x & 1, (x & 147) != 146)) {
+            CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ShapeParams shapeParams = new ShapeParams(16.0F, true, new ShapeProvider(22));
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(ModifierChain.clip(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier2, "VerificationWidget"), ThemeHolder.colors(composerImpl).surface(), ThemeHolder.shapes(composerImpl).card), ThemeHolder.shapes(composerImpl).card), false, null, onClick, 15), 16.0F, 12.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(shapeParams, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LayoutNode rowLocals = composerImpl.currentLocals();
+            Modifier2 rowNodeModifier = LayoutSlot.materialize(composerImpl, rowModifier);
+            MessageMessageSupplierPlaceholder constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeLocals.SET_LOCALS;
+            ComposeSetter.set(composerImpl, rowLocals, setLocals);
+            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
+            ComposeSetter.set(composerImpl, rowNodeModifier, setModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (pending) {
+                composerImpl.startReplaceGroup(-309506690);
+                IconComposables.resourceIcon(R.drawable.ic_pending_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetPendingIcon"), ThemeHolder.colors(composerImpl).iconPending(), composerImpl, 48, 4);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-309295239);
+                IconComposables.resourceIcon(R.drawable.ic_identity_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetUpgradableIcon"), ThemeHolder.colors(composerImpl).iconAccent(), composerImpl, 48, 4);
+                composerImpl.end(false);
+            }
+            ShapeParams textSpacing = new ShapeParams(2.0F, true, new ShapeProvider(22));
+            // Weight 1 with fill lets the text column take the width left after the icon and the
+            // time text.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(textSpacing, Alignments.START, composerImpl, 6);
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            LayoutNode columnLocals = composerImpl.currentLocals();
+            Modifier2 columnNodeModifier = LayoutSlot.materialize(composerImpl, layoutWeightElement);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, columnLocals, setLocals);
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                ComposeUtils.applyKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
+            String title;
+            if (pending) {
+                composerImpl.startReplaceGroup(1130481391);
+                title = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTitlePending", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1130590294);
+                title = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTitle", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            }
+            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetTitle");
+            TextStyle titleStyle = ThemeHolder.typography(composerImpl).subtitle;
+            AppText.text(title, titleModifier, ThemeHolder.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
+            String description;
+            if (pending) {
+                composerImpl.startReplaceGroup(1130926985);
+                description = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetDescriptionPending", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1131041840);
+                description = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetDescription", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            }
+            Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetDescription");
+            TextStyle descriptionStyle = ThemeHolder.typography(composerImpl).caption;
+            AppText.text(description, descriptionModifier, ThemeHolder.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.end(true);
+            String time;
+            // The pending state still emits the time text with an empty string, so the row keeps
+            // the same children in both states.
+            if (pending) {
+                composerImpl.startReplaceGroup(-308001485);
+                composerImpl.end(false);
+                time = "";
+            } else {
+                composerImpl.startReplaceGroup(-307967819);
+                time = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTime", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            }
+            Modifier2 timeModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetTime");
+            TextStyle timeStyle = ThemeHolder.typography(composerImpl).caption;
+            AppText.text(time, timeModifier, ThemeHolder.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, timeStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentLambdaUpdate7(i, 8, onClick, verificationState, modifier2);
+        }
+    }
+
+    // Searches the node's children for the first node of the given kind, stopping at a node of kind 2.
+    public static final ModifierNode findNodeOfKind(NodeHolder nodeHolder, int i) {
+        ModifierNode child = nodeHolder.getNode().getChild$ui_release();
+        // The aggregate kind set covers the whole chain below the node, so a chain holding no node
+        // of the requested kind is rejected without walking it.
+        if (child == null || (child.getAggregateChildKindSet$ui_release() & i) == 0) {
+            return null;
+        }
+        // The search starts at the first child, never at the holder's own node.
+        for (; child != null; child = child.getChild$ui_release()) {
+            int kindSet$ui_release = child.getKindSet$ui_release();
+            // Kind 2 is tested before the requested kinds. A node carrying both therefore ends the
+            // search with null, and asking for kind 2 itself never returns a node.
+            if ((kindSet$ui_release & 2) != 0) {
+                return null;
+            }
+            if ((kindSet$ui_release & i) != 0) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    // HKDF: extract a pseudorandom key from ikm and salt, then expand it with info to outputLength bytes.
+    public static byte[] hkdf(String macAlgo, byte[] ikm, byte[] salt, byte[] info, int outputLength) throws GeneralSecurityException {
+        Mac mac = (Mac) EngineFactory.MAC.policy.getInstance(macAlgo);
+        // HKDF allows at most 255 expand blocks because the counter is one byte starting at 1.
+        // With a 32-byte MAC such as HmacSHA256 the limit is 8160 bytes, and larger requests go to
+        // EnginePolicy.fail.
+        if (outputLength <= mac.getMacLength() * 255) {
+            // An empty salt is replaced by a zero-filled key as long as the MAC output, the
+            // default the HKDF standard uses. A null salt throws NullPointerException here.
+            if (salt.length == 0) {
+                mac.init(new SecretKeySpec(new byte[mac.getMacLength()], macAlgo));
+            } else {
+                mac.init(new SecretKeySpec(salt, macAlgo));
+            }
+            // Extract step: the pseudorandom key is the MAC of ikm under the salt. The same Mac is
+            // then re-keyed with it for every expand block.
+            byte[] prk = mac.doFinal(ikm);
+            byte[] output = new byte[outputLength];
+            mac.init(new SecretKeySpec(prk, macAlgo));
+            // The first expand block chains from an empty previous block. Each later block feeds
+            // in the previous block, then info, then the counter, in that order.
+            byte[] block = new byte[0];
+            int counter = 1;
+            int offset = 0;
+            while (true) {
+                mac.update(block);
+                mac.update(info);
+                // The counter never exceeds 255 here, and the cast keeps its low 8 bits, so 255 is
+                // written as the byte 0xFF.
+                mac.update((byte) counter);
+                block = mac.doFinal();
+                // The loop stops at the block that reaches the requested length, and that block is
+                // copied below only as far as needed. For 80 bytes with a 32-byte MAC, blocks 1
+                // and 2 fill offsets 0 to 63 and 16 bytes of block 3 finish the output.
+                if (block.length + offset >= outputLength) {
+                    break;
+                }
+                System.arraycopy(block, 0, output, offset, block.length);
+                offset += block.length;
+                counter++;
+            }
+            // When the length is an exact multiple of the MAC length, the last block is copied in
+            // full. For a length of zero, one block is still computed and nothing is copied. A
+            // negative length throws NegativeArraySizeException at the output allocation.
+            System.arraycopy(block, 0, output, offset, outputLength - offset);
+            return output;
+        }
+        EnginePolicy.fail("size too large");
+        return null;
+    }
+
+    /**
+     * Builds, once per call site, a handler chain of EffectChain, ContextHandler, NoOpSheetConfig,
+     * the context effect handler and ResolverEffectHandler. The context, back stack, resolver and
+     * scope it holds stay those of the first composition.
+     */
+    public static final EffectHandler2 rememberEventChain(Composer composer) {
+        LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(contextLocal);
+        NavBackStack backStack = (NavBackStack) NavController.current(NavController.DEFAULT, composerImpl);
+        ExclusiveRunner exclusiveRunner = (ExclusiveRunner) composerImpl.consume(RunnerLocals.LOCAL);
+        Context baseContext = context;
+        // Walks the ContextWrapper base contexts until one is an OwnerScope. A context that is not
+        // a ContextWrapper ends the walk with null, even if it is an OwnerScope itself.
+        while (true) {
+            if (!(baseContext instanceof ContextWrapper)) {
+                baseContext = null;
+                break;
+            }
+            if (baseContext instanceof OwnerScope) {
+                break;
+            }
+            baseContext = ((ContextWrapper) baseContext).getBaseContext();
+        }
+        OwnerScope ownerScope = (OwnerScope) baseContext;
+        CoroutineScope coroutineScope;
+        if (ownerScope != null) {
+            coroutineScope = LifecycleScopes.lifecycleScope(ownerScope);
+        } else {
+            coroutineScope = null;
+        }
+        EmptyMarker2 empty = ComposerDefaults.EMPTY;
+        // Without a lifecycle owner, a composition-bound coroutine scope is remembered instead.
+        // The two branches use different group keys, so that slot exists only in the fallback.
+        if (coroutineScope == null) {
+            composerImpl.startReplaceGroup(63616745);
+            Object rememberedScope = composerImpl.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectUtils.rememberCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            coroutineScope = (CoroutineScope) rememberedScope;
+        } else {
+            composerImpl.startReplaceGroup(63615350);
+        }
+        composerImpl.end(false);
+        ((SeriesApiState) composerImpl.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
+        TextResourceResolver textResourceResolver = (TextResourceResolver) composerImpl.consume(LocalTextResolverKt.getLocalTextResolver());
+        // Remembered slots are matched by position, so these rememberedValue calls must keep the
+        // same order and count on every composition.
+        Object rememberedViewModel = composerImpl.rememberedValue();
+        if (rememberedViewModel == empty) {
+            rememberedViewModel = new EventsViewModel();
+            composerImpl.updateRememberedValue(rememberedViewModel);
+        }
+        EventsViewModel eventsViewModel = (EventsViewModel) rememberedViewModel;
+        ResultContract contract = new ResultContract(6);
+        boolean viewModelChanged = composerImpl.changedInstance(eventsViewModel);
+        Object rememberedResultHandler = composerImpl.rememberedValue();
+        if (viewModelChanged || rememberedResultHandler == empty) {
+            rememberedResultHandler = new ActivityResultHandler(eventsViewModel, 8);
+            composerImpl.updateRememberedValue(rememberedResultHandler);
+        }
+        ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) rememberedResultHandler, composerImpl, 0);
+        Object rememberedHandler = composerImpl.rememberedValue();
+        if (rememberedHandler == empty) {
+            // Remembered once, so this handler keeps the first context and launcher.
+            rememberedHandler = new ContextEffectHandler(context, launcher);
+            composerImpl.updateRememberedValue(rememberedHandler);
+        }
+        EffectHandler2 effectHandler2 = (ContextEffectHandler) rememberedHandler;
+        // With a null host and flags 0, CollectEvents takes the host from EventHostLocals.LOCAL.
+        CollectEvents(eventsViewModel.getEvents(), effectHandler2, null, composerImpl, 0);
+        Object rememberedChain = composerImpl.rememberedValue();
+        if (rememberedChain == empty) {
+            EffectChain effectChain = new EffectChain();
+            effectChain.backStack = backStack;
+            EffectHandler2 contextHandler = new ContextHandler(context);
+            effectChain.next = contextHandler;
+            contextHandler.previous = effectChain;
+            EffectHandler2 sheetHandler = new NoOpSheetConfig();
+            contextHandler.next = sheetHandler;
+            sheetHandler.previous = contextHandler;
+            sheetHandler.next = effectHandler2;
+            effectHandler2.previous = sheetHandler;
+            EffectHandler2 resolverHandler = new ResolverEffectHandler(textResourceResolver, exclusiveRunner, coroutineScope);
+            effectHandler2.next = resolverHandler;
+            resolverHandler.previous = effectHandler2;
+            // The value stored and returned is what first() yields from the tail, not the tail
+            // itself.
+            rememberedChain = resolverHandler.first();
+            composerImpl.updateRememberedValue(rememberedChain);
+        }
+        return (EffectHandler2) rememberedChain;
+    }
+
+    /**
+     * Puts the chain built by factory in front of the base chain. factory runs only on the first
+     * composition, and its last handler is linked to the base chain's first.
+     */
+    public static final EffectHandler2 rememberEventChainWith(ClickAction factory, Composer composer) {
+        EffectHandler2 effectHandlerRememberEventChain = rememberEventChain(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // This slot comes after the slots used by rememberEventChain, so the order of these two
+        // calls must stay fixed.
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            EffectHandler2 tail = ((EffectHandler2) factory.invoke()).last();
+            EffectHandler2 head = effectHandlerRememberEventChain.first();
+            tail.next = head;
+            head.previous = tail;
+            remembered = head.first();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (EffectHandler2) remembered;
+    }
+}

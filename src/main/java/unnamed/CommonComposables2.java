@@ -1,0 +1,262 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+
+/**
+ * Bonus sheet composables and view helpers. Vector icons are built on first use and cached in the
+ * static fields.
+ */
+public abstract class CommonComposables2 {
+    public static ImageVector sandIcon;
+    public static ImageVector outlineIcon;
+    public static final ComposableLambdaImpl lambdaSingleton;
+
+    static {
+        ComposableSingletonBody body = new ComposableSingletonBody(1);
+        lambdaSingleton = new ComposableLambdaImpl(body, false, 1306954758);
+    }
+
+    /**
+     * Each parameter gets a slot in i2: 4 or 2 for the data, 32 or 16 for the first click action,
+     * and so on up to 131072 or 65536 for the modifier. The higher bit of a pair means changed and
+     * the lower means unchanged. Bits already set in i by the caller are kept.
+     */
+    public static final void BonusSheetContent(final BonusSheetData bonusSheetData,
+            final ClickAction closeBonusSheetClicked, final ClickAction bonusSheetInfoClicked,
+            final ClickAction bonusSheetFundraiseClicked,
+            final ClickAction bonusSheetFullInfoClicked, final Modifier2 modifier,
+            final Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1658410924);
+        int i2 = i | (composerImpl.changed(bonusSheetData) ? 4 : 2)
+                | (composerImpl.changedInstance(closeBonusSheetClicked) ? 32 : 16)
+                | (composerImpl.changedInstance(bonusSheetInfoClicked) ? 256 : 128)
+                | (composerImpl.changedInstance(bonusSheetFundraiseClicked) ? 2048 : 1024)
+                | (composerImpl.changedInstance(bonusSheetFullInfoClicked) ? 16384 : 8192)
+                | (composerImpl.changed(modifier) ? 131072 : 65536);
+        // 0x12493 is 74899: bit 0 plus the "unchanged" bit of all six slots
+        // (2+16+128+1024+8192+65536 = 74898). The boolean is false only when every slot reads
+        // unchanged and bit 0 is clear.
+        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // (i2 >> 15 & 14) moves the modifier's slot (bits 16-18) down to bits 1-3, the first
+            // slot of surface. 48 sets both bits of surface's second slot.
+            SurfaceComponent.surface(
+                    modifier,
+                    ComposeLambdas.composableLambda(305725417, new ContentLambda2(6, bonusSheetData, closeBonusSheetClicked), composerImpl),
+                    null, null, null, 0, 0L, 0L, null, false,
+                    ComposeLambdas.composableLambda(208615894, new ScreenContentLambda4(bonusSheetData, bonusSheetFundraiseClicked, bonusSheetFullInfoClicked, bonusSheetInfoClicked, 0), composerImpl),
+                    composerImpl, (i2 >> 15 & 14) | 48, 1020);
+        }
+        // The restart lambda is given the original i, not i2, so change bits are worked out again
+        // on every recomposition.
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ColumnLambda(bonusSheetData, closeBonusSheetClicked, bonusSheetInfoClicked, bonusSheetFundraiseClicked, bonusSheetFullInfoClicked, modifier, i, 3);
+        }
+    }
+
+    public static final void AvailableBonusDetails(final BonusDetailsData bonusDetailsData,
+            final Modifier2 modifier, final Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1083800152);
+        int i2 = i | (composerImpl.changed(bonusDetailsData) ? 4 : 2);
+        // The modifier slot is filled only when the caller left bits 4-5 clear. Otherwise the
+        // caller's bits are kept as given.
+        if ((i & 0x30) == 0) {
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        // 19 keeps bit 0 and both "unchanged" bits. 18 means both parameters are unchanged and bit
+        // 0 is clear, which is the only case that may skip.
+        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.CenterHorizontal, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LayoutNode composerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 modifier2 = LayoutSlot.resolveModifier(composerImpl, modifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier messageSupplier = ComposeLocals.Constructor;
+            // startNode must come before the setters. The node is created when first inserted and
+            // reused on recomposition.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(messageSupplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeLocals.SetMeasurePolicy);
+            ComposeSetter.set(composerImpl, composerCompositionLocalMap, ComposeLocals.SetLocalProvider);
+            SetBlock setBlock = ComposeLocals.SetHashCode;
+            // The hash is written only on insertion or when it differs from the remembered value,
+            // so an unchanged hash triggers no update.
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeUtils.updateInt(hashCode, composerImpl, hashCode, setBlock);
+            }
+            ComposeSetter.set(composerImpl, modifier2, ComposeLocals.SetModifier);
+            MeasurePolicyHolder measurePolicy2 = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE, Alignments.CenterVertical, composerImpl, 48);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LayoutNode composerCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            EmptyModifier resolveModifier = EmptyModifier.Default;
+            Modifier2 resolveModifier2 = LayoutSlot.resolveModifier(composerImpl, resolveModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(messageSupplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, measurePolicy2, ComposeLocals.SetMeasurePolicy);
+            ComposeSetter.set(composerImpl, composerCompositionLocalMap2, ComposeLocals.SetLocalProvider);
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+                ComposeUtils.updateInt(hashCode2, composerImpl, hashCode2, setBlock);
+            }
+            ComposeSetter.set(composerImpl, resolveModifier2, ComposeLocals.SetModifier);
+            // The test tags "AvailableBonusAmount" and "AvailableBonusCurrency" are matched as
+            // literal strings.
+            Modifier2 amountModifier = androidx.compose.ui.platform.TestTagKt.testTag(resolveModifier, "AvailableBonusAmount");
+            String amount = bonusDetailsData.amount;
+            CompositionLocalKey compositionLocalKey = CompositionLocals.TypographyLocal;
+            AppTextStyle titleStyle = ((AppTypography) composerImpl.consume(compositionLocalKey)).titleStyle;
+            CompositionLocalKey colorsKey = CompositionLocals.ColorsLocal;
+            AppText.text(amount, amountModifier, ((AppColors) composerImpl.consume(colorsKey)).getPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
+            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.p(resolveModifier, 4.0f));
+            Modifier2 currencyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.p(resolveModifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "AvailableBonusCurrency");
+            String currency = bonusDetailsData.currency;
+            AppTextStyle captionStyle = ((AppTypography) composerImpl.consume(compositionLocalKey)).captionStyle;
+            AppText.text(currency, currencyModifier, ((AppColors) composerImpl.consume(colorsKey)).getSecondary(), null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 48, 0, 7160);
+            ComposeRecomposeScope.verticalSpacer(composerImpl, true, resolveModifier, 16.0f, composerImpl);
+            BonusInfoRow.row("AvailableBonusTradedLots", WeblateKt.weblateString("B2Core.Android.Bonuses.TradedLots", null, composerImpl, 6, 2), bonusDetailsData.tradedLots, null, null, null, null, null, composerImpl, 6, 248);
+            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(resolveModifier, 8.0f));
+            BonusInfoRow.row("AvailableBonusEndingIn", WeblateKt.weblateString("B2Core.Android.Bonuses.EndingIn", null, composerImpl, 6, 2), TextResourceKt.textResource(bonusDetailsData.endingIn, composerImpl, 0), null, null, null, null, null, composerImpl, 6, 248);
+            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(resolveModifier, 8.0f));
+            BonusInfoRow.row("AvailableBonusActiveTime", WeblateKt.weblateString("B2Core.Android.Bonuses.ActiveTime", null, composerImpl, 6, 2), TextResourceKt.textResource(bonusDetailsData.activeTime, composerImpl, 0), null, null, null, null, null, composerImpl, 6, 248);
+            composerImpl.endGroup(true);
+        }
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new BonusDetailsUpdate(bonusDetailsData, modifier, i, 1);
+        }
+    }
+
+    // Returns whether the parent of view is an ancestor of view2.
+    public static final boolean haveCommonParent(final View view,
+            final View view2) {
+        // If view has no parent, nothing non-null matches, so the result is false. Sharing the
+        // same direct parent also returns true.
+        for (ViewParent viewParent = view2.getParent(); viewParent != null; viewParent = viewParent.getParent()) {
+            if (viewParent == view.getParent()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Shifts the pager's bounds by view's screen position minus view2's. Example: left 10, view at
+     * x=100, view2 at x=40 gives left 70. Float edges are cut toward zero by the int casts.
+     * Returns null when no coordinates or bounds are available.
+     */
+    public static final Rect getBoundsRelativeTo(final LayoutDirectionHolder pager,
+            final View view, final View view2) {
+        int[] iArr = new int[2];
+        view.getLocationOnScreen(iArr);
+        int[] iArr2 = new int[2];
+        view2.getLocationOnScreen(iArr2);
+        Coordinates coordinates = CoordinateUtils.coordinatesOf(((LayoutDirectionHolderImpl) pager).coordinates);
+        FloatRect boundsOf = coordinates != null ? CoordinateUtils.boundsOf(coordinates) : null;
+        if (boundsOf == null) {
+            return null;
+        }
+        return new Rect(((int) boundsOf.left) + iArr[0] - iArr2[0], ((int) boundsOf.top) + iArr[1] - iArr2[1], (((int) boundsOf.right) + iArr[0]) - iArr2[0], (((int) boundsOf.bottom) + iArr[1]) - iArr2[1]);
+    }
+
+    public static final View getInteropView(final ModifierNode modifierNode) {
+        InteropHolder interopHolder = ComposeHelpers.requireCoordinator(modifierNode.getNode()).interopHolder;
+        // A missing interop holder and a holder with no view both lead to the fail call.
+        View interopView = interopHolder != null ? interopHolder.getInteropView() : null;
+        if (interopView != null) {
+            return interopView;
+        }
+        CoroutineErrors.fail("Could not fetch interop view");
+        return null;
+    }
+
+    /**
+     * The icon is built only while sandIcon is null and is then reused. The builder call sets a 24
+     * by 24 size and viewport.
+     */
+    public static final ImageVector getSandIcon() {
+        ImageVector imageVector = sandIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("B2Icons.Default.Size24.Sand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush solidBrush = new SolidBrush(ChartSettings.DefaultColor);
+        // The first closed subpath is the outer outline. The second, starting at 184, is the inner
+        // shape. Both go into one path.
+        NodeData path = ComposeUtils.moveTo(5.0f, 4.0f);
+        path.curveTo(5.0f, 2.895f, 5.895f, 2.0f, 7.0f, 2.0f);
+        path.horizontalLineTo(17.0f);
+        path.curveTo(18.105f, 2.0f, 19.0f, 2.895f, 19.0f, 4.0f);
+        path.verticalLineTo(8.106f);
+        path.curveTo(19.0f, 8.757f, 18.683f, 9.367f, 18.15f, 9.742f);
+        path.lineTo(14.888f, 12.036f);
+        path.lineTo(18.218f, 14.594f);
+        path.curveTo(18.711f, 14.973f, 19.0f, 15.559f, 19.0f, 16.18f);
+        path.verticalLineTo(20.0f);
+        path.curveTo(19.0f, 21.105f, 18.105f, 22.0f, 17.0f, 22.0f);
+        path.horizontalLineTo(7.0f);
+        path.curveTo(5.895f, 22.0f, 5.0f, 21.105f, 5.0f, 20.0f);
+        path.verticalLineTo(16.18f);
+        path.curveTo(5.0f, 15.559f, 5.289f, 14.973f, 5.782f, 14.594f);
+        path.lineTo(9.112f, 12.036f);
+        path.lineTo(5.85f, 9.742f);
+        path.curveTo(5.317f, 9.367f, 5.0f, 8.757f, 5.0f, 8.106f);
+        path.verticalLineTo(4.0f);
+        path.close();
+        path.moveTo(17.0f, 4.0f);
+        path.horizontalLineTo(7.0f);
+        path.verticalLineTo(8.106f);
+        path.lineTo(10.262f, 10.4f);
+        path.curveTo(11.366f, 11.176f, 11.401f, 12.8f, 10.33f, 13.622f);
+        path.lineTo(7.0f, 16.18f);
+        path.verticalLineTo(20.0f);
+        path.horizontalLineTo(17.0f);
+        path.lineTo(17.0f, 16.18f);
+        path.lineTo(13.67f, 13.622f);
+        path.curveTo(12.599f, 12.8f, 12.634f, 11.176f, 13.738f, 10.4f);
+        path.lineTo(17.0f, 8.106f);
+        path.lineTo(17.0f, 4.0f);
+        path.close();
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, 1, solidBrush, null, 0.0f, 0, 4.0f);
+        ImageVector build = imageVectorBuilder.build();
+        sandIcon = build;
+        return build;
+    }
+
+    public static String getDescriptionUnless(final DescriptionProvider descriptionProvider,
+            final Visibility visibility) {
+        // Returns null when the provider reports the description hidden for this visibility.
+        if (!descriptionProvider.isHidden(visibility)) {
+            return descriptionProvider.getDescription();
+        }
+        return null;
+    }
+
+    public static final Modifier2 applyCustomModifier(final Modifier2 modifier2,
+            final boolean z, final WalletTheme walletTheme, final long j) {
+        // The theme state is read once, when the modifier is created, and captured together with j
+        // in BalanceState.
+        ThemeState state = (ThemeState) ThemeHolder.lazyState.getValue();
+        return modifier2.then(
+                LayoutSlot.createComposedModifier(EmptyModifier.Default,
+                        new SwitchableComposable(new ComposeBodyLambda(15),
+                                new BalanceState(j, state), z, walletTheme)));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Companion {
+
+    /**
+     * Every call returns the same shared OwnerSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return OwnerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes SelectorComposables.selector with the arguments captured here whenever the composer
+ * calls it again.
+ */
+public final class ComposableContent implements Function2 {
+    public final SelectorViewState $viewState;
+    public final Modifier2 $theme;
+    public final Function1 $onSelect;
+    public final Function1 $onDismiss;
+    public final SelectorColors $colors;
+    public final SelectorShape $shape;
+    public final float $elevation;
+    public final SelectorTypography $typography;
+    public final int $index;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposableContent(SelectorViewState viewState, Modifier2 theme, Function1 onSelect, Function1 onDismiss, SelectorColors colors, SelectorShape shape, float elevation, SelectorTypography typography, int index, int changed, int defaults) {
+        this.$viewState = viewState;
+        this.$theme = theme;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$elevation = elevation;
+        this.$typography = typography;
+        this.$index = index;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is ORed into the changed flags before they are passed on. The default flags pass
+        // through updateChangedFlags unchanged otherwise.
+        SelectorComposables.selector(this.$viewState, this.$theme, this.$onSelect, this.$onDismiss, this.$colors, this.$shape, this.$elevation, this.$typography, this.$index, composer, Flags.updateChangedFlags(this.$$changed | 1), Flags.updateChangedFlags(this.$$default));
+        return Unit.INSTANCE;
+    }
+}

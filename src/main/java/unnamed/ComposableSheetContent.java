@@ -1,0 +1,518 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+/**
+ * One instance serves several sheets, picked by caseIndex. Values 0 to 6 select a fixed layout,
+ * and any other value falls to the default branch, which reads obj as a SheetItem instead of a
+ * SheetScope.
+ */
+public final class ComposableSheetContent implements ComposableContent3 {
+    public final int caseIndex;
+    public final ClickAction yesAction;
+    public final ClickAction cancelAction;
+
+    /**
+     * The argument order differs from the field order, with caseIndex coming last. Callers must
+     * pass the two actions first.
+     */
+    public ComposableSheetContent(ClickAction yesAction, ClickAction cancelAction, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.yesAction = yesAction;
+        this.cancelAction = cancelAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int index = this.caseIndex;
+        // Only cases 5 and 6 use this spec. The other cases build their own ShapeParams.
+        ShapeSpec shapeSpecLARGE = SpaceDistributor.TRAILING_LARGE;
+        // The field is read into a local because cases 6 and default capture it. Case 6 also
+        // passes it to the remembered click wrapper.
+        ClickAction cancelAction = this.cancelAction;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (index) {
+            case 0:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = (Integer) obj3;
+                    // With mask 0x11 (17, bits 0 and 4), the result equals 16 only when bit 4 is
+                    // set and bit 0 is clear. For example, changed = 16 gives 16 and so not dirty,
+                    // changed = 17 gives 17 and so dirty, and changed = 0 gives 0 and so dirty.
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // If this returns false, skipToGroupEnd runs in place of the body, so nothing
+                    // below is emitted this pass.
+                    if (composerImpl.shouldExecute(force, dirty)) {
+                        UiModifier titleModifier = ColumnSpacing.inset(modifier, 8.0F, composerImpl, modifier, 1.0F);
+                        String strWeblateString = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2);
+                        CompositionLocalKey compositionLocalKey = CompositionLocals.TYPOGRAPHY;
+                        AppTextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey)).headline;
+                        CompositionLocalKey compositionLocalKey2 = CompositionLocals.COLORS;
+                        AppText.text(strWeblateString, titleModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), new TextColorProvider(3), 0, false, 0, 0, null, headline, null, composerImpl, 48, 0, 7144);
+                        UiModifier descriptionModifier = androidx.compose.foundation.layout.a.n(ColumnSpacing.inset(modifier, 16.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F, 2);
+                        String strWeblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ConfirmationDescription", null, composerImpl, 6, 2);
+                        AppTextStyle body = ((AppTypography) composerImpl.consume(compositionLocalKey)).body;
+                        AppText.text(strWeblateString2, descriptionModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), new TextColorProvider(3), 0, false, 0, 0, null, body, null, composerImpl, 48, 0, 7144);
+                        // This 24 spacer separates the text block from the two buttons. The 16
+                        // spacers after each button keep the same gap below them.
+                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 24.0F));
+                        UiModifier finishModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
+                        String strWeblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.FinishProcess", null, composerImpl, 6, 2);
+                        // The first argument is a fixed identifier string. It is distinct for
+                        // every button in this class.
+                        SavingsComponents.actionButton("B2DepositDoneConfirmationSheetFinish", this.yesAction, strWeblateString3, finishModifier, null, 0, 0, false, false, composerImpl, 3078, 1008);
+                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 16.0F));
+                        UiModifier backModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
+                        String strWeblateString4 = WeblateKt.weblateString("B2Core.Android.Deposit.Back", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2DepositDoneConfirmationSheetBack", this.cancelAction, strWeblateString4, backModifier, null, 2, 0, false, false, composerImpl, 199686, 976);
+                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 16.0F));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Cases 1, 2 and 3 build the same layout. They differ only in the button identifier
+            // strings.
+            case 1:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
+                        UiModifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                        HorizontalAlignment contentAlignmentCENTER = Alignments.CENTER;
+                        // Cases 1 to 3 pass the same ShapeParams and CENTER alignment, so the
+                        // three sheets lay out identically.
+                        ColumnPolicy measurePolicy = BoxLayout.measurePolicy(new ShapeParams(12.0F, true, new ShapeProvider(22)), contentAlignmentCENTER, composerImpl, 54);
+                        // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)).
+                        // For example, key 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        int hash = Long.hashCode(composerImpl.compositeKey);
+                        NodeLocals currentNode = composerImpl.currentNode();
+                        UiModifier modifierMaterialize = LayoutSlot.materialize(composerImpl, modifierL);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+                        // On the first pass (inserting) a node is created from the constructor. On
+                        // later passes the existing node is reused. The setters that follow write
+                        // into that node, so they must come after this step.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The measure policy, node locals, key hash and modifier are applied in
+                        // the same order in every case that opens a node.
+                        Modifier2.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
+                        Modifier2.set(composerImpl, currentNode, ComposeLocals.SET_NODE);
+                        SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        // Refresh the stored key hash when inserting or when it has changed
+                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
+                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock);
+                        }
+                        Modifier2.set(composerImpl, modifierMaterialize, ComposeLocals.SET_MODIFIER);
+                        UiModifier modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString3 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderBrokersLogoutBottomSheetYesButton", this.yesAction, strWeblateString3, modifierC, null, 1, 1, false, false, composerImpl, 1772550, 912);
+                        UiModifier modifierC2 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString4 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderBrokersLogoutBottomSheetCancelButton", this.cancelAction, strWeblateString4, modifierC2, null, 2, 1, false, false, composerImpl, 1772550, 912);
+                        // This closes the node group opened by startReusableNode above.
+                        composerImpl.endNodeGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
+                        UiModifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                        HorizontalAlignment contentAlignmentCENTER = Alignments.CENTER;
+                        ColumnPolicy measurePolicy2 = BoxLayout.measurePolicy(new ShapeParams(12.0F, true, new ShapeProvider(22)), contentAlignmentCENTER, composerImpl, 54);
+                        int hash = Long.hashCode(composerImpl.compositeKey);
+                        NodeLocals currentNode2 = composerImpl.currentNode();
+                        UiModifier modifierMaterialize2 = LayoutSlot.materialize(composerImpl, modifierL2);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        MessageSupplier constructor2 = ComposeLocals.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor2);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Modifier2.set(composerImpl, measurePolicy2, ComposeLocals.SET_MEASURE_POLICY);
+                        Modifier2.set(composerImpl, currentNode2, ComposeLocals.SET_NODE);
+                        SetBlock setBlock2 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        // The hash is rewritten on first insertion, or when the stored value no
+                        // longer matches the current hash.
+                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
+                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock2);
+                        }
+                        Modifier2.set(composerImpl, modifierMaterialize2, ComposeLocals.SET_MODIFIER);
+                        UiModifier modifierC3 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString5 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderLogoutBottomSheetYesButton", this.yesAction, strWeblateString5, modifierC3, null, 1, 1, false, false, composerImpl, 1772550, 912);
+                        UiModifier modifierC4 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString6 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderLogoutBottomSheetCancelButton", this.cancelAction, strWeblateString6, modifierC4, null, 2, 1, false, false, composerImpl, 1772550, 912);
+                        composerImpl.endNodeGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
+                        UiModifier modifierL3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                        HorizontalAlignment contentAlignmentCENTER2 = Alignments.CENTER;
+                        ColumnPolicy measurePolicy3 = BoxLayout.measurePolicy(new ShapeParams(12.0F, true, new ShapeProvider(22)), contentAlignmentCENTER2, composerImpl, 54);
+                        int hash = Long.hashCode(composerImpl.compositeKey);
+                        NodeLocals currentNode3 = composerImpl.currentNode();
+                        UiModifier modifierMaterialize3 = LayoutSlot.materialize(composerImpl, modifierL3);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        MessageSupplier constructor3 = ComposeLocals.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor3);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Modifier2.set(composerImpl, measurePolicy3, ComposeLocals.SET_MEASURE_POLICY);
+                        Modifier2.set(composerImpl, currentNode3, ComposeLocals.SET_NODE);
+                        SetBlock setBlock4 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        // The hash is rewritten on first insertion, or when the stored value no
+                        // longer matches the current hash.
+                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
+                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock4);
+                        }
+                        Modifier2.set(composerImpl, modifierMaterialize3, ComposeLocals.SET_MODIFIER);
+                        UiModifier modifierC5 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString7 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetYesButton", this.yesAction, strWeblateString7, modifierC5, null, 1, 1, false, false, composerImpl, 1772550, 912);
+                        UiModifier modifierC6 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString8 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetCancelButton", this.cancelAction, strWeblateString8, modifierC6, null, 2, 1, false, false, composerImpl, 1772550, 912);
+                        composerImpl.endNodeGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE,
+                                0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 16.0F, 8.0F);
+                        // The two buttons sit in a row spaced by 16, with their own top inset set
+                        // on rowModifier.
+                        MeasurePolicyHolder rowPolicy = Mutation.measurePolicy(new ShapeParams(16.0F, true, new ShapeProvider(22)), Alignments.ROW_VERTICAL, composerImpl, 6);
+                        int hash = Long.hashCode(composerImpl.compositeKey);
+                        NodeLocals currentNode4 = composerImpl.currentNode();
+                        UiModifier modifierMaterialize4 = LayoutSlot.materialize(composerImpl, rowModifier);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        MessageSupplier constructor4 = ComposeLocals.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor4);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Modifier2.set(composerImpl, rowPolicy, ComposeLocals.SET_MEASURE_POLICY);
+                        Modifier2.set(composerImpl, currentNode4, ComposeLocals.SET_NODE);
+                        SetBlock setBlock5 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
+                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock5);
+                        }
+                        Modifier2.set(composerImpl, modifierMaterialize4, ComposeLocals.SET_MODIFIER);
+                        // A weight must be above zero. With the constant 1.0F this check never
+                        // fires.
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The weight is capped at Float.MAX_VALUE. Both buttons get weight 1.0
+                        // with fill true, so each takes half the row width.
+                        LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        String strWeblateString9 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.TopbarBack", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2GenericConfirmationBottomSheetCancelButton", this.yesAction, strWeblateString9, modifierWeight, null, 2, 1, false, false, composerImpl, 1769478, 912);
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement modifierWeight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        String strWeblateString10 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Confirm", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2GenericConfirmationBottomSheetConfirmButton", this.cancelAction, strWeblateString10, modifierWeight2, null, 1, 1, false, false, composerImpl, 1769478, 912);
+                        composerImpl.endNodeGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
+                        UiModifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16.0F, 8.0F);
+                        // Unlike cases 1 to 3, this case uses the shared large spacing spec. Its
+                        // buttons are separated by an explicit 12 spacer instead.
+                        ColumnPolicy columnPolicy = BoxLayout.measurePolicy(shapeSpecLARGE, Alignments.CENTER, composerImpl, 48);
+                        int hash = Long.hashCode(composerImpl.compositeKey);
+                        NodeLocals currentNode5 = composerImpl.currentNode();
+                        UiModifier modifierMaterialize5 = LayoutSlot.materialize(composerImpl, modifierM);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        MessageSupplier constructor5 = ComposeLocals.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor5);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Modifier2.set(composerImpl, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
+                        Modifier2.set(composerImpl, currentNode5, ComposeLocals.SET_NODE);
+                        SetBlock setBlock6 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
+                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock6);
+                        }
+                        Modifier2.set(composerImpl, modifierMaterialize5, ComposeLocals.SET_MODIFIER);
+                        String strWeblateString11 = WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmButton", null, composerImpl, 6, 2);
+                        UiModifier modifierC7 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        SavingsComponents.actionButton("DeleteSessionConfirmationBottomSheetTerminateButton", this.yesAction, strWeblateString11, modifierC7, null, 4, 0, false, false, composerImpl, 199686, 976);
+                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 12.0F));
+                        String strWeblateString12 = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composerImpl, 6, 2);
+                        UiModifier modifierC8 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        SavingsComponents.actionButton("DeleteSessionConfirmationBottomSheetCancelButton", this.cancelAction, strWeblateString12, modifierC8, null, 2, 0, false, false, composerImpl, 199686, 976);
+                        // A trailing 16 of vertical space finishes the column under the Cancel
+                        // button.
+                        ColumnSpacing.verticalSpace(modifier, 16.0F, composerImpl, true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
+                        // Case 6 nests two nodes: an outer node built with columnPolicy, and an
+                        // inner one built with rowPolicy. The outer node takes the bare empty
+                        // modifier.
+                        ColumnPolicy columnPolicy = BoxLayout.measurePolicy(shapeSpecLARGE, Alignments.START, composerImpl, 0);
+                        int hash = Long.hashCode(composerImpl.compositeKey);
+                        NodeLocals currentNode6 = composerImpl.currentNode();
+                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        UiModifier modifierMaterialize6 = LayoutSlot.materialize(composerImpl, emptyModifier);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        MessageSupplier constructor6 = ComposeLocals.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor6);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The setter blocks are kept in locals so the inner node can reuse the
+                        // exact same ones.
+                        SetBlock setBlock7 = ComposeLocals.SET_MEASURE_POLICY;
+                        Modifier2.set(composerImpl, columnPolicy, setBlock7);
+                        NodeSetBlock setNode = ComposeLocals.SET_NODE;
+                        Modifier2.set(composerImpl, currentNode6, setNode);
+                        SetBlock setBlock8 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
+                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock8);
+                        }
+                        SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+                        Modifier2.set(composerImpl, modifierMaterialize6, setModifier);
+                        UiModifier modifierP = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0F, 8.0F, 8.0F, 0.0F, 8);
+                        MeasurePolicyHolder rowPolicy = Mutation.measurePolicy(SpaceDistributor.LEADING_LARGE, Alignments.ROW_VERTICAL, composerImpl, 0);
+                        // The inner node reads its own key hash after the outer node has been
+                        // opened, so it is not the same as hash.
+                        int rowHash = Long.hashCode(composerImpl.compositeKey);
+                        NodeLocals currentNode7 = composerImpl.currentNode();
+                        UiModifier modifierMaterialize7 = LayoutSlot.materialize(composerImpl, modifierP);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            // The inner node is built from the same constructor as the outer one.
+                            composerImpl.createNode(constructor6);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Modifier2.set(composerImpl, rowPolicy, setBlock7);
+                        Modifier2.set(composerImpl, currentNode7, setNode);
+                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), rowHash)) {
+                            ComposeUtils.updateKeyHash(rowHash, composerImpl, rowHash, setBlock8);
+                        }
+                        Modifier2.set(composerImpl, modifierMaterialize7, setModifier);
+                        // The title gets weight 1.0, so it takes the width left over after the
+                        // link in the same row.
+                        UiModifier modifierWeight3 = ComposeUtil.weight(1.0F, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 8.0F, 1), true);
+                        String strWeblateString13 = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomPartnerLinkTitle", null, composerImpl, 6, 2);
+                        CompositionLocalKey compositionLocalKey4 = CompositionLocals.TYPOGRAPHY;
+                        AppTextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey4)).headline;
+                        CompositionLocalKey colorsKey = CompositionLocals.COLORS;
+                        AppText.text(strWeblateString13, modifierWeight3, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, 2, false, 2, 0, null, headline, null, composerImpl, 12779520, 0, 7000);
+                        String strWeblateString14 = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomShowAdvancedLink", null, composerImpl, 6, 2);
+                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        UiModifier alignedLink = ModifierExtensions.append(new VerticalAlignElement(verticalAlignment), ((AppColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).accent);
+                        // changed() is called on every pass, not only when needed, so the
+                        // composer's stored values stay in the same order from one pass to the
+                        // next.
+                        boolean actionChanged = composerImpl.changed(cancelAction);
+                        Object rememberedAction = composerImpl.rememberedValue();
+                        // Reuse the remembered click wrapper unless the action changed
+                        if (actionChanged || rememberedAction == ComposerDefaults.EMPTY) {
+                            rememberedAction = new WrappedAction(24, cancelAction);
+                            composerImpl.updateRememberedValue(rememberedAction);
+                        }
+                        // The remembered wrapper becomes the link's click handler. The outer call
+                        // attaches the identifier string to the link.
+                        UiModifier modifierAdvancedLink = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(alignedLink,
+                                false, null, (ClickAction) rememberedAction, 15), 8.0F, 4.0F), Alignments.BOTTOM_END, 2),
+                                "IbProgramRoomProgramAdvancedLinkButton");
+                        AppTextStyle caption = ((AppTypography) composerImpl.consume(compositionLocalKey4)).caption;
+                        AppText.text(strWeblateString14, modifierAdvancedLink, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, caption, null, composerImpl, 0, 0, 7160);
+                        // The row ends with an 8 spacer before the share button is laid out.
+                        RowHelpers.closeWithSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
+                        UiModifier modifierC9 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier,
+                                16.0F, 0.0F, 16.0F, 16.0F, 2), 1.0F);
+                        String strWeblateString15 = WeblateKt.weblateString("B2Core.Android.Common.Share", null, composerImpl, 6, 2);
+                        // IconCache.share is static, so once built the vector is shared by every
+                        // later composition and every instance.
+                        VectorIcon shareIcon = IconCache.share;
+                        // Build the share icon vector once and cache it
+                        if (shareIcon == null) {
+                            // Every path point below lies between 2 and 22, inside the 24 by 24
+                            // box given here.
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("B2Icons.Default.Size24.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            SolidBrush solidBrush = new SolidBrush(ChartSettings.DEFAULT_COLOR);
+                            // The outline is three circles of radius 4, centred at (18,6), (6,12)
+                            // and (18,18). Straight segments join the left circle to the two right
+                            // ones. Each quarter arc uses a control offset of 4 × 0.5523 ≈ 2.209,
+                            // the usual cubic-curve circle approximation.
+                            NodeData nodeData = ComposeUtils.startPath(22.0F, 6.0F);
+                            nodeData.curveTo(22.0F, 8.209F, 20.209F, 10.0F, 18.0F, 10.0F);
+                            nodeData.curveTo(16.83F, 10.0F, 15.777F, 9.498F, 15.046F, 8.697F);
+                            nodeData.lineTo(9.979F, 11.592F);
+                            nodeData.curveTo(9.993F, 11.726F, 10.0F, 11.862F, 10.0F, 12.0F);
+                            nodeData.curveTo(10.0F, 12.138F, 9.993F, 12.274F, 9.979F, 12.408F);
+                            nodeData.lineTo(15.046F, 15.303F);
+                            nodeData.curveTo(15.777F, 14.502F, 16.83F, 14.0F, 18.0F, 14.0F);
+                            nodeData.curveTo(20.209F, 14.0F, 22.0F, 15.791F, 22.0F, 18.0F);
+                            nodeData.curveTo(22.0F, 20.209F, 20.209F, 22.0F, 18.0F, 22.0F);
+                            nodeData.curveTo(15.791F, 22.0F, 14.0F, 20.209F, 14.0F, 18.0F);
+                            nodeData.curveTo(14.0F, 17.68F, 14.038F, 17.369F, 14.108F, 17.071F);
+                            nodeData.lineTo(9.269F, 14.306F);
+                            nodeData.curveTo(8.545F, 15.331F, 7.351F, 16.0F, 6.0F, 16.0F);
+                            nodeData.curveTo(3.791F, 16.0F, 2.0F, 14.209F, 2.0F, 12.0F);
+                            nodeData.curveTo(2.0F, 9.791F, 3.791F, 8.0F, 6.0F, 8.0F);
+                            nodeData.curveTo(7.351F, 8.0F, 8.545F, 8.669F, 9.269F, 9.694F);
+                            nodeData.lineTo(14.108F, 6.929F);
+                            nodeData.curveTo(14.038F, 6.631F, 14.0F, 6.32F, 14.0F, 6.0F);
+                            nodeData.curveTo(14.0F, 3.791F, 15.791F, 2.0F, 18.0F, 2.0F);
+                            nodeData.curveTo(20.209F, 2.0F, 22.0F, 3.791F, 22.0F, 6.0F);
+                            nodeData.close();
+                            // Each moveTo starts an inner circle of radius 2, whose control offset
+                            // is 2 × 0.5523 ≈ 1.105. These circles are concentric with the outer
+                            // ones, giving each dot a ring shape.
+                            nodeData.moveTo(20.0F, 6.0F);
+                            nodeData.curveTo(20.0F, 7.105F, 19.105F, 8.0F, 18.0F, 8.0F);
+                            nodeData.curveTo(16.895F, 8.0F, 16.0F, 7.105F, 16.0F, 6.0F);
+                            nodeData.curveTo(16.0F, 4.895F, 16.895F, 4.0F, 18.0F, 4.0F);
+                            nodeData.curveTo(19.105F, 4.0F, 20.0F, 4.895F, 20.0F, 6.0F);
+                            nodeData.close();
+                            nodeData.moveTo(6.0F, 14.0F);
+                            nodeData.curveTo(7.105F, 14.0F, 8.0F, 13.105F, 8.0F, 12.0F);
+                            nodeData.curveTo(8.0F, 10.895F, 7.105F, 10.0F, 6.0F, 10.0F);
+                            nodeData.curveTo(4.895F, 10.0F, 4.0F, 10.895F, 4.0F, 12.0F);
+                            nodeData.curveTo(4.0F, 13.105F, 4.895F, 14.0F, 6.0F, 14.0F);
+                            nodeData.close();
+                            nodeData.moveTo(18.0F, 20.0F);
+                            nodeData.curveTo(19.105F, 20.0F, 20.0F, 19.105F, 20.0F, 18.0F);
+                            nodeData.curveTo(20.0F, 16.895F, 19.105F, 16.0F, 18.0F, 16.0F);
+                            nodeData.curveTo(16.895F, 16.0F, 16.0F, 16.895F, 16.0F, 18.0F);
+                            nodeData.curveTo(16.0F, 19.105F, 16.895F, 20.0F, 18.0F, 20.0F);
+                            nodeData.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, nodeData.pathNodes, 1, solidBrush, null, 0.0F, 0, 4.0F);
+                            shareIcon = imageVectorBuilder.build();
+                            IconCache.share = shareIcon;
+                        }
+                        // The share button runs yesAction. cancelAction is reserved for the
+                        // advanced link above.
+                        SavingsComponents.actionButton("IbProgramRoomProgramShare", this.yesAction, strWeblateString15, modifierC9, shareIcon, 2, 2, false, false, composerImpl, 1772550, 896);
+                        composerImpl.endNodeGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // This branch receives a SheetItem and therefore tracks its own change bits.
+                    SheetItem sheetItem = (SheetItem) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = (Integer) obj3;
+                    // When bits 1 and 2 are both empty, the composer compares sheetItem and
+                    // records 4 for changed or 2 for unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((UiComposerImpl) composer).changed(sheetItem) ? 4 : 2;
+                    }
+                    // The mask 0x13 (19) covers bits 0, 1 and 4, and only 18 (bits 1 and 4) allows
+                    // a skip. For example, changed = 16 with an unchanged item becomes 18, giving
+                    // 18 & 19 = 18, so the body is skipped. With a changed item it becomes 20,
+                    // giving 20 & 19 = 16, so the body runs.
+                    boolean dirty = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
+                        // yesAction goes to the back-press handler. cancelAction is passed to the
+                        // content below.
+                        BackPressHandler.handle(6, 0, composerImpl, this.yesAction, true);
+                        // The sheetItem is applied to the modifier given to the content, so a new
+                        // item changes that modifier.
+                        Messages.EmptyVerificationState(0, composerImpl, cancelAction, androidx.compose.foundation.layout.a.k(modifier, sheetItem));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ComposeHelpers5 {
+    public static final ComposableWrapper2 DefaultConfig = new ComposableWrapper2(new ComposeContentRenderer(6), false, 298002131);
+
+    /**
+     * Each parameter takes a 3-bit slot in changed or changed1, starting at bit 1. The lower two
+     * bits of a slot read 01 for unchanged, 10 for changed and 11 for both set. Bit 0 of changed
+     * forces execution. Bit i of defaults means parameter i takes its default value.
+     */
+    public static final void TextFieldContent(String value, String label, Function1 onValueChange, String placeholder,
+            boolean enabled, Function1 onAction, UiModifier modifier, boolean visible, String supportingText,
+            TextTransform transform, boolean secure, int maxLength, FieldOptions options, int minLines, int maxLines,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1796953846);
+        int dirty;
+        // A slot the caller left at zero is settled by comparing against the stored value. For
+        // example, value gives 4 (10 in bits 1-2) if changed and 2 (01) if not. The next slots sit
+        // at 0x30, 0x180, 0xc00 and so on.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onValueChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(placeholder) ? 2048 : 1024;
+        }
+        int notChangedBit = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changedInstance(onAction) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
+        }
+        // Slot 7 (0xc00000, visible) is set to 11 without any comparison.
+        int dirtyAll = dirty | 0xc00000;
+        // Defaults bits 8 to 14 map to supportingText through maxLines. A defaulted parameter's
+        // slot is set to 11 instead of being compared.
+        int supportingDefault = defaults & 0x100;
+        String supporting;
+        if (supportingDefault != 0) {
+            dirtyAll = dirty | 0x6c00000;
+            supporting = supportingText;
+        } else if ((0x6000000 & changed) == 0) {
+            supporting = supportingText;
+            dirtyAll |= composerImpl.changed(supportingText) ? 67108864 : 33554432;
+        } else {
+            supporting = supportingText;
+        }
+        int transformDefault = defaults & 0x200;
+        TextTransform transformValue;
+        if (transformDefault != 0) {
+            dirtyAll |= 0x30000000;
+            transformValue = transform;
+        } else {
+            transformValue = transform;
+            if ((changed & 0x30000000) == 0) {
+                dirtyAll |= composerImpl.changed(transform) ? 536870912 : 268435456;
+            }
+        }
+        int secureDefault = defaults & 0x400;
+        int dirty1;
+        if (secureDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.changedBoolean(secure) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int maxLengthDefault = defaults & 0x800;
+        if (maxLengthDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.changedInt(maxLength) ? 32 : 16;
+        }
+        // Slot 2 of the second word (0x180, options) is always set to 11.
+        int dirty1WithOptions = dirty1 | 0x180;
+        int minLinesDefault = defaults & 0x2000;
+        int dirty2;
+        if (minLinesDefault != 0) {
+            // 0xd80 is 0x180 plus 0xc00, so the options slot and the minLines slot are both set.
+            dirty2 = dirty1 | 0xd80;
+        } else {
+            dirty2 = (changed1 & 0xc00) == 0
+                    ? dirty1WithOptions | (composerImpl.changedInt(minLines) ? 2048 : 1024) : dirty1WithOptions;
+        }
+        int maxLinesDefault = defaults & 0x4000;
+        int dirty3;
+        if (maxLinesDefault != 0) {
+            dirty3 = dirty2 | 0x6000;
+        } else {
+            dirty3 = (changed1 & 0x6000) == 0
+                    ? dirty2 | (composerImpl.changedInt(maxLines) ? 16384 : notChangedBit) : dirty2;
+        }
+        FieldOptions optionsValue;
+        // The body is skipped only if bit 0 is clear and every slot's low bit is set. In the first
+        // word that means dirtyAll & 0x12492493 equals 0x12492492 (306783378). In the second word
+        // it means 0x12492 (74898), with 0x30000 forcing its last slot.
+        if (composerImpl.shouldExecute(dirtyAll & 1,
+                (dirtyAll & 0x12492493) != 306783378 || ((dirty3 | 0x30000) & 0x12493) != 74898)) {
+            // Defaults are applied only when the body runs. A skipped call hands the caller's own
+            // values to the restart lambda.
+            if (supportingDefault != 0) {
+                supporting = null;
+            }
+            if (transformDefault != 0) {
+                transformValue = null;
+            }
+            if (secureDefault != 0) {
+                secure = false;
+            }
+            if (maxLengthDefault != 0) {
+                maxLength = -1;
+            }
+            optionsValue = FieldOptions.DEFAULT;
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            ProvideTextStyle(ComposableLambdas.remember(316682342,
+                    new TextFieldBody(modifier, onAction, transformValue, supporting, secure, enabled, maxLength,
+                            minLines, value, label, onValueChange, placeholder, maxLines),
+                    composerImpl), composerImpl, 6);
+            visible = true;
+        } else {
+            composerImpl.skipToGroupEnd();
+            optionsValue = options;
+        }
+        // A null scope means no restart is registered. Otherwise the lambda re-invokes this
+        // function with the same arguments and masks.
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextFieldContentRestart(value, label, onValueChange, placeholder, enabled,
+                    onAction, modifier, visible, supporting, transformValue, secure, maxLength, optionsValue, minLines,
+                    maxLines, changed, changed1, defaults);
+        }
+    }
+
+    public static final void ContextMenuArea(final AccountSettings2 state, ComposableWrapper2 composableWrapper2,
+            UiComposer composer, final int i) {
+        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        startRestartGroup.startRestartGroup(2080741862);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changedInstance(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= startRestartGroup.changedInstance(composableWrapper2) ? 32 : 16;
+        }
+        // 0x13 checks bit 0 and the low bits of both slots, and 18 (0x12) means both slots are
+        // unchanged with no forcing.
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            startRestartGroup.startReplaceGroup(-1881943916);
+            // An inactive state gets no context-menu modifier, but the content is still shown.
+            MenuContainer.Container(!state.isActive() ? UiModifiers.NONE
+                    : androidx.compose.foundation.text.contextmenu.modifier.a.c(
+                            androidx.compose.foundation.text.contextmenu.modifier.a.b(new ContextMenuItems(state, null, 0)),
+                            state.menuState, new ContextMenuItems(state, null, 1), new ContextMenuDismiss(state, null, 0),
+                            new ContextMenuPosition(state, 2)),
+                    composableWrapper2, startRestartGroup, i2 & 0x70);
+            // This closes the replace group opened above.
+            startRestartGroup.end(false);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContextMenuAreaUpdate(state, composableWrapper2, i, 13);
+        }
+    }
+
+    public static final void ProvideTextStyle(ComposableWrapper2 composableWrapper2, UiComposer composer, int i) {
+        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1564570604);
+        if (startRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
+            CompositionLocalKey compositionLocalKey = LocalKeys.TEXT_TOOLBAR;
+            ToolbarHost toolbarHost = (ToolbarHost) startRestartGroup.consume(compositionLocalKey);
+            boolean changed = startRestartGroup.changed(toolbarHost);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // A new LocalProvider is built only on first composition (EMPTY) or when the toolbar
+            // host changes. Otherwise the remembered instance is reused.
+            if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+                rememberedValue = new LocalProvider(toolbarHost);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ProvidersHelper.provide(compositionLocalKey.provides((LocalProvider) rememberedValue), composableWrapper2,
+                    startRestartGroup, 56);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambdaWithState(composableWrapper2, i, 4);
+        }
+    }
+
+    public static final void SpacerRow(int i, UiComposer composer) {
+        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        startRestartGroup.startRestartGroup(2077993143);
+        // Any nonzero i runs the body, so only i == 0 can skip.
+        if (startRestartGroup.shouldExecute(i & 1, i != 0)) {
+            SurfaceHelper.Surface(
+                    androidx.compose.foundation.layout.d.c(
+                            androidx.compose.foundation.layout.d.e(UiModifiers.NONE, 56.0F), 1.0F),
+                    ((AppColorScheme) startRestartGroup.consume(CompositionLocals.APP_COLORS)).background,
+                    startRestartGroup, 6, 4);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SpacerRowUpdate(i, 15);
+        }
+    }
+
+    public static final void Footer(UiModifier modifier, UiComposer composer, int i) {
+        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-926154034);
+        if (startRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
+            UiModifier paddedModifier = androidx.compose.foundation.layout.d.c(
+                    androidx.compose.foundation.layout.a.l(modifier, 16.0F), 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
+            int hash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            LocalMap localMap = startRestartGroup.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, paddedModifier);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            startRestartGroup.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updaters.set(startRestartGroup, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+            Updaters.set(startRestartGroup, localMap, NodeSetters.SET_LOCAL_MAP);
+            KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on insertion or when it differs from the remembered one.
+            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), hash)) {
+                NodeUpdates.setCompositeKeyHash(hash, startRestartGroup, hash, setKeyHash);
+            }
+            Updaters.set(startRestartGroup, materialized, NodeSetters.SET_MODIFIER);
+            startRestartGroup.startReplaceGroup(1880409413);
+            // This emits four rows, each followed by a spacer.
+            for (int index = 0; index < 4; index++) {
+                SpacerRow(0, startRestartGroup);
+                SpacerItem.Spacer(startRestartGroup,
+                        androidx.compose.foundation.layout.d.e(UiModifiers.NONE, 12.0F));
+            }
+            // The first call closes the replace group, and the second closes the reusable node.
+            startRestartGroup.end(false);
+            startRestartGroup.end(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ModifierRestartLambda(modifier, i, 29);
+        }
+    }
+
+    /**
+     * If the label is not a URL with a host, the method returns before any interceptor is added.
+     * Only that one host is traced, with both tracecontext and Datadog header styles.
+     */
+    public static final void configureTracing(TracingConfig tracingConfig, Label label) {
+        String url = label.value;
+        ParsedUrl parsedUrl = null;
+        try {
+            ParsedUrlBuilder builder = new ParsedUrlBuilder();
+            builder.parse(null, url);
+            parsedUrl = builder.build();
+        } catch (IllegalArgumentException e) {
+            // Not a valid URL: tracing stays unconfigured.
+        }
+        String host = parsedUrl != null ? parsedUrl.host : null;
+        if (host == null) {
+            return;
+        }
+        Map singletonMap = Collections.singletonMap(host,
+                ArrayHelpers.asList(new TraceHeaderStyle[]{TraceHeaderStyle.TRACECONTEXT, TraceHeaderStyle.DATADOG}));
+        ApiAdapter apiAdapter = new ApiAdapter();
+        LogMessage logMessage = new LogMessage(0, 2);
+        SpanIdProvider spanIdProvider = SpanIdProvider.INSTANCE;
+        SpanIdProvider spanIdProvider2 = spanIdProvider;
+        ReceiverFunction provideId = new ReceiverFunction(1, spanIdProvider, SpanIdProvider.class, "provideId",
+                "provideId-I7RO_PI(Lcom/datadog/android/trace/api/span/DatadogSpan;)J", 0, 20);
+        // The trace and log interceptors each get their own id holder and adapter instances.
+        MultiKindHolder idHolder = new MultiKindHolder(21, provideId, logMessage);
+        TraceOptions traceOptions = new TraceOptions();
+        tracingConfig.traceInterceptors.add(new TraceInterceptor(singletonMap, apiAdapter, traceOptions, idHolder));
+        tracingConfig.sampler = new DispatchAdapter(3);
+        ApiAdapter apiAdapter2 = new ApiAdapter();
+        LogMessage logMessage2 = new LogMessage(0, 2);
+        ReceiverFunction provideId2 = new ReceiverFunction(1, spanIdProvider2, SpanIdProvider.class, "provideId",
+                "provideId-I7RO_PI(Lcom/datadog/android/trace/api/span/DatadogSpan;)J", 0, 20);
+        MultiKindHolder idHolder2 = new MultiKindHolder(21, provideId2, logMessage2);
+        tracingConfig.logInterceptors.add(new LogInterceptor(singletonMap, apiAdapter2, null, idHolder2));
+    }
+
+    /**
+     * Both start and duration are required. When either is missing or malformed, the error is
+     * reported and null is returned instead of an exception being thrown.
+     */
+    public static ForegroundPeriod parseForegroundPeriod(Container container) {
+        try {
+            return new ForegroundPeriod(container.requireElement("start").asLong(), container.requireElement("duration").asLong());
+        } catch (IllegalStateException e) {
+            ParseErrors.report("Unable to parse json into type InForegroundPeriod", e);
+            return null;
+        } catch (NumberFormatException e2) {
+            ParseErrors.report("Unable to parse json into type InForegroundPeriod", e2);
+            return null;
+        } catch (NullPointerException e3) {
+            ParseErrors.report("Unable to parse json into type InForegroundPeriod", e3);
+            return null;
+        }
+    }
+
+    public static final Object getValueOrNull(StoreHolder memoryStorage, StoreKey key) {
+        return memoryStorage.store.get(key);
+    }
+}

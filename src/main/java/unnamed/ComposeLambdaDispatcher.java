@@ -1,0 +1,838 @@
+package unnamed;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance is one composable body taking (host, composer, flags). The index chosen at
+ * construction picks which body invoke runs. Every body either emits its content or calls
+ * skipToGroupEnd, and all of them return UnitValue.INSTANCE.
+ */
+public final class ComposeLambdaDispatcher implements ComposableContent3 {
+   public final int index;
+
+   /**
+    * The index is fixed for the life of the instance. Values 0 to 28 have their own bodies; any
+    * other value, including a negative one, falls to the default branch.
+    */
+   public ComposeLambdaDispatcher(int i) {
+      this.index = i;
+   }
+
+    /**
+     * Sheet title for the funding countdown. Unlike the filter titles it passes a modifier, ORs 48
+     * into the callee flags, and passes 12 rather than 14 as the last argument.
+     */
+    private final Object renderFundingCountdown(Object host, Object composer, Object flags) {
+        BottomSheetScope host1 = (BottomSheetScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        // Bits 1 to 3 of flags carry the host's change state. When the caller left bits 1 and 2
+        // clear, the state is worked out here: 4 if the composer sees the host as changed, 2 if
+        // not. Without this, the skip test below could not tell an unchanged host from an unknown
+        // one.
+        if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(host1) ? 4 : 2;
+        }
+
+        // The test passed to shouldExecute is false only when flags & 19 equals 18: host recorded
+        // as unchanged (2) and bit 4 set. For example, 18 may skip, while 20 (host changed) gives
+        // 20 & 19 = 16 and runs. Bit 0 is passed separately.
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            // flags1 << 12 & 57344 moves the host state from bits 1 to 3 into bits 13 to 15, since
+            // 14 << 12 = 57344; a changed host, 4, becomes 16384. Shift binds tighter than &, and
+            // & tighter than |, so 48 is ORed in after the mask.
+            host1.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.PerpetualFutures.FundingCountdown", null, composer1, 6, 2), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2TraderFundingScreenHeader"), null, null, composer1, flags1 << 12 & 57344 | 48, 12);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderFundingInfo(Object host, Object composer, Object flags) {
+        SheetScope host1 = (SheetScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        // The host is cast but never read, so no change check is made for it and only bits 0 and 4
+        // matter. flags 16 gives false here and may skip; 0 or 17 gives true.
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            String value = WeblateKt.weblateString("B2Core.B2TraderAndroid.PerpetualFutures.FundingInfo", null, composer1, 6, 2);
+            TextStyle text = ((AppTypography) composer1.consume(CompositionLocals.LocalTypography)).infoStyle;
+            long color = ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textPrimary();
+            AppText.text(value, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0F), "B2TraderFundingScreenContent"), color, null, 0, false, 0, 0, null, text, null, composer1, 48, 0, 7160);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderMarketTitleFilter(Object host, Object composer, Object flags) {
+        BottomSheetScope host1 = (BottomSheetScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(host1) ? 4 : 2;
+        }
+
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            // Same title call as the funding countdown but with no modifier, so only the host
+            // state is forwarded in the callee flags.
+            host1.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Filter.MarketTitle", null, composer1, 6, 2), null, null, null, composer1, flags1 << 12 & 57344, 14);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderLeadingIconRow(Object host, Object composer, Object flags) {
+        LazyColumnScope scope = (LazyColumnScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            IconComposables.vectorIcon(ChipWrapper.getIcon(), modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderTrailingIconRow(Object host, Object composer, Object flags) {
+        LazyColumnScope scope = (LazyColumnScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 12.0F, 0.0F, 16.0F, 0.0F, 10);
+            IconComposables.painterIcon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Same padding and icon call as renderLeadingIconRow, with only the vector source different; a
+     * layout change must be made in both.
+     */
+    private final Object renderLeadingIconRowAlt(Object host, Object composer, Object flags) {
+        LazyColumnScope scope = (LazyColumnScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            IconComposables.vectorIcon(RowIconSet.getIcon(), modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Identical to renderTrailingIconRow, so indexes 22 and 24 draw the same chevron row.
+     */
+    private final Object renderTrailingIconRowAlt(Object host, Object composer, Object flags) {
+        LazyColumnScope scope = (LazyColumnScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 12.0F, 0.0F, 16.0F, 0.0F, 10);
+            IconComposables.painterIcon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderLazyPlaceholder(Object host, Object composer, Object flags) {
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            LazyPlaceholders.placeholder(null, composer1, 0);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderLazyDivider(Object host, Object composer, Object flags) {
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            AccountListItems.LoadingSkeletonRow(0, 1, composer1, null);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderStatusTitleFilter(Object host, Object composer, Object flags) {
+        BottomSheetScope host1 = (BottomSheetScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(host1) ? 4 : 2;
+        }
+
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            host1.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Filter.StatusTitle", null, composer1, 6, 2), null, null, null, composer1, flags1 << 12 & 57344, 14);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderButtonPlaceholder(Object host, Object composer, Object flags) {
+        DividerScope host1 = (DividerScope) host;
+        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Integer flags1 = (Integer) flags;
+        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Divider.placeholder(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 210.0F, 36.0F), null, composer1, 6, 6);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+   @Override
+   public final Object invoke(Object host, Object composer, Object flags) {
+      switch(this.index) {
+      case 0: {
+         EmptyContent icon = (EmptyContent)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2CopyFieldIcon");
+            IconComposables.vectorIcon(CopyIcons.getCopy(), modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 1: {
+         EmptyContent icon = (EmptyContent)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2DateSelectorIcon");
+            ImageVector calendar = CalendarIconHolder.calendar;
+            // the vector is built on first use and cached
+            if (calendar == null) {
+               // The viewport is 16 by 16 units, so every coordinate below lies in 0 to 16 and
+               // scales with the drawn size.
+               ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size16.Calendar", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
+               long black = ColorConstants.black;
+               SolidFill dotFill = new SolidFill(black);
+               ArrayList dotNodes = new ArrayList<>(32);
+               // This subpath is a circle of radius 1 centred at (11, 11). Each curve's control
+               // points sit 0.552 from its ends, the usual cubic approximation of a quarter circle
+               // (about 0.5523 for radius 1).
+               dotNodes.add(new MoveToNode(11.0F, 12.0F));
+               dotNodes.add(new CurveToNode(11.552F, 12.0F, 12.0F, 11.552F, 12.0F, 11.0F));
+               dotNodes.add(new CurveToNode(12.0F, 10.448F, 11.552F, 10.0F, 11.0F, 10.0F));
+               dotNodes.add(new CurveToNode(10.448F, 10.0F, 10.0F, 10.448F, 10.0F, 11.0F));
+               dotNodes.add(new CurveToNode(10.0F, 11.552F, 10.448F, 12.0F, 11.0F, 12.0F));
+               dotNodes.add(CloseNode.INSTANCE);
+               ImageVectorBuilder.addPath(builder, dotNodes, 0, dotFill, null, 0.0F, 0, 4.0F);
+               SolidFill bodyFill = new SolidFill(black);
+               // The outer outline is followed in the same path by two inner subpaths: the strip
+               // from y 3 to 6 and the area from y 8 to 14. All three go into the builder through
+               // the one addPath call below.
+               PathCommands path = ComposeUtils.startPath(5.0F, 0.0F);
+               path.curveTo(4.448F, 0.0F, 4.0F, 0.448F, 4.0F, 1.0F);
+               path.lineTo(1.001F, 1.0F);
+               path.curveTo(0.5F, 1.0F, 0.0F, 1.5F, 0.0F, 2.0F);
+               path.verticalLineTo(15.0F);
+               path.curveTo(0.0F, 15.5F, 0.5F, 16.0F, 1.003F, 16.0F);
+               path.horizontalLineTo(15.0F);
+               path.curveTo(15.5F, 16.0F, 16.0F, 15.5F, 16.0F, 15.0F);
+               path.verticalLineTo(2.0F);
+               path.curveTo(16.0F, 1.5F, 15.5F, 1.0F, 15.0F, 1.0F);
+               path.horizontalLineTo(12.0F);
+               path.curveTo(12.0F, 0.448F, 11.552F, 0.0F, 11.0F, 0.0F);
+               path.curveTo(10.448F, 0.0F, 10.0F, 0.448F, 10.0F, 1.0F);
+               path.lineTo(6.0F, 1.0F);
+               path.curveTo(6.0F, 0.448F, 5.552F, 0.0F, 5.0F, 0.0F);
+               path.close();
+               path.moveTo(11.0F, 4.0F);
+               path.curveTo(10.448F, 4.0F, 10.0F, 3.552F, 10.0F, 3.0F);
+               path.horizontalLineTo(6.0F);
+               path.curveTo(6.0F, 3.552F, 5.552F, 4.0F, 5.0F, 4.0F);
+               path.curveTo(4.448F, 4.0F, 4.0F, 3.552F, 4.0F, 3.0F);
+               path.horizontalLineTo(2.0F);
+               path.verticalLineTo(6.0F);
+               path.horizontalLineTo(14.0F);
+               path.verticalLineTo(3.0F);
+               path.horizontalLineTo(12.0F);
+               path.curveTo(12.0F, 3.552F, 11.552F, 4.0F, 11.0F, 4.0F);
+               path.close();
+               path.moveTo(2.0F, 14.0F);
+               path.verticalLineTo(8.0F);
+               path.horizontalLineTo(14.0F);
+               path.verticalLineTo(14.0F);
+               path.horizontalLineTo(2.0F);
+               path.close();
+               ImageVectorBuilder.addPath(builder, path.nodes, 1, bodyFill, null, 0.0F, 0, 4.0F);
+               calendar = builder.build();
+               CalendarIconHolder.calendar = calendar;
+            }
+
+            IconComposables.vectorIcon(calendar, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 2: {
+         IconHostScope scope = (IconHostScope)host;
+         // Unlike the other branches, this body has no skip test: it draws the back icon on every
+         // call and never reads host or flags. getClass() only makes a null flags value throw
+         // NullPointerException.
+         Composer composer1 = (Composer)composer;
+         ((Integer)flags).getClass();
+         ImageVector backIcon = BackIcons.getBack();
+         LocalKey colorsKey = CompositionLocals.LocalColors;
+         IconComposables.vectorIcon(backIcon, null, ((AppColors)((ComposerImpl)composer1).consume(colorsKey)).textSecondary(), composer1, 0, 6);
+         return UnitValue.INSTANCE;
+      }
+      case 3: {
+         EmptyContent rowScope = (EmptyContent)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         // Same change check as the other branches, with the condition inverted: unchanged gives
+         // 2, changed gives 4.
+         if ((flags1 & 6) == 0) {
+            flags1 |= !composer1.changed(rowScope) ? 2 : 4;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            SpacerItem.spacer(composer1, androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, 24.0F));
+            ImageVector calendarIcon = CalendarIcons.getCalendar();
+            LocalKey colorsKey = CompositionLocals.LocalColors;
+            IconComposables.vectorIcon(calendarIcon, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), composer1, 0, 6);
+            SpacerItem.spacer(composer1, androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, 20.0F));
+            // Weight 1.0F with true lets this column take all the width left after the 24 spacer,
+            // the icon and the 20 spacer before it, and the 16 spacer after it.
+            Modifier2 columnModifier = rowScope.weight(1.0F, EmptyModifier.INSTANCE, true);
+            ColumnPolicy policy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.start, composer1, 0);
+            // The compound key is folded to an int by Long.hashCode, that is (int)(key ^ (key >>>
+            // 32)).
+            int keyHash = Long.hashCode(composer1.compoundKey);
+            LocalValueMap localValues = composer1.currentLocalValueMap();
+            Modifier2 slotModifier = LayoutSlot.slotModifier(composer1, columnModifier);
+            NodeDefaults.DEFAULT_VALUE.getClass();
+            MessageSupplier constructor = ComposeLocals.constructor;
+            // The order here is required. startNode comes first, then the node is created on first
+            // composition or reused afterwards, then the setters run, then the children. Last
+            // comes endGroup(true), which must pair with this startNode.
+            composer1.startNode();
+            if (composer1.inserting) {
+               composer1.createNode(constructor);
+            } else {
+               composer1.useNode();
+            }
+
+            ComposeSetter.set(composer1, policy, ComposeLocals.setMeasurePolicy);
+            ComposeSetter.set(composer1, localValues, ComposeLocals.setLocalMap);
+            SetBlock setKeyHash = ComposeLocals.setKeyHash;
+            // The key hash is written only when inserting or when the remembered value differs, so
+            // an unchanged key costs no update on recomposition.
+            if (composer1.inserting || !ObjectsUtil.equals(composer1.rememberedValue(), keyHash)) {
+               ComposeUtils.initNode(keyHash, composer1, keyHash, setKeyHash);
+            }
+
+            ComposeSetter.set(composer1, slotModifier, ComposeLocals.setModifier);
+            String title = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldFileMaxCountError", null, composer1, 6, 2);
+            LocalKey typographyKey = CompositionLocals.LocalTypography;
+            TextStyle titleStyle = ((AppTypography)composer1.consume(typographyKey)).bodyStyle;
+            AppText.text(title, null, ((AppColors)composer1.consume(colorsKey)).textPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composer1, 0, 0, 7162);
+            SpacerItem.spacer(composer1, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 4.0F));
+            String description = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldFileMaxCountErrorDesc", null, composer1, 6, 2);
+            TextStyle descriptionStyle = ((AppTypography)composer1.consume(typographyKey)).captionStyle;
+            AppText.text(description, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, null, composer1, 0, 0, 7162);
+            // Closes the column node opened above. The 16.0F spacer that follows is a sibling of
+            // the column, not a child.
+            composer1.endGroup(true);
+            SpacerItem.spacer(composer1, androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, 16.0F));
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 4: {
+         SelectorValue singleValue = (SelectorValue)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         // Only the host's change state decides whether this branch may skip; the label is read
+         // from the host when it runs.
+         if ((flags1 & 6) == 0) {
+            flags1 |= !composer1.changed(singleValue) ? 2 : 4;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2MultiSelectorValue");
+            String label = singleValue.label;
+            TextStyle style = ((AppTypography)composer1.consume(CompositionLocals.LocalTypography)).bodyStyle;
+            AppText.text(label, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textPrimary(), null, 0, false, 1, 0, null, style, null, composer1, 12582960, 0, 7032);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 5: {
+         EmptyContent icon = (EmptyContent)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2PhoneNumberSelectorIcon");
+            IconComposables.vectorIcon(SelectorIcons.getDropdown(), modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 6: {
+         EmptyContent icon = (EmptyContent)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2RegularSelectorIcon");
+            IconComposables.vectorIcon(SelectorIcons.getDropdown(), modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 7: {
+         String value = (String)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if ((flags1 & 6) == 0) {
+            flags1 |= !composer1.changed(value) ? 2 : 4;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2RegularSelectorValue");
+            TextStyle style = ((AppTypography)composer1.consume(CompositionLocals.LocalTypography)).bodyStyle;
+            // flags1 & 14 forwards the string's change state in bits 1 to 3 unchanged, because
+            // value is also the first argument to AppText.
+            AppText.text(value, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textPrimary(), null, 0, false, 1, 0, null, style, null, composer1, flags1 & 14 | 12582960, 0, 7032);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 8: {
+         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            SpacerComposables.line(6, 0, composer1, androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2));
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 9: {
+         SnackbarState state = (SnackbarState)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(state) ? 4 : 2;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            // Both paths below build the same snackbar. The first passes visuals.variant; the
+            // second passes 0 and uses 18 as the last argument instead of 2. Each path opens a
+            // replace group with its own key so the slot table stays aligned when the path taken
+            // changes.
+            SnackbarVisualsData visuals = state.visuals;
+            boolean isVisualsData = visuals instanceof SnackbarVisualsData;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            SnackbarAction action = null;
+            if (isVisualsData) {
+               composer1.startReplaceGroup(-2108849814);
+               String message = visuals.message;
+               Callback dismiss;
+               if (visuals.withDismissAction) {
+                  // Both the dismiss and no-dismiss paths open a group with a distinct key, even
+                  // the empty one, so the group structure stays consistent whichever way
+                  // visuals.withDismissAction goes.
+                  composer1.startReplaceGroup(-949727811);
+                  // (flags1 & 14) == 4 means the host was recorded as changed. The remembered
+                  // callback is then rebuilt so it targets the current state rather than the one
+                  // stored earlier.
+                  boolean stateChanged = (flags1 & 14) == 4;
+                  Object remembered = composer1.rememberedValue();
+                  // EMPTY marks a slot with nothing remembered yet, so the first composition
+                  // always creates the callback. Later passes with an unchanged state reuse the
+                  // stored instance.
+                  if (stateChanged || remembered == empty) {
+                     remembered = new ReceiverActionReference(0, state, SnackbarState.class, "dismiss", "dismiss()V", 0, 3);
+                     composer1.updateRememberedValue(remembered);
+                  }
+
+                  dismiss = (Callback)remembered;
+                  composer1.endGroup(false);
+               } else {
+                  composer1.startReplaceGroup(-949709243);
+                  composer1.endGroup(false);
+                  dismiss = null;
+               }
+
+               ClickAction onDismiss = (ClickAction)dismiss;
+               String actionLabel = visuals.actionLabel;
+               // With no action label, action stays null when the snackbar is rendered, and no
+               // performAction reference is remembered.
+               if (actionLabel == null) {
+                  composer1.startReplaceGroup(-949641570);
+                  composer1.endGroup(false);
+               } else {
+                  composer1.startReplaceGroup(-949641569);
+                  boolean stateChanged = (flags1 & 14) == 4;
+                  Object remembered = composer1.rememberedValue();
+                  if (stateChanged || remembered == empty) {
+                     remembered = new ReceiverActionReference(0, state, SnackbarState.class, "performAction", "performAction()V", 0, 4);
+                     composer1.updateRememberedValue(remembered);
+                  }
+
+                  ClickAction onAction = (ClickAction)((Callback)remembered);
+                  action = new SnackbarAction(actionLabel, onAction);
+                  composer1.endGroup(false);
+               }
+
+               // onDismiss is null whenever visuals.withDismissAction is false.
+               AppSnackbar.render(message, null, onDismiss, action, visuals.variant, composer1, 0, 2);
+               composer1.endGroup(false);
+            } else {
+               // Mirrors the branch above step for step with different group keys; a change to one
+               // path's callbacks or groups must be made in the other too.
+               composer1.startReplaceGroup(-2108822783);
+               String message = visuals.message;
+               Callback dismiss;
+               if (visuals.withDismissAction) {
+                  composer1.startReplaceGroup(-948888579);
+                  boolean stateChanged = (flags1 & 14) == 4;
+                  Object remembered = composer1.rememberedValue();
+                  if (stateChanged || remembered == empty) {
+                     remembered = new ReceiverActionReference(0, state, SnackbarState.class, "dismiss", "dismiss()V", 0, 5);
+                     composer1.updateRememberedValue(remembered);
+                  }
+
+                  dismiss = (Callback)remembered;
+                  composer1.endGroup(false);
+               } else {
+                  composer1.startReplaceGroup(-948870011);
+                  composer1.endGroup(false);
+                  dismiss = null;
+               }
+
+               ClickAction onDismiss = (ClickAction)dismiss;
+               String actionLabel = visuals.actionLabel;
+               if (actionLabel == null) {
+                  composer1.startReplaceGroup(-948802338);
+                  composer1.endGroup(false);
+               } else {
+                  composer1.startReplaceGroup(-948802337);
+                  boolean stateChanged = (flags1 & 14) == 4;
+                  Object remembered = composer1.rememberedValue();
+                  if (stateChanged || remembered == empty) {
+                     remembered = new ReceiverActionReference(0, state, SnackbarState.class, "performAction", "performAction()V", 0, 6);
+                     composer1.updateRememberedValue(remembered);
+                  }
+
+                  ClickAction onAction = (ClickAction)((Callback)remembered);
+                  action = new SnackbarAction(actionLabel, onAction);
+                  composer1.endGroup(false);
+               }
+
+               AppSnackbar.render(message, null, onDismiss, action, 0, composer1, 0, 18);
+               composer1.endGroup(false);
+            }
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 10: {
+         EmptyContent icon = (EmptyContent)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2TokenSelectorIcon");
+            IconComposables.vectorIcon(SelectorIcons.getDropdown(), modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 11: {
+         LazyColumnScope scope = (LazyColumnScope)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            ImageVector plus = PlusIconHolder.plus;
+            // the vector is built on first use and cached
+            if (plus == null) {
+               // The viewport is 24 by 24. The cross spans about 1 to 23 on each axis, with arms
+               // about 2.1 units wide (10.948 to 13.053).
+               ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size24.Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               SolidFill fill = new SolidFill(ColorConstants.black);
+               PathCommands path = ComposeUtils.startPath(12.006F, 1.0F);
+               path.curveTo(12.586F, 1.008F, 13.063F, 1.484F, 13.071F, 2.065F);
+               path.lineTo(13.053F, 10.947F);
+               path.lineTo(21.936F, 10.93F);
+               path.curveTo(22.516F, 10.937F, 22.993F, 11.414F, 23.0F, 11.994F);
+               path.curveTo(23.008F, 12.575F, 22.544F, 13.039F, 21.963F, 13.031F);
+               path.lineTo(13.049F, 13.049F);
+               path.lineTo(13.032F, 21.963F);
+               path.curveTo(13.039F, 22.543F, 12.575F, 23.008F, 11.995F, 23.0F);
+               path.curveTo(11.414F, 22.993F, 10.938F, 22.516F, 10.93F, 21.935F);
+               path.lineTo(10.948F, 13.053F);
+               path.lineTo(2.065F, 13.07F);
+               path.curveTo(1.484F, 13.063F, 1.008F, 12.586F, 1.0F, 12.006F);
+               path.curveTo(0.992F, 11.425F, 1.457F, 10.961F, 2.037F, 10.969F);
+               path.lineTo(10.951F, 10.951F);
+               path.lineTo(10.969F, 2.037F);
+               path.curveTo(10.961F, 1.457F, 11.426F, 0.992F, 12.006F, 1.0F);
+               path.close();
+               ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 0.0F, 0, 4.0F);
+               plus = builder.build();
+               PlusIconHolder.plus = plus;
+            }
+
+            IconComposables.vectorIcon(plus, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 12: {
+         LazyColumnScope scope = (LazyColumnScope)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(scope) ? 4 : 2;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            ImageVector download = DownloadIconHolder.download;
+            // the vector is built on first use and cached
+            if (download == null) {
+               // The viewport is 24 by 24. The first path is the bar from y 20 to 22; the second
+               // is the arrow, whose tip reaches about y 18.
+               ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size24.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               long black = ColorConstants.black;
+               SolidFill baseFill = new SolidFill(black);
+               ArrayList baseNodes = new ArrayList<>(32);
+               baseNodes.add(new MoveToNode(5.0F, 20.0F));
+               baseNodes.add(new CurveToNode(4.448F, 20.0F, 4.0F, 20.448F, 4.0F, 21.0F));
+               baseNodes.add(new CurveToNode(4.0F, 21.552F, 4.448F, 22.0F, 5.0F, 22.0F));
+               baseNodes.add(new LineToNode(19.0F, 22.0F));
+               baseNodes.add(new CurveToNode(19.552F, 22.0F, 20.0F, 21.552F, 20.0F, 21.0F));
+               baseNodes.add(new CurveToNode(20.0F, 20.448F, 19.552F, 20.0F, 19.0F, 20.0F));
+               baseNodes.add(new LineToNode(5.0F, 20.0F));
+               baseNodes.add(CloseNode.INSTANCE);
+               ImageVectorBuilder.addPath(builder, baseNodes, 0, baseFill, null, 0.0F, 0, 4.0F);
+               SolidFill arrowFill = new SolidFill(black);
+               PathCommands path = ComposeUtils.startPath(11.0F, 3.0F);
+               path.curveTo(11.0F, 2.448F, 11.448F, 2.0F, 12.0F, 2.0F);
+               path.curveTo(12.552F, 2.0F, 13.0F, 2.448F, 13.0F, 3.0F);
+               path.lineTo(13.0F, 14.586F);
+               path.lineTo(18.293F, 9.293F);
+               path.curveTo(18.683F, 8.902F, 19.317F, 8.902F, 19.707F, 9.293F);
+               path.curveTo(20.098F, 9.683F, 20.098F, 10.317F, 19.707F, 10.707F);
+               path.lineTo(12.707F, 17.707F);
+               path.curveTo(12.317F, 18.098F, 11.683F, 18.098F, 11.293F, 17.707F);
+               path.lineTo(4.293F, 10.707F);
+               path.curveTo(3.902F, 10.317F, 3.902F, 9.683F, 4.293F, 9.293F);
+               path.curveTo(4.683F, 8.902F, 5.317F, 8.902F, 5.707F, 9.293F);
+               path.lineTo(11.0F, 14.586F);
+               path.lineTo(11.0F, 3.0F);
+               path.close();
+               ImageVectorBuilder.addPath(builder, path.nodes, 0, arrowFill, null, 0.0F, 0, 4.0F);
+               download = builder.build();
+               DownloadIconHolder.download = download;
+            }
+
+            // This is 8 | ((flags1 << 12) & 57344): the host state moves from bits 1 to 3 into
+            // bits 13 to 15, and bit 3 is always set. For example, a changed host gives 8 | 16384
+            // = 16392.
+            scope.icon(TextFieldWrapper.rememberPainter(download, composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 13: {
+         LazyColumnScope scope = (LazyColumnScope)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(scope) ? 4 : 2;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            scope.icon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 14: {
+         LazyColumnScope scope = (LazyColumnScope)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(scope) ? 4 : 2;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            scope.icon(TextFieldWrapper.rememberPainter(WidgetHelpers.getTransferIcon(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 15: {
+         LazyColumnScope scope = (LazyColumnScope)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(scope) ? 4 : 2;
+         }
+
+         // Same body as index 13.
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            scope.icon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 16: {
+         ContentScope contentScope = (ContentScope)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(contentScope) ? 4 : 2;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            // flags1 << 6 & 896 moves the host state from bits 1 to 3 into bits 7 to 9, since 14
+            // << 6 = 896; a changed host, 4, becomes 256.
+            contentScope.content(flags1 << 6 & 896, 3, composer1, null, null);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 17:
+         return this.renderFundingCountdown(host, composer, flags);
+      case 18:
+         return this.renderFundingInfo(host, composer, flags);
+      case 19: {
+         BottomSheetScope sheetScope = (BottomSheetScope)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if ((flags1 & 6) == 0) {
+            flags1 |= composer1.changed(sheetScope) ? 4 : 2;
+         }
+
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+            sheetScope.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle", null, composer1, 6, 2), null, null, null, composer1, flags1 << 12 & 57344, 14);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 20:
+         return this.renderMarketTitleFilter(host, composer, flags);
+      case 21:
+         return this.renderLeadingIconRow(host, composer, flags);
+      case 22:
+         return this.renderTrailingIconRow(host, composer, flags);
+      case 23:
+         return this.renderLeadingIconRowAlt(host, composer, flags);
+      case 24:
+         return this.renderTrailingIconRowAlt(host, composer, flags);
+      case 25:
+         return this.renderLazyPlaceholder(host, composer, flags);
+      case 26:
+         return this.renderLazyDivider(host, composer, flags);
+      case 27:
+         return this.renderStatusTitleFilter(host, composer, flags);
+      case 28:
+         return this.renderButtonPlaceholder(host, composer, flags);
+      // Reached for any index not listed above. It draws a circular progress indicator inside a
+      // box node, emitted with the same node steps and order as index 3.
+      default: {
+         LazyColumnScope scope = (LazyColumnScope)host;
+         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Integer flags1 = (Integer)flags;
+         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+            Modifier2 boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 4.0F), 48.0F);
+            BoxPolicy policy = BoxMeasure.rememberBox(Alignments.center, false);
+            int keyHash = Long.hashCode(composer1.compoundKey);
+            LocalValueMap localValues = composer1.currentLocalValueMap();
+            Modifier2 slotModifier = LayoutSlot.slotModifier(composer1, boxModifier);
+            NodeDefaults.DEFAULT_VALUE.getClass();
+            MessageSupplier constructor = ComposeLocals.constructor;
+            composer1.startNode();
+            if (composer1.inserting) {
+               composer1.createNode(constructor);
+            } else {
+               composer1.useNode();
+            }
+
+            ComposeSetter.set(composer1, policy, ComposeLocals.setMeasurePolicy);
+            ComposeSetter.set(composer1, localValues, ComposeLocals.setLocalMap);
+            SetBlock setKeyHash = ComposeLocals.setKeyHash;
+            if (composer1.inserting || !ObjectsUtil.equals(composer1.rememberedValue(), keyHash)) {
+               ComposeUtils.initNode(keyHash, composer1, keyHash, setKeyHash);
+            }
+
+            ComposeSetter.set(composer1, slotModifier, ComposeLocals.setModifier);
+            ProgressIndicators.circular(null, 2, 0L, 0L, composer1, 384, 27);
+            // Closes the box node started above and must stay paired with that startNode.
+            composer1.endGroup(true);
+         } else {
+            composer1.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

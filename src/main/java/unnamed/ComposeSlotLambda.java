@@ -1,0 +1,837 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One invoke entry serves many composable bodies, and the final variant field, set once in the
+ * constructor, picks which one runs. Variants 0 to 28 each have a case. Any other value, negatives
+ * included, runs the default list body. Most bodies return UnitValue.INSTANCE, but variants 2 to 6
+ * return a Modifier2 built from their receiver.
+ */
+public final class ComposeSlotLambda implements ComposableContent3 {
+    public final int variant;
+
+    public ComposeSlotLambda(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Same body as cases 23 and 25: "USD" text followed by an 8.0F spacer. scopeArg must still be
+     * an EmptyContent, or the cast throws.
+     */
+    private final Object currencyIconContent(Object scopeArg, Object composerArg, Object flagsArg) {
+        EmptyContent scope = (EmptyContent) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        // The render test looks at bits 0 and 4. It is false only when bit 4 is set and bit 0 is
+        // clear: 16 gives false, while 17 and 0 give true. Bit 0 is also passed to S on its own as
+        // forceFlag.
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forceFlag = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.S(forceFlag, shouldRender)) {
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            CurrencyText.render("USD", androidx.compose.foundation.layout.d.l(modifierRoot, 40.0F), composerImpl, 54);
+            SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F));
+        } else {
+            composerImpl.V();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Bottom sheet title with fixed "Title" and "Description" texts, plus a SheetActionContent
+     * built from the remembered state and the holder.
+     */
+    private final Object sheetHeaderContent(Object scopeArg, Object composerArg, Object flagsArg) {
+        BottomSheetScope scope = (BottomSheetScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        // When bits 1 and 2 are both clear, one of them is filled in from f(scope): 4 when it
+        // returns true, 2 otherwise. This has to run before the 0x13 test below, which reads bit
+        // 1.
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+        }
+        // False only when the masked value is exactly 18, that is bits 1 and 4 set and bit 0
+        // clear. Example: incoming flags 16 become 18 when f(scope) is false, which fails the
+        // test. With f(scope) true they become 20, which masks to 16 and passes.
+        boolean shouldRender = (flags & 0x13) != 18;
+        int forceFlag = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.S(forceFlag, shouldRender)) {
+            RememberedState state = StateHelpers.rememberState(StateDefaults.create(), composerImpl);
+            // A new MutableHolder(16) is made and handed to l0 only when N() returns
+            // ComposerDefaults.Empty. Otherwise the object N() returned is reused as onAction, so
+            // it must be a Callback2.
+            Object remembered = composerImpl.N();
+            if (remembered == ComposerDefaults.Empty) {
+                remembered = new MutableHolder(16);
+                composerImpl.l0(remembered);
+            }
+            Callback2 onAction = (Callback2) remembered;
+            // flags << 12 & 0xe000 moves bits 1 to 3 of flags into bits 13 to 15, so flags 4 gives
+            // 0x4000 before 0x186 is OR-ed in. The final 2 has its one set bit at the position of
+            // the one null argument, the second.
+            scope.Title("Title", null, "Description", new SheetActionContent(state, onAction), composerImpl,
+                    flags << 12 & 0xe000 | 0x186, 2);
+        } else {
+            composerImpl.V();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Runs the composable body selected by variant.
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        // result stays null until case 1 finishes. The early returns inside case 1 therefore
+        // return null, while every other path returns UnitValue.INSTANCE or a Modifier2.
+        UnitValue result = null;
+        // enabled is always true, so "(flags & 0x13) == 18 ? false : enabled" is the same test as
+        // "(flags & 0x13) != 18".
+        boolean enabled = true;
+        UnitValue unit = UnitValue.INSTANCE;
+        // index starts at 0 and has two jobs. In the render tests of several cases ("? 1 : index")
+        // it is the 0, so shouldRender ends up 1 or 0. In the default case it is the loop counter.
+        // Assigning it before the switch would change both.
+        int index = 0;
+        switch (variant) {
+            case 0:
+                {
+                    // The casts throw ClassCastException unless the arguments are a String, a
+                    // String and a Symbol.
+                    String first = (String) scopeArg;
+                    String second = (String) composerArg;
+                    Symbol symbol = (Symbol) flagsArg;
+                    int code = ErrorCodes.create;
+                    return unit;
+                }
+            case 1:
+                {
+                    EffectRouter router = (EffectRouter) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender)) {
+                        NavBackStack backStack = (NavBackStack) NavController.current(NavController.INSTANCE, composerImpl);
+                        EffectRouter sheetRouter = (EffectRouter) composerImpl.j(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                        composerImpl.c0(784502774);
+                        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                        LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        StoreProvider storeOwner = StoreOwnerLocal.current(composerImpl);
+                        // A ViewModel store owner is required. If CoroutineErrors.fail returns,
+                        // invoke returns null, because result is still null here.
+                        if (storeOwner == null) {
+                            CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        TypeMapper classFactory = KClassFactory.INSTANCE;
+                        // The ChatViewModel is fetched again only when changedClass returns true
+                        // or N() returns ComposerDefaults.Empty. Otherwise the object N() returned
+                        // is used as the view model.
+                        boolean classChanged = ComposeUtil.changedClass(classFactory, ChatViewModel.class, composerImpl, 322912341);
+                        Object viewModelValue = composerImpl.N();
+                        EmptyMarker empty = ComposerDefaults.Empty;
+                        if (classChanged || viewModelValue == empty) {
+                            HasDefaultViewModelProviderFactory factoryOwner;
+                            // The lifecycle owner must implement
+                            // HasDefaultViewModelProviderFactory, because both the default factory
+                            // and the default creation extras come from it.
+                            if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                                factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
+                            } else {
+                                factoryOwner = null;
+                            }
+                            if (factoryOwner == null) {
+                                CoroutineErrors.failCheck(ComposeUtil.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                                return result;
+                            }
+                            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                            // A null store is handled like a missing owner: failCheck, then a null
+                            // return.
+                            if (viewModelStore == null) {
+                                CoroutineErrors.failCheck(ComposeUtil.concatOwner(storeOwner, " is null or have a null viewModelStore"));
+                                return result;
+                            }
+                            OwnerScope ownerScope = OwnerScopes.of(context);
+                            ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                            ServiceComponent component = (ServiceComponent) (ServiceType) ServiceLocator.get(ServiceType.class, ownerScope);
+                            // This throws NullPointerException when the locator returns null,
+                            // before primary and fallback are read.
+                            component.getClass();
+                            ComponentRegistry2 keyFlags = ServiceComponent.buildKeyFlags();
+                            UserIdUseCase userIdUseCase = new UserIdUseCase(14, component.primary, component.fallback);
+                            // The factory receives the key flags, the owner's default factory and
+                            // a UserIdUseCase built from component.primary and component.fallback.
+                            ViewModelFactoryImpl viewModelFactory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                            ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
+                            ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+                            ClassReference modelClass = classFactory.createClass(ChatViewModel.class);
+                            String className = modelClass.simpleName();
+                            // Local and anonymous classes have no simple name, and the key below
+                            // needs one.
+                            if (className == null) {
+                                Assertions.fail("Local and anonymous classes can not be ViewModels");
+                                return null;
+                            }
+                            // The provider key is the default-key prefix followed by the simple
+                            // name, giving
+                            // "androidx.lifecycle.ViewModelProvider.DefaultKey:ChatViewModel".
+                            viewModelValue = ComposeUtil.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composerImpl);
+                        }
+                        // A reused stored object must be a ChatViewModel, or one of the two casts
+                        // throws ClassCastException.
+                        ConversationBaseViewModel baseViewModel = (ConversationBaseViewModel) viewModelValue;
+                        composerImpl.q(false);
+                        composerImpl.q(false);
+                        ChatViewModel viewModel = (ChatViewModel) baseViewModel;
+                        // This owner, from LifecycleLocals.OWNER, is the one the coroutine below
+                        // is keyed on. It is separate from lifecycleOwner above, which supplied
+                        // the factory.
+                        LifecycleHost screenLifecycleOwner = (LifecycleHost) composerImpl.j(LifecycleLocals.OWNER);
+                        ClickAction onImageSelected = new ClickAction(7);
+                        boolean viewModelChanged = composerImpl.h(viewModel);
+                        Object eventLambda = composerImpl.N();
+                        // The image-result lambda is rebuilt only when h(viewModel) returns true
+                        // or the slot holds Empty. Otherwise the launcher receives the same
+                        // instance as before.
+                        if (viewModelChanged || eventLambda == empty) {
+                            eventLambda = new ViewModelEventLambda(viewModel, 0);
+                            composerImpl.l0(eventLambda);
+                        }
+                        ActivityLauncherHandle launchActivity = ActivityResultHelpers.rememberLauncher(onImageSelected, (Function1) eventLambda, composerImpl, 0);
+                        // Single | makes h run for all three objects on every pass. With ||, the
+                        // later calls would be skipped as soon as an earlier one returned true.
+                        boolean dispatchChanged = composerImpl.h(backStack) | composerImpl.h(sheetRouter) | composerImpl.h(launchActivity);
+                        Object dispatchLambda = composerImpl.N();
+                        if (dispatchChanged || dispatchLambda == empty) {
+                            // The dispatch lambda captures the back stack, the sheet router and
+                            // the launcher, so it is rebuilt when any of the three h calls returns
+                            // true.
+                            dispatchLambda = new DispatchLambda4(backStack, sheetRouter, launchActivity, 6);
+                            composerImpl.l0(dispatchLambda);
+                        }
+                        DestinationHandler destinationHandler = CommonComposables.rememberHandler((Callback2) dispatchLambda, composerImpl);
+                        CommonComposables.ObserveEvents(viewModel.eventChannel.getEvents(), destinationHandler, null, composerImpl, 64);
+                        // Same non-short-circuit | as above, over the screen lifecycle owner and
+                        // the view model.
+                        boolean coroutineChanged = composerImpl.h(screenLifecycleOwner) | composerImpl.h(viewModel);
+                        Object coroutineLambda = composerImpl.N();
+                        if (coroutineChanged || coroutineLambda == empty) {
+                            coroutineLambda = new OrderActionCoroutine(screenLifecycleOwner, viewModel, null, 3);
+                            composerImpl.l0(coroutineLambda);
+                        }
+                        // Keyed on screenLifecycleOwner. The lambda itself is rebuilt when h
+                        // returns true for that owner or for the view model.
+                        TradingRoomComposablesKt.rememberCoroutineForKey(composerImpl, screenLifecycleOwner, (Function2) coroutineLambda);
+                        MenuUiState uiState = (MenuUiState) ComposeUtil.collectState(viewModel.uiState, composerImpl);
+                        // Seven method references follow, one per ChatViewModel callback. Each is
+                        // rebuilt only when h(viewModel) returns true or N() gives Empty, and
+                        // otherwise the stored reference is reused.
+                        boolean backChanged = composerImpl.h(viewModel);
+                        Object backRef = composerImpl.N();
+                        if (backChanged || backRef == empty) {
+                            backRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onBackClick", "onBackClick()V", 0, 13);
+                            composerImpl.l0(backRef);
+                        }
+                        Callback2 onBackClick = (Callback2) (FunctionHandle) backRef;
+                        boolean manageChanged = composerImpl.h(viewModel);
+                        Object manageRef = composerImpl.N();
+                        if (manageChanged || manageRef == empty) {
+                            manageRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onManageClick", "onManageClick()V", 0, 14);
+                            composerImpl.l0(manageRef);
+                        }
+                        Callback2 onManageClick = (Callback2) (FunctionHandle) manageRef;
+                        boolean languageChanged = composerImpl.h(viewModel);
+                        Object languageRef = composerImpl.N();
+                        if (languageChanged || languageRef == empty) {
+                            languageRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLanguageClick", "onLanguageClick()V", 0, 15);
+                            composerImpl.l0(languageRef);
+                        }
+                        Callback2 onLanguageClick = (Callback2) (FunctionHandle) languageRef;
+                        boolean securityChanged = composerImpl.h(viewModel);
+                        Object securityRef = composerImpl.N();
+                        if (securityChanged || securityRef == empty) {
+                            securityRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onSecurityClick", "onSecurityClick()V", 0, 16);
+                            composerImpl.l0(securityRef);
+                        }
+                        Callback2 onSecurityClick = (Callback2) (FunctionHandle) securityRef;
+                        boolean logoutChanged = composerImpl.h(viewModel);
+                        Object logoutRef = composerImpl.N();
+                        if (logoutChanged || logoutRef == empty) {
+                            logoutRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutClick", "onLogoutClick()V", 0, 17);
+                            composerImpl.l0(logoutRef);
+                        }
+                        Callback2 onLogoutClick = (Callback2) (FunctionHandle) logoutRef;
+                        boolean confirmChanged = composerImpl.h(viewModel);
+                        Object confirmRef = composerImpl.N();
+                        if (confirmChanged || confirmRef == empty) {
+                            confirmRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutConfirm", "onLogoutConfirm()V", 0, 18);
+                            composerImpl.l0(confirmRef);
+                        }
+                        Callback2 onLogoutConfirm = (Callback2) (FunctionHandle) confirmRef;
+                        boolean cancelChanged = composerImpl.h(viewModel);
+                        Object cancelRef = composerImpl.N();
+                        if (cancelChanged || cancelRef == empty) {
+                            cancelRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutCancel", "onLogoutCancel()V", 0, 19);
+                            composerImpl.l0(cancelRef);
+                        }
+                        MenuScreen.Content(uiState, onBackClick, onManageClick, onLanguageClick, onSecurityClick, onLogoutClick, onLogoutConfirm, (Callback2) (FunctionHandle) cancelRef,
+                                ModifierHelper.toModifier(androidx.compose.foundation.layout.d.c), composerImpl, 0, 0);
+                    } else {
+                        composerImpl.V();
+                    }
+                    result = unit;
+                    return result;
+                }
+            // Cases 2 to 6 never test their flags. Still, flagsArg must be a non-null Integer,
+            // since calling getClass or intValue on null throws NullPointerException.
+            case 2:
+                {
+                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-185927017);
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.p(receiver, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                    composerImpl.q(false);
+                    return modifier;
+                }
+            case 3:
+                {
+                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-517270216);
+                    Modifier2 modifier = androidx.compose.foundation.layout.d.e(receiver, 56.0F);
+                    composerImpl.q(false);
+                    return modifier;
+                }
+            case 4:
+                {
+                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(300625145);
+                    Modifier2 modifier = androidx.compose.foundation.layout.d.e(receiver, 40.0F);
+                    composerImpl.q(false);
+                    return modifier;
+                }
+            case 5:
+                {
+                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(448131492);
+                    Modifier2 modifier = AlphaModifiers.alpha(receiver, 0.2F);
+                    composerImpl.q(false);
+                    return modifier;
+                }
+            case 6:
+                {
+                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(370056096);
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.p(receiver, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    composerImpl.q(false);
+                    return modifier;
+                }
+            case 7:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                                14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+                        // The icon is built once and cached.
+                        ImageVector icon = ChartFactoryHolder.cachedIcon;
+                        // cachedIcon is a static field, so the vector built on the first call is
+                        // reused by every later call.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size24.ArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            ChartSettings fill = new ChartSettings(Colors.defaultColor);
+                            // A downward arrow inside the 24 by 24 size passed to the builder. The
+                            // shaft is two units wide (x 11 to 13) and runs from y 2 down to
+                            // 18.865. The head's tip is at (12, 22), and the curves round off each
+                            // end.
+                            PathBuilder path = ComposeUtils.moveTo(12.0F, 2.0F);
+                            path.curveTo(11.448F, 2.0F, 11.0F, 2.448F, 11.0F, 3.0F);
+                            path.verticalLineTo(18.865F);
+                            path.lineTo(6.64F, 15.232F);
+                            path.curveTo(6.216F, 14.878F, 5.585F, 14.936F, 5.232F, 15.36F);
+                            path.curveTo(4.878F, 15.784F, 4.936F, 16.415F, 5.36F, 16.768F);
+                            path.lineTo(11.357F, 21.766F);
+                            path.curveTo(11.531F, 21.912F, 11.755F, 22.0F, 12.0F, 22.0F);
+                            path.curveTo(12.247F, 22.0F, 12.472F, 21.911F, 12.647F, 21.763F);
+                            path.lineTo(18.64F, 16.768F);
+                            path.curveTo(19.065F, 16.415F, 19.122F, 15.784F, 18.768F, 15.36F);
+                            path.curveTo(18.415F, 14.936F, 17.784F, 14.878F, 17.36F, 15.232F);
+                            path.lineTo(13.0F, 18.865F);
+                            path.verticalLineTo(3.0F);
+                            path.curveTo(13.0F, 2.448F, 12.552F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            // The path fill uses Colors.defaultColor. The Icon call below
+                            // separately receives getIconTint() from LocalAppColors.
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 0.0F, 0, 4.0F);
+                            icon = builder.build();
+                            ChartFactoryHolder.cachedIcon = icon;
+                        }
+                        Icon.Icon(icon, modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                                14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+                        // Cases 8, 10 and 12 are identical: the same modifier chain and tint, with
+                        // IconFactory.create() called on every pass instead of reading a static
+                        // cache.
+                        Icon.Icon(IconFactory.create(), modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                                14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+                        Icon.Icon(WidgetHelpers.getTransferIcon(), modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                                14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+                        Icon.Icon(IconFactory.create(), modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                                14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+                        // The icon is built once and cached.
+                        ImageVector icon = ExchangeIcons.cachedIcon;
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size24.Exchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            long defaultColor;
+                            // defaultColor is read once and shared by both fills, so the two
+                            // arrows always get the same fill color.
+                            ChartSettings firstFill = new ChartSettings(defaultColor = Colors.defaultColor);
+                            // First of two arrows: a curved shaft two units wide (y 4 to 6 on its
+                            // straight part) ending in a head that points left, with its tip near
+                            // (2, 5).
+                            PathBuilder firstPath = ComposeUtils.moveTo(21.316F, 10.949F);
+                            firstPath.curveTo(20.792F, 11.123F, 20.226F, 10.84F, 20.051F, 10.316F);
+                            firstPath.curveTo(19.572F, 8.877F, 19.022F, 7.843F, 18.177F, 7.147F);
+                            firstPath.curveTo(17.35F, 6.466F, 16.103F, 6.0F, 14.0F, 6.0F);
+                            firstPath.lineTo(5.414F, 6.0F);
+                            firstPath.lineTo(6.707F, 7.293F);
+                            firstPath.curveTo(7.098F, 7.683F, 7.098F, 8.317F, 6.707F, 8.707F);
+                            firstPath.curveTo(6.317F, 9.098F, 5.683F, 9.098F, 5.293F, 8.707F);
+                            firstPath.lineTo(2.293F, 5.707F);
+                            firstPath.curveTo(2.105F, 5.52F, 2.0F, 5.265F, 2.0F, 5.0F);
+                            firstPath.curveTo(2.0F, 4.735F, 2.105F, 4.48F, 2.293F, 4.293F);
+                            firstPath.lineTo(5.293F, 1.293F);
+                            firstPath.curveTo(5.683F, 0.902F, 6.317F, 0.902F, 6.707F, 1.293F);
+                            firstPath.curveTo(7.098F, 1.683F, 7.098F, 2.317F, 6.707F, 2.707F);
+                            firstPath.lineTo(5.414F, 4.0F);
+                            firstPath.lineTo(14.0F, 4.0F);
+                            firstPath.curveTo(16.397F, 4.0F, 18.15F, 4.534F, 19.448F, 5.603F);
+                            firstPath.curveTo(20.728F, 6.657F, 21.428F, 8.123F, 21.949F, 9.684F);
+                            firstPath.curveTo(22.123F, 10.208F, 21.84F, 10.774F, 21.316F, 10.949F);
+                            firstPath.close();
+                            ImageVectorBuilder.addPath(builder, firstPath.nodes, 0, firstFill, null, 0.0F, 0, 4.0F);
+                            ChartSettings secondFill = new ChartSettings(defaultColor);
+                            // The second path is the first turned 180 degrees about (12, 12), with
+                            // each point (x, y) at about (24 − x, 24 − y). For example, the start
+                            // (21.316, 10.949) becomes (2.684, 13.052).
+                            PathBuilder secondPath = ComposeUtils.moveTo(2.684F, 13.052F);
+                            secondPath.curveTo(3.208F, 12.877F, 3.775F, 13.16F, 3.949F, 13.684F);
+                            secondPath.curveTo(4.429F, 15.123F, 4.979F, 16.158F, 5.824F, 16.854F);
+                            secondPath.curveTo(6.651F, 17.535F, 7.897F, 18.0F, 10.0F, 18.0F);
+                            secondPath.horizontalLineTo(18.586F);
+                            secondPath.lineTo(17.293F, 16.708F);
+                            secondPath.curveTo(16.903F, 16.317F, 16.903F, 15.684F, 17.293F, 15.293F);
+                            secondPath.curveTo(17.684F, 14.903F, 18.317F, 14.903F, 18.708F, 15.293F);
+                            secondPath.lineTo(21.708F, 18.293F);
+                            secondPath.curveTo(21.895F, 18.481F, 22.0F, 18.735F, 22.0F, 19.0F);
+                            secondPath.curveTo(22.0F, 19.266F, 21.895F, 19.52F, 21.708F, 19.708F);
+                            secondPath.lineTo(18.708F, 22.708F);
+                            secondPath.curveTo(18.317F, 23.098F, 17.684F, 23.098F, 17.293F, 22.708F);
+                            secondPath.curveTo(16.903F, 22.317F, 16.903F, 21.684F, 17.293F, 21.293F);
+                            secondPath.lineTo(18.586F, 20.0F);
+                            secondPath.horizontalLineTo(10.0F);
+                            secondPath.curveTo(7.604F, 20.0F, 5.85F, 19.466F, 4.552F, 18.397F);
+                            secondPath.curveTo(3.272F, 17.343F, 2.572F, 15.878F, 2.052F, 14.317F);
+                            secondPath.curveTo(1.877F, 13.793F, 2.16F, 13.226F, 2.684F, 13.052F);
+                            secondPath.close();
+                            ImageVectorBuilder.addPath(builder, secondPath.nodes, 0, secondFill, null, 0.0F, 0, 4.0F);
+                            icon = builder.build();
+                            ExchangeIcons.cachedIcon = icon;
+                        }
+                        Icon.Icon(icon, modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                                14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+                        Icon.Icon(IconFactory.create(), modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    BottomSheetScope scope = (BottomSheetScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                    }
+                    // Same render test as in sheetHeaderContent, written as a ternary on enabled.
+                    boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender)) {
+                        // Only the title string is passed. The last argument, 14, has its bits at
+                        // the three null argument positions, second to fourth, so changing which
+                        // arguments are null means changing this mask with them.
+                        scope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Title", null, composerImpl, 6, 2), null,
+                                null, null, composerImpl, flags << 12 & 0xe000, 14);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender)) {
+                        DividerComposables.Divider(0, 1, composerImpl, null);
+                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.e(modifierRoot, 24.0F));
+                        OrderComposables.SkeletonLoader(null, composerImpl, 0);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.e(modifierRoot, 24.0F));
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    BottomSheetScope scope = (BottomSheetScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                    }
+                    boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender)) {
+                        // Title and description both come from localization keys. The mask 10 has
+                        // its bits at the null second and fourth arguments.
+                        scope.Title(WeblateKt.weblateString("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeTitle",
+                                null, composerImpl, 6, 2), null,
+                                WeblateKt.weblateString("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeDescription",
+                                null, composerImpl, 6, 2), null, composerImpl, flags << 12 & 0xe000, 10);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    BottomSheetScope scope = (BottomSheetScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                    }
+                    boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender)) {
+                        // The modifier is built by a.a from modifierRoot and the string
+                        // "LanguageManagementScreenHeader". The mask 12 has its bits at the null
+                        // third and fourth arguments.
+                        scope.Title(WeblateKt.weblateString("B2Core.Android.AppLanguage.Header", null, composerImpl, 6, 2),
+                                androidx.compose.ui.platform.a.a(modifierRoot, "LanguageManagementScreenHeader"), null, null, composerImpl,
+                                flags << 12 & 0xe000 | 0x30, 12);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                    }
+                    boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender)) {
+                        // flags << 9 & 0x1c00 moves bits 1 to 3 into bits 10 to 12, so flags 4
+                        // gives 0x800.
+                        scope.Header(null, 0L, composerImpl, flags << 9 & 0x1c00, 7);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender)) {
+                        ProviderFactory2.provide(null, composerImpl, 0);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // itemScope feeds the f test here and also yields the modifier below through
+                    // c.
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
+                    }
+                    int shouldRender = (flags & 0x13) != 18 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Modifier2 modifier = androidx.compose.foundation.lazy.a.c(itemScope);
+                        String text = WeblateKt.weblateString("B2Core.Android.Bonuses.NoData", null, composerImpl, 6, 2);
+                        CommonComposables.EmptyStateBlock("B2EmptyStateBlock", EmptyStateIcons.get(), modifier, null, text, null, 0L, null, null, composerImpl, 3078, 480);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    EmptyContent scope = (EmptyContent) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Icon.Icon(StatusIcons.get(), null, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 0, 6);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    EmptyContent scope = (EmptyContent) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Icon.Icon(StatusIcons.get(), null, 0L, composerImpl, 0, 14);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    EmptyContent scope = (EmptyContent) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        CurrencyText.render("USD", androidx.compose.foundation.layout.d.l(modifierRoot, 40.0F), composerImpl, 54);
+                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F));
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    EmptyContent scope = (EmptyContent) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        long secondaryColor = ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getSecondaryColor();
+                        TextStyle bodyMedium = ((AppTypography) composerImpl.j(CompositionLocals.LocalAppTypography)).bodyMedium;
+                        EmptyModifier textModifier = EmptyModifier.INSTANCE;
+                        AppText.render("47,822.38", textModifier, secondaryColor, null, 2, false, 1, 0, null, bodyMedium, null, composerImpl, 12779574, 0, 7000);
+                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(textModifier, 8.0F));
+                        Icon.Icon(StatusIcons.get(), null, 0L, composerImpl, 0, 14);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    EmptyContent scope = (EmptyContent) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        CurrencyText.render("USD", androidx.compose.foundation.layout.d.l(modifierRoot, 40.0F), composerImpl, 54);
+                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F));
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    EmptyContent scope = (EmptyContent) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    int shouldRender = (flags & 0x11) != 16 ? 1 : index;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                        Icon.Icon(IconCatalog.get(), null, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 0, 6);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 27:
+                return currencyIconContent(scopeArg, composerArg, flagsArg);
+            case 28:
+                return sheetHeaderContent(scopeArg, composerArg, flagsArg);
+            default:
+                {
+                    ListContentScope scope = (ListContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.S(forceFlag, shouldRender)) {
+                        // Ten items, index 0 to 9, each labelled through
+                        // LabelFormatter.format(index, "Item ") with an empty first argument. The
+                        // loop relies on index still being 0 on entry, since it is not reset here.
+                        for (; index < 10; index++) {
+                            ListItems.Item("", new LeadingText(LabelFormatter.format(index, "Item "), 126, null, null), null, null, null, null, false, 0.0F,
+                                    null, composerImpl, 6, 1020);
+                        }
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,459 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable renderers for a radio field and a client tile, plus mappers from session DTOs to
+ * Result2.
+ */
+public abstract class ComposeTileUtils {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final ComposableWrapper2 shortLivedCache;
+    public static final ComposableWrapper2 longLivedCache;
+
+    static {
+        // Both wrappers are built once at class load and shared by every caller; the final fields
+        // are never replaced afterwards.
+        TileContentLambda reset = new TileContentLambda(21);
+        shortLivedCache = new ComposableWrapper2(reset, false, 1031483419);
+        TileContentLambda reset2 = new TileContentLambda(22);
+        longLivedCache = new ComposableWrapper2(reset2, false, 661935611);
+    }
+
+    /**
+     * Lays out a column: a 12dp spacer, the label text returned by content, a 4dp spacer, then one
+     * radio button per entry in items.options, tagged "B2Radio_" plus the option name. The changed
+     * argument packs three bits per parameter in declaration order, starting at bit 1: items 0x6,
+     * onChange 0x30, modifier 0x180, z 0xc00, selected 0x6000, content 0x30000.
+     */
+    public static final void renderRadioField(ItemsHolder items, Function2 onChange, Modifier2 modifier, boolean z, RadioOption selected, ComposableContent3 content, Composer2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1956168183);
+        // Change flags: each parameter owns a group of bits telling whether it changed
+        int flags;
+        // A zero group means the caller left the comparison to this function. Otherwise the
+        // caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.changed(items) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composerImpl.changedInstance(onChange) ? 32 : 16;
+        }
+        // z is never compared, because its group is forced to 0xc00. After a full render z is set
+        // to true, and that is the value the restart lambda captures.
+        int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.changed(modifier) ? 256 : 128) : flags) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            // Caller bit 0x8000 switches selected from an equals comparison to an identity
+            // comparison.
+            dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(selected) : composerImpl.changedInstance(selected)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
+        }
+        // The body runs when bit 0 is set or any group lacks its low bit. For example, changed
+        // items put 4 in their group and leave bit 1 clear, so the masked value differs from
+        // 0x12492 and the body renders.
+        if (composerImpl.skipIfPossible(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "B2RadioField");
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Alignment.top, Alignments.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutSlot.materialize(composerImpl, taggedModifier);
+            ComposeNode.Companion.getClass();
+            MessageSupplier constructor = ComposeLocals.constructor;
+            // Emit the layout node, creating it only while inserting
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(composerImpl, measurePolicy, ComposeLocals.setMeasurePolicy);
+            ComposerSetter.set(composerImpl, localMap, ComposeLocals.setLocalMap);
+            SetBlock setHash = ComposeLocals.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the stored hash differs, so an
+            // unchanged node is not touched.
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeGroupHelper.updateHash(hashCode, composerImpl, hashCode, setHash);
+            }
+            ComposerSetter.set(composerImpl, materialized, ComposeLocals.setModifier);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(empty, 12.0F));
+            int itemsFlag = dirty & 0xe;
+            // Items' bits become content's first slot, and content's own group moves down into its
+            // second slot: 0x20000 >> 12 & 0x70 gives 0x20.
+            String str = (String) content.invoke(items, composerImpl, dirty >> 12 & 0x70 | itemsFlag);
+            TextStyle labelStyle = ((AppTypography) composerImpl.consume(ThemeLocal.typography)).labelStyle;
+            TextWrapper.text(str, null, ((AppColors) composerImpl.consume(ThemeLocal.colors)).textColor(), null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(empty, 4.0F));
+            // The per-option remembered slots live inside this group, which end(false) closes
+            // after the loop.
+            composerImpl.startReplaceGroup(1348547417);
+            for (RadioOption option : (List<RadioOption>) items.options) {
+                String testTag = "B2Radio_".concat(option.name);
+                String label = option.name;
+                boolean isSelected = option.equals(selected);
+                // The plain | evaluates changedInstance(option) on every pass. The composer
+                // therefore gets the same call sequence whether or not onChange (32) or items (4)
+                // already forced a rebuild.
+                boolean invalid = (dirty & 0x70) == 32 | itemsFlag == 4 | composerImpl.changedInstance(option);
+                Object remembered = composerImpl.rememberedValue();
+                // A fresh callback is bound when any input changed or when the slot has never been
+                // filled.
+                if (invalid || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new BoundCallback(onChange, items, option, 11);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                RadioButtonHelper.radioButton(testTag, label, isSelected, (Function1) remembered, null, null, 0, composerImpl, 384);
+            }
+            composerImpl.end(false);
+            // Closes the column node opened by startReusableNode.
+            composerImpl.end(true);
+            z = true;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart lambda gets the caller's original changed bits rather than dirty, so the
+            // next recomposition compares again.
+            scopeUpdate.updateScope = new RadioFieldRecompose(items, onChange, modifier, z, selected, content, changed);
+        }
+    }
+
+    /**
+     * Draws a clickable card, clipped to the theme shape and filled with the surface color. A
+     * header row holds the client icon and count on the left and a copy button on the right, with
+     * the program name below. Tapping anywhere on the card calls onClick with client.
+     */
+    public static final void renderIbTile(OrderItemRoute client, Function1 onCopy, Function1 onClick, Modifier2 modifier, Composer2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(100022530);
+        // Unlike renderRadioField, every parameter is compared regardless of the bits already set
+        // in changed, and both sets of bits are ORed together.
+        int dirty = changed | (composerImpl.changed(client) ? 4 : 2) | (composerImpl.changedInstance(onCopy) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
+                | (composerImpl.changed(modifier) ? 2048 : 1024);
+        // Skips only when bit 0 is clear and all four groups report unchanged, meaning bits 1, 4,
+        // 7 and 10 are set to give 0x492.
+        if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x493) != 1170)) {
+            RefreshController refreshController = ComposeContentRenderer.rememberController(composerImpl);
+            Modifier2 clipped = ModifierChain.clip(modifier, ((AppColorScheme) composerImpl.consume(ThemeLocal.colorScheme)).shape);
+            CompositionLocalKey colorsLocal = ThemeLocal.colors;
+            Modifier2 background = androidx.compose.foundation.a.b(clipped, ((AppColors) composerImpl.consume(colorsLocal)).surfaceColor(), Shapes.rectangle);
+            int clientFlag = dirty & 0xe;
+            // The click callback is rebuilt when onClick changed (256 in its group), when client
+            // changed (4), or when no callback has been remembered yet.
+            int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (clientFlag != 4 ? 0 : 1);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker2 empty = ComposerDefaults.EMPTY;
+            if (clickInvalid != 0 || remembered == empty) {
+                remembered = new DispatchLambda3(onClick, client, 0);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Modifier2 clickable = androidx.compose.foundation.a.e(background, false, null, (ClickAction) remembered, 15);
+            AlignmentHorizontal start = Alignments.start;
+            EmptyMarker2 spaceBetween = Alignment.spaceBetween;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(spaceBetween, start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutSlot.materialize(composerImpl, clickable);
+            ComposeNode.Companion.getClass();
+            MessageSupplier constructor = ComposeLocals.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetBlock setMeasure = ComposeLocals.setMeasurePolicy;
+            ComposerSetter.set(composerImpl, columnPolicy, setMeasure);
+            ComposeNodeSetterAlt setState = ComposeLocals.setLocalMap;
+            ComposerSetter.set(composerImpl, localMap, setState);
+            SetBlock setHash = ComposeLocals.setCompositeKeyHash;
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeGroupHelper.updateHash(hashCode, composerImpl, hashCode, setHash);
+            }
+            SetBlock setModifier = ComposeLocals.setModifier;
+            ComposerSetter.set(composerImpl, materialized, setModifier);
+            ModifierCompanion empty5 = ModifierCompanion.INSTANCE;
+            // The header gets 16dp padding on start, top and end, and fills the full width.
+            Modifier2 headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty5, 16.0F, 16.0F,
+                    16.0F, 0.0F, 8), 1.0F);
+            AlignmentVertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy headerPolicy = RowLayout.create(spaceBetween, centerVertically, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized2 = LayoutSlot.materialize(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(composerImpl, headerPolicy, setMeasure);
+            ComposerSetter.set(composerImpl, localMap2, setState);
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+                ComposeGroupHelper.updateHash(hashCode2, composerImpl, hashCode2, setHash);
+            }
+            ComposerSetter.set(composerImpl, materialized2, setModifier);
+            RowMeasurePolicy amountPolicy = RowLayout.create(Alignment.start, centerVertically, composerImpl, 48);
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap3 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized3 = LayoutSlot.materialize(composerImpl, empty5);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(composerImpl, amountPolicy, setMeasure);
+            ComposerSetter.set(composerImpl, localMap3, setState);
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode3)) {
+                ComposeGroupHelper.updateHash(hashCode3, composerImpl, hashCode3, setHash);
+            }
+            ComposerSetter.set(composerImpl, materialized3, setModifier);
+            Modifier2 iconModifier = androidx.compose.ui.platform.a.a(empty5, "IbTileClientIcon");
+            ComposeUtils.icon(AppIcons.clientIcon(), iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).iconColor(), composerImpl, 48, 4);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.p(empty5, 8.0F));
+            Modifier2 amountModifier = androidx.compose.ui.platform.a.a(empty5, "IbTileClientsAmount");
+            String str = String.valueOf(client.clientCount);
+            CompositionLocalKey typographyLocal = ThemeLocal.typography;
+            TextStyle style = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
+            TextWrapper.text(str, amountModifier, ((AppColors) composerImpl.consume(colorsLocal)).amountColor(), null, 0, false, 0, 0, null, style, null, composerImpl, 48, 0, 7160);
+            // Closes the icon-and-count row.
+            composerImpl.end(true);
+            // Same rule as the click callback, keyed on client and onCopy (32 in its group).
+            int copyInvalid = (clientFlag != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedCopy = composerImpl.rememberedValue();
+            if (copyInvalid != 0 || rememberedCopy == empty) {
+                rememberedCopy = new DispatchLambda3(onCopy, client, 1);
+                composerImpl.updateRememberedValue(rememberedCopy);
+            }
+            IconButtonHelper.iconButton("IconCopy", (ClickAction) rememberedCopy, null, refreshController, composerImpl, 6, 4);
+            // Closes the header row.
+            composerImpl.end(true);
+            Modifier2 nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(empty5, 16.0F, 4.0F, 16.0F,
+                    16.0F), "IbTileClientsProgramName");
+            TextWrapper.text(client.programName, nameModifier, 0L, null, 2, false, 2, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle, null, composerImpl, 12779520, 0, 7004);
+            // Closes the card column.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new IndexedRecompose(changed, 21, client, onCopy, onClick, modifier);
+        }
+    }
+
+    /**
+     * Returns a copy of result2 built with its pages, each passed through SessionMappers.mapPage
+     * together with the whole result.
+     */
+    public static final Result2 copyWithMappedItems(Result2 result2) {
+        Iterable pages = result2.pages;
+        // Presized to the collection's size, or to 10 when pages is not a Collection.
+        ArrayList arrayList = new ArrayList<>(ListFactory.collectionSizeOrDefault(pages, 10));
+        for (Page2 page : (Iterable<Page2>) pages) {
+            arrayList.add(SessionMappers.mapPage(page, result2));
+        }
+        return Result2.copy(result2, null, null, null, arrayList, false, null, null, null, 129023);
+    }
+
+    /**
+     * Reads the four numeric fields. An IllegalStateException, NumberFormatException or
+     * NullPointerException while reading them is logged and gives null. Any other exception
+     * propagates.
+     */
+    public static PreviousRect parsePreviousRect(JsonNode json) {
+        try {
+            Number x = json.get("x").getAsNumber();
+            Number y = json.get("y").getAsNumber();
+            Number width = json.get("width").getAsNumber();
+            Number height = json.get("height").getAsNumber();
+            return new PreviousRect(x, y, width, height);
+        } catch (IllegalStateException e) {
+            Log.error("Unable to parse json into type PreviousRect", e);
+            return null;
+        } catch (NumberFormatException e2) {
+            Log.error("Unable to parse json into type PreviousRect", e2);
+            return null;
+        } catch (NullPointerException e3) {
+            Log.error("Unable to parse json into type PreviousRect", e3);
+            return null;
+        }
+    }
+
+    /**
+     * Returns the UTF-8 bytes of the serialized value, or null when the serializer returns null.
+     * Any Throwable, errors included, is logged at level 5 under the USER and TELEMETRY categories
+     * and also gives null, so callers must handle null.
+     */
+    public static final byte[] encodeToBytes(JsonSerializer serializer, Object value, DefaultsHolder logger) {
+        try {
+            String serialized = serializer.serialize(value);
+            if (serialized != null) {
+                return serialized.getBytes(TextCharsets.UTF_8);
+            }
+            return null;
+        } catch (Throwable error) {
+            ErrorLogger.log(logger, 5, ListFactory.listOf(new LogCategory[]{LogCategory.USER, LogCategory.TELEMETRY}), new ValueMessage(value, 5), error, 48);
+            return null;
+        }
+    }
+
+    /**
+     * Maps a session DTO to Result2. deviceId picks the current device, list holds participant
+     * DTOs and may be null, and z and map are passed through unchanged.
+     */
+    public static final Result2 toSession(SessionDto session, String deviceId, List list, boolean z, Map map) {
+        Iterable devices = session.devices;
+        String id = session.id;
+        String name = session.name;
+        String color = session.color;
+        String str = session.description;
+        // Any type other than "personal", null included, becomes GROUP.
+        SessionType sessionType = Objects2.areEqual(session.type, "personal") ? SessionType.PERSONAL : SessionType.GROUP;
+        boolean z2 = session.pinned;
+        List tags = session.tags;
+        // Still the empty list here; replaced by the mapped participants further down
+        List members = Constants.EMPTY_LIST;
+        if (tags == null) {
+            tags = members;
+        }
+        Double createdAt = session.createdAt;
+        SimpleDateFormat dateFormat = DateFormats.DEFAULT;
+        Date date;
+        if (createdAt != null) {
+            // Seconds are cast to long before scaling, so the fraction is dropped: 1.9 becomes
+            // 1000 ms, not 1900.
+            long millis = (long) createdAt.doubleValue() * 1000L;
+            date = new Date(millis);
+        } else {
+            date = null;
+        }
+        Double score = session.score;
+        Account2 currentDevice;
+        // The current device is the first one whose deviceId equals deviceId. It stays null when
+        // devices is null or nothing matches, and it also appears again in the full device list
+        // built below.
+        if (devices != null) {
+            Iterator iterator = devices.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!Objects2.areEqual(((DeviceDto) found).deviceId, deviceId));
+            DeviceDto device = (DeviceDto) found;
+            if (device != null) {
+                Object companion = Account2.Companion;
+                String deviceRecordId = device.id;
+                String deviceKey = device.deviceId;
+                Integer countValue = device.count;
+                // A missing count is read as 0.
+                int count = countValue != null ? countValue.intValue() : 0;
+                Double timestamp = device.timestamp;
+                SimpleDateFormat format = DateFormats.DEFAULT;
+                Date seenAt;
+                if (timestamp != null) {
+                    long millis = (long) timestamp.doubleValue() * 1000L;
+                    seenAt = new Date(millis);
+                } else {
+                    seenAt = null;
+                }
+                currentDevice = new Account2(deviceRecordId, deviceKey, count, seenAt);
+            } else {
+                currentDevice = null;
+            }
+        } else {
+            currentDevice = null;
+        }
+        // A null device list yields an empty accounts list.
+        if (devices == null) {
+            devices = members;
+        }
+        int deviceCount = ListFactory.collectionSizeOrDefault(devices, 10);
+        ArrayList arrayList = new ArrayList<>(deviceCount);
+        for (DeviceDto device : (Iterable<DeviceDto>) devices) {
+            Object companion = Account2.Companion;
+            String deviceRecordId = device.id;
+            String deviceKey = device.deviceId;
+            Integer countValue = device.count;
+            int count = countValue != null ? countValue.intValue() : 0;
+            Double timestamp = device.timestamp;
+            SimpleDateFormat format = DateFormats.DEFAULT;
+            Date seenAt;
+            if (timestamp != null) {
+                long millis = (long) timestamp.doubleValue() * 1000L;
+                seenAt = new Date(millis);
+            } else {
+                seenAt = null;
+            }
+            arrayList.add(new Account2(deviceRecordId, deviceKey, count, seenAt));
+        }
+        // With a null list, members stays the empty list.
+        if (list != null) {
+            int participantCount = ListFactory.collectionSizeOrDefault(list, 10);
+            ArrayList participants = new ArrayList<>(participantCount);
+            members = participants;
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                participants.add(SessionMappers.toParticipant((ParticipantDto) iterator.next()));
+            }
+        }
+        // Only "active" maps to ACTIVE; every other value, null included, becomes IDLE.
+        SessionState state = Objects2.areEqual(session.state, "active") ? SessionState.ACTIVE : SessionState.IDLE;
+        SessionSettings settings = session.settings;
+        Double lastActiveAt = session.lastActiveAt;
+        Date lastActiveDate;
+        if (lastActiveAt != null) {
+            long millis = (long) lastActiveAt.doubleValue() * 1000L;
+            lastActiveDate = new Date(millis);
+        } else {
+            lastActiveDate = null;
+        }
+        return new Result2(id, name, color, str, sessionType, z2, tags, date, score, currentDevice, arrayList, members, z, state, map, settings, lastActiveDate);
+    }
+
+    /**
+     * Rebuilds the session from update.session, using update.members as participants. A null
+     * isOwner counts as false, and session.extras becomes the map. update.entry must be non-null
+     * because its key is read.
+     */
+    public static final Result2 mergeSession(SessionUpdate update, String deviceId) {
+        SessionDto session = update.session;
+        Map map = update.entries;
+        SessionEntry other = update.entry;
+        String key = other.key;
+        if (map.isEmpty()) {
+            Collections.singletonMap(key, other);
+        } else {
+            new LinkedHashMap<>(map).put(key, other);
+        }
+        List members = update.members;
+        Boolean isOwner = update.isOwner;
+        return toSession(session, deviceId, members, isOwner != null ? isOwner.booleanValue() : false, session.extras);
+    }
+
+    /**
+     * Participants come from session.members, with the owner flag false and no extras map.
+     */
+    public static Result2 toSessionDefault(SessionDto session, String deviceId, Map map, int i) {
+        return toSession(session, deviceId, session.members, false, null);
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.b2core.biometry.auth.BiometryAuthRoute;
+import com.selvilin.b2core.bonuses.list.BonusesRoute;
+import com.selvilin.b2core.ib.room.IbProgramRoomRoute;
+import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute;
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+import zendesk.ui.android.common.button.ButtonView;
+import zendesk.ui.android.common.buttonbanner.ButtonBannerView;
+
+/**
+ * One Function1 class covers many small lambdas, and kind selects the behaviour. The default
+ * branch handles 29 and any higher value.
+ */
+public final class ConfigurationBlock implements Function1 {
+
+    public final int kind;
+
+    public ConfigurationBlock(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ActionOther actionOther = ActionOther.INSTANCE;
+        ActionNone actionNone = ActionNone.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Frame frame = (Frame) obj;
+                // The constant is read but not used, and the Frame argument is ignored.
+                int defaultValue = FrameConstants.DEFAULT;
+                return unitValue;
+            }
+            case 1: {
+                ViewContext viewContext = (ViewContext) obj;
+                // Cases 1 to 6 ignore the ViewContext and map it to a fixed action singleton.
+                List entries = ViewContextDefaults.ENTRIES;
+                return actionNone;
+            }
+            case 2: {
+                ViewContext viewContext = (ViewContext) obj;
+                List entries = ViewContextDefaults.ENTRIES;
+                return ActionBeta.INSTANCE;
+            }
+            case 3: {
+                ViewContext viewContext = (ViewContext) obj;
+                List entries = ViewContextDefaults.ENTRIES;
+                return actionOther;
+            }
+            case 4: {
+                ViewContext viewContext = (ViewContext) obj;
+                return actionNone;
+            }
+            case 5: {
+                ViewContext viewContext = (ViewContext) obj;
+                return actionOther;
+            }
+            case 6: {
+                ViewContext viewContext = (ViewContext) obj;
+                return ActionGamma.INSTANCE;
+            }
+            case 7: {
+                ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
+                // Case 7 registers a kind-8 ConfigurationBlock as the factory for
+                // BiometryAuthArgs. FunctionArity.check verifies that it takes one argument before
+                // it is stored.
+                ConfigurationBlock factory = new ConfigurationBlock(8);
+                FactoryMap factories = ServiceRegistry.factories;
+                KClass kClass = KClassFactory.INSTANCE.toKClass(BiometryAuthArgs.class);
+                FunctionArity.check(1, factory);
+                factories.put(kClass, factory);
+                return unitValue;
+            }
+            case 8: {
+                BiometryAuthArgs biometryAuthArgs = (BiometryAuthArgs) obj;
+                // The args object is not read. The route depends only on screenId().
+                return new BiometryAuthRoute(CommissionDialogs.screenId());
+            }
+            case 9: {
+                ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
+                // Case 9 registers a factory for BonusesArgs, built the same way as case 7.
+                ConfigurationBlock factory = new ConfigurationBlock(10);
+                FactoryMap factories = ServiceRegistry.factories;
+                KClass kClass = KClassFactory.INSTANCE.toKClass(BonusesArgs.class);
+                FunctionArity.check(1, factory);
+                factories.put(kClass, factory);
+                return unitValue;
+            }
+            case 10: {
+                BonusesArgs bonusesArgs = (BonusesArgs) obj;
+                return new BonusesRoute(CommissionDialogs.screenId());
+            }
+            case 11:
+                // Cases 11 to 16 copy SelectionState with one or two fields replaced. The trailing
+                // mask keeps the rest from the original.
+                return SelectionState.copy$default((SelectionState) obj, SelectionMode.MY, PeriodFilter.All, false, null, null, false, 60);
+            case 12:
+                return SelectionState.copy$default((SelectionState) obj, null, null, false, SearchFilter.INSTANCE, null, false, 55);
+            case 13:
+                return SelectionState.copy$default((SelectionState) obj, null, null, false, null, SortFilter.INSTANCE, false, 47);
+            case 14:
+                return SelectionState.copy$default((SelectionState) obj, null, null, false, null, null, true, 31);
+            case 15:
+                return SelectionState.copy$default((SelectionState) obj, null, null, false, DateFilter.INSTANCE, null, false, 23);
+            case 16:
+                return SelectionState.copy$default((SelectionState) obj, null, null, false, null, StatusFilter.INSTANCE, false, 15);
+            case 17:
+                ((Disposable) obj).dispose();
+                return unitValue;
+            case 18:
+                // Case 18 only casts, so a non-Payload argument throws ClassCastException.
+                return (Payload) obj;
+            case 19: {
+                LayoutNode layoutNode = (LayoutNode) obj;
+                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                layoutNode.getClass();
+                Object layout;
+                // Devices without the leanback feature get PhoneLayout, and leanback devices get
+                // bonusIconStore.
+                if (!((Context) CompositionLocals.read(layoutNode, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    TvPlatform.INSTANCE.getClass();
+                    layout = PhoneLayout.INSTANCE;
+                } else {
+                    layout = BonusIcons.bonusIconStore;
+                }
+                return layout;
+            }
+            case 20: {
+                BannerState bannerState = (BannerState) obj;
+                // The static field is read and unused. The state is returned unchanged, as it is
+                // in case 21.
+                int i = ButtonBannerView.i;
+                return bannerState;
+            }
+            case 21: {
+                ButtonState buttonState = (ButtonState) obj;
+                int d = ButtonView.d;
+                return buttonState;
+            }
+            case 22:
+                // Cases 22 and 23 set the first field to 1 and 2 respectively, and the mask keeps
+                // the other fields.
+                return TfaSelectUiState.copy$default((TfaSelectUiState) obj, 1, false, 2);
+            case 23:
+                return TfaSelectUiState.copy$default((TfaSelectUiState) obj, 2, false, 2);
+            case 24:
+                return ListItemData.copy$default((ListItemData) obj, null, null, false, null, 15);
+            case 25:
+                // The cast runs before instanceof, so a non-KeyedCallback throws. null yields
+                // false.
+                return (KeyedCallback) obj instanceof AccountSettingsRoute;
+            case 26:
+                return (KeyedCallback) obj instanceof IbProgramRoomRoute;
+            case 27:
+                ((WeblateStringRequestBuilder) obj).replaceWith("currency", "Lot");
+                return unitValue;
+            case 28: {
+                ConfigBuilder configBuilder = (ConfigBuilder) obj;
+                // Enables symbol, grouping and decimal formatting, then installs an adapter that
+                // handles BigDecimal.
+                configBuilder.useSymbol = true;
+                configBuilder.useGrouping = true;
+                configBuilder.useDecimal = true;
+                AdapterBuilder adapterBuilder = new AdapterBuilder();
+                adapterBuilder.register(KClassFactory.INSTANCE.toKClass(BigDecimal.class), BigDecimalAdapter.INSTANCE);
+                configBuilder.adapter = adapterBuilder.build();
+                return unitValue;
+            }
+            default:
+                // Returns a BCP 47 tag, for example "en-US" for Locale.US.
+                return ((Locale) obj).toLanguageTag();
+        }
+    }
+}

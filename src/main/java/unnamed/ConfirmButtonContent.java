@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves both sheet contents. Both constructors take the same values, and only the
+ * argument order picks classId.
+ */
+public final class ConfirmButtonContent implements ComposableContent3 {
+    // 0 renders the progress content, 1 the sheet body with the confirm button.
+    public final int classId;
+    public final B2TraderClosePositionUiState $uiState;
+    public final ClickAction onRetry;
+    public final ClickAction onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onRetryFlags;
+
+    /**
+     * Order (retry, dismiss, flags, confirm) selects classId 1, the sheet body.
+     */
+    public ConfirmButtonContent(B2TraderClosePositionUiState b2TraderClosePositionUiState, ClickAction onRetry, Function1 onDismiss, Function1 onRetryFlags, ClickAction onConfirm) {
+        this.classId = 1;
+        this.$uiState = b2TraderClosePositionUiState;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onRetryFlags = onRetryFlags;
+        this.onConfirm = onConfirm;
+    }
+
+    /**
+     * Order (retry, confirm, dismiss, flags) selects classId 0, the progress content.
+     */
+    public ConfirmButtonContent(B2TraderClosePositionUiState b2TraderClosePositionUiState, ClickAction onRetry, ClickAction onConfirm, Function1 onDismiss, Function1 onRetryFlags) {
+        this.classId = 0;
+        this.$uiState = b2TraderClosePositionUiState;
+        this.onRetry = onRetry;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onRetryFlags = onRetryFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.classId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0: {
+                SheetScope sheetScope = (SheetScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // changed is false only when bit 4 is set and bit 0 is clear. For example, 16
+                // gives false, while 17 or 0 give true.
+                boolean changed = (intValue & 17) != 16;
+                int skipFlag = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    ClosedPositionUi.PositionProgress(this.$uiState, this.onRetry, this.onConfirm, this.onDismiss, this.onRetryFlags, null, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                SheetScope sheetScope = (SheetScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // When neither bit 1 nor bit 2 is set, this records whether sheetScope changed: 4
+                // if it changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).changed(sheetScope) ? 4 : 2;
+                }
+                // With 2 recorded and bit 4 set, 18 matches, so changed is false. With 4 recorded,
+                // changed is true.
+                boolean changed = (intValue & 19) != 18;
+                int skipFlag = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    B2TraderClosePositionUiState uiState = this.$uiState;
+                    LoadState2 loadState2 = uiState.loadingState;
+                    boolean hasMarketHoursWarning = uiState.hasMarketHoursWarning;
+                    int ordinal = loadState2.ordinal();
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Ordinal 0 renders ErrorLoading, 1 renders ErrorState with retry, and 2
+                    // renders the details. Any other ordinal throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw ComposeUtil.illegalStateError(composerImpl, 279834264, false);
+                            }
+                            // Every branch opens and closes its own keyed group, even when empty,
+                            // so each path leaves the groups balanced.
+                            composerImpl.startGroup(85265556);
+                            // The loading indicator and its 16 spacer show only while the
+                            // market-hours warning is present.
+                            if (hasMarketHoursWarning) {
+                                composerImpl.startGroup(85304337);
+                                LoadingIndicator.show(null, composerImpl, 0);
+                                SpacingUi.spacer(companion, 16.0f, composerImpl, false);
+                            } else {
+                                composerImpl.startGroup(85430228);
+                                composerImpl.endGroup(false);
+                            }
+                            Modifier detailsModifier = androidx.compose.foundation.layout.a.n(companion, 16.0f, 0.0f, 2);
+                            ClosedPositionUi.ClosedPositionDetails(uiState, this.onDismiss, this.onRetryFlags, detailsModifier, composerImpl, 3072);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(85094684);
+                            Modifier errorModifier = SheetScope.weight(sheetScope, companion, 1.0f);
+                            ClosedPositionUi.ErrorState(0, composerImpl, this.onRetry, errorModifier);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.startGroup(279835530);
+                        ClosedPositionUi.ErrorLoading(androidx.compose.foundation.layout.a.n(companion, 16.0f, 0.0f, 2), composerImpl, 6);
+                        composerImpl.endGroup(false);
+                    }
+                    // The button area is left out only in the ERROR state, and an empty group
+                    // keeps the structure balanced.
+                    if (loadState2 != LoadState2.ERROR) {
+                        composerImpl.startGroup(85838963);
+                        SpacerItem.Spacer(composerImpl, SheetScope.weight(sheetScope, companion, 1.0f));
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0f), 16.0f, 8.0f);
+                        String confirmText = WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.BtnConfirm", null, composerImpl, 6, 2);
+                        // The button is enabled only when loading completed, neither size nor
+                        // percentage has an error, no market-hours warning shows, and nothing is
+                        // submitted yet.
+                        boolean enabled = loadState2 == LoadState2.COMPLETED && uiState.sizeError == null && uiState.percentageError == null && !hasMarketHoursWarning && !uiState.isSubmitted;
+                        boolean isLoading = uiState.isLoading;
+                        SavingsComponents.actionButton("ButtonConfirm", this.onConfirm, confirmText, buttonModifier, null, 0, 0, isLoading, enabled, composerImpl, 3078, 624);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(86331956);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

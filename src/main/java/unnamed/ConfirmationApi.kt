@@ -1,0 +1,15 @@
+package unnamed
+
+import unnamed.Body
+import retrofit2.http.POST
+
+public interface ConfirmationApi {
+  @POST("confirmations/confirm")
+  public suspend fun confirm(@Body request: ConfirmationRequest): Result<ApiError, ConfirmationResponse>
+
+  /**
+   * Returns no body, only success or an ApiError.
+   */
+  @POST("confirmations/resend")
+  public suspend fun resendConfirmation(@Body request: ResendConfirmationRequest): Result<ApiError, Unit>
+}

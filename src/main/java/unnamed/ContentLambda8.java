@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda8 extends LambdaBase implements Function2 {
+    public final ComposableContent $content;
+    public final long $contentColor;
+    public final float $disabledBackgroundColor;
+    public final long $disabledContentColor;
+    public final CardStyle $elevation;
+    public final ClickAction $interactionSource;
+    public final CardBorder $isLoadingCircularProgressIndicator;
+    public final CardShape $shape;
+    public final boolean $useProgressIndicator;
+    public final Modifier2 $modifier;
+
+    /**
+     * The trailing changed argument is not stored. super(2) matches the two-argument invoke.
+     */
+    public ContentLambda8(boolean useProgressIndicator, ClickAction interactionSource, Modifier2 modifier, long contentColor, CardShape shape, CardStyle elevation, CardBorder isLoadingCircularProgressIndicator, long disabledContentColor, float disabledBackgroundColor, ComposableContent content, int changed) {
+        super(2);
+        this.$useProgressIndicator = useProgressIndicator;
+        this.$interactionSource = interactionSource;
+        this.$modifier = modifier;
+        this.$contentColor = contentColor;
+        this.$shape = shape;
+        this.$elevation = elevation;
+        this.$isLoadingCircularProgressIndicator = isLoadingCircularProgressIndicator;
+        this.$disabledContentColor = disabledContentColor;
+        this.$disabledBackgroundColor = disabledBackgroundColor;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The flags always come from the fixed 49. The changedArg passed to invoke is read but
+        // ignored.
+        int flags = Flags.updateChangedFlags(49);
+        // All captured values are passed back to card in the same order the constructor received
+        // them.
+        CardComposables.card(this.$useProgressIndicator, this.$interactionSource, this.$modifier, this.$contentColor, this.$shape, this.$elevation, this.$isLoadingCircularProgressIndicator, this.$disabledContentColor, this.$disabledBackgroundColor, this.$content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper extends Continuation2 {
+    public Object result;
+    public int label;
+    public final LogoViewProtocol owner;
+
+    public ContinuationWrapper(LogoViewProtocol owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering owner.run with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends Continuation2 {
+    public Object data;
+    public LoadSession firstValue;
+    public int state;
+    public final SessionHelper owner;
+    public LoadSession secondValue;
+
+    public ContinuationWrapper2(SessionHelper sessionHelper, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = sessionHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // The sign bit marks a resumption. fetchFlagged is always re-entered with false.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchFlagged(false, this);
+    }
+}

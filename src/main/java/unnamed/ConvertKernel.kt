@@ -1,0 +1,23 @@
+package unnamed
+
+object ConvertKernel {
+    suspend fun convert(apiClient: LoadSession, mapper: ObjectsUtil): Any? {
+        // The converter runs only on success. Errors are mapped afterwards, so the converter never
+        // sees a failure.
+        val r0 = when (val response = mapper.source.fetch()) {
+            is Success -> Success(response.value.map({ mapper.converter.toModel(it) }))
+            is Failure -> response
+        }
+        val mapped = when (r0) {
+            is Failure -> Failure(mapper.errorMapper.map(r0.error))
+            is Success -> Success(r0.value)
+        }
+        return apiClient.handle(mapped)
+    }
+
+    suspend fun convertAndStore(dataSource: LoadSession, mapper: ObjectsUtil): Any? {
+        // The loader result goes to handle without any mapping.
+        val r0 = mapper.platformApi.loader.execute(EmptyRequest)
+        return dataSource.handle(r0)
+    }
+}

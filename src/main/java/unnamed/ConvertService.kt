@@ -1,0 +1,9 @@
+package unnamed
+
+public interface ConvertService {
+    /**
+     * Failure carries ApiError, and success wraps ConvertResponse in ApiResponse.
+     */
+    @Endpoint("convert")
+    public suspend fun convert(@JsonBody convert: ConvertRequest): Result<ApiError, ApiResponse<ConvertResponse>>
+}

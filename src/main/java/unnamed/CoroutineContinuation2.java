@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CoroutineContinuation2 extends Continuation2 {
+    public UserIdSource delegate;
+    public UserIdUseCase collector;
+    public Object result;
+    public int label;
+    public final UserIdSource owner;
+
+    public CoroutineContinuation2(UserIdSource userIdSource, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = userIdSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the next load call as a resumption of this
+        // continuation, not a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return UserIdSource.load(this.owner, this);
+    }
+}

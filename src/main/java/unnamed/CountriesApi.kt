@@ -1,0 +1,12 @@
+package unnamed
+
+import retrofit2.http.GET
+
+interface CountriesApi {
+
+    /**
+     * The country list arrives wrapped in ApiResponse, not as a bare list.
+     */
+    @GET("countries")
+    suspend fun getCountries(): OptionalValue<ApiError, ApiResponse<List<CountryItem>>>
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CustomDateRange implements Filter {
+    public final InstantTime startDateUtc;
+    public final InstantTime endDateUtc;
+
+    public CustomDateRange(InstantTime startDateUtc, InstantTime endDateUtc) {
+        this.startDateUtc = startDateUtc;
+        this.endDateUtc = endDateUtc;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Both dates must be equal, and they are compared in order: start, then end.
+        return (other instanceof CustomDateRange) && this.startDateUtc.equals(((CustomDateRange) other).startDateUtc) && this.endDateUtc.equals(((CustomDateRange) other).endDateUtc);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 × hash(start) + hash(end). For example, hashes 2 and 5 give 67, so
+        // swapping the dates usually changes it.
+        return this.endDateUtc.value.hashCode() + (this.startDateUtc.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "Custom", not the class name.
+        return "Custom(startDateUtc=" + this.startDateUtc + ", endDateUtc=" + this.endDateUtc + ")";
+    }
+}

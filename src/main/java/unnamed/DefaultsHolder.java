@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes DefaultValues.INSTANCE as a constant reachable through this interface.
+ */
+public interface DefaultsHolder {
+    DefaultValues DEFAULT = DefaultValues.INSTANCE;
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class DelegatingEventsViewModel(
+    holder: ConversationRepositoryHolder,
+    val parent: MultiKindHolder,
+    val events: ConversationEventSource,
+    val delegate: ViewModelDelegate
+) : ConversationBaseViewModel(), ConversationEventSource by events, ViewModelDelegate by delegate {
+
+    init {
+        setScope(ScopeProvider.scopeOf(this))
+        // The scope is set first, then the holder's updates are collected in that same scope.
+        FlowUtils.launchIn(FlowOperator(holder.updates(), CollectAction(9, this, null), 3), ScopeProvider.scopeOf(this))
+    }
+
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+/**
+ * Routes by receiver. Screen, auth, sorting and logging callbacks go to state. Event sending and
+ * reading go to source. State reading and value binding go to context.
+ */
+class DelegatingStateHolder2(val source: ConversationEventSource,
+                             val context: BaseRepo,
+                             items: List<InstrumentGroup>,
+                             val accountLevel: String,
+                             val state: AccountViewModel, val onExpandSection: SuspendingFetcher, val onItemClick: UrlMapper,
+                             val scope: NavigationScope, val onProductClick: ProductClickHandler, val repository: AccountRepository
+) : FlowCollector4(state), ConversationEventSource, StateOwner, AccountActions {
+    init {
+        // Items are set before either coroutine below is launched.
+        state.setItems(items)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, ResponseHandler(this, null, 0), 3)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, RepositoryObserver(repository, this, null, 8), 3)
+    }
+
+    override fun currentState(): RegisterFormUiState {
+        // This cast throws ClassCastException if context holds any state other than
+        // RegisterFormUiState.
+        return context.currentState() as RegisterFormUiState
+    }
+
+    override fun stateFlow(): StateFlowView {
+        // Exposes context's mutable state as a read-only flow, so callers cannot write to it.
+        return Flows.asStateFlow(context.mutableState)
+    }
+
+    override fun onProcessorAction(eventActionProcessorAction: ProcessorAction) {
+        state.onProcessorAction(eventActionProcessorAction)
+    }
+
+    override fun onAuthRequested(authParams: AuthParams, type: AuthType) {
+        state.onAuthRequested(authParams, type)
+    }
+
+    override fun onRepositoryAction(repositoryAction: RepositoryAction) {
+        state.onRepositoryAction(repositoryAction)
+    }
+
+    override fun onSortingSelected(sortingType: SortingType, headerId: String) {
+        state.onSortingSelected(sortingType, headerId)
+    }
+
+    override fun getEvents(): FlowCollector3<ConversationEvent> {
+        return source.getEvents()
+    }
+
+    override fun bindValue(owner: StateOwner, mapper: Function1<Any?, Any?>) {
+        context.bindValue(owner, mapper)
+    }
+
+    override fun launchAuth(launchAuthParams: LaunchAuthParams, shouldClearHistory: Boolean) {
+        state.launchAuth(launchAuthParams, shouldClearHistory)
+    }
+
+    override fun sendEvent(eventSource: ConversationEventSource, event: ConversationAction) {
+        source.sendEvent(eventSource, event)
+    }
+
+    override fun onScreenAction(screenAction: ScreenAction) {
+        state.onScreenAction(screenAction)
+    }
+
+    override fun navigateToAuth(authScreenName: AuthScreenName, authScreen: AuthScreen) {
+        state.navigateToAuth(authScreenName, authScreen)
+    }
+
+    override fun onSortingChanged(value: SortingType) {
+        state.onSortingChanged(value)
+    }
+
+    override fun logEvent(eventType: EventType, sourceScreen: String) {
+        state.logEvent(eventType, sourceScreen)
+    }
+
+    override fun openAuth(authScreen: AuthScreenName) {
+        state.openAuth(authScreen)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.selvilin.b2trader.network.rest.token.model.B2TraderDeviceTokenRequest
+import unnamed.Body
+import retrofit2.http.DELETE
+import unnamed.POST
+import retrofit2.http.Url
+
+interface DeviceTokenApi {
+
+    @DELETE
+    suspend fun fetch(@Url url: String): Result<ApiError, Unit>
+
+    @POST
+    suspend fun submit(@Url url: String, @Body request: B2TraderDeviceTokenRequest): Result<ApiError, Unit>
+}

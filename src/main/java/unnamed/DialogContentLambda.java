@@ -1,0 +1,193 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose content lambda with two layouts chosen by variant. Payload and extra are typed Object;
+ * the constructor that set variant fixes their real types, and the casts in invoke rely on that
+ * pairing.
+ */
+public final class DialogContentLambda implements ThreeArgLambda {
+    public final int variant;
+    public final String text;
+    public final boolean checked;
+    public final Object payload;
+    public final Object extra;
+    public final Callback firstAction;
+    public final Callback secondAction;
+
+    /**
+     * Variant 1: payload and extra are strings passed through to DialogActions.render.
+     */
+    public DialogContentLambda(String text, boolean checked, String payload, String extra, Callback firstAction, Callback secondAction) {
+        this.variant = 1;
+        this.text = text;
+        this.checked = checked;
+        this.payload = payload;
+        this.extra = extra;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    /**
+     * Variant 0: payload supplies the test tags and extra is the checkbox callback.
+     */
+    public DialogContentLambda(DialogContent payload, String text, Function1 extra, boolean checked, Callback firstAction, Callback secondAction) {
+        this.variant = 0;
+        this.payload = payload;
+        this.text = text;
+        this.extra = extra;
+        this.checked = checked;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        int variant = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        boolean fallbackFlag = false;
+        Object extra = this.extra;
+        Object payload = this.payload;
+        switch (variant) {
+            case 0: {
+                DialogContent content = (DialogContent) payload;
+                Function1 onCheckedChange = (Function1) extra;
+                ContentScope scope = (ContentScope) arg0;
+                ComposeContext context = (ComposeContext) arg1;
+                int changedFlags = (Integer) arg2;
+                // Recomposition may be skipped when no argument changed
+                boolean shouldRun = (changedFlags & 0x11) != 16;
+                // With changedFlags 0x10, shouldRun is false and the group may be skipped; 0x11 or
+                // 0x00 makes it true. Bit 0 is passed on separately.
+                int forceFlag = changedFlags & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) context;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    UiModifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, Alignments.horizontalDefault, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                    NodeConstructor constructor = NodeFactories.constructor;
+                    // Column node
+                    composer.startReusableNode();
+                    // Creates the node on first composition and reuses it afterwards; the setters
+                    // below run in this order either way.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+                    NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
+                    LocalMapSetter setLocalMap = NodeFactories.setLocalMap;
+                    NodeUpdates.set(composer, localMap, setLocalMap);
+                    NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so an unchanged hash causes no node update.
+                    if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), hashCode)) {
+                        CompositeKeyUpdater.update(hashCode, composer, hashCode, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeFactories.setModifier;
+                    NodeUpdates.set(composer, columnModifier, setModifier);
+                    UiModifier textModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
+                            1.0F), 16.0F, 0.0F, 2), content.textTag);
+                    TextStyleSpec textStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).bodyStyle;
+                    long textColor = ((PaletteColors) composer.consume(ThemeLocals.colors)).foreground();
+                    TextAlignment alignment = new TextAlignment(3);
+                    TextComposable.text(this.text, textModifier, textColor, alignment, 0, false, 0, 0, null, textStyle, null, composer, 0, 0, 7144);
+                    SpacerComposable.spacer(composer, SizeKt.height(base, 16.0F));
+                    String checkboxTag = content.checkboxTag;
+                    LeadingText label = new LeadingText(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.DontAskAgain", null, composer, 6,
+                            2), 126, null, null);
+                    boolean isChecked;
+                    ComposableBlock checkbox = ComposableLambdaFactory.create(-1255864156, new ContentLambda(isChecked = this.checked, 4), composer);
+                    // Non-short-circuit | makes both changed checks run, so each one records its
+                    // value in the composer on every pass.
+                    boolean changed = composer.changedObject(onCheckedChange) | composer.changedFlag(isChecked);
+                    Object onClick = composer.rememberedValue();
+                    // The click lambda is rebuilt only when the callback or checked state changed,
+                    // or nothing was remembered yet; otherwise SettingsItem receives the same
+                    // instance.
+                    if (changed || onClick == RememberSentinel.EMPTY) {
+                        onClick = new ClickLambda(onCheckedChange, isChecked, 5);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ItemComposables.SettingsItem(checkboxTag, label, null, null, null, checkbox, false, 0.0F, (Callback) onClick, composer, 196608, 732);
+                    SpacerComposable.spacer(composer, SizeKt.height(base, 16.0F));
+                    UiModifier rowPadding = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
+                            1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda(22)), Alignments.verticalDefault, composer, 6);
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocalMap = composer.currentLocalMap();
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                    // Row node holding the two buttons
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
+                    NodeUpdates.set(composer, rowLocalMap, setLocalMap);
+                    if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), rowHashCode)) {
+                        CompositeKeyUpdater.update(rowHashCode, composer, rowHashCode, setKeyHash);
+                    }
+                    NodeUpdates.set(composer, rowModifier, setModifier);
+                    if (!(1.0F > 0.0)) {
+                        LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    float maxWeight = Float.MAX_VALUE;
+                    // Both buttons get weight 1.0 with fill, so they split the row width equally
+                    // after the 16 dp gap.
+                    LayoutWeightElement backWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                            : 1.0F, true);
+                    String backTag = content.backTag;
+                    String backLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Back", null, composer, 6, 2);
+                    // Back runs firstAction; Confirm below runs secondAction.
+                    SavingsComponents.actionButton(backTag, firstAction, backLabel, backWeight, null, 2, 1, false, false, composer, 1769472, 912);
+                    if (!(1.0F > 0.0)) {
+                        LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement confirmWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F
+                            : maxWeight, true);
+                    String confirmTag = content.confirmTag;
+                    String confirmLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Confirm", null, composer, 6, 2);
+                    SavingsComponents.actionButton(confirmTag, this.secondAction, confirmLabel, confirmWeight, null, 1, 1, false, false, composer, 1769472, 912);
+                    // Closes the row, then the column; each endGroup pairs with one
+                    // startReusableNode above.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                String first = (String) payload;
+                String second = (String) extra;
+                ContentScope scope = (ContentScope) arg0;
+                ComposeContext context = (ComposeContext) arg1;
+                int changedFlags = (Integer) arg2;
+                // Same skip rule as variant 0.
+                boolean shouldRun = (changedFlags & 0x11) != 16 ? true : fallbackFlag;
+                int forceFlag = changedFlags & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) context;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    DialogActions.render(this.text, this.checked, first, second, firstAction, this.secondAction, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

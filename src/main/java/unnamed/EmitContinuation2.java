@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation that resumes a suspended emit on the collector.
+ */
+public final class EmitContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final FlowCollector collector;
+
+    public EmitContinuation2(FlowCollector flowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, and emit is re-entered with null and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Saves suspend state for FlowEmitter.emit so that emit can resume where it stopped.
+ */
+public final class EmitContinuation8 extends Continuation2 {
+    public Object result;
+    public FlowCollector4 collector;
+    public final FlowEmitter emitter;
+    public List values;
+    public int index;
+    public int label;
+
+    public EmitContinuation8(FlowEmitter flowEmitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resume. emit then reads its state from this
+        // object and ignores the null argument.
+        this.label |= 0x80000000;
+        return this.emitter.emit(null, this);
+    }
+}

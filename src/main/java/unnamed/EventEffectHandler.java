@@ -1,0 +1,329 @@
+package unnamed;
+
+import cafe.adriel.voyager.navigator.tab.Tab;
+
+/**
+ * Routes account events by variant. The model is cast to whatever store or switcher the chosen
+ * variant needs, so a model of the wrong type fails with ClassCastException. Events a variant
+ * doesn't handle go to the superclass, except in variant 9.
+ */
+public final class EventEffectHandler extends EffectHandler {
+    public final int variant;
+    public final NavBackStack navBackStack;
+    public final Object model;
+
+    public EventEffectHandler(NavBackStack navBackStack, Object obj, int i) {
+        this.variant = i;
+        this.navBackStack = navBackStack;
+        this.model = obj;
+    }
+
+    /**
+     * Same as the other constructor with the first two arguments in swapped order; the model here
+     * is a StoreModel.
+     */
+    public EventEffectHandler(StoreModel storeModel, NavBackStack navBackStack, int i) {
+        this.variant = i;
+        this.model = storeModel;
+        this.navBackStack = navBackStack;
+    }
+
+    @Override
+    public final void handleEvent(AccountEvent accountEvent) {
+        int i = this.variant;
+        String str = "";
+        UiResult uiResult = null;
+        Object obj = this.model;
+        NavBackStack navBackStack = this.navBackStack;
+        // Variants 0 to 10 have their own branches; every other value, negative ones included,
+        // takes the default branch.
+        switch (i) {
+            case 0: {
+                // The cast runs before the event is checked, so even an unhandled event fails here
+                // if the model is not a PickerStore.
+                PickerStore pickerStore = (PickerStore) obj;
+                if (accountEvent instanceof PickedEvent) {
+                    Dispatcher.dispatch(StoreResolver.resolve(navBackStack), pickerStore, new SetPicked(((PickedEvent) accountEvent).value));
+                    return;
+                } else if (accountEvent instanceof PickClearedEvent) {
+                    // Clearing is a SetPicked carrying null, not a separate action.
+                    Dispatcher.dispatch(StoreResolver.resolve(navBackStack), pickerStore, new SetPicked(null));
+                    return;
+                } else {
+                    super.handleEvent(accountEvent);
+                    return;
+                }
+            }
+            case 1: {
+                NavBackStack navBackStack2 = StoreResolver.resolve(navBackStack);
+                if (accountEvent instanceof ActionEvent) {
+                    BatchItem batchItem = ((ActionEvent) accountEvent).item;
+                    // Branches key on the enum ordinal, so reordering or inserting constants in
+                    // that enum changes which branch runs. Every ordinal from 0 to 33 is listed; a
+                    // larger one reaches the assertion.
+                    switch (batchItem.data.type.ordinal()) {
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 17:
+                        case 18:
+                        case 19:
+                        case 20:
+                        case 21:
+                        case 22:
+                        case 23:
+                        case 24:
+                        case 26:
+                        case 29:
+                        case 30:
+                        case 31:
+                        case 33:
+                            // These types need no action, and the event is consumed without
+                            // reaching the superclass.
+                            return;
+                        case 12:
+                            Effects.open(navBackStack2, new TextScreen(""));
+                            return;
+                        case 13:
+                            Effects.open(navBackStack2, new InputScreen(""));
+                            return;
+                        case 14:
+                            Effects.open(navBackStack2, new OptionalScreen());
+                            return;
+                        case 15:
+                            // The note is tied to the key of the last item on the resolved back
+                            // stack.
+                            Effects.open(navBackStack2, new NoteEffect("", null, new NoteOrigin(StoreResolver.resolve(navBackStack).getLastItem().getKey()), 2));
+                            return;
+                        case 16:
+                            Effects.open(navBackStack2, new PairScreen("", ""));
+                            return;
+                        case 25: {
+                            // Only this item type uses the model, which must then be a
+                            // TabSwitcher.
+                            TabSwitcher tabSwitcher = (TabSwitcher) obj;
+                            ServiceRegistry serviceRegistry = ServiceRegistry.INSTANCE;
+                            tabSwitcher.select((Tab) ServiceRegistry.get(TabKeys.DEFAULT));
+                            return;
+                        }
+                        case 27: {
+                            ServiceRegistry serviceRegistry2 = ServiceRegistry.INSTANCE;
+                            navBackStack2.push(ServiceRegistry.get(TargetScreenKey.INSTANCE));
+                            return;
+                        }
+                        case 28: {
+                            // A null payload is forwarded as an empty string.
+                            String str2 = batchItem.data.payload;
+                            if (str2 != null) {
+                                str = str2;
+                            }
+                            super.handleEvent(new PayloadEvent(str));
+                            return;
+                        }
+                        case 32:
+                            Effects.open(navBackStack2, PlainScreen.INSTANCE);
+                            return;
+                        default:
+                            Assertions.noWhenBranchMatched();
+                            return;
+                    }
+                } else if (accountEvent instanceof AddEvent) {
+                    Effects.open(navBackStack2, new AddScreen(new AddOrigin(navBackStack2.getLastItem().getKey())));
+                    return;
+                } else if (accountEvent instanceof OpenItemEvent) {
+                    Effects.open(navBackStack2, new ItemScreen(((OpenItemEvent) accountEvent).item));
+                    return;
+                } else if (accountEvent instanceof EntryEvent) {
+                    EntryEvent entryEvent = (EntryEvent) accountEvent;
+                    Entry entry = entryEvent.entry;
+                    Platform platform = entry.platform;
+                    // The one platform compared here opens a PlatformScreen that also takes the
+                    // event image; every other entry opens an EntryScreen.
+                    Destination destination = platform == Platform.B2TraderBrokeragePlatform ? new PlatformScreen(platform, entryEvent.image) : new EntryScreen(entry);
+                    Effects.open(StoreResolver.resolve(navBackStack), destination);
+                    return;
+                } else {
+                    super.handleEvent(accountEvent);
+                    return;
+                }
+            }
+            case 2:
+                if (accountEvent instanceof ValueEvent) {
+                    Dispatcher.dispatch(StoreResolver.resolve(navBackStack), (ValueStore) obj, new SetValue(((ValueEvent) accountEvent).value));
+                    return;
+                } else {
+                    super.handleEvent(accountEvent);
+                    return;
+                }
+            case 3:
+                if (accountEvent instanceof ResetEvent) {
+                    // Unlike variants 0 to 2, this dispatches on the back stack as given, not on
+                    // StoreResolver.resolve of it.
+                    Dispatcher.dispatch(navBackStack, (KeyedStore) obj, ResetKeyed.INSTANCE);
+                    return;
+                } else {
+                    super.handleEvent(accountEvent);
+                    return;
+                }
+            case 4:
+                if (accountEvent instanceof TextEvent) {
+                    String str3 = ((TextEvent) accountEvent).text;
+                    TextStore textStore = (TextStore) obj;
+                    UiResult textResult;
+                    // Only these two TextStore subtypes are handled; any other reaches the
+                    // assertion and nothing is dispatched.
+                    if (textStore instanceof PrimaryTextStore) {
+                        textResult = new SetPrimaryText(str3);
+                    } else if (textStore instanceof SecondaryTextStore) {
+                        textResult = new SetSecondaryText(str3);
+                    } else {
+                        Assertions.noWhenBranchMatched();
+                        return;
+                    }
+                    Dispatcher.dispatch(navBackStack, textStore, textResult);
+                    return;
+                }
+                super.handleEvent(accountEvent);
+                return;
+            case 5: {
+                // uiResult stays null unless one of the four connect or disconnect events matches;
+                // the manage event opens a screen and returns before the null check.
+                boolean equals = accountEvent.equals(ConnectGoogleEvent.INSTANCE);
+                GoogleProvider googleProvider = GoogleProvider.INSTANCE;
+                if (equals) {
+                    uiResult = new ConnectProvider(googleProvider);
+                } else if (accountEvent.equals(DisconnectGoogleEvent.INSTANCE)) {
+                    uiResult = new DisconnectProvider(googleProvider);
+                } else {
+                    boolean equals2 = accountEvent.equals(ConnectAlternateEvent.INSTANCE);
+                    AlternateProvider alternateProvider = AlternateProvider.INSTANCE;
+                    if (equals2) {
+                        uiResult = new ConnectProvider(alternateProvider);
+                    } else if (accountEvent.equals(DisconnectAlternateEvent.INSTANCE)) {
+                        uiResult = new DisconnectProvider(alternateProvider);
+                    } else if (accountEvent.equals(ManageProvidersEvent.INSTANCE)) {
+                        Effects.open(navBackStack, new ProvidersScreen(new ProvidersOrigin(navBackStack.getLastItem().getKey())));
+                        return;
+                    }
+                }
+                // A null result means no provider event matched, so the event goes to the
+                // superclass.
+                if (uiResult != null) {
+                    Dispatcher.dispatchWith(navBackStack, (ProviderStore) obj, uiResult, new ProviderCallback(6));
+                } else {
+                    super.handleEvent(accountEvent);
+                }
+                return;
+            }
+            case 6:
+                if (accountEvent instanceof ConfirmEvent) {
+                    Dispatcher.dispatchWith(navBackStack, (ConfirmStore) obj, Confirmed.INSTANCE, new ConfirmCallback(6));
+                    return;
+                } else {
+                    super.handleEvent(accountEvent);
+                    return;
+                }
+            case 7: {
+                if (!(accountEvent instanceof ShortcutEvent)) {
+                    super.handleEvent(accountEvent);
+                    return;
+                }
+                NavBackStack navBackStack3 = StoreResolver.resolve(navBackStack);
+                ShortcutEvent shortcutEvent = (ShortcutEvent) accountEvent;
+                // Each shortcut opens its screen prefilled with the shortcut's value; the pair
+                // screen's second field starts empty.
+                if (shortcutEvent instanceof TextShortcutEvent) {
+                    Effects.open(navBackStack3, new TextScreen(((TextShortcutEvent) accountEvent).data.value));
+                    return;
+                } else if (shortcutEvent instanceof PairShortcutEvent) {
+                    Effects.open(navBackStack3, new PairScreen(((PairShortcutEvent) accountEvent).data.value, ""));
+                    return;
+                } else if (shortcutEvent instanceof OptionalShortcutEvent) {
+                    Effects.open(navBackStack3, new OptionalScreen(((OptionalShortcutEvent) accountEvent).data.value));
+                    return;
+                } else if (shortcutEvent instanceof NoteShortcutEvent) {
+                    Effects.open(navBackStack3, new NoteEffect(((NoteShortcutEvent) accountEvent).data.value, null, new NoteOrigin(navBackStack3.getLastItem().getKey()), 2));
+                    return;
+                } else if (shortcutEvent instanceof InputShortcutEvent) {
+                    Effects.open(navBackStack3, new InputScreen(((InputShortcutEvent) accountEvent).data.value));
+                    return;
+                } else if (shortcutEvent instanceof KeyedShortcutEvent) {
+                    Effects.open(navBackStack3, new KeyedScreen(new KeyedStore(navBackStack3.getLastItem().getKey()), ((KeyedShortcutEvent) accountEvent).data));
+                    return;
+                } else if (shortcutEvent.equals(ShortcutDoneEvent.INSTANCE)) {
+                    ShortcutStore shortcutStore = (ShortcutStore) obj;
+                    // The result is stored under the store's id before any host is notified, so a
+                    // host reacting to the emit can already read it.
+                    Dispatcher.results(navBackStack3).values.put(shortcutStore.getId(), ShortcutDone.INSTANCE);
+                    // Notify this back stack and every parent above it.
+                    do {
+                        navBackStack3.host.emit(CallbackDispatcher.CALLBACK_21);
+                        navBackStack3 = navBackStack3.parent;
+                    } while (navBackStack3 != null);
+                    return;
+                } else {
+                    Assertions.noWhenBranchMatched();
+                    return;
+                }
+            }
+            case 8: {
+                // The cast runs before the type check, as in variant 0.
+                ToggleStore toggleStore = (ToggleStore) obj;
+                if (accountEvent instanceof ToggleEvent) {
+                    ToggleEvent toggleEvent = (ToggleEvent) accountEvent;
+                    if (toggleEvent instanceof ToggleOnEvent) {
+                        Dispatcher.dispatch(navBackStack, toggleStore, TurnOn.INSTANCE);
+                        return;
+                    } else if (toggleEvent instanceof ToggleOffEvent) {
+                        Dispatcher.dispatch(navBackStack, toggleStore, TurnOff.INSTANCE);
+                        return;
+                    } else if (toggleEvent instanceof ToggleOptionsEvent) {
+                        // Options go through a command on the back stack rather than a store
+                        // dispatch.
+                        navBackStack.execute(new ToggleCommand(8));
+                        return;
+                    } else {
+                        Assertions.noWhenBranchMatched();
+                        return;
+                    }
+                }
+                super.handleEvent(accountEvent);
+                return;
+            }
+            case 9:
+                // The only variant whose unhandled events are dropped instead of passed to the
+                // superclass.
+                if (accountEvent instanceof TextEvent) {
+                    Dispatcher.dispatch(navBackStack, (QueryStore) obj, new SetQuery(((TextEvent) accountEvent).text));
+                    return;
+                }
+                return;
+            case 10:
+                if (accountEvent instanceof AmountEvent) {
+                    // The raw amount is wrapped in a CurrencyNumber before dispatch.
+                    Dispatcher.dispatch(navBackStack, (AmountStore) obj, new CurrencyNumber(((AmountEvent) accountEvent).amount));
+                    return;
+                } else {
+                    super.handleEvent(accountEvent);
+                    return;
+                }
+            default:
+                if (accountEvent instanceof OptionEvent) {
+                    Dispatcher.dispatch(navBackStack, (OptionStore) obj, new SetOption(((OptionEvent) accountEvent).option));
+                    return;
+                } else {
+                    super.handleEvent(accountEvent);
+                    return;
+                }
+        }
+    }
+}

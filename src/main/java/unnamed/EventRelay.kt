@@ -1,0 +1,23 @@
+package unnamed
+
+class EventRelay(
+    private val stateHolder: Key3,
+    private val computation: Computation,
+    private val computation1: Computation,
+    private val leaveCallback: LeaveCallback,
+    private val eventSource: EventSource,
+) : ConversationBaseViewModel(), ValueHolder3 by stateHolder, EventSource by eventSource {
+    
+    /**
+     * Runs setOwnerState in a coroutine started at construction, so it may not have finished when
+     * the constructor returns.
+     */
+    init {
+        ServiceTileUtils.launchWithDefault(this) {
+            setOwnerState()
+        }
+    }
+
+    // Exposes the holder's mutable state as a read-only view instead of delegating.
+    override fun observeState(): ObservableState = StateAdapters.readOnly(stateHolder.mutableState)
+}

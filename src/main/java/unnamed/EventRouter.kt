@@ -1,0 +1,38 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+class EventRouter(
+    val scope: NavBackStack,
+) : EffectHandler2() {
+    
+    override fun handleEvent(event: AccountEvent) {
+        // Resolved once per event; both navigation branches record the current back-stack entry
+        // key as their origin.
+        val storeContext = StoreResolver.resolve(scope)
+        
+        when (event) {
+            is SymbolSelectedEvent -> {
+                // Passing the current entry key lets the symbol screen identify the screen it was
+                // opened from.
+                val route = SymbolRoute(event.symbol, event.exchange, true, storeContext.currentEntry().key)
+                Effects.navigate(
+                    storeContext,
+                    SymbolDestination(route)
+                )
+            }
+            is TransactionSelectedEvent -> {
+                val origin = OriginRoute(storeContext.currentEntry().key)
+                Effects.navigate(storeContext, TransactionDestination(origin, event.transactionName))
+            }
+            
+            is UnsupportedActionEvent -> {
+                val errorMessage = TextResource("B2Core.Android.Common.ErrorNotImplemented")
+                // Unsupported actions become an error snackbar through the base handler instead of
+                // navigating.
+                super.handleEvent(SnackbarMessage(message = errorMessage))
+            }
+            else -> super.handleEvent(event)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Both members forward unchanged to delegate.
+ */
+class EventSourceDelegate(val delegate: EventProvider) : ConversationBaseViewModel(), EventProvider {
+    override fun getEvents(): DataPayload {
+        return delegate.getEvents()
+    }
+
+    override fun dispatch(source: EventProvider, event: AccountEvent) {
+        delegate.dispatch(source, event)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class FieldDecodingCollector(
+    val downstream: FlowCollector4,
+    val config: AuthHandler,
+    val caseIndex: Int,
+) : FlowCollector4 {
+    override suspend fun emit(value: Any?) {
+        // The cast throws if the upstream flow emits anything other than an AttributeMap.
+        val attributes = value as AttributeMap
+        // caseIndex 0 reads the access token entry, any other value the refresh token entry
+        val key = if (caseIndex == 0) AuthHandler.accessTokenKey else AuthHandler.refreshTokenKey
+        // A missing entry emits null; a present entry is decoded as a JSON Envelope and its value
+        // wrapped in a JwtToken.
+        val token = (attributes.get(key) as String?)?.let { jsonString ->
+            (config.second as JsonFormat).decode(Envelope.Companion.serializer(), jsonString).let {
+                JwtToken(it.value)
+            }
+        }
+        downstream.emit(token)
+    }
+}

@@ -1,0 +1,603 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.selvilin.localization.compose.LocalTextResolverKt;
+import com.selvilin.localization.compose.LocalTranslationsStateKt;
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose UI for the account-security, exchange and transaction screens, plus a JSON helper. Every
+ * composable opens a restart group, skips its body when the inputs are known to be unchanged, then
+ * re-registers itself for recomposition.
+ */
+public abstract class FinanceComposables {
+    public static final int ZERO = 0;
+
+    /**
+     * Anti-phishing menu item. The icon, the subtitle and the 2FA label all depend on which state
+     * mergedResult holds.
+     */
+    public static final void antiPhishingMenuItem(
+        MergedResult mergedResult,
+        ClickAction clickAction,
+        ClickAction clickAction2,
+        Composer composer,
+        int i
+    ) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1949912557);
+
+        // Changed-flags for each parameter, two bits of state per slot
+        int dirty0 = i | (composer2.changedInstance(mergedResult) ? 4 : 2);
+        // The caller may already know whether a parameter changed, through bits 0x30 and 0x180.
+        // The composer is asked only when that slot is zero. A change sets the upper bit of the
+        // pair (32, 256), no change sets the lower bit (16, 128).
+        if ((i & 0x30) == 0) {
+            dirty0 |= composer2.changedInstance(clickAction) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty0 |= composer2.changedInstance(clickAction2) ? 256 : 128;
+        }
+
+        // 147 masks bit 0 and the "unchanged" bit of each slot (2, 16, 128). A value of 146 means
+        // every slot is unchanged and recomposition isn't forced. Any other value runs the body.
+        if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
+            String buttonCodeRequired = null;
+
+            // Only the protected state gets the 2FA-required label. The other branch still opens
+            // and closes an empty group with its own key, so the slot layout stays aligned between
+            // recompositions.
+            if (mergedResult.equals(ProtectedState.INSTANCE)) {
+                composer2.startReplaceGroup(412537426);
+                buttonCodeRequired = WeblateKt.weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.2faRequired", null, composer2, 6, 2);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(412639137);
+                composer2.end(false);
+            }
+
+            // Only EnabledStatus carries a code. A null or empty code falls back to the localized
+            // set-new-code title.
+            String code = mergedResult instanceof EnabledStatus ? ((EnabledStatus) mergedResult).code : null;
+
+            String subtitle;
+            if (code == null || code.length() == 0) {
+                composer2.startReplaceGroup(412832825);
+                subtitle = WeblateKt.weblateString("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeTitle", null, composer2, 6, 2);
+            } else {
+                composer2.startReplaceGroup(412793269);
+                subtitle = code;
+            }
+
+            // This single end closes whichever group the branch above opened.
+            composer2.end(false);
+
+            MenuIcon menuIcon;
+            // Each known state maps to an icon. Enabled and Other share the default icon, and any
+            // other subtype reaches Assertions.unreachable.
+            if (mergedResult instanceof EnabledStatus) {
+                menuIcon = DefaultIcon.INSTANCE;
+            } else if (mergedResult.equals(OffState.INSTANCE)) {
+                menuIcon = WarningIcon.INSTANCE;
+            } else if (mergedResult.equals(ProtectedState.INSTANCE)) {
+                menuIcon = ShieldIcon.INSTANCE;
+            } else if (mergedResult.equals(OtherState.INSTANCE)) {
+                menuIcon = DefaultIcon.INSTANCE;
+            } else {
+                Assertions.unreachable();
+                return;
+            }
+
+            String title = WeblateKt.weblateString(
+                "B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Title",
+                null,
+                composer2,
+                6,
+                2
+            );
+
+            String description = WeblateKt.weblateString(
+                "B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Description2",
+                null,
+                composer2,
+                6,
+                2
+            );
+
+            // This remaps the flag slots to menuItem's argument positions. clickAction's slot
+            // (0x70) moves by 15 bits to 0x380000, its seventh argument. clickAction2's slot
+            // (0x380) moves by 9 bits to 0x70000, its sixth argument. 0x6000 marks the literal
+            // tag, the fifth argument, as static.
+            MenuItems.menuItem(menuIcon, title, description, subtitle, "AntiPhishingMenuItem", clickAction2, clickAction, null, buttonCodeRequired, composer2,
+                dirty0 << 15 & 0x380000 | (dirty0 << 9 & 0x70000 | 0x6000));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        // The returned scope is non-null only when the group read state. In that case it
+        // re-invokes this composable with the same arguments and the caller's original flags i,
+        // not dirty0.
+        ScopeUpdate composeLambda2 = composer2.endRestartGroup();
+        if (composeLambda2 != null) {
+            composeLambda2.block = new AntiPhishingMenuLambda(i, 1, mergedResult, clickAction, clickAction2);
+        }
+    }
+
+    /**
+     * Exchange summary: rate card, spacer and rate row, followed by an info banner only when a
+     * rate exists.
+     */
+    public static final void exchangeInfoRow(ExchangeInfoModel exchangeInfoModel, ClickAction clickAction, Modifier2 modifier, Composer composer, int i) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1501914296);
+
+        // Unlike antiPhishingMenuItem, all three slots are queried regardless of what the caller
+        // passed in i.
+        int dirty0 = i | (composer2.changed(exchangeInfoModel) ? 4 : 2);
+        dirty0 |= (composer2.changedInstance(clickAction) ? 32 : 16);
+        dirty0 |= (composer2.changed(modifier) ? 256 : 128);
+
+        if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
+            Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 4.0f);
+            ColumnMeasurePolicy rowPolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composer2, 0);
+
+            // The key hash ties the node to its position. It is written only while inserting or
+            // when it differs from the remembered value.
+            int compositeKey0 = Long.hashCode(composer2.compoundKeyHash);
+
+            PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier2 modifier4 = LayoutSlot.materializeModifier(composer2, padded);
+
+            Defaults2.DEFAULT_VALUE.getClass();
+
+            MessageSupplier applier0 = ComposeLocals.CONSTRUCTOR;
+            // Reusable node: it is created while inserting and reused on later passes. Measure
+            // policy, locals, key hash and modifier are then applied to it in that order.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(applier0);
+            } else {
+                composer2.useNode();
+            }
+
+            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer2, rowPolicy, setMeasurePolicy);
+            ComposeProvider composeProvider2 = ComposeLocals.SET_LOCALS;
+            ComposerSetter.set(composer2, locals, composeProvider2);
+            SetBlock setReset = ComposeLocals.SET_RESET;
+            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), compositeKey0)) {
+                ComposeUtils.updateCompositeKeyHash(compositeKey0, composer2, compositeKey0, setReset);
+            }
+            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            ComposerSetter.set(composer2, modifier4, setModifier);
+
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ExchangeRateCard.content(exchangeInfoModel.source, exchangeInfoModel.target, exchangeInfoModel.sourceAmount, exchangeInfoModel.targetAmount, androidx.compose.ui.platform.a.a(empty, "ExchangeInfo"), composer2, 24648);
+            SpacerItem.spacer(composer2, androidx.compose.foundation.layout.d.e(empty, 24.0f));
+            // Shifting by 3 moves clickAction's slot (0x70) to 0x380, OrderRow's third argument.
+            OrderComposables.OrderRow(exchangeInfoModel.rate, exchangeInfoModel.rateDetails, clickAction, null, composer2, dirty0 << 3 & 0x380);
+            // The presence of a rate picks the group key: 38504987 with the banner, 39293968 for
+            // the empty group. Distinct keys stop the two layouts from reusing each other's slots.
+            if (exchangeInfoModel.rate != null) {
+                ComposeGroups.startGroupWithSpacer(composer2, 38504987, empty, 24.0f, composer2);
+
+                CompositionLocalKey colorsLocalKey = CompositionLocals.LOCAL_COLORS;
+
+                Modifier2 background = androidx.compose.foundation.a.b(empty, ((AppColors) composer2.consume(colorsLocalKey)).cardBackground(),
+                    ((AppColorScheme) composer2.consume(CompositionLocals.LOCAL_SHAPES)).shape);
+
+                Modifier2 paddedRow = androidx.compose.foundation.layout.a.l(background, 12.0f);
+
+                RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(new ShapeParams(8.0f, true, new ShapeProvider(22)), Alignments.TOP, composer2, 6);
+
+                int compositeKey1 = Long.hashCode(composer2.compoundKeyHash);
+
+                PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                Modifier2 modifier8 = LayoutSlot.materializeModifier(composer2, paddedRow);
+
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(applier0);
+                } else {
+                    composer2.useNode();
+                }
+
+                ComposerSetter.set(composer2, rowMeasure, setMeasurePolicy);
+                ComposerSetter.set(composer2, locals2, composeProvider2);
+                if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), compositeKey1)) {
+                    ComposeUtils.updateCompositeKeyHash(compositeKey1, composer2, compositeKey1, setReset);
+                }
+                ComposerSetter.set(composer2, modifier8, setModifier);
+
+                IconComposables.icon(ThemeUtils.infoIcon(), null, ((AppColors) composer2.consume(colorsLocalKey)).iconTint(), composer2, 0, 6);
+
+                String rateInfoLabel = WeblateKt.weblateString("B2Core.Android.Exchange.LabelRateInfo", null, composer2, 6, 2);
+
+                TextStyle style = ((AppTypography) composer2.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).caption;
+
+                AppText.text(rateInfoLabel, null, ((AppColors) composer2.consume(colorsLocalKey)).textPrimary(), null, 0, false, 0, 0, null, style, null, composer2, 0, 0, 7162);
+
+                // end(true) closes the banner row node, and end(false) closes the group opened
+                // together with the spacer.
+                composer2.end(true);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(39293968);
+                composer2.end(false);
+            }
+
+            // Closes the outer column node.
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        ScopeUpdate composeLambda2 = composer2.endRestartGroup();
+        if (composeLambda2 != null) {
+            composeLambda2.block = new ComposeLambdaDispatcher2(i, 28, exchangeInfoModel, clickAction, modifier);
+        }
+    }
+
+    /**
+     * Exchange screen scaffold built from three composable lambdas: a top area, a second area and
+     * the content. It has five parameter slots.
+     */
+    public static final void contentScaffold(ExchangeInfoModel exchangeInfoModel, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3,
+        Modifier2 modifier, Composer composer, int i) {
+
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-793535903);
+
+        int dirty0 = i | (composer2.changed(exchangeInfoModel) ? 4 : 2);
+        dirty0 |= (composer2.changedInstance(clickAction) ? 32 : 16);
+        dirty0 |= (composer2.changedInstance(clickAction2) ? 256 : 128);
+        dirty0 |= (composer2.changedInstance(clickAction3) ? 2048 : 1024);
+        dirty0 |= (composer2.changed(modifier) ? 16384 : 8192);
+
+        // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, and 9362 is the same without bit 0. The body is
+        // skipped only when all five slots are unchanged and recomposition isn't forced.
+        if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 9363) != 9362)) {
+            // dirty0 >> 12 & 0xe moves modifier's slot (bits 13-15) to slot 0, its position here.
+            // 0x1b0 marks the first two lambdas static. 1016 sets bits 3-9, so the seven arguments
+            // from the first null through false take their defaults.
+            ScreenScaffold.scaffold(modifier,
+                ComposeLambdas.composableLambda(1457131436, new ScreenComposable(23, clickAction), composer2),
+                ComposeLambdas.composableLambda(416839597, new ComposeLambdaDispatcher2(exchangeInfoModel, clickAction2, clickAction3, 27), composer2),
+                null, null, 0, 0L, 0L, null, false,
+                ComposeLambdas.composableLambda(2119228319, new ComposeContentLambda(20, exchangeInfoModel, clickAction3), composer2),
+                composer2, dirty0 >> 12 & 0xe | 0x1b0, 1016);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        ScopeUpdate composeLambda2 = composer2.endRestartGroup();
+        if (composeLambda2 != null) {
+            composeLambda2.block = new ScreenContentRenderer(exchangeInfoModel, clickAction, clickAction2, clickAction3, modifier, i, 14);
+        }
+    }
+
+    /**
+     * One transaction row. On the left are the icon, the type and an optional method. On the right
+     * are the amount and the status, with a status dot. status and method are read before the
+     * restart group opens.
+     */
+    public static final void transactionListItem(TransactionItem transactionItem, Function1 innerMapper, Modifier2 modifier, Composer composer, int i) {
+        int status = transactionItem.status;
+        TransactionMethod method = transactionItem.method;
+
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1400038512);
+
+        int dirty0 = i | (composer2.changedInstance(transactionItem) ? 4 : 2);
+        dirty0 |= (composer2.changedInstance(innerMapper) ? 32 : 16);
+        dirty0 |= (composer2.changed(modifier) ? 256 : 128);
+
+        if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
+            Modifier2 base = androidx.compose.foundation.layout.d.g(modifier, 66.0f, 2);
+
+            // mapperChanged trusts only the caller's bits. The item's change is taken from the
+            // caller when its bits are 4, and otherwise asked of the composer.
+            boolean mapperChanged = (dirty0 & 112) == 32;
+            int itemBits = dirty0 & 14;
+            boolean itemChanged = itemBits == 4 || composer2.changedInstance(transactionItem);
+
+            Object newValue = composer2.rememberedValue();
+            // The click lambda is rebuilt only on a change or on first composition, so equal
+            // inputs keep the same instance.
+            if (itemChanged || mapperChanged || newValue == ComposerDefaults.EMPTY) {
+                newValue = new TransactionClickLambda(innerMapper, transactionItem, 0);
+                composer2.updateRememberedValue(newValue);
+            }
+
+            Modifier2 clickable = androidx.compose.foundation.a.e(base, false, null, (ClickAction) newValue, 15);
+
+            Modifier2 clickableModifier = androidx.compose.foundation.layout.a.m(clickable, 16.0f, 8.0f);
+
+            // 8 sets bit 3, the high bit of transactionLabel's item slot. That makes
+            // transactionLabel ask the composer for changes; see its rebuild check.
+            int labelFlags = 8 | itemBits;
+            // The test tag embeds the label text, so the tag changes whenever the amount text
+            // does.
+            Modifier2 tagModifier = androidx.compose.ui.platform.a.a(clickableModifier, "TransactionListItem_".concat(transactionLabel(transactionItem, composer2, labelFlags).text));
+
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy layoutPolicy = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE, centerVertically, composer2, 48);
+
+            int layoutKey = Long.hashCode(composer2.compoundKeyHash);
+
+            PersistentCompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
+
+            Modifier2 modifier6 = LayoutSlot.materializeModifier(composer2, tagModifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+
+            MessageSupplier applier = ComposeLocals.CONSTRUCTOR;
+            composer2.startReusableNode();
+
+            if (composer2.inserting) {
+                composer2.createNode(applier);
+            } else {
+                composer2.useNode();
+            }
+
+            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer2, layoutPolicy, setMeasurePolicy);
+
+            ComposeProvider setLocals = ComposeLocals.SET_LOCALS;
+            ComposerSetter.set(composer2, compositionMap, setLocals);
+
+            SetBlock setReset = ComposeLocals.SET_RESET;
+            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), layoutKey)) {
+                ComposeUtils.updateCompositeKeyHash(layoutKey, composer2, layoutKey, setReset);
+            }
+
+            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            ComposerSetter.set(composer2, modifier6, setModifier);
+
+            // Shifting by 3 moves the item's slot into the icon's second parameter.
+            TransactionIcons.icon("TransactionItemIcon", transactionItem, null, false, composer2, dirty0 << 3 & 0x70 | 0x46, 12);
+
+            if (!(1.0f > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill: this column and the right-hand one (also weight 1) split
+            // the width left after the icon.
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                ? Float.MAX_VALUE : 1.0f, true), 12.0f, 0.0f, 2);
+
+            HorizontalAlignment start = Alignments.START;
+            ArrangementSpec spaceItems = SpaceDistributor.ITEM_TEXT;
+
+            ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(spaceItems, start, composer2, 6);
+
+            int columnKey = Long.hashCode(composer2.compoundKeyHash);
+
+            PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+
+            Modifier2 modifier9 = LayoutSlot.materializeModifier(composer2, columnModifier);
+            composer2.startReusableNode();
+
+            if (composer2.inserting) {
+                composer2.createNode(applier);
+            } else {
+                composer2.useNode();
+            }
+
+            ComposerSetter.set(composer2, columnPolicy, setMeasurePolicy);
+            ComposerSetter.set(composer2, columnLocals, setLocals);
+
+            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), columnKey)) {
+                ComposeUtils.updateCompositeKeyHash(columnKey, composer2, columnKey, setReset);
+            }
+
+            ComposerSetter.set(composer2, modifier9, setModifier);
+
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+
+            Modifier2 typeModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemTypeText");
+
+            String typeDescription = TextResourceKt.textResource(TransactionTypeResolver.resolve(transactionItem.type), composer2, 0);
+
+            CompositionLocalKey textStyleKey = CompositionLocals.LOCAL_TYPOGRAPHY;
+
+            AppText.text(typeDescription, typeModifier, 0L, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).body, null, composer2, 48, 0, 7164);
+
+            String methodLabel;
+            // The method line appears only for a non-empty label. Otherwise an empty group with a
+            // different key keeps the slots aligned.
+            if (method != null && (methodLabel = method.label) != null && methodLabel.length() != 0) {
+                composer2.startReplaceGroup(-1087233024);
+
+                Modifier2 methodModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemMethodText");
+
+                String methodText = methodLabel == null ? "" : methodLabel;
+
+                AppText.text(methodText, methodModifier, ((AppColors) composer2.consume(CompositionLocals.LOCAL_COLORS)).textSecondary(), null, 0, false, 0, 0, null,
+                    ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
+
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-1086857800);
+                composer2.end(false);
+            }
+
+            // Closes the left column node.
+            composer2.end(true);
+
+            float weight = 1.0f;
+            if (!(1.0f > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement rawModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+
+            ColumnMeasurePolicy boxPolicy = BoxLayout.measurePolicy(spaceItems, Alignments.END, composer2, 54);
+
+            int boxKey = Long.hashCode(composer2.compoundKeyHash);
+
+            PersistentCompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+
+            Modifier2 modifier11 = LayoutSlot.materializeModifier(composer2, rawModifier);
+            composer2.startReusableNode();
+
+            if (composer2.inserting) {
+                composer2.createNode(applier);
+            } else {
+                composer2.useNode();
+            }
+
+            ComposerSetter.set(composer2, boxPolicy, setMeasurePolicy);
+            ComposerSetter.set(composer2, boxLocals, setLocals);
+
+            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), boxKey)) {
+                ComposeUtils.updateCompositeKeyHash(boxKey, composer2, boxKey, setReset);
+            }
+
+            ComposerSetter.set(composer2, modifier11, setModifier);
+
+            Modifier2 amountModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemAmountText");
+
+            // This call has its own remembered slot and builds the same text as the one used for
+            // the tag.
+            AnnotatedString label = transactionLabel(transactionItem, composer2, labelFlags);
+
+            TextStyle amountStyle = ((AppTypography) composer2.consume(textStyleKey)).body;
+
+            AppText.annotatedText(label, amountModifier, 0L, new TextColorProvider(6), 0, false, 0, 0, null, amountStyle, composer2, 48, 7148);
+
+            RowMeasurePolicy statusRowPolicy = RowLayout.measurePolicy(new ShapeParams(8.0f, true, new ShapeProvider(22)), centerVertically, composer2, 54);
+
+            int statusKey = Long.hashCode(composer2.compoundKeyHash);
+
+            PersistentCompositionLocalMap statusLocals = composer2.getCurrentCompositionLocalMap();
+
+            Modifier2 modifier13 = LayoutSlot.materializeModifier(composer2, emptyModifier);
+            composer2.startReusableNode();
+
+            if (composer2.inserting) {
+                composer2.createNode(applier);
+            } else {
+                composer2.useNode();
+            }
+
+            ComposerSetter.set(composer2, statusRowPolicy, setMeasurePolicy);
+            ComposerSetter.set(composer2, statusLocals, setLocals);
+
+            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), statusKey)) {
+                ComposeUtils.updateCompositeKeyHash(statusKey, composer2, statusKey, setReset);
+            }
+
+            ComposerSetter.set(composer2, modifier13, setModifier);
+
+            // Status dot
+            DividerComposables.box(androidx.compose.foundation.a.b(AlignmentConstants.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0f), Borders.CIRCLE),
+                ExchangeInfoKt.statusColor(status, composer2), TransferScreens.NONE), composer2, 0);
+
+            Modifier2 statusModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemStatusText");
+
+            AppText.text(TextResourceKt.textResource(TransactionStatusResolver.resolve(status), composer2, 0), statusModifier,
+                ((AppColors) composer2.consume(CompositionLocals.LOCAL_COLORS)).textSecondary(), null, 0, false, 0, 0, null,
+                ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
+
+            // Closes the status row, the right column and the outer row, innermost first.
+            ComposeRecomposeScope.endNodes(composer2, true, true, true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        ScopeUpdate composeLambda2 = composer2.endRestartGroup();
+        if (composeLambda2 != null) {
+            composeLambda2.block = new TransactionListLambda(transactionItem, innerMapper, modifier, i, 0);
+        }
+    }
+
+    /**
+     * Returns null instead of throwing when reading either field raises one of the three caught
+     * exceptions. Each one is logged. Any other exception propagates.
+     */
+    public static FirstByte parseFirstByte(JsonObjectWrapper jsonObjectWrapper) {
+        FirstByte result = null;
+        try {
+            long duration = jsonObjectWrapper.get("duration").asLong();
+            long startTime = jsonObjectWrapper.get("start").asLong();
+            result = new FirstByte(duration, startTime);
+        }
+        catch (IllegalStateException ex) {
+            Preconditions.warn("Unable to parse json into type FirstByte", ex);
+        }
+        catch (NumberFormatException ex) {
+            Preconditions.warn("Unable to parse json into type FirstByte", ex);
+        }
+        catch (NullPointerException ex) {
+            Preconditions.warn("Unable to parse json into type FirstByte", ex);
+        }
+        return result;
+    }
+
+    /**
+     * Joins the item's parts with single spaces, each part styled in the primary text color. The
+     * result is remembered and rebuilt only under the check below.
+     */
+    public static final AnnotatedString transactionLabel(TransactionItem transactionItem, Composer composer, int i) {
+        CompositionLocalKey colorsKey = CompositionLocals.LOCAL_COLORS;
+
+        ComposerImpl composer2 = (ComposerImpl) composer;
+
+        long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary();
+
+        ((SeriesApiState) composer2.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
+
+        TextResourceResolver resolver = (TextResourceResolver) composer2.consume(LocalTextResolverKt.getLocalTextResolver());
+
+        int idx = 0;
+        // (i & 14 ^ 6) > 4 holds when the slot is 0 or bit 8 is set. For example, i = 10 gives 10
+        // ^ 6 = 12, so the composer is asked. (i & 6) == 4 means the caller reported a change.
+        boolean rebuild = (i & 14 ^ 6) > 4 && composer2.changed(transactionItem) || (i & 6) == 4;
+
+        Object buildLabel = composer2.rememberedValue();
+
+        if (rebuild || buildLabel == ComposerDefaults.EMPTY) {
+            Result builder = new Result();
+
+            List parts = TransactionDetailsBuilder.parts(transactionItem);
+
+            for (Object element : parts) {
+                int next = idx + 1;
+                // idx can go negative only after Integer.MAX_VALUE parts.
+                if (idx < 0) {
+                    CollectionUtils2.throwIndexOverflow();
+                    throw null;
+                }
+
+                TransactionPart part = (TransactionPart) element;
+
+                Result parent = builder;
+                // Every part gets its own style span. The finally block pops the span even if
+                // resolve throws, so push and pop stay balanced.
+                int styleIndex = parent.pushStyle(new Metrics(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+
+                try {
+                    parent.append(resolver.resolve(part.text));
+                    // A space follows every part except the last: parts A, B, C give "A B C".
+                    if (idx < parts.size() - 1) {
+                        parent.append(" ");
+                    }
+                } finally {
+                    parent.pop(styleIndex);
+                }
+
+                builder = parent;
+                idx = next;
+            }
+
+            buildLabel = builder.toAnnotatedString();
+            composer2.updateRememberedValue(buildLabel);
+        }
+        return (AnnotatedString) buildLabel;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Value, state and bindings come from delegate, while events pass through eventSource.
+ */
+class ForwardingEventStream private constructor(
+    val delegate: BaseRepo,
+    val eventSource: EventSource,
+    val core: ViewModelCore,
+) : ConversationBaseViewModel(core), ValueHolder3, EventSource {
+
+    /**
+     * Builds the core from the owner's scope component. The key is given to both the request
+     * action and the storage task.
+     */
+    constructor(delegate: BaseRepo, eventSource: EventSource, owner: ComponentOwner, key: String) :
+        this(delegate, eventSource, buildCore(owner, key))
+
+    companion object {
+        private fun buildCore(owner: ComponentOwner, key: String): ViewModelCore {
+            val repo = Repos.create()
+            val component = owner.scope.component
+            val source = component.eventSourceProvider.get()
+            val alerts = AlertsCache.DEFAULT
+            val requests = component.requestService()
+            val storage = component.core.storage()
+            val adapter = StorageAdapter(storage)
+            val host = component.componentHost()
+            val action = SuspendAction(requests, key, null, 3)
+            val task = SuspendTask(adapter, key, host, null, 18)
+            return ViewModelCore(repo, source, alerts, action, task, 0, 96)
+        }
+    }
+
+    /**
+     * Binding runs in init, so the core is already passed to the base class when it is bound.
+     */
+    init {
+        ViewModelBinder.bind(this, core, BindingCallback(16))
+    }
+
+    /**
+     * Throws ClassCastException if the delegate holds a value of another type.
+     */
+    override fun getValue(): ListItemState = this.delegate.getValue() as ListItemState
+
+    override fun getStateFlow(): StateStream = FlowBuilder.readOnly(this.delegate.mutableState)
+
+    override fun getEvents(): DataPayload = this.eventSource.getEvents()
+
+    override fun bindValue(holder: ValueHolder3, callback: Function1<*, *>) {
+        this.delegate.bindValue(holder, callback)
+    }
+
+    override fun forward(source: EventSource, event: AccountEvent) {
+        this.eventSource.forward(source, event)
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ForwardingViewModel(
+    private val stateHolder: StateHolder2,
+    private val notificationData: NotificationData,
+    eventSource: EventSource
+) : ConversationBaseViewModel(), ValueHolder3<WithdrawalResultUiState> by stateHolder, EventSource by eventSource {
+
+    /**
+     * Notification data is refreshed once on creation. The refresh is cancelled with
+     * viewModelScope.
+     */
+    init {
+        viewModelScope.launch {
+            notificationData.refresh()
+        }
+    }
+
+    /**
+     * Read-only view of the holder's mutable state.
+     */
+    override val stateFlow: StateFlow<WithdrawalResultUiState>
+        get() = stateHolder.mutableState.asStateFlow()
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serves five composables, and kind selects which one. The default branch
+ * covers 4 and any other value.
+ */
+public final class Function2Dispatch implements Function2 {
+
+    public final int kind;
+    public final ClickAction context;
+    public final boolean flag;
+
+    /**
+     * The two constructors differ only in parameter order, and neither stores i.
+     */
+    public Function2Dispatch(boolean z, ClickAction clickAction, int i, int i2) {
+        this.kind = i2;
+        this.flag = z;
+        this.context = clickAction;
+    }
+
+    public Function2Dispatch(ClickAction clickAction, boolean z, int i, int i2) {
+        this.kind = i2;
+        this.context = clickAction;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // obj must be a Composer, otherwise a ClassCastException is thrown.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                WalkthroughKt.WalkthroughScreen(Flags.updateChangedFlags(1), composer, this.context, this.flag);
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LanguageItemKt.LanguageItem(Flags.updateChangedFlags(1), composer2, this.context, this.flag);
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                HomeSharedElementsCoordinatorKt.BoxWithConstraintsForwarder(Flags.updateChangedFlags(1), composer3, this.context, this.flag);
+                return UnitValue.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ActionContentKt.ActionContent(Flags.updateChangedFlags(1), composer4, this.context, this.flag);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AccountSettingsScreenKt.ChangePasswordCard(Flags.updateChangedFlags(1), composer5, this.context, this.flag);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

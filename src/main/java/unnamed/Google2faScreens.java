@@ -1,0 +1,676 @@
+package unnamed;
+
+import com.selvilin.localization.compose.WeblateKt;
+import com.fxbiti.tradingroom.R;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable screens for Google two-factor setup, the balance card and biometry, along with a
+ * reader that turns a class's Kotlin metadata annotations into a header.
+ */
+public abstract class Google2faScreens {
+    public static final int STABILITY_FLAGS = 0;
+    public static final int STABILITY_MASK = 0;
+
+    public static final void biometryScanBlock(int changed, Composer composer, ClickAction clickAction, Modifier2 modifier2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1810821471);
+        // Slot 0 (bits 1-3) is the modifier and slot 1 (bits 4-6) is the click action. A value of
+        // 4 or 32 means changed, and 2 or 16 means unchanged.
+        int dirty = (composerImpl.changed(modifier2) ? 4 : 2) | changed | (composerImpl.changedInstance(clickAction) ? 32 : 16);
+        // (dirty & 0x13) == 18 means both slots are unchanged and bit 0 is clear, and only then is
+        // the body skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
+            boolean clickChanged = (dirty & 0x70) == 32;
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The click wrapper is rebuilt only when clickAction reports changed ((dirty & 0x70)
+            // == 32) or nothing is stored yet. Recompositions with the same action therefore reuse
+            // one instance.
+            if (clickChanged || rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = new ClickListenerHolder(14, clickAction);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            PromptText.show(0, 2, 0L, composerImpl, androidx.compose.foundation.a.e(fullWidth, false, null, (ClickAction) rememberedValue, 15),
+                    WeblateKt.weblateString("B2Core.Android.Biometry.BiometryScanTitle", null, composerImpl, 6, 2));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When a scope is returned, its block re-invokes this function with the same arguments and
+        // the caller's original changed word, not dirty, so the change bits are worked out again.
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ErrorStateLambda(modifier2, clickAction, changed, 5);
+        }
+    }
+
+    public static final void googleCodeSheet(GoogleCodeSheetState googleCodeSheetState, ClickAction closeAction, ClickAction backAction, ClickAction confirmAction, ClickAction contentAction, Function1 onInput, Modifier2 modifier2, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1355172309);
+        // Slot 0 is always compared. Each later parameter is compared only when the caller left
+        // its slot bits at zero; otherwise the caller's bits are kept as given.
+        int dirty = (composerImpl.changed(googleCodeSheetState) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(closeAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(backAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(confirmAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(contentAction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onInput) ? 131072 : 65536;
+        }
+        // Bit 6 of defaults marks the modifier as omitted, and its slot is then filled with
+        // 0x180000 without comparing. EmptyModifier is substituted only in the executing branch,
+        // so a skipped call keeps the passed value.
+        int defaultModifier = defaults & 0x40;
+        Modifier2 modifier;
+        int flags;
+        if (defaultModifier != 0) {
+            flags = dirty | 0x180000;
+            modifier = modifier2;
+        } else {
+            modifier = modifier2;
+            flags = dirty | (composerImpl.changed(modifier2) ? 1048576 : 524288);
+        }
+        // Each parameter owns three bits starting at bit 1, and 0x92493 picks bit 0 plus the
+        // "unchanged" bit of all seven slots. The body is skipped only when the masked value
+        // equals 0x92492 (599186), meaning every slot reports unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            if (defaultModifier != 0) {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            AuthMethod authMethod = googleCodeSheetState.authMethod;
+            boolean isGoogle = authMethod instanceof GoogleAuthMethod;
+            String title;
+            // Title and body exist only for the Google method. Each branch opens its own keyed
+            // group, even when it is empty, so that switching methods replaces the group's
+            // contents.
+            if (isGoogle) {
+                composerImpl.startReplaceGroup(-753937851);
+                title = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle",
+                        null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-753831335);
+                composerImpl.end(false);
+                title = null;
+            }
+            String body;
+            if (isGoogle) {
+                composerImpl.startReplaceGroup(-753737498);
+                body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody",
+                        null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-753631943);
+                composerImpl.end(false);
+                body = null;
+            }
+            String sheetTitle = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title", null, composerImpl, 6, 2);
+            // The back arrow is hidden by passing null, so backAction is ignored whenever
+            // backVisible is false.
+            ClickAction visibleBackAction = googleCodeSheetState.backVisible ? backAction : null;
+            String confirmText;
+            if (isGoogle) {
+                composerImpl.startReplaceGroup(945559587);
+                confirmText = WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            } else {
+                // Only GoogleAuthMethod and ProceedMethod.INSTANCE are handled. Any other auth
+                // method throws here, after title and body were already resolved to null.
+                if (!ObjectUtils.areEqual(authMethod, ProceedMethod.INSTANCE)) {
+                    throw ComposeErrors.noWhenBranch(composerImpl, 945557572, false);
+                }
+                composerImpl.startReplaceGroup(945562115);
+                confirmText = WeblateKt.weblateString("B2Core.Android.Common.Proceed", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+            }
+            boolean confirmEnabled = googleCodeSheetState.confirmEnabled;
+            boolean loading = googleCodeSheetState.loading;
+            ConfirmButtonState confirmButtonState = new ConfirmButtonState(confirmText, confirmEnabled, loading, confirmAction);
+            // The flag word moves each forwarded argument's change bits into the slot ModalSheet
+            // expects. closeAction sits in bits 4-6 (0x70) here and is third in ModalSheet, so <<
+            // 3 puts it in 0x380. The modifier sits in bits 19-21 (0x380000) and is fifth there,
+            // so >> 6 puts it in 0xe000. The content lambda's slot gets a fixed 0x30.
+            ModalSheet.show(sheetTitle, ComposableLambdas.composableLambda(-419767722, new ScreenContentLambda2(authMethod, googleCodeSheetState, contentAction, onInput, confirmAction), composerImpl),
+                    closeAction, confirmButtonState, modifier, title, body, null, false, null, false, visibleBackAction, composerImpl,
+                    flags << 3 & 0x380 | 0x30 | 0xe000 & flags >> 6, 0, 1920);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new GoogleCodeSheetLambda(googleCodeSheetState, closeAction, backAction, confirmAction, contentAction, onInput, modifier, changed, defaults);
+        }
+    }
+
+    public static final void inputField(String value, String label, Function1 onValueChange, ClickAction onAction, boolean enabled, Modifier2 modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1228195229);
+        int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(6) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128)
+                | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024) | (composerImpl.changedInstance(onAction) ? 16384 : 8192)
+                | (composerImpl.changed(enabled) ? 131072 : 65536) | 0x180000;
+        Modifier2 modifier;
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            int shifted = dirty >> 3;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // Each argument's three change bits are remapped to textField's parameter order. value
+            // and the constant 6 keep slots 0-1 (0x7e). onValueChange and onAction move down one
+            // slot through dirty >> 3. enabled stays at 0x70000. label moves from slot 2 (0x380)
+            // up to slot 6 (0x380000) through << 12. Slot 4, the modifier, is fixed at 0x6000.
+            TextFieldWrapper.textField(value, 6, onValueChange, onAction, emptyModifier, enabled, label, null, composerImpl,
+                    dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | 0x6000 | 0x70000 & dirty | dirty << 12 & 0x380000, 128);
+            modifier = emptyModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new InputFieldLambda(value, label, onValueChange, onAction, enabled, modifier, changed);
+        }
+    }
+
+    public static final void googleAuthIllustration(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1995324871);
+        // This function has no parameters, so skipping depends on changed alone. A changed of zero
+        // skips, and any nonzero value runs the body.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            Alignment2 topStart = Alignments.TOP_START;
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 boxModifier = LayoutSlot.materialize(composerImpl, emptyModifier);
+            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            // A new layout node is created only while inserting. Otherwise the node already at
+            // this position is reused, and its properties are set again below.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeProvider setLocals = ComposeLocals.SET_LOCALS;
+            ComposeSetter.set(composerImpl, localMap, setLocals);
+            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            // The key hash is written only on first insertion or when the stored one differs,
+            // which avoids a write on every recomposition.
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeUtils.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            ComposeSetter.set(composerImpl, boxModifier, setModifier);
+            ImagePainter phonePainter = PainterResource.painterResource(R.drawable.ic_google_2fa_phone, 0, composerImpl);
+            LocalKey colorsKey = ThemeLocals.COLORS;
+            IconImage.show(phonePainter, null, null, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), composerImpl, 48, 4);
+            Alignment2 bottomEnd = Alignments.BOTTOM_END;
+            Modifier2 badgeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.b.a.a(emptyModifier,
+                    bottomEnd), 0.0F, 0.0F, 16.0F, 24.0F, 3), 32.0F), RoundedShapes.DEFAULT), ((ThemeColors) composerImpl.consume(colorsKey)).surface(), RectangleShapes.DEFAULT);
+            BoxMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
+            int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 badgeNodeModifier = LayoutSlot.materialize(composerImpl, badgeModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, badgePolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, badgeLocalMap, setLocals);
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                ComposeUtils.reconcile(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, badgeNodeModifier, setModifier);
+            AppIcon.show(R.drawable.ic_google_2fa_plus, null, DefaultIcons.DEFAULT, composerImpl, 3072, 6);
+            // The two ends close the badge box first and then the outer box, reversing the order
+            // in which they were opened.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SwitchFunction2(changed, 28);
+        }
+    }
+
+    /**
+     * Draws one numbered step: a circle holding the number, an optional indicator under it, then a
+     * column with the title, an optional description and the content slot. Bits 8, 0x10 and 0x20
+     * of defaults mark highlighted, description and content as omitted. Their fallbacks are true,
+     * null and a no-op lambda.
+     */
+    public static final void setupStepBlock(String number, String title, String testTag, boolean highlighted, String description, Function2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-972508961);
+        int dirty = (composerImpl.changed(title) ? 32 : 16) | changed;
+        int defaultHighlighted = defaults & 8;
+        if (defaultHighlighted != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(highlighted) ? 2048 : 1024;
+        }
+        int defaultDescription = defaults & 0x10;
+        int flags;
+        String descriptionText;
+        if (defaultDescription != 0) {
+            flags = dirty | 0x6000;
+            descriptionText = description;
+        } else {
+            descriptionText = description;
+            flags = dirty | (composerImpl.changed(description) ? 16384 : 8192);
+        }
+        int defaultContent = defaults & 0x20;
+        Function2 stepContent;
+        if (defaultContent != 0) {
+            flags |= 0x30000;
+            stepContent = content;
+        } else if ((0x30000 & changed) == 0) {
+            stepContent = content;
+            flags |= composerImpl.changedInstance(content) ? 131072 : 65536;
+        } else {
+            stepContent = content;
+        }
+        // 0x12493 covers bit 0 and the "unchanged" bit of six slots. The body is skipped only when
+        // the masked value equals 0x12492 (74898).
+        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            if (defaultHighlighted != 0) {
+                highlighted = true;
+            }
+            if (defaultDescription != 0) {
+                descriptionText = null;
+            }
+            stepContent = defaultContent != 0 ? DefaultLambdas.NO_OP : stepContent;
+            VerticalAlignment top = Alignments.TOP;
+            ShapeParams spacing = new ShapeParams(16.0F, true, new ShapeProvider(22));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.g(emptyModifier), testTag);
+            RowLayout rowLayout = RowPolicies.measurePolicy(spacing, top, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 rowNodeModifier = LayoutSlot.materialize(composerImpl, rowModifier);
+            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, rowLayout, setMeasurePolicy);
+            ComposeProvider setLocals = ComposeLocals.SET_LOCALS;
+            ComposeSetter.set(composerImpl, rowLocalMap, setLocals);
+            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.reconcile(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            ComposeSetter.set(composerImpl, rowNodeModifier, setModifier);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            VerticalArrangement topArrangement = SpaceDistributor.TOP;
+            ColumnLayout numberColumn = ColumnPolicies.measurePolicy(topArrangement, centerHorizontally, composerImpl, 54);
+            int numberColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap numberColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 numberColumnModifier = LayoutSlot.materialize(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, numberColumn, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, numberColumnLocalMap, setLocals);
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), numberColumnKeyHash)) {
+                ComposeUtils.reconcile(numberColumnKeyHash, composerImpl, numberColumnKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, numberColumnModifier, setModifier);
+            Modifier2 circleClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F), RoundedShapes.DEFAULT);
+            LocalKey colorsKey = ThemeLocals.COLORS;
+            Modifier2 circleModifier = androidx.compose.foundation.a.b(circleClip, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), RectangleShapes.DEFAULT);
+            BoxMeasurePolicy circlePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            int circleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 circleNodeModifier = LayoutSlot.materialize(composerImpl, circleModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, circlePolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, circleLocalMap, setLocals);
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), circleKeyHash)) {
+                ComposeUtils.reconcile(circleKeyHash, composerImpl, circleKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, circleNodeModifier, setModifier);
+            LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+            TextAppearance numberStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
+            long numberColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
+            Alignment2 center = Alignments.CENTER;
+            AppText.show(number, androidx.compose.foundation.layout.b.a.a(emptyModifier, center), numberColor, null, 0, false, 0, 0, null, numberStyle, null, composerImpl, 6,
+                    0, 7160);
+            composerImpl.end(true);
+            // The indicator goes inside the number column, 16 below the circle.
+            if (highlighted) {
+                ComposeSpacing.startSpacedGroup(composerImpl, 1513091446, emptyModifier, 16.0F, composerImpl);
+                StepIndicator.show(null, composerImpl, 0);
+                ComposeSpacing.endSpacedGroup(emptyModifier, 16.0F, composerImpl, false);
+            } else {
+                composerImpl.startReplaceGroup(1513251933);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            Modifier2 textColumnModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            ColumnLayout textColumn = ColumnPolicies.measurePolicy(topArrangement, Alignments.START, composerImpl, 0);
+            int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 textColumnNodeModifier = LayoutSlot.materialize(composerImpl, textColumnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, textColumn, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, textColumnLocalMap, setLocals);
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+                ComposeUtils.reconcile(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, textColumnNodeModifier, setModifier);
+            TextAppearance titleStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).subtitle;
+            // The title's bits sit in slot 1 (bits 4-6); >> 3 & 0xe moves them to slot 0 for
+            // AppText.
+            AppText.show(title, null, ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composerImpl, flags >> 3 & 0xe, 0, 7162);
+            // An empty description is handled like a missing one, and neither the 6 spacing nor
+            // the text is emitted.
+            if (descriptionText != null && descriptionText.length() != 0) {
+                ComposeSpacing.startSpacedGroup(composerImpl, -703952830, emptyModifier, 6.0F, composerImpl);
+                TextAppearance descriptionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
+                // The description's bits sit in slot 4 (bits 13-15); >> 12 & 0xe brings them to
+                // slot 0.
+                AppText.show(descriptionText, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, flags >> 12 & 0xe, 0, 7162);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-703689516);
+                composerImpl.end(false);
+            }
+            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F));
+            // The content's bits in slot 5 (bits 16-18) become slot 0 of the lambda call through
+            // >> 15 & 0xe.
+            stepContent.invoke(composerImpl, flags >> 15 & 0xe);
+            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F));
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart lambda gets the resolved highlighted, description and content together
+            // with the original defaults. On restart the omitted values therefore resolve to the
+            // same fallbacks again.
+            scopeUpdate.block = new SetupStepLambda(number, title, testTag, highlighted, descriptionText, stepContent, changed, defaults);
+        }
+    }
+
+    public static final void enableGoogle2faSteps(String setupKey, ClickAction installAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1552956922);
+        int dirty = (composerImpl.changed(setupKey) ? 4 : 2) | changed | (composerImpl.changedInstance(installAction) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnLayout columnLayout = ColumnPolicies.measurePolicy(new ShapeParams(16.0F, true, new ShapeProvider(22)), Alignments.START, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = LayoutSlot.materialize(composerImpl, EmptyModifier.INSTANCE);
+            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnLayout, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCALS);
+            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeUtils.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnModifier, ComposeLocals.SET_MODIFIER);
+            // Steps 1-3 pass changed 196998 (0x30186), which sets slots 0, 2 and 5 to 0b11, so
+            // setupStepBlock never compares these content lambdas. Bit 8 of defaults marks
+            // highlighted as omitted, so these steps resolve it to true and show the indicator
+            // even though false is passed.
+            setupStepBlock("1", WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppTitle", null, composerImpl,
+                    6, 2), "InstallGoogleAuthAppBlock", false,
+                    WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppDescription",
+                    null, composerImpl, 6, 2), ComposableLambdas.composableLambda(282916644, new ScreenComposable(22, installAction), composerImpl), composerImpl, 196998, 8);
+            // defaults 24 sets both 8 and 16, so highlighted resolves to true and the description
+            // to null.
+            setupStepBlock("2", WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.CopyCodeTitle", null, composerImpl, 6,
+                    2), "EnterSetupKeyBlock", false, null, ComposableLambdas.composableLambda(1469059853, new ComposableSwitchLambda(setupKey, 13), composerImpl), composerImpl, 196998, 24);
+            setupStepBlock("3", WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.OpenGoogleAuthAppTitle",
+                    null, composerImpl, 6, 2), "OpenGoogleAuthAppBlock", false,
+                    WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.AddNewAuthenticatorDescription",
+                    null, composerImpl, 6, 2), DefaultLambdas.EMPTY, composerImpl, 196998, 8);
+            // This step passes defaults 32 only, so highlighted keeps the passed false; it is the
+            // one step without the indicator. The null content is replaced by the no-op lambda.
+            // changed 3462 (0xd86) fixes slots 0, 2 and 3 instead of slot 5.
+            setupStepBlock("4", WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupTitle", null, composerImpl,
+                    6, 2), "FinishSetUpBlock", false,
+                    WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupDescription",
+                    null, composerImpl, 6, 2), null, composerImpl, 3462, 32);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new Google2faStepsLambda(setupKey, installAction, changed, 1);
+        }
+    }
+
+    public static final void totalBalanceCard(String balance, String currency, ClickAction depositAction, boolean depositEnabled, Modifier2 modifier2, boolean loading, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1786306481);
+        int dirty = changed | (composerImpl.changed(balance) ? 4 : 2) | (composerImpl.changed(currency) ? 32 : 16) | (composerImpl.changedInstance(depositAction) ? 256 : 128)
+                | (composerImpl.changed(depositEnabled) ? 2048 : 1024) | (composerImpl.changed(modifier2) ? 16384 : 8192)
+                | (composerImpl.changed(loading) ? 131072 : 65536);
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // While loading, a 96-high placeholder stands in for the whole card, and no deposit
+            // button is shown.
+            if (loading) {
+                composerImpl.startReplaceGroup(1211807805);
+                SkeletonBox.show(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(emptyModifier,
+                        1.0F), 16.0F, 8.0F), 96.0F), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card, composerImpl, 6, 4);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1212108629);
+                Modifier2 cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
+                        96.0F);
+                LocalKey colorsKey = ThemeLocals.COLORS;
+                Modifier2 cardModifier = androidx.compose.foundation.a.b(cardSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowLayout rowLayout = RowPolicies.measurePolicy(SpaceDistributor.SPACE_BETWEEN, centerVertically, composerImpl, 54);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2 rowNodeModifier = LayoutSlot.materialize(composerImpl, cardModifier);
+                MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+                ComposeSetter.set(composerImpl, rowLayout, setMeasurePolicy);
+                ComposeProvider setLocals = ComposeLocals.SET_LOCALS;
+                ComposeSetter.set(composerImpl, rowLocalMap, setLocals);
+                SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposeUtils.reconcile(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+                ComposeSetter.set(composerImpl, rowNodeModifier, setModifier);
+                Modifier2 columnPadding = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F);
+                ColumnLayout columnLayout = ColumnPolicies.measurePolicy(SpaceDistributor.TOP, Alignments.START, composerImpl, 0);
+                int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2 columnNodeModifier = LayoutSlot.materialize(composerImpl, columnPadding);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter.set(composerImpl, columnLayout, setMeasurePolicy);
+                ComposeSetter.set(composerImpl, columnLocalMap, setLocals);
+                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    ComposeUtils.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                }
+                ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
+                String totalBalanceLabel = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalance", null, composerImpl, 6, 2);
+                LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                TextAppearance captionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).caption;
+                AppText.show(totalBalanceLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
+                // The placeholder lambda captures both balance (slot 0) and currency (slot 1). It
+                // is rebuilt when either one reports changed, which is 4 in 0xe or 32 in 0x70. The
+                // non-short-circuit | evaluates both tests.
+                boolean argsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (argsChanged || rememberedValue == ComposerDefaults.EMPTY) {
+                    rememberedValue = new LabelLookupLambda(balance, currency, 8);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                String balanceText = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalancePlaceholder[balance,currency]",
+                        (Function1) rememberedValue, composerImpl, 6, 0);
+                TextAppearance balanceStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).headline;
+                long balanceColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
+                AppText.show(balanceText, androidx.compose.ui.platform.a.a(emptyModifier, "DashboardTotalBalanceCurrencyText"), balanceColor, null, 0, false,
+                        0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
+                composerImpl.end(true);
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                // depositAction moves from slot 2 (0x380) to slot 1 (0x70) through >> 3, and
+                // depositEnabled moves from slot 3 (0x1c00) to slot 8 (0xe000000) through << 15,
+                // matching their positions in ActionButton. The remaining slots use the fixed
+                // 0x180c06.
+                ActionButton.show("DashboardTotalBalanceDepositButton", depositAction,
+                        WeblateKt.weblateString("B2Core.Android.Dashboard.Deposit", null, composerImpl, 6, 2), buttonModifier, null, 0, 2,
+                        false, depositEnabled, composerImpl, dirty >> 3 & 0x70 | 0x180c06 | dirty << 15 & 0xe000000, 688);
+                // Closes the row; the end(true) before it closed the text column, and the
+                // end(false) after it closes the replace group of the loaded branch.
+                composerImpl.end(true);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TotalBalanceLambda(balance, currency, depositAction, depositEnabled, modifier2, loading, changed);
+        }
+    }
+
+    // Reads the Kotlin metadata annotations of a class into a header; null when absent or unusable.
+    public static MetadataHeader readMetadataHeader(Class cls) {
+        // Every builder field starts empty. A missing annotation therefore leaves its field null
+        // or 0, which the checks below rely on.
+        MetadataBuilder builder = new MetadataBuilder();
+        builder.metadataVersion = null;
+        builder.extraString = null;
+        builder.extraInt = 0;
+        builder.data = null;
+        builder.strings = null;
+        builder.incompatibleData = null;
+        builder.headerKind = null;
+        builder.serializedIrFields = null;
+        // Annotations are checked in declaration order. The current and the deprecated metadata
+        // annotations always get a visitor. Any other known header annotation is read only when
+        // old metadata is not ignored and no kind has been found yet, so the first match sets the
+        // kind.
+        for (Annotation annotation : cls.getDeclaredAnnotations()) {
+            Class annotationClass = ((AnnotationWrapper) AnnotationConverter.annotationClass(annotation)).javaClass();
+            TypeDescriptor typeDescriptor = TypeDescriptors.of(annotationClass);
+            ClassName className = typeDescriptor.fqName();
+            AnnotationVisitor annotationVisitor;
+            if (className.equals(ClassIds.KOTLIN_METADATA)) {
+                annotationVisitor = new ComponentProvider(builder, 23);
+            } else if (className.equals(ClassIds.DEPRECATED_METADATA)) {
+                annotationVisitor = new NotificationData(builder);
+            } else if (!MetadataBuilder.IGNORE_OLD_METADATA && builder.headerKind == null) {
+                ClassKind classKind = (ClassKind) MetadataBuilder.HEADER_KINDS.get(typeDescriptor);
+                if (classKind != null) {
+                    builder.headerKind = classKind;
+                    annotationVisitor = new NotificationController2(builder);
+                } else {
+                    annotationVisitor = null;
+                }
+            } else {
+                annotationVisitor = null;
+            }
+            if (annotationVisitor != null) {
+                AnnotationReader.visit(annotationVisitor, annotation, annotationClass);
+            }
+        }
+        Version bestVersion = VersionHolder.CURRENT;
+        // Without both a kind and a version, no header is built.
+        if (builder.headerKind == null || builder.metadataVersion == null) {
+            return null;
+        }
+        int[] versionArray = builder.metadataVersion;
+        // Bit 8 of extraInt selects strict semantics. Without it, the candidate limit is NEXT
+        // rather than CURRENT.
+        boolean strictSemantics = (builder.extraInt & 8) != 0;
+        VersionHolder versionHolder = new VersionHolder(versionArray, strictSemantics);
+        Version candidate = versionHolder.strictSemantics ? bestVersion : VersionHolder.NEXT;
+        // bestVersion becomes the greater of CURRENT and the candidate, comparing major first and
+        // then minor.
+        if (candidate.major > bestVersion.major || candidate.major >= bestVersion.major && candidate.minor > bestVersion.minor) {
+            bestVersion = candidate;
+        }
+        int minor = versionHolder.minor;
+        int major = versionHolder.major;
+        // Versions 1.0 and 0.x are never compatible; otherwise compatible unless newer than the best known version.
+        boolean compatible = false;
+        if ((major != 1 || minor != 0) && major != 0) {
+            // With a best known version of 1.9, headers of 1.8 and 1.9 pass, 1.10 and 2.0 fail,
+            // and 1.0 and 0.5 always fail.
+            compatible = !(major > bestVersion.major || major >= bestVersion.major && minor > bestVersion.minor);
+        }
+        if (!compatible) {
+            // Incompatible metadata is moved into incompatibleData, so the header still carries
+            // its kind and version but no readable data.
+            builder.incompatibleData = builder.data;
+            builder.data = null;
+        } else {
+            ClassKind kind = builder.headerKind;
+            // For these three kinds, compatible metadata without data cannot be used, so null is
+            // returned. Other kinds may leave data empty.
+            if ((kind == ClassKind.CLASS || kind == ClassKind.FILE_FACADE || kind == ClassKind.MULTIFILE_CLASS_PART) && builder.data == null) {
+                return null;
+            }
+        }
+        String[] serializedIrFields = builder.serializedIrFields;
+        if (serializedIrFields != null) {
+            StringUtil.check(serializedIrFields);
+        }
+        ClassHeader header = new ClassHeader(builder.headerKind, versionHolder, builder.data, builder.incompatibleData, builder.strings, builder.extraString, builder.extraInt);
+        return new MetadataHeader(cls, header);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stateless singleton: every instance is equal and shares one constant hash.
+ */
+public final class HttpUrlType implements TextKey {
+    public static final HttpUrlType INSTANCE = new HttpUrlType();
+    public static final Parcelable.Creator<HttpUrlType> CREATOR = new ParcelableCreators(25);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HttpUrlType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1343458272;
+    }
+
+    @Override
+    public final String toString() {
+        return "HttpUrl";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // With no fields to write, the parcel carries only the int 1.
+        dest.writeInt(1);
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.selvilin.localization.translations.textresource.TextResource;
+
+/**
+ * Validation error that carries the text shown for an invalid email.
+ */
+public final class InvalidEmail implements ValidationError {
+    public final TextResource message;
+
+    public InvalidEmail(TextResource textResource) {
+        this.message = textResource;
+    }
+
+    @Override // unnamed.ValidationError
+    public final TextResource getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvalidEmail)) {
+            return false;
+        }
+        // Equality and hash depend only on the message, which must be non-null for hashCode.
+        return ObjectsUtil.equal(this.message, ((InvalidEmail) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ResultFactory.concat("InvalidEmail(message=", this.message, ")");
+    }
+}

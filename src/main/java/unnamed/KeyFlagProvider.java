@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Holds the two components exactly as passed, with no null checks.
+ */
+public final class KeyFlagProvider implements ServiceType, ActivityEntryPoint, FragmentEntryPoint, ViewEntryPoint {
+
+    public final AppComponent appComponent;
+
+    public final RetainedComponent retainedComponent;
+
+    public KeyFlagProvider(AppComponent appComponent, RetainedComponent retainedComponent) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    // Карта ключей классов, каждый ключ помечен значением true
+    public static ComponentRegistry2 keyFlags() {
+        // The capacity 147 equals the number of put calls below; keep them in step when adding or
+        // removing keys.
+        KeyMapBuilder builder = new KeyMapBuilder(147);
+        // The value comes first and the key second; every entry maps its key to Boolean true.
+        builder.put(Boolean.valueOf(true), "w8");
+        builder.put(Boolean.valueOf(true), "m9");
+        builder.put(Boolean.valueOf(true), "si");
+        builder.put(Boolean.valueOf(true), "ak");
+        builder.put(Boolean.valueOf(true), "nk");
+        builder.put(Boolean.valueOf(true), "uk");
+        builder.put(Boolean.valueOf(true), "vn");
+        builder.put(Boolean.valueOf(true), "m60");
+        builder.put(Boolean.valueOf(true), "i70");
+        builder.put(Boolean.valueOf(true), "k70");
+        builder.put(Boolean.valueOf(true), "n70");
+        builder.put(Boolean.valueOf(true), "gc0");
+        builder.put(Boolean.valueOf(true), "ke0");
+        builder.put(Boolean.valueOf(true), "yh0");
+        builder.put(Boolean.valueOf(true), "rq0");
+        builder.put(Boolean.valueOf(true), "es0");
+        builder.put(Boolean.valueOf(true), "ff1");
+        builder.put(Boolean.valueOf(true), "kg1");
+        builder.put(Boolean.valueOf(true), "gi1");
+        builder.put(Boolean.valueOf(true), "dj1");
+        builder.put(Boolean.valueOf(true), "sj1");
+        builder.put(Boolean.valueOf(true), "mk1");
+        builder.put(Boolean.valueOf(true), "dl1");
+        builder.put(Boolean.valueOf(true), "il1");
+        builder.put(Boolean.valueOf(true), "un1");
+        builder.put(Boolean.valueOf(true), "wo1");
+        builder.put(Boolean.valueOf(true), "np1");
+        builder.put(Boolean.valueOf(true), "mq1");
+        builder.put(Boolean.valueOf(true), "pr1");
+        builder.put(Boolean.valueOf(true), "cs1");
+        builder.put(Boolean.valueOf(true), "xs1");
+        builder.put(Boolean.valueOf(true), "ft1");
+        builder.put(Boolean.valueOf(true), "jt1");
+        builder.put(Boolean.valueOf(true), "rt1");
+        builder.put(Boolean.valueOf(true), "zt1");
+        builder.put(Boolean.valueOf(true), "nu1");
+        builder.put(Boolean.valueOf(true), "wu1");
+        builder.put(Boolean.valueOf(true), "lw1");
+        builder.put(Boolean.valueOf(true), "dx1");
+        builder.put(Boolean.valueOf(true), "ey1");
+        builder.put(Boolean.valueOf(true), "ry1");
+        builder.put(Boolean.valueOf(true), "gz1");
+        builder.put(Boolean.valueOf(true), "b02");
+        builder.put(Boolean.valueOf(true), "u12");
+        builder.put(Boolean.valueOf(true), "b22");
+        builder.put(Boolean.valueOf(true), "c32");
+        builder.put(Boolean.valueOf(true), "xc2");
+        builder.put(Boolean.valueOf(true), "ue2");
+        builder.put(Boolean.valueOf(true), "hn2");
+        builder.put(Boolean.valueOf(true), "kn2");
+        builder.put(Boolean.valueOf(true), "nn2");
+        builder.put(Boolean.valueOf(true), "qn2");
+        builder.put(Boolean.valueOf(true), "sn2");
+        builder.put(Boolean.valueOf(true), "c23");
+        builder.put(Boolean.valueOf(true), "t23");
+        builder.put(Boolean.valueOf(true), "d93");
+        builder.put(Boolean.valueOf(true), "t64");
+        builder.put(Boolean.valueOf(true), "lh4");
+        builder.put(Boolean.valueOf(true), "hr4");
+        builder.put(Boolean.valueOf(true), "gs4");
+        builder.put(Boolean.valueOf(true), "t05");
+        builder.put(Boolean.valueOf(true), "c15");
+        builder.put(Boolean.valueOf(true), "d35");
+        builder.put(Boolean.valueOf(true), "i55");
+        builder.put(Boolean.valueOf(true), "q65");
+        builder.put(Boolean.valueOf(true), "mb5");
+        builder.put(Boolean.valueOf(true), "nd5");
+        builder.put(Boolean.valueOf(true), "rd5");
+        builder.put(Boolean.valueOf(true), "qo5");
+        builder.put(Boolean.valueOf(true), "uo5");
+        builder.put(Boolean.valueOf(true), "cr5");
+        builder.put(Boolean.valueOf(true), "it5");
+        builder.put(Boolean.valueOf(true), "rt5");
+        builder.put(Boolean.valueOf(true), "a26");
+        builder.put(Boolean.valueOf(true), "v26");
+        builder.put(Boolean.valueOf(true), "i36");
+        builder.put(Boolean.valueOf(true), "d86");
+        builder.put(Boolean.valueOf(true), "jo6");
+        builder.put(Boolean.valueOf(true), "oo6");
+        builder.put(Boolean.valueOf(true), "ri7");
+        builder.put(Boolean.valueOf(true), "gk7");
+        builder.put(Boolean.valueOf(true), "qk7");
+        builder.put(Boolean.valueOf(true), "il7");
+        builder.put(Boolean.valueOf(true), "jn7");
+        builder.put(Boolean.valueOf(true), "eo7");
+        builder.put(Boolean.valueOf(true), "so7");
+        builder.put(Boolean.valueOf(true), "gq7");
+        builder.put(Boolean.valueOf(true), "n48");
+        builder.put(Boolean.valueOf(true), "f58");
+        builder.put(Boolean.valueOf(true), "o19");
+        builder.put(Boolean.valueOf(true), "s59");
+        builder.put(Boolean.valueOf(true), "c69");
+        builder.put(Boolean.valueOf(true), "y79");
+        builder.put(Boolean.valueOf(true), "fv9");
+        builder.put(Boolean.valueOf(true), "rz9");
+        builder.put(Boolean.valueOf(true), "e0a");
+        builder.put(Boolean.valueOf(true), "oga");
+        builder.put(Boolean.valueOf(true), "nia");
+        builder.put(Boolean.valueOf(true), "wia");
+        builder.put(Boolean.valueOf(true), "t3b");
+        builder.put(Boolean.valueOf(true), "wfb");
+        builder.put(Boolean.valueOf(true), "nhb");
+        builder.put(Boolean.valueOf(true), "gnb");
+        builder.put(Boolean.valueOf(true), "xnb");
+        builder.put(Boolean.valueOf(true), "jzb");
+        builder.put(Boolean.valueOf(true), "mzb");
+        builder.put(Boolean.valueOf(true), "a4c");
+        builder.put(Boolean.valueOf(true), "i4c");
+        builder.put(Boolean.valueOf(true), "bnc");
+        builder.put(Boolean.valueOf(true), "frc");
+        builder.put(Boolean.valueOf(true), "krc");
+        builder.put(Boolean.valueOf(true), "ssc");
+        builder.put(Boolean.valueOf(true), "xsc");
+        builder.put(Boolean.valueOf(true), "ftc");
+        builder.put(Boolean.valueOf(true), "qtc");
+        builder.put(Boolean.valueOf(true), "utc");
+        builder.put(Boolean.valueOf(true), "mzc");
+        builder.put(Boolean.valueOf(true), "o6d");
+        builder.put(Boolean.valueOf(true), "a7d");
+        builder.put(Boolean.valueOf(true), "e7d");
+        builder.put(Boolean.valueOf(true), "t7d");
+        builder.put(Boolean.valueOf(true), "a8d");
+        builder.put(Boolean.valueOf(true), "akd");
+        builder.put(Boolean.valueOf(true), "k8e");
+        builder.put(Boolean.valueOf(true), "n8e");
+        builder.put(Boolean.valueOf(true), "r8e");
+        builder.put(Boolean.valueOf(true), "zhe");
+        builder.put(Boolean.valueOf(true), "kie");
+        builder.put(Boolean.valueOf(true), "pje");
+        builder.put(Boolean.valueOf(true), "fke");
+        builder.put(Boolean.valueOf(true), "hle");
+        builder.put(Boolean.valueOf(true), "kme");
+        builder.put(Boolean.valueOf(true), "doe");
+        builder.put(Boolean.valueOf(true), "zoe");
+        builder.put(Boolean.valueOf(true), "kpe");
+        builder.put(Boolean.valueOf(true), "o4f");
+        builder.put(Boolean.valueOf(true), "ckf");
+        builder.put(Boolean.valueOf(true), "gkf");
+        builder.put(Boolean.valueOf(true), "yvf");
+        builder.put(Boolean.valueOf(true), "qxf");
+        builder.put(Boolean.valueOf(true), "l0g");
+        builder.put(Boolean.valueOf(true), "u0g");
+        builder.put(Boolean.valueOf(true), "a1g");
+        builder.put(Boolean.valueOf(true), "v4g");
+        builder.put(Boolean.valueOf(true), "w5g");
+        builder.put(Boolean.valueOf(true), "s6g");
+        builder.put(Boolean.valueOf(true), "d7g");
+        Map entries = builder.entries;
+        // No map is ever shared with a caller that can change it. An empty builder yields the
+        // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so
+        // nothing else can change the map behind that view.
+        return new ComponentRegistry2((entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries)));
+    }
+
+}

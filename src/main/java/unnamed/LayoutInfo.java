@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface LayoutInfo {
+   int getMinWidth();
+
+   float getDensity();
+
+   int getMinHeight();
+
+   float getScale();
+
+   /**
+    * Takes a continuation, so this call may suspend before returning a value.
+    */
+   Object getValueAt(int position, ContinuationRef continuation);
+
+   LayoutBounds getBounds();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class LeadingText {
+    public final String text;
+    public final String label;
+    public final boolean isLabelStatusTag;
+    public final String description;
+    public final int descriptionMaxLines;
+
+    // Bits of defaultsMask select the default value for each optional argument.
+    public LeadingText(String text, int defaultsMask, String label, String description) {
+        label = (defaultsMask & 4) != 0 ? null : label;
+        boolean isLabelStatusTag = (defaultsMask & 8) == 0;
+        description = (defaultsMask & 32) != 0 ? null : description;
+        int descriptionMaxLines = (defaultsMask & 64) == 0 ? 2 : 1;
+
+        this.text = text;
+        this.label = label;
+        this.isLabelStatusTag = isLabelStatusTag;
+        this.description = description;
+        this.descriptionMaxLines = descriptionMaxLines;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof LeadingText)) {
+            return false;
+        }
+        LeadingText other = (LeadingText) obj;
+        return ObjectsUtil.equal(text, other.text)
+                && ObjectsUtil.equal(label, other.label)
+                && isLabelStatusTag == other.isLabelStatusTag
+                && Float.compare(1.0f, 1.0f) == 0
+                && ObjectsUtil.equal(description, other.description)
+                && descriptionMaxLines == other.descriptionMaxLines;
+    }
+
+    @Override
+    public int hashCode() {
+        // text must not be null, since its hashCode is called directly; label and description may
+        // be null and hash as 0.
+        int result = IntHashHelper.combine(1, text.hashCode() * 31, 31);
+        result = FloatHashHelper.combineFloat(HashHelper.combine((result + (label == null ? 0 : label.hashCode())) * 31, 31, isLabelStatusTag), 1.0f, 31);
+        result = (result + (description != null ? description.hashCode() : 0)) * 31;
+        return Integer.hashCode(descriptionMaxLines) + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = ImageTransform.startBuilder("LeadingText(text=", text, ", maxLines=1, label=", label, ", isLabelStatusTag=");
+        ComposeUtils.appendFields(", weight=1.0, description=", description, ", descriptionMaxLines=", sb, isLabelStatusTag);
+        return ComposeRecomposeScope.buildString(sb, descriptionMaxLines, ")");
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * Holds an id, a currency code and four BigDecimal amounts. The serializer creates instances and
+ * passes one bit for each field it has seen.
+ */
+@SerializeWith
+public final class LimitParamsDto {
+
+    public static final LimitParamsDtoCompanion Companion = new LimitParamsDtoCompanion();
+    /**
+     * There is one entry per field, in constructor order. The two int fields need no serializer,
+     * so their slots are null.
+     */
+    public static final LazyValue[] childSerializers = new LazyValue[]{
+            null, null,
+            LazyFactory.create(2, new SerializerSupplier(12)),
+            LazyFactory.create(2, new SerializerSupplier(13)),
+            LazyFactory.create(2, new SerializerSupplier(14)),
+            LazyFactory.create(2, new SerializerSupplier(15))
+    };
+
+    public final BigDecimal autoWithdrawal;
+    public final int currencyCode;
+    public final BigDecimal dailyDeposit;
+    public final BigDecimal dailyWithdrawal;
+    public final int id;
+    public final BigDecimal transferMin;
+
+    public LimitParamsDto(int seenFlags, int id, int currencyCode,
+                          BigDecimal autoWithdrawal,
+                          BigDecimal dailyDeposit,
+                          BigDecimal dailyWithdrawal,
+                          BigDecimal transferMin) {
+        // 63 sets the low six bits, one per field, and all six are required. For example,
+        // seenFlags 31 lacks bit 5, the sixth field, so it is rejected.
+        if (63 != (seenFlags & 63)) {
+            SerializationExceptions.throwMissingFields(seenFlags, 63, LimitParamsDtoSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFields returns. Throwing null then raises
+            // NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.currencyCode = currencyCode;
+        this.autoWithdrawal = autoWithdrawal;
+        this.dailyDeposit = dailyDeposit;
+        this.dailyWithdrawal = dailyWithdrawal;
+        this.transferMin = transferMin;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LimitParamsDto)) return false;
+        LimitParamsDto that = (LimitParamsDto) other;
+        if (this.id != that.id) return false;
+        if (this.currencyCode != that.currencyCode) return false;
+        if (!Objects2.areEqual(this.autoWithdrawal, that.autoWithdrawal)) return false;
+        if (!Objects2.areEqual(this.dailyDeposit, that.dailyDeposit)) return false;
+        if (!Objects2.areEqual(this.dailyWithdrawal, that.dailyWithdrawal)) return false;
+        if (!Objects2.areEqual(this.transferMin, that.transferMin)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in with factor 31, in the same order that equals compares them, so
+        // equal objects get equal hashes.
+        int initialHash = Integer.hashCode(this.id) * 31;
+        int hashWithCurrency = HashHelper.mixInt(this.currencyCode, initialHash, 31);
+        BigDecimal withdrawal = this.autoWithdrawal;
+        int hashWithWithdrawal = CodegenHelper.mixHash(hashWithCurrency, 31, withdrawal);
+        BigDecimal deposit = this.dailyDeposit;
+        int hashWithDeposit = CodegenHelper.mixHash(hashWithWithdrawal, 31, deposit);
+        BigDecimal dailyW = this.dailyWithdrawal;
+        int hashWithDaily = CodegenHelper.mixHash(hashWithDeposit, 31, dailyW);
+        BigDecimal minTransfer = this.transferMin;
+        return minTransfer.hashCode() + hashWithDaily;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringConcat.concat(
+                "LimitParamsDto(id=",
+                this.id,
+                ", currencyCode=",
+                ", autoWithdrawal=",
+                this.currencyCode
+        );
+        CodegenHelper.appendPair(sb, this.autoWithdrawal, ", dailyDeposit=", this.dailyDeposit, ", dailyWithdrawal=");
+        return sb.append(this.dailyWithdrawal).append(", transferMin=").append(this.transferMin).append(")").toString();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+public final class LocaleResolver {
+    public final Context context;
+
+    public LocaleResolver(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Returns the first configured locale. It falls back to Locale.getDefault() when the list
+     * yields null or any lookup throws.
+     */
+    public final Locale resolveLocale() {
+        try {
+            LocaleList localeList = this.context.getResources().getConfiguration().getLocales();
+            Locale locale = new LocaleListCompat(new LocaleListHolder(localeList)).getLocale(0);
+            return locale == null ? Locale.getDefault() : locale;
+        }
+        catch(Exception ignored) {
+            return Locale.getDefault();
+        }
+    }
+}

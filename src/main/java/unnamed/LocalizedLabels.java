@@ -1,0 +1,214 @@
+package unnamed;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds only static members: a fixed table from field keys to localization label keys, plus a
+ * composable lookup that resolves a field's label through it.
+ */
+public abstract class LocalizedLabels {
+    public static final Map labels;
+
+    static {
+        // The array length must equal the number of entries. An index at 146 or above throws
+        // ArrayIndexOutOfBoundsException during class initialization. A length larger than the
+        // entries written leaves trailing null slots that reach MapUtils.toMap.
+        LabelPair[] entries = new LabelPair[146];
+        // Keys are lowercase, and a few use underscores. A field key has to match one of them
+        // exactly to get a label key.
+        entries[0] = new LabelPair("account", "Legacy.B2Core.Label.Account");
+        entries[1] = new LabelPair("accountnumber", "Legacy.B2Core.Label.AccountNumber");
+        entries[2] = new LabelPair("accountlimitisreached", "Legacy.B2Core.Label.AccountLimitReached");
+        entries[3] = new LabelPair("account_settings_password", "Legacy.B2Core.Label.AccountSettingsPassword");
+        entries[4] = new LabelPair("account_settings_password_placeholder", "Legacy.B2Core.Label.AccountSettingsPasswordPlaceholder");
+        entries[5] = new LabelPair("address", "Legacy.B2Core.Label.Address");
+        entries[6] = new LabelPair("addresstype", "Legacy.B2Core.Label.AddressType");
+        entries[7] = new LabelPair("amount", "Legacy.B2Core.Label.Amount");
+        entries[8] = new LabelPair("bank", "Legacy.B2Core.Label.Bank");
+        entries[9] = new LabelPair("banks", "Legacy.B2Core.Label.Banks");
+        entries[10] = new LabelPair("bankname", "Legacy.B2Core.Label.BankName");
+        entries[11] = new LabelPair("bankcode", "Legacy.B2Core.Label.BankCode");
+        entries[12] = new LabelPair("bankaddress", "Legacy.B2Core.Label.BankAddress");
+        entries[13] = new LabelPair("bankaccount", "Legacy.B2Core.Label.BankAccount");
+        entries[14] = new LabelPair("bankaccountnumber", "Legacy.B2Core.Label.BankNumber");
+        entries[15] = new LabelPair("bankaccountname", "Legacy.B2Core.Label.BankAccountName");
+        entries[16] = new LabelPair("beneficiary", "Legacy.B2Core.Label.Beneficiary");
+        entries[17] = new LabelPair("beneficiaryaddress", "Legacy.B2Core.Label.BeneficiaryAddress");
+        entries[18] = new LabelPair("beneficiarybankswift", "Legacy.B2Core.Label.BeneficiaryBankSwift");
+        entries[19] = new LabelPair("beneficiarybankaddress", "Legacy.B2Core.Label.BeneficiaryBankAddress");
+        entries[20] = new LabelPair("beneficiarybankname", "Legacy.B2Core.Label.BeneficiaryBankName");
+        entries[21] = new LabelPair("beneficiaryiban", "Legacy.B2Core.Label.BeneficiaryIban");
+        entries[22] = new LabelPair("beneficiaryphone", "Legacy.B2Core.Label.BeneficiaryPhone");
+        entries[23] = new LabelPair("beneficiaryname", "Legacy.B2Core.Label.BeneficiaryName");
+        entries[24] = new LabelPair("beneficiaryfirstname", "Legacy.B2Core.Label.BeneficiaryFirstName");
+        entries[25] = new LabelPair("beneficiarylastname", "Legacy.B2Core.Label.BeneficiaryLastName");
+        entries[26] = new LabelPair("birthday", "Legacy.B2Core.Label.Birthday");
+        entries[27] = new LabelPair("cardbank", "Legacy.B2Core.Label.CardBank");
+        entries[28] = new LabelPair("cardholder", "Legacy.B2Core.Label.CardHolder");
+        entries[29] = new LabelPair("certificatenumber", "Legacy.B2Core.Label.CertificateNumber");
+        entries[30] = new LabelPair("china", "Legacy.B2Core.Label.China");
+        entries[31] = new LabelPair("city", "Legacy.B2Core.Label.City");
+        entries[32] = new LabelPair("code", "Legacy.B2Core.Label.Code");
+        entries[33] = new LabelPair("correspondentbankswift", "Legacy.B2Core.Label.CorrespondentBankSwift");
+        entries[34] = new LabelPair("correspondentbankaddress", "Legacy.B2Core.Label.CorrespondentBankAddress");
+        entries[35] = new LabelPair("correspondentbankname", "Legacy.B2Core.Label.CorrespondentBankName");
+        entries[36] = new LabelPair("country", "Legacy.B2Core.Label.Country");
+        entries[37] = new LabelPair("dailydepositlimitexceeded", "Legacy.B2Core.Label.DailyDepositExceeded");
+        entries[38] = new LabelPair("describeyourissuequestion", "Legacy.B2Core.Label.DescribeYourIssue");
+        entries[39] = new LabelPair("entercode", "Legacy.B2Core.Label.EnterCode");
+        entries[40] = new LabelPair("familyname", "Legacy.B2Core.Label.FamilyName");
+        entries[41] = new LabelPair("firstname", "Legacy.B2Core.Label.FirstName");
+        entries[42] = new LabelPair("fundsmonthlydeposit", "Legacy.B2Core.Label.FundsMonthlyDeposit");
+        entries[43] = new LabelPair("givenname", "Legacy.B2Core.Label.GivenName");
+        entries[44] = new LabelPair("hongkong", "Legacy.B2Core.Label.HongKong");
+        entries[45] = new LabelPair("iamanadult", "Legacy.B2Core.Label.Adult");
+        entries[46] = new LabelPair("iamnotusiranornorthkorearesident", "Legacy.B2Core.Label.ResidentConfirmation");
+        entries[47] = new LabelPair("iamnotauscitizen", "Legacy.B2Core.Label.UsCitizen");
+        entries[48] = new LabelPair("idcard", "Legacy.B2Core.Label.IdCard");
+        entries[49] = new LabelPair("idnumber", "Legacy.B2Core.Label.IdNumber");
+        entries[50] = new LabelPair("idtype", "Legacy.B2Core.Label.IdType");
+        entries[51] = new LabelPair("ifyespleaseprovidedetails", "Legacy.B2Core.Label.ProvideDetails");
+        entries[52] = new LabelPair("invalidcode", "Legacy.B2Core.Label.InvalidCode");
+        entries[53] = new LabelPair("lastname", "Legacy.B2Core.Label.LastName");
+        entries[54] = new LabelPair("mainlandchina", "Legacy.B2Core.Label.MainlandChina");
+        entries[55] = new LabelPair("method", "Legacy.B2Core.Label.Method");
+        entries[56] = new LabelPair("middlename", "Legacy.B2Core.Label.MiddleName");
+        entries[57] = new LabelPair("monthlydepositlimitexceeded", "Legacy.B2Core.Label.MonthlyDepositExceeded");
+        entries[58] = new LabelPair("name", "Legacy.B2Core.Label.Name");
+        entries[59] = new LabelPair("others", "Legacy.B2Core.Label.Others");
+        entries[60] = new LabelPair("passport", "Legacy.B2Core.Label.Passport");
+        entries[61] = new LabelPair("passwordconfirmation", "Legacy.B2Core.Label.PasswordConfirmation");
+        entries[62] = new LabelPair("paymentcurrency", "Legacy.B2Core.Label.PaymentCurrency");
+        entries[63] = new LabelPair("praxis_variable_2", "Legacy.B2Core.Label.PraxisCustomField");
+        entries[64] = new LabelPair("phone", "Legacy.B2Core.Label.Phone");
+        entries[65] = new LabelPair("phonenumber", "Legacy.B2Core.Label.PhoneNumber");
+        entries[66] = new LabelPair("platformisnotenabled", "Legacy.B2Core.Label.PlatformNotEnabled");
+        entries[67] = new LabelPair("postalcode", "Legacy.B2Core.Label.PostalCode");
+        entries[68] = new LabelPair("proofofid", "Legacy.B2Core.Label.ProofOfId");
+        entries[69] = new LabelPair("regioncountry", "Legacy.B2Core.Label.RegionCountry");
+        entries[70] = new LabelPair("requestisalreadyexists", "Legacy.B2Core.Label.RequestAlreadyExists");
+        entries[71] = new LabelPair("selectaccount", "Legacy.B2Core.Label.SelectAccount");
+        entries[72] = new LabelPair("selectauthenticationmethod", "Legacy.B2Core.Label.AuthenticationMethod");
+        entries[73] = new LabelPair("selectcurrency", "Legacy.B2Core.Label.SelectCurrency");
+        entries[74] = new LabelPair("selectyourdocument", "Legacy.B2Core.Label.SelectDocument");
+        entries[75] = new LabelPair("selfie", "Legacy.B2Core.Label.Selfie");
+        entries[76] = new LabelPair("sourceoffunds", "Legacy.B2Core.Label.SourceOfFunds");
+        entries[77] = new LabelPair("state", "Legacy.B2Core.Label.State");
+        entries[78] = new LabelPair("subject", "Legacy.B2Core.Label.Subject");
+        entries[79] = new LabelPair("theamountistoobig", "Legacy.B2Core.Label.AmountToBig");
+        entries[80] = new LabelPair("thecardexpiremmustbe2digits", "Legacy.B2Core.Label.CardExpireMonthMustBeTwoDigits");
+        entries[81] = new LabelPair("thecardexpireymustbe4digits", "Legacy.B2Core.Label.CardExpireYearMustBeFourDigits");
+        entries[82] = new LabelPair("theemailhasalreadybeentaken", "Legacy.B2Core.Label.EmailAlreadyTaken");
+        entries[83] = new LabelPair("therateisnotavailablenowtryabitlater", "Legacy.B2Core.Label.RateUnavailable");
+        entries[84] = new LabelPair("thewalletaddressmustbeaddedinwhitelist", "Legacy.B2Core.Label.Whitelist.AddressError");
+        entries[85] = new LabelPair("thisnicknamealreadyexists", "Legacy.B2Core.Label.NicknameAlreadyExists");
+        entries[86] = new LabelPair("thenicknamefieldmustnotbegreaterthan32characters", "Legacy.B2Core.Label.TooLongNickname");
+        entries[87] = new LabelPair("transferamount", "Legacy.B2Core.Label.TransferAmount");
+        entries[88] = new LabelPair("typeofrequest", "Legacy.B2Core.Label.TypeOfRequest");
+        entries[89] = new LabelPair("vietnam", "Legacy.B2Core.Label.Vietnam");
+        // From here on, several underscore keys repeat earlier concatenated keys. For example,
+        // "bank_address" and "bankaddress" (entries[12]) both resolve to
+        // Legacy.B2Core.Label.BankAddress. Keys stay distinct even where the label values repeat.
+        entries[90] = new LabelPair("bank_account_number", "Legacy.B2Core.Label.BankAccountNumber");
+        entries[91] = new LabelPair("bank_address", "Legacy.B2Core.Label.BankAddress");
+        entries[92] = new LabelPair("bank_name", "Legacy.B2Core.Label.BankName");
+        entries[93] = new LabelPair("bank_swift", "Legacy.B2Core.Label.BankSwift");
+        entries[94] = new LabelPair("beneficiary_address", "Legacy.B2Core.Label.BeneficiaryAddress");
+        entries[95] = new LabelPair("beneficiary_name", "Legacy.B2Core.Label.BeneficiaryName");
+        entries[96] = new LabelPair("card", "Legacy.B2Core.Label.Card");
+        entries[97] = new LabelPair("card_expire_m", "Legacy.B2Core.Label.CardExpireMonth");
+        entries[98] = new LabelPair("card_expire_y", "Legacy.B2Core.Label.CardExpireYear");
+        entries[99] = new LabelPair("correspondent_bank_address", "Legacy.B2Core.Label.CorrespondentBankAddress");
+        entries[100] = new LabelPair("correspondent_bank_name", "Legacy.B2Core.Label.CorrespondentBankName");
+        entries[101] = new LabelPair("correspondent_bank_swift", "Legacy.B2Core.Label.CorrespondentBankSwift");
+        entries[102] = new LabelPair("correspondent_iban", "Legacy.B2Core.Label.CorrespondentIban");
+        entries[103] = new LabelPair("currency_code", "Legacy.B2Core.Label.CurrencyCode");
+        entries[104] = new LabelPair("destination_tag", "Legacy.B2Core.Label.DestinationTag");
+        entries[105] = new LabelPair("email", "Legacy.B2Core.Label.Email");
+        entries[106] = new LabelPair("holder", "Legacy.B2Core.Label.Holder");
+        entries[107] = new LabelPair("iban", "Legacy.B2Core.Label.Iban");
+        entries[108] = new LabelPair("labelsagreement", "Legacy.B2Core.Label.Agreement");
+        entries[109] = new LabelPair("labelsagreement_additional", "Legacy.B2Core.Label.LabelsAgreementAdditional");
+        entries[110] = new LabelPair("no_destination_tag", "Legacy.B2Core.Label.NoDestinationTag");
+        entries[111] = new LabelPair("password", "Legacy.B2Core.Label.Password");
+        entries[112] = new LabelPair("password_confirmation_hint", "Legacy.B2Core.Label.PasswordConfirmationHint");
+        entries[113] = new LabelPair("password_hint", "Legacy.B2Core.Label.PasswordHint");
+        entries[114] = new LabelPair("url", "Legacy.B2Core.Label.Url");
+        entries[115] = new LabelPair("namesurname", "Legacy.B2Core.Label.NameSurname");
+        entries[116] = new LabelPair("wallet_address", "Legacy.B2Core.Label.WalletAddress");
+        entries[117] = new LabelPair("unknownerrorexchange_pair_not_foundwithcode802", "Legacy.B2Core.Label.PairNotFound");
+        entries[118] = new LabelPair("namesurnamecompanyname", "Legacy.B2Core.Label.NameSurname.CompanyName");
+        entries[119] = new LabelPair("idcardnumberbusinessregistrationno", "Legacy.B2Core.Label.IDCardNumber.BusinessRegistrationNo");
+        entries[120] = new LabelPair("companyname", "Legacy.B2Core.Label.CompanyName");
+        entries[121] = new LabelPair("documenttype", "Legacy.B2Core.Label.DocumentType");
+        entries[122] = new LabelPair("documentid", "Legacy.B2Core.Label.DocumentId");
+        entries[123] = new LabelPair("documentcountryofissue", "Legacy.B2Core.Label.DocumentCountryOfIssue");
+        entries[124] = new LabelPair("documentregistrationauthority", "Legacy.B2Core.Label.DocumentRegistrationAuthority");
+        entries[125] = new LabelPair("legalcountry", "Legacy.B2Core.Label.LegalCountry");
+        entries[126] = new LabelPair("legalcity", "Legacy.B2Core.Label.LegalCity");
+        entries[127] = new LabelPair("legaladdress", "Legacy.B2Core.Label.LegalAddress");
+        entries[128] = new LabelPair("secondname", "Legacy.B2Core.Label.SecondName");
+        entries[129] = new LabelPair("identitycard", "Legacy.B2Core.Label.IdentityCard");
+        entries[130] = new LabelPair("legalentity", "Legacy.B2Core.Label.LegalEntity");
+        entries[131] = new LabelPair("birthcountry", "Legacy.B2Core.Label.BirthCountry");
+        entries[132] = new LabelPair("birthcity", "Legacy.B2Core.Label.BirthCity");
+        entries[133] = new LabelPair("residentialcountry", "Legacy.B2Core.Label.ResidentialCountry");
+        entries[134] = new LabelPair("residentialcity", "Legacy.B2Core.Label.ResidentialCity");
+        entries[135] = new LabelPair("residentialaddress", "Legacy.B2Core.Label.ResidentialAddress");
+        entries[136] = new LabelPair("zipcode", "Legacy.B2Core.Label.ZipCode");
+        entries[137] = new LabelPair("comment", "Legacy.B2Core.Label.Comment");
+        entries[138] = new LabelPair("thefirstnamefieldformatisinvalid", "Legacy.B2Core.Label.FirstNameFormatInvalid");
+        entries[139] = new LabelPair("thelastnamefieldformatisinvalid", "Legacy.B2Core.Label.LastNameFormatInvalid");
+        entries[140] = new LabelPair("priorityfield", "Legacy.B2Core.Label.PriorityField");
+        entries[141] = new LabelPair("selectpriorityfield", "Legacy.B2Core.Label.PriorityFieldPlaceholder");
+        entries[142] = new LabelPair("entersubject", "Legacy.B2Core.Label.SubjectPlaceholder");
+        entries[143] = new LabelPair("attachment", "Legacy.B2Core.Label.Attachment");
+        entries[144] = new LabelPair("reference", "Legacy.B2Core.Label.Reference");
+        entries[145] = new LabelPair("proofofbanktransfer", "Legacy.B2Core.Label.ProofOfBankTransfer");
+        // Runs once, when the class is first initialized. An exception thrown anywhere in this
+        // block surfaces as ExceptionInInitializerError, and the class is then unusable for the
+        // rest of the process.
+        labels = MapUtils.toMap(entries);
+    }
+
+    /**
+     * Must run inside composition. It uses the composer's remember slots, so it has to make the
+     * same sequence of changed(), rememberedValue() and updateRememberedValue() calls on every
+     * pass to keep slot positions aligned.
+     */
+    public static final String translate(FieldValidationHolder field, UiComposer composer) {
+        String key = field.key();
+        Map map = labels;
+        Object labelKey = map.get(key);
+        // Every value in the table is a String literal, so this cast holds. A key with no entry
+        // gives "" rather than null.
+        String translatedLabelKey = (String) (labelKey == null ? "" : labelKey);
+        Object fallbackLabel = map.get(field.fallbackKey());
+        // The fallback key is resolved through the same table as the primary key. A fallback key
+        // with no entry also gives "".
+        String defaultText = (String) (fallbackLabel != null ? fallbackLabel : "");
+        String fieldDefaultText = field.defaultText();
+        // The fallback function is only rebuilt when its inputs change.
+        boolean invalid = composer.changed(defaultText) | composer.changed(fieldDefaultText);
+        // The non-short-circuit | on the line above keeps both changed() calls running on every
+        // pass. Each changed() call reads its own composer slot, so skipping the second when the
+        // first is true would shift later slot reads out of step between recompositions.
+        Object remembered = composer.rememberedValue();
+        // ComposerEmpty.EMPTY means nothing has been stored in this slot yet, as on first
+        // composition. In that case a function is built even though neither text has changed.
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            // Rebuilt only when a default text changes. Otherwise the same instance is handed
+            // back, so weblateString receives an identical function object across recompositions.
+            // The label key is not part of this remembered value.
+            remembered = new FallbackLabelFunction(defaultText, fieldDefaultText, 4);
+            composer.updateRememberedValue(remembered);
+        }
+        // translatedLabelKey is looked up fresh on every call and passed directly, so a changed
+        // field.key() takes effect without rebuilding the fallback function.
+        return WeblateKt.weblateString(translatedLabelKey, (Function1) remembered, composer, 0, 0);
+    }
+}

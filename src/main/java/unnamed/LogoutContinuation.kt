@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.sync.withLock
+
+suspend fun ZendeskInstance.logout(): Result<Unit, ZendeskError> {
+    // The whole logout runs under stateLock, so it cannot interleave with other work that holds
+    // the same lock.
+    return stateLock.withLock {
+        if (!isInitialized) return@withLock Failure(
+            ErrorFactory.create("Zendesk is not initialized")
+        )
+
+        val session = ApiAdapter.getInstance().fetchCurrentUser()
+
+        // No current user, or status 3, counts as already logged out and succeeds without calling
+        // logout.
+        if (session == null || session?.status == 3) return@withLock Success(Unit)
+
+        return@withLock RequestSource().use { source ->
+            try {
+                LogFactory.logger.info("Zendesk logout started")
+                val logoutResult = ApiAdapter.getInstance().logout()
+                when (logoutResult) {
+                    is LogoutSuccess -> {
+                        LogFactory.logger.info("Zendesk logout successful")
+                        // Fetched again after a successful logout only so the resulting user can
+                        // be logged.
+                        val currentUser = ApiAdapter.getInstance().fetchCurrentUser()
+                        LogFactory.logger.info("Zendesk current user: $currentUser")
+                        Success(Unit)
+                    }
+                    is LogoutFailure -> {
+                        LogFactory.logger.error(logoutResult.error, "Zendesk logout failed")
+                        source.complete(with(this@logout) { logoutResult.toLogoutError() })
+                    }
+                }
+            } catch (cancellation: LoadCancelledException) {
+                // A cancelled load is returned as a Failure instead of being rethrown.
+                Failure(ErrorMapper.mapError(cancellation, source))
+            }
+        }
+    }
+}

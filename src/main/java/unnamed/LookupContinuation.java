@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LookupContinuation extends Continuation2 {
+    public final Service owner;
+    public int stateBits;
+
+    public Object result;
+    public String stringArg1;
+    public String stringArg2;
+    public String stringArg3;
+    public String stringArg4;
+    public Object arg1;
+    public Object arg2;
+
+    public LookupContinuation(Service service, Continuation2 continuation) {
+        super(continuation);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of stateBits, then re-enters resolve with
+        // null arguments and this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.resolve(null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import retrofit2.http.POST
+
+/**
+ * Sends no body or parameters. The failure side of the result is a NetworkError.
+ */
+interface MagicLinkApi {
+    @POST("auth/magic-link")
+    suspend fun requestMagicLink(): Outcome<NetworkError, MagicLinkResponse>
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only marks types as a ComposableSlot.
+ */
+public interface Marker extends ComposableSlot {}

@@ -1,0 +1,4 @@
+package unnamed
+
+@DisplayName("Market info")
+object MarketInfo : AppBase()

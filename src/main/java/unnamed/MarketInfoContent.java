@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sheet content for market info. slotTitle goes straight to SheetHost; every other slot and
+ * callback goes into the item content lambda.
+ */
+public final class MarketInfoContent implements Composable3 {
+
+    public final Composable slotAction;
+    public final MarketState marketState;
+    public final Composable slotTitle;
+    public final Function2 tabContent;
+    public final Function1 onTabSelected;
+    public final Composable slotBadge;
+    public final Composable slotSubtitle;
+    public final Function1 onFundingClick;
+    public final Function1 onLeverageClick;
+    public final Composable slotFooter;
+    public final Composable slotTrailing;
+    public final Function1 onInfoFundingClick;
+    public final Composable slotBottom;
+    public final Function1 onFeesClick;
+
+    /**
+     * Argument order differs from field order: the 7th argument is onLeverageClick, the 8th
+     * onFeesClick and the 10th onFundingClick.
+     */
+    public MarketInfoContent(MarketState marketState, Composable composable, Function2 composable2, Composable composable3, Function1 function1, Composable composable4, Function1 function12, Function1 function13, Composable composable5, Function1 function14, Composable composable6, Function1 function15, Composable composable7, Composable composable8) {
+
+        this.marketState = marketState;
+        this.slotTitle = composable;
+        this.tabContent = composable2;
+        this.slotBadge = composable3;
+        this.onTabSelected = function1;
+        this.slotSubtitle = composable4;
+        this.onLeverageClick = function12;
+        this.onFeesClick = function13;
+        this.slotFooter = composable5;
+        this.onFundingClick = function14;
+        this.slotAction = composable6;
+        this.onInfoFundingClick = function15;
+        this.slotTrailing = composable7;
+        this.slotBottom = composable8;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        SheetItem SheetItem1 = (SheetItem) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = (Integer) p3;
+        int $dirty;
+        // SheetItem1 is compared only when the caller left its change bits zero; otherwise the
+        // caller's bits are kept.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (((ComposerImpl) $composer).changed(SheetItem1) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            Modifier2 modifierK = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, SheetItem1);
+            // Fields are copied into locals before the item lambda is built, and that lambda takes
+            // them in yet another order, tabContent before marketState.
+            final MarketState marketState = this.marketState;
+            final Function2 composable = this.tabContent;
+            final Composable composable2 = this.slotBadge;
+            final Function1 function1 = this.onTabSelected;
+            final Composable composable3 = this.slotSubtitle;
+            final Function1 function12 = this.onLeverageClick;
+            final Function1 function13 = this.onFeesClick;
+            final Composable composable4 = this.slotFooter;
+            final Function1 function14 = this.onFundingClick;
+            final Composable composable5 = this.slotAction;
+            final Function1 function15 = this.onInfoFundingClick;
+            final Composable composable6 = this.slotTrailing;
+            final Composable composable7 = this.slotBottom;
+            ComposableWrapper2 itemContent = ComposeLambdas.lambda(88727148, new MarketInfoSheetContent(composable, marketState, composable2, function1, composable3, function12, function13, composable4, function14, composable5, function15, composable6, composable7), $composer2);
+            // The loading flag is read from marketState on each run that is not skipped.
+            SheetHost.render(this.slotTitle, modifierK, marketState.isLoading, itemContent, $composer2, 3072, 0);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // Always returns Unit; the output goes into the composer, not the return value.
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketDetailsResponse
+import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
+import com.selvilin.b2trader.network.rest.markets.v4.model.GetMarketQuotesResponse
+import com.selvilin.b2trader.network.rest.markets.v4.model.MarketCategoriesResponse
+
+interface MarketsApi {
+
+    /**
+     * categoryId is appended to the supplied URL as a query parameter.
+     */
+    @GET
+    suspend fun getMarketsByCategory(
+        @Url url: String,
+        @Query("categoryId") categoryId: String,
+        @Header("AccountId") accountId: String
+    ): Result<ApiError, List<B2TraderMarketResponse>>
+
+    @GET
+    suspend fun getMarketCategories(@Url url: String,
+                                    @Header("AccountId") accountId: String): Result<ApiError, MarketCategoriesResponse>
+
+    @GET
+    suspend fun getMarketQuotes(@Url url: String,
+                                @Header("AccountId") accountId: String): Result<ApiError, GetMarketQuotesResponse>
+
+    @GET
+    suspend fun getMarketDetails(@Url url: String,
+                                 @Header("AccountId") accountId: String): Result<ApiError, B2TraderMarketDetailsResponse>
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An action with no fields and no behaviour of its own.
+ */
+public final class NoOpAction implements Action {}

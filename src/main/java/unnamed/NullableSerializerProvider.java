@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NullableSerializerProvider {
+    /**
+     * Every call wraps the delegate in a new GenericSerializer, and nothing is cached.
+     */
+    public final <T> KSerializer serializer(KSerializer delegate) {
+        return new GenericSerializer(delegate);
+    }
+}

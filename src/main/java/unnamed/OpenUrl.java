@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class OpenUrl implements AccountEvent {
+    public final String url;
+
+    public OpenUrl(String url) {
+        this.url = url;
+    }
+
+    /**
+     * Equality depends on url alone.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof OpenUrl)) {
+            return false;
+        } else {
+            OpenUrl event = (OpenUrl)other;
+            return ObjectsUtil.areEqual(this.url, event.url);
+        }
+    }
+
+    public int hashCode() {
+        // hashCode needs a non-null url.
+        return this.url.hashCode();
+    }
+
+    public String toString() {
+        return StringFormatter.wrap("OpenUrl(url=", this.url, ")");
+    }
+}

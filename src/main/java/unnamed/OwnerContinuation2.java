@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ChatConnection owner;
+
+    public OwnerContinuation2(ChatConnection chatConnection, Continuation2 continuation2) {
+        this.owner = chatConnection;
+        super(continuation2);
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label before re-entering runSuspend with
+     * this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ChatConnection.runSuspend(this.owner, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation3 extends Continuation2 {
+    public LoadSession result2;
+    public Object result;
+    public int label;
+    public final OrderGateway owner;
+
+    public OwnerContinuation3(OrderGateway orderGateway, Continuation2 completion) {
+        super(completion);
+        this.owner = orderGateway;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this object as being resumed, so loadAccounts
+        // continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadAccounts(null, this);
+    }
+}

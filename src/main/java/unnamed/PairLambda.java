@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument composable lambda: cases 0 and 1 draw the primary button, case 2 and any other kind
+ * the secondary one.
+ */
+public final class PairLambda implements Function2 {
+    public final ClickAction action;
+    public final LayoutScope scope;
+
+    /**
+     * The third int is not used; the fourth picks the variant.
+     */
+    public PairLambda(LayoutScope layoutScope, ClickAction clickAction, int i, int i2) {
+        this.kind = i2;
+        this.scope = layoutScope;
+        this.action = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.kind;
+        ClickAction clickAction = this.action;
+        LayoutScope layoutScope = this.scope;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Flag 1 forces the child to recompose rather than skip.
+                ScopedButtons.primary(layoutScope, clickAction, composer, Flags.updateChangedFlags(1));
+                return unitValue;
+            case 1:
+                ScopedButtons.primary(layoutScope, clickAction, composer, Flags.updateChangedFlags(1));
+                return unitValue;
+            case 2:
+                ScopedButtons.secondary(layoutScope, clickAction, composer, Flags.updateChangedFlags(1));
+                return unitValue;
+            default:
+                ScopedButtons.secondary(layoutScope, clickAction, composer, Flags.updateChangedFlags(1));
+                return unitValue;
+        }
+    }
+
+    public final /* synthetic */ int kind;
+}

@@ -1,0 +1,454 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * Abstract holder of static helpers: a loading skeleton, two JSON parsers, and bitmap and
+ * layout-tree utilities.
+ */
+public abstract class PlaceholderComposables {
+    // Loading skeleton: header, tab row, two rows of three cells, bottom bar and five list rows.
+    public static final void placeholderScreen(Modifier2 modifier, Composer composer, int changed) {
+        AlignmentVertical verticalAlignment = Alignments.top;
+        AlignmentHorizontal horizontalAlignment = Alignments.start;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(2035959357);
+        // The second argument is false only when the low two bits of changed equal 2. For example,
+        // changed 2 or 6 gives false, while 0, 1 or 3 gives true. When S returns false the else
+        // branch runs and none of the layout below is emitted.
+        if (composer2.S(changed & 1, (changed & 3) != 2)) {
+            ArrangementVertical columnArrangement = Arrangements.top;
+            // Every layout node below follows one fixed sequence: f0(), then k(constructor) or
+            // o0() depending on the S field, then measure policy, local map, key hash and
+            // modifier. Copy that order for any new node.
+            ColumnMeasurePolicy boxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+            // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For example,
+            // 0x0000000500000003 gives 5 ^ 3 = 6.
+            int compositeKeyHash = Long.hashCode(composer2.T);
+            CompositionLocalMap currentNode = composer2.l();
+            Modifier2 layoutModifier = LayoutSlot.materializeModifier(composer2, modifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = ComposeLocals.constructor;
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            SetBlock setPolicy = ComposeLocals.setMeasurePolicy;
+            ComposeSetter.set(composer2, boxPolicy, setPolicy);
+            ComposeProvider setProvider = ComposeLocals.setLocalMap;
+            ComposeSetter.set(composer2, currentNode, setProvider);
+            SetBlock setKey = ComposeLocals.setCompositeKeyHash;
+            // The key hash is written only when the S field is set or N() holds a different value,
+            // so an unchanged hash on a later pass skips applyCompositeKeyHash.
+            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), compositeKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKey);
+            }
+            SetBlock setModifier = ComposeLocals.setModifier;
+            ComposeSetter.set(composer2, layoutModifier, setModifier);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier2 actionLayoutModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f);
+            ColumnMeasurePolicy actionBoxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+            int actionCompositeKeyHash = Long.hashCode(composer2.T);
+            CompositionLocalMap actionCurrentNode = composer2.l();
+            Modifier2 actionLayoutModifier2 = LayoutSlot.materializeModifier(composer2, actionLayoutModifier);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            ComposeSetter.set(composer2, actionBoxPolicy, setPolicy);
+            ComposeSetter.set(composer2, actionCurrentNode, setProvider);
+            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), actionCompositeKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(actionCompositeKeyHash, composer2, actionCompositeKeyHash, setKey);
+            }
+            ComposeSetter.set(composer2, actionLayoutModifier2, setModifier);
+            Modifier2 titleLayoutModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 48.0f);
+            RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer2, 0);
+            int titleCompositeKeyHash = Long.hashCode(composer2.T);
+            CompositionLocalMap titleCurrentNode = composer2.l();
+            Modifier2 titleLayoutModifier2 = LayoutSlot.materializeModifier(composer2, titleLayoutModifier);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            ComposeSetter.set(composer2, titleRowPolicy, setPolicy);
+            ComposeSetter.set(composer2, titleCurrentNode, setProvider);
+            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), titleCompositeKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(titleCompositeKeyHash, composer2, titleCompositeKeyHash, setKey);
+            }
+            ComposeSetter.set(composer2, titleLayoutModifier2, setModifier);
+            Modifier2 titleLogoLayoutModifier = ModifierChain.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 40.0f), Shapes.circle);
+            LocalKey colorsKey = CompositionLocals.localColors;
+            PlaceholderBox.render(titleLogoLayoutModifier, ((AppColorScheme) composer2.j(colorsKey)).accentColor, composer2, 0, 4);
+            Modifier2 titleTextColumnLayoutModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnMeasurePolicy textColumnBoxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+            int textColumnCompositeKeyHash = Long.hashCode(composer2.T);
+            CompositionLocalMap textColumnCurrentNode = composer2.l();
+            Modifier2 textColumnLayoutModifier = LayoutSlot.materializeModifier(composer2, titleTextColumnLayoutModifier);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            ComposeSetter.set(composer2, textColumnBoxPolicy, setPolicy);
+            ComposeSetter.set(composer2, textColumnCurrentNode, setProvider);
+            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), textColumnCompositeKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(textColumnCompositeKeyHash, composer2, textColumnCompositeKeyHash, setKey);
+            }
+            ComposeSetter.set(composer2, textColumnLayoutModifier, setModifier);
+            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(emptyModifier, 108.0f), 0.0f, 4.0f, 1), 16.0f), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 6, 4);
+            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 152.0f), 16.0f), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 6, 4);
+            // Each f0() is closed by a q(true) and each b0(...) by a q(false), innermost first.
+            // These two close the text column and then the title row.
+            composer2.q(true);
+            composer2.q(true);
+            Modifier2 tabRowLayoutModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 24.0f, 0.0f, 4.0f, 5), 32.0f), 1.0f);
+            RowMeasurePolicy tabRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(22)), verticalAlignment, composer2, 6);
+            int tabRowCompositeKeyHash = Long.hashCode(composer2.T);
+            CompositionLocalMap tabRowCurrentNode = composer2.l();
+            Modifier2 tabRowFullLayoutModifier = LayoutSlot.materializeModifier(composer2, tabRowLayoutModifier);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            ComposeSetter.set(composer2, tabRowPolicy, setPolicy);
+            ComposeSetter.set(composer2, tabRowCurrentNode, setProvider);
+            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), tabRowCompositeKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(tabRowCompositeKeyHash, composer2, tabRowCompositeKeyHash, setKey);
+            }
+            ComposeSetter.set(composer2, tabRowFullLayoutModifier, setModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Three weight-1 boxes with fill true share the row equally after the two 8-unit gaps.
+            // A row W wide gives each (W − 16) / 3, e.g. 328 → 104.
+            Modifier2 tabActiveModifier = rowScope.weight(1.0f, emptyModifier, true);
+            FillElement tabFill = androidx.compose.foundation.layout.d.b;
+            PlaceholderBox.render(tabActiveModifier.then(tabFill), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(1.0f, emptyModifier, true).then(tabFill), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(1.0f, emptyModifier, true).then(tabFill), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 0, 4);
+            // Closes the tab row. The chip rows that follow are its siblings inside the action
+            // column.
+            composer2.q(true);
+            // This b0 group wraps the whole outer loop and is closed by the q(false) after it. The
+            // inner loop has its own b0/q(false) pair.
+            composer2.b0(-628263454);
+            int rowIndex = 0;
+            // 2 rows × 3 cells gives 6 skeleton cells, each holding a 68-wide and a 94-wide bar.
+            while (rowIndex < 2) {
+                Modifier2 chipRowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
+                // With 20-unit spacing, the three weight-1 cells each get (W − 40) / 3, e.g. 328 →
+                // 96.
+                RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(22)), verticalAlignment, composer2, 6);
+                int chipRowCompositeKeyHash = Long.hashCode(composer2.T);
+                CompositionLocalMap chipRowCurrentNode = composer2.l();
+                Modifier2 chipRowModifier2 = LayoutSlot.materializeModifier(composer2, chipRowModifier);
+                UiNode.companion.getClass();
+                NodeFactory chipConstructor = ComposeLocals.constructor;
+                composer2.f0();
+                if (composer2.S) {
+                    composer2.k(chipConstructor);
+                } else {
+                    composer2.o0();
+                }
+                ComposeSetter.set(composer2, chipRowPolicy, ComposeLocals.setMeasurePolicy);
+                ComposeSetter.set(composer2, chipRowCurrentNode, ComposeLocals.setLocalMap);
+                SetBlock chipSetKey = ComposeLocals.setCompositeKeyHash;
+                if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), chipRowCompositeKeyHash)) {
+                    CommonHelpers.applyCompositeKeyHash(chipRowCompositeKeyHash, composer2, chipRowCompositeKeyHash, chipSetKey);
+                }
+                ComposeSetter.set(composer2, chipRowModifier2, ComposeLocals.setModifier);
+                composer2.b0(2042363434);
+                int chipIndex = 0;
+                while (chipIndex < 3) {
+                    LayoutWeightElement cellModifier = new LayoutWeightElement(1.0f, true);
+                    ColumnMeasurePolicy cellBoxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+                    int cellCompositeKeyHash = Long.hashCode(composer2.T);
+                    CompositionLocalMap cellCurrentNode = composer2.l();
+                    Modifier2 cellLayoutModifier = LayoutSlot.materializeModifier(composer2, cellModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory cellConstructor = ComposeLocals.constructor;
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.k(cellConstructor);
+                    } else {
+                        composer2.o0();
+                    }
+                    ComposeSetter.set(composer2, cellBoxPolicy, ComposeLocals.setMeasurePolicy);
+                    ComposeSetter.set(composer2, cellCurrentNode, ComposeLocals.setLocalMap);
+                    SetBlock cellSetKey = ComposeLocals.setCompositeKeyHash;
+                    if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), cellCompositeKeyHash)) {
+                        CommonHelpers.applyCompositeKeyHash(cellCompositeKeyHash, composer2, cellCompositeKeyHash, cellSetKey);
+                    }
+                    ComposeSetter.set(composer2, cellLayoutModifier, ComposeLocals.setModifier);
+                    Modifier2 chipRectModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), 16.0f);
+                    LocalKey cellColorsKey = CompositionLocals.localColors;
+                    PlaceholderBox.render(chipRectModifier, ((AppColorScheme) composer2.j(cellColorsKey)).placeholderColor, composer2, 6, 4);
+                    PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f), 16.0f), ((AppColorScheme) composer2.j(cellColorsKey)).placeholderColor, composer2, 6, 4);
+                    composer2.q(true);
+                    chipIndex++;
+                }
+                // Ends the inner loop's b0 group before the q(true) that closes this chip row.
+                // Swapping the two breaks the innermost-first pairing.
+                composer2.q(false);
+                composer2.q(true);
+                rowIndex++;
+            }
+            // Ends the outer loop's b0 group, then closes the action column that has held the
+            // header, tab row and chip rows.
+            composer2.q(false);
+            composer2.q(true);
+            Modifier2 bottomBarLayoutModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 48.0f), 36.0f, 16.0f);
+            // Two weight-1 boxes with 72 between them each get (W − 72) / 2, e.g. 328 → 128.
+            RowMeasurePolicy bottomBarPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(72.0f, true, new SpacingAlignment(22)), verticalAlignment, composer2, 6);
+            int bottomBarCompositeKeyHash = Long.hashCode(composer2.T);
+            CompositionLocalMap bottomBarCurrentNode = composer2.l();
+            Modifier2 bottomBarFullLayoutModifier = LayoutSlot.materializeModifier(composer2, bottomBarLayoutModifier);
+            UiNode.companion.getClass();
+            NodeFactory bottomBarConstructor = ComposeLocals.constructor;
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(bottomBarConstructor);
+            } else {
+                composer2.o0();
+            }
+            SetBlock bottomSetPolicy = ComposeLocals.setMeasurePolicy;
+            ComposeSetter.set(composer2, bottomBarPolicy, bottomSetPolicy);
+            ComposeProvider bottomSetProvider = ComposeLocals.setLocalMap;
+            ComposeSetter.set(composer2, bottomBarCurrentNode, bottomSetProvider);
+            SetBlock bottomSetKey = ComposeLocals.setCompositeKeyHash;
+            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), bottomBarCompositeKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(bottomBarCompositeKeyHash, composer2, bottomBarCompositeKeyHash, bottomSetKey);
+            }
+            SetBlock bottomSetModifier = ComposeLocals.setModifier;
+            ComposeSetter.set(composer2, bottomBarFullLayoutModifier, bottomSetModifier);
+            Modifier2 bottomBarWeightModifier = rowScope.weight(1.0f, emptyModifier, true);
+            FillElement bottomFill = androidx.compose.foundation.layout.d.b;
+            Modifier2 bottomBarTabActiveModifier = bottomBarWeightModifier.then(bottomFill);
+            LocalKey bottomColorsKey = CompositionLocals.localColors;
+            PlaceholderBox.render(bottomBarTabActiveModifier, ((AppColorScheme) composer2.j(bottomColorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(1.0f, emptyModifier, true).then(bottomFill), ((AppColorScheme) composer2.j(bottomColorsKey)).placeholderColor, composer2, 0, 4);
+            // Closes the bottom bar. The column opened next is its sibling, not a child.
+            composer2.q(true);
+            Modifier2 centeredIconLayoutModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0f), 1.0f);
+            ColumnMeasurePolicy centeredBoxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+            int centeredCompositeKeyHash = Long.hashCode(composer2.T);
+            CompositionLocalMap centeredCurrentNode = composer2.l();
+            Modifier2 centeredLayoutModifier = LayoutSlot.materializeModifier(composer2, centeredIconLayoutModifier);
+            composer2.f0();
+            if (composer2.S) {
+                // The bottom bar's local copies of the constructor and setters are the same
+                // ComposeLocals fields and are reused for this column.
+                composer2.k(bottomBarConstructor);
+            } else {
+                composer2.o0();
+            }
+            ComposeSetter.set(composer2, centeredBoxPolicy, bottomSetPolicy);
+            ComposeSetter.set(composer2, centeredCurrentNode, bottomSetProvider);
+            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), centeredCompositeKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(centeredCompositeKeyHash, composer2, centeredCompositeKeyHash, bottomSetKey);
+            }
+            ComposeSetter.set(composer2, centeredLayoutModifier, bottomSetModifier);
+            composer2.b0(-542463165);
+            int listRowIndex = 0;
+            // Five fixed list rows. Each is a column holding a title row, a subtitle row and a
+            // ListDivider.
+            while (listRowIndex < 5) {
+                Modifier2 listRowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(emptyModifier, 72.0f), 1.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                ColumnMeasurePolicy listRowPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+                int listRowCompositeKeyHash = Long.hashCode(composer2.T);
+                CompositionLocalMap listRowCurrentNode = composer2.l();
+                Modifier2 listRowFullModifier = LayoutSlot.materializeModifier(composer2, listRowModifier);
+                UiNode.companion.getClass();
+                NodeFactory listRowConstructor = ComposeLocals.constructor;
+                composer2.f0();
+                if (composer2.S) {
+                    composer2.k(listRowConstructor);
+                } else {
+                    composer2.o0();
+                }
+                SetBlock listRowSetPolicy = ComposeLocals.setMeasurePolicy;
+                ComposeSetter.set(composer2, listRowPolicy, listRowSetPolicy);
+                ComposeProvider listRowSetProvider = ComposeLocals.setLocalMap;
+                ComposeSetter.set(composer2, listRowCurrentNode, listRowSetProvider);
+                SetBlock listRowSetKey = ComposeLocals.setCompositeKeyHash;
+                if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), listRowCompositeKeyHash)) {
+                    CommonHelpers.applyCompositeKeyHash(listRowCompositeKeyHash, composer2, listRowCompositeKeyHash, listRowSetKey);
+                }
+                SetBlock listRowSetModifier = ComposeLocals.setModifier;
+                ComposeSetter.set(composer2, listRowFullModifier, listRowSetModifier);
+                Modifier2 listRowInnerModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f);
+                BidirectionalArrangement listRowArrangement = Arrangements.spaceBetween;
+                // spaceBetween puts the two bars of each inner row at opposite ends.
+                RowMeasurePolicy listRowInnerPolicy = RowLayout.rowMeasurePolicy(listRowArrangement, verticalAlignment, composer2, 6);
+                int listRowInnerCompositeKeyHash = Long.hashCode(composer2.T);
+                CompositionLocalMap listRowInnerCurrentNode = composer2.l();
+                Modifier2 listRowInnerFullModifier = LayoutSlot.materializeModifier(composer2, listRowInnerModifier);
+                composer2.f0();
+                if (composer2.S) {
+                    composer2.k(listRowConstructor);
+                } else {
+                    composer2.o0();
+                }
+                ComposeSetter.set(composer2, listRowInnerPolicy, listRowSetPolicy);
+                ComposeSetter.set(composer2, listRowInnerCurrentNode, listRowSetProvider);
+                if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), listRowInnerCompositeKeyHash)) {
+                    CommonHelpers.applyCompositeKeyHash(listRowInnerCompositeKeyHash, composer2, listRowInnerCompositeKeyHash, listRowSetKey);
+                }
+                ComposeSetter.set(composer2, listRowInnerFullModifier, listRowSetModifier);
+                Modifier2 listTitleWidthModifier = androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f);
+                FillElement listFill = androidx.compose.foundation.layout.d.b;
+                Modifier2 listTitleModifier = listTitleWidthModifier.then(listFill);
+                LocalKey listColorsKey = CompositionLocals.localColors;
+                PlaceholderBox.render(listTitleModifier, ((AppColorScheme) composer2.j(listColorsKey)).placeholderColor, composer2, 6, 4);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f).then(listFill), ((AppColorScheme) composer2.j(listColorsKey)).placeholderColor, composer2, 6, 4);
+                composer2.q(true);
+                Modifier2 listSubtitleModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5), 1.0f), 16.0f);
+                RowMeasurePolicy listSubtitlePolicy = RowLayout.rowMeasurePolicy(listRowArrangement, verticalAlignment, composer2, 6);
+                int listSubtitleCompositeKeyHash = Long.hashCode(composer2.T);
+                CompositionLocalMap listSubtitleCurrentNode = composer2.l();
+                Modifier2 listSubtitleFullModifier = LayoutSlot.materializeModifier(composer2, listSubtitleModifier);
+                composer2.f0();
+                if (composer2.S) {
+                    composer2.k(listRowConstructor);
+                } else {
+                    composer2.o0();
+                }
+                ComposeSetter.set(composer2, listSubtitlePolicy, listRowSetPolicy);
+                ComposeSetter.set(composer2, listSubtitleCurrentNode, listRowSetProvider);
+                if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), listSubtitleCompositeKeyHash)) {
+                    CommonHelpers.applyCompositeKeyHash(listSubtitleCompositeKeyHash, composer2, listSubtitleCompositeKeyHash, listRowSetKey);
+                }
+                ComposeSetter.set(composer2, listSubtitleFullModifier, listRowSetModifier);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.j(listColorsKey)).placeholderColor, composer2, 6, 4);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.j(listColorsKey)).placeholderColor, composer2, 6, 4);
+                composer2.q(true);
+                // The divider is added after the subtitle row closes, so it sits last in the
+                // list-row column.
+                ListDivider.render(0, 1, composer2, null);
+                composer2.q(true);
+                listRowIndex++;
+            }
+            // The flags false, true, true match the groups still open at this point: the list
+            // loop's b0 group, the centered column and the outermost column.
+            ComposeRecomposeScope.endGroups(composer2, false, true, true);
+        } else {
+            composer2.V();
+        }
+        // s() may return null, and then no restart block is stored. Otherwise the block captures
+        // the same modifier and changed this call received.
+        ScopeUpdate endRestartGroup = composer2.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AuthWelcomeLambda(modifier, changed, 17);
+        }
+    }
+
+    public static final QualifiedName childOf(final QualifiedName name, final String str) {
+        return name.child(SimpleName.identifier(str));
+    }
+
+    public static final Bitmap asBitmap(final AndroidBitmapImage receiver) {
+        // The parameter already has this type, so the test is false only for null. A null receiver
+        // is the one input that reaches the failure path.
+        if (receiver instanceof AndroidBitmapImage) {
+            return receiver.bitmap;
+        }
+        NullChecks.fail("Unable to obtain android.graphics.Bitmap");
+        return null;
+    }
+
+    public static ErrorEventSession parseErrorEventSession(JsonObject json) {
+        try {
+            String s = json.x("id").s();
+            String compare = json.x("type").s();
+            // The first ordinal whose sessionType name equals "type" wins.
+            for (int i : CommonHelpers.ordinals(3)) {
+                if (EnumNames.sessionType(i).equals(compare)) {
+                    JsonElement value = json.x("has_replay");
+                    // A missing "has_replay" leaves the flag null rather than false.
+                    Boolean boolValue = value != null ? Boolean.valueOf(value.c()) : null;
+                    return new ErrorEventSession(i, boolValue, s);
+                }
+            }
+            // NoSuchElementException is not among the caught types, so an unknown "type"
+            // propagates instead of going through failWithCause.
+            throw new NoSuchElementException("Array contains no element matching the predicate.");
+        } catch (IllegalStateException e) {
+            NullChecks.failWithCause("Unable to parse json into type ErrorEventSession", e);
+            return null;
+        } catch (NumberFormatException e2) {
+            NullChecks.failWithCause("Unable to parse json into type ErrorEventSession", e2);
+            return null;
+        } catch (NullPointerException e3) {
+            NullChecks.failWithCause("Unable to parse json into type ErrorEventSession", e3);
+            return null;
+        }
+    }
+
+    public static Account parseAccount(JsonObject json) {
+        try {
+            String id = json.x("id").s();
+            JsonElement name = json.x("name");
+            String nameValue = name != null ? name.s() : null;
+            Map extras = new LinkedHashMap<>();
+            // Every member is walked, and those whose key is in Account.d are skipped. The
+            // LinkedHashMap keeps the walk's order, and values are stored as the original JSON
+            // elements.
+            Iterator iterator = ((TreeMapEntrySet) json.a.entrySet()).iterator();
+            while (((TreeMapIterator) iterator).hasNext()) {
+                Map.Entry member = ((TreeMapIterator) iterator).nextNode();
+                String[] reserved = Account.d;
+                if (!Arrays2.contains(member.getKey(), reserved)) {
+                    extras.put(member.getKey(), member.getValue());
+                }
+            }
+            return new Account(id, nameValue, extras);
+        } catch (IllegalStateException e) {
+            NullChecks.failWithCause("Unable to parse json into type Account", e);
+            return null;
+        } catch (NumberFormatException e2) {
+            NullChecks.failWithCause("Unable to parse json into type Account", e2);
+            return null;
+        } catch (NullPointerException e3) {
+            NullChecks.failWithCause("Unable to parse json into type Account", e3);
+            return null;
+        }
+    }
+
+    // Walks up the node tree while the parent still has a link, then returns the inner coordinates.
+    public static final Coordinates rootCoordinates(final Coordinates node) {
+        TreeNode current = node.layoutRef.node;
+        while (true) {
+            TreeNode parent = current.parent();
+            // Stops at a node whose parent is null or has a null link. The result comes from that
+            // node's inner coordinator, not the starting node's.
+            if ((parent != null ? parent.link : null) == null) {
+                return ((InnerCoordinator) current.nodes.inner).coordinates();
+            }
+            current.parent();
+            current = current.parent().link;
+        }
+    }
+
+    /**
+     * Values 0 to 4 map one-to-one; any other value, negatives included, falls back to ARGB_8888,
+     * the same as 0.
+     */
+    public static final Bitmap.Config toBitmapConfig(final int i) {
+        return i == 0 ? Bitmap.Config.ARGB_8888 : i == 1 ? Bitmap.Config.ALPHA_8 : i == 2 ? Bitmap.Config.RGB_565 : i == 3 ? Bitmap.Config.RGBA_F16 : i == 4 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+    }
+}

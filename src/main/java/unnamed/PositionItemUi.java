@@ -1,0 +1,848 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class PositionItemUi {
+    public static final void PositionPrice(BigDecimal price, Currency2 currency, Composer localComposer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(-66550924);
+        int $dirty;
+        // $changed packs a low force bit, then three bits per parameter. For the first parameter,
+        // 2 means unchanged and 4 means changed. When neither is set, the composer compares the
+        // value itself.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(price) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            // Bit 64 in the second slot selects an identity comparison instead of equality.
+            // Callers set it by shifting their own 8 flag.
+            $dirty |= (($changed & 64) == 0 ? $composer.changed(currency) : $composer.changedInstance(currency)) ? 32 : 16;
+        }
+        // 19 masks the force bit and the two "unchanged" bits (2 and 16). The body is skipped only
+        // when both parameters read unchanged and nothing forces it, i.e. the masked value is 18.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "PlatformOpenPositionItemPrice");
+            // currency is read only when price is non-null; a null price shows "-". Locale.ROOT
+            // keeps the upper-casing the same on every device locale.
+            String text = price != null
+                    ? Concat3.of(DecimalFormatter.format(3, price), " ", currency.name.toUpperCase(Locale.ROOT))
+                    : "-";
+            TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).bodyStyle;
+            TextKt.text(text, modifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textPrimary(),
+                    null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores the arguments and the caller's original $changed, not $dirty, so a restart
+            // re-runs with the same inputs.
+            endRestartGroup.block = new TwoArgRestartBlock(price, currency, $changed, 14);
+        }
+    }
+
+    public static final void PositionContent(Modifier modifier, ComposableWrapper2 content, Composer localComposer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(2064964257);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            // Moves content's bits from the second slot to the third, where PositionWithProvider
+            // takes it. For example, a changed content sets 32, and 32 << 3 = 256, which line 91
+            // reads as changed. The middle slot is filled with 48 for the null passed there.
+            PositionWithProvider(modifier, content, $composer, $dirty << 3 & 896 | ($dirty & 14 | 48));
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionInvoker2(modifier, content, $changed, 0);
+        }
+    }
+
+    public static final void PositionWithProvider(Modifier modifier, ComposableWrapper2 content, Composer localComposer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(771959668);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            // The second slot is always the literal null.
+            $dirty |= $composer.changedInstance(null) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(content) ? 256 : 128;
+        }
+        // 147 is 1|2|16|128. It equals 146 only when all three slots read unchanged and no force
+        // bit is set.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            // Remembered slots are read in call order. The state must be remembered before the
+            // reader built on it, or each call would get the other's cached value.
+            Object value = $composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (value == empty) {
+                EmptyValueError policy = EmptyValueError.INSTANCE;
+                // Created once with a null initial value and kept across recompositions.
+                MutableValueState state = new MutableValueState(null, policy);
+                $composer.updateRememberedValue(state);
+                value = state;
+            }
+            ChartsViewState it = (ChartsViewState) value;
+            Object value2 = $composer.rememberedValue();
+            if (value2 == empty) {
+                value2 = new StateReader(it, 0);
+                $composer.updateRememberedValue(value2);
+            }
+            // The reader is remembered once, so the same callback instance is passed on every
+            // recomposition.
+            ViewAttachment viewState = rememberViewState((ClickAction) value2, $composer, 0);
+            // content reads the attachment through VIEW_ATTACHMENT, which is provided around the
+            // whole content lambda.
+            LocalProvider.provide(ProvidableLocal.VIEW_ATTACHMENT.provides(viewState),
+                    ComposableLambdaKt.rememberLambda(-291176396, new ProviderContent(modifier, it, content), $composer),
+                    $composer, 56);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionInvoker2(modifier, content, $changed, 1);
+        }
+    }
+
+    public static final void PositionRelativeResult(BigDecimal absoluteResult, BigDecimal relativeResult, Composer localComposer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(-202970347);
+        // Both arguments are always compared here, whatever $changed reports for them.
+        int $dirty = ($composer.changed(absoluteResult) ? 4 : 2) | $changed | ($composer.changed(relativeResult) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            String strWeblateString;
+            if (absoluteResult != null && relativeResult != null) {
+                // Each branch opens its own replace group with a distinct key, the empty one at
+                // 139 included. This keeps remembered slots aligned when the inputs switch between
+                // null and non-null.
+                $composer.startReplaceGroup(624514460);
+                // The formatting lambda is rebuilt when either value changed: 32 in the second
+                // slot for relativeResult, or 4 in the first slot for absoluteResult.
+                int invalid = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 14) == 4 ? 1 : 0);
+                Object value = $composer.rememberedValue();
+                if (invalid != 0 || value == ComposerDefaults.EMPTY) {
+                    value = new ActionFunction2(18, absoluteResult, relativeResult);
+                    $composer.updateRememberedValue(value);
+                }
+                strWeblateString = WeblateKt.weblateString("B2Core.Android.TraderPlatform.RelativeResult [absoluteValue, relativeValue]",
+                        (Function1) value, $composer, 6, 0);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(624783354);
+                $composer.endGroup(false);
+                strWeblateString = "-";
+            }
+            int sign;
+            // The sign comes from absoluteResult only; a null absoluteResult gives 0.
+            if (absoluteResult != null) {
+                // compareTo ignores scale, so 0.00 and 0 both give 0 and the neutral colour. It
+                // returns exactly -1, 0 or 1, which the checks below rely on.
+                sign = absoluteResult.compareTo(BigDecimal.ZERO);
+            } else {
+                sign = 0;
+            }
+            Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "PlatformOpenPositionItemRelative");
+            // A "+" is prepended only for a positive result, and the colour follows the same sign.
+            if (sign == 1) {
+                strWeblateString = Concat2.of("+", strWeblateString);
+            }
+            TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).captionStyle;
+            long color;
+            if (sign != -1) {
+                if (sign != 1) {
+                    $composer.startReplaceGroup(-1780946939);
+                    color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textSecondary();
+                    $composer.endGroup(false);
+                } else {
+                    $composer.startReplaceGroup(-1780948355);
+                    color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).positive();
+                    $composer.endGroup(false);
+                }
+            } else {
+                $composer.startReplaceGroup(-1780949667);
+                color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).negative();
+                $composer.endGroup(false);
+            }
+            TextKt.text(strWeblateString, modifier, color, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DecimalRestartBlock(absoluteResult, relativeResult, $changed, 1);
+        }
+    }
+
+    public static final void PositionSimpleItem(Currency2 currency, Deal deal, Composer localComposer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(-885563013);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 in the first slot makes the comparison by identity rather than equality.
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(currency) : $composer.changedInstance(currency)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(deal) ? 32 : 16;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            HorizontalAlignment alignment = Alignments.END;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, alignment, $composer, 48);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
+            Modifier modifier = LayoutSlot.materialize($composer, EmptyModifier.INSTANCE);
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            $composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter.set($composer, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set($composer, recomposeScopeImpl, ComposeLocals.SET_LOCAL_MAP);
+            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only for a new node or when it differs from the remembered
+            // one.
+            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
+                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            }
+            ComposeSetter.set($composer, modifier, ComposeLocals.SET_MODIFIER);
+            // << 3 & 112 moves currency's bits from the first slot to the second, where
+            // PositionPrice takes it. A changed 4 becomes 32, and the identity flag 8 becomes 64.
+            // Price gets slot bits 0, so PositionPrice compares it itself.
+            PositionPrice(deal.result, currency, $composer, $dirty << 3 & 112);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TwoArgRestartBlock(currency, deal, $changed, 13);
+        }
+    }
+
+    public static final void PositionRowItem(Currency2 currency, Position position, Composer localComposer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(-2022726823);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(currency) : $composer.changedInstance(currency)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(position) ? 32 : 16;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            HorizontalAlignment alignment = Alignments.END;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, alignment, $composer, 48);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = LayoutSlot.materialize($composer, base);
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter.set($composer, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set($composer, recomposeScopeImpl, ComposeLocals.SET_LOCAL_MAP);
+            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
+                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            }
+            ComposeSetter.set($composer, modifier, ComposeLocals.SET_MODIFIER);
+            PositionPrice(position.result, currency, $composer, $dirty << 3 & 112);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
+            // Passes 0 for $changed, so PositionRelativeResult compares both values on its own.
+            PositionRelativeResult(position.absoluteResult, position.relativeResult, $composer, 0);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TwoArgRestartBlock(currency, position, $changed, 11);
+        }
+    }
+
+    public static final void PositionDetailItem(Currency2 currency, OrderDetails3 deal, Composer localComposer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(-794000275);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(currency) : $composer.changedInstance(currency)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(deal) ? 32 : 16;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            HorizontalAlignment alignment = Alignments.END;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, alignment, $composer, 48);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = LayoutSlot.materialize($composer, base);
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter.set($composer, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set($composer, recomposeScopeImpl, ComposeLocals.SET_LOCAL_MAP);
+            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
+                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            }
+            ComposeSetter.set($composer, modifier, ComposeLocals.SET_MODIFIER);
+            PositionPrice(deal.result, currency, $composer, $dirty << 3 & 112);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
+            PositionRelativeResult(deal.absoluteResult, deal.relativeResult, $composer, 0);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TwoArgRestartBlock(currency, deal, $changed, 12);
+        }
+    }
+
+    public static final void PositionSideText(Snapshot3 side, BigDecimal volume, BigDecimal price, String text, Composer localComposer, int $changed, int $default) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(1488889319);
+        // side is compared by its ordinal, with -1 standing for null.
+        int $dirty = $changed | ($composer.changedInt(side == null ? -1 : side.ordinal()) ? 4 : 2);
+        // $default bits 2, 4 and 8 mark volume, price and text as omitted. An omitted argument is
+        // flagged 48, 384 or 3072 so it is not compared.
+        int volumeDefault = $default & 2;
+        int $dirty1;
+        BigDecimal volumeValue;
+        if (volumeDefault != 0) {
+            $dirty1 = $dirty | 48;
+            volumeValue = volume;
+        } else {
+            volumeValue = volume;
+            $dirty1 = $dirty | ($composer.changed(volume) ? 32 : 16);
+        }
+        int priceDefault = $default & 4;
+        int $dirty2;
+        BigDecimal priceArg;
+        if (priceDefault != 0) {
+            $dirty2 = $dirty1 | 384;
+            priceArg = price;
+        } else {
+            priceArg = price;
+            $dirty2 = $dirty1 | ($composer.changed(price) ? 256 : 128);
+        }
+        int textDefault = $default & 8;
+        int $dirty3;
+        String textValue;
+        if (textDefault != 0) {
+            $dirty3 = $dirty2 | 3072;
+            textValue = text;
+        } else {
+            textValue = text;
+            $dirty3 = $dirty2 | ($composer.changed(text) ? 2048 : 1024);
+        }
+        BigDecimal priceValue;
+        // 1171 is 1|2|16|128|1024. It equals 1170 only when all four arguments read unchanged and
+        // no force bit is set.
+        if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 1171) != 1170)) {
+            priceValue = null;
+            // Defaults apply only when the body runs: volume and price become null, and text
+            // becomes empty.
+            if (volumeDefault != 0) {
+                volumeValue = null;
+            }
+            if (priceDefault == 0) {
+                priceValue = priceArg;
+            }
+            if (textDefault != 0) {
+                textValue = "";
+            }
+            Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "PlatformOpenPositionItemSide");
+            $composer.startReplaceGroup(598534555);
+            Result builder = new Result();
+            int ordinal = side.ordinal();
+            TextResource title = side.title;
+            // Ordinals 0, 2 and 4 show the title in the positive colour, 1, 3 and 5 in the
+            // negative colour, and 6 unstyled. Any other ordinal throws.
+            switch (ordinal) {
+                case 0:
+                case 2:
+                case 4:
+                    {
+                        $composer.startReplaceGroup(1870635042);
+                        int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).positive(),
+                                0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        // pop runs in finally, so a failing lookup cannot leave the style pushed
+                        // for the rest of the string.
+                        try {
+                            builder.append(TextResourceKt.textResource(title, $composer, 0));
+                        } finally {
+                            builder.pop(spanIndex);
+                        }
+                        $composer.endGroup(false);
+                        break;
+                    }
+                case 1:
+                case 3:
+                case 5:
+                    {
+                        $composer.startReplaceGroup(1870888002);
+                        int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).negative(),
+                                0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        try {
+                            builder.append(TextResourceKt.textResource(title, $composer, 0));
+                        } finally {
+                            builder.pop(spanIndex);
+                        }
+                        $composer.endGroup(false);
+                        break;
+                    }
+                case 6:
+                    $composer.startReplaceGroup(-1879305614);
+                    builder.append(TextResourceKt.textResource(title, $composer, 0));
+                    $composer.endGroup(false);
+                    break;
+                default:
+                    throw ComposeUtil.invalidBranch($composer, -1879323053, false);
+            }
+            // The suffix " <volume> <text> <price>" appears in the secondary colour only when both
+            // numbers are present.
+            if (volumeValue != null && priceValue != null) {
+                $composer.startReplaceGroup(1871174721);
+                int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textSecondary(),
+                        0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                try {
+                    builder.append(" " + DecimalFormatter.format(3, volumeValue) + " " + textValue + " "
+                            + DecimalFormatter.format(3, priceValue));
+                } finally {
+                    builder.pop(spanIndex);
+                }
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(1871372687);
+                $composer.endGroup(false);
+            }
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            $composer.endGroup(false);
+            TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).captionStyle;
+            // positive is the base colour. Only text not covered by a pushed style, as in case 6,
+            // shows in it.
+            TextKt.annotatedText(annotatedString, modifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).positive(),
+                    null, 0, false, 0, 0, null, style, $composer, 48, 7160);
+        } else {
+            $composer.skipToGroupEnd();
+            // When skipped, priceValue keeps the argument so the restart block re-invokes with
+            // what the caller passed.
+            priceValue = priceArg;
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MultiArgRestartBlock(side, volumeValue, priceValue, textValue, $changed, $default);
+        }
+    }
+
+    public static final void PositionSymbol(int $changed, Composer localComposer, String text, boolean isOrder) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(-2034806082);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedBoolean(isOrder) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicyHolder rowMeasurePolicy = RowLayout.measurePolicy(SpaceDistributor.START, alignment, $composer, 48);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = LayoutSlot.materialize($composer, base);
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter.set($composer, rowMeasurePolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set($composer, recomposeScopeImpl, ComposeLocals.SET_LOCAL_MAP);
+            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
+                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            }
+            ComposeSetter.set($composer, modifier, ComposeLocals.SET_MODIFIER);
+            Modifier symbolModifier = androidx.compose.ui.platform.a.a(base, "PlatformOpenPositionItemSymbol");
+            TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).titleStyle;
+            TextKt.text(text, symbolModifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textPrimary(),
+                    null, 0, false, 0, 0, null, style, null, $composer, $dirty & 14 | 48, 0, 7160);
+            // The order icon and its 4-unit spacer appear only for orders. The empty group in the
+            // else keeps the group structure the same in both branches.
+            if (isOrder) {
+                $composer.startReplaceGroup(-1664330695);
+                Spacers.spacer($composer, androidx.compose.foundation.layout.d.p(base, 4.0F));
+                AppIcon.icon(Painters.rememberPainter(AppIcons.orderIcon(), $composer), null, null, 0L, $composer, 56, 12);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1664131768);
+                $composer.endGroup(false);
+            }
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextFlagRestartBlock($changed, 2, text, isOrder);
+        }
+    }
+
+    public static final void PositionListItem(OrderDetailsSource details, Currency2 currency, Function1 onClick, Modifier modifier, Composer localComposer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        $composer.startRestartGroup(2143945291);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(details) : $composer.changedInstance(details)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? $composer.changed(currency) : $composer.changedInstance(currency)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            Modifier clipped = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            int onClickChanged = ($dirty & 896) == 256 ? 1 : 0;
+            // The click action is rebuilt when onClick changed (256 in the third slot) or details
+            // changed. With the 8 flag set, details is also rechecked by identity.
+            int changed = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(details)) ? 0 : 1) | onClickChanged;
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed != 0 || rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = new ItemClickAction(onClick, details, 1);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(clipped,
+                    false, null, (ClickAction) rememberedValue, 15), 16.0F), "PlatformPositionListItem");
+            MeasurePolicyHolder rowMeasurePolicy = RowLayout.measurePolicy(SpaceDistributor.START, Alignments.TOP, $composer, 0);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
+            Modifier rowModifier = LayoutSlot.materialize($composer, itemModifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeSetter.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            LocalMapSetBlock setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+            ComposeSetter.set($composer, recomposeScopeImpl, setLocalMap);
+            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
+                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            }
+            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            ComposeSetter.set($composer, rowModifier, setModifier);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, $composer, 0);
+            int hash2 = Long.hashCode($composer.compoundKeyHash);
+            RecomposeScopeImpl recomposeScopeImpl2 = $composer.currentCompositionLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = LayoutSlot.materialize($composer, base);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter.set($composer, measurePolicy, setMeasurePolicy);
+            ComposeSetter.set($composer, recomposeScopeImpl2, setLocalMap);
+            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash2)) {
+                ComposeUtils.updateCompositeKeyHash(hash2, $composer, hash2, setBlock);
+            }
+            ComposeSetter.set($composer, columnModifier, setModifier);
+            String symbol = details.getSymbol();
+            // Only OrderDetails3 counts as an order. This decides both the icon and which trailing
+            // item is drawn.
+            boolean isOrder = details instanceof OrderDetails3;
+            PositionSymbol(0, $composer, symbol, isOrder);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
+            String weblateString = WeblateKt.weblateString("B2Core.Android.Common.At", null, $composer, 6, 2);
+            PositionSideText(details.getSide(), details.getVolume(), details.getOpenPrice(), weblateString, $composer, 0, 0);
+            // Closes the inner box holding the symbol and side text; the row itself closes at 579.
+            $composer.endGroup(true);
+            // The weighted spacer takes the remaining width, pushing the trailing item to the
+            // row's end.
+            Spacers.spacer($composer, new LayoutWeightElement(1.0F, true));
+            // Checks run in order: OrderDetails3, then Position, then Deal. Any other type throws.
+            if (isOrder) {
+                $composer.startReplaceGroup(1412533545);
+                // Swaps the first two slots because the callee takes currency first. A changed
+                // currency (32) becomes 4, and a changed details (4) becomes 32.
+                PositionDetailItem(currency, (OrderDetails3) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
+                $composer.endGroup(false);
+            } else if (details instanceof Position) {
+                $composer.startReplaceGroup(1412537769);
+                PositionRowItem(currency, (Position) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
+                $composer.endGroup(false);
+            } else {
+                if (!(details instanceof Deal)) {
+                    throw ComposeUtil.invalidBranch($composer, 1412532238, false);
+                }
+                $composer.startReplaceGroup(1412541993);
+                PositionSimpleItem(currency, (Deal) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
+                $composer.endGroup(false);
+            }
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MultiArgRestartBlock($changed, 24, details, currency, onClick, modifier);
+        }
+    }
+
+    // Concatenates the queued chunks into one array of the given total length.
+    public static byte[] joinChunks(ArrayDeque chunks, int capacity) {
+        // An empty queue gives an empty array, whatever capacity says.
+        if (chunks.isEmpty()) {
+            return new byte[0];
+        }
+        byte[] result = (byte[]) chunks.remove();
+        // A single exact-size chunk is returned without copying, so the caller gets the queued
+        // array itself.
+        if (result.length == capacity) {
+            return result;
+        }
+        // The queued chunks must hold at least capacity bytes, or remove() throws
+        // NoSuchElementException. Only the bytes still needed are taken from the last chunk. For
+        // example, chunks of 128 and 512 bytes with capacity 228 give all 128 bytes of the first
+        // chunk, then 100 of the second.
+        int remaining = capacity - result.length;
+        // copyOf keeps the first chunk's bytes and sets the result size. If capacity is below the
+        // first chunk's length, it truncates, remaining goes negative and the loop never runs.
+        byte[] combined = Arrays.copyOf(result, capacity);
+        int toCopy;
+        for (; remaining > 0; remaining -= toCopy) {
+            byte[] chunk = (byte[]) chunks.remove();
+            toCopy = Math.min(remaining, chunk.length);
+            // capacity - remaining is the count of bytes already placed, which is the write
+            // offset.
+            System.arraycopy(chunk, 0, combined, capacity - remaining, toCopy);
+        }
+        return combined;
+    }
+
+    public static Usr parseUser(JsonObject json) {
+        try {
+            JsonElement idElement = json.get("id");
+            // An absent field becomes null rather than failing.
+            String id = idElement != null ? idElement.getAsString() : null;
+            JsonElement nameElement = json.get("name");
+            String name = nameElement != null ? nameElement.getAsString() : null;
+            JsonElement emailElement = json.get("email");
+            String email = emailElement != null ? emailElement.getAsString() : null;
+            JsonElement anonymousIdElement = json.get("anonymous_id");
+            String anonymousId = anonymousIdElement != null ? anonymousIdElement.getAsString() : null;
+            // Every key not in Usr.PREDEFINED_FIELDS lands here with its raw value, in iteration
+            // order.
+            Map additionalProperties = new LinkedHashMap<>();
+            Iterator iterator = ((TreeEntrySet) json.members.entrySet()).iterator();
+            while (((TreeEntryIterator) iterator).hasNext()) {
+                Map.Entry entry = ((TreeEntryIterator) iterator).nextEntry();
+                String[] predefinedFields = Usr.PREDEFINED_FIELDS;
+                if (!ArrayLookup.contains(entry.getKey(), predefinedFields)) {
+                    additionalProperties.put(entry.getKey(), entry.getValue());
+                }
+            }
+            return new Usr(id, name, email, anonymousId, additionalProperties);
+        } catch (IllegalStateException e) {
+            NullChecks.logError("Unable to parse json into type Usr", e);
+            return null;
+        } catch (NumberFormatException e) {
+            NullChecks.logError("Unable to parse json into type Usr", e);
+            return null;
+        } catch (NullPointerException e) {
+            NullChecks.logError("Unable to parse json into type Usr", e);
+            return null;
+        }
+    }
+
+    public static Container parseContainer(JsonObject json) {
+        try {
+            // view and source are required; a missing one throws NullPointerException, which gives
+            // null.
+            JsonObject view = json.get("view").getAsJsonObject();
+            ContainerView containerView;
+            try {
+                String id = view.get("id").getAsString();
+                containerView = new ContainerView(id);
+            } catch (IllegalStateException e) {
+                throw new JsonParseException("Unable to parse json into type ContainerView", e);
+            } catch (NumberFormatException e) {
+                throw new JsonParseException("Unable to parse json into type ContainerView", e);
+            } catch (NullPointerException e) {
+                throw new JsonParseException("Unable to parse json into type ContainerView", e);
+            }
+            String source = json.get("source").getAsString();
+            // source is matched against the serialized form of each of the 8 values, and the first
+            // match wins.
+            for (int value : ComposeUtils.ordinals(8)) {
+                if (ContainerSources.toJson(value).equals(source)) {
+                    return new Container(containerView, value);
+                }
+            }
+            // An unknown source throws NoSuchElementException. It is not one of the exceptions
+            // caught below, so it reaches the caller instead of becoming null.
+            throw new NoSuchElementException("Array contains no element matching the predicate.");
+        } catch (IllegalStateException e) {
+            NullChecks.logError("Unable to parse json into type Container", e);
+            return null;
+        } catch (NumberFormatException e) {
+            NullChecks.logError("Unable to parse json into type Container", e);
+            return null;
+        } catch (NullPointerException e) {
+            NullChecks.logError("Unable to parse json into type Container", e);
+            return null;
+        }
+    }
+
+    public static final ViewAttachment rememberViewState(ClickAction callback, Composer localComposer, int $changed) {
+        ProvidedLocal localView = AndroidCompositionLocals_androidKt.f;
+        ComposerImpl $composer = (ComposerImpl) localComposer;
+        View view = (View) $composer.consume(localView);
+        // The attachment is rebuilt only when the current View changes or nothing is remembered
+        // yet. A new callback alone does not replace it.
+        boolean viewChanged = $composer.changed(view);
+        Object value = $composer.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        if (viewChanged || value == empty) {
+            value = new ViewAttachment(view, null, callback);
+            $composer.updateRememberedValue(value);
+        }
+        ViewAttachment attachment = (ViewAttachment) value;
+        // The effect is rebuilt with each new attachment and registered with that attachment as
+        // its key.
+        boolean attachmentChanged = $composer.changedInstance(attachment);
+        Object effect = $composer.rememberedValue();
+        if (attachmentChanged || effect == empty) {
+            effect = new ViewAttachmentEffect(attachment, 3);
+            $composer.updateRememberedValue(effect);
+        }
+        Effects.disposableEffect(attachment, (Function1) effect, $composer);
+        return attachment;
+    }
+
+    // Reads the source in growing chunks until end of stream or the maximum array size.
+    public static byte[] readAllBytes(ByteSource source) throws IOException {
+        // Integer.highestOneBit(0) is 0, so the first chunk is always 128 bytes. Later chunks grow
+        // 128, 512, 2048, 8192, 16384, quadrupling below 4096 and doubling after that.
+        ArrayDeque arrayDeque = new ArrayDeque<>(20);
+        int bufLen = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
+        int total = 0;
+        // 2147483639 is eight below Integer.MAX_VALUE and is the most this method will buffer.
+        // Each chunk is clamped to the room left, so the queued chunks never add up past it.
+        while (total < 2147483639) {
+            int chunkLen = Math.min(bufLen, 2147483639 - total);
+            byte[] buf = new byte[chunkLen];
+            // The buffer is queued before it is filled, so at end of stream the last chunk may be
+            // only partly used. joinChunks is given the real total and copies only that many
+            // bytes.
+            arrayDeque.add(buf);
+            int n = 0;
+            while (n < chunkLen) {
+                int nread = source.read(buf, n, chunkLen - n);
+                // End of stream ends reading at once, even mid-chunk. An empty source returns an
+                // empty array: the one queued 128-byte chunk is cut to length 0.
+                if (nread == -1) {
+                    return joinChunks(arrayDeque, total);
+                }
+                n += nread;
+                total += nread;
+            }
+            // The growth is computed in long so a large length cannot wrap negative. A value above
+            // Integer.MAX_VALUE is clamped here and then cut back by the room check on the next
+            // pass.
+            long next = (long) bufLen * (bufLen < 4096 ? 4 : 2);
+            if (next > 2147483647L) {
+                bufLen = Integer.MAX_VALUE;
+                continue;
+            }
+            if (next < -2147483648L) {
+                bufLen = Integer.MIN_VALUE;
+                continue;
+            }
+            bufLen = (int) next;
+        }
+        // Reaching the limit is not an error by itself. One more byte is probed, and the input is
+        // rejected only if the stream still has data.
+        if (source.read() != -1) {
+            throw new OutOfMemoryError("input is too large to fit in a byte array");
+        }
+        return joinChunks(arrayDeque, 2147483639);
+    }
+
+    public static final String formatKeys(Map map) {
+        // A null or empty map gives "". Otherwise the keys are sorted, so {b, a} gives " [a, b]"
+        // with a leading space.
+        if (map != null && !map.isEmpty()) {
+            return CollectionUtils.joinToString(CollectionUtils.sorted((Iterable) map.keySet()), ", ", " [", "]", null, 56);
+        }
+        return "";
+    }
+}

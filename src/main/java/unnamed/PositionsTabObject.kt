@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no fields; only the annotated name identifies the event.
+ */
+@EventName("Open positions tab")
+object PositionsTabObject : StatsDType()

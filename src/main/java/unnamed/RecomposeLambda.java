@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda implements Function2 {
+    public final int $kind;
+    public final ClickAction $content;
+    public final int $$changed;
+
+    public RecomposeLambda(int i, int i2, ClickAction clickAction) {
+        this.$kind = i2;
+        this.$content = clickAction;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int updateChangedFlags = Flags.updateChangedFlags(this.$$changed | 1);
+        ClickAction clickAction = this.$content;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                HomeComposables.render(clickAction, composer, updateChangedFlags);
+                return unitValue;
+            case 1:
+                WalletComposables.render(clickAction, composer, updateChangedFlags);
+                return unitValue;
+            case 2:
+                TradeComposables.renderButton(clickAction, composer, updateChangedFlags);
+                return unitValue;
+            case 3:
+                SettingsComposables.render(clickAction, composer, updateChangedFlags);
+                return unitValue;
+            default:
+                AppScreens.SignUpCard(clickAction, composer, updateChangedFlags);
+                return unitValue;
+        }
+    }
+}

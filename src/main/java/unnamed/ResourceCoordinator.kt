@@ -1,0 +1,78 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+
+class ResourceCoordinator(
+    val provider: ServiceHub2,
+    val textResolver: TextResourceResolver,
+    val primaryCache: ComponentHost,
+    val fallbackCache: ComponentHost,
+    val store: ConfigHolder,
+    val dispatcher: OrderGateway,
+    val resultMapper: MultiKindHolder,
+    val coroutineContext: WorkDispatcher,
+) {
+    companion object {
+        @JvmStatic
+        fun addIfNotEmpty(coordinator: ResourceCoordinator, sections: SectionList, group: SectionGroup) {
+            val meta = group.items
+            if (meta.isNotEmpty()) {
+                sections.add(group)
+            }
+        }
+
+        @JvmStatic
+        suspend fun fetchAllResources(coordinator: ResourceCoordinator, criteria: Criteria, list: List<Any?>): Any {
+            // The request source is completed on every exit path.
+            val source = RequestSource()
+            try {
+                val result = CoroutineHelpers.runIn(
+                    coordinator.coroutineContext,
+                    SuspendTask(source, coordinator, criteria, list, null, 22),
+                )
+                source.complete()
+                return Success(result)
+            } catch (e2: LoadCancelledException) {
+                source.complete()
+                return Failure(ErrorMapper2.raisedValue(e2, source))
+            } catch (th: Throwable) {
+                source.complete()
+                FatalErrors.ensureNonFatal(th)
+                throw th
+            }
+        }
+
+        @JvmStatic
+        fun resolveMode(coordinator: ResourceCoordinator, list: List<Any?>, kind: BalanceKind): ItemFilter {
+            return if (list.contains(kind)) {
+                ItemFilter.DEFAULT
+            } else {
+                ItemFilter.VERIFICATION
+            }
+        }
+    }
+
+    /**
+     * This follows the same error contract as fetchAllResources: cancellation becomes a Failure
+     * and other throwables propagate.
+     */
+    suspend fun resolveSuspending(criteria: Criteria): Any {
+        // The request source is completed on every exit path.
+        val source = RequestSource()
+        try {
+            val overview = CoroutineHelpers.runIn(
+                coroutineContext,
+                ResolveTask(source, this, criteria, null),
+            )
+            source.complete()
+            return Success(overview)
+        } catch (e2: LoadCancelledException) {
+            source.complete()
+            return Failure(ErrorMapper2.raisedValue(e2, source))
+        } catch (th: Throwable) {
+            source.complete()
+            FatalErrors.ensureNonFatal(th)
+            throw th
+        }
+    }
+}

@@ -1,0 +1,3081 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.b2core.MainActivity;
+import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute;
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
+import com.selvilin.b2trader.B2TraderRoute;
+import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute;
+import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute;
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RouteContentLambda implements ComposableContent3 {
+    public final int kind;
+    public final Object target;
+
+    public RouteContentLambda(Object obj, int i) {
+        kind = i;
+        target = obj;
+    }
+
+    /**
+     * Kind 7 takes an index, change flags and a list entry from target. It only touches the values
+     * through getClass: a null flag or entry throws NullPointerException, and a bad index throws
+     * IndexOutOfBoundsException. It returns null.
+     */
+    private final Object renderListItem(Object obj, Object obj2, Object obj3) {
+        List items = (List) this.target;
+        int intValue = (Integer) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        ((Integer) obj3).getClass();
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        // The group has no content, so only its key and balance matter.
+        composer.startGroup(-1075315942);
+        ((ListEntry) items.get(intValue)).getClass();
+        composer.endGroup(false);
+        return null;
+    }
+
+    /**
+     * Kind 8 shows the account list title unless the loading state is 2.
+     */
+    private final Object renderAccountListTitle(Object obj, Object obj2, Object obj3) {
+        AccountListState state = (AccountListState) this.target;
+        BottomSheetScope scope = (BottomSheetScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        // Bits 1 to 3 of the flags hold the change state of the first argument. When they are all
+        // zero, the composer is asked and the result is written back: 4 if the scope changed, 2 if
+        // not. For example, flags 0 with an unchanged scope become 2.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+        }
+        // The body is skipped only when the masked bits (0x13 covers bits 0, 1 and 4) equal
+        // exactly 18, that is bits 1 and 4 set and bit 0 clear. For example, 18 skips and 2 runs.
+        // 19 runs too, because bit 0 is set. 22 also runs, since 22 & 0x13 is 18 only if bit 2 is
+        // ignored, and it is: the result is 18, so 22 skips as well. Bit 0 is also handed to
+        // shouldExecute on its own.
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            // When the title is hidden, an empty group with its own key is opened and closed in
+            // its place, so each branch keeps distinct group keys from pass to pass.
+            if (state.loadingState != 2) {
+                composer.startGroup(836785873);
+                scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.AccountList.Title", null, composer, 6, 2), null, null,
+                        null, composer, intValue << 12 & 0xe000, 14);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(836933867);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 9 draws the top-bar account selector for the captured state. The scope argument is
+     * ignored.
+     */
+    private final Object renderAccountSelector(Object obj, Object obj2, Object obj3) {
+        AccountSelectorState state = (AccountSelectorState) this.target;
+        LayoutScope scope = (LayoutScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        // Only bits 0 and 4 are tested here (0x11), so the first argument's change bits never
+        // affect skipping. The body runs unless bit 4 is set and bit 0 is clear. For example, 16
+        // skips, while 17 and 0 run.
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            TopBarComponents.TopBarAccountSelector(state, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 10 draws the trading accounts list. It gets the ItemsViewModel from the view-model
+     * store, wires its results and clicks, and pops the resolved navigator on back. It returns
+     * null, not UnitValue, when the view model cannot be obtained.
+     */
+    private final Object renderAccountsScreen(Object obj, Object obj2, Object obj3) {
+        B2TraderAccountsRoute route = (B2TraderAccountsRoute) this.target;
+        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            // The resolved navigator is used for everything on this screen: the event handler, the
+            // result handlers, and pop.
+            NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
+            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+            // The two changedInstance results are joined with | rather than ||, so both
+            // comparisons always run and both keys are recorded, even when the first already
+            // reports a change.
+            boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
+            Object remembered3 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Every rememberedValue call reads the composer's next slot in order, so the order and
+            // number of these remember blocks must stay the same on every pass. The value is
+            // rebuilt when any key changed, or when the slot still holds the EMPTY marker on first
+            // composition.
+            if (navigatorsChanged || remembered3 == empty) {
+                remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 0);
+                composer.updateRememberedValue(remembered3);
+            }
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            // The route is compared by equality here (changed), whereas the place-order screen
+            // compares its route by identity.
+            boolean routeChanged = composer.changed(route);
+            Object remembered4 = composer.rememberedValue();
+            if (routeChanged || remembered4 == empty) {
+                remembered4 = new AccountListAction(route, 22);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function = (Function1) remembered4;
+            // Opens the group that brackets the view-model lookup and event collection. It is
+            // closed right after CollectEvents.
+            composer.startGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            StoreProvider storeOwner = StoreOwnerLocal.current(composer);
+            // Without a store owner, there is nowhere to keep the view model. The method reports
+            // the error and returns null instead of UnitValue.
+            if (storeOwner == null) {
+                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            TypeMapper typeMapper = KClassFactory.INSTANCE;
+            // The Kotlin class is the only key for the view-model lookup. A new route or creation
+            // function alone does not rerun this block once the slot holds a view model.
+            boolean classChanged = composer.changed(typeMapper.kotlinClass(ItemsViewModel.class));
+            Object remembered5 = composer.rememberedValue();
+            if (classChanged || remembered5 == empty) {
+                DefaultFactoryProvider factoryOwner;
+                // The lifecycle owner must also supply a default factory and creation extras. Any
+                // other owner is reported and the method returns null.
+                if (lifecycleOwner instanceof DefaultFactoryProvider) {
+                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                    return null;
+                }
+                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                // A store owner whose store is null is reported the same way. No view model is
+                // created.
+                if (viewModelStore == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                    return null;
+                }
+                // The creation extras carry the route-derived function remembered above. The
+                // factory sees it only when the view model is actually created; a view model
+                // already in the store is returned as it is.
+                MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
+                OwnerScope ownerScope = ContextStore.fromContext(context);
+                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                // getClass() on the looked-up service throws NullPointerException when
+                // getServiceOrNull found none for this scope. Creation therefore stops before any
+                // factory is built.
+                keyFlagProvider.getClass();
+                KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
+                UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ClassDescriptor modelClass = typeMapper.kotlinClass(ItemsViewModel.class);
+                String className = modelClass.qualifiedName();
+                // qualifiedName is null for local and anonymous classes. Such a class cannot form
+                // a store key, so the lookup reports an illegal state and returns null.
+                if (className == null) {
+                    Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                // This is the prefix AndroidX's ViewModelProvider uses for its default key, with
+                // the class name after it. Keeping the same prefix means any other default lookup
+                // of this class in the same store gets the same instance.
+                remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+            }
+            BaseViewModel viewModel;
+            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+            // Events are collected with the back-stack handler built above, only after the view
+            // model exists. Moving this before the lookup would leave nothing to collect from.
+            CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+            composer.endGroup(false);
+            ItemsViewModel itemsViewModel = (ItemsViewModel) viewModelRef;
+            // The screen state is read from the view model's state flow. The value passed to the
+            // screen is taken from it once per pass.
+            SeriesApiState state = StateCollector.collectState(itemsViewModel.stateHolder.getStateFlow(), composer);
+            boolean changed = composer.changedInstance(itemsViewModel);
+            Object remembered6 = composer.rememberedValue();
+            if (changed || remembered6 == empty) {
+                remembered6 = new AccountsResultHandler(itemsViewModel, 0);
+                composer.updateRememberedValue(remembered6);
+            }
+            Function1 function1 = (Function1) remembered6;
+            // Each handler is registered under the key of the current top entry of the back stack,
+            // for one result type. Each is remembered against the view model instance, so a new
+            // view model yields new handlers.
+            Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(AccountsFeature.class), function1, composer, 0);
+            boolean changed1 = composer.changedInstance(itemsViewModel);
+            Object remembered7 = composer.rememberedValue();
+            if (changed1 || remembered7 == empty) {
+                remembered7 = new AccountsResultHandler(itemsViewModel, 1);
+                composer.updateRememberedValue(remembered7);
+            }
+            Function1 function2 = (Function1) remembered7;
+            Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(DepositFeature.class), function2, composer, 0);
+            boolean changed2 = composer.changedInstance(itemsViewModel);
+            Object remembered9 = composer.rememberedValue();
+            if (changed2 || remembered9 == empty) {
+                remembered9 = new AccountsResultHandler(itemsViewModel, 2);
+                composer.updateRememberedValue(remembered9);
+            }
+            Function1 function3 = (Function1) remembered9;
+            Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(CloseOrderKind.class), function3, composer, 0);
+            Page value = (Page) state.getValue();
+            boolean changed3 = composer.changedInstance(itemsViewModel);
+            Object remembered10 = composer.rememberedValue();
+            if (changed3 || remembered10 == empty) {
+                ItemsViewModel itemsViewModelCopy;
+                // Each method reference is rebuilt only when the view model instance changes. As
+                // long as it stays the same, the screen receives the same callback objects on
+                // every pass.
+                ZeroArgReference reference = new ZeroArgReference(0, itemsViewModelCopy = itemsViewModel, ItemsViewModel.class, "onReloadClick", "onReloadClick()V", 0, 17);
+                itemsViewModel = itemsViewModelCopy;
+                composer.updateRememberedValue(reference);
+                remembered10 = reference;
+            }
+            Callback2 callback = (Callback2) remembered10;
+            boolean changed4 = composer.changedInstance(itemsViewModel);
+            Object remembered11 = composer.rememberedValue();
+            if (changed4 || remembered11 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 25);
+                composer.updateRememberedValue(handler);
+                remembered11 = handler;
+            }
+            Callback2 callback1 = (Callback2) remembered11;
+            boolean changed5 = composer.changedInstance(itemsViewModel);
+            Object remembered12 = composer.rememberedValue();
+            if (changed5 || remembered12 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0,
+                        26);
+                composer.updateRememberedValue(handler);
+                remembered12 = handler;
+            }
+            Callback2 callback2 = (Callback2) remembered12;
+            boolean changed6 = composer.changedInstance(itemsViewModel);
+            Object remembered13 = composer.rememberedValue();
+            if (changed6 || remembered13 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onAccountDepositClick",
+                        "onAccountDepositClick(Lcom/selvilin/b2trader/model/account/TradingAccountExtended;)V", 0, 27);
+                composer.updateRememberedValue(handler);
+                remembered13 = handler;
+            }
+            Callback2 callback3 = (Callback2) remembered13;
+            boolean changed7 = composer.changedInstance(itemsViewModel);
+            Object remembered14 = composer.rememberedValue();
+            if (changed7 || remembered14 == empty) {
+                ZeroArgReference reference = new ZeroArgReference(0, itemsViewModel, ItemsViewModel.class, "onCreateAccountClick", "onCreateAccountClick()V", 0, 18);
+                composer.updateRememberedValue(reference);
+                remembered14 = reference;
+            }
+            Callback2 callback4 = (Callback2) remembered14;
+            boolean changed8 = composer.changedInstance(itemsViewModel);
+            Object remembered15 = composer.rememberedValue();
+            if (changed8 || remembered15 == empty) {
+                ItemsViewModel itemsViewModelCopy;
+                ZeroArgReference reference = new ZeroArgReference(0, itemsViewModelCopy = itemsViewModel, ItemsViewModel.class, "onRefresh", "onRefresh()V", 0, 19);
+                itemsViewModel = itemsViewModelCopy;
+                composer.updateRememberedValue(reference);
+                remembered15 = reference;
+            }
+            Callback2 callback5 = (Callback2) remembered15;
+            boolean changed9 = composer.changedInstance(navigator);
+            Object remembered16 = composer.rememberedValue();
+            if (changed9 || remembered16 == empty) {
+                // Back pops the resolved navigator. The pop reference is rebuilt only when that
+                // navigator instance changes.
+                PopReference popReference = new PopReference(0, navigator, NavBackStack.class, "pop", "pop()Z", 8, 4);
+                composer.updateRememberedValue(popReference);
+                remembered16 = popReference;
+            }
+            ClickAction action = (ClickAction) remembered16;
+            boolean changed10 = composer.changedInstance(itemsViewModel);
+            Object remembered17 = composer.rememberedValue();
+            if (changed10 || remembered17 == empty) {
+                ItemsViewModel itemsViewModelCopy;
+                ZeroArgReference reference = new ZeroArgReference(0, itemsViewModelCopy = itemsViewModel, ItemsViewModel.class, "onAccountsReloadPageClick", "onAccountsReloadPageClick()V",
+                        0, 16);
+                itemsViewModel = itemsViewModelCopy;
+                composer.updateRememberedValue(reference);
+                remembered17 = reference;
+            }
+            Callback2 callback6 = (Callback2) remembered17;
+            boolean changed11 = composer.changedInstance(itemsViewModel);
+            Object remembered18 = composer.rememberedValue();
+            if (changed11 || remembered18 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onAccountsScrolling", "onAccountsScrolling(I)V", 0, 23);
+                composer.updateRememberedValue(handler);
+                remembered18 = handler;
+            }
+            Callback2 callback7 = (Callback2) remembered18;
+            boolean changed12 = composer.changedInstance(itemsViewModel);
+            Object remembered19 = composer.rememberedValue();
+            if (changed12 || remembered19 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onPlatformModeClick",
+                        "onPlatformModeClick(Lcom/selvilin/b2core/model/platforms/TraderPlatformMode;)V", 0, 24);
+                composer.updateRememberedValue(handler);
+                remembered19 = handler;
+            }
+            Callback2 callback9 = (Callback2) remembered19;
+            Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            // The callbacks are passed by position. One-argument methods are cast to Function1 and
+            // no-argument methods to ClickAction, so swapping two of them compiles but binds the
+            // wrong action or fails the cast at run time.
+            B2TraderAccountsScreenKt.B2TraderAccountsScreen(value, (Function1) callback1, (Function1) callback2, (Function1) callback3, (ClickAction) callback4, (ClickAction) callback, (ClickAction) callback5, action,
+                    (ClickAction) callback6, (Function1) callback7, (Function1) callback9, modifier, composer, 0, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 11 shows the margin level title under the same rule as the account list title: hidden
+     * when the loading state is 2.
+     */
+    private final Object renderMarginLevelTitle(Object obj, Object obj2, Object obj3) {
+        TraderMarginParamsUiState state = (TraderMarginParamsUiState) this.target;
+        BottomSheetScope scope = (BottomSheetScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+        }
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            if (state.loadingState != 2) {
+                composer.startGroup(1790707352);
+                scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.Title", null, composer, 6, 2), null, null,
+                        null, composer, intValue << 12 & 0xe000, 14);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1790855346);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 12 draws the place-order screen for an OrderTicketViewModel. It has the same lookup and
+     * failure paths as the accounts screen, with the route compared by identity.
+     */
+    private final Object renderPlaceOrderScreen(Object obj, Object obj2, Object obj3) {
+        B2TraderPlaceOrderRoute route = (B2TraderPlaceOrderRoute) this.target;
+        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
+            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+            boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
+            Object remembered3 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (navigatorsChanged || remembered3 == empty) {
+                remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 1);
+                composer.updateRememberedValue(remembered3);
+            }
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            boolean routeChanged = composer.changedInstance(route);
+            Object remembered4 = composer.rememberedValue();
+            if (routeChanged || remembered4 == empty) {
+                remembered4 = new ItemAction(route, 23);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function = (Function1) remembered4;
+            composer.startGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            StoreProvider storeOwner = StoreOwnerLocal.current(composer);
+            if (storeOwner == null) {
+                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            TypeMapper typeMapper = KClassFactory.INSTANCE;
+            boolean classChanged = composer.changed(typeMapper.kotlinClass(OrderTicketViewModel.class));
+            Object remembered5 = composer.rememberedValue();
+            if (classChanged || remembered5 == empty) {
+                DefaultFactoryProvider factoryOwner;
+                if (lifecycleOwner instanceof DefaultFactoryProvider) {
+                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                    return null;
+                }
+                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                if (viewModelStore == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                    return null;
+                }
+                MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
+                OwnerScope ownerScope = ContextStore.fromContext(context);
+                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                keyFlagProvider.getClass();
+                KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
+                UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ClassDescriptor modelClass = typeMapper.kotlinClass(OrderTicketViewModel.class);
+                String className = modelClass.qualifiedName();
+                if (className == null) {
+                    Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+            }
+            BaseViewModel viewModel;
+            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+            CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+            composer.endGroup(false);
+            OrderTicketViewModel orderTicket = (OrderTicketViewModel) viewModelRef;
+            SeriesApiState state = StateCollector.collectState(orderTicket.getStateFlow(), composer);
+            boolean changed1 = composer.changedInstance(orderTicket);
+            Object remembered6 = composer.rememberedValue();
+            if (changed1 || remembered6 == empty) {
+                remembered6 = new OrderTicketResultHandler(orderTicket, 0);
+                composer.updateRememberedValue(remembered6);
+            }
+            Function1 function1 = (Function1) remembered6;
+            // Only order results are routed back to this screen. They go to the top entry of the
+            // resolved navigator.
+            Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(OrderResultEvent.class), function1, composer, 0);
+            OrderTicketState value = (OrderTicketState) state.getValue();
+            // chartEnabled is read straight from the view model field on each pass, not from the
+            // collected state. A change reaches the screen only when something else triggers a
+            // recomposition.
+            boolean chartEnabled = orderTicket.isChartEnabled;
+            boolean changed2 = composer.changedInstance(orderTicket);
+            Object remembered7 = composer.rememberedValue();
+            if (changed2 || remembered7 == empty) {
+                OrderTicketViewModel orderTicketCopy;
+                OneArgReference reference = new OneArgReference(1, orderTicketCopy = orderTicket, OrderTicketViewModel.class, "onOrderTypeTabClick",
+                        "onOrderTypeTabClick(Lcom/selvilin/b2trader/presentation/place/order/model/OrderTypeTab;)V", 0,
+                        14);
+                orderTicket = orderTicketCopy;
+                composer.updateRememberedValue(reference);
+                remembered7 = reference;
+            }
+            Callback2 callback = (Callback2) remembered7;
+            boolean changed3 = composer.changedInstance(orderTicket);
+            Object remembered9 = composer.rememberedValue();
+            if (changed3 || remembered9 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onOrderSideClick",
+                        "onOrderSideClick(Lcom/selvilin/b2trader/model/orders/OrderSide;)V", 0, 21);
+                composer.updateRememberedValue(reference);
+                remembered9 = reference;
+            }
+            Callback2 callback1 = (Callback2) remembered9;
+            boolean changed4 = composer.changedInstance(orderTicket);
+            Object remembered10 = composer.rememberedValue();
+            if (changed4 || remembered10 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 16);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered10 = zeroArgAction;
+            }
+            Callback2 callback2 = (Callback2) remembered10;
+            // The loading flag is read from the current state value again, not from the value
+            // captured above. Both readings happen in the same pass.
+            boolean isLoading = ((OrderTicketState) state.getValue()).placeOrderState().isLoading;
+            boolean changed5 = composer.changedInstance(orderTicket);
+            Object remembered11 = composer.rememberedValue();
+            if (changed5 || remembered11 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onValidateFields", "onValidateFields()V", 0, 17);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered11 = zeroArgAction;
+            }
+            Callback2 callback3 = (Callback2) remembered11;
+            boolean changed6 = composer.changedInstance(orderTicket);
+            Object remembered12 = composer.rememberedValue();
+            if (changed6 || remembered12 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onValidationRequire", "onValidationRequire()V", 0, 18);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered12 = zeroArgAction;
+            }
+            Callback2 callback4 = (Callback2) remembered12;
+            boolean changed7 = composer.changedInstance(orderTicket);
+            Object remembered13 = composer.rememberedValue();
+            if (changed7 || remembered13 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onTimeInForceDismiss", "onTimeInForceDismiss()V", 0, 19);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered13 = zeroArgAction;
+            }
+            Callback2 callback5 = (Callback2) remembered13;
+            boolean changed8 = composer.changedInstance(orderTicket);
+            Object remembered14 = composer.rememberedValue();
+            if (changed8 || remembered14 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onTimeInForceItemClick",
+                        "onTimeInForceItemClick(Lcom/selvilin/b2trader/model/orders/TimeInForce;)V", 0, 23);
+                composer.updateRememberedValue(reference);
+                remembered14 = reference;
+            }
+            Callback2 callback6 = (Callback2) remembered14;
+            boolean changed9 = composer.changedInstance(orderTicket);
+            Object remembered15 = composer.rememberedValue();
+            if (changed9 || remembered15 == empty) {
+                remembered15 = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onBackClick", "onBackClick()V", 0, 20);
+                composer.updateRememberedValue(remembered15);
+            }
+            Callback2 callback7 = (Callback2) remembered15;
+            boolean changed10 = composer.changedInstance(orderTicket);
+            Object remembered16 = composer.rememberedValue();
+            if (changed10 || remembered16 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onDepositClick", "onDepositClick()V", 0, 1);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered16 = zeroArgAction;
+            }
+            Callback2 callback9 = (Callback2) remembered16;
+            boolean changed11 = composer.changedInstance(orderTicket);
+            Object remembered17 = composer.rememberedValue();
+            if (changed11 || remembered17 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onRequiredMarginInfoClick", "onRequiredMarginInfoClick()V", 0, 2);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered17 = zeroArgAction;
+            }
+            Callback2 callback10 = (Callback2) remembered17;
+            boolean changed12 = composer.changedInstance(orderTicket);
+            Object remembered18 = composer.rememberedValue();
+            if (changed12 || remembered18 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onRequiredMarginInfoDismiss", "onRequiredMarginInfoDismiss()V", 0,
+                        3);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered18 = zeroArgAction;
+            }
+            Callback2 callback11 = (Callback2) remembered18;
+            boolean changed13 = composer.changedInstance(orderTicket);
+            Object remembered19 = composer.rememberedValue();
+            if (changed13 || remembered19 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onFeeInfoClick", "onFeeInfoClick()V", 0, 4);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered19 = zeroArgAction;
+            }
+            Callback2 callback12 = (Callback2) remembered19;
+            boolean changed14 = composer.changedInstance(orderTicket);
+            Object remembered20 = composer.rememberedValue();
+            if (changed14 || remembered20 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onFeeInfoDismiss", "onFeeInfoDismiss()V", 0, 5);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered20 = zeroArgAction;
+            }
+            Callback2 callback13 = (Callback2) remembered20;
+            boolean changed15 = composer.changedInstance(orderTicket);
+            Object remembered21 = composer.rememberedValue();
+            if (changed15 || remembered21 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onFeeInfoMoreInfoClick", "onFeeInfoMoreInfoClick()V", 0, 6);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered21 = zeroArgAction;
+            }
+            Callback2 callback14 = (Callback2) remembered21;
+            boolean changed16 = composer.changedInstance(orderTicket);
+            Object remembered22 = composer.rememberedValue();
+            if (changed16 || remembered22 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onTakeProfitSwitch", "onTakeProfitSwitch()V", 0, 7);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered22 = zeroArgAction;
+            }
+            ClickAction action = (ClickAction) (Callback2) remembered22;
+            boolean changed17 = composer.changedInstance(orderTicket);
+            Object remembered23 = composer.rememberedValue();
+            if (changed17 || remembered23 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onStopLossSwitch", "onStopLossSwitch()V", 0, 8);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered23 = zeroArgAction;
+            }
+            ClickAction action1 = (ClickAction) (Callback2) remembered23;
+            boolean changed18 = composer.changedInstance(orderTicket);
+            Object remembered24 = composer.rememberedValue();
+            if (changed18 || remembered24 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onTrailingStopClick", "onTrailingStopClick()V", 0, 9);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered24 = zeroArgAction;
+            }
+            ClickAction action2 = (ClickAction) (Callback2) remembered24;
+            boolean changed19 = composer.changedInstance(orderTicket);
+            Object remembered25 = composer.rememberedValue();
+            if (changed19 || remembered25 == empty) {
+                TwoArgReference reference = new TwoArgReference(2, orderTicket, OrderTicketViewModel.class, "onTriggerChange",
+                        "onTriggerChange(Ljava/lang/String;Lcom/selvilin/b2trader/presentation/triggers/model/Trigger;)V",
+                        0, 2);
+                composer.updateRememberedValue(reference);
+                remembered25 = reference;
+            }
+            Function2 function2 = (Function2) (Callback2) remembered25;
+            boolean changed20 = composer.changedInstance(orderTicket);
+            Object remembered26 = composer.rememberedValue();
+            if (changed20 || remembered26 == empty) {
+                TwoArgReference reference = new TwoArgReference(2, orderTicket, OrderTicketViewModel.class, "onTriggerRefresh",
+                        "onTriggerRefresh(Ljava/lang/String;Lcom/selvilin/b2trader/presentation/triggers/model/Trigger;)V",
+                        0, 3);
+                composer.updateRememberedValue(reference);
+                remembered26 = reference;
+            }
+            Function2 function3 = (Function2) (Callback2) remembered26;
+            boolean changed21 = composer.changedInstance(orderTicket);
+            Object remembered27 = composer.rememberedValue();
+            if (changed21 || remembered27 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onTriggerInfoClick",
+                        "onTriggerInfoClick(Lcom/selvilin/b2trader/presentation/triggers/model/TriggerInfo;)V", 0, 15);
+                composer.updateRememberedValue(reference);
+                remembered27 = reference;
+            }
+            Function1 function4 = (Function1) (Callback2) remembered27;
+            boolean changed22 = composer.changedInstance(orderTicket);
+            Object remembered28 = composer.rememberedValue();
+            if (changed22 || remembered28 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onTriggerInfoDismiss", "onTriggerInfoDismiss()V", 0, 10);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered28 = zeroArgAction;
+            }
+            ClickAction action3 = (ClickAction) (Callback2) remembered28;
+            // The trigger callbacks are grouped in this fixed order: take-profit, stop-loss,
+            // trailing stop, trigger change, trigger refresh, trigger info click, trigger info
+            // dismiss.
+            TriggerCallbacks triggerCallbacks = new TriggerCallbacks(action, action1, action2, function2, function3, function4, action3);
+            boolean changed23 = composer.changedInstance(orderTicket);
+            Object remembered29 = composer.rememberedValue();
+            if (changed23 || remembered29 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 16);
+                composer.updateRememberedValue(reference);
+                remembered29 = reference;
+            }
+            Callback2 callback15 = (Callback2) remembered29;
+            boolean changed24 = composer.changedInstance(orderTicket);
+            Object remembered30 = composer.rememberedValue();
+            if (changed24 || remembered30 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onStopPriceChange", "onStopPriceChange(Ljava/lang/String;)V", 0, 17);
+                composer.updateRememberedValue(reference);
+                remembered30 = reference;
+            }
+            Callback2 callback16 = (Callback2) remembered30;
+            boolean changed25 = composer.changedInstance(orderTicket);
+            Object remembered31 = composer.rememberedValue();
+            if (changed25 || remembered31 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 18);
+                composer.updateRememberedValue(reference);
+                remembered31 = reference;
+            }
+            Callback2 callback17 = (Callback2) remembered31;
+            boolean changed26 = composer.changedInstance(orderTicket);
+            Object remembered33 = composer.rememberedValue();
+            if (changed26 || remembered33 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onLeverageChange", "onLeverageChange(Ljava/lang/String;)V", 0, 19);
+                composer.updateRememberedValue(reference);
+                remembered33 = reference;
+            }
+            Callback2 callback18 = (Callback2) remembered33;
+            boolean changed27 = composer.changedInstance(orderTicket);
+            Object remembered34 = composer.rememberedValue();
+            if (changed27 || remembered34 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onIncreaseLeverageClick", "onIncreaseLeverageClick()V", 0, 11);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered34 = zeroArgAction;
+            }
+            Callback2 callback19 = (Callback2) remembered34;
+            boolean changed28 = composer.changedInstance(orderTicket);
+            Object remembered35 = composer.rememberedValue();
+            if (changed28 || remembered35 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onDecreaseLeverageClick", "onDecreaseLeverageClick()V", 0, 12);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered35 = zeroArgAction;
+            }
+            Callback2 callback20 = (Callback2) remembered35;
+            boolean changed29 = composer.changedInstance(orderTicket);
+            Object remembered36 = composer.rememberedValue();
+            if (changed29 || remembered36 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onSelectPercent", "onSelectPercent(I)V", 0, 20);
+                composer.updateRememberedValue(reference);
+                remembered36 = reference;
+            }
+            Callback2 callback21 = (Callback2) remembered36;
+            boolean changed30 = composer.changedInstance(orderTicket);
+            Object remembered37 = composer.rememberedValue();
+            if (changed30 || remembered37 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onStopOrderTypeClick", "onStopOrderTypeClick()V", 0, 13);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered37 = zeroArgAction;
+            }
+            Callback2 callback22 = (Callback2) remembered37;
+            boolean changed31 = composer.changedInstance(orderTicket);
+            Object remembered38 = composer.rememberedValue();
+            if (changed31 || remembered38 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onTimeInForceClick", "onTimeInForceClick()V", 0, 14);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered38 = zeroArgAction;
+            }
+            Callback2 callback23 = (Callback2) remembered38;
+            boolean changed32 = composer.changedInstance(orderTicket);
+            Object remembered39 = composer.rememberedValue();
+            if (changed32 || remembered39 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onDateClick", "onDateClick()V", 0, 15);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered39 = zeroArgAction;
+            }
+            Callback2 callback24 = (Callback2) remembered39;
+            boolean changed33 = composer.changedInstance(orderTicket);
+            Object remembered40 = composer.rememberedValue();
+            if (changed33 || remembered40 == empty) {
+                OneArgReference reference = new OneArgReference(1, orderTicket, OrderTicketViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 22);
+                composer.updateRememberedValue(reference);
+                remembered40 = reference;
+            }
+            Callback2 callback25 = (Callback2) remembered40;
+            // The form callbacks are passed in the order price, stop price, amount, percent,
+            // leverage. Percent comes before leverage here even though it is built after them.
+            OrderFormCallbacks formCallbacks = new OrderFormCallbacks((Function1) callback15, (Function1) callback16, (Function1) callback17, (Function1) callback21, (Function1) callback18,
+                    (ClickAction) callback19, (ClickAction) callback20, (ClickAction) callback22, (ClickAction) callback23, (ClickAction) callback24, (Function1) callback25);
+            Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            // The order of the positional callbacks must match render's parameters: back after
+            // place-order, then validate, validation-required, time-in-force item, dismiss,
+            // deposit, margin info and fee info.
+            PlaceOrderScreenContent.render(isLoading, value, chartEnabled, formCallbacks, triggerCallbacks, (Function1) callback, (Function1) callback1, (ClickAction) callback2, (ClickAction) callback7, (ClickAction) callback3, (ClickAction) callback4,
+                    (Function1) callback6, (ClickAction) callback5, (ClickAction) callback9, (ClickAction) callback10, (ClickAction) callback11, (ClickAction) callback12, (ClickAction) callback13, (ClickAction) callback14,
+                    modifier, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 13 draws position details. The request type on the route decides whether a TradesScreen
+     * or a ReportViewModel backs the screen; both are used through PositionDetailsBase.
+     */
+    private final Object renderPositionDetailsScreen(Object obj, Object obj2, Object obj3) {
+        B2TraderPositionDetailsRoute route = (B2TraderPositionDetailsRoute) this.target;
+        PositionRequest request = route.request;
+        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            // The back-stack handler uses the navigator as found, while the result handler and pop
+            // use the resolved root navigator. Each is keyed on the navigator it actually uses.
+            NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
+            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+            NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
+            boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
+            Object remembered3 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (navigatorsChanged || remembered3 == empty) {
+                remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 2);
+                composer.updateRememberedValue(remembered3);
+            }
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            PositionDetailsBase details;
+            // Each request type gets its own group key, so switching from a closed to an open
+            // position replaces the view-model lookup instead of reusing the other branch's slots.
+            if (request instanceof ClosedPositionRequest) {
+                composer.startGroup(1205080522);
+                boolean routeChanged = composer.changedInstance(route);
+                Object remembered4 = composer.rememberedValue();
+                if (routeChanged || remembered4 == empty) {
+                    remembered4 = new TargetAction(route, 0);
+                    composer.updateRememberedValue(remembered4);
+                }
+                Function1 function = (Function1) remembered4;
+                composer.startGroup(909880608);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+                StoreProvider storeOwner = StoreOwnerLocal.current(composer);
+                if (storeOwner == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                TypeMapper typeMapper = KClassFactory.INSTANCE;
+                boolean classChanged = composer.changed(typeMapper.kotlinClass(TradesScreen.class));
+                Object remembered5 = composer.rememberedValue();
+                if (classChanged || remembered5 == empty) {
+                    DefaultFactoryProvider factoryOwner;
+                    if (lifecycleOwner instanceof DefaultFactoryProvider) {
+                        factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    if (factoryOwner == null) {
+                        CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                        return null;
+                    }
+                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                    if (viewModelStore == null) {
+                        CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                        return null;
+                    }
+                    MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
+                    OwnerScope ownerScope = ContextStore.fromContext(context);
+                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                    keyFlagProvider.getClass();
+                    KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
+                    UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                    ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                    ClassDescriptor modelClass = typeMapper.kotlinClass(TradesScreen.class);
+                    String className = modelClass.qualifiedName();
+                    if (className == null) {
+                        Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                        return null;
+                    }
+                    remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+                }
+                BaseViewModel viewModel;
+                BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+                CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+                composer.endGroup(false);
+                details = (TradesScreen) viewModelRef;
+                composer.endGroup(false);
+            } else {
+                // Only closed and open position requests are handled. Any other request type ends
+                // composition with an error.
+                if (!(request instanceof OpenPositionRequest)) {
+                    throw ComposeUtil.composeError(composer, 1205078536, false);
+                }
+                composer.startGroup(1205090120);
+                boolean routeChanged = composer.changedInstance(route);
+                Object remembered4 = composer.rememberedValue();
+                if (routeChanged || remembered4 == empty) {
+                    remembered4 = new TargetAction(route, 1);
+                    composer.updateRememberedValue(remembered4);
+                }
+                Function1 function = (Function1) remembered4;
+                composer.startGroup(909880608);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+                StoreProvider storeOwner = StoreOwnerLocal.current(composer);
+                if (storeOwner == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                TypeMapper typeMapper = KClassFactory.INSTANCE;
+                boolean classChanged = composer.changed(typeMapper.kotlinClass(ReportViewModel.class));
+                Object remembered5 = composer.rememberedValue();
+                if (classChanged || remembered5 == empty) {
+                    DefaultFactoryProvider factoryOwner;
+                    if (lifecycleOwner instanceof DefaultFactoryProvider) {
+                        factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    if (factoryOwner == null) {
+                        CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                        return null;
+                    }
+                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                    if (viewModelStore == null) {
+                        CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                        return null;
+                    }
+                    MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
+                    OwnerScope ownerScope = ContextStore.fromContext(context);
+                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                    keyFlagProvider.getClass();
+                    KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
+                    UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                    ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                    ClassDescriptor modelClass = typeMapper.kotlinClass(ReportViewModel.class);
+                    String className = modelClass.qualifiedName();
+                    if (className == null) {
+                        Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                        return null;
+                    }
+                    remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+                }
+                BaseViewModel viewModel;
+                BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+                CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+                composer.endGroup(false);
+                details = (ReportViewModel) viewModelRef;
+                composer.endGroup(false);
+            }
+            // The state comes from the event source shared by both view-model types. The code
+            // after this point does not depend on which branch ran.
+            SeriesApiState state = StateCollector.collectState(details.eventSource.getStateFlow(), composer);
+            composer.startGroup(1205100589);
+            boolean changed = composer.changedInstance(rootNavigator);
+            Object remembered4 = composer.rememberedValue();
+            if (changed || remembered4 == empty) {
+                remembered4 = new RouteActionFunction(rootNavigator, 1);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function = (Function1) remembered4;
+            // Preference results are registered on the root navigator's top entry, inside their
+            // own group.
+            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), KClassFactory.INSTANCE.kotlinClass(PreferencesState.class), function, composer, 0);
+            composer.endGroup(false);
+            boolean changed1 = composer.changedInstance(details);
+            Object remembered5 = composer.rememberedValue();
+            if (changed1 || remembered5 == empty) {
+                remembered5 = new EventSourceAction(details, 1);
+                composer.updateRememberedValue(remembered5);
+            }
+            // The effect is keyed on the details instance, so it runs again when the backing view
+            // model changes.
+            CommonLauncher.runEffect((ClickAction) remembered5, composer, 0);
+            Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            PositionDetailsState value = (PositionDetailsState) state.getValue();
+            // Tells the screen whether it shows a closed position. This is the same test that
+            // chose the view-model type above.
+            boolean closed = request instanceof ClosedPositionRequest;
+            boolean changed2 = composer.changedInstance(details);
+            Object remembered6 = composer.rememberedValue();
+            if (changed2 || remembered6 == empty) {
+                remembered6 = new ZeroArgAction(0, details, PositionDetailsBase.class, "onReload", "onReload()V", 0, 29);
+                composer.updateRememberedValue(remembered6);
+            }
+            Callback2 callback = (Callback2) remembered6;
+            boolean changed3 = composer.changedInstance(rootNavigator);
+            Object remembered7 = composer.rememberedValue();
+            if (changed3 || remembered7 == empty) {
+                PopReference popReference = new PopReference(0, rootNavigator, NavBackStack.class, "pop", "pop()Z", 8, 11);
+                composer.updateRememberedValue(popReference);
+                remembered7 = popReference;
+            }
+            ClickAction action = (ClickAction) remembered7;
+            boolean changed4 = composer.changedInstance(details);
+            Object remembered9 = composer.rememberedValue();
+            if (changed4 || remembered9 == empty) {
+                OneArgReference reference = new OneArgReference(1, details, PositionDetailsBase.class, "onTabClick",
+                        "onTabClick(Lcom/selvilin/b2trader/positions/details/TabUiState$Type;)V", 0, 26);
+                composer.updateRememberedValue(reference);
+                remembered9 = reference;
+            }
+            Callback2 callback1 = (Callback2) remembered9;
+            boolean changed5 = composer.changedInstance(details);
+            Object remembered10 = composer.rememberedValue();
+            if (changed5 || remembered10 == empty) {
+                NoArgReference reference = new NoArgReference(0, details, PositionDetailsBase.class, "onClosePositionBtnClick", "onClosePositionBtnClick()V", 0, 0);
+                composer.updateRememberedValue(reference);
+                remembered10 = reference;
+            }
+            Callback2 callback2 = (Callback2) remembered10;
+            boolean changed6 = composer.changedInstance(details);
+            Object remembered11 = composer.rememberedValue();
+            if (changed6 || remembered11 == empty) {
+                OneArgReference reference = new OneArgReference(1, details, PositionDetailsBase.class, "onTradesItemClick", "onTradesItemClick(Ljava/lang/String;)V", 0, 27);
+                composer.updateRememberedValue(reference);
+                remembered11 = reference;
+            }
+            Callback2 callback3 = (Callback2) remembered11;
+            boolean changed7 = composer.changedInstance(details);
+            Object remembered12 = composer.rememberedValue();
+            if (changed7 || remembered12 == empty) {
+                OneArgReference reference = new OneArgReference(1, details, PositionDetailsBase.class, "onTradesListScroll", "onTradesListScroll(I)V", 0, 28);
+                composer.updateRememberedValue(reference);
+                remembered12 = reference;
+            }
+            Callback2 callback4 = (Callback2) remembered12;
+            boolean changed8 = composer.changedInstance(details);
+            Object remembered13 = composer.rememberedValue();
+            if (changed8 || remembered13 == empty) {
+                NoArgReference reference = new NoArgReference(0, details, PositionDetailsBase.class, "onReload", "onReload()V", 0, 1);
+                composer.updateRememberedValue(reference);
+                remembered13 = reference;
+            }
+            Callback2 callback5 = (Callback2) remembered13;
+            boolean changed9 = composer.changedInstance(details);
+            Object remembered14 = composer.rememberedValue();
+            if (changed9 || remembered14 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, details, PositionDetailsBase.class, "onEditTriggersClick", "onEditTriggersClick()V", 0, 23);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered14 = zeroArgAction;
+            }
+            Callback2 callback6 = (Callback2) remembered14;
+            boolean changed10 = composer.changedInstance(details);
+            Object remembered15 = composer.rememberedValue();
+            if (changed10 || remembered15 == empty) {
+                OneArgReference reference = new OneArgReference(1, details, PositionDetailsBase.class, "onTriggerInfoClick",
+                        "onTriggerInfoClick(Lcom/selvilin/b2trader/presentation/triggers/model/TriggerInfo;)V", 0, 25);
+                composer.updateRememberedValue(reference);
+                remembered15 = reference;
+            }
+            Callback2 callback7 = (Callback2) remembered15;
+            boolean changed11 = composer.changedInstance(details);
+            Object remembered16 = composer.rememberedValue();
+            if (changed11 || remembered16 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, details, PositionDetailsBase.class, "onTriggerInfoDismiss", "onTriggerInfoDismiss()V", 0, 24);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered16 = zeroArgAction;
+            }
+            Callback2 callback9 = (Callback2) remembered16;
+            boolean changed12 = composer.changedInstance(details);
+            Object remembered17 = composer.rememberedValue();
+            if (changed12 || remembered17 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, details, PositionDetailsBase.class, "onReasonClick", "onReasonClick()V", 0, 25);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered17 = zeroArgAction;
+            }
+            Callback2 callback10 = (Callback2) remembered17;
+            boolean changed13 = composer.changedInstance(details);
+            Object remembered18 = composer.rememberedValue();
+            if (changed13 || remembered18 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, details, PositionDetailsBase.class, "onSessionStatusInfoClick", "onSessionStatusInfoClick()V", 0, 26);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered18 = zeroArgAction;
+            }
+            Callback2 callback11 = (Callback2) remembered18;
+            boolean changed14 = composer.changedInstance(details);
+            Object remembered19 = composer.rememberedValue();
+            if (changed14 || remembered19 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, details, PositionDetailsBase.class, "onLeverageInfoClick", "onLeverageInfoClick()V", 0, 27);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered19 = zeroArgAction;
+            }
+            Callback2 callback12 = (Callback2) remembered19;
+            boolean changed15 = composer.changedInstance(details);
+            Object remembered20 = composer.rememberedValue();
+            if (changed15 || remembered20 == empty) {
+                ZeroArgAction zeroArgAction = new ZeroArgAction(0, details, PositionDetailsBase.class, "onReqLeverageInfoClick", "onReqLeverageInfoClick()V", 0, 28);
+                composer.updateRememberedValue(zeroArgAction);
+                remembered20 = zeroArgAction;
+            }
+            Callback2 callback13 = (Callback2) remembered20;
+            PositionDetailsScreen.render(value, closed, (ClickAction) callback, action, (Function1) callback1, (ClickAction) callback2, (Function1) callback3, (Function1) callback4, (ClickAction) callback5,
+                    (ClickAction) callback6, (Function1) callback7, (ClickAction) callback9, (ClickAction) callback10, (ClickAction) callback11, (ClickAction) callback12, (ClickAction) callback13, modifier, null,
+                    null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 14 draws the main trading screen. It collects four state flows plus the one for the
+     * selected tab, registers result handlers, and passes several callback bundles to
+     * TradingScreenContent.
+     */
+    private final Object renderTradingScreen(Object obj, Object obj2, Object obj3) {
+        B2TraderRoute route = (B2TraderRoute) this.target;
+        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
+            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+            NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
+            // Every remembered callback below is keyed on the instance returned here, or on a
+            // sub-model taken from it.
+            B2TraderComponents components = route.build(route.module, navigator, bottomSheetNavigator, composer);
+            SeriesApiState accountState = StateCollector.collectState(components.accountSettings().stateSource.getStateFlow(), composer);
+            SeriesApiState marginState = StateCollector.collectState(components.marginLevel().stateHolder.getStateFlow(), composer);
+            SeriesApiState orderTicketState = StateCollector.collectState(components.orderTicket().getStateFlow(), composer);
+            SeriesApiState chartState = StateCollector.collectState(components.chart().stateHolder.getStateFlow(), composer);
+            TabUiState tabState;
+            // The selected tab's ordinal picks which list state to collect, and each tab has its
+            // own group key. An index outside the items list throws IndexOutOfBoundsException. An
+            // ordinal outside 0 to 6 ends composition with an error.
+            switch (((PositionTabType) ((TraderScreenState) accountState.getValue()).tabState.items.get(((TraderScreenState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
+                case 0:
+                    composer.startGroup(218063694);
+                    tabState = (OpenPositionsState) ComposeUtil.collectState(components.openPositions().stateHolder, composer);
+                    composer.endGroup(false);
+                    break;
+                case 1:
+                    composer.startGroup(217664972);
+                    tabState = (ClosedPositionsViewState) ComposeUtil.collectState(components.closedPositions().stateHolder, composer);
+                    composer.endGroup(false);
+                    break;
+                case 2:
+                    composer.startGroup(217468401);
+                    tabState = (OpenOrdersState) ComposeUtil.collectState(components.openOrders().stateHolder, composer);
+                    composer.endGroup(false);
+                    break;
+                case 3:
+                    composer.startGroup(218453457);
+                    tabState = (TradesState) ComposeUtil.collectState(components.trades().stateHolder, composer);
+                    composer.endGroup(false);
+                    break;
+                case 4:
+                    composer.startGroup(218260079);
+                    tabState = (OrderHistory) ComposeUtil.collectState(components.orderHistory().stateHolder, composer);
+                    composer.endGroup(false);
+                    break;
+                case 5:
+                    composer.startGroup(217283827);
+                    tabState = (AssetsState) ComposeUtil.collectState(components.assets().stateHolder, composer);
+                    composer.endGroup(false);
+                    break;
+                case 6:
+                    composer.startGroup(217865325);
+                    tabState = (TransactionsState) ComposeUtil.collectState(components.transactions().stateHolder, composer);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    throw ComposeUtil.composeError(composer, -685729197, false);
+            }
+            TraderScreenState value;
+            OrderTicketState value1;
+            ChartUiState value2;
+            MarketDetailsState value3;
+            // screenState is a new object on every pass. The three handlers keyed on it with
+            // changedInstance are therefore rebuilt every time.
+            TradingScreenState screenState = new TradingScreenState(value = (TraderScreenState) accountState.getValue(), tabState, value3 = (MarketDetailsState) marginState.getValue(),
+                    value1 = (OrderTicketState) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
+            // This group brackets the four result-handler registrations. All of them are
+            // registered under the root navigator's top entry key.
+            composer.startGroup(-385813368);
+            boolean changed = composer.changedInstance(components);
+            Object remembered3 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (changed || remembered3 == empty) {
+                remembered3 = new RouteActionFunction2(components, 1);
+                composer.updateRememberedValue(remembered3);
+            }
+            Function1 function = (Function1) remembered3;
+            ResultDispatcher dispatcher = Dispatcher.forBackStack(rootNavigator);
+            String key = rootNavigator.top().getKey();
+            TypeMapper typeMapper = KClassFactory.INSTANCE;
+            dispatcher.registerHandler(key, typeMapper.kotlinClass(AccountResult.class), function, composer, 0);
+            boolean changed1 = composer.changedInstance(components);
+            Object remembered4 = composer.rememberedValue();
+            if (changed1 || remembered4 == empty) {
+                remembered4 = new RouteActionFunction2(components, 2);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function1 = (Function1) remembered4;
+            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(PreferencesState.class), function1, composer, 0);
+            boolean changedKeys1 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered5 = composer.rememberedValue();
+            if (changedKeys1 || remembered5 == empty) {
+                remembered5 = new ActionAdapterHandler(route, components, screenState, 5);
+                composer.updateRememberedValue(remembered5);
+            }
+            Function1 function2 = (Function1) remembered5;
+            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(PositionResult.class), function2, composer, 0);
+            boolean changedKeys2 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered6 = composer.rememberedValue();
+            if (changedKeys2 || remembered6 == empty) {
+                remembered6 = new ActionAdapterHandler(route, components, screenState, 6);
+                composer.updateRememberedValue(remembered6);
+            }
+            Function1 function3 = (Function1) remembered6;
+            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(MarketResult.class), function3, composer, 0);
+            boolean changedKeys3 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered7 = composer.rememberedValue();
+            if (changedKeys3 || remembered7 == empty) {
+                remembered7 = new ActionAdapterHandler(route, components, screenState, 7);
+                composer.updateRememberedValue(remembered7);
+            }
+            Function1 function4 = (Function1) remembered7;
+            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(OrderResult.class), function4, composer, 0);
+            composer.endGroup(false);
+            boolean changed2 = composer.changedInstance(components);
+            Object remembered9 = composer.rememberedValue();
+            if (changed2 || remembered9 == empty) {
+                remembered9 = new ResultFunction(components, 2);
+                composer.updateRememberedValue(remembered9);
+            }
+            // The effect is keyed on the components instance and runs again only when that
+            // instance changes.
+            CommonLauncher.runEffect((ClickAction) remembered9, composer, 0);
+            // Each call to accountSettings() is compared on its own. The ten widget callbacks stay
+            // stable as long as each call returns the same instance.
+            AccountSettingsViewModel accountSettings = components.accountSettings();
+            boolean changed3 = composer.changedInstance(accountSettings);
+            Object remembered10 = composer.rememberedValue();
+            if (changed3 || remembered10 == empty) {
+                remembered10 = new NoArgReference(0, accountSettings, AccountSettingsViewModel.class, "onBackClick", "onBackClick()V", 0, 25);
+                composer.updateRememberedValue(remembered10);
+            }
+            Callback2 callback = (Callback2) remembered10;
+            AccountSettingsViewModel accountSettings1 = components.accountSettings();
+            boolean changed4 = composer.changedInstance(accountSettings1);
+            Object remembered11 = composer.rememberedValue();
+            if (changed4 || remembered11 == empty) {
+                remembered11 = new SubmitReference(0, accountSettings1, AccountSettingsViewModel.class, "onAccountWidgetClick", "onAccountWidgetClick()V", 0, 23);
+                composer.updateRememberedValue(remembered11);
+            }
+            ClickAction action = (ClickAction) (Callback2) remembered11;
+            AccountSettingsViewModel accountSettings2 = components.accountSettings();
+            boolean changed5 = composer.changedInstance(accountSettings2);
+            Object remembered12 = composer.rememberedValue();
+            if (changed5 || remembered12 == empty) {
+                remembered12 = new SubmitReference(0, accountSettings2, AccountSettingsViewModel.class, "onMarginLevelWidgetClick", "onMarginLevelWidgetClick()V", 0, 25);
+                composer.updateRememberedValue(remembered12);
+            }
+            ClickAction action1 = (ClickAction) (Callback2) remembered12;
+            AccountSettingsViewModel accountSettings3 = components.accountSettings();
+            boolean changed6 = composer.changedInstance(accountSettings3);
+            Object remembered13 = composer.rememberedValue();
+            if (changed6 || remembered13 == empty) {
+                remembered13 = new SubmitReference(0, accountSettings3, AccountSettingsViewModel.class, "onMarketPickerClick", "onMarketPickerClick()V", 0, 26);
+                composer.updateRememberedValue(remembered13);
+            }
+            ClickAction action2 = (ClickAction) (Callback2) remembered13;
+            AccountSettingsViewModel accountSettings4 = components.accountSettings();
+            boolean changed7 = composer.changedInstance(accountSettings4);
+            Object remembered14 = composer.rememberedValue();
+            if (changed7 || remembered14 == empty) {
+                remembered14 = new SubmitReference(0, accountSettings4, AccountSettingsViewModel.class, "onMarketInfoClick", "onMarketInfoClick()V", 0, 27);
+                composer.updateRememberedValue(remembered14);
+            }
+            ClickAction action3 = (ClickAction) (Callback2) remembered14;
+            AccountSettingsViewModel accountSettings5 = components.accountSettings();
+            boolean changed8 = composer.changedInstance(accountSettings5);
+            Object remembered15 = composer.rememberedValue();
+            if (changed8 || remembered15 == empty) {
+                remembered15 = new SubmitReference(0, accountSettings5, AccountSettingsViewModel.class, "onFundingClick", "onFundingClick()V", 0, 28);
+                composer.updateRememberedValue(remembered15);
+            }
+            ClickAction action4 = (ClickAction) (Callback2) remembered15;
+            AccountSettingsViewModel accountSettings6 = components.accountSettings();
+            boolean changed9 = composer.changedInstance(accountSettings6);
+            Object remembered16 = composer.rememberedValue();
+            if (changed9 || remembered16 == empty) {
+                remembered16 = new SubmitReference(0, accountSettings6, AccountSettingsViewModel.class, "onNotificationClick", "onNotificationClick()V", 0, 29);
+                composer.updateRememberedValue(remembered16);
+            }
+            ClickAction action5 = (ClickAction) (Callback2) remembered16;
+            AccountSettingsViewModel accountSettings7 = components.accountSettings();
+            boolean changed10 = composer.changedInstance(accountSettings7);
+            Object remembered17 = composer.rememberedValue();
+            if (changed10 || remembered17 == empty) {
+                remembered17 = new ZeroArgCallable(0, accountSettings7, AccountSettingsViewModel.class, "onMenuClick", "onMenuClick()V", 0, 0);
+                composer.updateRememberedValue(remembered17);
+            }
+            ClickAction action7 = (ClickAction) (Callback2) remembered17;
+            AccountSettingsViewModel accountSettings9 = components.accountSettings();
+            boolean changed11 = composer.changedInstance(accountSettings9);
+            Object remembered18 = composer.rememberedValue();
+            if (changed11 || remembered18 == empty) {
+                remembered18 = new ZeroArgCallable(0, accountSettings9, AccountSettingsViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0, 1);
+                composer.updateRememberedValue(remembered18);
+            }
+            ClickAction action8 = (ClickAction) (Callback2) remembered18;
+            AccountSettingsViewModel accountSettings10 = components.accountSettings();
+            boolean changed12 = composer.changedInstance(accountSettings10);
+            Object remembered19 = composer.rememberedValue();
+            if (changed12 || remembered19 == empty) {
+                remembered19 = new ZeroArgCallable(0, accountSettings10, AccountSettingsViewModel.class, "onAiAssistantClick", "onAiAssistantClick()V", 0, 2);
+                composer.updateRememberedValue(remembered19);
+            }
+            ClickAction action9 = (ClickAction) (Callback2) remembered19;
+            AccountSettingsViewModel accountSettings11 = components.accountSettings();
+            boolean changed13 = composer.changedInstance(accountSettings11);
+            Object remembered20 = composer.rememberedValue();
+            if (changed13 || remembered20 == empty) {
+                remembered20 = new SubmitReference(0, accountSettings11, AccountSettingsViewModel.class, "onSettingsClick", "onSettingsClick()V", 0, 24);
+                composer.updateRememberedValue(remembered20);
+            }
+            ClickAction action10 = (ClickAction) (Callback2) remembered20;
+            // The widget callbacks are passed in a fixed order: account, margin level, market
+            // picker, market info, funding, notification, menu, favorite, assistant, settings.
+            AccountWidgetCallbacks widgetCallbacks = new AccountWidgetCallbacks(action, action1, action2, action3, action4, action5, action7, action8, action9, action10);
+            // The two activity actions are keyed on the activity read from the composition local.
+            // A new activity instance rebuilds both.
+            Activity activity = (Activity) composer.consume(ActivityLocals.activity);
+            MarketChart chart = components.chart();
+            boolean changed14 = composer.changedInstance(chart);
+            Object remembered21 = composer.rememberedValue();
+            if (changed14 || remembered21 == empty) {
+                remembered21 = new NoArgReference(0, chart, MarketChart.class, "onChangeChartVisibilityClick", "onChangeChartVisibilityClick()V", 0,
+                        26);
+                composer.updateRememberedValue(remembered21);
+            }
+            Callback2 callback1 = (Callback2) remembered21;
+            MarketChart chart2 = components.chart();
+            boolean changed15 = composer.changedInstance(chart2);
+            Object remembered22 = composer.rememberedValue();
+            if (changed15 || remembered22 == empty) {
+                remembered22 = new ReceiverInvoker(1, chart2, MarketChart.class, "onPeriodChange",
+                        "onPeriodChange(Lcom/selvilin/b2trader/model/chart/MarketChartPeriod;)V", 0, 19);
+                composer.updateRememberedValue(remembered22);
+            }
+            Callback2 callback2 = (Callback2) remembered22;
+            MarketChart chart3 = components.chart();
+            boolean changed16 = composer.changedInstance(chart3);
+            Object remembered23 = composer.rememberedValue();
+            if (changed16 || remembered23 == empty) {
+                remembered23 = new ReceiverInvoker(1, chart3, MarketChart.class, "onChartEvent",
+                        "onChartEvent(Lcom/selvilin/b2trader/chart/model/ChartApiLifecycleEvent;)V", 0, 20);
+                composer.updateRememberedValue(remembered23);
+            }
+            Callback2 callback3 = (Callback2) remembered23;
+            MarketChart chart4 = components.chart();
+            boolean changed17 = composer.changedInstance(chart4);
+            Object remembered24 = composer.rememberedValue();
+            if (changed17 || remembered24 == empty) {
+                remembered24 = new SubmitReference(0, chart4, MarketChart.class, "onShowMorePeriodsClick", "onShowMorePeriodsClick()V", 0, 0);
+                composer.updateRememberedValue(remembered24);
+            }
+            Callback2 callback4 = (Callback2) remembered24;
+            MarketChart chart5 = components.chart();
+            boolean changed18 = composer.changedInstance(chart5);
+            Object remembered25 = composer.rememberedValue();
+            if (changed18 || remembered25 == empty) {
+                remembered25 = new SubmitReference(0, chart5, MarketChart.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 1);
+                composer.updateRememberedValue(remembered25);
+            }
+            Callback2 callback5 = (Callback2) remembered25;
+            MarketChart chart6 = components.chart();
+            boolean changed19 = composer.changedInstance(chart6);
+            Object remembered26 = composer.rememberedValue();
+            if (changed19 || remembered26 == empty) {
+                remembered26 = new SubmitReference(0, chart6, MarketChart.class, "onApproveCancelTrigger", "onApproveCancelTrigger()V", 0, 2);
+                composer.updateRememberedValue(remembered26);
+            }
+            Callback2 callback6 = (Callback2) remembered26;
+            MarketChart chart7 = components.chart();
+            boolean changed20 = composer.changedInstance(chart7);
+            Object remembered27 = composer.rememberedValue();
+            if (changed20 || remembered27 == empty) {
+                remembered27 = new ReceiverInvoker(1, chart7, MarketChart.class, "onConfirmCancelOpenOrder",
+                        "onConfirmCancelOpenOrder(Lcom/selvilin/b2trader/model/orders/B2TraderOrderV4;)V", 0, 21);
+                composer.updateRememberedValue(remembered27);
+            }
+            Callback2 callback7 = (Callback2) remembered27;
+            MarketChart chart8 = components.chart();
+            boolean changed21 = composer.changedInstance(chart8);
+            Object remembered28 = composer.rememberedValue();
+            if (changed21 || remembered28 == empty) {
+                remembered28 = new ReceiverInvoker(1, chart8, MarketChart.class, "onConfirmCancelOpenStopOrder",
+                        "onConfirmCancelOpenStopOrder(Lcom/selvilin/b2trader/model/orders/stop/StopOrder;)V", 0, 22);
+                composer.updateRememberedValue(remembered28);
+            }
+            Callback2 callback9 = (Callback2) remembered28;
+            MarketChart chart9 = components.chart();
+            boolean changed22 = composer.changedInstance(chart9);
+            Object remembered29 = composer.rememberedValue();
+            if (changed22 || remembered29 == empty) {
+                remembered29 = new ReceiverInvoker(1, chart9, MarketChart.class, "onConfirmClosePosition",
+                        "onConfirmClosePosition(Lcom/selvilin/b2trader/model/positions/B2TraderOpenPosition;)V", 0, 23);
+                composer.updateRememberedValue(remembered29);
+            }
+            Callback2 callback10 = (Callback2) remembered29;
+            MarketChart chart10 = components.chart();
+            boolean changed23 = composer.changedInstance(chart10);
+            Object remembered30 = composer.rememberedValue();
+            if (changed23 || remembered30 == empty) {
+                remembered30 = new ReceiverInvoker(1, chart10, MarketChart.class, "onCancelOrderDontAskAgainChange",
+                        "onCancelOrderDontAskAgainChange(Z)V", 0, 17);
+                composer.updateRememberedValue(remembered30);
+            }
+            Callback2 callback11 = (Callback2) remembered30;
+            MarketChart chart11 = components.chart();
+            boolean changed24 = composer.changedInstance(chart11);
+            Object remembered31 = composer.rememberedValue();
+            if (changed24 || remembered31 == empty) {
+                remembered31 = new ReceiverInvoker(1, chart11, MarketChart.class, "onClosePositionDontAskAgainChange",
+                        "onClosePositionDontAskAgainChange(Z)V", 0, 18);
+                composer.updateRememberedValue(remembered31);
+            }
+            Callback2 callback12 = (Callback2) remembered31;
+            MarketChart chart12 = components.chart();
+            boolean changed25 = composer.changedInstance(chart12);
+            Object remembered33 = composer.rememberedValue();
+            if (changed25 || remembered33 == empty) {
+                remembered33 = new NoArgReference(0, chart12, MarketChart.class, "onChangeChartTypeClick", "onChangeChartTypeClick()V", 0, 27);
+                composer.updateRememberedValue(remembered33);
+            }
+            Callback2 callback13 = (Callback2) remembered33;
+            MarketChart chart13 = components.chart();
+            boolean changed26 = composer.changedInstance(chart13);
+            Object remembered34 = composer.rememberedValue();
+            if (changed26 || remembered34 == empty) {
+                remembered34 = new NoArgReference(0, chart13, MarketChart.class, "onPriceAlertsClick", "onPriceAlertsClick()V", 0, 28);
+                composer.updateRememberedValue(remembered34);
+            }
+            Callback2 callback14 = (Callback2) remembered34;
+            boolean changed27 = composer.changedInstance(components);
+            Object remembered35 = composer.rememberedValue();
+            if (changed27 || remembered35 == empty) {
+                NoArgReference reference = new NoArgReference(0, components, B2TraderComponents.class, "reloadAll", "reloadAll()V", 0, 29);
+                composer.updateRememberedValue(reference);
+                remembered35 = reference;
+            }
+            Callback2 callback15 = (Callback2) remembered35;
+            // Chart visibility is read from the chart model field, not from the collected chart
+            // state.
+            boolean chartVisible = components.chart().chartVisible;
+            ClickAction action11 = (ClickAction) callback1;
+            Function1 function5 = (Function1) callback2;
+            Function1 function6 = (Function1) callback3;
+            ClickAction action12 = (ClickAction) callback4;
+            ClickAction action13 = (ClickAction) callback5;
+            ClickAction action14 = (ClickAction) callback6;
+            Function1 function7 = (Function1) callback7;
+            Function1 function8 = (Function1) callback9;
+            Function1 function9 = (Function1) callback10;
+            Function1 function10 = (Function1) callback11;
+            Function1 function11 = (Function1) callback12;
+            ClickAction action15 = (ClickAction) callback13;
+            ClickAction action16 = (ClickAction) callback15;
+            ClickAction action17 = (ClickAction) callback14;
+            boolean changed28 = composer.changedInstance(activity);
+            Object remembered36 = composer.rememberedValue();
+            if (changed28 || remembered36 == empty) {
+                remembered36 = new ActivityAction(activity, 0);
+                composer.updateRememberedValue(remembered36);
+            }
+            ClickAction action18 = (ClickAction) remembered36;
+            boolean changed29 = composer.changedInstance(activity);
+            Object remembered37 = composer.rememberedValue();
+            if (changed29 || remembered37 == empty) {
+                remembered37 = new ActivityAction(activity, 1);
+                composer.updateRememberedValue(remembered37);
+            }
+            ClickAction action19 = (ClickAction) remembered37;
+            // The chart parameters are positional. The two activity actions and the visibility
+            // flag come last.
+            ChartParams chartParams = new ChartParams(action11, function5, function6, action12, action13, action14, function7, function8, function9, function10,
+                    function11, action15, action16, action17, action18, action19, chartVisible);
+            AccountSettingsViewModel accountSettings12 = components.accountSettings();
+            boolean changed30 = composer.changedInstance(accountSettings12);
+            Object remembered38 = composer.rememberedValue();
+            if (changed30 || remembered38 == empty) {
+                remembered38 = new ReceiverInvoker(1, accountSettings12, AccountSettingsViewModel.class, "onOrderBookStyleClick",
+                        "onOrderBookStyleClick(Lcom/selvilin/b2trader/components/orderbook/OrderBookType;)V", 0, 24);
+                composer.updateRememberedValue(remembered38);
+            }
+            Function1 function12 = (Function1) (Callback2) remembered38;
+            boolean changed31 = composer.changedInstance(components);
+            Object remembered39 = composer.rememberedValue();
+            if (changed31 || remembered39 == empty) {
+                remembered39 = new ResultFunction(components, 1);
+                composer.updateRememberedValue(remembered39);
+            }
+            ClickAction action20 = (ClickAction) remembered39;
+            boolean changed32 = composer.changedInstance(components);
+            Object remembered40 = composer.rememberedValue();
+            if (changed32 || remembered40 == empty) {
+                SubmitReference reference = new SubmitReference(0, components, B2TraderComponents.class, "reloadAll", "reloadAll()V", 0, 3);
+                composer.updateRememberedValue(reference);
+                remembered40 = reference;
+            }
+            ClickAction action21 = (ClickAction) (Callback2) remembered40;
+            OrderTicketViewModel orderTicket = components.orderTicket();
+            boolean changed33 = composer.changedInstance(orderTicket);
+            Object remembered41 = composer.rememberedValue();
+            if (changed33 || remembered41 == empty) {
+                remembered41 = new ReceiverInvoker(1, orderTicket, OrderTicketViewModel.class, "onOrderBookPriceClick",
+                        "onOrderBookPriceClick(Ljava/math/BigDecimal;)V", 0, 25);
+                composer.updateRememberedValue(remembered41);
+            }
+            Function1 function13 = (Function1) (Callback2) remembered41;
+            // The order-book callbacks are: style click, a components action, reload, and the
+            // price click that feeds the order ticket.
+            OrderBookCallbacks orderBookCallbacks = new OrderBookCallbacks(function12, action20, action21, function13);
+            OrderTicketViewModel orderTicket2 = components.orderTicket();
+            boolean changed34 = composer.changedInstance(orderTicket2);
+            Object remembered42 = composer.rememberedValue();
+            if (changed34 || remembered42 == empty) {
+                remembered42 = new ReceiverInvoker(1, orderTicket2, OrderTicketViewModel.class, "onOrderTypeTabClick",
+                        "onOrderTypeTabClick(Lcom/selvilin/b2trader/presentation/place/order/model/OrderTypeTab;)V", 0,
+                        26);
+                composer.updateRememberedValue(remembered42);
+            }
+            Function1 function14 = (Function1) (Callback2) remembered42;
+            OrderTicketViewModel orderTicket3 = components.orderTicket();
+            boolean changed35 = composer.changedInstance(orderTicket3);
+            Object remembered43 = composer.rememberedValue();
+            if (changed35 || remembered43 == empty) {
+                remembered43 = new ReceiverInvoker(1, orderTicket3, OrderTicketViewModel.class, "onOrderSideClick",
+                        "onOrderSideClick(Lcom/selvilin/b2trader/model/orders/OrderSide;)V", 0, 27);
+                composer.updateRememberedValue(remembered43);
+            }
+            Function1 function15 = (Function1) (Callback2) remembered43;
+            OrderTicketViewModel orderTicket4 = components.orderTicket();
+            boolean changed36 = composer.changedInstance(orderTicket4);
+            Object remembered45 = composer.rememberedValue();
+            if (changed36 || remembered45 == empty) {
+                remembered45 = new ReceiverInvoker(1, orderTicket4, OrderTicketViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28);
+                composer.updateRememberedValue(remembered45);
+            }
+            Function1 function16 = (Function1) (Callback2) remembered45;
+            OrderTicketViewModel orderTicket5 = components.orderTicket();
+            boolean changed37 = composer.changedInstance(orderTicket5);
+            Object remembered46 = composer.rememberedValue();
+            if (changed37 || remembered46 == empty) {
+                remembered46 = new ReceiverInvoker(1, orderTicket5, OrderTicketViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 29);
+                composer.updateRememberedValue(remembered46);
+            }
+            Function1 function17 = (Function1) (Callback2) remembered46;
+            OrderTicketViewModel orderTicket6 = components.orderTicket();
+            boolean changed38 = composer.changedInstance(orderTicket6);
+            Object remembered47 = composer.rememberedValue();
+            if (changed38 || remembered47 == empty) {
+                remembered47 = new ReceiverActionAdapter(1, orderTicket6, OrderTicketViewModel.class, "onLeverageChange", "onLeverageChange(Ljava/lang/String;)V", 0, 0);
+                composer.updateRememberedValue(remembered47);
+            }
+            Function1 function18 = (Function1) (Callback2) remembered47;
+            OrderTicketViewModel orderTicket7 = components.orderTicket();
+            boolean changed39 = composer.changedInstance(orderTicket7);
+            Object remembered48 = composer.rememberedValue();
+            if (changed39 || remembered48 == empty) {
+                remembered48 = new SubmitReference(0, orderTicket7, OrderTicketViewModel.class, "onIncreaseLeverageClick", "onIncreaseLeverageClick()V", 0, 10);
+                composer.updateRememberedValue(remembered48);
+            }
+            ClickAction action22 = (ClickAction) (Callback2) remembered48;
+            OrderTicketViewModel orderTicket8 = components.orderTicket();
+            boolean changed40 = composer.changedInstance(orderTicket8);
+            Object remembered49 = composer.rememberedValue();
+            if (changed40 || remembered49 == empty) {
+                remembered49 = new SubmitReference(0, orderTicket8, OrderTicketViewModel.class, "onDecreaseLeverageClick", "onDecreaseLeverageClick()V", 0, 11);
+                composer.updateRememberedValue(remembered49);
+            }
+            ClickAction action23 = (ClickAction) (Callback2) remembered49;
+            OrderTicketViewModel orderTicket9 = components.orderTicket();
+            boolean changed41 = composer.changedInstance(orderTicket9);
+            Object remembered50 = composer.rememberedValue();
+            if (changed41 || remembered50 == empty) {
+                remembered50 = new ReceiverActionAdapter(1, orderTicket9, OrderTicketViewModel.class, "onSelectPercent", "onSelectPercent(I)V", 0, 1);
+                composer.updateRememberedValue(remembered50);
+            }
+            Function1 function19 = (Function1) (Callback2) remembered50;
+            OrderTicketViewModel orderTicket10 = components.orderTicket();
+            boolean changed42 = composer.changedInstance(orderTicket10);
+            Object remembered51 = composer.rememberedValue();
+            if (changed42 || remembered51 == empty) {
+                remembered51 = new SubmitReference(0, orderTicket10, OrderTicketViewModel.class, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 12);
+                composer.updateRememberedValue(remembered51);
+            }
+            ClickAction action24 = (ClickAction) (Callback2) remembered51;
+            OrderTicketViewModel orderTicket11 = components.orderTicket();
+            boolean changed43 = composer.changedInstance(orderTicket11);
+            Object remembered52 = composer.rememberedValue();
+            if (changed43 || remembered52 == empty) {
+                remembered52 = new SubmitReference(0, orderTicket11, OrderTicketViewModel.class, "onDepositClick", "onDepositClick()V", 0, 4);
+                composer.updateRememberedValue(remembered52);
+            }
+            ClickAction action25 = (ClickAction) (Callback2) remembered52;
+            OrderTicketViewModel orderTicket12 = components.orderTicket();
+            boolean changed44 = composer.changedInstance(orderTicket12);
+            Object remembered53 = composer.rememberedValue();
+            if (changed44 || remembered53 == empty) {
+                remembered53 = new SubmitReference(0, orderTicket12, OrderTicketViewModel.class, "onValidateFields", "onValidateFields()V", 0, 5);
+                composer.updateRememberedValue(remembered53);
+            }
+            ClickAction action26 = (ClickAction) (Callback2) remembered53;
+            OrderTicketViewModel orderTicket13 = components.orderTicket();
+            boolean changed45 = composer.changedInstance(orderTicket13);
+            Object remembered54 = composer.rememberedValue();
+            if (changed45 || remembered54 == empty) {
+                remembered54 = new SubmitReference(0, orderTicket13, OrderTicketViewModel.class, "onValidationRequire", "onValidationRequire()V", 0, 6);
+                composer.updateRememberedValue(remembered54);
+            }
+            ClickAction action27 = (ClickAction) (Callback2) remembered54;
+            boolean changed46 = composer.changedInstance(components);
+            Object remembered55 = composer.rememberedValue();
+            if (changed46 || remembered55 == empty) {
+                remembered55 = new ResultFunction(components, 0);
+                composer.updateRememberedValue(remembered55);
+            }
+            ClickAction action28 = (ClickAction) remembered55;
+            OrderTicketViewModel orderTicket14 = components.orderTicket();
+            boolean changed47 = composer.changedInstance(orderTicket14);
+            Object remembered56 = composer.rememberedValue();
+            if (changed47 || remembered56 == empty) {
+                remembered56 = new SubmitReference(0, orderTicket14, OrderTicketViewModel.class, "onFeeInfoClick", "onFeeInfoClick()V", 0, 7);
+                composer.updateRememberedValue(remembered56);
+            }
+            ClickAction action29 = (ClickAction) (Callback2) remembered56;
+            OrderTicketViewModel orderTicket15 = components.orderTicket();
+            boolean changed48 = composer.changedInstance(orderTicket15);
+            Object remembered57 = composer.rememberedValue();
+            if (changed48 || remembered57 == empty) {
+                remembered57 = new SubmitReference(0, orderTicket15, OrderTicketViewModel.class, "onFeeInfoDismiss", "onFeeInfoDismiss()V", 0, 8);
+                composer.updateRememberedValue(remembered57);
+            }
+            ClickAction action30 = (ClickAction) (Callback2) remembered57;
+            OrderTicketViewModel orderTicket16 = components.orderTicket();
+            boolean changed49 = composer.changedInstance(orderTicket16);
+            Object remembered58 = composer.rememberedValue();
+            if (changed49 || remembered58 == empty) {
+                remembered58 = new SubmitReference(0, orderTicket16, OrderTicketViewModel.class, "onFeeInfoMoreInfoClick", "onFeeInfoMoreInfoClick()V", 0, 9);
+                composer.updateRememberedValue(remembered58);
+            }
+            ClickAction action31 = (ClickAction) (Callback2) remembered58;
+            // The order-book parameters are positional. They mix order-ticket references with one
+            // components action in the 13th place.
+            OrderBookParams orderBookParams = new OrderBookParams(function14, function15, function16, function17, function18, action22, action23, function19, action24,
+                    action25, action26, action27, action28, action29, action30, action31);
+            // The sheet content is built by the route from the same components and screen state
+            // passed to the screen.
+            SheetContent sheetContent = route.buildSheetContent(components, screenState, composer);
+            Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            ClickAction action32 = (ClickAction) callback;
+            boolean changed50 = composer.changedInstance(components);
+            Object remembered59 = composer.rememberedValue();
+            if (changed50 || remembered59 == empty) {
+                remembered59 = new ResultFunction(components, 3);
+                composer.updateRememberedValue(remembered59);
+            }
+            TradingScreenContent.render(value, tabState, value2, value3, value1, action32, (ClickAction) remembered59, widgetCallbacks, chartParams, orderBookCallbacks, orderBookParams, sheetContent, modifier, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 15 wraps the main content for a navigator in the app theme. It skips when neither the
+     * navigator nor the forced bit says otherwise.
+     */
+    private final Object renderMainContent(Object obj, Object obj2, Object obj3) {
+        MainActivity activity = (MainActivity) this.target;
+        NavBackStack navigator = (NavBackStack) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        if ((intValue & 6) == 0) {
+            // Bit 3 selects how the navigator is compared: changed (equality) when it is clear,
+            // changedInstance (identity) when it is set. The outcome is then stored as 4 or 2 in
+            // bits 1 to 3, as in the other bodies.
+            intValue |= ((intValue & 8) == 0 ? ((ComposerEngine) composerApi).changed(navigator) : ((ComposerEngine) composerApi).changedInstance(navigator)) ? 4 : 2;
+        }
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            // The inner lambda captures the navigator and the activity.
+            ContentUtils.renderWithTheme(ComposeLambdas.create(-833279014, new BoxScopeContent(15, navigator, activity), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 16 renders the closed-positions tab header. Its count comes from the positions
+     * collection.
+     */
+    private final Object renderClosedPositions(Object obj, Object obj2, Object obj3) {
+        ClosedPositionsViewState state = (ClosedPositionsViewState) this.target;
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            // The positions must support counting. Any other type throws ClassCastException.
+            int count = ((CountProvider) state.positions).count();
+            TabContent.render(PositionTabType.CLOSED_POSITIONS, count, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 17 returns a Boolean, not UnitValue. The arguments are start offset, end offset and a
+     * flag that skips offset conversion when true. Unboxing throws NullPointerException if any
+     * argument is null.
+     */
+    private final Object updateTextSelection(Object obj, Object obj2, Object obj3) {
+        ChartSelectionHandler handler = (ChartSelectionHandler) this.target;
+        int intValue = (Integer) obj;
+        int intValue2 = (Integer) obj2;
+        boolean booleanValue = (Boolean) obj3;
+        // When the flag is false, both offsets are first passed through handler.convert. When it
+        // is true, they are used as given. Every later comparison uses the resulting values.
+        if (!booleanValue) {
+            intValue = handler.convert.convert(intValue);
+        }
+        if (!booleanValue) {
+            intValue2 = handler.convert.convert(intValue2);
+        }
+        boolean enabled = handler.enabled;
+        boolean updated = false;
+        // When the handler is disabled, the method does nothing and returns false, even for an
+        // invalid range.
+        if (enabled) {
+            long selection = handler.fieldValue.selection;
+            int zero = TextRanges.ZERO;
+            // The selection is packed into one long, with the start offset in the high 32 bits and
+            // the end offset in the low 32 bits. For example, start 3 and end 7 is stored as (3L
+            // << 32) | 7, which unpacks back to 3 and 7. When the requested pair already equals
+            // the current selection, nothing is touched and the method returns false.
+            if (intValue != (int) (selection >> 32) || intValue2 != (int) (selection & 0xffffffffL)) {
+                int min = Math.min(intValue, intValue2);
+                SelectionMode none = SelectionMode.None;
+                // The range is valid when both ends lie in 0..text length inclusive. With a
+                // 5-character text, (2, 5) passes, while (-1, 2) and (2, 6) fail. An out-of-range
+                // pair only hides the selection and returns false; it never reaches onChange.
+                if (min >= 0 && Math.max(intValue, intValue2) <= handler.fieldValue.annotatedText.text.length()) {
+                    // A non-empty range enables the selection state, but only when the offsets
+                    // came through the converter. Converted offsets that collapse to one point, or
+                    // raw offsets (flag true), hide the selection and reset its mode to None.
+                    if (!booleanValue && intValue != intValue2) {
+                        handler.selectionState.setEnabled(true);
+                    } else {
+                        SelectionState selectionState = handler.selectionState;
+                        selectionState.setVisibleState(false);
+                        selectionState.setMode(none);
+                    }
+                    // onChange receives a new UiState that keeps the current annotated text and
+                    // carries only the new range. The composition argument is null.
+                    handler.callbacks.onChange.invoke(new UiState(handler.fieldValue.annotatedText, RangeFactory.textRange(intValue, intValue2), null));
+                    updated = true;
+                } else {
+                    SelectionState selectionState = handler.selectionState;
+                    selectionState.setVisibleState(false);
+                    selectionState.setMode(none);
+                }
+            }
+        }
+        return updated;
+    }
+
+    /**
+     * Kind 18 draws the deposit info line only when the form state has info. A null info is
+     * replaced by an empty group.
+     */
+    private final Object renderBottomSheetContent(Object obj, Object obj2, Object obj3) {
+        DepositFormState state = (DepositFormState) this.target;
+        RowContentScope scope = (RowContentScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+        }
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            if (state.info != null) {
+                composer.startGroup(2082269930);
+                // Keeps only the scope's change bits 1 to 3 (mask 0xe) and adds 0x40. For example,
+                // flags 4 give 0x44 and flags 2 give 0x42.
+                DepositScreenKt.DepositInfoLine(scope, state.info, composer, intValue & 0xe | 0x40);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(2082415041);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 19 draws a centered column with the device details and then the sheet title under it.
+     */
+    private final Object renderDeviceInfoSheet(Object obj, Object obj2, Object obj3) {
+        DeviceInfo deviceInfo = (DeviceInfo) this.target;
+        BottomSheetScope scope = (BottomSheetScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+        }
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            // Long.hashCode folds the 64-bit key to an int as high half XOR low half. For example,
+            // 0x0000000100000002 becomes 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(composer.compositeKey);
+            CompositionLocalsMap localMap = composer.currentLocals();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 materialized = LayoutSlot.materialize(composer, emptyModifier);
+            UiNodes.COMPANION.getClass();
+            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            composer.startNode();
+            // A new node is created only while the composer is inserting; on later passes the
+            // existing node is reused. Skipping this branch on insert would leave no node for the
+            // setters below to write into.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, columnPolicy, ComposeLocals.SetMeasurePolicy);
+            ComposeSetter.set(composer, localMap, ComposeLocals.SetLocalMap);
+            SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
+            // The composite key hash is written on insert, or when the stored value no longer
+            // equals the current hash. This avoids rewriting an unchanged value on every pass.
+            if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            ComposeSetter.set(composer, materialized, ComposeLocals.SetModifier);
+            DeviceInfoContent.render(deviceInfo, composer, 0);
+            // The title gets 8 units of vertical padding and a test tag.
+            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 8.0F, 1),
+                    "DeviceManagementDeviceInfoBottomSheetTitle");
+            scope.sheetTitle(WeblateKt.weblateString("B2Core.Android.DeviceManagement.DeviceDetailsBottomSheet", null, composer, 6, 2),
+                    titleModifier, null, null, composer, intValue << 12 & 0xe000 | 0x30, 12);
+            // endGroup(true) closes the node opened by startNode above. A plain endGroup(false)
+            // here would leave the node open and misalign every later group.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 20 draws three info cards: filled volume, average execution price, and completion time.
+     */
+    private final Object renderInfoCards(Object obj, Object obj2, Object obj3) {
+        OrderDetails orderDetails = (OrderDetails) this.target;
+        ContentColumnScope scope = (ContentColumnScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            TextResource.Companion companion;
+            InfoCardItem filledCard = new InfoCardItem("InfoCardFilled",
+                    WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelFilled", null, composer, 6, 2),
+                    new TextResourceValue(4, (companion = TextResource.Companion).invoke(AmountFormatter.formatAmount(orderDetails.filledVolume, false))));
+            InfoCardItem priceCard = new InfoCardItem("InfoCardAvgExecutionPrice",
+                    WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelExecPrice", null, composer, 6, 2),
+                    new TextResourceValue(4, companion.invoke(AmountFormatter.formatAmount(orderDetails.averagePrice, false))));
+            String completedAt;
+            InfoCardItem completedCard = new InfoCardItem("InfoCardCompletedAt",
+                    WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelCompletedAt", null, composer, 6, 2),
+                    new TextResourceValue(4, companion.invoke((completedAt = DateFormatter.format(orderDetails.completedAt, DateStyles.SHORT)) == null ? "" : completedAt)));
+            CompositionLocalKey typography = CompositionLocals.LocalTypography;
+            // Typography is read twice from the same composition local: title style for the cards'
+            // first text, subtitle style for the second.
+            InfoCards.render(filledCard, priceCard, completedCard, ((AppTypography) composer.consume(typography)).title, ((AppTypography) composer.consume(typography)).subtitle, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 21 shows the exchange result backed by a WithdrawViewModel. The back-stack handler is
+     * keyed on the resolved navigator.
+     */
+    private final Object renderExchangeResult(Object obj, Object obj2, Object obj3) {
+        ExchangeResultRoute route = (ExchangeResultRoute) this.target;
+        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
+            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+            NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
+            boolean navigatorsChanged = composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
+            Object remembered3 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (navigatorsChanged || remembered3 == empty) {
+                remembered3 = new BackStackAction(rootNavigator, bottomSheetNavigator, 7);
+                composer.updateRememberedValue(remembered3);
+            }
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            boolean routeChanged = composer.changedInstance(route);
+            Object remembered4 = composer.rememberedValue();
+            if (routeChanged || remembered4 == empty) {
+                remembered4 = new ViewModelCallback(route, 2);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function = (Function1) remembered4;
+            composer.startGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            StoreProvider storeOwner = StoreOwnerLocal.current(composer);
+            if (storeOwner == null) {
+                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            TypeMapper typeMapper = KClassFactory.INSTANCE;
+            boolean classChanged = composer.changed(typeMapper.kotlinClass(WithdrawViewModel.class));
+            Object remembered5 = composer.rememberedValue();
+            if (classChanged || remembered5 == empty) {
+                DefaultFactoryProvider factoryOwner;
+                if (lifecycleOwner instanceof DefaultFactoryProvider) {
+                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                    return null;
+                }
+                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                if (viewModelStore == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                    return null;
+                }
+                MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
+                OwnerScope ownerScope = ContextStore.fromContext(context);
+                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                keyFlagProvider.getClass();
+                KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
+                UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ClassDescriptor modelClass = typeMapper.kotlinClass(WithdrawViewModel.class);
+                String className = modelClass.qualifiedName();
+                if (className == null) {
+                    Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+            }
+            BaseViewModel viewModel;
+            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+            CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+            composer.endGroup(false);
+            WithdrawViewModel withdrawViewModel = (WithdrawViewModel) viewModelRef;
+            WithdrawState withdrawState = (WithdrawState) ComposeUtil.collectState(withdrawViewModel.stateHolder, composer);
+            boolean changed1 = composer.changedInstance(withdrawViewModel);
+            Object remembered6 = composer.rememberedValue();
+            if (changed1 || remembered6 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "onDoneClick", "onDoneClick()V", 0, 12);
+                composer.updateRememberedValue(handler);
+                remembered6 = handler;
+            }
+            ClickAction action = (ClickAction) (Callback2) remembered6;
+            boolean changed2 = composer.changedInstance(withdrawViewModel);
+            Object remembered7 = composer.rememberedValue();
+            if (changed2 || remembered7 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "onActivityClick", "onActivityClick()V", 0, 13);
+                composer.updateRememberedValue(handler);
+                remembered7 = handler;
+            }
+            ClickAction action1 = (ClickAction) (Callback2) remembered7;
+            boolean changed3 = composer.changedInstance(withdrawViewModel);
+            Object remembered9 = composer.rememberedValue();
+            if (changed3 || remembered9 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "showOrderDetails", "showOrderDetails()V", 0, 14);
+                composer.updateRememberedValue(handler);
+                remembered9 = handler;
+            }
+            ClickAction action2 = (ClickAction) (Callback2) remembered9;
+            boolean changed4 = composer.changedInstance(withdrawViewModel);
+            Object remembered10 = composer.rememberedValue();
+            if (changed4 || remembered10 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "hideOrderDetails", "hideOrderDetails()V", 0, 15);
+                composer.updateRememberedValue(handler);
+                remembered10 = handler;
+            }
+            ClickAction action3 = (ClickAction) (Callback2) remembered10;
+            boolean changed5 = composer.changedInstance(withdrawViewModel);
+            Object remembered11 = composer.rememberedValue();
+            if (changed5 || remembered11 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "showFeedback", "showFeedback()V", 0, 16);
+                composer.updateRememberedValue(handler);
+                remembered11 = handler;
+            }
+            // The five actions are passed in the order done, activity, show details, hide details,
+            // feedback.
+            WithdrawContent.render(withdrawState, action, action1, action2, action3, (ClickAction) (Callback2) remembered11, ModifierHelper.wrap(androidx.compose.foundation.layout.d.c), composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 22 returns the percent text for the exchange amount (a String), wrapped in its own
+     * group. Its arguments are the percent index, the composer and the change flags.
+     */
+    private final Object formatAmountPercent(Object obj, Object obj2, Object obj3) {
+        ExchangeAmount exchangeAmount = (ExchangeAmount) this.target;
+        int intValue = (Integer) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue2 = (Integer) obj3;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startGroup(-734778192);
+        boolean changed = composer.changed(exchangeAmount);
+        // Here & binds tighter than ^, so the test reads ((flags & 0xe) ^ 6) > 4. Slot value 0
+        // gives 6 and asks changedInt. Slot value 2 (same) gives 4 and slot value 4 (different)
+        // gives 2, so both skip the call. Value 4 then counts as changed through the second test,
+        // (flags & 6) == 4. The result is ORed with whether exchangeAmount changed, so either key
+        // rebuilds the remembered function.
+        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changedInt(intValue) || (intValue2 & 6) == 4) | changed;
+        Object remembered = composer.rememberedValue();
+        if (changedKeys || remembered == ComposerDefaults.EMPTY) {
+            remembered = new AmountPercentAction(exchangeAmount, intValue, 5);
+            composer.updateRememberedValue(remembered);
+        }
+        // The key's [percent] placeholder is handed to the lookup together with the remembered
+        // function.
+        String text = WeblateKt.weblateString("B2Core.Android.Exchange.AmountPercent [percent]", (Function1) remembered, composer, 6, 0);
+        composer.endGroup(false);
+        return text;
+    }
+
+    /**
+     * Kind 23 renders the order-history tab header, counting the captured orders.
+     */
+    private final Object renderOrderHistory(Object obj, Object obj2, Object obj3) {
+        OrderHistory orderHistory = (OrderHistory) this.target;
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            int count = ((CountProvider) orderHistory.orders).count();
+            TabContent.render(PositionTabType.ORDER_HISTORY, count, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 24 shows the captured label text as a sheet title. It has no loading condition.
+     */
+    private final Object renderLabel(Object obj, Object obj2, Object obj3) {
+        LabelText labelText = (LabelText) this.target;
+        BottomSheetScope scope = (BottomSheetScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+        }
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            scope.sheetTitle(labelText.text, null, null, null, composer, intValue << 12 & 0xe000, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 25 renders the captured sheet state. The scope argument is ignored.
+     */
+    private final Object renderSheetContent(Object obj, Object obj2, Object obj3) {
+        SheetContentState state = (SheetContentState) this.target;
+        ContentColumnScope scope = (ContentColumnScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            SheetContentComposables.render(state, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 26 shows the internal-transfer result. Here the back-stack handler is keyed on the
+     * route and both navigators, not only on the navigators.
+     */
+    private final Object renderInternalTransferResult(Object obj, Object obj2, Object obj3) {
+        InternalTransferResultRoute route = (InternalTransferResultRoute) this.target;
+        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
+            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+            NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
+            boolean changedKeys = composer.changedInstance(route) | composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
+            Object remembered3 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (changedKeys || remembered3 == empty) {
+                remembered3 = new ActionThunk(route, rootNavigator, bottomSheetNavigator, 17);
+                composer.updateRememberedValue(remembered3);
+            }
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            boolean routeChanged = composer.changedInstance(route);
+            Object remembered4 = composer.rememberedValue();
+            if (routeChanged || remembered4 == empty) {
+                remembered4 = new TransferResultCallback(route, 11);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function = (Function1) remembered4;
+            composer.startGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            StoreProvider storeOwner = StoreOwnerLocal.current(composer);
+            if (storeOwner == null) {
+                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            TypeMapper typeMapper = KClassFactory.INSTANCE;
+            boolean classChanged = composer.changed(typeMapper.kotlinClass(StateEventBridge.class));
+            Object remembered5 = composer.rememberedValue();
+            if (classChanged || remembered5 == empty) {
+                DefaultFactoryProvider factoryOwner;
+                if (lifecycleOwner instanceof DefaultFactoryProvider) {
+                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                    return null;
+                }
+                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                if (viewModelStore == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                    return null;
+                }
+                MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
+                OwnerScope ownerScope = ContextStore.fromContext(context);
+                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                keyFlagProvider.getClass();
+                KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
+                UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ClassDescriptor modelClass = typeMapper.kotlinClass(StateEventBridge.class);
+                String className = modelClass.qualifiedName();
+                if (className == null) {
+                    Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+            }
+            BaseViewModel viewModel;
+            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+            CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+            composer.endGroup(false);
+            StateEventBridge bridge = (StateEventBridge) viewModelRef;
+            StateEventValue stateValue = (StateEventValue) ComposeUtil.collectState(bridge.stateHolder, composer);
+            boolean changedKeys2 = composer.changedInstance(bridge) | composer.changedInstance(route);
+            Object remembered6 = composer.rememberedValue();
+            if (changedKeys2 || remembered6 == empty) {
+                // The first action captures both the bridge and the route, so a change in either
+                // rebuilds it.
+                remembered6 = new StateActionReference(0, bridge, route);
+                composer.updateRememberedValue(remembered6);
+            }
+            ClickAction action = (ClickAction) remembered6;
+            boolean changed1 = composer.changedInstance(bridge);
+            Object remembered7 = composer.rememberedValue();
+            if (changed1 || remembered7 == empty) {
+                TransferActionReference reference = new TransferActionReference(0, bridge, StateEventBridge.class, "onGoToActivityClick", "onGoToActivityClick()V", 0, 14);
+                composer.updateRememberedValue(reference);
+                remembered7 = reference;
+            }
+            ClickAction action1 = (ClickAction) (Callback2) remembered7;
+            boolean changed2 = composer.changedInstance(bridge);
+            Object remembered9 = composer.rememberedValue();
+            if (changed2 || remembered9 == empty) {
+                TransferActionReference reference = new TransferActionReference(0, bridge, StateEventBridge.class, "showOrderDetails", "showOrderDetails()V", 0, 15);
+                composer.updateRememberedValue(reference);
+                remembered9 = reference;
+            }
+            ClickAction action2 = (ClickAction) (Callback2) remembered9;
+            boolean changed3 = composer.changedInstance(bridge);
+            Object remembered10 = composer.rememberedValue();
+            if (changed3 || remembered10 == empty) {
+                TransferActionReference reference = new TransferActionReference(0, bridge, StateEventBridge.class, "showFeedback", "showFeedback()V", 0, 16);
+                composer.updateRememberedValue(reference);
+                remembered10 = reference;
+            }
+            ClickAction action3 = (ClickAction) (Callback2) remembered10;
+            boolean changed4 = composer.changedInstance(bridge);
+            Object remembered11 = composer.rememberedValue();
+            if (changed4 || remembered11 == empty) {
+                TransferActionReference reference = new TransferActionReference(0, bridge, StateEventBridge.class, "hideOrderDetails", "hideOrderDetails()V", 0, 17);
+                composer.updateRememberedValue(reference);
+                remembered11 = reference;
+            }
+            ComposeWidgets.transferResult(stateValue, action, action1, action2, action3, (ClickAction) (Callback2) remembered11, ModifierHelper.wrap(androidx.compose.foundation.layout.d.c), composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 27 returns the internal-transfer percent text, the same way kind 22 does for exchange.
+     */
+    private final Object formatInternalAmountPercent(Object obj, Object obj2, Object obj3) {
+        InternalTransferAmount transferAmount = (InternalTransferAmount) this.target;
+        int intValue = (Integer) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue2 = (Integer) obj3;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startGroup(-1485072425);
+        boolean changed = composer.changed(transferAmount);
+        // Same flag test as the exchange percent text. The percent index is compared through
+        // changedInt only when bits 1 to 3 are neither 2 nor 4. A value of 4 forces a rebuild
+        // without asking the composer.
+        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changedInt(intValue) || (intValue2 & 6) == 4) | changed;
+        Object remembered = composer.rememberedValue();
+        if (changedKeys || remembered == ComposerDefaults.EMPTY) {
+            remembered = new AmountPercentAction(transferAmount, intValue, 6);
+            composer.updateRememberedValue(remembered);
+        }
+        String text = WeblateKt.weblateString("B2Core.Android.InternalTransfer.AmountPercent [percent]", (Function1) remembered,
+                composer, 6, 0);
+        composer.endGroup(false);
+        return text;
+    }
+
+    /**
+     * Kind 28 places the captured content inside a row node and invokes it with the row scope and
+     * fixed flags.
+     */
+    private final Object renderLoadingIndicator(Object obj, Object obj2, Object obj3) {
+        ComposableContent3 content = (ComposableContent3) this.target;
+        RowContentScope scope = (RowContentScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        if (composer.shouldExecute(skip, execute)) {
+            MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKey);
+            CompositionLocalsMap localMap = composer.currentLocals();
+            Modifier2 materialized = LayoutSlot.materialize(composer, EmptyModifier.INSTANCE);
+            UiNodes.COMPANION.getClass();
+            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, rowPolicy, ComposeLocals.SetMeasurePolicy);
+            ComposeSetter.set(composer, localMap, ComposeLocals.SetLocalMap);
+            SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
+            if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            ComposeSetter.set(composer, materialized, ComposeLocals.SetModifier);
+            Integer flags = 6;
+            // The captured content must itself be a three-argument body. Its result is ignored.
+            content.invoke(RowScopes.INSTANCE, composer, flags);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        HorizontalArrangement arrangementStart = Arrangements.START;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.target;
+        Integer missingCount = null;
+        boolean alwaysTrue = true;
+        boolean alwaysFalse = false;
+        switch (kind) {
+            // Kind 0 draws account security. At most one confirmation sheet follows the screen,
+            // and the result is null when the view model cannot be obtained.
+            case 0:
+                {
+                    AccountSecurityRoute route = (AccountSecurityRoute) target;
+                    SheetNavigator contentNavigator = (SheetNavigator) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean execute = (intValue & 0x11) != 16;
+                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    if (composer.shouldExecute(intValue & 1, execute)) {
+                        NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
+                        SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                        // The handler is keyed on both navigators and on the route, with the route
+                        // compared by equality.
+                        boolean changedKeys = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator) | composer.changed(route);
+                        Object remembered3 = composer.rememberedValue();
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        if (changedKeys || remembered3 == empty) {
+                            remembered3 = new ActionThunk(navigator, bottomSheetNavigator, route, 1);
+                            composer.updateRememberedValue(remembered3);
+                        }
+                        EffectHandler2 eventHandler = ComposeUtil.rememberEventChainFor((ClickAction) remembered3, composer, 20144944, 784502774);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        StoreProvider storeOwner = StoreOwnerLocal.current(composer);
+                        // Failures inside this block break out of it and leave the result null. A
+                        // missing store owner also reports its error before doing the same.
+                        lookup: {
+                            if (storeOwner != null) {
+                                TypeMapper typeMapper = KClassFactory.INSTANCE;
+                                boolean classChanged = ComposeUtil.changedFor(typeMapper, SecurityViewModel.class, composer, 322912341);
+                                Object remembered4 = composer.rememberedValue();
+                                if (classChanged || remembered4 == empty) {
+                                    DefaultFactoryProvider factoryOwner;
+                                    if (lifecycleOwner instanceof DefaultFactoryProvider) {
+                                        factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                                    } else {
+                                        factoryOwner = null;
+                                    }
+                                    if (factoryOwner == null) {
+                                        CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner,
+                                                " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                                        break lookup;
+                                    }
+                                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                                    if (viewModelStore == null) {
+                                        CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                                        break lookup;
+                                    }
+                                    // Unlike the other screens, this path passes the owner's
+                                    // default creation extras unchanged. No route-derived function
+                                    // is attached.
+                                    OwnerScope ownerScope = ContextLookup.ownerScope(context);
+                                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                                    keyFlagProvider.getClass();
+                                    KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
+                                    UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                                    ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                                    ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
+                                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras);
+                                    ClassDescriptor modelClass = typeMapper.kotlinClass(SecurityViewModel.class);
+                                    String className = modelClass.qualifiedName();
+                                    if (className == null) {
+                                        Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                                        break lookup;
+                                    }
+                                    remembered4 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+                                }
+                                BaseViewModel viewModel = (BaseViewModel) remembered4;
+                                composer.endGroup(false);
+                                composer.endGroup(false);
+                                CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+                                composer.endGroup(false);
+                                SecurityViewModel securityViewModel = (SecurityViewModel) viewModel;
+                                SeriesApiState state = StateCollector.collectState(securityViewModel.stateHolder.getStateFlow(), composer);
+                                boolean changed = composer.changedInstance(securityViewModel);
+                                Object remembered5 = composer.rememberedValue();
+                                if (changed || remembered5 == empty) {
+                                    remembered5 = new IndexedAction(securityViewModel, 0);
+                                    composer.updateRememberedValue(remembered5);
+                                }
+                                Function1 function = (Function1) remembered5;
+                                // The three feature results are registered on the resolved
+                                // navigator's top entry. Each handler is keyed on the view model
+                                // instance.
+                                Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(AntiPhishingFeature.class), function, composer, 0);
+                                boolean changed1 = composer.changedInstance(securityViewModel);
+                                Object remembered6 = composer.rememberedValue();
+                                if (changed1 || remembered6 == empty) {
+                                    remembered6 = new IndexedAction(securityViewModel, 1);
+                                    composer.updateRememberedValue(remembered6);
+                                }
+                                Function1 function1 = (Function1) remembered6;
+                                Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(WhitelistFeature.class), function1, composer, 0);
+                                boolean changed2 = composer.changedInstance(securityViewModel);
+                                Object remembered7 = composer.rememberedValue();
+                                if (changed2 || remembered7 == empty) {
+                                    remembered7 = new IndexedAction(securityViewModel, 2);
+                                    composer.updateRememberedValue(remembered7);
+                                }
+                                Function1 function2 = (Function1) remembered7;
+                                Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(DeviceFeature.class), function2, composer, 0);
+                                SecurityState value = (SecurityState) state.getValue();
+                                boolean changed3 = composer.changedInstance(navigator);
+                                Object remembered9 = composer.rememberedValue();
+                                if (changed3 || remembered9 == empty) {
+                                    remembered9 = new PopReference(0, navigator, NavBackStack.class, "pop", "pop()Z", 8, 0);
+                                    composer.updateRememberedValue(remembered9);
+                                }
+                                ClickAction action = (ClickAction) remembered9;
+                                boolean changed4 = composer.changedInstance(securityViewModel);
+                                Object remembered10 = composer.rememberedValue();
+                                if (changed4 || remembered10 == empty) {
+                                    SecurityViewModel securityViewModelCopy;
+                                    remembered10 = new ViewModelActionHandler(1, securityViewModelCopy = securityViewModel, SecurityViewModel.class, "onAntiPhishingCodeClick",
+                                            "onAntiPhishingCodeClick(Lcom/selvilin/b2core/model/accountsecurity/AccountSecurityState$AntiPhishingState;)V",
+                                            0, 1);
+                                    securityViewModel = securityViewModelCopy;
+                                    composer.updateRememberedValue(remembered10);
+                                }
+                                Callback2 callback = (Callback2) remembered10;
+                                boolean changed5 = composer.changedInstance(securityViewModel);
+                                Object remembered11 = composer.rememberedValue();
+                                if (changed5 || remembered11 == empty) {
+                                    remembered11 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onAntiPhishingCodeSwitch",
+                                            "onAntiPhishingCodeSwitch()V", 0, 17);
+                                    composer.updateRememberedValue(remembered11);
+                                }
+                                Callback2 callback1 = (Callback2) remembered11;
+                                boolean changed6 = composer.changedInstance(securityViewModel);
+                                Object remembered12 = composer.rememberedValue();
+                                if (changed6 || remembered12 == empty) {
+                                    remembered12 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onWithdrawalWhitelistSwitch",
+                                            "onWithdrawalWhitelistSwitch()V", 0, 18);
+                                    composer.updateRememberedValue(remembered12);
+                                }
+                                Callback2 callback2 = (Callback2) remembered12;
+                                boolean changed7 = composer.changedInstance(securityViewModel);
+                                Object remembered13 = composer.rememberedValue();
+                                if (changed7 || remembered13 == empty) {
+                                    remembered13 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onWithdrawalWhitelistOpen",
+                                            "onWithdrawalWhitelistOpen()V", 0, 19);
+                                    composer.updateRememberedValue(remembered13);
+                                }
+                                Callback2 callback3 = (Callback2) remembered13;
+                                boolean changed8 = composer.changedInstance(securityViewModel);
+                                Object remembered14 = composer.rememberedValue();
+                                if (changed8 || remembered14 == empty) {
+                                    remembered14 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onPasswordChangeClick", "onPasswordChangeClick()V", 0,
+                                            20);
+                                    composer.updateRememberedValue(remembered14);
+                                }
+                                Callback2 callback4 = (Callback2) remembered14;
+                                boolean changed9 = composer.changedInstance(securityViewModel);
+                                Object remembered15 = composer.rememberedValue();
+                                if (changed9 || remembered15 == empty) {
+                                    remembered15 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onBiometricSwitch", "onBiometricSwitch()V", 0, 0);
+                                    composer.updateRememberedValue(remembered15);
+                                }
+                                Callback2 callback5 = (Callback2) remembered15;
+                                boolean changed10 = composer.changedInstance(securityViewModel);
+                                Object remembered16 = composer.rememberedValue();
+                                if (changed10 || remembered16 == empty) {
+                                    remembered16 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onPinCodeSwitch", "onPinCodeSwitch()V", 0, 1);
+                                    composer.updateRememberedValue(remembered16);
+                                }
+                                Callback2 callback6 = (Callback2) remembered16;
+                                boolean changed11 = composer.changedInstance(securityViewModel);
+                                Object remembered17 = composer.rememberedValue();
+                                if (changed11 || remembered17 == empty) {
+                                    remembered17 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onGoogle2FaSwitch", "onGoogle2FaSwitch()V", 0, 2);
+                                    composer.updateRememberedValue(remembered17);
+                                }
+                                Callback2 callback7 = (Callback2) remembered17;
+                                boolean changed12 = composer.changedInstance(securityViewModel);
+                                Object remembered18 = composer.rememberedValue();
+                                if (changed12 || remembered18 == empty) {
+                                    remembered18 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onSms2FaSwitch", "onSms2FaSwitch()V", 0, 3);
+                                    composer.updateRememberedValue(remembered18);
+                                }
+                                Callback2 callback9 = (Callback2) remembered18;
+                                boolean changed13 = composer.changedInstance(securityViewModel);
+                                Object remembered19 = composer.rememberedValue();
+                                if (changed13 || remembered19 == empty) {
+                                    remembered19 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onRefresh", "onRefresh()V", 0, 4);
+                                    composer.updateRememberedValue(remembered19);
+                                }
+                                Callback2 callback10 = (Callback2) remembered19;
+                                boolean changed14 = composer.changedInstance(securityViewModel);
+                                Object remembered20 = composer.rememberedValue();
+                                if (changed14 || remembered20 == empty) {
+                                    remembered20 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onErrorRetry", "onErrorRetry()V", 0, 5);
+                                    composer.updateRememberedValue(remembered20);
+                                }
+                                Callback2 callback11 = (Callback2) remembered20;
+                                boolean changed15 = composer.changedInstance(securityViewModel);
+                                Object remembered21 = composer.rememberedValue();
+                                if (changed15 || remembered21 == empty) {
+                                    remembered21 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onDeviceManagementClick",
+                                            "onDeviceManagementClick()V", 0, 6);
+                                    composer.updateRememberedValue(remembered21);
+                                }
+                                Callback2 callback12 = (Callback2) remembered21;
+                                Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+                                // The screen is always drawn first. The checks below decide
+                                // whether a confirmation sheet goes on top of it.
+                                AccountSecurityScreen.render(value, action, (Function1) callback, (ClickAction) callback1, (ClickAction) callback2, (ClickAction) callback3, (ClickAction) callback4, (ClickAction) callback12,
+                                        (ClickAction) callback5, (ClickAction) callback6, (ClickAction) callback7, (ClickAction) callback9, (ClickAction) callback10, (ClickAction) callback11, modifier, composer, 0);
+                                // The order of these checks sets priority: SMS 2FA, Google 2FA,
+                                // whitelist, anti-phishing, biometry. Only the first flag that is
+                                // true gets a sheet, because each branch returns at once.
+                                if (((SecurityState) state.getValue()).disableSms2Fa) {
+                                    composer.startGroup(-591449886);
+                                    String title = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composer,
+                                            6, 2);
+                                    String body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody",
+                                            null, composer, 6, 2);
+                                    String confirm = WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composer, 6, 2);
+                                    boolean changed16 = composer.changedInstance(securityViewModel);
+                                    Object remembered22 = composer.rememberedValue();
+                                    if (changed16 || remembered22 == empty) {
+                                        remembered22 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "openDisableSms2Fa", "openDisableSms2Fa()V", 0, 7);
+                                        composer.updateRememberedValue(remembered22);
+                                    }
+                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    String cancel = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composer, 6, 2);
+                                    boolean changed17 = composer.changedInstance(securityViewModel);
+                                    Object remembered23 = composer.rememberedValue();
+                                    if (changed17 || remembered23 == empty) {
+                                        remembered23 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onCloseBottomSheet", "onCloseBottomSheet()V", 0,
+                                                8);
+                                        composer.updateRememberedValue(remembered23);
+                                    }
+                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
+                                    composer.endGroup(false);
+                                    return unit;
+                                }
+                                if (((SecurityState) state.getValue()).disableGoogle2Fa) {
+                                    composer.startGroup(-591431832);
+                                    String title = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composer,
+                                            6, 2);
+                                    String body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody",
+                                            null, composer, 6, 2);
+                                    String confirm = WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composer, 6, 2);
+                                    boolean changed16 = composer.changedInstance(securityViewModel);
+                                    Object remembered22 = composer.rememberedValue();
+                                    if (changed16 || remembered22 == empty) {
+                                        remembered22 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "openDisableGoogle2Fa", "openDisableGoogle2Fa()V",
+                                                0, 9);
+                                        composer.updateRememberedValue(remembered22);
+                                    }
+                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    String cancel = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composer, 6, 2);
+                                    boolean changed17 = composer.changedInstance(securityViewModel);
+                                    Object remembered23 = composer.rememberedValue();
+                                    if (changed17 || remembered23 == empty) {
+                                        remembered23 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onCloseBottomSheet", "onCloseBottomSheet()V", 0,
+                                                10);
+                                        composer.updateRememberedValue(remembered23);
+                                    }
+                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
+                                    composer.endGroup(false);
+                                    return unit;
+                                }
+                                if (((SecurityState) state.getValue()).disableWhitelist) {
+                                    composer.startGroup(-591413918);
+                                    boolean changed16 = composer.changedInstance(securityViewModel);
+                                    Object remembered22 = composer.rememberedValue();
+                                    if (changed16 || remembered22 == empty) {
+                                        remembered22 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "confirmDisableWhitelist",
+                                                "confirmDisableWhitelist()V", 0, 11);
+                                        composer.updateRememberedValue(remembered22);
+                                    }
+                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    boolean changed17 = composer.changedInstance(securityViewModel);
+                                    Object remembered23 = composer.rememberedValue();
+                                    if (changed17 || remembered23 == empty) {
+                                        remembered23 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onCloseBottomSheet", "onCloseBottomSheet()V", 0,
+                                                12);
+                                        composer.updateRememberedValue(remembered23);
+                                    }
+                                    // The whitelist confirmation uses the default dialog texts and
+                                    // not route.ScreenContent.
+                                    ConfirmationDialogs.ConfirmationDialog(confirmAction, (ClickAction) (Callback2) remembered23, null, null, null, null, null, null, null, composer, 0);
+                                    composer.endGroup(false);
+                                    return unit;
+                                }
+                                if (((SecurityState) state.getValue()).disableAntiPhishing) {
+                                    composer.startGroup(-591405672);
+                                    String title = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composer,
+                                            6, 2);
+                                    String body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.AntiPhishing.DisableBody",
+                                            null, composer, 6, 2);
+                                    String confirm = WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composer, 6, 2);
+                                    boolean changed16 = composer.changedInstance(securityViewModel);
+                                    Object remembered22 = composer.rememberedValue();
+                                    if (changed16 || remembered22 == empty) {
+                                        remembered22 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onDisableAntiPhishingConfirmationClick",
+                                                "onDisableAntiPhishingConfirmationClick()V", 0, 13);
+                                        composer.updateRememberedValue(remembered22);
+                                    }
+                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    String cancel = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composer, 6, 2);
+                                    boolean changed17 = composer.changedInstance(securityViewModel);
+                                    Object remembered23 = composer.rememberedValue();
+                                    if (changed17 || remembered23 == empty) {
+                                        remembered23 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onCloseBottomSheet", "onCloseBottomSheet()V", 0,
+                                                14);
+                                        composer.updateRememberedValue(remembered23);
+                                    }
+                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
+                                    composer.endGroup(false);
+                                    return unit;
+                                }
+                                if (((SecurityState) state.getValue()).fastSignIn.biometryDisable) {
+                                    composer.startGroup(-591386481);
+                                    String title = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composer,
+                                            6, 2);
+                                    String body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.FastSignIn.BiometricDisableDescription",
+                                            null, composer, 6, 2);
+                                    String confirm = WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composer, 6, 2);
+                                    boolean changed16 = composer.changedInstance(securityViewModel);
+                                    Object remembered22 = composer.rememberedValue();
+                                    if (changed16 || remembered22 == empty) {
+                                        remembered22 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "disableBiometry", "disableBiometry()V", 0, 15);
+                                        composer.updateRememberedValue(remembered22);
+                                    }
+                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    String cancel = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composer, 6, 2);
+                                    boolean changed17 = composer.changedInstance(securityViewModel);
+                                    Object remembered23 = composer.rememberedValue();
+                                    if (changed17 || remembered23 == empty) {
+                                        remembered23 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onCloseBottomSheet", "onCloseBottomSheet()V", 0,
+                                                16);
+                                        composer.updateRememberedValue(remembered23);
+                                    }
+                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
+                                    composer.endGroup(false);
+                                    return unit;
+                                }
+                                // No sheet is pending. An empty group keeps this branch distinct
+                                // from the sheet branches.
+                                composer.startGroup(-1152600163);
+                                composer.endGroup(false);
+                                return unit;
+                            }
+                            CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        // Reached only after a failed view-model lookup, so the method returns
+                        // null.
+                        unit = null;
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Kind 1 draws a row with the selected currency's icon and label, or an "all
+                    // currencies" label, followed by a status icon chosen by the accounts loading
+                    // state.
+                    ActivityUiState activityUiState = (ActivityUiState) target;
+                    ContentColumnScope scope = (ContentColumnScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean execute = (intValue & 0x11) != 16;
+                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    if (composer.shouldExecute(intValue & 1, execute)) {
+                        MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, Alignments.CENTER_VERTICALLY, composer, 48);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        CompositionLocalsMap localMap = composer.currentLocals();
+                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+                        Modifier2 materialized = LayoutSlot.materialize(composer, modifierBase);
+                        UiNodes.COMPANION.getClass();
+                        NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, rowPolicy, ComposeLocals.SetMeasurePolicy);
+                        ComposeSetter.set(composer, localMap, ComposeLocals.SetLocalMap);
+                        SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
+                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                            ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        ComposeSetter.set(composer, materialized, ComposeLocals.SetModifier);
+                        CurrencyLabel currency = activityUiState.selectedCurrency;
+                        if (currency != null) {
+                            composer.startGroup(-248908427);
+                            CurrencyIcon.show(currency.symbol,
+                                    androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(modifierBase,
+                                    12.0F, 0.0F, 8.0F, 0.0F, 10), 40.0F), composer, 48);
+                            // The weight is fixed at 1. It still goes through the rule a layout
+                            // weight must follow: greater than zero, capped at Float.MAX_VALUE.
+                            if (!(1.0F > 0.0)) {
+                                InlineChecks.requireFailed("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : 1.0F, true);
+                            AppText.text(currency.label, element, ((AppColors) composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, 0, false, 0, 0, null,
+                                    ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).caption, null, composer, 0, 0, 7160);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-248398818);
+                            if (!(1.0F > 0.0)) {
+                                InlineChecks.requireFailed("invalid weight; must be greater than zero");
+                            }
+                            Modifier2 weighted = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F
+                                    > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 0.0F, 2);
+                            AppText.text(WeblateKt.weblateString("B2Core.Android.Activity.AllCurrencies", null, composer, 6, 2), weighted,
+                                    ((AppColors) composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, 0, false, 0, 0, null, null, null, composer, 0, 0, 8184);
+                            composer.endGroup(false);
+                        }
+                        // Ordinals 0 and 1 show the loading indicator, 2 the error icon, and 3 the
+                        // chevron. Any other ordinal ends composition with an error.
+                        int ordinal = ComposeUtils.ordinalOf(activityUiState.accountsLoadingState);
+                        if (ordinal != 0 && ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    throw ComposeUtil.composeError(composer, 1238922914, false);
+                                }
+                                composer.startGroup(-247462339);
+                                Modifier2 padded = androidx.compose.foundation.layout.a.n(modifierBase, 12.0F, 0.0F, 2);
+                                AppIcon.show(IconSource.chevron(), padded, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-247701535);
+                                Modifier2 padded = androidx.compose.foundation.layout.a.n(modifierBase, 8.0F, 0.0F, 2);
+                                AppIcon.show(ErrorIconSource.errorIcon(), padded, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startGroup(1238925863);
+                            LoadingIndicator.show(androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a(modifierBase,
+                                    "AccountsLoadingIndicator"), 12.0F, 0.0F, 2), 2, 0L, 0L, composer, 390, 26);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Kind 2 shows the wallet currency icon, 40 units in size, with 16 units of
+                    // padding before it and 12 after.
+                    WalletItemState walletItem = (WalletItemState) target;
+                    WalletRowScope scope = (WalletRowScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean execute = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int skip = intValue & 1;
+                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    if (composer.shouldExecute(skip, execute)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(emptyModifier,
+                                "AddWalletItemImageCurrency"), 16.0F, 0.0F, 12.0F, 0.0F, 10), 40.0F);
+                        CurrencyIcon.show(walletItem.currency, modifier, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Kind 3 draws a bonus card: a header row with an arrow, an amount row, a
+                    // divider, then three info rows.
+                    BonusState bonus = (BonusState) target;
+                    ContentColumnScope scope = (ContentColumnScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean execute = (intValue & 0x11) != 16;
+                    int skip = intValue & 1;
+                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    if (composer.shouldExecute(skip, execute)) {
+                        long tint;
+                        // The tint is picked in a separate group for each branch, before the
+                        // column node opens.
+                        if (bonus.active) {
+                            composer.startGroup(1465852583);
+                            tint = ((AppColors) composer.consume(CompositionLocals.LocalColors)).accent();
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1465903485);
+                            tint = ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary();
+                            composer.endGroup(false);
+                        }
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        CompositionLocalsMap localMap = composer.currentLocals();
+                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+                        Modifier2 materialized = LayoutSlot.materialize(composer, modifierBase);
+                        UiNodes.COMPANION.getClass();
+                        NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = ComposeLocals.SetMeasurePolicy;
+                        ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
+                        LocalMapSetter setLocalMap = ComposeLocals.SetLocalMap;
+                        ComposeSetter.set(composer, localMap, setLocalMap);
+                        SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
+                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                            ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        SetBlock setModifier = ComposeLocals.SetModifier;
+                        ComposeSetter.set(composer, materialized, setModifier);
+                        MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, Alignments.TOP, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.compositeKey);
+                        CompositionLocalsMap localMap1 = composer.currentLocals();
+                        Modifier2 materialized1 = LayoutSlot.materialize(composer, modifierBase);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
+                        ComposeSetter.set(composer, localMap1, setLocalMap);
+                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode1)) {
+                            ComposeUtils.updateCompositeKey(hashCode1, composer, hashCode1, setCompositeKeyHash);
+                        }
+                        Modifier2 weighted = androidx.compose.foundation.layout.a.p(RowWeights.apply(composer, materialized1, setModifier, 1.0F, true), 0.0F, 0.0F,
+                                4.0F, 0.0F, 11);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                        int hashCode2 = Long.hashCode(composer.compositeKey);
+                        CompositionLocalsMap localMap2 = composer.currentLocals();
+                        Modifier2 materialized2 = LayoutSlot.materialize(composer, weighted);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposeSetter.set(composer, localMap2, setLocalMap);
+                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode2)) {
+                            ComposeUtils.updateCompositeKey(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                        }
+                        ComposeSetter.set(composer, materialized2, setModifier);
+                        String name = bonus.name;
+                        boolean expanded = bonus.expanded;
+                        BonusHeader.render(0, composer, null, name, bonus.description, expanded);
+                        // Closes the box that holds the bonus header. The arrow icon is then drawn
+                        // beside it in the same row.
+                        composer.endGroup(true);
+                        AppIcon.show(ServiceLocator.arrowIcon(), null, tint, composer, 0, 6);
+                        LayoutOutlines.closeAndSpace(composer, true, modifierBase, 8.0F, composer);
+                        MeasurePolicyHolder rowPolicy1 = RowLayout.rowMeasurePolicy(arrangementStart, Alignments.BOTTOM, composer, 48);
+                        int hashCode3 = Long.hashCode(composer.compositeKey);
+                        CompositionLocalsMap localMap3 = composer.currentLocals();
+                        Modifier2 materialized3 = LayoutSlot.materialize(composer, modifierBase);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, rowPolicy1, setMeasurePolicy);
+                        ComposeSetter.set(composer, localMap3, setLocalMap);
+                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode3)) {
+                            ComposeUtils.updateCompositeKey(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                        }
+                        ComposeSetter.set(composer, materialized3, setModifier);
+                        Modifier2 amountModifier = androidx.compose.ui.platform.a.a(modifierBase, "AvailableBonusAmount");
+                        String amount = bonus.amount;
+                        CompositionLocalKey typography = CompositionLocals.LocalTypography;
+                        AppTextStyle headline = ((AppTypography) composer.consume(typography)).headline;
+                        CompositionLocalKey colors = CompositionLocals.LocalColors;
+                        AppText.text(amount, amountModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, 0, false, 0, 0, null, headline, null, composer, 48, 0, 7160);
+                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.p(modifierBase, 4.0F));
+                        Modifier2 currencyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(modifierBase, 0.0F,
+                                0.0F, 0.0F, 2.0F, 7), "AvailableBonusCurrency");
+                        String currency = bonus.currency;
+                        AppTextStyle caption = ((AppTypography) composer.consume(typography)).caption;
+                        AppText.text(currency, currencyModifier, ((AppColors) composer.consume(colors)).iconSecondary(), null, 0, false, 0, 0, null, caption, null, composer, 48, 0, 7160);
+                        LayoutOutlines.closeAndSpace(composer, true, modifierBase, 16.0F, composer);
+                        DividerComposables.Divider(0, 1, composer, null);
+                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 16.0F));
+                        InfoRow.render("AvailableBonusTradedLots",
+                                WeblateKt.weblateString("B2Core.Android.Bonuses.TradedLots", null, composer, 6, 2), bonus.tradedLots,
+                                null, null, null, null, null, composer, 6, 248);
+                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 8.0F));
+                        InfoRow.render("AvailableBonusEndingIn",
+                                WeblateKt.weblateString("B2Core.Android.Bonuses.EndingIn", null, composer, 6, 2),
+                                TextResourceKt.textResource(bonus.endingIn, composer, 0), null, null, null, null, null, composer, 6, 248);
+                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 8.0F));
+                        InfoRow.render("AvailableBonusActiveTime",
+                                WeblateKt.weblateString("B2Core.Android.Bonuses.ActiveTime", null, composer, 6, 2),
+                                TextResourceKt.textResource(bonus.activeTime, composer, 0), null, null, null, null, null, composer, 6, 248);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    LabelSource labelSource = (LabelSource) target;
+                    // Kind 4 resolves the label source and shows it as the item title.
+                    ItemScope scope = (ItemScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+                    }
+                    boolean execute = (intValue & 0x13) == 18 ? false : alwaysTrue;
+                    int skip = intValue & 1;
+                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    if (composer.shouldExecute(skip, execute)) {
+                        // Here << binds before &, and & before |, so this is 8 | ((flags << 12) &
+                        // 0xe000). For example, flags 4 give 0x4008 and flags 2 give 0x2008.
+                        scope.title(LabelResolver.resolve(labelSource, composer), null, 0L, composer, 8 | intValue << 12 & 0xe000, 14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5 draws the selector row: an optional counter and a chevron, spread
+                    // apart.
+                    MultiSelectorState selectorState = (MultiSelectorState) target;
+                    RowContentScope scope = (RowContentScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean execute = (intValue & 0x11) != 16;
+                    int skip = intValue & 1;
+                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    if (composer.shouldExecute(skip, execute)) {
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        CompositionLocalsMap localMap = composer.currentLocals();
+                        Modifier2 materialized = LayoutSlot.materialize(composer, emptyModifier);
+                        UiNodes.COMPANION.getClass();
+                        NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, rowPolicy, ComposeLocals.SetMeasurePolicy);
+                        ComposeSetter.set(composer, localMap, ComposeLocals.SetLocalMap);
+                        SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
+                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                            ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        ComposeSetter.set(composer, materialized, ComposeLocals.SetModifier);
+                        // Both a null selector state and a null count leave the counter out.
+                        if ((selectorState != null ? selectorState.count : missingCount) != null) {
+                            composer.startGroup(-1680485074);
+                            Modifier2 tagged = androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorCounter");
+                            CompositionLocalKey colors = CompositionLocals.LocalColors;
+                            Modifier2 counterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(tagged,
+                                    ((AppColors) composer.consume(colors)).surfaceVariant(), ((AppShapes) composer.consume(CompositionLocals.LocalShapes)).small), 8.0F, 4.0F);
+                            // Counts above 99 are capped in the text. For example, 150 shows "99+"
+                            // and 99 shows "99".
+                            String countText = selectorState.count.intValue() > 99 ? "99+" : String.valueOf(selectorState.count.intValue());
+                            AppTextStyle title = ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).title;
+                            AppText.text(countText, counterModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, 0, false, 1, 0, null, title, null, composer, 12582912, 0,
+                                    7032);
+                            Spacers.widthEndingGroup(emptyModifier, 12.0F, composer, false);
+                        } else {
+                            composer.startGroup(-1679618252);
+                            composer.endGroup(false);
+                        }
+                        Modifier2 iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorIcon");
+                        AppIcon.show(IconSource.chevron(), iconModifier, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Kind 6 always draws the chip. It has no skip check and ignores both the
+                    // scope and the flags, apart from unboxing them.
+                    ChipState chipState = (ChipState) target;
+                    ChipScope scope = (ChipScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ((Integer) obj3).getClass();
+                    ChipItem.render(chipState, null, composerApi, 0);
+                    return unit;
+                }
+            case 7:
+                return renderListItem(obj, obj2, obj3);
+            case 8:
+                return renderAccountListTitle(obj, obj2, obj3);
+            case 9:
+                return renderAccountSelector(obj, obj2, obj3);
+            case 10:
+                return renderAccountsScreen(obj, obj2, obj3);
+            case 11:
+                return renderMarginLevelTitle(obj, obj2, obj3);
+            case 12:
+                return renderPlaceOrderScreen(obj, obj2, obj3);
+            case 13:
+                return renderPositionDetailsScreen(obj, obj2, obj3);
+            case 14:
+                return renderTradingScreen(obj, obj2, obj3);
+            case 15:
+                return renderMainContent(obj, obj2, obj3);
+            case 16:
+                return renderClosedPositions(obj, obj2, obj3);
+            case 17:
+                return updateTextSelection(obj, obj2, obj3);
+            case 18:
+                return renderBottomSheetContent(obj, obj2, obj3);
+            case 19:
+                return renderDeviceInfoSheet(obj, obj2, obj3);
+            case 20:
+                return renderInfoCards(obj, obj2, obj3);
+            case 21:
+                return renderExchangeResult(obj, obj2, obj3);
+            case 22:
+                return formatAmountPercent(obj, obj2, obj3);
+            case 23:
+                return renderOrderHistory(obj, obj2, obj3);
+            case 24:
+                return renderLabel(obj, obj2, obj3);
+            case 25:
+                return renderSheetContent(obj, obj2, obj3);
+            case 26:
+                return renderInternalTransferResult(obj, obj2, obj3);
+            case 27:
+                return formatInternalAmountPercent(obj, obj2, obj3);
+            case 28:
+                return renderLoadingIndicator(obj, obj2, obj3);
+            default:
+                {
+                    // The default branch serves every kind not listed above. It shows a remote
+                    // icon 40 units in size followed by a 12-unit spacer.
+                    ListIconState iconState = (ListIconState) target;
+                    RowContentScope scope = (RowContentScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean execute = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int skip = intValue & 1;
+                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    if (composer.shouldExecute(skip, execute)) {
+                        String iconUrl = iconState.iconUrl;
+                        // A null icon URL is passed on as an empty string.
+                        RemoteIcon.show(iconUrl == null ? "" : iconUrl, androidx.compose.foundation.layout.d.l(emptyModifier, 40.0F), composer, 48);
+                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.p(emptyModifier, 12.0F));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

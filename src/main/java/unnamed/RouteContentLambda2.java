@@ -1,0 +1,734 @@
+package unnamed;
+
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 object serves many screens: each constructor records a kind and fills the same
+ * seven slots, and invoke() switches on kind to cast the slots back and call the matching
+ * composable. The casts in each case must line up with what that kind's constructor stored. A
+ * mismatch surfaces as a ClassCastException on the first invoke, not at construction.
+ */
+public final class RouteContentLambda2 implements Function2 {
+    // Selects which composable invoke() renders.
+    public final int kind;
+    /**
+     * The slots subject, label and extraA through extraC have no fixed meaning; their type depends
+     * on kind. For example, kind 16 keeps its Modifier2 in callback and kind 23 keeps a Function1
+     * in subject.
+     */
+    public final Object subject;
+    public final Object label;
+    public final Object extraA;
+    public final Object extraB;
+    public final Object extraC;
+    /**
+     * The one slot with a fixed type: every case in invoke passes this.scope on to its composable.
+     */
+    public final ClickAction scope;
+    public final Object callback;
+
+    /**
+     * Kind 7, the bonuses tabs. label is the tab-change handler, extraA and extraB feed the first
+     * tab, and extraC and callback feed the second tab.
+     */
+    public RouteContentLambda2(BonusesState subject, Function1 label, ClickAction scope, Function1 extraA, Function1 extraB, Function1 extraC, Function1 callback) {
+        this.kind = 7;
+        this.subject = subject;
+        this.label = label;
+        this.scope = scope;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 12. invoke later casts subject to DetailsState, so the LoadedDetailsState passed here
+     * must also be a DetailsState.
+     */
+    public RouteContentLambda2(LoadedDetailsState subject, Function1 label, ClickAction scope, ClickAction callback, ClickAction extraA, ClickAction extraB, ClickAction extraC) {
+        this.kind = 12;
+        this.subject = subject;
+        this.label = label;
+        this.scope = scope;
+        this.callback = callback;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
+     * Kind 5. Constructor order differs from slot order: the ItemLoader lands in extraA and the
+     * ListOptions in extraB.
+     */
+    public RouteContentLambda2(ListFlow subject, LoadState label, ItemLoader extraA, ListOptions extraB, Function1 extraC, ClickAction scope, Function1 callback, int flags) {
+        this.kind = 5;
+        this.subject = subject;
+        this.label = label;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 16. The Modifier2 goes into callback, which the case 16 branch reads back as the
+     * modifier.
+     */
+    public RouteContentLambda2(TransferState subject, ClickAction scope, Function1 label, Function1 extraA, Function1 extraB, Function1 extraC, Modifier2 callback, int flags) {
+        this.kind = 16;
+        this.subject = subject;
+        this.scope = scope;
+        this.label = label;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 26 has no case of its own and is handled by the default branch in invoke.
+     */
+    public RouteContentLambda2(WithdrawalState subject, String label, String extraA, String extraB, Quote extraC, ListFlow callback, ClickAction scope, int flags) {
+        this.kind = 26;
+        this.subject = subject;
+        this.label = label;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    /**
+     * Kind 19. extraB holds a Function2 slot that is handed to AccountDetailsScreen as is.
+     */
+    public RouteContentLambda2(AccountDetailsState subject, ClickAction scope, Function1 label, ClickAction callback, ClickAction extraA, Function2 extraB, Modifier2 extraC, int flags) {
+        this.kind = 19;
+        this.subject = subject;
+        this.scope = scope;
+        this.label = label;
+        this.callback = callback;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
+     * Kind 22. label carries the VerificationStep and extraB the InputConfig.
+     */
+    public RouteContentLambda2(VerificationState subject, VerificationStep label, ClickAction scope, Function1 extraA, ClickAction callback, InputConfig extraB, Modifier2 extraC, int flags) {
+        this.kind = 22;
+        this.subject = subject;
+        this.label = label;
+        this.scope = scope;
+        this.extraA = extraA;
+        this.callback = callback;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
+     * Kind 0. The four strings sit in label, extraA, extraB and extraC, in that order of use.
+     */
+    public RouteContentLambda2(AccountSecurityRoute subject, String label, String extraA, String extraB, ClickAction scope, String extraC, ClickAction callback, int flags) {
+        this.kind = 0;
+        this.subject = subject;
+        this.label = label;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.scope = scope;
+        this.extraC = extraC;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 25. label is a p40, passed on between the title and primary TextResource values.
+     */
+    public RouteContentLambda2(TextResource subject, p40 label, TextResource extraA, ClickAction scope, TextResource extraB, ClickAction callback, Modifier2 extraC, int flags) {
+        this.kind = 25;
+        this.subject = subject;
+        this.label = label;
+        this.extraA = extraA;
+        this.scope = scope;
+        this.extraB = extraB;
+        this.callback = callback;
+        this.extraC = extraC;
+    }
+
+    /**
+     * The kind comes from the caller. It must name a case whose casts fit the arguments given
+     * here. Any kind without a case runs the default WithdrawalState branch.
+     */
+    public RouteContentLambda2(Object subject, ClickAction scope, ClickAction callback, ComposableSlot label, ComposableSlot extraA, Object extraB, Object extraC, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.scope = scope;
+        this.callback = callback;
+        this.label = label;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
+     * Caller-supplied kind, with the same matching rule as the other generic constructors.
+     */
+    public RouteContentLambda2(Object subject, ClickAction scope, Function1 label, Function1 extraA, ClickAction callback, ClickAction extraB, Object extraC, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.scope = scope;
+        this.label = label;
+        this.extraA = extraA;
+        this.callback = callback;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
+     * Caller-supplied kind. label is untyped here, so the chosen case decides what it must hold.
+     */
+    public RouteContentLambda2(Object subject, Object label, ClickAction scope, ClickAction callback, ClickAction extraA, ClickAction extraB, Object extraC, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.label = label;
+        this.scope = scope;
+        this.callback = callback;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
+     * Caller-supplied kind. extraA is a ComposableSlot and extraC a Modifier2.
+     */
+    public RouteContentLambda2(Object subject, Object label, ComposableSlot extraA, ClickAction scope, ClickAction callback, Function1 extraB, Modifier2 extraC, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.label = label;
+        this.extraA = extraA;
+        this.scope = scope;
+        this.callback = callback;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
+     * Kind 23 has no state object. subject holds the first handler, and invoke casts it back to
+     * Function1.
+     */
+    public RouteContentLambda2(ClickAction scope, Function1 subject, Function1 label, ClickAction callback, UpgradeInfo extraA, EmitterHolder extraB, Modifier2 extraC, int flags) {
+        this.kind = 23;
+        this.scope = scope;
+        this.subject = subject;
+        this.label = label;
+        this.callback = callback;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
+     * Always returns the shared UnitValue instance. composer must be an mi3, and for kinds 7 and
+     * 12 it must also be a ui3, since those cases cast it again.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        // Only case 12 reads this value, as the result when the low two bits of changed equal 2.
+        boolean fallback = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object callback = this.callback;
+        Object extraC = this.extraC;
+        Object extraB = this.extraB;
+        Object extraA = this.extraA;
+        Object label = this.label;
+        Object subject = this.subject;
+        // Every kind missing from the cases below, including 26, falls to default.
+        switch (kind) {
+            case 0:
+                {
+                    AccountSecurityRoute route = (AccountSecurityRoute) subject;
+                    String firstText = (String) label;
+                    String secondText = (String) extraA;
+                    String thirdText = (String) extraB;
+                    String fourthText = (String) extraC;
+                    ClickAction action = (ClickAction) callback;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    // changed is cast to Integer only so that a wrong type fails here. Its value
+                    // is dropped, and the fixed constant given to Flags.update is passed on
+                    // instead. Most cases follow this pattern, each with its own constant.
+                    int changedFlags = Flags.update(1);
+                    route.ScreenContent(firstText, secondText, thirdText, this.scope, fourthText, action, composerArg, changedFlags);
+                    return unit;
+                }
+            case 1:
+                {
+                    TfaSelectUiState2 state = (TfaSelectUiState2) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) label;
+                    ClickAction thirdAction = (ClickAction) extraA;
+                    ClickAction fourthAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    AntiPhishingTfaSelectScreen.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 2:
+                {
+                    WalletScreenState state = (WalletScreenState) subject;
+                    Function1 firstHandler = (Function1) label;
+                    Function1 secondHandler = (Function1) extraA;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) extraB;
+                    Function1 thirdHandler = (Function1) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    WalletComposables.Content(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, thirdHandler, composerArg, changedFlags);
+                    return unit;
+                }
+            case 3:
+                {
+                    MarketsDialogState state = (MarketsDialogState) subject;
+                    ClickAction action = (ClickAction) callback;
+                    Function1 firstHandler = (Function1) label;
+                    Function1 secondHandler = (Function1) extraA;
+                    Modifier2 modifier = (Modifier2) extraB;
+                    ContentPadding padding = (ContentPadding) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    MarketsDialogs.MarketsDialog(state, this.scope, action, firstHandler, secondHandler, modifier, padding, composerArg, changedFlags);
+                    return unit;
+                }
+            case 4:
+                {
+                    AccountSecurityState state = (AccountSecurityState) subject;
+                    Function1 firstHandler = (Function1) label;
+                    Function1 secondHandler = (Function1) extraA;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    AccountSecurityComposables.drawContent(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 5:
+                {
+                    ListFlow items = (ListFlow) subject;
+                    LoadState loadState = (LoadState) label;
+                    ItemLoader loader = (ItemLoader) extraA;
+                    ListOptions options = (ListOptions) extraB;
+                    Function1 firstHandler = (Function1) extraC;
+                    Function1 secondHandler = (Function1) callback;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    ItemListScreen.Content(items, loadState, loader, options, firstHandler, this.scope, secondHandler, composerArg, changedFlags);
+                    return unit;
+                }
+            case 6:
+                {
+                    StatusFilterValue value = (StatusFilterValue) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    Function1 handler = (Function1) label;
+                    ClickAction secondAction = (ClickAction) extraA;
+                    Modifier2 modifier = (Modifier2) extraB;
+                    ContentPadding padding = (ContentPadding) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(3457);
+                    StatusFilterScreen.Content(value, this.scope, firstAction, handler, secondAction, modifier, padding, composerArg, changedFlags);
+                    return unit;
+                }
+            case 7:
+                {
+                    BonusesState state = (BonusesState) subject;
+                    Function1 tabHandler = (Function1) label;
+                    Function1 firstTabPrimaryHandler = (Function1) extraA;
+                    Function1 firstTabSecondaryHandler = (Function1) extraB;
+                    Function1 secondTabPrimaryHandler = (Function1) extraC;
+                    Function1 secondTabSecondaryHandler = (Function1) callback;
+                    mi3 composerArg = (mi3) composer;
+                    // Unlike the simple cases, this branch uses the incoming value. shouldRun is
+                    // false only when the low two bits equal 2. For example, changed = 6 gives 6 &
+                    // 3 = 2, so false; changed = 5 gives 1, so true, with forceFlag 1.
+                    int changedValue = (Integer) changed;
+                    boolean shouldRun = (changedValue & 3) != 2;
+                    int forceFlag = changedValue & 1;
+                    ui3 composerImpl = (ui3) composerArg;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        ad3 policy = BoxLayout.policy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
+                        // Folds the 64-bit T into an int as high word XOR low word. For example, T
+                        // = 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        int compositeHash = Long.hashCode(composerImpl.T);
+                        fya locals = composerImpl.l();
+                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier2 modifier = LayoutSlot.resolve(composerImpl, emptyModifier);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        MessageSupplier factory = ComposeLocals.CONSTRUCTOR;
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(factory);
+                        } else {
+                            composerImpl.o0();
+                        }
+                        ComposeSetter.set(composerImpl, policy, ComposeLocals.SET_MEASURE_POLICY);
+                        ComposeSetter.set(composerImpl, locals, ComposeLocals.SET_LOCALS);
+                        SetBlock hashSetter = ComposeLocals.SET_COMPOSITE_HASH;
+                        // The hash is written when S is set or when the stored value differs, so
+                        // an unchanged hash is not written again.
+                        if (composerImpl.S || !ObjectsUtil.equal(composerImpl.N(), compositeHash)) {
+                            ComposeUtils.applyCompositeHash(compositeHash, composerImpl, compositeHash, hashSetter);
+                        }
+                        ComposeSetter.set(composerImpl, modifier, ComposeLocals.SET_MODIFIER);
+                        // Every b0 in this branch is closed by q(false) on the same path before
+                        // q(true) runs. The keys differ per group, so keep each pair together when
+                        // adding branches.
+                        composerImpl.b0(-1323169456);
+                        EntryList tabs = BonusesTab.ENTRIES;
+                        // The list holds one TabItem per BonusesTab entry, in ENTRIES order, so a
+                        // position in the list equals that entry's index in ENTRIES.
+                        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(tabs, 10));
+                        for (BonusesTab tab : (Iterable<BonusesTab>) tabs) {
+                            list.add(new TabItem(TextResourceKt.textResource(tab.title, composerImpl, 0),
+                                    TextResourceKt.textResource(tab.title, composerImpl, 0), 1));
+                        }
+                        composerImpl.q(false);
+                        Modifier2 tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(emptyModifier,
+                                "BonusesTabButton"), 1.0F), 16.0F, 8.0F);
+                        ListFlow tabItems = BarLists.of(list);
+                        // The index is looked up in the same ENTRIES list that built tabItems, so
+                        // it addresses the matching TabItem.
+                        int selectedIndex = BonusesTab.ENTRIES.indexOf(state.tab);
+                        boolean handlerChanged = composerImpl.f(tabHandler);
+                        Object remembered = composerImpl.N();
+                        // A new CallbackLambda wrapping tabHandler is built only when f reports a
+                        // change or N returned li3.a. Otherwise the object returned by N is passed
+                        // on unchanged.
+                        if (handlerChanged || remembered == li3.a) {
+                            remembered = new CallbackLambda(12, tabHandler);
+                            composerImpl.l0(remembered);
+                        }
+                        CommonComposables.TabRow(tabItems, selectedIndex, (Function1) remembered, tabModifier, 1, false, composerImpl, 27648, 32);
+                        // Content below the tab row depends on the selected tab.
+                        int ordinal = state.tab.ordinal();
+                        ClickAction action = this.scope;
+                        // Only ordinals 0 and 1 are handled. Adding a third BonusesTab entry
+                        // reaches the illegalState throw until a branch is written for it.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw ComposeUtil.illegalState(composerImpl, -1323146094, false);
+                            }
+                            composerImpl.b0(-1323132530);
+                            BonusesSecondTab.Content(state.secondTabPrimary, state.secondTabSecondary, secondTabPrimaryHandler, action, secondTabSecondaryHandler, composerImpl, 0);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.b0(-1323144166);
+                            BonusesFirstTab.Content(state.firstTabPrimary, state.firstTabSecondary, action, firstTabPrimaryHandler, firstTabSecondaryHandler, composerImpl, 0);
+                            composerImpl.q(false);
+                        }
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    TfaSelectUiState state = (TfaSelectUiState) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) label;
+                    ClickAction thirdAction = (ClickAction) extraA;
+                    ClickAction fourthAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    MapUtils.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 9:
+                {
+                    DepositDoneState state = (DepositDoneState) subject;
+                    Function2 firstSlot = (Function2) label;
+                    Function2 secondSlot = (Function2) extraA;
+                    ClickAction action = (ClickAction) callback;
+                    Function1 handler = (Function1) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    TransactionDetailsContent.DepositDoneStatusContent(state, firstSlot, secondSlot, this.scope, action, handler, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 10:
+                {
+                    TotalState state = (TotalState) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) label;
+                    ClickAction thirdAction = (ClickAction) extraA;
+                    ClickAction fourthAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(9);
+                    Total.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 11:
+                {
+                    SelectionState state = (SelectionState) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) label;
+                    Function1 firstHandler = (Function1) extraA;
+                    Function1 secondHandler = (Function1) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    SelectionScreen.Content(state, this.scope, firstAction, secondAction, firstHandler, secondHandler, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 12:
+                {
+                    LoadedDetailsState state = (LoadedDetailsState) subject;
+                    Function1 handler = (Function1) label;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) extraA;
+                    ClickAction thirdAction = (ClickAction) extraB;
+                    ClickAction fourthAction = (ClickAction) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    int changedValue = (Integer) changed;
+                    // Same test as case 7. Here fallback (false) is the result when the low two
+                    // bits equal 2.
+                    boolean shouldRun = (changedValue & 3) != 2 ? true : fallback;
+                    int forceFlag = changedValue & 1;
+                    ui3 composerImpl = (ui3) composerArg;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        // Fails with a ClassCastException if the stored LoadedDetailsState is not
+                        // a DetailsState. This path passes 0 rather than a Flags.update result.
+                        DetailsScreen.Content((DetailsState) state, handler, this.scope, firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    DetailsState state = (DetailsState) subject;
+                    Function1 handler = (Function1) label;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) extraA;
+                    ClickAction thirdAction = (ClickAction) extraB;
+                    ClickAction fourthAction = (ClickAction) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    DetailsScreen.Content(state, handler, this.scope, firstAction, secondAction, thirdAction, fourthAction, composerArg, changedFlags);
+                    return unit;
+                }
+            case 14:
+                {
+                    IdentityAccountRoute route = (IdentityAccountRoute) subject;
+                    ProgramListViewModel viewModel = (ProgramListViewModel) label;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) extraA;
+                    ClickAction thirdAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(9);
+                    CommonComposables.IdentityAccountContent(route, viewModel, this.scope, firstAction, secondAction, thirdAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 15:
+                {
+                    SpacerState state = (SpacerState) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) label;
+                    ClickAction thirdAction = (ClickAction) extraA;
+                    ClickAction fourthAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(9);
+                    SpacerItem.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 16:
+                {
+                    TransferState state = (TransferState) subject;
+                    Function1 firstHandler = (Function1) label;
+                    Function1 secondHandler = (Function1) extraA;
+                    Function1 thirdHandler = (Function1) extraB;
+                    Function1 fourthHandler = (Function1) extraC;
+                    // This kind stores its modifier in the callback slot, not in extraC.
+                    Modifier2 modifier = (Modifier2) callback;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    TransferScreens.Content(state, this.scope, firstHandler, secondHandler, thirdHandler, fourthHandler, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 17:
+                {
+                    OptionState state = (OptionState) subject;
+                    OptionConfig config = (OptionConfig) label;
+                    Function1 firstHandler = (Function1) extraA;
+                    ClickAction action = (ClickAction) callback;
+                    Function1 secondHandler = (Function1) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    OptionScreens.Content(state, config, firstHandler, this.scope, action, secondHandler, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 18:
+                {
+                    ReviewState state = (ReviewState) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) label;
+                    ClickAction thirdAction = (ClickAction) extraA;
+                    ReviewConfig config = (ReviewConfig) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    ReviewScreens.Content(state, this.scope, firstAction, secondAction, thirdAction, config, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 19:
+                {
+                    AccountDetailsState state = (AccountDetailsState) subject;
+                    Function1 handler = (Function1) label;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) extraA;
+                    Function2 slot = (Function2) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1572865);
+                    AccountDetailsScreens.AccountDetailsScreen(state, this.scope, handler, firstAction, secondAction, slot, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 20:
+                {
+                    TransferResultState state = (TransferResultState) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) label;
+                    ClickAction thirdAction = (ClickAction) extraA;
+                    ClickAction fourthAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(9);
+                    TransactionLevelInfo.TransferResultSheet(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 21:
+                {
+                    VerificationState state = (VerificationState) subject;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) label;
+                    Function1 handler = (Function1) extraA;
+                    ClickAction thirdAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    VerificationScreens.Content(state, this.scope, firstAction, secondAction, handler, thirdAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 22:
+                {
+                    VerificationState state = (VerificationState) subject;
+                    VerificationStep step = (VerificationStep) label;
+                    Function1 handler = (Function1) extraA;
+                    ClickAction action = (ClickAction) callback;
+                    InputConfig config = (InputConfig) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    VerificationScreens.Form(state, step, this.scope, handler, action, config, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 23:
+                {
+                    // Kind 23 has no state. subject and label are both handlers, and this.scope is
+                    // passed first.
+                    Function1 firstHandler = (Function1) subject;
+                    Function1 secondHandler = (Function1) label;
+                    ClickAction action = (ClickAction) callback;
+                    UpgradeInfo info = (UpgradeInfo) extraA;
+                    EmitterHolder holder = (EmitterHolder) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    UpgradeScreens.UpgradeContent(this.scope, firstHandler, secondHandler, action, info, holder, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 24:
+                {
+                    UpgradeDetailsState state = (UpgradeDetailsState) subject;
+                    Function1 firstHandler = (Function1) label;
+                    Function1 secondHandler = (Function1) extraA;
+                    ClickAction firstAction = (ClickAction) callback;
+                    ClickAction secondAction = (ClickAction) extraB;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    UpgradeDetailsScreens.Content(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            case 25:
+                {
+                    TextResource titleText = (TextResource) subject;
+                    p40 bodyText = (p40) label;
+                    TextResource primaryText = (TextResource) extraA;
+                    TextResource secondaryText = (TextResource) extraB;
+                    ClickAction action = (ClickAction) callback;
+                    Modifier2 modifier = (Modifier2) extraC;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    InfoDialogs.InfoDialog(titleText, bodyText, primaryText, this.scope, secondaryText, action, modifier, composerArg, changedFlags);
+                    return unit;
+                }
+            // Also catches any kind with no case above. Such a kind fails at the WithdrawalState
+            // cast unless subject really is one.
+            default:
+                {
+                    WithdrawalState state = (WithdrawalState) subject;
+                    String firstText = (String) label;
+                    String secondText = (String) extraA;
+                    String thirdText = (String) extraB;
+                    Quote quote = (Quote) extraC;
+                    ListFlow items = (ListFlow) callback;
+                    mi3 composerArg = (mi3) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = Flags.update(1);
+                    WithdrawalScreens.Content(state, firstText, secondText, thirdText, quote, items, this.scope, composerArg, changedFlags);
+                    return unit;
+                }
+        }
+    }
+}

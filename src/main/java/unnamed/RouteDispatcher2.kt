@@ -1,0 +1,212 @@
+package unnamed
+
+import com.selvilin.b2core.main.MainRoute
+import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute
+import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
+import com.selvilin.localization.translations.textresource.TextResource
+
+import java.math.BigDecimal
+import java.util.Date
+
+import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView
+import zendesk.ui.android.conversation.composer.MessageComposerView
+import zendesk.ui.android.conversation.messagesdivider.MessagesDividerView
+import zendesk.ui.android.conversation.receipt.MessageReceiptView
+
+// One callback object per id; the id picks which of the grouped callbacks runs.
+class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
+
+    /**
+     * This constructor ignores owner and always selects the savings product mapping, kind 28.
+     */
+    constructor(owner: SavingsListViewModel) : this(28)
+
+    /**
+     * Each branch casts o to its expected type, so a mismatched argument throws
+     * ClassCastException.
+     */
+    override fun invoke(o: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                o as Long
+                Unit
+            }
+            // Only the selection is cleared; every other filter field is kept.
+            1 -> (o as FilterState).copy(selection = null)
+            2 -> {
+                o as RouteRegistry
+                // Registers kind 3 as the factory that builds a MainRoute from MainRouteArgs.
+                RouteRegistry.factories.put(MainRouteArgs::class, RouteDispatcher2(3))
+                Unit
+            }
+            3 -> {
+                val tab = (o as MainRouteArgs).tab
+                // A fresh id is taken on each call, so two routes built from equal args still
+                // differ.
+                val routeId = newRouteId()
+                MainRoute(routeId, tab)
+            }
+            4 -> {
+                o as ScreenStatus
+                // Kinds 4 and 7 both give ERROR, and 5 and 6 give LOADING; the incoming state is
+                // discarded.
+                ScreenStatus(LoadState.ERROR, 2)
+            }
+            5 -> {
+                o as ScreenStatus
+                ScreenStatus(LoadState.LOADING, 2)
+            }
+            6 -> {
+                o as ScreenStatus
+                ScreenStatus(LoadState.LOADING, 2)
+            }
+            7 -> {
+                o as ScreenStatus
+                ScreenStatus(LoadState.ERROR, 2)
+            }
+            8 -> {
+                o as RouteRegistry
+                // Registers kind 9 as the factory for market info routes.
+                RouteRegistry.factories.put(MarketInfoRouteArgs::class, RouteDispatcher2(9))
+                Unit
+            }
+            9 -> {
+                val args = o as MarketInfoRouteArgs
+                val marketId = args.marketId
+                val accountId = args.accountId
+                val symbol = args.symbol
+                val marketType = args.marketType
+                val routeId = newRouteId()
+                B2TraderMarketInfoRoute(routeId, marketId, accountId, symbol, marketType)
+            }
+            10 -> {
+                o as String
+                EmptyCallbacks.stability
+                Unit
+            }
+            11 -> {
+                o as Int
+                EmptyCallbacks.stability
+                Unit
+            }
+            12 -> {
+                o as String
+                EmptyCallbacks.stability
+                Unit
+            }
+            13 -> {
+                val rendering = o as ComposerViewState
+                MessageComposerView.h
+                rendering
+            }
+            14 -> {
+                o as MessageActionEvent
+                Unit
+            }
+            15 -> {
+                o as ConversationEvent
+                Unit
+            }
+            16 -> {
+                o as AttachmentEvent
+                Unit
+            }
+            17 -> {
+                val rendering = o as MessageLogViewState
+                MessageLogView.k
+                rendering
+            }
+            18 -> {
+                val rendering = o as ReceiptViewState
+                MessageReceiptView.e
+                rendering
+            }
+            19 -> {
+                val rendering = o as DividerViewState
+                MessagesDividerView.e
+                rendering
+            }
+            20 -> {
+                // Every message item is accepted.
+                o as MessageItem
+                true
+            }
+            21 -> {
+                // Formats a half-open range, so start 2 and end 5 give "[2, 5)".
+                val range = o as HalfOpenRange
+                "[${range.start}, ${range.end})"
+            }
+            22 -> {
+                o as RouteRegistry
+                // Registers kind 23 as the factory for multi-select routes.
+                RouteRegistry.factories.put(MultiSelectRouteArgs::class, RouteDispatcher2(23))
+                Unit
+            }
+            23 -> {
+                val options = (o as MultiSelectRouteArgs).options
+                val routeId = newRouteId()
+                MultiSelectRoute(options, routeId)
+            }
+            24 -> {
+                PanelState.applyDefaults(o as PanelState, null, PanelMode.DEFAULT, 3)
+                Unit
+            }
+            25 -> {
+                o as SavingsListUiState
+                SavingsListLoading
+            }
+            26 -> {
+                o as SavingsListUiState
+                SavingsListFailed
+            }
+            27 -> {
+                o as SavingsDetailsUiState
+                SavingsDetailsLoading
+            }
+            28 -> {
+                val product = o as SavingsProduct
+                val id = product.id
+                val title = TextResource(product.title)
+                val currency = product.currency
+                // endDate stays null when the product has none or it does not parse.
+                var endDate: String? = null
+                val rawEndDate = product.endDate
+                if (rawEndDate != null) {
+                    val date = CalendarDate.parseOrNull(rawEndDate)
+                    if (date != null) {
+                        endDate = formatDate(date, "dd MMM yyyy")
+                    }
+                }
+                val rate = product.rate
+                // A missing rate is shown as zero, followed by a percent sign.
+                val rateText = TextResource(formatDecimal(3, rate ?: BigDecimal.ZERO) + "%")
+                val status = toStatusView(product.status)
+                val minAmount = formatDecimal(3, product.minAmount)
+                // Any type other than FIXED is labelled flexible.
+                val typeText = if (product.type == SavingsType.FIXED) {
+                    TextResource("B2Core.Android.Savings.TypeFixed")
+                } else {
+                    TextResource("B2Core.Android.Savings.TypeFlexible")
+                }
+                SavingsProductItem(id, title, endDate, rateText, status, typeText, currency, minAmount)
+            }
+            else -> {
+                // Any kind outside 0 to 28 configures JSON: unknown keys are skipped, nulls are
+                // not written and bad values fall back to defaults.
+                val builder = o as JsonSettingsBuilder
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.explicitNulls = false
+                builder.coerceInputValues = true
+                val module = ContextualModuleBuilder()
+                // Date, Any and DynamicValue fields are resolved through these contextual
+                // serializers.
+                module.contextual(Date::class, DateSerializer)
+                module.contextual(Any::class, AnySerializer)
+                module.contextual(DynamicValue::class, DynamicValueSerializer)
+                builder.serializersModule = module.build()
+                Unit
+            }
+        }
+    }
+}

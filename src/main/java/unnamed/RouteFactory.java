@@ -1,0 +1,161 @@
+package unnamed;
+
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
+import com.selvilin.b2core.funds.transfer.TransferRoute;
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
+import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each classId expects its own argument type, and a wrong type fails with ClassCastException.
+ */
+public final class RouteFactory implements Function1 {
+    // Selects which of the bundled functions this instance runs.
+    public final int classId;
+
+    public RouteFactory(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * In every copy$default call the last int is the defaults mask. A set bit keeps the current
+     * field and a clear bit takes the argument in that position. For example, 254 clears only bit
+     * 0, so just the first argument, 3, is applied.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String screenId;
+        int i = this.classId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                CreateAccountPayload payload = ((CreateAccountInput) obj).payload;
+                screenId = CommissionDialogs.screenId();
+                return new TraderPlatformCreateAccountRoute(payload, screenId);
+            case 1:
+                AccountsPayload payload2 = ((AccountsInput) obj).payload;
+                screenId = CommissionDialogs.screenId();
+                return new TraderPlatformAccountsRoute(payload2, screenId);
+            case 2:
+                PlatformAccount platformAccount = ((TraderPlatformAccountDetails) obj).request;
+                screenId = CommissionDialogs.screenId();
+                return new TraderPlatformAccountDetailsRoute(platformAccount, screenId);
+            case 3:
+                return TraderPlatformAccountsUiState.copy$default((TraderPlatformAccountsUiState) obj, 3, null, null, null, null, null, null, false, 254);
+            case 4:
+                // Mask 63 clears bit 6, so only the seventh argument, true, is applied. Case 7
+                // applies false with the same mask.
+                return AccountFormUiState.copy$default((AccountFormUiState) obj, null, 0, null, null, false, null, true, 63);
+            case 5:
+                // Mask 125 clears bit 1, so only the second argument is applied. This case uses 1
+                // and case 6 uses 3.
+                return AccountFormUiState.copy$default((AccountFormUiState) obj, null, 1, null, null, false, null, false, 125);
+            case 6:
+                return AccountFormUiState.copy$default((AccountFormUiState) obj, null, 3, null, null, false, null, false, 125);
+            case 7:
+                return AccountFormUiState.copy$default((AccountFormUiState) obj, null, 0, null, null, false, null, false, 63);
+            case 8:
+                TierSource tierSource = (TierSource) obj;
+                SlashPatternType slashPatternType = OrderFormViewModel.SLASH_PATTERN;
+                // Each of the three known TierSource kinds yields its value. Any other kind goes
+                // to unexpectedBranch.
+                if (tierSource instanceof TierSourceLabel) {
+                    return ((TierSourceLabel) tierSource).value;
+                }
+                if (tierSource instanceof TierSourceId) {
+                    return ((TierSourceId) tierSource).value;
+                }
+                if (tierSource instanceof TierSourceName) {
+                    return ((TierSourceName) tierSource).value;
+                }
+                Assertions.unexpectedBranch();
+                return null;
+            case 9:
+                OrderFormUiState orderState = (OrderFormUiState) obj;
+                SlashPatternType slashPatternType2 = OrderFormViewModel.SLASH_PATTERN;
+                return OrderFormUiState.copy$default(orderState, null, null, null, null, null, null, null, null, false, 255);
+            case 10:
+                return OrderFormUiState.copy$default((OrderFormUiState) obj, null, null, null, null, null, null, null, null, false, 381);
+            case 11:
+                IntPair intPair = (IntPair) obj;
+                // The role with the larger ordinal decides the pairing. If the first is larger,
+                // the boolean flag uses identity (13) and the number flag uses negation (14).
+                // Otherwise the boolean flag negates (15) and the number flag uses identity (13).
+                if (((AccountRole) intPair.getFirst()).ordinal() > ((AccountRole) intPair.getSecond()).ordinal()) {
+                    return new RolePair(FlagFactory.booleanFlag(new RouteFactory(13)), FlagFactory.numberFlag(new RouteFactory(14)));
+                }
+                return new RolePair(FlagFactory.booleanFlag(new RouteFactory(15)), FlagFactory.numberFlag(new RouteFactory(13)));
+            case 12:
+                IntPair pair = (IntPair) obj;
+                // The pair is ignored, and both flags are always the defaults.
+                return new RolePair(BooleanFlag.DEFAULT, NumberFlag.DEFAULT);
+            case 13:
+                Integer num = (Integer) obj;
+                // Unboxing makes a null input fail here instead of passing through.
+                num.intValue();
+                return num;
+            case 14:
+                // Negation wraps for Integer.MIN_VALUE, which maps to itself.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 15:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 16:
+                return ((Entry) obj).value;
+            case 17:
+                // Mask 59 clears bit 2, so only the third argument, null, is applied.
+                return Page.copy$default((Page) obj, null, false, null, null, null, null, 59);
+            case 18:
+                return Page.copy$default((Page) obj, null, false, null, null, null, null, 59);
+            case 19:
+                return Page.copy$default((Page) obj, null, false, null, null, null, null, 59);
+            // This registers case 21 as the factory for TransactionDetailsParams. The arity is
+            // checked before the map is touched.
+            case 20: {
+                ServiceRegistry registry = (ServiceRegistry) obj;
+                RouteFactory factory = new RouteFactory(21);
+                FactoryMap factories = ServiceRegistry.factories;
+                KClassRef kClass = KClassFactory.INSTANCE.kotlinClass(TransactionDetailsParams.class);
+                TypeChecks.checkArity(1, factory);
+                factories.put(kClass, factory);
+                return unitValue;
+            }
+            case 21:
+                TransactionDetailsParams transactionDetailsParams = (TransactionDetailsParams) obj;
+                TransactionModel transactionModel = transactionDetailsParams.transaction;
+                screenId = CommissionDialogs.screenId();
+                return new TransactionDetailsRoute(transactionDetailsParams.transactionType, transactionModel, screenId);
+            case 22:
+                // Mask 15 clears bit 4, so only the fifth argument is applied: false here, true in
+                // case 23.
+                return TransferFormUiState.copy$default((TransferFormUiState) obj, null, false, false, false, false, 15);
+            case 23:
+                return TransferFormUiState.copy$default((TransferFormUiState) obj, null, false, false, false, true, 15);
+            case 24:
+                // Mask 23 clears bit 3, so only the fourth argument, false, is applied.
+                return TransferFormUiState.copy$default((TransferFormUiState) obj, null, false, false, false, false, 23);
+            case 25:
+                return TransferFormUiState.copy$default((TransferFormUiState) obj, null, false, false, false, false, 23);
+            case 26:
+                return ((TransferSource) obj).resolve();
+            // This registers case 28 as the factory for NoteEffect, in the same steps as case 20.
+            case 27: {
+                ServiceRegistry registry = (ServiceRegistry) obj;
+                RouteFactory factory = new RouteFactory(28);
+                FactoryMap factories = ServiceRegistry.factories;
+                KClassRef kClass = KClassFactory.INSTANCE.kotlinClass(NoteEffect.class);
+                TypeChecks.checkArity(1, factory);
+                factories.put(kClass, factory);
+                return unitValue;
+            }
+            case 28:
+                NoteEffect noteEffect = (NoteEffect) obj;
+                screenId = CommissionDialogs.screenId();
+                return new TransferRoute(screenId, noteEffect.sourceId, noteEffect.targetId);
+            // Any classId outside 0–28 lands here and reports whether obj is a TransferRoute.
+            default:
+                return Boolean.valueOf(((KeyedCallback) obj) instanceof TransferRoute);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SceneAction implements ClickAction {
+    public final int caseIndex;
+    public final PriceTriggersViewModel target;
+
+    public SceneAction(PriceTriggersViewModel target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    /**
+     * Index 0 acts only while enabled: it binds the value, then launches triggers. Every other
+     * index cancels the validation job, if one exists.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                PriceTriggersViewModel vm = this.target;
+                if (vm.getValue2().enabled) {
+                    vm.bindValue(vm, new ValueSetter(6));
+                    vm.launchTriggers();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                PriceTriggersViewModel vm2 = this.target;
+                JobHandle job = vm2.validationJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

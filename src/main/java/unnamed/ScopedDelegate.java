@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * State calls go to state and event calls go to store. The scope belongs to this object, and
+ * coroutines started in it stop when close() cancels it.
+ */
+public final class ScopedDelegate implements EntryRecorder, ValueHolder3, ConversationEventSource {
+    public final ConversationEventSource store;
+    public final ValueHolder3 state;
+    public final AuthHandler ioDispatcher;
+    public final FeatureFlags logger;
+    public final TaskScope scope;
+
+    public ScopedDelegate(ConversationEventSource conversationEventSource, ValueHolder3 valueHolder3, AuthHandler authHandler, FeatureFlags featureFlags) {
+        this.store = conversationEventSource;
+        this.state = valueHolder3;
+        this.ioDispatcher = authHandler;
+        this.logger = featureFlags;
+        JobHandle h = JobFactory.supervisor();
+        DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        // The scope runs on the main dispatcher under the job made just above.
+        this.scope = ScopeUtils.createScope(ContextUtils.combine(h, MainDispatcherHolder.loader.dispatcher));
+    }
+
+    @Override
+    public final Object getValue() {
+        // Throws ClassCastException if the held value is not a RecordingState.
+        return (RecordingState) this.state.getValue();
+    }
+
+    @Override
+    public final StateFlowView getStateFlow() {
+        return this.state.getStateFlow();
+    }
+
+    @Override
+    public final void close() {
+        ScopeUtils.cancel(this.scope, null);
+    }
+
+    @Override
+    public final EventStream getEvents() {
+        return this.store.getEvents();
+    }
+
+    @Override
+    public final void bindValue(ValueHolder3 valueHolder3, Function1 function1) {
+        this.state.bindValue(valueHolder3, function1);
+    }
+
+    @Override
+    public final void emit(ConversationEventSource conversationEventSource, AccountEvent accountEvent) {
+        this.store.emit(conversationEventSource, accountEvent);
+    }
+
+    @Override
+    public final void record() {
+        // If flag 4 is off, record launches nothing.
+        if (!this.logger.isEnabled(4)) {
+            return;
+        }
+        OrderActionCoroutine recorderEntryInjector$record$1 = new OrderActionCoroutine(22, this, null);
+        CoroutineLauncher.launch(this.scope, null, 0, recorderEntryInjector$record$1, 3);
+    }
+}

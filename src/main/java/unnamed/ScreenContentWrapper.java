@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures every argument of CoroutineLauncher.render so the call can be repeated later with a new
+ * composer.
+ */
+public final class ScreenContentWrapper implements Function2 {
+    public final ScreenState stateHolder;
+
+    public final Function1 onBack;
+        public final Function1 onChange;
+
+    public final Function1 onSelect;
+
+    public final ClickAction onPrimary;
+        public final ClickAction onSecondary;
+
+    public final ClickAction onTertiary;
+        public final ClickAction onQuaternary;
+
+    public final ClickAction onQuinary;
+        public final Function1 onSubmit;
+
+    public final Function1 onDismiss;
+        public final ModifierChain modifier;
+
+    public final int flagsOne;
+        public final int flagsTwo;
+
+    public final int flagsThree;
+
+
+    public ScreenContentWrapper(ScreenState stateHolder, Function1 onBack, Function1 onChange, Function1 onSelect, ClickAction onPrimary, ClickAction onSecondary, ClickAction onTertiary, ClickAction onQuaternary, ClickAction onQuinary, Function1 onSubmit, Function1 onDismiss, ModifierChain modifier, int flagsOne, int flagsTwo, int flagsThree) {
+        this.stateHolder = stateHolder;
+        this.onBack = onBack;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.onQuaternary = onQuaternary;
+        this.onQuinary = onQuinary;
+        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.flagsOne = flagsOne;
+        this.flagsTwo = flagsTwo;
+        this.flagsThree = flagsThree;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        ComposeContext composer = (ComposeContext) arg0;
+        ((Integer) arg1).getClass();
+        // Bit 0 is forced on before passing the flags, so for example 0x10 becomes 0x11.
+        // flagsThree is passed through unchanged.
+        int changedFlags = ComposeFlags.updateChangedFlags(flagsOne | 1);
+        int defaultFlags = ComposeFlags.updateChangedFlags(flagsTwo);
+        CoroutineLauncher.render(stateHolder, onBack, this.onChange, this.onSelect, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, onSubmit, onDismiss, modifier, composer, changedFlags, defaultFlags, this.flagsThree);
+        return UnitValue.INSTANCE;
+    }
+}

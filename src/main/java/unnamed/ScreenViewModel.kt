@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.selvilin.localization.locale.LocaleController
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+internal class ScreenViewModel(
+    eventSource: EventSource,
+    private val stateHolder: ValueHolder3<ScreenState>,
+    scopeCloseable: ScopeCloseable,
+    private val settingsStore: SettingsStore,
+    private val router: ScreenRouter,
+    private val tracker: ScreenTracker,
+    settingsCache: SettingsStore,
+    private val displaySettings: SettingsStore,
+    private val subscriptions: SubscriptionRegistry,
+    private val localeController: LocaleController,
+    private val apkWriter: ApkWriter,
+    private val modeSession: ModeSession,
+    private val logger: ScreenLogger,
+    private val notificationData: NotificationData,
+    modeSource: ModeSource,
+    private val modeRegistry: ModeRegistry,
+) : ConversationBaseViewModel(scopeCloseable),
+    ScopeCloseable by scopeCloseable,
+    ValueHolder3<ScreenState> by stateHolder,
+    EventSource by eventSource {
+    private var modeJob: Job? = null
+
+    init {
+        viewModelScope.launch { tracker.trackOpened() }
+        // Repeated equal settings are dropped. State updates before router, tracker and logger see
+        // the value.
+        settingsStore.observe()
+            .distinctUntilChanged()
+            .onEach { settings -> updateState { it.copy(settings = settings) } }
+            .onEach { router.onSettingsChanged(it) }
+            .onEach { tracker.onSettingsChanged(it) }
+            .onEach { logger.onSettingsChanged(it) }
+            .launchIn(viewModelScope)
+        (settingsCache.cache as SettingsCache).state
+            .onEach { notificationData.onCacheChanged(it) }
+            .launchIn(viewModelScope)
+        (modeSource.repository as AuthRepository3).store.preferences.observe(ModeKey)
+            .filterNotNull()
+            .map { modeSource.toMode(it) }
+            .distinctUntilChanged()
+            .onEach { onModeChanged(it) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Order: record the new mode, release the old one, then start the session and re-bind
+     * settings.
+     */
+    private suspend fun onModeChanged(mode: SupportMode) {
+        val previous = stateHolder.currentState().mode
+        updateState { it.copy(mode = mode) }
+        // The previously active mode is released before switching
+        if (previous != null && previous != mode && previous != SupportMode.NO_SUPPORT) {
+            notificationData.disable(previous)
+            modeRegistry.stop(previous)
+        }
+        // NO_SUPPORT starts no session and only stops applying settings.
+        if (mode == SupportMode.NO_SUPPORT) {
+            modeJob?.cancel(null)
+            return
+        }
+        modeSession.start()
+        // The old job is cancelled first so settings are only applied for the current mode.
+        modeJob?.cancel(null)
+        modeJob = settingsStore.observe()
+            .distinctUntilChanged()
+            .onEach { displaySettings.apply(mode, it) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Every subscription is cancelled and the registry emptied before the base class clears.
+     */
+    override fun onCleared() {
+        val subscriptions = subscriptions.subscriptions
+        for (subscription in subscriptions.values) {
+            subscription.cancel()
+        }
+        subscriptions.clear()
+        super.onCleared()
+    }
+}

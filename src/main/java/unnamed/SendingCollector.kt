@@ -1,0 +1,18 @@
+package unnamed
+
+// Forwards every result into the producer's channel and resets the retry counter after a success.
+// All variants selected by `case` behave alike.
+class SendingCollector(private val scope: ItemState, private val fetcher: SourceConfigFetcher, private val case: Int): FlowCollector4<Any?> {
+   suspend fun collect(value: OptionalValue<*>) {
+      (scope as ChannelItemState).channel.send(value)
+      if (value is Success<*>) {
+         fetcher.resetRetryCount()
+      }
+   }
+
+   override suspend fun emit(value: Any?) {
+      // Any value that is not an OptionalValue throws ClassCastException here, before anything is
+      // sent.
+      collect(value as OptionalValue<*>)
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Always returns the same shared PermissionDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PermissionDtoSerializer.INSTANCE;
+    }
+}

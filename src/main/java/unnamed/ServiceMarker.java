@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to UiResult.
+ */
+public interface ServiceMarker extends UiResult {
+}

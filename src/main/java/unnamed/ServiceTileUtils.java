@@ -1,0 +1,409 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.os.Build;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ServiceTileUtils {
+    /**
+     * Shared Spec built with argument 3.
+     */
+    public static final Spec defaultSpec = new Spec(3);
+
+    /**
+     * With an imageUrl, shows a network image plus a shimmer while the loading state is true;
+     * without one, shows a tinted icon from the same painter source.
+     */
+    public static final void showTileContent(final BatchItem batchItem, Composer composer, final int i) {
+        final ProductItem productItem = batchItem.product;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(274448894);
+        // Bits 1–2 become 4 when h reports batchItem changed, else 2; with i = 0 and no change the
+        // value is 2, which makes S's second argument false.
+        int hashCode = i | (composerImpl.h(batchItem) ? 4 : 2);
+        if (composerImpl.S(hashCode & 1, (hashCode & 3) != 2)) {
+            String str = productItem.imageUrl;
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (str != null) {
+                composerImpl.b0(-1510584852);
+                boolean keyChanged = composerImpl.f(productItem.imageKey);
+                Object remembered = composerImpl.N();
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                // The Boolean state starts as TRUE and is rebuilt only when imageKey changes or
+                // nothing is stored yet. A new image key resets it, and the same key keeps the
+                // earlier value.
+                if (keyChanged || remembered == empty) {
+                    remembered = StateFactory.create(Boolean.TRUE);
+                    composerImpl.l0(remembered);
+                }
+                ChartsViewState chartsViewState = (ChartsViewState) remembered;
+                LayoutPolicy measurePolicy = BoxLayouts.policyFor(Alignments.TOP_START, false);
+                int keyHash = Long.hashCode(composerImpl.T);
+                LayoutNode localMap = composerImpl.l();
+                Modifier2 materialized = LayoutSlot.materialize(composerImpl, emptyModifier);
+                Defaults2.DEFAULT_VALUE.getClass();
+                MessageSupplier messageSupplier = ComposeLocals.CONSTRUCTOR;
+                composerImpl.f0();
+                if (composerImpl.S) {
+                    composerImpl.k(messageSupplier);
+                } else {
+                    composerImpl.o0();
+                }
+                ComposerSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
+                ComposerSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
+                SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
+                if (composerImpl.S || !ObjectsUtil.areEqual(composerImpl.N(), keyHash)) {
+                    ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
+                }
+                ComposerSetter.set(composerImpl, materialized, ComposeLocals.SET_MODIFIER);
+                Modifier2 imageModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f), 4.0f);
+                // The fixed-colour placeholder is used only in inspection mode; otherwise
+                // placeholder is null.
+                PlaceholderPainter placeholder = ((Boolean) composerImpl.j(InspectionLocals.INSPECTION_MODE)).booleanValue() ? new PlaceholderPainter(ChartSettings.PREVIEW_COLOR) : null;
+                TilePainter painter = TileImages.rememberPainter(batchItem, composerImpl);
+                TilePainter painter2 = TileImages.rememberPainter(batchItem, composerImpl);
+                long iconColor = ((AppColors) composerImpl.j(CompositionLocals.LOCAL_COLORS)).iconColor();
+                TintFilter colorFilter = new TintFilter(5, iconColor);
+                // All three click actions wrap the same state object and differ only by variant
+                // 12, 13 or 14. Each is rebuilt only when that state object changes.
+                boolean changed1 = composerImpl.f(chartsViewState);
+                Object remembered2 = composerImpl.N();
+                if (changed1 || remembered2 == empty) {
+                    remembered2 = new LoadingStateLambda(chartsViewState, 12);
+                    composerImpl.l0(remembered2);
+                }
+                ClickAction clickAction = (ClickAction) remembered2;
+                boolean changed2 = composerImpl.f(chartsViewState);
+                Object remembered3 = composerImpl.N();
+                if (changed2 || remembered3 == empty) {
+                    remembered3 = new LoadingStateLambda(chartsViewState, 13);
+                    composerImpl.l0(remembered3);
+                }
+                ClickAction clickAction2 = (ClickAction) remembered3;
+                boolean changed3 = composerImpl.f(chartsViewState);
+                Object remembered4 = composerImpl.N();
+                if (changed3 || remembered4 == empty) {
+                    remembered4 = new LoadingStateLambda(chartsViewState, 14);
+                    composerImpl.l0(remembered4);
+                }
+                NetworkImage.render(str, imageModifier, placeholder, painter2, painter, clickAction, clickAction2, (ClickAction) remembered4, null, SharedSingletons.secondSingleton, 0.0f, colorFilter, 0, false, composerImpl, 48, 6, 27140);
+                // The shimmer is emitted after the image in the same layout, and only while the
+                // state value is true.
+                if (((Boolean) chartsViewState.getValue()).booleanValue()) {
+                    composerImpl.b0(-1647075456);
+                    ShimmerBox.render(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f), ((AppColorScheme) composerImpl.j(CompositionLocals.LOCAL_SCHEME)).indicator, composerImpl, 6, 4);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.b0(-1646916891);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else {
+                // Without an imageUrl no loading state is created, and the icon uses the same 24f
+                // size value as the image branch.
+                composerImpl.b0(-1509618923);
+                Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f);
+                TintedIcon.render(TileImages.rememberPainter(batchItem, composerImpl), iconModifier, null, ((AppColors) composerImpl.j(CompositionLocals.LOCAL_COLORS)).iconColor(), null, composerImpl, 48, 20);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.V();
+        }
+        // When s returns a scope, its block gets a lambda holding the same batchItem and i.
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda6(batchItem, i, 11);
+        }
+    }
+
+    /**
+     * Service tile card that is clickable only while enabled; its key is built from the product
+     * id.
+     */
+    public static final void showServiceTile(final BatchItem batchItem, final Function1 function1, final Modifier2 modifier2, boolean z, Composer composer, final int i) {
+        boolean booleanValue;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(67943585);
+        // Bits are 4 or 2 for batchItem, 32 or 16 for function1, and 1024 always. S gets false
+        // only for 1170 under mask 1171, e.g. i = 128 with no change gives 2|16|128|1024 = 1170.
+        int hashCode = i | (composerImpl.h(batchItem) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | 1024;
+        if (composerImpl.S(hashCode & 1, (hashCode & 1171) != 1170)) {
+            composerImpl.X();
+            // With bit 0 of i clear, or A true, enabled means loadState is anything but LOADING;
+            // otherwise the passed z is kept. Both paths clear bits 1024, 2048 and 4096 (-7169 =
+            // ~7168).
+            if ((i & 1) == 0 || composerImpl.A()) {
+                booleanValue = batchItem.loadState != TileState.LOADING;
+                hashCode &= -7169;
+            } else {
+                composerImpl.V();
+                booleanValue = z;
+                hashCode &= -7169;
+            }
+            composerImpl.r();
+            // product.id must be non-null; for example, id 42 gives the key "B2ServiceTile_42".
+            String concat = "B2ServiceTile_".concat(batchItem.product.id.toString());
+            ClickAction clickAction = null;
+            // A disabled tile gets a null clickAction rather than a no-op action.
+            if (booleanValue) {
+                composerImpl.b0(1178086685);
+                // The click action is rebuilt when function1's bits equal 32, when batchItem's
+                // bits equal 4 or h reports a change, or when nothing is stored yet.
+                boolean z2 = ((hashCode & 112) == 32) | ((hashCode & 14) == 4 || composerImpl.h(batchItem));
+                Object remembered = composerImpl.N();
+                if (z2 || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new RouteActionInvokable(26, function1, batchItem);
+                    composerImpl.l0(remembered);
+                }
+                clickAction = (ClickAction) remembered;
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(1178127853);
+                composerImpl.q(false);
+            }
+            // The card is fixed at 132 by 104 with 16 padding on every side, and its content
+            // lambda receives the same enabled flag.
+            TileCard.renderImage(concat, ModifierChain.styled(androidx.compose.foundation.layout.d.a(modifier2, 132.0f, 104.0f), ((AppColorScheme) composerImpl.j(CompositionLocals.LOCAL_SCHEME)).tile), 0, clickAction, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), ComposeLambdas.rememberLambda(-1361107132, new TileContentLambda(booleanValue, batchItem, 3), composerImpl), composerImpl, 1597440, 36);
+        } else {
+            composerImpl.V();
+            booleanValue = z;
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda carries the resolved enabled flag in place of the original z.
+            scope.block = new TileRestartLambda(batchItem, function1, modifier2, booleanValue, i, 4);
+        }
+    }
+
+    public static final IntState createHolder(int i) {
+        return new IntState(i);
+    }
+
+    /**
+     * i and i2 are width and height, which Bitmap.createBitmap requires to be positive; i3 selects
+     * the Bitmap.Config.
+     */
+    public static BitmapImage createBitmap(int i, int i2, int i3) {
+        ColorSpace.Named named;
+        ColorSpace colorSpace = null;
+        RgbSpace rgbSpace = NamedColorSpaces.SRGB;
+        PlaceholderComposables.toBitmapConfig(i3);
+        Bitmap.Config bitmapConfig = PlaceholderComposables.toBitmapConfig(i3);
+        // known color spaces map to the framework's named ones
+        if (ObjectsUtil.areEqual(rgbSpace, rgbSpace)) {
+            named = ColorSpace.Named.SRGB;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.ACES)) {
+            named = ColorSpace.Named.ACES;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.ACES_CG)) {
+            named = ColorSpace.Named.ACESCG;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.ADOBE_RGB)) {
+            named = ColorSpace.Named.ADOBE_RGB;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.BT2020)) {
+            named = ColorSpace.Named.BT2020;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.BT709)) {
+            named = ColorSpace.Named.BT709;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.CIE_LAB)) {
+            named = ColorSpace.Named.CIE_LAB;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.CIE_XYZ)) {
+            named = ColorSpace.Named.CIE_XYZ;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.DCI_P3)) {
+            named = ColorSpace.Named.DCI_P3;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.DISPLAY_P3)) {
+            named = ColorSpace.Named.DISPLAY_P3;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.EXTENDED_SRGB)) {
+            named = ColorSpace.Named.EXTENDED_SRGB;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.LINEAR_EXTENDED_SRGB)) {
+            named = ColorSpace.Named.LINEAR_EXTENDED_SRGB;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.LINEAR_SRGB)) {
+            named = ColorSpace.Named.LINEAR_SRGB;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.NTSC_1953)) {
+            named = ColorSpace.Named.NTSC_1953;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.PRO_PHOTO_RGB)) {
+            named = ColorSpace.Named.PRO_PHOTO_RGB;
+        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.SMPTE_C)) {
+            named = ColorSpace.Named.SMPTE_C;
+        } else {
+            if (Build.VERSION.SDK_INT >= 34 && (colorSpace = ColorSpaceApi34.toFramework(rgbSpace)) != null) {
+                named = null;
+            } else if (rgbSpace != null) {
+                String str = rgbSpace.name;
+                float[] whitePoint = rgbSpace.whitePoint.toXyz();
+                TransferCoefficients coefficients = rgbSpace.transferParameters;
+                ColorSpace.Rgb.TransferParameters transferParameters = coefficients != null ? new ColorSpace.Rgb.TransferParameters(coefficients.b, coefficients.c, coefficients.d, coefficients.e, coefficients.f, coefficients.g, coefficients.a) : null;
+                if (transferParameters == null) {
+                    float[] fArr = rgbSpace.primaries;
+                    TransferFunction oetf = rgbSpace.oetf;
+                    TransferOperator oetfOperator = new TransferOperator(0, oetf);
+                    TransferFunction eotf = rgbSpace.eotf;
+                    colorSpace = new ColorSpace.Rgb(str, fArr, whitePoint, oetfOperator, new TransferOperator(1, eotf), rgbSpace.min, rgbSpace.max);
+                } else {
+                    colorSpace = new ColorSpace.Rgb(str, rgbSpace.primaries, whitePoint, transferParameters);
+                }
+                named = null;
+            } else {
+                named = ColorSpace.Named.SRGB;
+            }
+        }
+        // A named space is looked up only when no ColorSpace object was built.
+        if (colorSpace == null && named != null) {
+            colorSpace = ColorSpace.get(named);
+        }
+        // The null first argument is the DisplayMetrics; hasAlpha is always true, and the colour
+        // space is passed explicitly.
+        Bitmap createBitmap = Bitmap.createBitmap(null, i, i2, bitmapConfig, true, colorSpace);
+        return new BitmapImage(createBitmap);
+    }
+
+    /**
+     * Column with a title, an optional subtitle, and a card keyed by str2 that wraps the given
+     * content. Bit 8 of i2 means str3 was omitted and is treated as null.
+     */
+    public static final void showTitledMessage(final String str, final String str2, Modifier2 modifier2, String str3, final ComposableWrapper2 composableWrapper2, Composer composer, final int i, final int i2) {
+        int i3;
+        final String str4;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1011410700);
+        int hashCode = (composerImpl.f(str) ? 4 : 2) | i | 384 | i;
+        // 3456 sets bits 128, 256, 1024 and 2048 (384 + 3072), so an omitted str3 never counts as
+        // changed.
+        if ((i2 & 8) != 0) {
+            hashCode |= 3456;
+            i3 = i2;
+        } else {
+            i3 = i2;
+            hashCode |= composerImpl.f(str3) ? 2048 : 1024;
+        }
+        Modifier2 modifier22 = modifier2;
+        final String str5 = str3;
+
+        // S gets false only when the masked flags equal 9362 (8192|1024|128|16|2).
+        if (composerImpl.S(hashCode & 1, (hashCode & 9363) != 9362)) {
+            // A non-null str3 adds a subtitle line; null leaves only the title and the card.
+            final String str6 = (i3 & 8) != 0 ? null : str5;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
+            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            LayoutNode localMap = composerImpl.l();
+            Modifier2 materialized = LayoutSlot.materialize(composerImpl, fillWidth);
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier messageSupplier = ComposeLocals.CONSTRUCTOR;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(messageSupplier);
+            } else {
+                composerImpl.o0();
+            }
+            ComposerSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposerSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
+            SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.S || !ObjectsUtil.areEqual(composerImpl.N(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
+            }
+            ComposerSetter.set(composerImpl, materialized, ComposeLocals.SET_MODIFIER);
+            TextStyle textStyle = ((AppTypography) composerImpl.j(CompositionLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            long titleColor = ((AppColors) composerImpl.j(CompositionLocals.LOCAL_COLORS)).primaryText();
+            AppText.text(str, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), titleColor, null, 0, false, 0, 0, null, textStyle, null, composerImpl, (hashCode & 14) | 48, 0, 7160);
+            final String str7 = str6;
+            if (str7 != null) {
+                composerImpl.b0(-1160722524);
+                TextStyle textStyle2 = ((AppTypography) composerImpl.j(CompositionLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                long v = ((AppColors) composerImpl.j(CompositionLocals.LOCAL_COLORS)).secondaryText();
+                // Shifting right by 9 moves str3's change bits into the first slot: 2048 becomes 4
+                // and 1024 becomes 2.
+                AppText.text(str7, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), v, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, (hashCode >> 9) & 14 | 48, 0, 7160);
+                composerImpl.q(false);
+                str4 = str6;
+            } else {
+                composerImpl.b0(-1160428148);
+                composerImpl.q(false);
+                str4 = str6;
+            }
+            TileCard.renderImage(str2, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f), 0, null, null, ComposeLambdas.rememberLambda(-1952929197, new WrappedContentLambda(composableWrapper2, 5), composerImpl), composerImpl, 1572918, 60);
+            composerImpl.q(true);
+            modifier22 = emptyModifier;
+        } else {
+            composerImpl.V();
+            str4 = str5;
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda captures the resolved subtitle, which is null when it was
+            // defaulted.
+            scope.block = new ComposableLambdaInvoker(str, str2, modifier22, str4, composableWrapper2, i, i2);
+        }
+    }
+
+    /**
+     * function2 is bound before the launch, and the returned job already has a completion handler
+     * built from the same view model and function2.
+     */
+    public static final ValueHolder3 launchEffect(ConversationBaseViewModel conversationBaseViewModel, Function2 function2, LaunchContext launchContext, Function2 function22) {
+        HandlerViewModel handlerViewModel = (HandlerViewModel) conversationBaseViewModel;
+        handlerViewModel.bindValue(handlerViewModel, new Callback(3, function2));
+        // The job runs in the view model's own scope with the given launch context.
+        ValueHolder3 job = CoroutineLauncher.launch(ScopeProvider.scopeOf(conversationBaseViewModel), launchContext, 0, function22, 2);
+        job.onCompletion(new ActionFunction2(29, conversationBaseViewModel, function2));
+        return job;
+    }
+
+    public static ValueHolder3 launchWithDefault(ConversationBaseViewModel conversationBaseViewModel, Function2 function2) {
+        // Supplies a default callback and an empty launch context.
+        return launchEffect(conversationBaseViewModel, new DefaultCallbackLambda(14), EmptyLaunchContext.INSTANCE, function2);
+    }
+
+    /**
+     * Binds the caller's function2 and launches function22 with an empty launch context.
+     */
+    public static ValueHolder3 launchWithDispatcher(ConversationBaseViewModel conversationBaseViewModel, Function2 function2, Function2 function22) {
+        return launchEffect(conversationBaseViewModel, function2, EmptyLaunchContext.INSTANCE, function22);
+    }
+
+    /**
+     * No callback is bound, no completion handler is attached, and the job is not returned.
+     */
+    public static final void launchScoped(ConversationBaseViewModel conversationBaseViewModel, HandlerViewModel handlerViewModel, Function2 function2) {
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(conversationBaseViewModel), null, 0, new SuspendingTask(handlerViewModel, conversationBaseViewModel, function2, null, 1), 3);
+    }
+
+    // closes groups until index lies inside the current parent group
+    public static final void iterateUntil(ItemList itemList, Applier applier, int i) {
+        // Stops when parent < i < groupEnd, or when parent and i are both 0; an i equal to parent
+        // still closes a group. E.g. with parent 5 and end 10, i = 7 stops at once, while i = 5 or
+        // 10 closes the current group first.
+        while (true) {
+            int i2 = itemList.groupEnd;
+            int i3 = itemList.parent;
+            if (i <= i3 || i >= i2) {
+                if (i3 != 0 || i != 0) {
+                    itemList.skipToGroupEnd();
+                    // applier.up runs only for node groups, and always before endGroup.
+                    if (itemList.isNode(itemList.parent)) {
+                        applier.up();
+                    }
+                    itemList.endGroup();
+                } else {
+                    return;
+                }
+            } else {
+                return;
+            }
+        }
+    }
+
+    /**
+     * initCancellability is called before the request is enqueued, and getResult is returned right
+     * after; the value arrives through ResumeLambda.
+     */
+    public static final Object awaitResult(ConversationBaseViewModel conversationBaseViewModel, CallRequest callRequest, SuspendLambdaBase suspendLambdaBase) {
+        SuspendResult suspendResult = new SuspendResult(1, AsyncUtils.interceptedOrSelf(suspendLambdaBase));
+        suspendResult.initCancellability();
+        RequestViewModel requestViewModel = (RequestViewModel) conversationBaseViewModel;
+        requestViewModel.enqueue(requestViewModel, new PendingCall(callRequest, new ResumeLambda(suspendResult, 2)));
+        return suspendResult.getResult();
+    }
+}

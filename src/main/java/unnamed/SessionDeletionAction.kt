@@ -1,0 +1,25 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+internal class SessionDeletionAction(
+    private val viewModel: DelegatingViewModel2,
+    private val sessionId: Int,
+) {
+    suspend fun run() {
+        // Each outcome sends its own state update (2 on success, 3 on failure) before its snackbar
+        // or error.
+        val result = viewModel.sessionHelper.delegate.requestWithIndex(sessionId)
+        if (result is Success) {
+            viewModel.bindValue(viewModel, DeviceStateUpdate(viewModel, 2))
+            viewModel.connect(viewModel, SnackbarMessage(TextResource("B2Core.Android.DeviceManagement.SuccessfulSessionDeletionSnackbar"), 0, 14))
+            // Only a successful deletion calls startCollecting.
+            viewModel.startCollecting()
+        }
+        if (result is Failure) {
+            val error = result.value
+            viewModel.bindValue(viewModel, DeviceStateUpdate(viewModel, 3))
+            viewModel.connect(viewModel, ErrorMapper3.mapError(error))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.core.raise.either
+import java.util.UUID
+import kotlin.random.Random
+
+internal class SessionRequestHandler(private val _state: UpdateDownloader) {
+    suspend fun handleRequest(): Either<ConfirmResetPasswordLexemes, Unit> = either {
+        val storage = _state.storage
+        val download = storage.getDownloadId().bind()
+        if (download != null) {
+            _state.removeDownload(download.sessionId).bind()
+            storage.updateDownload(null).bind()
+        }
+    }
+
+    suspend fun generateRequestCode(input: DataFetcherInput): Either<ConfirmResetPasswordLexemes, Int> = either {
+        val repo = _state.storage
+        val id = repo.getCurrentUpdate().bind() ?: UUID.randomUUID().also {
+            repo.setDownloadId(it).bind()
+        }
+        val code = Random(id.hashCode().toLong() + input.metadata.objectSize / 1000).nextInt(1, 100)
+
+        code
+    }
+}

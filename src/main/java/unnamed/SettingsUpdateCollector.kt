@@ -1,0 +1,33 @@
+package unnamed
+
+class SettingsUpdateCollector(
+	val presenter: SettingsPresenter,
+	val mode: Int,
+) {
+	suspend operator fun invoke() {
+		// Mode 0 only reports availability. Every other mode reloads the config.
+		when (mode) {
+			0 -> collect()
+			else -> collectDisabled()
+		}
+	}
+
+	suspend fun collect() {
+		val enabled = presenter.availabilityChecker.isAvailable()
+		presenter.showMessage(presenter, AvailabilityEvent(enabled))
+	}
+
+	suspend fun collectDisabled() {
+		presenter.update(presenter) { state: SettingsState -> state.copy(isLoading = true) }
+		val result = (presenter.settingsRepo.config as FilterConfig).fetch(presenter.label)
+		if (result is Success) {
+			// isLoading is not cleared on this path, only on failure.
+			presenter.hideFallback()
+		}
+		if (result is Failure) {
+			val error = result.value as AppError
+			presenter.update(presenter) { state: SettingsState -> state.copy(isLoading = false) }
+			presenter.showMessage(presenter, ErrorMapper3.fromMessage(error.description))
+		}
+	}
+}

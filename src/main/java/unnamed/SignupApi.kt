@@ -1,0 +1,40 @@
+package unnamed
+
+import unnamed.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * API Service for user signup process
+ */
+interface SignupApi {
+
+    @GET("signup/{id}/form")
+    suspend fun getSignupForm(@Path("id") id: String): Outcome<ApiError, Any>
+
+    @POST("signup")
+    suspend fun registerSignup(@Body body: Map<String, JsonValue>): Outcome<ApiError, SignupForm>
+
+    @POST("signup/{registerId}/initialize")
+    suspend fun initializeSignup(
+        @Path("registerId") id: String,
+        @Body body: InitializeRequest
+    ): Outcome<ApiError, Any>
+
+    @POST("signup/{id}/confirm")
+    suspend fun confirmSignup(
+        @Path("id") id: String,
+        @Body request: ConfirmRequest
+    ): Outcome<ApiError, Any>
+
+    @GET("signup/list")
+    suspend fun getSignupList(): Outcome<ApiError, Any>
+
+    @POST("signup/wizard")
+    suspend fun getSignupWizard(): Outcome<ApiError, SignupForm>
+
+    @POST("signup/{id}/resend")
+    suspend fun resendSignup(@Path("id") id: String): Outcome<ApiError, Unit>
+
+}

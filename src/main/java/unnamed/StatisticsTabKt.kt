@@ -1,0 +1,228 @@
+@file:JvmName("StatisticsTabKt")
+
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+// The low bits of `changed` and `dirty` record which arguments changed since the last composition.
+fun StatisticsTab(
+    state: AccountStatisticsTabState,
+    onFilterSelected: Function1<Any?, Unit>,
+    onRetry: ActionCallback,
+    composer: UiComposer,
+    changed: Int,
+) {
+    val content = state.content
+    val ui = composer as UiComposerImpl
+    ui.startRestartGroup(1955849424)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (ui.changed(state)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (ui.changedInstance(onFilterSelected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (ui.changedInstance(onRetry)) 256 else 128)
+    }
+    // Skipping needs bit 0 clear and all three arguments unchanged: 2 + 16 + 128 = 146.
+    if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val scrollModifier = androidx.compose.ui.platform.a.a(
+            androidx.compose.foundation.gestures.a.b(
+                ScrollStates.rememberScrollState(ui),
+                ScrollOrientation.Vertical,
+                false,
+                false,
+                null,
+                60,
+            ),
+            "StatisticsTab",
+        )
+        val start = Alignments.START
+        val top = Arrangements.TOP
+        val columnPolicy = ColumnLayouts.measurePolicy(top, start, ui, 0)
+        val keyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
+        val locals = ui.currentLocals()
+        val columnModifier = ModifierMaterializer.materialize(ui, scrollModifier)
+        val factory = UiNodeOps.CONSTRUCTOR
+        ui.startReusableNode()
+        if (ui.inserting) {
+            ui.createNode(factory)
+        } else {
+            ui.useNode()
+        }
+        val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
+        NodeUpdater.set(ui, columnPolicy, setMeasurePolicy)
+        val setLocals = UiNodeOps.SET_LOCALS
+        NodeUpdater.set(ui, locals, setLocals)
+        val setKeyHash = UiNodeOps.SET_KEY_HASH
+        if (ui.inserting || !Equality.areEqual(ui.rememberedValue(), keyHash)) {
+            ComposeHelpers.setKeyHash(keyHash, ui, keyHash, setKeyHash)
+        }
+        val setModifier = UiNodeOps.SET_MODIFIER
+        NodeUpdater.set(ui, columnModifier, setModifier)
+        val modifier = EmptyModifier.INSTANCE
+        Spacers.ToolItemId(ui, androidx.compose.foundation.layout.d.e(modifier, 8.0f))
+        val filters = StatisticsFilters.ENTRIES
+        val filterCount = filters.count()
+        val itemLabel = FilterLabelLambda(filters, 3)
+        // The selection lambda captures `state`. It is rebuilt when the state bits read 4
+        // (changed) or the filter entries instance differs.
+        val selectedChanged = ((dirty and 0xe) == 4) or ui.changedInstance(filters)
+        var isSelected = ui.rememberedValue()
+        val empty = ComposerConstants.EMPTY
+        if (selectedChanged || isSelected === empty) {
+            isSelected = FilterSelectedLambda(3, state, filters)
+            ui.updateRememberedValue(isSelected)
+        }
+        val isSelectedFunction = isSelected as Function1<*, *>
+        // The click lambda is rebuilt when onFilterSelected's bits read 32 (changed) or the filter
+        // entries instance differs.
+        val clickChanged = ((dirty and 0x70) == 32) or ui.changedInstance(filters)
+        var onClick = ui.rememberedValue()
+        if (clickChanged || onClick === empty) {
+            onClick = FilterClickLambda(onFilterSelected, filters, 3)
+            ui.updateRememberedValue(onClick)
+        }
+        ChipListKt.ChipList(
+            filterCount,
+            itemLabel,
+            null,
+            false,
+            isSelectedFunction,
+            onClick as Function1<*, *>,
+            null,
+            null,
+            null,
+            null,
+            null,
+            InsetValues(16.0f, 16.0f, 16.0f, 16.0f),
+            false,
+            null,
+            ui,
+            0,
+            48,
+            14284,
+        )
+        // Each content state sits in its own replace group with a distinct key, so switching state
+        // replaces the branch's slots.
+        if (Equality.areEqual(content, LoadingState.INSTANCE)) {
+            ui.startReplaceGroup(1468625463)
+            ShimmerStubScreenKt.ShimmerStubScreen(
+                androidx.compose.foundation.layout.d.c(
+                    androidx.compose.foundation.layout.d.e(
+                        androidx.compose.foundation.layout.a.l(modifier, 16.0f),
+                        250.0f,
+                    ),
+                    1.0f,
+                ),
+                ui,
+                6,
+            )
+            ui.end(false)
+        } else if (Equality.areEqual(content, ErrorState.INSTANCE)) {
+            ui.startReplaceGroup(1468633759)
+            ErrorBlockKt.ErrorBlock(
+                onRetry,
+                androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.a.l(modifier, 16.0f)
+                        .then(androidx.compose.foundation.layout.d.c),
+                    "B2LoadingError",
+                ),
+                null,
+                null,
+                ui,
+                ((dirty shr 6) and 0xe) or 0x30,
+            )
+            ui.end(false)
+        } else if (Equality.areEqual(content, EmptyState.INSTANCE)) {
+            ui.startReplaceGroup(1468645293)
+            EmptyStateBlockKt.EmptyStateBlock(
+                androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.a.l(modifier, 16.0f)
+                        .then(androidx.compose.foundation.layout.d.c),
+                    "B2EmptyStateBlock",
+                ),
+                TextResource.Companion.invoke("B2Core.Android.TraderPlatform.AccountNoDataYet"),
+                ui,
+                6,
+                0,
+            )
+            ui.end(false)
+        } else {
+            // Content outside the four handled states throws instead of rendering nothing.
+            if (content !is ReadyState) {
+                throw ComposeErrors.noBranch(ui, 1468625759, false)
+            }
+            ui.startReplaceGroup(1468658981)
+            val innerPolicy = ColumnLayouts.measurePolicy(top, start, ui, 0)
+            val innerKeyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
+            val innerLocals = ui.currentLocals()
+            val innerModifier = ModifierMaterializer.materialize(ui, modifier)
+            ui.startReusableNode()
+            if (ui.inserting) {
+                ui.createNode(factory)
+            } else {
+                ui.useNode()
+            }
+            NodeUpdater.set(ui, innerPolicy, setMeasurePolicy)
+            NodeUpdater.set(ui, innerLocals, setLocals)
+            if (ui.inserting || !Equality.areEqual(ui.rememberedValue(), innerKeyHash)) {
+                ComposeHelpers.setKeyHash(innerKeyHash, ui, innerKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(ui, innerModifier, setModifier)
+            val rangeModifier = androidx.compose.ui.platform.a.a(
+                androidx.compose.foundation.layout.a.n(modifier, 16.0f, 0.0f, 2),
+                "StatisticsFilterChartRange",
+            )
+            val ready = content as ReadyState
+            val rangeTitle = ready.rangeTitle
+            val textStyle = (ui.consume(ThemeLocals.TYPOGRAPHY) as LocalAppTypography).bodyStyle
+            TextWrapper.text(
+                rangeTitle,
+                rangeModifier,
+                (ui.consume(ThemeLocals.COLORS) as LocalAppColors).secondaryText(),
+                null,
+                0,
+                false,
+                0,
+                0,
+                null,
+                textStyle,
+                null,
+                ui,
+                48,
+                0,
+                7160,
+            )
+            Spacers.ToolItemId(ui, androidx.compose.foundation.layout.d.e(modifier, 8.0f))
+            val chartData = ready.chartData
+            val chartModifier = androidx.compose.ui.platform.a.a(
+                androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.d.e(
+                        androidx.compose.foundation.layout.d.c(modifier, 1.0f),
+                        250.0f,
+                    ),
+                    16.0f,
+                ),
+                "StatisticsChart",
+            )
+            val formatSpec = PriceFormatSpec(17)
+            IntStateUpdateKt.IntStateUpdate(chartData, ViewportTransform(5), chartModifier, null, formatSpec, ui, 384, 8)
+            // This closes the inner column node. The next call closes the replace group, mirroring
+            // the start order.
+            ui.end(true)
+            ui.end(false)
+        }
+        // This closes the outer scrolling column opened before the chips.
+        ui.end(true)
+    } else {
+        ui.skipToGroupEnd()
+    }
+    val scope = ui.endRestartGroup()
+    if (scope != null) {
+        scope.block = StatisticsTabRestart(state, onFilterSelected, onRetry, changed, 11)
+    }
+}

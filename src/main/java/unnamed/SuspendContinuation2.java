@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state needed to re-enter owner.resume.
+ */
+public final class SuspendContinuation2 extends js3 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation2(SuspendOwner target, js3 completion) {
+        super(completion);
+        this.owner = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // result is stored before resume runs, and the sign bit of label is set.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, 0, 0, this);
+    }
+}

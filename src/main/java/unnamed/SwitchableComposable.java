@@ -1,0 +1,744 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Several composable bodies behind one lambda class; {@link #index} selects which one runs.
+ */
+public final class SwitchableComposable implements ComposableContent3 {
+    /**
+     * This picks the branch in invoke. Each branch casts state, content and callback to its own
+     * types, so the constructor used must fit the index.
+     */
+    public final int index;
+
+    public final Object state;
+    public final Object content;
+    public final boolean enabled;
+    public final Object callback;
+
+    public SwitchableComposable(Object state, Object content, boolean enabled, ClickAction callback, int i) {
+        this.index = i;
+        this.state = state;
+        this.content = content;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    public SwitchableComposable(Object state, boolean enabled, ComposableSlot content, ComposableSlot callback, int i) {
+        this.index = i;
+        this.state = state;
+        this.enabled = enabled;
+        this.content = content;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor always selects branch 3, whose casts match these parameter types.
+     */
+    public SwitchableComposable(ComposableContent3 content, BalanceState state, boolean enabled, WalletTheme callback) {
+        this.index = 3;
+        this.content = content;
+        this.state = state;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object appliedScope, Object composer, Object iFlag) {
+        int iFlag2 = this.index;
+        EmptyModifier mod = EmptyModifier.INSTANCE;
+        Function1 disposable = null;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+
+        final boolean isCheckedEvaluated = this.enabled;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object callback = this.callback;
+        Object value = this.content;
+        Object condition = this.state;
+        switch (iFlag2) {
+            case 0: {
+                // The content color from the theme colors is provided to the nested content for
+                // everything composed inside the lambda.
+                final ContentPadding value4 = (ContentPadding) condition;
+                final ComposableContent3 placeholdContent = (ComposableContent3) value;
+                final ComposableContent3 contentContent = (ComposableContent3) callback;
+                final SheetScope value5 = (SheetScope) appliedScope;
+
+                UiComposer value6 = (UiComposer) composer;
+                Integer iFlag2_ = (Integer) iFlag;
+                UiComposerImpl value7 = (UiComposerImpl) value6;
+                // Example of the flag test: flags 0x10 gives false, so the group is skipped. Flags
+                // 0x11 or 0 give true, so the body runs.
+                boolean 그런가 = value7.skipping(iFlag2_ & 1, (iFlag2_ & 0x00000011) != 0x00000010);
+                if (!그런가) {
+                    value7.skipToGroupEnd();
+                } else {
+                    ProvidableLocal fillComposables = ColorHolder.local;
+                    long value8 = ((AppColors) value7.consume(CompositionLocals.colors)).contentColor();
+                    CompositionHost.provide(fillComposables.provides(new ColorValue(value8)),
+                            ComposeLambdas.lambda(757530089, new FillComposable(value4, isCheckedEvaluated, placeholdContent, contentContent), value7),
+                            value7, 56);
+                }
+
+                return unit;
+            }
+            case 1: {
+                final MenuItem value18 = (MenuItem) condition;
+                final ClickAction placeholderFunction = (ClickAction) value;
+                final ClickAction contentFunction = (ClickAction) callback;
+
+                UiComposer composer_ = (UiComposer) composer;
+                Integer flags = (Integer) iFlag;
+                UiComposerImpl value3 = (UiComposerImpl) composer_;
+                boolean conditionSkipping = value3.skipping(flags & 1, (flags & 0x00000011) != 0x00000010);
+                if (!conditionSkipping) {
+                    value3.skipToGroupEnd();
+                } else {
+                    boolean value_isPlaceholder = value18.visible;
+
+                    if (value_isPlaceholder) {
+                        // The empty group in the else branch keeps both paths at the same group
+                        // depth. Toggling visible then swaps one group for the other.
+                        value3.startReplaceGroup(743498231);
+
+                        MenuScreens.item(value18, isCheckedEvaluated, placeholderFunction, value3, 0);
+
+                        value3.endGroup(false);
+                    } else {
+                        value3.startReplaceGroup(743586643);
+
+                        value3.endGroup(false);
+                    }
+
+                    // The footer is composed whether or not the item is visible.
+                    MenuScreens.footer(0, value3, contentFunction, isCheckedEvaluated);
+                }
+                return unit;
+            }
+            case 2: {
+                final WalletInfo result = (WalletInfo) condition;
+
+                final ClickAction accountFn = (ClickAction) value;
+                final ClickAction connectFn = (ClickAction) callback;
+
+                UiComposer composer_ = (UiComposer) composer;
+                Integer flags = (Integer) iFlag;
+
+                UiComposerImpl value3 = (UiComposerImpl) composer_;
+                boolean conditionSkipping = value3.skipping(flags & 1, (flags & 0x00000011) != 0x00000010);
+                if (!conditionSkipping) {
+                    value3.skipToGroupEnd();
+                } else {
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(mod, 1.0F);
+                    ColumnPolicy columnScope = ColumnLayout.measurePolicy(SpaceDistributor.top, Alignments.start, value3, 0);
+                    int hash_ = Long.hashCode(value3.compositeKey);
+                    LocalValues localValues = value3.currentLayoutNode();
+                    Modifier2 block = LayoutSlot.materialize(value3, columnModifier);
+                    Defaults2.companion.getClass();
+                    MessageSupplier applier_ = ComposeLocals.constructor;
+                    // Node emission order: create the node on first insertion or reuse it, then
+                    // set the measure policy, the locals, the key hash and the modifier. Each node
+                    // must be matched by an endGroup(true).
+                    value3.beginNode();
+                    if (value3.inserting) {
+                        value3.createNode(applier_);
+                    } else {
+                        value3.useNode();
+                    }
+                    ComposerSetter.set(value3, columnScope, ComposeLocals.setMeasurePolicy);
+                    ComposerSetter.set(value3, localValues, ComposeLocals.setLocalValues);
+                    // The composite key hash is written only on insertion or when it differs from
+                    // the remembered one.
+                    if (value3.inserting || !ObjectsUtil.areEqual(value3.rememberedValue(), hash_)) {
+                        ComposeUtils.applyCompositeKeyHash(hash_, value3, hash_, ComposeLocals.setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(value3, block, ComposeLocals.setModifier);
+
+                    String id = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomWallet", null, value3, 6, 2);
+                    AppText3 titleStyle = AppTheme.typography(value3).title;
+                    AppText2.text(id, null, AppTheme.colors(value3).primaryText(), null, 0, false, 0, 0, null, titleStyle, null, value3, 0, 0, 7162);
+                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 16.0F));
+
+                    RowPolicy rowScope = RowLayout.measurePolicy(new ShapeParams(12.0F, true, new ShapeProvider(22)), Alignments.centerVertically, value3, 54);
+                    int rowHash = Long.hashCode(value3.compositeKey);
+                    LocalValues rowLocalValues = value3.currentLayoutNode();
+                    Modifier2 rowBlock = LayoutSlot.materialize(value3, mod);
+                    value3.beginNode();
+                    if (value3.inserting) {
+                        value3.createNode(applier_);
+                    } else {
+                        value3.useNode();
+                    }
+                    ComposerSetter.set(value3, rowScope, ComposeLocals.setMeasurePolicy);
+                    ComposerSetter.set(value3, rowLocalValues, ComposeLocals.setLocalValues);
+                    if (value3.inserting || !ObjectsUtil.areEqual(value3.rememberedValue(), rowHash)) {
+                        ComposeUtils.applyCompositeKeyHash(rowHash, value3, rowHash, ComposeLocals.setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(value3, rowBlock, ComposeLocals.setModifier);
+
+                    Modifier2 oneValue = androidx.compose.foundation.layout.d.l(androidx.compose.ui.platform.a.a(mod,
+                            "IbProgramRoomWalletImageCurrency"), 40.0F);
+                    CurrencyIcons.icon(result.currency, oneValue, value3, 48);
+
+                    ColumnPolicy innerColumnScope = ColumnLayout.measurePolicy(SpaceDistributor.top, Alignments.start, value3, 0);
+                    int innerHash = Long.hashCode(value3.compositeKey);
+                    LocalValues innerLocalValues = value3.currentLayoutNode();
+                    Modifier2 innerBlock = LayoutSlot.materialize(value3, mod);
+                    value3.beginNode();
+                    if (value3.inserting) {
+                        value3.createNode(applier_);
+                    } else {
+                        value3.useNode();
+                    }
+                    ComposerSetter.set(value3, innerColumnScope, ComposeLocals.setMeasurePolicy);
+                    ComposerSetter.set(value3, innerLocalValues, ComposeLocals.setLocalValues);
+                    if (value3.inserting || !ObjectsUtil.areEqual(value3.rememberedValue(), innerHash)) {
+                        ComposeUtils.applyCompositeKeyHash(innerHash, value3, innerHash, ComposeLocals.setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(value3, innerBlock, ComposeLocals.setModifier);
+
+                    Modifier2 oneValue_ = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextCurrencyCode");
+                    String value_ = result.currency;
+                    AppText3 typography = AppTheme.typography(value3).body;
+                    AppText2.text(value_, oneValue_, AppTheme.colors(value3).primaryText(), null, 0, false, 0, 0, null, typography, null, value3, 0x00000030, 0x00000000, 7160);
+
+                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 2.0F));
+
+                    Modifier2 oneValue__ = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextId");
+
+                    // The string-argument function is rebuilt only when a different WalletInfo
+                    // instance arrives. A recomposition with the same instance reuses it.
+                    boolean isStringValue = value3.changedInstance(result);
+                    Object _value = value3.rememberedValue();
+
+                    if (isStringValue || _value == empty) {
+                        _value = new RoomWalletScreenContainer(result, 0);
+                        value3.updateRememberedValue(_value);
+                    }
+
+                    String value2_ = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomWallet.Id [id]", (Function1) _value, value3, 6, 0);
+                    AppText3 typography_ = AppTheme.typography(value3).small;
+                    AppText2.text(value2_, oneValue__, AppTheme.colors(value3).secondaryText(), null, 0, false, 0, 0, null, typography_, null, value3, 0x00000030, 0x00000000, 7160);
+
+                    // These calls close the inner column and then the row. The balance, total
+                    // rewards and buttons below are therefore placed in the outer column.
+                    value3.endGroup(true);
+                    value3.endGroup(true);
+                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 16.0F));
+
+                    Modifier2 oneValue_2 = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextBalance");
+
+                    String value_2 = AmountFormatter.format(3, result.balance);
+
+                    AppText3 typography_2 = AppTheme.typography(value3).large;
+
+                    AppText2.text(value_2, oneValue_2, AppTheme.colors(value3).primaryText(), null, 0, false, 0, 0, null, typography_2, null, value3, 0x00000030, 0x00000000, 7160);
+
+                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 4.0F));
+
+                    Modifier2 oneValue_3 = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextTotalRewards");
+
+                    boolean stringChanged = value3.changedInstance(result);
+                    Object _usdValue = value3.rememberedValue();
+
+                    if (stringChanged || _usdValue == empty) {
+                        _usdValue = new RoomWalletScreenContainer(result, 1);
+                        value3.updateRememberedValue(_usdValue);
+                    }
+
+                    String v = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomTotalRewords [total,currency]", (Function1) _usdValue, value3, 6, 0);
+                    AppText3 value_3 = AppTheme.typography(value3).body;
+                    AppText2.text(v, oneValue_3, AppTheme.colors(value3).secondaryText(), null, 0, false, 0, 0, null, value_3, null, value3, 0x00000030, 0x00000000, 7160);
+                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 16.0F));
+
+                    RowPolicy buttonScope = RowLayout.measurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(22)), Alignments.top, value3, 6);
+                    int buttonKey = Long.hashCode(value3.compositeKey);
+                    LocalValues thisLocalValues = value3.currentLayoutNode();
+
+                    Modifier2 fillRowButton = LayoutSlot.materialize(value3, mod);
+                    value3.beginNode();
+                    if (value3.inserting) {
+                        value3.createNode(applier_);
+                    } else {
+                        value3.useNode();
+                    }
+                    ComposerSetter.set(value3, buttonScope, ComposeLocals.setMeasurePolicy);
+                    ComposerSetter.set(value3, thisLocalValues, ComposeLocals.setLocalValues);
+                    if (value3.inserting || !ObjectsUtil.areEqual(value3.rememberedValue(), buttonKey)) {
+                        ComposeUtils.applyCompositeKeyHash(buttonKey, value3, buttonKey, ComposeLocals.setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(value3, fillRowButton, ComposeLocals.setModifier);
+
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    // Both buttons carry weight 1. When the withdraw button is shown, the two
+                    // share the row width left after the 8-unit gap; otherwise the rewards button
+                    // takes the whole width.
+                    ActionButtons.button("IbProgramRoomWalletButtonRewards", accountFn, WeblateKt.weblateString("B2Core.Android.IbProgram.RoomRewords", null, value3, 6, 2), weight, null, 2, 2, false, false, value3, 1769478, 912);
+
+                    if (isCheckedEvaluated) {
+                        value3.startReplaceGroup(449472723);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement weight_ = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        ActionButtons.button("IbProgramRoomWalletButtonWithdraw", connectFn, WeblateKt.weblateString("B2Core.Android.IbProgram.RoomWithdraw", null, value3, 6, 2), weight_, null, 0, 2, false, false, value3, 1572870, 944);
+                        value3.endGroup(false);
+                    } else {
+                        value3.startReplaceGroup(449801819);
+
+                        value3.endGroup(false);
+                    }
+
+                    // These calls close the button row and then the outermost column of this
+                    // branch.
+                    value3.endGroup(true);
+                    value3.endGroup(true);
+                }
+
+                return unit;
+            }
+            case 3: {
+                final ComposableContent3 placeholderAlphaSpec = (ComposableContent3) value;
+                final BalanceState value13 = (BalanceState) condition;
+                final WalletTheme payload_placeBalance_ltions = (WalletTheme) callback;
+                final Modifier2 placeholderBgDrawerFunctionTwo = (Modifier2) appliedScope;
+                final UiComposer composer_ = (UiComposer) composer;
+
+                Integer value12 = (Integer) iFlag;
+
+                UiComposerImpl condition_lhs_ = (UiComposerImpl) composer_;
+                // This branch has no skipping check and always runs. It returns a Modifier2 built
+                // on appliedScope instead of the unit value.
+                condition_lhs_.startReplaceGroup(616615501);
+
+                // These holders are remembered by position, in this fixed order. Adding a
+                // conditional remember before or between them would hand each variable another
+                // holder's instance on the next composition. Each holder is created once and never
+                // rebuilt.
+                Object nextRem = condition_lhs_.rememberedValue();
+                if (nextRem == empty) {
+                    nextRem = new ValueHolder();
+                    condition_lhs_.updateRememberedValue(nextRem);
+                }
+
+                ValueHolder state = (ValueHolder) nextRem;
+                Object nextRemember = condition_lhs_.rememberedValue();
+
+                if (nextRemember == empty) {
+                    nextRemember = new ValueHolder();
+                    condition_lhs_.updateRememberedValue(nextRemember);
+                }
+                final ValueHolder value_ = (ValueHolder) nextRemember;
+
+                Object nextRem_ = condition_lhs_.rememberedValue();
+                if (nextRem_ == empty) {
+                    nextRem_ = new ValueHolder();
+                    condition_lhs_.updateRememberedValue(nextRem_);
+                }
+                ValueHolder state_ = (ValueHolder) nextRem_;
+
+                Object _nextRem = condition_lhs_.rememberedValue();
+
+                if (_nextRem == empty) {
+                    _nextRem = new ValueHolder();
+                    condition_lhs_.updateRememberedValue(_nextRem);
+                }
+
+                ValueHolder value_2 = (ValueHolder) _nextRem;
+                Object _nextRem2 = condition_lhs_.rememberedValue();
+                if (_nextRem2 == empty) {
+                    // The holder starts at 0 and is overwritten only on compositions where the
+                    // repeating transition runs.
+                    _nextRem2 = new FloatHolder(0.0f);
+                    condition_lhs_.updateRememberedValue(_nextRem2);
+                }
+
+                FloatHolder floatHolder = (FloatHolder) _nextRem2;
+                Object nextRem2 = condition_lhs_.rememberedValue();
+                if (nextRem2 == empty) {
+                    nextRem2 = new BooleanHolder(isCheckedEvaluated);
+                    condition_lhs_.updateRememberedValue(nextRem2);
+                }
+
+                BooleanHolder newState = (BooleanHolder) nextRem2;
+                Boolean checkIsCheckedEvaluated = isCheckedEvaluated;
+                // The transition target is written on every composition, so it always follows
+                // enabled. The constructor value only sets the holder's first state.
+                newState.state.setValue(checkIsCheckedEvaluated);
+                Session newSession = Animations.updateTransition(newState, "placeholder_crossfade", condition_lhs_, 48);
+
+                Object newValue;
+                // When not seeking, the current state is read once per session instance and then
+                // remembered. While seeking, it is read directly on every composition.
+                if (!newSession.isSeeking()) {
+                    condition_lhs_.startReplaceGroup(1666599280);
+
+                    boolean nextRem2_ = condition_lhs_.changed(newSession);
+                    newValue = condition_lhs_.rememberedValue();
+                    if (nextRem2_ || newValue == empty) {
+                        // Read the current state without registering a snapshot read observer.
+                        SnapshotHandle snapshotValue = UrlMapper.current();
+
+                        if (snapshotValue != null) {
+                            disposable = snapshotValue.getFunction();
+                        }
+
+                        SnapshotHandle snapshot = UrlMapper.makeCurrent(snapshotValue);
+
+                        try {
+                            newValue = newSession.currentState();
+                        }
+                        finally {
+                            // This runs even if currentState() throws, so the previous snapshot
+                            // and its observer are always restored.
+                            UrlMapper.restore(snapshotValue, snapshot, disposable);
+                        }
+
+                        condition_lhs_.updateRememberedValue(newValue);
+                    }
+
+                    condition_lhs_.endGroup(false);
+                } else {
+                    condition_lhs_.startReplaceGroup(1666853325);
+
+                    condition_lhs_.endGroup(false);
+                    newValue = newSession.currentState();
+                }
+
+                boolean newValueBoolean = (Boolean) newValue;
+                condition_lhs_.startReplaceGroup(1746725682);
+
+                // The initial value maps true to 1 and false to 0, so the animated float moves
+                // between 0 and 1.
+                float newValueAnimated = newValueBoolean ? 1.0f : 0.0f;
+
+                condition_lhs_.endGroup(false);
+                final Float newValueAnimated_ = newValueAnimated;
+                boolean animationSpec = condition_lhs_.changed(newSession);
+
+                Object animationSpec_ = condition_lhs_.rememberedValue();
+                if (animationSpec || animationSpec_ == empty) {
+                    animationSpec_ = StateFactory.derived(new DerivedStateLambda(newSession, 2));
+                    condition_lhs_.updateRememberedValue(animationSpec_);
+                }
+
+                boolean first = (Boolean) ((SeriesApiState) animationSpec_).getValue();
+                condition_lhs_.startReplaceGroup(1746725682);
+
+                float second = first ? 1.0f : 0.0f;
+
+                condition_lhs_.endGroup(false);
+                final Float animationSpec__ = second;
+
+                boolean animationSpec___ = condition_lhs_.changed(newSession);
+                Object transition2 = condition_lhs_.rememberedValue();
+
+                if (animationSpec___ || transition2 == empty) {
+                    transition2 = StateFactory.derived(new DerivedStateLambda(newSession, 3));
+                    condition_lhs_.updateRememberedValue(transition2);
+                }
+                // The animation spec comes from placeholderAlphaSpec applied to the value derived
+                // from the session. It is recomputed when the session changes.
+                final AnimatedValue animationSpec_4 = Animations.animateFloat(newSession, newValueAnimated_, animationSpec__, (AnimSpec) placeholderAlphaSpec.invoke(((SeriesApiState) transition2).getValue(), condition_lhs_, 0), MenuScreens.floatConverter, condition_lhs_, 196608);
+
+                RepeatSpec animation = value13.repeatSpec;
+
+                // The repeating transition is composed while enabled and, after disabling, only
+                // until the fade-out value falls below 0.01. For example, a value of 0.3 keeps it
+                // running and 0.005 drops it. Once it is dropped, floatHolder keeps the last value
+                // written to it.
+                if (!isCheckedEvaluated && !(((Number) animationSpec_4.getValue()).floatValue() >= 0.01f)) {
+                    condition_lhs_.startReplaceGroup(18569781);
+
+                    condition_lhs_.endGroup(false);
+                } else {
+                    condition_lhs_.startReplaceGroup(18329531);
+                    floatHolder.setFloat(((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition(condition_lhs_), 1.0f, animation, condition_lhs_, 4536).state.getValue()).floatValue());
+                    condition_lhs_.endGroup(false);
+                }
+
+                Object skeletonRem = condition_lhs_.rememberedValue();
+                if (skeletonRem == empty) {
+                    // The draw cache is created once and shared by every rebuilt drawing modifier.
+                    skeletonRem = DrawCaches.create();
+                    condition_lhs_.updateRememberedValue(skeletonRem);
+                }
+
+                CacheHolder skeletonCache = (CacheHolder) skeletonRem;
+                // The drawing modifier is rebuilt only when the balance state or the theme
+                // changes. The holders and the cache are the remembered instances created above,
+                // so they are not part of the key.
+                boolean skeletonRem_ = condition_lhs_.changed(value13) | condition_lhs_.changed(payload_placeBalance_ltions);
+                Object actualRem = condition_lhs_.rememberedValue();
+
+                if (skeletonRem_ || actualRem == empty) {
+                    actualRem = androidx.compose.ui.draw.a.c(placeholderBgDrawerFunctionTwo, new PlaceholderDrawer(skeletonCache, state, value_, value_2, payload_placeBalance_ltions, animationSpec_4, state_, value13, floatHolder));
+                    condition_lhs_.updateRememberedValue(actualRem);
+                }
+
+                Modifier2 actualModifier = (Modifier2) actualRem;
+                // This closes the group opened at the start of this branch. It must run on every
+                // path before returning.
+                condition_lhs_.endGroup(false);
+                return actualModifier;
+            }
+            case 4: {
+                final Function1 composablePolymorphic = (Function1) condition;
+                final AccountProfile accountResult = (AccountProfile) value;
+
+                final ClickAction action = (ClickAction) callback;
+
+                UiComposer composer_ = (UiComposer) composer;
+                Integer flags = (Integer) iFlag;
+
+                UiComposerImpl impl = (UiComposerImpl) composer_;
+                boolean condition_var = impl.skipping(flags & 1, (flags & 0x00000011) != 0x00000010);
+                if (!condition_var) {
+                    impl.skipToGroupEnd();
+                } else {
+                    EmptyModifier mod_ = EmptyModifier.INSTANCE;
+                    Modifier2 mod__ = androidx.compose.foundation.layout.d.c(mod_, 1.0f);
+                    mod__ = androidx.compose.foundation.layout.a.l(mod__, 16.0f);
+
+                    ColumnPolicy boxScope = ColumnLayout.measurePolicy(new ShapeParams(12.0f, true, new ShapeProvider(22)), Alignments.start, impl, 54);
+                    int boxHashCode = Long.hashCode(impl.compositeKey);
+
+                    LocalValues boxScopeInstance = impl.currentLayoutNode();
+                    Modifier2 boxScopeMod = LayoutSlot.materialize(impl, mod__);
+
+                    Defaults2.companion.getClass();
+                    MessageSupplier defaultApplier = ComposeLocals.constructor;
+                    impl.beginNode();
+                    if (impl.inserting) {
+                        impl.createNode(defaultApplier);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposerSetter.set(impl, boxScope, ComposeLocals.setMeasurePolicy);
+                    ComposerSetter.set(impl, boxScopeInstance, ComposeLocals.setLocalValues);
+
+                    if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), boxHashCode)) {
+                        ComposeUtils.applyCompositeKeyHash(boxHashCode, impl, boxHashCode, ComposeLocals.setCompositeKeyHash);
+                    }
+
+                    ComposerSetter.set(impl, boxScopeMod, ComposeLocals.setModifier);
+                    Modifier2 padding_consumer = androidx.compose.foundation.layout.a.p(mod_, 0f, 0f, 0f, 4f, 7);
+                    String value_string = WeblateKt.weblateString("B2Core.Android.ProfileInfo.AccountSettings", null, impl, 6, 2);
+
+                    AppTypography typographyObj = (AppTypography) impl.consume(CompositionLocals.typography);
+                    AppText3 h3 = typographyObj.body;
+                    AppText2.text(value_string, padding_consumer, 0L, null, 0, false, 0, 0, null, h3, null, impl, 0x00000030, 0x00000000, 7164);
+
+                    // The click action captures both values, so it is rebuilt when either one
+                    // changes.
+                    boolean changed_ = impl.changed(composablePolymorphic) | impl.changed(accountResult);
+                    Object changedObj = impl.rememberedValue();
+                    if (changed_ || changedObj == empty) {
+                        changedObj = new ActionThunk(23, composablePolymorphic, accountResult);
+                        impl.updateRememberedValue(changedObj);
+                    }
+
+                    ComposableSlot2.clickableRow("AccountSettingsClientId", (ClickAction) changedObj, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposeLambdas.lambda(93881945, new ProfileTopBar(accountResult, 1, (byte) 0), impl), impl, 6, 1004);
+
+                    RowPolicy rowScope = RowLayout.measurePolicy(SpaceDistributor.start, Alignments.top, impl, 0);
+                    int rowHashCode = Long.hashCode(impl.compositeKey);
+                    LocalValues rowInstance = impl.currentLayoutNode();
+
+                    Modifier2 mod01 = LayoutSlot.materialize(impl, mod_);
+                    impl.beginNode();
+
+                    if (impl.inserting) {
+                        impl.createNode(defaultApplier);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposerSetter.set(impl, rowScope, ComposeLocals.setMeasurePolicy);
+                    ComposerSetter.set(impl, rowInstance, ComposeLocals.setLocalValues);
+
+                    if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), rowHashCode)) {
+                        ComposeUtils.applyCompositeKeyHash(rowHashCode, impl, rowHashCode, ComposeLocals.setCompositeKeyHash);
+                    }
+
+                    ComposerSetter.set(impl, mod01, ComposeLocals.setModifier);
+                    Modifier2 mod03 = androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmail");
+                    String value_2 = WeblateKt.weblateString("B2Core.Android.ProfileInfo.Email", null, impl, 6, 2);
+
+                    AppColors providerAppColors = (AppColors) impl.consume(CompositionLocals.colors);
+                    AppText3 valueObj;
+
+                    AppTypography typographyA = (AppTypography) impl.consume(CompositionLocals.typography);
+                    AppText3 h3_ = typographyA.body;
+                    valueObj = TextStyles.emphasize(h3_);
+
+                    AppText2.text(value_2, mod03, providerAppColors.secondaryText(), null, 0, false, 0, 0, null, valueObj, null, impl, 0x00000030, 0x00000000, 7160);
+
+                    Modifier2 crossfadeOne_ = RowScopeModifiers.weight(1.0f, androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmailValue"), true);
+
+                    String valueTwo = accountResult.email;
+                    // A blank email is treated like null, and both are shown as an en dash.
+                    if (StringUtils.isBlank(valueTwo)) {
+                        valueTwo = null;
+                    }
+                    String value_3 = valueTwo == null ? "\u2013" : valueTwo;
+
+                    AppText3 transitionObj1 = TextStyles.emphasize(((AppTypography) impl.consume(CompositionLocals.typography)).body);
+                    AppText2.text(value_3, crossfadeOne_, 0L, new TextColorProvider(6), 0, false, 0, 0, null, transitionObj1, null, impl, 0, 0, 7148);
+                    // This closes the email row. Later rows go back into the column.
+                    impl.endGroup(true);
+                    // When enabled, the nickname row is clickable with action. When disabled, it
+                    // is a read-only info row.
+                    if (isCheckedEvaluated) {
+                        impl.startReplaceGroup(191144892);
+
+                        ComposableSlot2.clickableRow("AccountSettingsNickname", action, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposeLambdas.lambda(1225849886, new ProfileTopBar(accountResult, 2, (byte) 0), impl), impl, 6, 1004);
+
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(191790901);
+
+                        String value_string_ = WeblateKt.weblateString("B2Core.Android.ProfileInfo.Nickname", null, impl, 6, 2);
+
+                        String nickname = accountResult.nickname;
+                        // A null or blank nickname is shown as an en dash.
+                        String nickname_ = nickname != null ? StringUtils.isBlank(nickname) ? null : nickname : null;
+                        nickname_ = nickname_ == null ? "\u2013" : nickname_;
+
+                        InfoRow.render("AccountSettingsNickname", value_string_, nickname_, null, null, null, null, null, impl, 6, 248);
+                        impl.endGroup(false);
+                    }
+
+                    impl.endGroup(true);
+                }
+                return unit;
+            }
+            case 5: {
+                final DeviceInfo result = (DeviceInfo) condition;
+                final ClickAction value_ = (ClickAction) value;
+                final ClickAction connectLambda = (ClickAction) callback;
+
+                UiComposer composer_ = (UiComposer) composer;
+                Integer iType = (Integer) iFlag;
+
+                UiComposerImpl value6 = (UiComposerImpl) composer_;
+                boolean impl = value6.skipping((iType & 1), (iType & 0x00000011) != 0x00000010);
+                if (!impl) {
+                    value6.skipToGroupEnd();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+
+                    ComposeScreens.sessionHeader(result, value_, androidx.compose.foundation.layout.a.p(emptyModifier, 16f, 16f, 16f, 0f, 8), value6, 0x180);
+
+                    ShapeParams cardShape = new ShapeParams(8f, true, new ShapeProvider(22));
+                    Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16f);
+
+                    ColumnPolicy boxScope = ColumnLayout.measurePolicy(cardShape, Alignments.start, value6, 6);
+                    int joinedPrevKey = Long.hashCode(value6.compositeKey);
+                    LocalValues boxLocalValues = value6.currentLayoutNode();
+
+                    Modifier2 boxMod = LayoutSlot.materialize(value6, contentModifier);
+                    Defaults2.companion.getClass();
+                    MessageSupplier boxApplier = ComposeLocals.constructor;
+                    value6.beginNode();
+
+                    if (value6.inserting) {
+                        value6.createNode(boxApplier);
+                    } else {
+                        value6.useNode();
+                    }
+
+                    ComposerSetter.set(value6, boxScope, ComposeLocals.setMeasurePolicy);
+                    ComposerSetter.set(value6, boxLocalValues, ComposeLocals.setLocalValues);
+
+                    if (value6.inserting || !ObjectsUtil.areEqual(value6.rememberedValue(), joinedPrevKey)) {
+                        ComposeUtils.applyCompositeKeyHash(joinedPrevKey, value6, joinedPrevKey, ComposeLocals.setCompositeKeyHash);
+                    }
+
+                    ComposerSetter.set(value6, boxMod, ComposeLocals.setModifier);
+
+                    ComposeScreens.deviceTypeRow(result.deviceType, 0, value6, null);
+
+                    String spreadCode2EvaluatedString = WeblateKt.weblateString("B2Core.Android.Common.LastLogin", null, value6, 6, 2);
+
+                    // A missing last login or location is shown as an en dash. The IP address is
+                    // passed as it is.
+                    String tellString = result.lastLogin;
+                    tellString = tellString != null ? tellString : "\u2013";
+
+                    InfoRow.render("DeviceManagementSessionLastLogin", spreadCode2EvaluatedString, tellString, null, null, null, null, null, value6, 6, 248);
+                    String commentString2EvaluatedString = WeblateKt.weblateString("B2Core.Android.Common.Location", null, value6, 6, 2);
+
+                    String commentString = result.location;
+                    commentString = commentString != null ? commentString : "\u2013";
+
+                    InfoRow.render("DeviceManagementSessionLocation", commentString2EvaluatedString, commentString, null, null, null, null, null, value6, 6, 248);
+
+                    String vt = WeblateKt.weblateString("B2Core.Android.Common.IpAddress", null, value6, 6, 2);
+                    InfoRow.render("DeviceManagementSessionIpAddress", vt, result.ipAddress, null, null, null, null, null, value6, 6, 248);
+
+                    boolean b = isCheckedEvaluated;
+
+                    // The terminate-session button is composed only when enabled.
+                    if (b) {
+                        value6.startReplaceGroup(1291785360);
+
+                        String id = "DeviceManagementSessionDeleteButton";
+
+                        String params = WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.Button", null, value6, 6, 2);
+                        Modifier2 layoutModifier3 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
+                        Modifier2 padding_variable2 = androidx.compose.foundation.layout.a.p(layoutModifier3, 0f, 8f, 0f, 0f, 13);
+
+                        ActionButtons.button(id, connectLambda, params, padding_variable2, null, 2, 2, false, false, value6, 1772550, 912);
+                        value6.endGroup(false);
+                    } else {
+                        value6.startReplaceGroup(1292271099);
+                        value6.endGroup(false);
+                    }
+                    value6.endGroup(true);
+                }
+
+                return unit;
+            }
+            default: {
+                // Any index other than 0–5, including a negative one, lands here. A field whose
+                // type does not match the cast throws ClassCastException.
+                final ContentStateHolder result = (ContentStateHolder) condition;
+
+                final ClickAction value_ = (ClickAction) value;
+                final ClickAction function_ = (ClickAction) callback;
+
+                androidx.compose.foundation.lazy.a content_ = (androidx.compose.foundation.lazy.a) appliedScope;
+                UiComposer composer_ = (UiComposer) composer;
+                Integer iType = (Integer) iFlag;
+
+                UiComposerImpl composerImpl = (UiComposerImpl) composer_;
+                boolean impl = composerImpl.skipping(iType & 1, (iType & 0x00000011) != 0x00000010);
+                if (!impl) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // The semantics function is remembered with no key, so one instance is reused
+                    // for the lifetime of this slot.
+                    Object appliedScope_ = composerImpl.rememberedValue();
+
+                    if (appliedScope_ == empty) {
+                        appliedScope_ = new ClickHandlerFactory(22);
+                        composerImpl.updateRememberedValue(appliedScope_);
+                    }
+
+                    Modifier2 modifier = ModifierFactory.semantics(mod, false, (Function1) appliedScope_);
+                    PositionDetailsContent.content((PositionModel) result.model, this.enabled, value_, function_, modifier, composerImpl, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

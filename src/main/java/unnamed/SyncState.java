@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sync states: IDLE, SYNCING and STOPPED.
+ */
+public enum SyncState {
+    IDLE,
+    SYNCING,
+    STOPPED
+}

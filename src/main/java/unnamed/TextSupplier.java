@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TextSupplier extends nl8 implements ju6 {
+    public final int kind;
+    public final av4 source;
+
+    public TextSupplier(av4 model, int i) {
+        super(0);
+        this.kind = i;
+        this.source = model;
+    }
+
+    @Override // unnamed.ju6
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                av4 model = this.source;
+                return cpd.H(model.e()) || cpd.v(false, model.h, model.e()) ? model.h : qy5.k(model.e(), " ", model.h);
+            default:
+                return (String) xb3.M(cpd.T(this.source.k, new char[0]));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Timestamped {
+    /**
+     * Only the long type is fixed; no unit or epoch is implied.
+     */
+    long timestamp();
+}

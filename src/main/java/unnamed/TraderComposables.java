@@ -1,0 +1,905 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.UserManager;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose UI for account selection, market sentiment and savings sorting, plus a lazily built
+ * icon, a recursive descriptor test and a user-unlock check.
+ */
+public abstract class TraderComposables {
+    public static ImageVector cachedIcon;
+    public static final ComposableWrapper2 composableLambda;
+
+    static {
+        ComposableSlots slots = new ComposableSlots(7);
+        composableLambda = new ComposableWrapper2(slots, false, -1527389211);
+    }
+
+    /**
+     * Draws a row with a currency image, a spacer, and a weighted column holding the amount and
+     * the wallet ID. item must be non-null, since its fields are read directly.
+     */
+    public static final void AccountSelectorItem(final AccountItem item, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1092209268);
+        // Only item is tracked. Its field gets 4 when f(item) is true and 2 otherwise, and the
+        // test on the next line compares the two low bits with 2.
+        int dirty = changed | (composerImpl.f(item) ? 4 : 2);
+        if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
+            // Main row
+            AlignmentVertical alignmentVertical = Alignments.l;
+            MeasurePolicyHolder measurePolicyHolder = RowLayout.a(SpaceDistributor.LEADING_LARGE, alignmentVertical, composerImpl, 48);
+            // Long.hashCode folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). The result is
+            // what is later compared against N().
+            int slotsPutCount = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier = composerImpl.l();
+            Modifier2 baseModifier = EmptyModifier.b;
+            Modifier2 mod = LayoutSlot.h(composerImpl, baseModifier);
+
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier job = ComposeLocals.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            SetBlock setBlock = ComposeLocals.f;
+            ComposeSetter.f(composerImpl, measurePolicyHolder, setBlock);
+            ComposeProvider composeProvider = ComposeLocals.e;
+            ComposeSetter.f(composerImpl, nodeApplier, composeProvider);
+            SetBlock setBlock2 = ComposeLocals.g;
+            // This runs on the S path or when N() differs from the int taken from T. The same
+            // sequence repeats for every layout node in this file.
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
+                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            }
+            SetBlock setBlock3 = ComposeLocals.d;
+            ComposeSetter.f(composerImpl, mod, setBlock3);
+
+            // Currency logo
+            CurrencyImage.c("B2AccountSelectorCurrencyImage", item.currency, item.highlighted ? HighlightedImageStyle.b : RegularImageStyle.b, null, composerImpl, 6, 8);
+
+            // Spacer
+            SpacerItem.j(composerImpl, androidx.compose.foundation.layout.d.l(baseModifier, 8.0F));
+
+            // Right side column
+            LayoutWeightElement weightMod = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy columnPolicy = BoxLayout.a(SpaceDistributor.TRAILING_LARGE, Alignments.n, composerImpl, 0);
+            int slotsPutCount2 = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier2 = composerImpl.l();
+            Modifier2 weightedMod = LayoutSlot.h(composerImpl, weightMod);
+
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            ComposeSetter.f(composerImpl, columnPolicy, setBlock);
+            ComposeSetter.f(composerImpl, nodeApplier2, composeProvider);
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount2)) {
+                ComposeUtils.s(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
+            }
+            ComposeSetter.f(composerImpl, weightedMod, setBlock3);
+
+            // Amount text
+            BigDecimal amount = item.amount;
+            String amountText = "";
+            if (amount != null) {
+                try {
+                    // compareTo ignores scale, so 0, 0.00 and 0E+3 all print "0". Using equals
+                    // would treat 0.00 as different from BigDecimal.ZERO.
+                    if (amount.compareTo(BigDecimal.ZERO) == 0) {
+                        amountText = "0";
+                    } else {
+                        // Separators here follow Locale.getDefault(), while the ID line below uses
+                        // the first locale of the composition's Configuration. The two can differ.
+                        Locale locale = Locale.getDefault();
+                        NumberFormat format = NumberFormat.getNumberInstance(locale);
+                        format.setGroupingUsed(true);
+                        // This allows at most item.fractionDigits decimals, and because the
+                        // minimum is 0, trailing zeros are dropped. With 2 digits and a US locale,
+                        // 1234.5 prints "1,234.5", and 0.125 prints "0.12" because NumberFormat
+                        // rounds half-even.
+                        format.setMaximumFractionDigits(item.fractionDigits);
+                        format.setMinimumFractionDigits(0);
+                        // Converting to double keeps only about 15 to 17 significant digits, so
+                        // longer amounts are rounded before they are formatted.
+                        amountText = format.format(amount.stripTrailingZeros().doubleValue());
+                    }
+                } catch (NumberFormatException ignored) {
+                }
+            }
+
+            String amountString = TextConcat.k(amountText, " ", item.currency);
+            long valueTextColor = ((AppColors) composerImpl.j(CompositionLocals.a)).c();
+            TextStyle valueTextStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).j;
+            Modifier2 tagMod = androidx.compose.ui.platform.a.a(baseModifier, "B2AccountSelectorValue");
+            AppText.b(amountString, tagMod, valueTextColor, null, 2, false, 1, 0, null, valueTextStyle, null, composerImpl, 12779568, 0, 7000);
+
+            // Wallet ID text
+            Modifier2 tagMod2 = ComposeUtils.l(baseModifier, 2.0F, composerImpl, baseModifier, "B2AccountSelectorWalletId");
+            Configuration configuration = (Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a);
+            Locale locale2 = configuration.getLocales().get(0);
+            // %s prints the id through String.valueOf, so id 12345 gives "ID:12345" and a null id
+            // gives "ID:null".
+            String idString = String.format(locale2, "ID:%s", Arrays.copyOf(new Object[]{item.id}, 1));
+            TextStyle idTextStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).l;
+            long idTextColor = ((AppColors) composerImpl.j(CompositionLocals.a)).v();
+            AppText.b(idString, tagMod2, idTextColor, null, 0, false, 1, 0, null, idTextStyle, null, composerImpl, 12582960, 0, 7032);
+
+            // There is one q(true) for each of the two f0() sequences opened above, the row and
+            // the inner column. Adding or removing a layout means changing this count.
+            composerImpl.q(true);
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            // The restart lambda captures item and the original changed, not dirty.
+            scopeUpdate.d = new ComposeContentLambda6(item, changed, 4);
+        }
+    }
+
+    /**
+     * Bits 0x10, 0x20 and 0x40 of changed1 mark modifier, tag and enabled as defaulted. Before
+     * layout they become EmptyModifier.b, null and false.
+     */
+    public static final void AccountSelectorButton(String title, AccountItem accountItem, String subtitle, ClickAction onClick, Modifier2 modifier, String tag, boolean enabled, boolean highlighted, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1242833447);
+        int localChanged2 = changed;
+        // Each parameter owns a 3-bit field of changed, starting at bit 1: 0xe for title, 0x70 for
+        // accountItem, and so on in steps of three bits. A field that is already non-zero is taken
+        // as given. Otherwise 4 or 2 is written, depending on the f, g or h result.
+        if ((changed & 6) == 0) {
+            localChanged2 = changed | (composerImpl.f(title) ? 4 : 2);
+        }
+        if ((changed & 0x30) == 0) {
+            localChanged2 |= composerImpl.f(accountItem) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            localChanged2 |= composerImpl.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            localChanged2 |= composerImpl.h(onClick) ? 2048 : 1024;
+        }
+
+        int localChanged3 = localChanged2;
+        boolean modifierDefault = (changed1 & 0x10) != 0;
+        Modifier2 elementModifier;
+        if (modifierDefault) {
+            // A defaulted modifier gets field value 3 (0x6000), so its argument is never passed to
+            // f. The same applies to tag at 0x30000 and to enabled at 0x180000.
+            localChanged3 |= 0x6000;
+            elementModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            elementModifier = modifier;
+            localChanged3 |= composerImpl.f(modifier) ? 16384 : 8192;
+        } else {
+            elementModifier = modifier;
+        }
+
+        boolean tagDefault = (changed1 & 0x20) != 0;
+        String elementTag;
+        if (tagDefault) {
+            localChanged3 |= 0x30000;
+            elementTag = tag;
+        } else if ((0x30000 & changed) == 0) {
+            elementTag = tag;
+            localChanged3 |= composerImpl.f(tag) ? 131072 : 65536;
+        } else {
+            elementTag = tag;
+        }
+
+        boolean enabledDefault = (changed1 & 0x40) != 0;
+        if (enabledDefault) {
+            localChanged3 |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            localChanged3 |= composerImpl.g(enabled) ? 1048576 : 524288;
+        }
+
+        if ((0xc00000 & changed) == 0) {
+            localChanged3 |= composerImpl.g(highlighted) ? 8388608 : 4194304;
+        }
+
+        // 0x6000000 writes 3 into the field above highlighted. That field therefore always passes
+        // the check below, and after the left shift by 3 it puts at least 0x30000000 into the
+        // value passed on.
+        int finalChanged = localChanged3 | 0x6000000;
+        // Mask 0x2492493 keeps bit 0 and the low bit of each 3-bit field. It equals 38347922
+        // (0x2492492) only when bit 0 is clear and every field has that bit set. That happens for
+        // the fixed value 3 and for the 2 written when the check on that argument is false.
+        if (!composerImpl.S(finalChanged & 1, (finalChanged & 0x2492493) != 38347922)) {
+            composerImpl.V();
+        } else {
+            // Defaults are applied only inside this branch. The restart lambda below still
+            // receives the original changed1, so on its next run it applies modifier, tag and
+            // enabled defaults again.
+            if (modifierDefault) {
+                elementModifier = EmptyModifier.b;
+            }
+            if (tagDefault) {
+                elementTag = null;
+            }
+            if (enabledDefault) {
+                enabled = false;
+            }
+
+            PaddingValues padding = androidx.compose.foundation.layout.a.c(12.0F, 0.0F, 16.0F, 0.0F, 10);
+            ComposeLambdaBase lambda = ComposeLambdas.e(334933625, new ComposeContentLambda(4, accountItem, subtitle), composerImpl);
+
+            int innerShift1 = finalChanged << 3;
+            int innerShift2 = finalChanged >> 6;
+            // The callee takes its parameters in a different order, so the 3-bit fields are moved.
+            // Shifting right by 6 moves a field down two places: onClick goes from 0x1c00 to 0x70,
+            // modifier to 0x380, tag to 0x1c00, enabled to 0xe000 and highlighted to 0x70000.
+            // Title keeps 0xe, and 0x6d80000 writes 3 into the fields of lambda, SelectorSlots.a
+            // and padding.
+            SelectorButtonLayout.a(title, onClick, elementModifier, elementTag, enabled, highlighted, lambda, SelectorSlots.a, padding, composerImpl,
+                    (innerShift1 & 0x70000000) | 0x6d80000 | finalChanged & 0xe | (innerShift2 & 0x70) | (innerShift2 & 0x380) | (innerShift2 & 0x1c00) | (innerShift2 & 0xe000) | (innerShift2 & 0x70000),
+                    0);
+        }
+
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new AccountSelectorButtonLambda(title, accountItem, subtitle, onClick, elementModifier, elementTag, enabled, highlighted, changed, changed1);
+        }
+    }
+
+    public static final void MarketSentimentCard(final MarketSentimentData data, Modifier2 modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1003993646);
+        // The modifier field is forced to 0x30 (value 3), so only data is compared. Mask 19 (0x13)
+        // keeps bit 0 and the low bits of both fields, and 18 is the result when data's field
+        // holds 2.
+        int dirty = (composerImpl.h(data) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
+            // Main container
+            ShapeParams shape = new ShapeParams(8.0F, true, new ShapeProvider(22));
+            ColumnPolicy measurePolicy = BoxLayout.a(shape, Alignments.n, composerImpl, 6);
+            int slotsPutCount = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier = composerImpl.l();
+            Modifier2 baseModifier = EmptyModifier.b;
+            Modifier2 mod = LayoutSlot.h(composerImpl, baseModifier);
+
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier job = ComposeLocals.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            ComposeSetter.f(composerImpl, measurePolicy, ComposeLocals.f);
+            ComposeSetter.f(composerImpl, nodeApplier, ComposeLocals.e);
+            SetBlock setBlock2 = ComposeLocals.g;
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
+                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            }
+            ComposeSetter.f(composerImpl, mod, ComposeLocals.d);
+
+            // First: Forecast Price
+            ForecastPriceTarget(data.price, data.pricePercent, composerImpl, 0);
+
+            // Second: Sentiment Bar
+            MarketSentimentBar(data.sentiment, composerImpl, 0);
+
+            composerImpl.q(true);
+            // From here on, modifier holds EmptyModifier.b, and that is the value the restart
+            // lambda below receives.
+            modifier = baseModifier;
+        } else {
+            composerImpl.V();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposeContentLambda3(data, modifier, changed, 19);
+        }
+    }
+
+    /**
+     * value must be non-null because it is multiplied straight away. It is read as a fraction, so
+     * 0.7 means 70% bullish.
+     */
+    public static final void MarketSentimentBar(final BigDecimal value, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1658444372);
+        int dirty = changed | (composerImpl.f(value) ? 4 : 2);
+        if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
+            // intValue truncates toward zero, so 0.657 gives 65 and inverse gives 35, and the two
+            // labels always add up to 100. Values outside 0..1 produce labels above 100 or below
+            // 0: for example, 1.2 gives 120% and -20%.
+            int percentage = value.multiply(new BigDecimal(100)).intValue();
+            int inverse = 100 - percentage;
+
+            ColumnPolicy measurePolicy = BoxLayout.a(new ShapeParams(4.0F, true, new ShapeProvider(22)), Alignments.n, composerImpl, 6);
+            int slotsPutCount = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier = composerImpl.l();
+            Modifier2 baseModifier = EmptyModifier.b;
+            Modifier2 mod = LayoutSlot.h(composerImpl, baseModifier);
+
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier job = ComposeLocals.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            SetBlock setBlock = ComposeLocals.f;
+            ComposeSetter.f(composerImpl, measurePolicy, setBlock);
+            ComposeProvider composeProvider = ComposeLocals.e;
+            ComposeSetter.f(composerImpl, nodeApplier, composeProvider);
+            SetBlock setBlock2 = ComposeLocals.g;
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
+                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            }
+            SetBlock setBlock3 = ComposeLocals.d;
+            ComposeSetter.f(composerImpl, mod, setBlock3);
+
+            String labelText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.MarketSentiment", null, composerImpl, 6, 2);
+            TextStyle labelStyle = ThemeAccess.j(composerImpl).k;
+            AppText.b(labelText, null, ThemeAccess.h(composerImpl).v(), null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+
+            // Container for the bar
+            Modifier2 barContainerMod = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 12.0F);
+            AlignmentVertical alignmentVertical = Alignments.k;
+            MeasurePolicyHolder barContainerPolicy = RowLayout.a(SpaceDistributor.LEADING_LARGE, alignmentVertical, composerImpl, 0);
+            int slotsPutCount2 = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier2 = composerImpl.l();
+            Modifier2 weightedMod = LayoutSlot.h(composerImpl, barContainerMod);
+
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            ComposeSetter.f(composerImpl, barContainerPolicy, setBlock);
+            ComposeSetter.f(composerImpl, nodeApplier2, composeProvider);
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount2)) {
+                ComposeUtils.s(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
+            }
+            ComposeSetter.f(composerImpl, weightedMod, setBlock3);
+
+            // Bullish bar
+            float bullishWeight = value.floatValue();
+            if (bullishWeight < 0.01F) {
+                bullishWeight = 0.01F;
+            }
+            if (!(bullishWeight > 0.0)) {
+                ArgumentChecks.a("invalid weight; must be greater than zero");
+            }
+            // floatValue of a very large BigDecimal is Infinity, and capping at Float.MAX_VALUE
+            // keeps the weight finite. The bearish weight gets the same cap, because 1 minus a
+            // huge negative value also overflows.
+            LayoutWeightElement bullishWeightElement = new LayoutWeightElement(bullishWeight > Float.MAX_VALUE ? Float.MAX_VALUE : bullishWeight, true);
+
+            Modifier2 bullishMod = androidx.compose.foundation.layout.d.e(bullishWeightElement, 12.0F);
+            bullishMod = ModifierChain.e(bullishMod, CornerShapes.b(6.0F, 0.0F, 0.0F, 6.0F, 6));
+            long bullishColor = ThemeAccess.h(composerImpl).a();
+            bullishMod = androidx.compose.foundation.a.b(bullishMod, bullishColor, TransferScreens.defaultShape);
+            PlainBox.a(bullishMod, composerImpl, 0);
+
+            // Spacer
+            SpacerItem.j(composerImpl, androidx.compose.foundation.layout.d.p(baseModifier, 2.0F));
+
+            // Bearish bar
+            float bearishWeight = 1.0F - value.floatValue();
+            // The bar weights come from the float, not from the truncated label. A value of 0.7
+            // gives about 0.7 and 0.3. A value of 1 gives 0 here, which is floored to 0.01, so a
+            // sliver of bearish bar still remains.
+            if (bearishWeight < 0.01F) {
+                bearishWeight = 0.01F;
+            }
+            if (!(bearishWeight > 0.0)) {
+                ArgumentChecks.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement bearishWeightElement = new LayoutWeightElement(bearishWeight > Float.MAX_VALUE ? Float.MAX_VALUE : bearishWeight, true);
+
+            Modifier2 bearishMod = androidx.compose.foundation.layout.d.e(bearishWeightElement, 12.0F);
+            bearishMod = ModifierChain.e(bearishMod, CornerShapes.b(0.0F, 6.0F, 6.0F, 0.0F, 9));
+            long bearishColor = ThemeAccess.h(composerImpl).u();
+            bearishMod = androidx.compose.foundation.a.b(bearishMod, bearishColor, TransferScreens.defaultShape);
+            PlainBox.a(bearishMod, composerImpl, 0);
+
+            composerImpl.q(true);
+
+            // Labels row (Bullish % and Bearish %)
+            Modifier2 labelsRowMod = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
+            MeasurePolicyHolder labelsRowPolicy = RowLayout.a(SpaceDistributor.ITEM_BADGE, alignmentVertical, composerImpl, 6);
+            int slotsPutCount3 = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier3 = composerImpl.l();
+            Modifier2 weightedMod2 = LayoutSlot.h(composerImpl, labelsRowMod);
+
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            ComposeSetter.f(composerImpl, labelsRowPolicy, setBlock);
+            ComposeSetter.f(composerImpl, nodeApplier3, composeProvider);
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount3)) {
+                ComposeUtils.s(slotsPutCount3, composerImpl, slotsPutCount3, setBlock2);
+            }
+            ComposeSetter.f(composerImpl, weightedMod2, setBlock3);
+
+            // Left label (%)
+            MeasurePolicyHolder leftLabelPolicy = RowLayout.a(new ShapeParams(4.0F, true, new ShapeProvider(22)), alignmentVertical, composerImpl, 6);
+            int slotsPutCount4 = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier4 = composerImpl.l();
+            Modifier2 leftLabelMod = LayoutSlot.h(composerImpl, baseModifier);
+
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            ComposeSetter.f(composerImpl, leftLabelPolicy, setBlock);
+            ComposeSetter.f(composerImpl, nodeApplier4, composeProvider);
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount4)) {
+                ComposeUtils.s(slotsPutCount4, composerImpl, slotsPutCount4, setBlock2);
+            }
+            ComposeSetter.f(composerImpl, leftLabelMod, setBlock3);
+            String leftPercentText = percentage + "%";
+            TextStyle percentStyle = ThemeAccess.j(composerImpl).h;
+            AppText.b(leftPercentText, null, ThemeAccess.h(composerImpl).c(), null, 0, false, 0, 0, null, percentStyle, null, composerImpl, 0, 0, 7162);
+            String bullishText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Bullish", null, composerImpl, 6, 2);
+            TextStyle bullishStyle = ThemeAccess.j(composerImpl).h;
+            AppText.b(bullishText, null, ThemeAccess.h(composerImpl).v(), null, 0, false, 0, 0, null, bullishStyle, null, composerImpl, 0, 0, 7162);
+            composerImpl.q(true);
+
+            // Right label (%)
+            MeasurePolicyHolder rightLabelPolicy = RowLayout.a(new ShapeParams(4.0F, true, new ShapeProvider(22)), alignmentVertical, composerImpl, 6);
+            int slotsPutCount5 = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier5 = composerImpl.l();
+            Modifier2 rightLabelMod = LayoutSlot.h(composerImpl, baseModifier);
+
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            ComposeSetter.f(composerImpl, rightLabelPolicy, setBlock);
+            ComposeSetter.f(composerImpl, nodeApplier5, composeProvider);
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount5)) {
+                ComposeUtils.s(slotsPutCount5, composerImpl, slotsPutCount5, setBlock2);
+            }
+            ComposeSetter.f(composerImpl, rightLabelMod, setBlock3);
+            // The right group puts the label before the number, mirroring the left group's number
+            // before label.
+            String bearishText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Bearish", null, composerImpl, 6, 2);
+            TextStyle bearishStyle = ThemeAccess.j(composerImpl).h;
+            AppText.b(bearishText, null, ThemeAccess.h(composerImpl).v(), null, 0, false, 0, 0, null, bearishStyle, null, composerImpl, 0, 0, 7162);
+            String rightPercentText = inverse + "%";
+            TextStyle rightPercentStyle = ThemeAccess.j(composerImpl).h;
+            AppText.b(rightPercentText, null, ThemeAccess.h(composerImpl).c(), null, 0, false, 0, 0, null, rightPercentStyle, null, composerImpl, 0, 0, 7162);
+            // The five f0() sequences in this function are matched by q(true) after the bar row,
+            // q(true) after the left label, and the three true flags here.
+            ComposeRecomposeScope.r(composerImpl, true, true, true);
+        } else {
+            composerImpl.V();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DecimalRestartLambda(changed, 0, value);
+        }
+    }
+
+    public static final void ForecastPriceTarget(final BigDecimal price, final BigDecimal pricePercent, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(72572392);
+        int dirty = (composerImpl.f(price) ? 4 : 2) | changed | (composerImpl.f(pricePercent) ? 32 : 16);
+
+        if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
+            ColumnPolicy measurePolicy = BoxLayout.a(SpaceDistributor.TRAILING_LARGE, Alignments.n, composerImpl, 0);
+            int slotsPutCount = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier = composerImpl.l();
+            Modifier2 baseModifier = EmptyModifier.b;
+            Modifier2 mod = LayoutSlot.h(composerImpl, baseModifier);
+
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier job = ComposeLocals.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            SetBlock setBlock = ComposeLocals.f;
+            ComposeSetter.f(composerImpl, measurePolicy, setBlock);
+            ComposeProvider composeProvider = ComposeLocals.e;
+            ComposeSetter.f(composerImpl, nodeApplier, composeProvider);
+            SetBlock setBlock2 = ComposeLocals.g;
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
+                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            }
+            SetBlock setBlock3 = ComposeLocals.d;
+            ComposeSetter.f(composerImpl, mod, setBlock3);
+
+            // First row: Label
+            String labelText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.ForecastPriceTarget", null, composerImpl, 6, 2);
+            TextStyle labelStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).k;
+            long labelColor = ((AppColors) composerImpl.j(CompositionLocals.a)).v();
+            AppText.b(labelText, null, labelColor, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+
+            // Second row: Price and Percent
+            Modifier2 rowMod = EmptyModifier.b;
+            MeasurePolicyHolder rowPolicy = RowLayout.a(new ShapeParams(4.0F, true, new ShapeProvider(22)), Alignments.k, composerImpl, 6);
+            int slotsPutCount2 = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier2 = composerImpl.l();
+            Modifier2 rowResolvedMod = LayoutSlot.h(composerImpl, rowMod);
+
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            ComposeSetter.f(composerImpl, rowPolicy, setBlock);
+            ComposeSetter.f(composerImpl, nodeApplier2, composeProvider);
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount2)) {
+                ComposeUtils.s(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
+            }
+            ComposeSetter.f(composerImpl, rowResolvedMod, setBlock3);
+
+            // Price text
+            String priceText = EmptyMarker2.formatDecimalWithDefaults(price, 0, 0, false, false, 62);
+            // " USD" is appended to every price; no currency is read from the inputs.
+            String priceWithCurrency = priceText.concat(" USD");
+            TextStyle priceStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).j;
+            long priceColor = ((AppColors) composerImpl.j(CompositionLocals.a)).c();
+            AppText.b(priceWithCurrency, null, priceColor, null, 0, false, 0, 0, null, priceStyle, null, composerImpl, 0, 0, 7162);
+
+            // Percent text
+            if (pricePercent != null) {
+                // Every path calls q(false) as many times as b0: twice when pricePercent is set
+                // and once when it is null. Each b0 has its own constant.
+                composerImpl.b0(-307777058);
+                BigDecimal percentValue = pricePercent;
+                // The colour uses the unrounded sign, with zero counting as positive, while the
+                // "+" uses the rounded value. So -0.0004 becomes -0.04, rounds to 0.0 and shows
+                // "0.0%" in the u() colour, while 0 shows "0.0%" in the a() colour.
+                boolean isPositive = percentValue.compareTo(BigDecimal.ZERO) >= 0;
+                BigDecimal multiplied = percentValue.multiply(new BigDecimal(100));
+                // This turns a fraction into a percent with one decimal, rounding half away from
+                // zero. For example, 0.0125 gives 1.2500 and then "+1.3%", and -0.0125 gives
+                // "-1.3%".
+                BigDecimal scaled = multiplied.setScale(1, RoundingMode.HALF_UP);
+                String sign = (scaled.compareTo(BigDecimal.ZERO) > 0) ? "+" : "";
+                String percentText = sign + scaled + "%";
+
+                TextStyle percentStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).j;
+                long percentColor;
+                if (isPositive) {
+                    composerImpl.b0(267175114);
+                    percentColor = ((AppColors) composerImpl.j(CompositionLocals.a)).a();
+                } else {
+                    composerImpl.b0(267176042);
+                    percentColor = ((AppColors) composerImpl.j(CompositionLocals.a)).u();
+                }
+                composerImpl.q(false);
+                AppText.b(percentText, null, percentColor, null, 0, false, 0, 0, null, percentStyle, null, composerImpl, 0, 0, 7162);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-307436864);
+                composerImpl.q(false);
+            }
+
+            composerImpl.q(true);
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DecimalPairRestartLambda(price, pricePercent, changed, 0);
+        }
+    }
+
+    public static final void AvailableSavingsSort(SavingsSortOrder currentOrder, boolean ascending, ClickAction onToggleOrder, Function1 onOrderSelected, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(711400174);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // currentOrder is compared by ordinal through d(int), so it must be non-null.
+            dirty = changed | (composerImpl.d(currentOrder.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(ascending) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // The third field tracks the constant string "AvailableSavingsSort" rather than a
+            // parameter. The same string is used as the button tag below.
+            dirty |= composerImpl.f("AvailableSavingsSort") ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onToggleOrder) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onOrderSelected) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+        }
+
+        // 0x12493 keeps bit 0 and the low bit of each of the six fields, and 0x12492 is the result
+        // when all six pass and bit 0 is clear.
+        if (composerImpl.S(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            Modifier2 mod = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            AlignmentVertical alignmentVertical = Alignments.l;
+            MeasurePolicyHolder rowPolicy = RowLayout.a(SpaceDistributor.LEADING_LARGE, alignmentVertical, composerImpl, 48);
+            int slotsPutCount = Long.hashCode(composerImpl.T);
+            LocalValuesMap nodeApplier = composerImpl.l();
+            Modifier2 resolvedMod = LayoutSlot.h(composerImpl, mod);
+
+            Defaults2.DEFAULT_VALUE.getClass();
+            MessageSupplier job = ComposeLocals.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(job);
+            } else {
+                composerImpl.o0();
+            }
+            ComposeSetter.f(composerImpl, rowPolicy, ComposeLocals.f);
+            ComposeSetter.f(composerImpl, nodeApplier, ComposeLocals.e);
+            SetBlock setBlock2 = ComposeLocals.g;
+            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
+                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            }
+            ComposeSetter.f(composerImpl, resolvedMod, ComposeLocals.d);
+
+            // ChipListUi list of options
+            IndexedList items = SavingsSortOrder.f;
+            int size = items.c();
+            EntryLabelLambda itemLookup = new EntryLabelLambda(items, 2);
+
+            // The non-short-circuit | always evaluates h(items), so the same calls run whichever
+            // way the first test goes. The sort lambda is rebuilt when currentOrder's field holds
+            // 4, when h(items) is true, or when N() returns the ComposerDefaults.a marker.
+            // Otherwise the object N() returned is used as is.
+            boolean changedSort = (dirty & 0xe) == 4 | composerImpl.h(items);
+            Object sortProvider = composerImpl.N();
+            EmptyMarker2 emptyMarker = ComposerDefaults.a;
+            if (changedSort || sortProvider == emptyMarker) {
+                sortProvider = new EntrySelectedLambda(currentOrder, items, 1);
+                composerImpl.l0(sortProvider);
+            }
+
+            // Only onOrderSelected's field (16384, which is 4 << 12) and h(items) decide here. A
+            // change to currentOrder alone does not rebuild this wrapper.
+            boolean changedOnSelected = (dirty & 0xe000) == 16384 | composerImpl.h(items);
+            Object onOrderSelectedWrapper = composerImpl.N();
+            if (changedOnSelected || onOrderSelectedWrapper == emptyMarker) {
+                onOrderSelectedWrapper = new EntrySelectLambda(onOrderSelected, items, 2);
+                composerImpl.l0(onOrderSelectedWrapper);
+            }
+
+            ChipListUi.ChipList(size, itemLookup, null, false, (Function1) sortProvider, (Function1) onOrderSelectedWrapper, null, null, null, null, null, null, false, null, composerImpl, 0, 0, 16332);
+
+            // Spacer
+            SpacerItem.j(composerImpl, new LayoutWeightElement(1.0F, true));
+
+            // Toggle order button
+            Modifier2 buttonMod = androidx.compose.ui.platform.a.a(EmptyModifier.b, "AvailableSavingsSort");
+            Modifier2 clickMod = ModifierChain.e(buttonMod, CornerShapes.a);
+            Modifier2 paddingMod = androidx.compose.foundation.a.e(clickMod, false, null, onToggleOrder, 15);
+
+            Modifier2 finalModifier = androidx.compose.foundation.layout.a.l(paddingMod, 4.0F);
+            ImageVector sortIcon = ascending ? SortAscendingIcon.c() : SortDescendingIcon.d();
+            long tint = ((AppColors) composerImpl.j(CompositionLocals.a)).v();
+            IconView.c(sortIcon, finalModifier, tint, composerImpl, 0, 4);
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SavingsSortLambda(currentOrder, ascending, onToggleOrder, onOrderSelected, modifier, changed);
+        }
+    }
+
+    /**
+     * The icon is built on the first call and kept in cachedIcon, and later calls return that same
+     * instance. Assigning cachedIcon elsewhere changes what every later call returns.
+     */
+    public static ImageVector buildIcon() {
+        ImageVector cached = cachedIcon;
+        if (cached != null) return cached;
+
+        ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size24.Mt5", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+
+        // Path 1
+        long color = BridgeConstants.DefaultInt;
+        SolidBrush brush1 = new SolidBrush(color);
+        NodeData node1 = ComposeUtils.j(23.788f, 5.647f);
+        node1.c(23.929f, 5.342f, 24.0f, 4.981f, 24.0f, 4.564f);
+        node1.c(24.0f, 4.204f, 23.938f, 3.89f, 23.816f, 3.62f);
+        node1.c(23.692f, 3.351f, 23.525f, 3.124f, 23.313f, 2.942f);
+        node1.c(23.101f, 2.759f, 22.85f, 2.622f, 22.561f, 2.532f);
+        node1.c(22.272f, 2.442f, 21.964f, 2.398f, 21.638f, 2.398f);
+        node1.c(21.54f, 2.398f, 21.431f, 2.402f, 21.311f, 2.412f);
+        node1.c(21.191f, 2.422f, 21.082f, 2.439f, 20.983f, 2.465f);
+        node1.g(21.039f, 1.387f);
+        node1.e(23.668f);
+        node1.j(0.0f);
+        node1.e(19.664f);
+        node1.g(19.507f, 3.9f);
+        node1.c(19.741f, 3.81f, 20.007f, 3.738f, 20.305f, 3.683f);
+        node1.c(20.604f, 3.628f, 20.87f, 3.601f, 21.103f, 3.601f);
+        node1.c(21.263f, 3.601f, 21.423f, 3.617f, 21.583f, 3.649f);
+        node1.c(21.743f, 3.681f, 21.886f, 3.738f, 22.012f, 3.818f);
+        node1.c(22.138f, 3.898f, 22.241f, 4.005f, 22.321f, 4.14f);
+        node1.c(22.401f, 4.275f, 22.441f, 4.442f, 22.441f, 4.641f);
+        node1.c(22.441f, 4.968f, 22.344f, 5.215f, 22.15f, 5.382f);
+        node1.c(21.957f, 5.549f, 21.728f, 5.633f, 21.463f, 5.633f);
+        node1.c(21.205f, 5.633f, 20.982f, 5.556f, 20.794f, 5.402f);
+        node1.c(20.607f, 5.248f, 20.479f, 5.052f, 20.411f, 4.814f);
+        node1.g(19.0f, 5.267f);
+        node1.c(19.074f, 5.536f, 19.189f, 5.779f, 19.346f, 5.994f);
+        node1.c(19.503f, 6.209f, 19.69f, 6.39f, 19.909f, 6.538f);
+        node1.c(20.127f, 6.685f, 20.37f, 6.799f, 20.638f, 6.88f);
+        node1.c(20.905f, 6.96f, 21.186f, 7.0f, 21.482f, 7.0f);
+        node1.c(21.801f, 7.0f, 22.112f, 6.95f, 22.413f, 6.851f);
+        node1.c(22.715f, 6.751f, 22.984f, 6.602f, 23.221f, 6.403f);
+        node1.c(23.457f, 6.204f, 23.646f, 5.952f, 23.788f, 5.647f);
+        node1.b();
+        ImageVectorBuilder.a(builder, node1.a, 0, brush1, null, 0.0f, 0, 4.0f);
+
+        // Path 2
+        SolidBrush brush2 = new SolidBrush(color);
+        NodeData node2 = ComposeUtils.j(16.868f, 14.569f);
+        node2.c(17.339f, 14.524f, 17.343f, 14.479f, 17.356f, 14.315f);
+        node2.c(17.361f, 14.245f, 17.368f, 14.154f, 17.414f, 14.031f);
+        node2.c(17.964f, 12.588f, 18.209f, 11.055f, 18.133f, 9.521f);
+        node2.c(17.717f, 7.048f, 16.102f, 6.03f, 14.166f, 5.315f);
+        node2.c(13.895f, 4.019f, 13.066f, 2.925f, 11.569f, 3.004f);
+        node2.c(10.073f, 3.083f, 9.24f, 4.507f, 9.213f, 5.68f);
+        node2.c(9.146f, 5.714f, 9.08f, 5.747f, 9.015f, 5.78f);
+        node2.c(7.927f, 6.328f, 7.031f, 6.779f, 6.22f, 8.247f);
+        node2.c(5.684f, 9.133f, 5.571f, 10.196f, 5.91f, 11.167f);
+        node2.c(8.1f, 10.127f, 10.476f, 9.49f, 12.913f, 9.288f);
+        node2.c(14.021f, 9.232f, 15.867f, 9.998f, 16.255f, 10.859f);
+        node2.c(16.608f, 11.651f, 16.582f, 12.613f, 16.561f, 13.359f);
+        node2.c(16.541f, 14.082f, 16.526f, 14.602f, 16.868f, 14.569f);
+        node2.b();
+        node2.i(12.641f, 4.019f);
+        node2.c(13.427f, 4.519f, 13.749f, 5.898f, 13.427f, 6.879f);
+        node2.c(13.308f, 7.376f, 12.949f, 7.788f, 12.459f, 7.989f);
+        node2.c(11.97f, 8.189f, 11.41f, 8.154f, 10.952f, 7.894f);
+        node2.c(9.884f, 7.21f, 9.774f, 5.872f, 10.167f, 4.913f);
+        node2.c(10.306f, 4.431f, 10.678f, 4.041f, 11.167f, 3.865f);
+        node2.c(11.656f, 3.688f, 12.204f, 3.745f, 12.641f, 4.019f);
+        node2.b();
+        ImageVectorBuilder.a(builder, node2.a, 1, brush2, null, 0.0f, 0, 4.0f);
+
+        // Path 3
+        SolidBrush brush3 = new SolidBrush(color);
+        NodeData node3 = ComposeUtils.j(9.653f, 18.767f);
+        node3.c(9.442f, 19.167f, 9.477f, 19.192f, 9.613f, 19.29f);
+        node3.c(9.673f, 19.332f, 9.751f, 19.389f, 9.837f, 19.496f);
+        node3.c(10.82f, 20.717f, 12.047f, 21.739f, 13.447f, 22.503f);
+        node3.c(15.855f, 23.487f, 17.622f, 22.739f, 19.295f, 21.559f);
+        node3.c(20.584f, 22.033f, 21.994f, 21.935f, 22.721f, 20.71f);
+        node3.c(23.447f, 19.485f, 22.642f, 18.026f, 21.621f, 17.368f);
+        node3.c(21.627f, 17.282f, 21.633f, 17.196f, 21.64f, 17.112f);
+        node3.c(21.727f, 15.973f, 21.801f, 15.008f, 20.949f, 13.584f);
+        node3.c(20.451f, 12.676f, 19.57f, 12.015f, 18.529f, 11.769f);
+        node3.c(18.273f, 14.089f, 17.561f, 16.342f, 16.432f, 18.41f);
+        node3.c(15.89f, 19.334f, 14.225f, 20.409f, 13.254f, 20.263f);
+        node3.c(12.368f, 20.127f, 11.533f, 19.592f, 10.885f, 19.177f);
+        node3.c(10.259f, 18.775f, 9.807f, 18.486f, 9.653f, 18.778f);
+        node3.j(18.767f);
+        node3.b();
+        node3.i(18.309f, 20.116f);
+        node3.c(19.012f, 20.917f, 20.383f, 21.398f, 21.255f, 21.022f);
+        node3.e(21.251f);
+        node3.c(21.736f, 20.821f, 22.089f, 20.406f, 22.198f, 19.911f);
+        node3.c(22.306f, 19.416f, 22.157f, 18.901f, 21.797f, 18.53f);
+        node3.c(21.145f, 17.722f, 19.912f, 17.08f, 18.734f, 17.576f);
+        node3.c(18.258f, 17.805f, 17.926f, 18.239f, 17.842f, 18.742f);
+        node3.c(17.758f, 19.245f, 17.932f, 19.757f, 18.309f, 20.116f);
+        node3.b();
+        ImageVectorBuilder.a(builder, node3.a, 1, brush3, null, 0.0f, 0, 4.0f);
+
+        // Path 4
+        SolidBrush brush4 = new SolidBrush(color);
+        NodeData node4 = ComposeUtils.j(9.452f, 11.054f);
+        node4.c(9.176f, 10.682f, 9.137f, 10.699f, 8.981f, 10.767f);
+        node4.c(8.915f, 10.796f, 8.828f, 10.834f, 8.694f, 10.855f);
+        node4.c(7.102f, 11.09f, 5.575f, 11.623f, 4.201f, 12.426f);
+        node4.c(2.131f, 13.964f, 1.966f, 15.809f, 2.237f, 17.767f);
+        node4.c(1.18f, 18.613f, 0.571f, 19.83f, 1.357f, 21.037f);
+        node4.c(2.142f, 22.243f, 3.855f, 22.266f, 4.955f, 21.732f);
+        node4.c(5.023f, 21.774f, 5.089f, 21.816f, 5.156f, 21.857f);
+        node4.c(6.171f, 22.488f, 7.031f, 23.024f, 8.753f, 22.999f);
+        node4.c(9.822f, 23.025f, 10.851f, 22.615f, 11.585f, 21.871f);
+        node4.c(9.582f, 20.537f, 7.859f, 18.854f, 6.506f, 16.91f);
+        node4.c(5.921f, 16.012f, 5.721f, 14.099f, 6.341f, 13.362f);
+        node4.c(6.898f, 12.678f, 7.798f, 12.234f, 8.494f, 11.891f);
+        node4.c(9.163f, 11.561f, 9.645f, 11.323f, 9.452f, 11.054f);
+        node4.b();
+        node4.i(4.052f, 17.632f);
+        node4.c(2.975f, 17.831f, 1.872f, 18.74f, 1.797f, 19.654f);
+        node4.e(1.801f);
+        node4.c(1.754f, 20.157f, 1.964f, 20.651f, 2.364f, 20.98f);
+        node4.c(2.765f, 21.309f, 3.307f, 21.432f, 3.82f, 21.311f);
+        node4.c(4.876f, 21.161f, 6.063f, 20.435f, 6.177f, 19.214f);
+        node4.c(6.194f, 18.705f, 5.955f, 18.219f, 5.535f, 17.906f);
+        node4.c(5.115f, 17.593f, 4.563f, 17.491f, 4.052f, 17.632f);
+        node4.b();
+        ImageVectorBuilder.a(builder, node4.a, 1, brush4, null, 0.0f, 0, 4.0f);
+
+        cachedIcon = builder.b();
+        return cachedIcon;
+    }
+
+    /**
+     * This returns false unless the descriptor's name is in SpecialBuiltinMembers.d. If the next
+     * condition is false, it returns true at once. Otherwise BuiltInsBase.z must hold and at least
+     * one child from k() must pass this same test.
+     */
+    public static boolean isAvailableRecursive(DescriptorNode descriptor) {
+        if (SpecialBuiltinMembers.d.contains(descriptor.getName())) {
+
+            if (!CollectionUtils.F((Iterable) SpecialBuiltinMembers.c, SignatureUtils.c(descriptor)) || !descriptor.I().isEmpty()) {
+
+                if (!BuiltInsBase.z(descriptor)) {
+                    return false;
+                }
+
+                // k() must return a Collection, because it is cast for the emptiness test. An
+                // empty collection gives false.
+                Iterable children = (Iterable) descriptor.k();
+
+                if (((Collection) children).isEmpty()) {
+                    return false;
+                }
+
+                Iterator iterator = children.iterator();
+
+                // true as soon as any child matches
+                do {
+                    if (!iterator.hasNext()) {
+                        return false;
+                    }
+                } while (!isAvailableRecursive((DescriptorNode) iterator.next()));
+            }
+
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public static boolean isUserUnlocked2(Context context) {
+        // This is false until the user has unlocked the device after boot.
+        // Context.getSystemService may return null, in which case this call throws.
+        return context.getSystemService(UserManager.class).isUserUnlocked();
+    }
+}

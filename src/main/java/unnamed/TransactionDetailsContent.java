@@ -1,0 +1,898 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+
+import java.math.BigDecimal;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable pieces of the transaction details screen. Each public composable follows one
+ * protocol: it opens a restart group under a fixed key, folds per-parameter change checks into the
+ * caller's flags, runs or skips the body, and then registers a block that reruns it with the same
+ * arguments. Every start call must stay paired with its end call in the same order. Otherwise
+ * later passes read the groups out of step.
+ */
+public abstract class TransactionDetailsContent {
+    public static final int DEFAULT_VALUE = 0;
+
+    public static final void AccountInfo(Account account, Modifier2 modifier, Composer composer, int changed) {
+        Currency currency = account.currency;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-261459480);
+        // Each parameter owns a three-bit slot above bit 0. A value of 4 in a slot means the
+        // argument differs from the last pass, and 2 means it is the same. The account fills the
+        // first slot, bits 1 to 3.
+        int dirty = changed | (composerImpl.changedInstance(account) ? 4 : 2);
+        // 0x13 selects bit 0 and the low bits of the first two slots. 18 is 2 | 16, meaning both
+        // slots read "same" with bit 0 clear. Any other pattern makes the body run.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(SpaceDistributor.START, centerVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = LayoutSlot.materializeModifier(composerImpl, modifier);
+            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            // A node is created only while inserting. On later passes the existing node is reused,
+            // so the setters below update it instead of rebuilding it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            LocalMapSetBlock setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImpl, localMap, setLocalMap);
+            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered hash differs, so it
+            // stays current without being rewritten on every pass.
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            ComposeSetter.set(composerImpl, rowModifier, setModifier);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 imageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.l(empty, 40.0F),
+                    "B2CurrencyImage");
+            CurrencyImageKt.CurrencyImage(currency.code, imageModifier, composerImpl, 48);
+            Spacers.space(composerImpl, androidx.compose.foundation.layout.d.p(empty, 8.0F));
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = LayoutSlot.materializeModifier(composerImpl, empty);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, columnLocalMap, setLocalMap);
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnModifier, setModifier);
+            // The first text line shows the account's currency code.
+            String balance = currency.code;
+            Modifier2 balanceModifier = androidx.compose.ui.platform.a.a(empty, "AccountBalance");
+            CompositionLocalKey typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
+            TextStyleSpec balanceStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
+            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+            AppText.text(balance, balanceModifier, ((AppColors) composerImpl.consume(colorsLocal)).getPrimaryText(), null, 0,
+                    false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
+            // This is the account's slot. A value of 4 means the caller already reported a change,
+            // so changedInstance is asked only when the slot holds something else.
+            int accountBits = dirty & 0xe;
+            int accountChanged = accountBits != 4 && !composerImpl.changedInstance(account) ? 0 : 1;
+            Object argsLambda = composerImpl.rememberedValue();
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            // The argument function is rebuilt only when the account changed or nothing is
+            // remembered yet. Otherwise the same instance is handed to the string lookup.
+            if (accountChanged != 0 || argsLambda == emptyMarker) {
+                argsLambda = new AccountArgsLambda(account, 10);
+                composerImpl.updateRememberedValue(argsLambda);
+            }
+            String accountIdText = WeblateKt.weblateString("B2Core.Android.Common.AccountId [id]",
+                    (Function1) argsLambda, composerImpl, 6, 0);
+            Modifier2 accountIdModifier = androidx.compose.ui.platform.a.a(empty, "AccountId");
+            TextStyleSpec accountIdStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
+            long secondaryColor = ((AppColors) composerImpl.consume(colorsLocal)).getSecondaryText();
+            boolean notChanged = false;
+            AppText.text(accountIdText, accountIdModifier, secondaryColor, null, 0, false, 0, 0, null, accountIdStyle,
+                    null, composerImpl, 48, 0, 7160);
+            // This closes the inner column, so the copy icon below sits in the outer row beside
+            // it.
+            composerImpl.end(true);
+            ClipboardSource clipboard = (ClipboardSource) composerImpl.consume(PlatformLocals.LOCAL_CLIPBOARD);
+            Object rememberedScope = composerImpl.rememberedValue();
+            // The task scope is created once for this position and never replaced afterwards.
+            if (rememberedScope == emptyMarker) {
+                rememberedScope = TaskScopes.create(composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            TaskScope taskScope = (TaskScope) rememberedScope;
+            AlignmentVertical bottom = Alignments.BOTTOM;
+            Modifier2 iconModifier = androidx.compose.foundation.layout.a.p(new VerticalAlignElement(bottom), 8.0F,
+                    0.0F, 0.0F, 0.0F, 14);
+            // The copy action captures the scope, the account and the clipboard. A change in any
+            // of the three rebuilds it, so it never holds an older account.
+            boolean invalid = composerImpl.changedInstance(taskScope)
+                    | (accountBits == 4 || composerImpl.changedInstance(account) ? true : notChanged)
+                    | composerImpl.changedInstance(clipboard);
+            Object onCopy = composerImpl.rememberedValue();
+            if (invalid || onCopy == emptyMarker) {
+                onCopy = new CopyAccountLambda(taskScope, account, clipboard, 27);
+                composerImpl.updateRememberedValue(onCopy);
+            }
+            CopyIconKt.CopyIcon("CopyIcon", (ClickAction) onCopy, iconModifier, null, composerImpl, 6, 8);
+            // This closes the outer row opened at the top.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When a scope update is returned, its block reruns this composable with the original
+        // arguments and caller flags, not the merged ones.
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AccountInfoRestart(account, modifier, changed, 1);
+        }
+    }
+
+    public static final void AccountsSection(TransactionPair transactionPair, Modifier2 modifier2, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(716022412);
+        // The 0x30 fills the modifier's slot, so only transactionPair decides whether the body
+        // runs.
+        int updateChangedFlags = changed | (composerImpl.changed(transactionPair) ? 4 : 2) | 0x30;
+        Modifier2 modifier22;
+        if (composerImpl.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            EmptyModifier modifier23 = EmptyModifier.INSTANCE;
+            Modifier2 columnModifier = LayoutSlot.materializeModifier(composerImpl, modifier23);
+            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
+            SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
+            }
+            ComposeSetter.set(composerImpl, columnModifier, ComposeLocals.SET_MODIFIER);
+            TransactionDetails transactionDetails = transactionPair.details;
+            TransactionLeg transactionLeg = transactionDetails.source;
+            TransactionLeg transactionLeg2 = transactionDetails.target;
+            // The "From" and "To" captions appear only when both legs exist. A single leg shows
+            // its account without a caption.
+            int hasBothLegs;
+            if (transactionLeg != null && transactionLeg2 != null) {
+                hasBothLegs = 1;
+            } else {
+                hasBothLegs = 0;
+            }
+            String textResource = WeblateKt.weblateString("B2Core.Android.Activity.DetailsAccount", null, composerImpl, 6,
+                    2);
+            CompositionLocalKey typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
+            TextStyleSpec textStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).title;
+            modifier22 = modifier23;
+            AppText.text(textResource, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 20.0F, 16.0F, 0.0F, 8),
+                    0L, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7164);
+            // Each branch, even an empty one, opens its own replace group with a distinct key.
+            // Switching branch then replaces the group instead of reading the old one as the new.
+            if (hasBothLegs != 0) {
+                composerImpl.startReplaceGroup(957405954);
+                String textResource2 = WeblateKt.weblateString("B2Core.Android.Common.From", null, composerImpl, 6, 2);
+                TextStyleSpec textStyle2 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
+                long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
+                AppText.text(textResource2, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8),
+                        color, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, 48, 0, 7160);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(957667532);
+                composerImpl.end(false);
+            }
+            // A missing leg or account draws nothing for that side.
+            Account account = transactionLeg != null ? transactionLeg.account : null;
+            if (account == null) {
+                composerImpl.startReplaceGroup(957702995);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(957702996);
+                AccountInfo(account, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(modifier23,
+                        16.0F, 8.0F), "AccountBlockFrom"), composerImpl, 56);
+                composerImpl.end(false);
+            }
+            if (hasBothLegs != 0) {
+                composerImpl.startReplaceGroup(957981252);
+                String textResource3 = WeblateKt.weblateString("B2Core.Android.Common.To", null, composerImpl, 6, 2);
+                TextStyleSpec textStyle3 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
+                long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
+                Modifier2 labelModifier = androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                AppText.text(textResource3, labelModifier, color, null, 0, false, 0, 0, null, textStyle3, null,
+                        composerImpl, 48, 0, 7160);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(958240908);
+                composerImpl.end(false);
+            }
+            Account account2 = transactionLeg2 != null ? transactionLeg2.account : null;
+            if (account2 == null) {
+                composerImpl.startReplaceGroup(958277890);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(958277891);
+                AccountInfo(account2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(modifier22,
+                        16.0F, 8.0F, 16.0F, 16.0F), "AccountBlockTo"), composerImpl, 56);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier22 = modifier2;
+        }
+        ScopeUpdate s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new DetailsRestart(transactionPair, modifier22, changed, 5);
+        }
+    }
+
+    /**
+     * Bit 0x10 of defaults means the modifier was omitted, and bit 0x20 means the sheet state was
+     * omitted.
+     */
+    public static final void BottomSheet(Pair2 pair2, Function1 function1, ClickAction action, ClickAction onDismiss,
+            Modifier2 modifier2, SheetState sheetState, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-226843011);
+        int dirty = (composerImpl.changed(pair2) ? 4 : 2) | changed;
+        // A slot the caller already filled is kept, and only empty slots are queried. For
+        // function1 the slot is bits 4 to 6, so 32 means changed and 16 means same.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(action) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        int dirtyWithModifier;
+        Modifier2 modifier22;
+        // An omitted modifier gets 0x6000 in slot five (bits 13 to 15) instead of a comparison,
+        // because its value is chosen further down.
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x6000;
+            modifier22 = modifier2;
+        } else {
+            modifier22 = modifier2;
+            dirtyWithModifier = dirty | (composerImpl.changed(modifier2) ? 16384 : 8192);
+        }
+        int sheetStateBits;
+        SheetState sheetState2;
+        // Slot six (bits 16 to 18) holds the sheet state: 131072 means changed and 65536 means
+        // same. An omitted state always starts as "same".
+        if ((defaults & 0x20) == 0) {
+            sheetState2 = sheetState;
+            if (composerImpl.changed(sheetState)) {
+                sheetStateBits = 131072;
+            } else {
+                sheetStateBits = 65536;
+            }
+        } else {
+            sheetState2 = sheetState;
+            sheetStateBits = 65536;
+        }
+        int flags = dirtyWithModifier | sheetStateBits;
+        // 0x12493 selects bit 0 plus the low bit of each of six slots. 74898 is that mask without
+        // bit 0, meaning all six slots read "same". The body may be skipped only in that case.
+        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            composerImpl.startDefaults();
+            // When bit 0 of changed is set and the defaults are still valid, the defaults are not
+            // recomputed and the passed values are kept. An omitted sheet state then has its slot
+            // cleared, so it is no longer reported as "same".
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 0x20) != 0) {
+                    flags &= ~0x70000;
+                }
+            } else {
+                // Otherwise the defaults are computed: EmptyModifier for an omitted modifier and a
+                // newly remembered sheet state for an omitted one, whose slot is cleared in the
+                // same way.
+                modifier22 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier22;
+                if ((defaults & 0x20) != 0) {
+                    sheetState2 = SheetStates.rememberSheetState(6, 2, composerImpl);
+                    flags &= ~0x70000;
+                }
+            }
+            composerImpl.endDefaults();
+            // The sheet content is remembered under a fixed key and captures pair2, action and
+            // function1.
+            ComposableBlock sheetContent = ComposableLambdas.remember(-1785370343,
+                    new SheetContentLambda(pair2, action, function1, 0), composerImpl);
+            // Shifting by 9 moves slots four to six down to slots one to three, which match the
+            // first three parameters of show. For example, a changed onDismiss (2048, bits 10 to
+            // 12) becomes 4 under the mask 0xe. The modifier slot lands under 0x70 and the sheet
+            // state under 0x380.
+            int shifted = flags >> 9;
+            ModalSheet.show(onDismiss, modifier22, sheetState2, null, SheetDefaults.DEFAULT_VALUE, sheetContent,
+                    composerImpl, shifted & 0xe | 0x36000 | shifted & 0x70 | shifted & 0x380, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate s = composerImpl.endRestartGroup();
+        if (s != null) {
+            // The restart keeps the resolved modifier and sheet state but the original defaults
+            // mask.
+            s.block = new BottomSheetRestart(pair2, function1, action, onDismiss, modifier22, sheetState2, changed,
+                    defaults);
+        }
+    }
+
+    public static final void AccountDetailsScreen(TransactionPair transactionPair, ClickAction onBack,
+            Function1 function1, ClickAction bottomAction, ClickAction contentAction, Function2 function2,
+            Modifier2 modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1056009117);
+        // The first six parameters fill slots one to six. The values 4, 32, 256, 2048, 16384 and
+        // 131072 mark a change, and half of each marks "same". The modifier's slot comes only from
+        // the caller.
+        int dirty = changed | (composerImpl.changed(transactionPair) ? 4 : 2)
+                | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128)
+                | (composerImpl.changedInstance(bottomAction) ? 2048 : 1024)
+                | (composerImpl.changedInstance(contentAction) ? 16384 : 8192)
+                | (composerImpl.changedInstance(function2) ? 131072 : 65536);
+        // 599186 means all seven slots read "same" with bit 0 clear, and 0x92493 adds bit 0 to
+        // that pattern.
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // The sheet state is remembered at this level and passed into the body, so it survives
+            // passes of the body.
+            SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
+            WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
+            // Insets padding is applied to the incoming modifier before the scaffold receives it.
+            // The top bar, bottom bar and body lambdas are each remembered under a fixed key.
+            ScreenScaffold.show(InsetsPadding.apply(modifier2, InsetsHolders.current(composerImpl).insets),
+                    ComposableLambdas.remember(988371640, new DetailsSlotLambda(transactionPair, onBack, 0), composerImpl),
+                    ComposableLambdas.remember(-1187544681, new DetailsSlotLambda(transactionPair, bottomAction, 1),
+                            composerImpl),
+                    null, null, 0, 0L, 0L, null, false,
+                    ComposableLambdas.remember(-2139566747,
+                            new DetailsBodyLambda(transactionPair, contentAction, function2, sheetState, function1),
+                            composerImpl),
+                    composerImpl, 432, 1016);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new DetailsScreenRestart(transactionPair, onBack, function1, bottomAction, contentAction, function2,
+                    modifier2, changed);
+        }
+    }
+
+    public static final void TransactionTopBar(TransactionDetails transactionDetails, ClickAction onBack,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-117223738);
+        int dirty = changed | (composerImpl.changedInstance(transactionDetails) ? 4 : 2)
+                | (composerImpl.changedInstance(onBack) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AlignmentHorizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+            long background = ((AppColors) composerImpl.consume(colorsLocal)).getBackground();
+            ShapeSpec rectangle = Shapes.RECTANGLE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(empty, background,
+                    rectangle), "TransactionDetailsTopBar");
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, centerHorizontally, composerImpl,
+                    48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = LayoutSlot.materializeModifier(composerImpl, barModifier);
+            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            LocalMapSetBlock setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImpl, localMap, setLocalMap);
+            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            ComposeSetter.set(composerImpl, columnModifier, setModifier);
+            String title = TextResourceKt.textResource(TransactionTypeTexts.titleOf(transactionDetails.type), composerImpl,
+                    0);
+            composerImpl.consume(colorsLocal);
+            long navIconColor = ColorConstants.NAV_ICON_COLOR;
+            // onBack sits in slot two (bits 4 to 6). Shifting left by 6 and masking with 0x1c00
+            // moves it to slot four, which is onBack's position in topBar. For example, a changed
+            // onBack of 32 becomes 2048.
+            TopBars.topBar(title, null, null, onBack, null, new ColorWrapper(navIconColor), null, composerImpl,
+                    dirty << 6 & 0x1c00, 86);
+            Modifier2 contentModifier = LayoutHelpers.spacedFullWidth(empty, 8.0F, composerImpl, empty, 1.0F);
+            ColumnPolicy centeredPolicy = BoxLayout.measurePolicy(SpaceDistributor.CENTER, centerHorizontally,
+                    composerImpl, 54);
+            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 contentColumnModifier = LayoutSlot.materializeModifier(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, centeredPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, contentLocalMap, setLocalMap);
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+                ComposeUtils.updateKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, contentColumnModifier, setModifier);
+            // Shifting left by 3 and masking with 0x70 moves the details' slot from one to two,
+            // where TransactionIcon takes them. For example, 4 becomes 32.
+            TransactionIconKt.TransactionIcon("TransactionIconTopBar", transactionDetails, null, false, composerImpl,
+                    0xc46 | dirty << 3 & 0x70, 4);
+            Spacers.space(composerImpl, androidx.compose.foundation.layout.d.e(empty, 16.0F));
+            TransactionLeg leg;
+            // Exchanges show the source leg's amount, and every other type uses mainLeg.
+            if (transactionDetails.type == TransactionType.EXCHANGE) {
+                leg = transactionDetails.source;
+            } else {
+                leg = TransactionLegs.mainLeg(transactionDetails);
+            }
+            String amountText;
+            // The amount text is the formatted amount, a space and the currency code. Without a
+            // leg it is an empty string, so the text element is still laid out.
+            if (leg != null) {
+                Currency currency = leg.currency;
+                amountText = Strings.concat(AmountFormat.format(leg.amount, currency, 30), " ", currency.code);
+            } else {
+                amountText = null;
+            }
+            String amount = amountText == null ? "" : amountText;
+            AppText.text(amount, androidx.compose.ui.platform.a.a(empty, "TransactionAmountTopBar"), 0L, null, 0, false, 0,
+                    0, null, ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline, null,
+                    composerImpl, 48, 0, 7164);
+            TransactionStatus(transactionDetails.status, 48, composerImpl,
+                    androidx.compose.foundation.layout.a.l(empty, 8.0F));
+            TransactionResolution resolution = transactionDetails.resolution;
+            // The resolution notice appears only when a resolution is set.
+            if (resolution == null) {
+                composerImpl.startReplaceGroup(-1081683674);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1081683673);
+                Modifier2 noticeModifier = androidx.compose.foundation.layout.a.p(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                NoticeBanner.show("TransactionResolution", resolution.text, noticeModifier, 2, false, composerImpl, 24582,
+                        104);
+                composerImpl.end(false);
+            }
+            Spacers.space(composerImpl, androidx.compose.foundation.layout.d.e(empty, 24.0F));
+            // These two ends close the centred content column and then the bar column, innermost
+            // first.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new DetailsRestart(transactionDetails, onBack, changed, 4);
+        }
+    }
+
+    public static final void ExplorerLink(int changed, Composer composer, Modifier2 modifier, Function1 onOpen) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1740602864);
+        int dirty = (composerImpl.changedInstance(onOpen) ? 4 : 2) | changed;
+        int notChanged = 0;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String label = WeblateKt.weblateString("B2Core.Android.Activity.DetailsViewLink", null, composerImpl, 6, 2);
+            VectorIcon icon = IconCache.externalLink;
+            // The icon is built once and cached
+            if (icon == null) {
+                // The icon holds two paths on a 16 by 16 viewport, an arrow and a frame, and both
+                // use ICON_FILL. Changing that colour therefore changes both paths.
+                VectorBuilder builder = new VectorBuilder("B2Icons.AutoMirrored.Size16.ExternalLink", 16.0F, 16.0F, 16.0F,
+                        16.0F, 0L, 0, true, 96);
+                long fillColor;
+                SolidFill arrowFill = new SolidFill(fillColor = ColorConstants.ICON_FILL);
+                PathBuilder arrow = ComposeUtils.pathMovedTo(6.287F, 8.341F);
+                arrow.curveTo(5.904F, 8.721F, 5.904F, 9.336F, 6.287F, 9.715F);
+                arrow.curveTo(6.669F, 10.095F, 7.29F, 10.095F, 7.672F, 9.715F);
+                arrow.lineTo(14.041F, 3.317F);
+                arrow.verticalLineTo(5.093F);
+                arrow.curveTo(14.041F, 5.63F, 14.479F, 6.065F, 15.02F, 6.065F);
+                arrow.curveTo(15.561F, 6.065F, 16.0F, 5.63F, 16.0F, 5.093F);
+                arrow.verticalLineTo(0.972F);
+                arrow.curveTo(16.0F, 0.435F, 15.561F, 0.0F, 15.02F, 0.0F);
+                arrow.horizontalLineTo(10.864F);
+                arrow.curveTo(10.323F, 0.0F, 9.884F, 0.435F, 9.884F, 0.972F);
+                arrow.curveTo(9.884F, 1.508F, 10.323F, 1.943F, 10.864F, 1.943F);
+                arrow.lineTo(12.655F, 1.943F);
+                arrow.lineTo(6.287F, 8.341F);
+                arrow.close();
+                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill, null, 0.0F, 0, 4.0F);
+                SolidFill frameFill = new SolidFill(fillColor);
+                PathBuilder frame = ComposeUtils.pathMovedTo(5.462F, 2.0F);
+                frame.curveTo(6.014F, 2.0F, 6.462F, 2.448F, 6.462F, 3.0F);
+                frame.curveTo(6.462F, 3.552F, 6.014F, 4.0F, 5.462F, 4.0F);
+                frame.horizontalLineTo(2.0F);
+                frame.lineTo(2.0F, 14.0F);
+                frame.horizontalLineTo(12.0F);
+                frame.verticalLineTo(10.538F);
+                frame.curveTo(12.0F, 9.986F, 12.448F, 9.538F, 13.0F, 9.538F);
+                frame.curveTo(13.552F, 9.538F, 14.0F, 9.986F, 14.0F, 10.538F);
+                frame.verticalLineTo(14.0F);
+                frame.curveTo(14.0F, 15.105F, 13.105F, 16.0F, 12.0F, 16.0F);
+                frame.horizontalLineTo(2.0F);
+                frame.curveTo(0.895F, 16.0F, 0.0F, 15.105F, 0.0F, 14.0F);
+                frame.verticalLineTo(4.0F);
+                frame.curveTo(0.0F, 2.895F, 0.895F, 2.0F, 2.0F, 2.0F);
+                frame.horizontalLineTo(5.462F);
+                frame.close();
+                VectorBuilder.addPath(builder, frame.nodes, 0, frameFill, null, 0.0F, 0, 4.0F);
+                icon = builder.build();
+                IconCache.externalLink = icon;
+            }
+            IconPainter painter = Painters.rememberVector(icon, composerImpl);
+            // The click action is rebuilt only when onOpen's slot reports a change or nothing is
+            // remembered yet.
+            int onOpenChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
+            Object onClick = composerImpl.rememberedValue();
+            if (onOpenChanged != 0 || onClick == ComposerMarkers.EMPTY) {
+                onClick = new LinkClickLambda(17, onOpen);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            LinkButton.show("BlockchainExplorerLink", label, (ClickAction) onClick, modifier, 0, false, painter,
+                    composerImpl, 134220806, 752);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new DetailsRestart(onOpen, modifier, changed, 3);
+        }
+    }
+
+    public static final void TransactionSection(TransactionDetails transactionDetails, Modifier2 modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1803460000);
+        // As in AccountsSection, 0x30 fills the modifier's slot.
+        int dirty = changed | (composerImpl.changedInstance(transactionDetails) ? 4 : 2) | 0x30;
+        Modifier2 rowModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 sectionModifier = androidx.compose.ui.platform.a.a(empty, "TransactionSection");
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = LayoutSlot.materializeModifier(composerImpl, sectionModifier);
+            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
+            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnModifier, ComposeLocals.SET_MODIFIER);
+            // mainLeg supplies the fee, and wallet supplies the address and the memo. Each row
+            // appears only when its value is non-null.
+            TransactionLeg mainLeg = TransactionLegs.mainLeg(transactionDetails);
+            WalletInfo wallet = transactionDetails.wallet;
+            TransactionType type = transactionDetails.type;
+            String header = WeblateKt.weblateString("B2Core.Android.Activity.DetailsHeader", null, composerImpl, 6, 2);
+            TextStyleSpec headerStyle = ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title;
+            AppText.text(header, androidx.compose.foundation.layout.a.o(empty, 16.0F, 20.0F, 16.0F, 8.0F), 0L, null, 0,
+                    false, 0, 0, null, headerStyle, null, composerImpl, 0, 0, 7164);
+            TransactionMethod method = transactionDetails.method;
+            if (method == null) {
+                composerImpl.startReplaceGroup(-1332464730);
+                composerImpl.end(false);
+                rowModifier = empty;
+            } else {
+                composerImpl.startReplaceGroup(-1332464729);
+                String methodLabel = WeblateKt.weblateString("B2Core.Android.Activity.DetailsMethod", null, composerImpl,
+                        6, 2);
+                String methodName = method.name;
+                rowModifier = empty;
+                DetailRows.row(methodLabel, methodName, androidx.compose.ui.platform.a.a(rowModifier, "TransactionMethod"),
+                        false, null, composerImpl, 384, 56);
+                Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
+                composerImpl.end(false);
+            }
+            TransactionType exchange = TransactionType.EXCHANGE;
+            BigDecimal fee;
+            // The fee is never shown for exchanges, because mainLeg is dropped for that type and
+            // fee stays null.
+            if (mainLeg != null) {
+                if (type == exchange) {
+                    mainLeg = null;
+                }
+                if (mainLeg != null) {
+                    fee = mainLeg.fee;
+                } else {
+                    fee = null;
+                }
+            } else {
+                fee = null;
+            }
+            if (fee == null) {
+                composerImpl.startReplaceGroup(-1332024902);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1332024901);
+                DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsFee", null, composerImpl, 6, 2),
+                        Decimals.format(3, fee), androidx.compose.ui.platform.a.a(rowModifier, "TransactionCommission"),
+                        false, null, composerImpl, 384, 56);
+                Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
+                composerImpl.end(false);
+            }
+            if (wallet == null) {
+                composerImpl.startReplaceGroup(-1331617934);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1331617933);
+                String addressLabel = WeblateKt.weblateString("B2Core.Android.Activity.DetailsWalletAddress", null,
+                        composerImpl, 6, 2);
+                // From 12 characters on, only the first and last four characters remain, so
+                // ABCDEFGHIJKL shows as ABCD****IJKL. Shorter values appear in full. The unmasked
+                // address is passed alongside the shown text.
+                String address = wallet.address;
+                // Long addresses are shown with the middle part masked
+                DetailRows.row(addressLabel, address.length() >= 12
+                        ? Strings.concat(StringParts.take(4, address), "****", StringParts.takeLast(4, address))
+                        : address, androidx.compose.ui.platform.a.a(rowModifier, "TransactionHashId"), true,
+                        wallet.address, composerImpl, 24960, 8);
+                Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
+                composerImpl.end(false);
+            }
+            // For exchanges, the source amount appears under the Amount label and the target
+            // amount under the Price label, each only when present.
+            if (type == exchange) {
+                composerImpl.startReplaceGroup(-1331037272);
+                TransactionLeg source = transactionDetails.source;
+                BigDecimal sourceAmount;
+                if (source != null) {
+                    sourceAmount = source.amount;
+                } else {
+                    sourceAmount = null;
+                }
+                if (sourceAmount == null) {
+                    composerImpl.startReplaceGroup(-1330984697);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1330984696);
+                    DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsAmount", null, composerImpl, 6,
+                            2), Decimals.format(3, sourceAmount),
+                            androidx.compose.ui.platform.a.a(rowModifier, "TransactionAmount"), false, null, composerImpl,
+                            384, 56);
+                    Dividers.divider(6, 0, composerImpl,
+                            androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
+                    composerImpl.end(false);
+                }
+                TransactionLeg target = transactionDetails.target;
+                BigDecimal targetAmount;
+                if (target != null) {
+                    targetAmount = target.amount;
+                } else {
+                    targetAmount = null;
+                }
+                if (targetAmount == null) {
+                    composerImpl.startReplaceGroup(-1330518519);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1330518518);
+                    DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsPrice", null, composerImpl, 6,
+                            2), Decimals.format(3, targetAmount),
+                            androidx.compose.ui.platform.a.a(rowModifier, "TransactionPrice"), false, null, composerImpl,
+                            384, 56);
+                    Dividers.divider(6, 0, composerImpl,
+                            androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1330130088);
+                composerImpl.end(false);
+            }
+            TransactionTime dateTime = transactionDetails.dateTime;
+            String formattedDateTime;
+            // The date row appears only when a date time exists.
+            if (dateTime != null) {
+                formattedDateTime = DateFormatting.format(dateTime, DatePatterns.DATE_TIME);
+            } else {
+                formattedDateTime = null;
+            }
+            if (formattedDateTime == null) {
+                composerImpl.startReplaceGroup(-1330031230);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1330031229);
+                DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsDateTime", null, composerImpl, 6, 2),
+                        formattedDateTime, androidx.compose.ui.platform.a.a(rowModifier, "TransactionDateTime"), false,
+                        null, composerImpl, 384, 56);
+                Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
+                composerImpl.end(false);
+            }
+            String memo;
+            if (wallet != null) {
+                memo = wallet.memo;
+            } else {
+                memo = null;
+            }
+            if (memo == null) {
+                composerImpl.startReplaceGroup(-1329609506);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1329609505);
+                DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsMemoTag", null, composerImpl, 6, 2),
+                        memo, androidx.compose.ui.platform.a.a(rowModifier, "TransactionMemoDestinationTag"), false, null,
+                        composerImpl, 384, 56);
+                Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
+                composerImpl.end(false);
+            }
+            // The transaction ID row is always shown, last, and has no divider after it.
+            DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsTransactionId", null, composerImpl, 6, 2),
+                    String.valueOf(transactionDetails.id), androidx.compose.ui.platform.a.a(rowModifier, "TransactionId"),
+                    true, null, composerImpl, 24960, 40);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            rowModifier = modifier;
+        }
+        ScopeUpdate s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new DetailsRestart(transactionDetails, rowModifier, changed, 6);
+        }
+    }
+
+    public static final void TransactionStatus(int status, int changed, Composer composer, Modifier2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-666430072);
+        // The status's ordinal is compared, not the raw int.
+        int dirty = (composerImpl.changed(ComposeUtils.ordinalOf(status)) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(SpaceDistributor.START, centerVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = LayoutSlot.materializeModifier(composerImpl, modifier);
+            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeLocals.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
+            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, rowModifier, ComposeLocals.SET_MODIFIER);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            // An 8-unit dot, clipped to a circle and filled with the status colour, precedes the
+            // label.
+            Boxes.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.d.l(empty, 8.0F),
+                    Circles.SHAPE), StatusColors.colorOf(status, composerImpl), Shapes.RECTANGLE), composerImpl, 0);
+            Spacers.space(composerImpl, androidx.compose.foundation.layout.d.p(empty, 8.0F));
+            AppText.text(TextResourceKt.textResource(StatusTexts.textOf(status), composerImpl, 0),
+                    androidx.compose.ui.platform.a.a(empty, "TransactionStatusTopBar"),
+                    ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getPrimaryText(), null, 0, false, 0, 0,
+                    null, ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).caption, null,
+                    composerImpl, 48, 0, 7160);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new StatusRestart(status, modifier, changed, 13);
+        }
+    }
+
+    /**
+     * Reads "duration" and "start" as longs. A missing key, a value of the wrong kind or an
+     * unparsable number each logs the same message and returns null. Other exceptions propagate,
+     * so callers must handle both outcomes.
+     */
+    public static DnsTiming parseTimeRange(JsonRecord json) {
+        try {
+            long duration = json.get("duration").asLong();
+            long start = json.get("start").asLong();
+            return new DnsTiming(duration, start);
+        } catch (IllegalStateException e) {
+            ParseLogger.logError("Unable to parse json into type Dns", e);
+            return null;
+        } catch (NumberFormatException e) {
+            ParseLogger.logError("Unable to parse json into type Dns", e);
+            return null;
+        } catch (NullPointerException e) {
+            ParseLogger.logError("Unable to parse json into type Dns", e);
+            return null;
+        }
+    }
+
+    /**
+     * Walks from the throwable's own class up to Object, comparing canonical names. The check
+     * needs no reference to that class and also matches subclasses. It returns false once the
+     * chain ends without a match.
+     */
+    public static final boolean isProcessCanceled(Throwable th) {
+        Class cls = th.getClass();
+        do {
+            if (ObjectsUtil.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+                return true;
+            }
+            cls = cls.getSuperclass();
+        } while (cls != null);
+        return false;
+    }
+
+    /**
+     * Maps ordinals 0 to 3 to four localized margin level names, each inside its own replace
+     * group. Any other ordinal throws.
+     */
+    public static final String getMarginLevelName(int level, Composer composer) {
+        String textResource;
+        int x = ComposeUtils.ordinalOf(level);
+        if (x == 0) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1180400840);
+            textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameLowRisk", null, composerImpl, 6, 2);
+            composerImpl.end(false);
+            return textResource;
+        } else if (x == 1) {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(-1180398181);
+            textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameMarginCall", null, composerImpl2, 6, 2);
+            composerImpl2.end(false);
+            return textResource;
+        } else if (x == 2) {
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            composerImpl3.startReplaceGroup(-1180395528);
+            textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameStopOut", null, composerImpl3, 6, 2);
+            composerImpl3.end(false);
+            return textResource;
+        } else if (x == 3) {
+            ComposerImpl composerImpl4 = (ComposerImpl) composer;
+            composerImpl4.startReplaceGroup(-1180393066);
+            textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameEmpty", null, composerImpl4, 6, 2);
+            composerImpl4.end(false);
+            return textResource;
+        } else {
+            throw ComposeUtil.noBranch((ComposerImpl) composer, -1180401527, false);
+        }
+    }
+}

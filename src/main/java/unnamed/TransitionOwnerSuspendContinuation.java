@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TransitionOwnerSuspendContinuation extends Continuation2 {
+    public ContinuationState3 pendingState;
+    public ContinuationState2 pendingValue;
+    public int label;
+    public Object result;
+    public int resultFlags;
+    public final TransitionOwner owner;
+
+    public TransitionOwnerSuspendContinuation(TransitionOwner owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of resultFlags marks this call as a resumption of execute with the
+        // result just stored.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

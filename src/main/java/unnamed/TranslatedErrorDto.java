@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Map;
+
+@SerializableDto
+public final class TranslatedErrorDto {
+
+    public static final TranslatedErrorDtoCompanion Companion = new TranslatedErrorDtoCompanion();
+    /**
+     * Only args, at index 2, has a child serializer. The two String fields use null entries.
+     */
+    public static final LazyRef[] childSerializers = {null, null, Lazies.create(2, new MapSerializerFactory(13))};
+    public final String name;
+    public final String description;
+    public final Map args;
+
+    // Bits of seen tell which fields were present in the serialized form.
+    public TranslatedErrorDto(int seen, String name, Map args, String description) {
+        // The bit order is name 1, description 2, args 4, which differs from the parameter order.
+        // For example, seen = 5 keeps name and args and leaves description null.
+        if ((seen & 1) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seen & 2) == 0) {
+            this.description = null;
+        } else {
+            this.description = description;
+        }
+        if ((seen & 4) == 0) {
+            this.args = null;
+            return;
+        }
+        this.args = args;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TranslatedErrorDto)) {
+            return false;
+        }
+        TranslatedErrorDto other = (TranslatedErrorDto) object;
+        if (!xyg.b(this.name, other.name)) {
+            return false;
+        }
+        if (!xyg.b(this.description, other.description)) {
+            return false;
+        }
+        if (!xyg.b(this.args, other.args)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String name = this.name;
+        // Null fields hash as 0 and are combined with the usual multiplier of 31.
+        int result = (name == null ? 0 : name.hashCode()) * 31;
+        String description = this.description;
+        int result2 = (result + (description == null ? 0 : description.hashCode())) * 31;
+        Map args = this.args;
+        return result2 + (args != null ? args.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return TextEnds.finish(TextBuilders.start("TranslatedErrorDto(name=", this.name, ", description=", this.description, ", args="), this.args, ")");
+    }
+
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
+
+import java.util.Collections
+
+/**
+ * The default subtitle replaces its "email" placeholder with state.email, so it follows whatever
+ * state is passed in.
+ */
+@Composable
+fun TwofaCodeScreen(
+    state: SmsCodeState,
+    onBack: () -> Unit,
+    onCodeChanged: (String) -> Unit,
+    onSubmit: () -> Unit,
+    modifier: Modifier,
+    title: TextResource = TextResource("B2Core.Android.Password.TwofaCode.ScreenTitle"),
+    heading: TextResource = TextResource("B2Core.Android.Password.TwofaCode.Title"),
+    subtitle: TextResource = TextResource(
+        "B2Core.Android.Password.TwofaCode.Subtitle [email]",
+        formatArgs = Collections.singletonList(replaceWith("email", state.email)),
+    ),
+) {
+    // The button and the code input share onSubmit and the state.canSubmit gate.
+    val continueState = ContinueButtonState(
+        text = weblateString("B2Core.Android.Common.Continue"),
+        canSubmit = state.canSubmit,
+        isLoading = state.status.isLoading,
+        onClick = onSubmit,
+    )
+
+    TwofaScaffold(
+        title = title.textResource(),
+        onBackPressed = onBack,
+        modifier = modifier,
+        continueButtonState = continueState,
+        heading = heading.textResource(),
+        subtitle = subtitle.textResource(),
+    ) {
+        // Input is disabled while loading, and onSubmit is null whenever state.canSubmit is false.
+        TwofaCodeInput(
+            code = state.code,
+            error = state.error,
+            isEnabled = !state.status.isLoading,
+            onCodeChanged = onCodeChanged,
+            onSubmit = onSubmit.takeIf { _ -> state.canSubmit },
+        )
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+public abstract class UiHelpers2 {
+
+    /**
+     * A zero-length array has no elements to change, so one instance can be shared by all callers.
+     */
+    public static final long[] EMPTY_LONGS = new long[0];
+
+    public static final int ZERO = 0;
+
+    /**
+     * Loading placeholder built as a column of rows of bars. Every node opened here must be closed
+     * by a matching end before endRestartGroup.
+     */
+    public static final void marginParamsLoading(Modifier2 modifier, UiComposer composer, int changed) {
+        AlignmentVertical verticalCenter = Alignments.verticalCenter;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(292116123);
+        // The second argument is false only when the low two bits of changed equal 2. Any other
+        // value forces the body to run.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier2 rootModifier = androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifier,
+                    "B2TraderMarginParamsScreenStateLoadingRoot"), 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.rememberColumn(SpaceDistributor.TRAILING_LARGE, Alignments.horizontalCenter, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            Modifier2 columnModifier = LayoutSlot.resolve(composerImpl, rootModifier);
+            UiNodeFactory.COMPANION.getClass();
+            MessageSupplier constructor = ComposeLocals.constructor;
+            composerImpl.startReusableNode();
+            // When inserting, a fresh node is created; otherwise the existing one is reused. The
+            // setters below update it in both cases.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeProvider setComposeProvider = ComposeLocals.setComposeProvider;
+            ComposeSetter.set(composerImpl, columnLocals, setComposeProvider);
+            SetBlock setHash = ComposeLocals.setHash;
+            // The hash is written on first insertion or when it differs from the remembered one,
+            // so unchanged recompositions skip the write.
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
+                ComposeUtils.updateNodeHash(columnHash, composerImpl, columnHash, setHash);
+            }
+            SetBlock setModifier = ComposeLocals.setModifier;
+            ComposeSetter.set(composerImpl, columnModifier, setModifier);
+            HorizontalSpacing start = SpaceDistributor.LEADING;
+            MeasurePolicyHolder headerPolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
+            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap headerLocals = composerImpl.currentLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 headerModifier = LayoutSlot.resolve(composerImpl, empty);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, headerPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, headerLocals, setComposeProvider);
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerHash))) {
+                ComposeUtils.updateNodeHash(headerHash, composerImpl, headerHash, setHash);
+            }
+            ComposeSetter.set(composerImpl, headerModifier, setModifier);
+            Modifier2 headerTitleSize = androidx.compose.foundation.layout.d.m(empty, 148.0F, 12.0F);
+            CompositionLocalKey localAppColors = CompositionLocals.LocalAppColors;
+            Divider.render(headerTitleSize, ((AppColorScheme) composerImpl.consume(localAppColors)).color, composerImpl, 6, 4);
+            RowItemScope rowScope = RowItemScope.INSTANCE;
+            // A weight of 1 makes the spacer take the width left between the two bars, which
+            // pushes the second bar to the row's end.
+            SpacerItem.add(composerImpl, rowScope.weight(1.0F, empty, true));
+            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(localAppColors)).color, composerImpl, 6, 4);
+            ComposeUtils.verticalSpacer(composerImpl, true, empty, 12.0F, composerImpl);
+            MeasurePolicyHolder segmentsPolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
+            int segmentsHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap segmentsLocals = composerImpl.currentLocalMap();
+            Modifier2 segmentsModifier = LayoutSlot.resolve(composerImpl, empty);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, segmentsPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, segmentsLocals, setComposeProvider);
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(segmentsHash))) {
+                ComposeUtils.updateNodeHash(segmentsHash, composerImpl, segmentsHash, setHash);
+            }
+            ComposeSetter.set(composerImpl, segmentsModifier, setModifier);
+            // The three segments each have weight 1, so they split the width left after the two
+            // spacers equally.
+            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(1.0F, empty, true), 4.0F),
+                    CornerShapes.roundedCorners(16.0F, 0.0F, 0.0F, 16.0F, 6), composerImpl, 0, 4);
+            SpacerItem.add(composerImpl, androidx.compose.foundation.layout.d.l(empty, 4.0F));
+            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(1.0F, empty, true), 4.0F), CornerShapes.rounded(0.0F), composerImpl, 0, 4);
+            SpacerItem.add(composerImpl, androidx.compose.foundation.layout.d.l(empty, 4.0F));
+            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(1.0F, empty, true), 4.0F),
+                    CornerShapes.roundedCorners(0.0F, 16.0F, 16.0F, 0.0F, 9), composerImpl, 0, 4);
+            ComposeUtils.verticalSpacer(composerImpl, true, empty, 20.0F, composerImpl);
+            // The loop runs inside one replace group, which end(false) closes after the loop, so
+            // its rows sit under one key.
+            composerImpl.startReplaceGroup(-818222715);
+            // Each of the two passes adds two rows, and one more row follows the loop, giving five
+            // rows in all.
+            for (int row = 0; row < 2; row++) {
+                MeasurePolicyHolder firstLinePolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
+                int firstLineHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap firstLineLocals = composerImpl.currentLocalMap();
+                Modifier2 firstLineModifier = LayoutSlot.resolve(composerImpl, empty);
+                UiNodeFactory.COMPANION.getClass();
+                MessageSupplier rowConstructor = ComposeLocals.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                SetBlock rowSetMeasurePolicy = ComposeLocals.setMeasurePolicy;
+                ComposeSetter.set(composerImpl, firstLinePolicy, rowSetMeasurePolicy);
+                ComposeProvider rowSetComposeProvider = ComposeLocals.setComposeProvider;
+                ComposeSetter.set(composerImpl, firstLineLocals, rowSetComposeProvider);
+                SetBlock rowSetHash = ComposeLocals.setHash;
+                if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(firstLineHash))) {
+                    ComposeUtils.updateNodeHash(firstLineHash, composerImpl, firstLineHash, rowSetHash);
+                }
+                SetBlock rowSetModifier = ComposeLocals.setModifier;
+                ComposeSetter.set(composerImpl, firstLineModifier, rowSetModifier);
+                Modifier2 firstLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
+                CompositionLocalKey rowColors = CompositionLocals.LocalAppColors;
+                Divider.render(firstLabelSize, ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
+                SpacerItem.add(composerImpl, rowScope.weight(1.0F, empty, true));
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
+                ComposeUtils.verticalSpacer(composerImpl, true, empty, 24.0F, composerImpl);
+                MeasurePolicyHolder secondLinePolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
+                int secondLineHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap secondLineLocals = composerImpl.currentLocalMap();
+                Modifier2 secondLineModifier = LayoutSlot.resolve(composerImpl, empty);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter.set(composerImpl, secondLinePolicy, rowSetMeasurePolicy);
+                ComposeSetter.set(composerImpl, secondLineLocals, rowSetComposeProvider);
+                if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondLineHash))) {
+                    ComposeUtils.updateNodeHash(secondLineHash, composerImpl, secondLineHash, rowSetHash);
+                }
+                ComposeSetter.set(composerImpl, secondLineModifier, rowSetModifier);
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 122.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
+                SpacerItem.add(composerImpl, rowScope.weight(1.0F, empty, true));
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
+                // This closes the second row of the pass. Leaving it open would nest the next pass
+                // inside it.
+                composerImpl.end(true);
+                SpacerItem.add(composerImpl, androidx.compose.foundation.layout.d.l(empty, 24.0F));
+            }
+            composerImpl.end(false);
+            MeasurePolicyHolder lastLinePolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
+            int lastLineHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap lastLineLocals = composerImpl.currentLocalMap();
+            Modifier2 lastLineModifier = LayoutSlot.resolve(composerImpl, empty);
+            UiNodeFactory.COMPANION.getClass();
+            MessageSupplier lastConstructor = ComposeLocals.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(lastConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, lastLinePolicy, ComposeLocals.setMeasurePolicy);
+            ComposeSetter.set(composerImpl, lastLineLocals, ComposeLocals.setComposeProvider);
+            SetBlock lastSetHash = ComposeLocals.setHash;
+            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(lastLineHash))) {
+                ComposeUtils.updateNodeHash(lastLineHash, composerImpl, lastLineHash, lastSetHash);
+            }
+            ComposeSetter.set(composerImpl, lastLineModifier, ComposeLocals.setModifier);
+            Modifier2 lastLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
+            CompositionLocalKey lastColors = CompositionLocals.LocalAppColors;
+            Divider.render(lastLabelSize, ((AppColorScheme) composerImpl.consume(lastColors)).color, composerImpl, 6, 4);
+            // Weight 1 with fill true, the same values the other rows pass to rowScope.weight.
+            SpacerItem.add(composerImpl, new LayoutWeightElement(1.0F, true));
+            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(lastColors)).color, composerImpl, 6, 4);
+            // The first end closes this row, and the second closes the column opened at the top.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Only a non-null scope gets a block. The block keeps modifier and changed so this
+        // function can be rerun with the same arguments.
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ErrorLoadingLambda(modifier, changed, 12);
+        }
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in the change flags, holding the higher value if it changed
+     * and the lower one if not. The first ten slots go in dirty1 and the last two in dirty2.
+     */
+    public static final void withdrawalResultScreen(WithdrawalResultUiState withdrawalResultUiState, String str, String str2, String str3, Quote quote, ListFlow listFlow, ChatManager onRetryClick, ChatManager onMainButtonClick, ChatManager onShowVerificationClick, ChatManager onCloseClick, ChatManager onBackClick, Modifier2 modifier2, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1683848918);
+        // Slot 0 holds 4 if the state changed, else 2. The slot for str starts at bit 3, giving 32
+        // or 16.
+        int dirty = i | (composerImpl.changed(withdrawalResultUiState) ? 4 : 2);
+        int dirty1 = dirty | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
+                | (composerImpl.changed(str3) ? 2048 : 1024) | (composerImpl.changed(quote) ? 16384 : 8192)
+                | (composerImpl.changed(listFlow) ? 131072 : 65536) | (composerImpl.changedInstance(onRetryClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onMainButtonClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onShowVerificationClick) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onCloseClick) ? 536870912 : 268435456);
+        // onBackClick and modifier start again at slot 0 of a second word. Ten slots fill bits 1
+        // to 30, so an eleventh would not fit in an int.
+        int dirty2 = (!composerImpl.changedInstance(onBackClick) ? 2 : 4) | (composerImpl.changed(modifier2) ? 32 : 16);
+        // The mask 0x12492493 keeps bit 0 and the unchanged bit of every slot, and 306783378 is
+        // 0x12492492, meaning all ten slots read unchanged with bit 0 clear. dirty2 & 0x13 equal
+        // to 18 means onBackClick and modifier are unchanged too, and only then may the body be
+        // skipped.
+        if (composerImpl.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x13) != 18)) {
+            ScaffoldLayout.render(modifier2, null, ComposeLambdas.composableLambda(1646185762, new ComposeContentLambda4(17, onShowVerificationClick, withdrawalResultUiState, onCloseClick), composerImpl), null, null, 0, 0L, 0L, null, false,
+                    ComposeLambdas.composableLambda(-960243052, new ComposableScreenLambda(withdrawalResultUiState, str, str2, str3, quote, listFlow, onMainButtonClick, onRetryClick, onBackClick), composerImpl), composerImpl, dirty2 >> 3 & 0xe | 0x180, 1018);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block keeps the caller's i, not the computed dirty bits, so the change
+            // flags are worked out again on rerun.
+            scopeUpdate.block = new ResultScreenRestartLambda(withdrawalResultUiState, str, str2, str3, quote, listFlow, onRetryClick, onMainButtonClick, onShowVerificationClick, onCloseClick, onBackClick, modifier2, i);
+        }
+    }
+
+    /**
+     * Entries must be sorted by ascending key. The result is the index of an equal key, or else of
+     * the last key below i. For keys 1, 5, 10 and i = 6, it returns 1.
+     */
+    public static final int binarySearchIndex(int i, SortedItems sortedItems) {
+        int i2 = sortedItems.size - 1;
+        int i3 = 0;
+        // An empty or single-entry list skips the loop and returns 0. When i is below every key,
+        // the result is also 0.
+        while (i3 < i2) {
+            int i4 = ((i2 - i3) / 2) + i3;
+            Object[] entries = sortedItems.entries;
+            int i5 = ((KeyedEntry) entries[i4]).key;
+            if (i5 == i) {
+                return i4;
+            }
+            if (i5 < i) {
+                // i4 is always below i2 inside the loop, so i6 stays within the first size
+                // entries.
+                int i6 = i4 + 1;
+                if (i < ((KeyedEntry) entries[i6]).key) {
+                    return i4;
+                }
+                i3 = i6;
+            } else {
+                i2 = i4 - 1;
+            }
+        }
+        return i3;
+    }
+
+    public static final EmojiConfig findEmojiFontConfig(Context context) {
+        FontProviderRequest fontRequest;
+        PackageManager packageManager = context.getPackageManager();
+        Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Iterator it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
+        ProviderInfo providerInfo = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            ProviderInfo providerInfo2 = ((ResolveInfo) it.next()).providerInfo;
+            ApplicationInfo applicationInfo;
+            // Only a provider from a system app is accepted.
+            if (providerInfo2 != null && (applicationInfo = providerInfo2.applicationInfo) != null && (applicationInfo.flags & 1) == 1) {
+                providerInfo = providerInfo2;
+                break;
+            }
+        }
+        if (providerInfo != null) {
+            try {
+                String str = providerInfo.authority;
+                String str2 = providerInfo.packageName;
+                // Flag 64 is GET_SIGNATURES, and each signing signature becomes one byte array.
+                Signature[] signatureArr = packageManager.getPackageInfo(str2, 64).signatures;
+                ArrayList arrayList = new ArrayList();
+                for (Signature signature : signatureArr) {
+                    arrayList.add(signature.toByteArray());
+                }
+                // All signatures form a single certificate set, passed with the
+                // emojicompat-emoji-font query.
+                fontRequest = new FontProviderRequest(str, str2, "emojicompat-emoji-font", Collections.singletonList(arrayList), null, null);
+            } catch (PackageManager.NameNotFoundException e) {
+                // This branch is reached when the package disappears between the query and this
+                // lookup, and the method then returns null.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                fontRequest = null;
+            }
+        } else {
+            fontRequest = null;
+        }
+        // The result is null when no system provider was found or its package info was missing, so
+        // callers must handle null.
+        return fontRequest != null ? new EmojiConfig(new FontRequestConfig(context, fontRequest)) : null;
+    }
+
+    public static final String platformName(Platform platform, UiComposer composer) {
+        // The strings follow Platform's ordinal order, so reordering its constants changes the
+        // labels. Any ordinal past 3 throws.
+        switch (platform.ordinal()) {
+            case 0: {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // Each branch has its own group key and closes it before returning, which keeps
+                // the composer's groups balanced.
+                composerImpl.startReplaceGroup(219026301);
+                String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformAndroid", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+                return name;
+            }
+            case 1: {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceGroup(219029145);
+                String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformIos", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+                return name;
+            }
+            case 2: {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceGroup(219031865);
+                String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformWeb", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+                return name;
+            }
+            case 3: {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceGroup(219034717);
+                String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformUnknown", null, composerImpl, 6, 2);
+                composerImpl.end(false);
+                return name;
+            }
+            default:
+                throw ComposeUtil.composeError((UiComposerImpl) composer, 219025264, false);
+        }
+    }
+}

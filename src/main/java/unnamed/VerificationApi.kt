@@ -1,0 +1,14 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface VerificationApi {
+    /**
+     * levelId fills one path segment and is URL-encoded by Retrofit.
+     */
+    @GET("verifications/levels/{levelId}")
+    suspend fun getVerificationLevels(
+        @Path("levelId") levelId: String
+    ): ApiResult<out ApiError, Any?>
+}

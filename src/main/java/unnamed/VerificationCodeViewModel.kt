@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlin.time.Duration.Companion.minutes
+
+internal class VerificationCodeViewModel(
+    private val _handle: BaseRepo<VerificationState>,
+    private val codeRepository: ObjectAdapter,
+    private val navigator: TimerNavigator,
+    private val resendTimer: ResendTimer,
+    private val observeEventSource: EventSource
+) : ConversationBaseViewModel(), StateHolder<VerificationState>, EventSource {
+    override val currentState: VerificationState
+        get() = _handle.currentState
+
+    private var job: Job? = null
+
+    override val events: DataPayload
+        get() = observeEventSource.events
+
+    init {
+        job = launchWithError { startResendTimer(this@VerificationCodeViewModel) }
+    }
+
+    override fun bindValue(holder: StateHolder<VerificationState>, reducer: (VerificationState) -> VerificationState) {
+        _handle.bindValue(holder, reducer)
+    }
+
+    override fun getStateFlow(): StateFlow<VerificationState> = _handle.stateFlow.asStateFlow()
+
+    override fun forward(source: EventSource, event: EventSink) {
+        observeEventSource.forward(source, event)
+    }
+
+    private fun startResendTimer(viewModel: VerificationCodeViewModel) {
+        viewModel.resendTimer.start(
+            scope = viewModel.viewModelScope,
+            interval = 1.minutes,
+            onTick = viewModel::onResendCodeClick,
+            onTikCoroutineError = { viewModel.forward(viewModel, AccountEvent.ConnectionError) }
+        )
+    }
+
+    internal fun onResendCodeClick() {
+        job?.cancel()
+        when (currentState.step) {
+            is LoadingState -> forward(this, AccountEvent.ResendCodeInProgress)
+            is ErrorState -> {
+                bindValue(this) { it.copy(code = "") }
+                job = launchWithError { startResendTimer(this@VerificationCodeViewModel) }
+            }
+        }
+    }
+
+    internal fun onVerificationCodeClick() {
+        when (currentState.step) {
+            is LoadingState -> {
+                (currentState.step as? LoadingState)?.let { state ->
+                    job = launchWithError {
+                        codeRepository.requestCode(state.originState, state.params, true, VerificationType.EMAIL)
+                    }
+                }
+            }
+
+            is ErrorState -> {
+                (currentState.step as? ErrorState)?.let { state ->
+                    job = launchWithError {
+                        codeRepository.requestCode(state.originState, "", false, VerificationType.EMAIL)
+                    }
+                }
+            }
+        }
+    }
+
+    fun onSubmitCode() {
+        // Captured by both the state update and the launched request
+        var state = currentState.step as? ErrorState ?: return
+        bindValue(this) { it.copy(step = state) }
+        job = launchWithError {
+            codeRepository.requestCode(state.originState, "", false, VerificationType.EMAIL)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+/**
+ * Every withdrawal call is declared to return Result<ApiError, T> instead of the bare response
+ * body.
+ */
+interface WithdrawalApi {
+
+    @GET("withdrawals/exchange-rate")
+    suspend fun getExchangeRate(
+        @Query("accountId") accountId: String,
+        @Query("currencyCode") currencyCode: Int,
+        @Query("methodId") methodId: Int
+    ): Result<ApiError, ExchangeRateItemDto>
+
+    @POST("withdrawals/preview")
+    suspend fun previewWithdrawal(@Body body: PreviewWithdrawalRequest): Result<ApiError, PreviewWithdrawalResponse>
+
+    @POST("withdrawals")
+    suspend fun createWithdrawal(@Body body: WithdrawalRequest): Result<ApiError, WithdrawalResponse>
+
+    /**
+     * This is a POST even though it fetches a form. The method id goes in the path and the
+     * MethodFormRequest in the body.
+     */
+    @POST("withdrawal-methods/{id}/form")
+    suspend fun getMethodForm(
+        @Path("id") method: Int,
+        @Body body: MethodFormRequest
+    ): Result<ApiError, MethodFormResponse>
+
+    /**
+     * Same verb and route as createWithdrawal. Only the request body type tells the two apart.
+     */
+    @POST("withdrawals")
+    suspend fun submitWithdrawal(@Body body: SubmitWithdrawalRequest): Result<ApiError, WithdrawalResponse>
+
+    @POST("withdrawals/resend")
+    suspend fun requestResendCode(@Body body: ResendCodeRequest): Result<ApiError, Unit>
+
+    @GET("withdrawal-methods")
+    suspend fun getWithdrawalMethodList(): Result<ApiError, WithdrawalMethodListResponse>
+
+    /**
+     * This is a different route from withdrawal-methods above. It returns a plain list, not a
+     * wrapping response.
+     */
+    @GET("withdrawals/methods")
+    suspend fun getWithdrawalMethods(): Result<ApiError, List<WithdrawalMethod>>
+
+    @POST("withdrawals/confirm")
+    suspend fun confirmWithdrawal(@Body body: ConfirmWithdrawalRequest): Result<ApiError, Unit>
+}

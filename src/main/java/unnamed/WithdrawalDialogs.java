@@ -1,0 +1,975 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.selvilin.localization.compose.WeblateKt;
+
+import java.util.ArrayDeque;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables for the withdrawal confirmation dialog and the deposit pay/receive rows,
+ * plus helpers for mapped class names and supertype lookup.
+ */
+public abstract class WithdrawalDialogs {
+    public static ImageVector arrowIcon;
+    public static final ShapeCorners defaultShape;
+
+    static {
+        defaultShape = new ShapeCorners(0.16f, 0.1f, 0.08f, 0.1f);
+    }
+
+    /**
+     * Body of the withdrawal confirmation sheet. It is a full-width column holding an inner
+     * weighted column with the state header, a separator, the order sections, and a confirm button
+     * tagged WithdrawalConfirmationDialogConfirm. Every node opened with f0 is closed by a
+     * matching q(true).
+     */
+    public static final void WithdrawalConfirmationDialog(WithdrawalState withdrawalState, String primaryText,
+            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Callback onConfirm,
+            Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(-1611081729);
+        // Each argument takes its own 3-bit slot starting at bit 1. The first gets 4 or 2, the
+        // second 32 or 16, and so on up to 1048576 or 524288 for onConfirm at bits 19 to 21. The
+        // caller's changed is ORed in underneath.
+        int dirty = changed | (composer2.h(withdrawalState) ? 4 : 2) | (composer2.f(primaryText) ? 32 : 16)
+                | (composer2.f(secondaryText) ? 256 : 128) | (composer2.f(tertiaryText) ? 2048 : 1024)
+                | (composer2.f(quote) ? 16384 : 8192) | (composer2.f(itemList) ? 131072 : 65536)
+                | (composer2.h(onConfirm) ? 1048576 : 524288);
+        // The mask 0x92493 keeps bit 0 and the lowest bit of each of the seven 3-bit slots. The
+        // second argument is false only when the result equals 0x92492 (599186). That means bit 0
+        // is clear and every slot holds the value 2, which the lines above set when f or h returns
+        // false.
+        if (composer2.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            EmptyModifier modifier = EmptyModifier.b;
+            Modifier2 modifier2 = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+            HorizontalAlignment horizontalAlignment = AlignmentConstants.n;
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement.c, horizontalAlignment, composer2, 0);
+            int compoundKey = Long.hashCode(composer2.T);
+            LocalValueMap localValues = composer2.l();
+            Modifier2 modifier3 = ComposedModifierHelper.h(composer2, modifier2);
+            ComposeNodeDefaults.o0.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.b;
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFactories.f;
+            Updater.f(composer2, columnPolicy, setMeasurePolicy);
+            LocalMapUpdater setLocalValues = ComposeNodeFactories.e;
+            Updater.f(composer2, localValues, setLocalValues);
+            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
+            // The compound key is written only when composer2.S is set or the stored value differs
+            // from compoundKey.
+            if (composer2.S || !Objects2.b(composer2.N(), compoundKey)) {
+                ComposeGroupHelper.s(compoundKey, composer2, compoundKey, setCompoundKey);
+            }
+            NodeUpdater setModifier = ComposeNodeFactories.d;
+            Updater.f(composer2, modifier3, setModifier);
+            Modifier2 scrollModifier = ScrollHelper.r(modifier, ScrollHelper.o(composer2), false, 14);
+            // weight validation inlined from the layout library
+            if (!(1.0F > 0.0)) {
+                Checks.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 is capped at Float.MAX_VALUE and passed with fill false. The pay and
+            // receive columns use true instead.
+            Modifier2 modifier4 = androidx.compose.foundation.layout.a.n(scrollModifier.then(new LayoutWeightElement(
+                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false)), 16.0F, 0.0F, 2);
+            ColumnPolicy contentPolicy = ColumnMeasurePolicy.a(new ShapeParams(12.0F, true, new ClickAction(22)),
+                    horizontalAlignment, composer2, 6);
+            int contentKey = Long.hashCode(composer2.T);
+            LocalValueMap contentLocalValues = composer2.l();
+            Modifier2 modifier5 = ComposedModifierHelper.h(composer2, modifier4);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, contentPolicy, setMeasurePolicy);
+            Updater.f(composer2, contentLocalValues, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), contentKey)) {
+                ComposeGroupHelper.s(contentKey, composer2, contentKey, setCompoundKey);
+            }
+            Updater.f(composer2, modifier5, setModifier);
+            if (withdrawalState instanceof ReceiveState) {
+                composer2.b0(96594925);
+                DepositReceiveDetails((ReceiveState) withdrawalState,
+                        androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer2,
+                        dirty & 0xe | 0x30, 0);
+                composer2.q(false);
+            } else if (withdrawalState instanceof PayState) {
+                composer2.b0(96603697);
+                DepositPayReceiveRows((PayState) withdrawalState,
+                        androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer2,
+                        dirty & 0xe | 0x30, 0);
+                composer2.q(false);
+            } else {
+                if (withdrawalState != null) {
+                    // Only ReceiveState, PayState and null are handled. Any other WithdrawalState
+                    // subtype reaches this throw, so a new subtype needs its own branch here.
+                    throw ComposeUtil.o(composer2, 96591713, false);
+                }
+                // A null state leaves the header empty. The separator, order sections and confirm
+                // button below are still shown.
+                composer2.b0(96610671);
+                composer2.q(false);
+            }
+            Separators.a(0, 1, composer2, null);
+            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(modifier, 8.0F));
+            OrderFormSections.h(primaryText, secondaryText, tertiaryText, quote, itemList, composer2,
+                    dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty);
+            ColumnSpacing.l(modifier, 8.0F, composer2, true);
+            Modifier2 modifier6 = androidx.compose.foundation.layout.d.c(
+                    androidx.compose.foundation.layout.a.l(modifier, 16.0F), 1.0F);
+            SavingsComponents.actionButton("WithdrawalConfirmationDialogConfirm", onConfirm,
+                    WeblateKt.weblateString("B2Core.Android.Withdrawal.ButtonConfirm", null, composer2, 6, 2),
+                    modifier6, null, 0, 0, false, false, composer2, dirty >> 15 & 0x70 | 0xc06, 1008);
+            composer2.q(true);
+        } else {
+            composer2.V();
+        }
+        // The restart lambda keeps the caller's changed, not dirty, so each restart compares the
+        // arguments afresh.
+        ScopeUpdate scopeUpdate0 = composer2.s();
+        if (scopeUpdate0 != null) {
+            scopeUpdate0.d = new ContentLambdaImpl(withdrawalState, primaryText, secondaryText, tertiaryText, quote,
+                    itemList, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Header row for a pay state: the pay amount and currency, the cached arrow icon, then the
+     * receive amount and currency.
+     */
+    public static final void DepositPayReceiveRows(PayState payState, Modifier2 modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(1536475609);
+        int dirty = changed | (composer2.f(payState) ? 4 : 2);
+        // Bit 1 of defaults marks modifier as omitted. Its slot is then set to 0x30 so it is never
+        // compared. EmptyModifier replaces it only on the path that lays out content.
+        int modifierDefault = defaults & 2;
+        Modifier2 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            // The modifier is compared only when the caller left its 0x30 bits empty.
+            dirty |= composer2.f(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // 0x13 keeps bit 0 plus the lowest bits of the payState and modifier slots. 18 (0x12)
+        // means both slots read as unchanged and bit 0 is clear. A caller passing 0x30 for the
+        // modifier sets bit 4 and so satisfies this test.
+        if (composer2.S(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier modifier3 = EmptyModifier.b;
+            if (modifierDefault != 0) {
+                modifier2 = modifier3;
+            }
+            float weight = 1.0F;
+            Modifier2 modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.d.c(modifier2, 1.0F), 8.0F),
+                    "WithdrawalConfirmationDialogHeader");
+            VerticalAlignment verticalAlignment = AlignmentConstants.l;
+            RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer2, 48);
+            int compoundKey = Long.hashCode(composer2.T);
+            LocalValueMap localValues = composer2.l();
+            Modifier2 modifier5 = ComposedModifierHelper.h(composer2, modifier4);
+            ComposeNodeDefaults.o0.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.b;
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy, ComposeNodeFactories.f);
+            Updater.f(composer2, localValues, ComposeNodeFactories.e);
+            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
+            if (composer2.S || !Objects2.b(composer2.N(), compoundKey)) {
+                ComposeGroupHelper.s(compoundKey, composer2, compoundKey, setCompoundKey);
+            }
+            Updater.f(composer2, modifier5, ComposeNodeFactories.d);
+            String payAmount = payState.a;
+            CurrencyRef payCurrency = payState.b;
+            String receiveAmount = payState.c;
+            CurrencyRef receiveCurrency = payState.d;
+            String payLabel = WeblateKt.weblateString("B2Core.Android.Deposit.Pay", null, composer2, 6, 2);
+            // weight validation inlined from the layout library
+            if (!(1.0F > 0.0)) {
+                Checks.a("invalid weight; must be greater than zero");
+            }
+            LabeledValue(payAmount, payCurrency, payLabel,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 0);
+            // The arrow vector is built on first use and kept in IconCache.b, so every later call
+            // reuses the same instance. Edits to the path take effect only while that field is
+            // still null.
+            ImageVector imageVector0 = IconCache.b;
+            if (imageVector0 == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.AutoMirrored.Size16.ArrowRightAndroid",
+                        16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96);
+                SolidBrush brush0 = new SolidBrush(ChartSettings.b);
+                // The path coordinates lie in a 16 by 16 box. A shaft runs from x 0 to 12.586
+                // between y 7 and 9, and the head's tip is at (15.707, 8).
+                PathBuilder pathBuilder0 = ComposeGroupHelper.j(7.293f, 0.293f);
+                pathBuilder0.c(6.902f, 0.683f, 6.902f, 1.317f, 7.293f, 1.707f);
+                pathBuilder0.g(12.586f, 7.0f);
+                pathBuilder0.e(1.0f);
+                pathBuilder0.c(0.448f, 7.0f, 0.0f, 7.448f, 0.0f, 8.0f);
+                pathBuilder0.c(0.0f, 8.552f, 0.448f, 9.0f, 1.0f, 9.0f);
+                pathBuilder0.e(12.586f);
+                pathBuilder0.g(7.293f, 14.293f);
+                pathBuilder0.c(6.902f, 14.683f, 6.902f, 15.317f, 7.293f, 15.707f);
+                pathBuilder0.c(7.683f, 16.098f, 8.317f, 16.098f, 8.707f, 15.707f);
+                pathBuilder0.g(15.707f, 8.707f);
+                pathBuilder0.c(16.098f, 8.317f, 16.098f, 7.683f, 15.707f, 7.293f);
+                pathBuilder0.g(8.707f, 0.293f);
+                pathBuilder0.c(8.317f, -0.098f, 7.683f, -0.098f, 7.293f, 0.293f);
+                pathBuilder0.b();
+                ImageVectorBuilder.a(builder, pathBuilder0.a, 1, brush0, null, 0.0f, 0, 4.0f);
+                imageVector0 = builder.b();
+                IconCache.b = imageVector0;
+            }
+            long v2 = ((AppColors) composer2.j(CompositionLocals.a)).c();
+            IconHelper.c(imageVector0, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), v2,
+                    composer2, 48, 4);
+            String receiveLabel = WeblateKt.weblateString("B2Core.Android.Deposit.Receive", null, composer2, 6, 2);
+            if (!(1.0F > 0.0)) {
+                Checks.a("invalid weight; must be greater than zero");
+            }
+            LabeledValue(receiveAmount, receiveCurrency, receiveLabel,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer2, 0);
+            composer2.q(true);
+        } else {
+            composer2.V();
+        }
+        ScopeUpdate scopeUpdate0 = composer2.s();
+        if (scopeUpdate0 != null) {
+            // The restart captures modifier2 together with the original defaults, so an omitted
+            // modifier is replaced again on the next run.
+            scopeUpdate0.d = new ContentLambda(changed, defaults, 7, payState, modifier2);
+        }
+    }
+
+    /**
+     * Skeleton of the deposit screen. One column holds two title rows, four content rows, a row of
+     * four equally weighted pills and a final taller block. Each is drawn with Divider.b in the
+     * same theme colour. Every row must be closed before the next one opens.
+     */
+    public static final void DepositSkeleton(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(-200929454);
+        if (composer2.S(changed & 1, (changed & 3) != 2)) {
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement.c, AlignmentConstants.n, composer2, 0);
+            int columnKey = Long.hashCode(composer2.T);
+            LocalValueMap columnLocals = composer2.l();
+            Modifier2 columnModifier = ComposedModifierHelper.h(composer2, modifier);
+            ComposeNodeDefaults.o0.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.b;
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFactories.f;
+            Updater.f(composer2, columnPolicy, setMeasurePolicy);
+            LocalMapUpdater setLocalValues = ComposeNodeFactories.e;
+            Updater.f(composer2, columnLocals, setLocalValues);
+            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
+            if (composer2.S || !Objects2.b(composer2.N(), columnKey)) {
+                ComposeGroupHelper.s(columnKey, composer2, columnKey, setCompoundKey);
+            }
+            NodeUpdater setModifier = ComposeNodeFactories.d;
+            Updater.f(composer2, columnModifier, setModifier);
+
+            // first title row
+            ShapeParams spacing1 = new ShapeParams(8.0F, true, new ClickAction(23));
+            VerticalAlignment verticalAlignment = AlignmentConstants.l;
+            RowPolicy rowPolicy1 = RowLayout.a(spacing1, verticalAlignment, composer2, 54);
+            int rowKey1 = Long.hashCode(composer2.T);
+            LocalValueMap rowLocals1 = composer2.l();
+            EmptyModifier empty = EmptyModifier.b;
+            Modifier2 rowModifier1 = ComposedModifierHelper.h(composer2, empty);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy1, setMeasurePolicy);
+            Updater.f(composer2, rowLocals1, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), rowKey1)) {
+                ComposeGroupHelper.s(rowKey1, composer2, rowKey1, setCompoundKey);
+            }
+            Updater.f(composer2, rowModifier1, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(empty, 24.0F),
+                    190.0F), ThemeAccess.i(composer2).c, composer2, 6, 4);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            SpacerItem.j(composer2, rowScope.a(1.0F, empty, true));
+            composer2.q(true);
+
+            // first content row
+            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 12.0F));
+            Modifier2 fullWidth2 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+            VerticalAlignment topAlignment = AlignmentConstants.k;
+            HorizontalArrangement startArrangement = Arrangement.a;
+            RowPolicy rowPolicy2 = RowLayout.a(startArrangement, topAlignment, composer2, 0);
+            int rowKey2 = Long.hashCode(composer2.T);
+            LocalValueMap rowLocals2 = composer2.l();
+            Modifier2 rowModifier2 = ComposedModifierHelper.h(composer2, fullWidth2);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy2, setMeasurePolicy);
+            Updater.f(composer2, rowLocals2, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), rowKey2)) {
+                ComposeGroupHelper.s(rowKey2, composer2, rowKey2, setCompoundKey);
+            }
+            Updater.f(composer2, rowModifier2, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F, empty, true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            composer2.q(true);
+
+            // second title row
+            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 16.0F));
+            RowPolicy rowPolicy3 = RowLayout.a(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment,
+                    composer2, 54);
+            int rowKey3 = Long.hashCode(composer2.T);
+            LocalValueMap rowLocals3 = composer2.l();
+            Modifier2 rowModifier3 = ComposedModifierHelper.h(composer2, empty);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy3, setMeasurePolicy);
+            Updater.f(composer2, rowLocals3, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), rowKey3)) {
+                ComposeGroupHelper.s(rowKey3, composer2, rowKey3, setCompoundKey);
+            }
+            Updater.f(composer2, rowModifier3, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(empty, 24.0F),
+                    190.0F), ThemeAccess.i(composer2).c, composer2, 6, 4);
+            SpacerItem.j(composer2, rowScope.a(1.0F, empty, true));
+            composer2.q(true);
+
+            // second content row
+            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 12.0F));
+            Modifier2 fullWidth4 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+            RowPolicy rowPolicy4 = RowLayout.a(startArrangement, topAlignment, composer2, 0);
+            int rowKey4 = Long.hashCode(composer2.T);
+            LocalValueMap rowLocals4 = composer2.l();
+            Modifier2 rowModifier4 = ComposedModifierHelper.h(composer2, fullWidth4);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy4, setMeasurePolicy);
+            Updater.f(composer2, rowLocals4, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), rowKey4)) {
+                ComposeGroupHelper.s(rowKey4, composer2, rowKey4, setCompoundKey);
+            }
+            Updater.f(composer2, rowModifier4, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F, empty, true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            // Unlike the rows above, no q(true) follows this row. Keep this call in place when
+            // moving or splitting the row.
+            ComposeRecomposeScope.q(composer2, true, empty, 12.0F, composer2);
+
+            // third content row
+            Modifier2 fullWidth5 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+            RowPolicy rowPolicy5 = RowLayout.a(startArrangement, topAlignment, composer2, 0);
+            int rowKey5 = Long.hashCode(composer2.T);
+            LocalValueMap rowLocals5 = composer2.l();
+            Modifier2 rowModifier5 = ComposedModifierHelper.h(composer2, fullWidth5);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy5, setMeasurePolicy);
+            Updater.f(composer2, rowLocals5, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), rowKey5)) {
+                ComposeGroupHelper.s(rowKey5, composer2, rowKey5, setCompoundKey);
+            }
+            Updater.f(composer2, rowModifier5, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F, empty, true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            // As with the previous content row, no q(true) follows here, and 16 goes to this call.
+            ComposeRecomposeScope.q(composer2, true, empty, 16.0F, composer2);
+
+            // fourth content row
+            Modifier2 fullWidth6 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+            RowPolicy rowPolicy6 = RowLayout.a(startArrangement, topAlignment, composer2, 0);
+            int rowKey6 = Long.hashCode(composer2.T);
+            LocalValueMap rowLocals6 = composer2.l();
+            Modifier2 rowModifier6 = ComposedModifierHelper.h(composer2, fullWidth6);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy6, setMeasurePolicy);
+            Updater.f(composer2, rowLocals6, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), rowKey6)) {
+                ComposeGroupHelper.s(rowKey6, composer2, rowKey6, setCompoundKey);
+            }
+            Updater.f(composer2, rowModifier6, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F, empty, true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            composer2.q(true);
+
+            // row of four pills
+            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 16.0F));
+            RowPolicy rowPolicy7 = RowLayout.a(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment,
+                    composer2, 54);
+            int rowKey7 = Long.hashCode(composer2.T);
+            LocalValueMap rowLocals7 = composer2.l();
+            Modifier2 rowModifier7 = ComposedModifierHelper.h(composer2, empty);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy7, setMeasurePolicy);
+            Updater.f(composer2, rowLocals7, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), rowKey7)) {
+                ComposeGroupHelper.s(rowKey7, composer2, rowKey7, setCompoundKey);
+            }
+            Updater.f(composer2, rowModifier7, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
+                    androidx.compose.foundation.layout.d.e(empty, 24.0F), true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
+                    androidx.compose.foundation.layout.d.e(empty, 24.0F), true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
+                    androidx.compose.foundation.layout.d.e(empty, 24.0F), true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
+                    androidx.compose.foundation.layout.d.e(empty, 24.0F), true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            composer2.q(true);
+
+            // final tall block
+            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 16.0F));
+            RowPolicy rowPolicy8 = RowLayout.a(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment,
+                    composer2, 54);
+            int rowKey8 = Long.hashCode(composer2.T);
+            LocalValueMap rowLocals8 = composer2.l();
+            Modifier2 rowModifier8 = ComposedModifierHelper.h(composer2, empty);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, rowPolicy8, setMeasurePolicy);
+            Updater.f(composer2, rowLocals8, setLocalValues);
+            if (composer2.S || !Objects2.b(composer2.N(), rowKey8)) {
+                ComposeGroupHelper.s(rowKey8, composer2, rowKey8, setCompoundKey);
+            }
+            Updater.f(composer2, rowModifier8, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
+                    androidx.compose.foundation.layout.d.e(empty, 96.0F), true), 0.0F, 64.0F, 1),
+                    ThemeAccess.i(composer2).c, composer2, 0, 4);
+            // The first q(true) closes the final block row and the second closes the outer column.
+            composer2.q(true);
+            composer2.q(true);
+        } else {
+            composer2.V();
+        }
+        ScopeUpdate scopeUpdate = composer2.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda2(modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Trade button coloured by side and enabled state. It shows a loading variant without a click
+     * handler while loading, and a clickable button with title and subtitle otherwise.
+     */
+    public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Callback onClick,
+            Modifier2 modifier, boolean loading, boolean enabled, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(-1341873942);
+        // positionSide must not be null, because its ordinal is read while the flags are built.
+        int dirty = changed | (composer2.f(title) ? 4 : 2) | (composer2.f(subtitle) ? 32 : 16)
+                | (composer2.d(positionSide.ordinal()) ? 256 : 128) | (composer2.h(onClick) ? 2048 : 1024)
+                | (composer2.g(loading) ? 131072 : 65536) | (composer2.g(enabled) ? 1048576 : 524288);
+        // Slot 4 (bits 13 to 15) belongs to modifier but is never filled here. The test can
+        // therefore equal 599186 only when the caller's changed already has bit 13 (0x2000) set.
+        if (composer2.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            long containerColor;
+            // A disabled button takes the b() colour whatever the side. Only enabled buttons tell
+            // SELL apart from every other side.
+            if (!enabled) {
+                composer2.b0(-1050660546);
+                containerColor = ((AppColors) composer2.j(CompositionLocals.a)).b();
+                composer2.q(false);
+            } else if (positionSide == PositionSide.SELL) {
+                composer2.b0(-1050658158);
+                containerColor = ((AppColors) composer2.j(CompositionLocals.a)).u();
+                composer2.q(false);
+            } else {
+                composer2.b0(-1050656878);
+                containerColor = ((AppColors) composer2.j(CompositionLocals.a)).a();
+                composer2.q(false);
+            }
+            long contentColor;
+            if (enabled) {
+                composer2.b0(-1050654765);
+                contentColor = ((AppColors) composer2.j(CompositionLocals.a)).q();
+            } else {
+                composer2.b0(-1050653252);
+                contentColor = ChartSettings.b(((AppColors) composer2.j(CompositionLocals.a)).v(), 0.6F);
+            }
+            // This single q(false) closes whichever of the two groups b0 opened above.
+            composer2.q(false);
+            Modifier2 modifier4 = androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(modifier, 1.0F), 56.0F);
+            // The ShellViewState is created only when N() returns the ComposerDefaults.a marker.
+            // It is then stored with l0 and reused on later passes. Because it is cast to
+            // Function1, it must stay a Function1 or this path throws ClassCastException.
+            Object remembered = composer2.N();
+            if (remembered == ComposerDefaults.a) {
+                remembered = new ShellViewState(11);
+                composer2.l0(remembered);
+            }
+            Modifier2 modifier5 = ModifierFactory.c(modifier4, false, (Function1) remembered);
+            // While loading, MaterialButtons.a receives no onClick, so taps never reach the
+            // callback until loading is false again.
+            if (loading) {
+                composer2.b0(1789667110);
+                MaterialButtons.a(modifier5, ((AppColorScheme) composer2.j(CompositionLocals.b)).b, containerColor,
+                        contentColor, 0.0F, 0.0F, SelectionMode.c, composer2, 12582912, 112);
+                composer2.q(false);
+            } else {
+                composer2.b0(1790306020);
+                MaterialButtons.c(onClick, modifier5, enabled, ((AppColorScheme) composer2.j(CompositionLocals.b)).b,
+                        containerColor, contentColor, 0.0F, null, null,
+                        ComposeLambdas.e(1277820953, new ContentLambda3(title, subtitle), composer2), composer2,
+                        dirty >> 9 & 0xe | dirty >> 12 & 0x380, 960);
+                composer2.q(false);
+            }
+        } else {
+            composer2.V();
+        }
+        ScopeUpdate scopeUpdate0 = composer2.s();
+        if (scopeUpdate0 != null) {
+            scopeUpdate0.d = new ContentLambda4(title, subtitle, positionSide, onClick, modifier, loading, enabled,
+                    changed);
+        }
+    }
+
+    /**
+     * Receive-only header that shows one LabeledValue aligned in a box, and only when both amount
+     * and currency are present.
+     */
+    public static final void DepositReceiveDetails(ReceiveState receiveState, Modifier2 modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(-123431241);
+        int dirty = changed | (composer2.f(receiveState) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        Modifier2 modifier3;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier3 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier3 = modifier;
+            dirty |= composer2.f(modifier) ? 32 : 16;
+        } else {
+            modifier3 = modifier;
+        }
+        ScopeUpdate scopeUpdate;
+        ContentLambda5 restartLambda;
+        if (composer2.S(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier modifier4 = EmptyModifier.b;
+            if (modifierDefault != 0) {
+                modifier3 = modifier4;
+            }
+            String amount = receiveState.a;
+            CurrencyRef currencyRef0 = receiveState.b;
+            // nothing to show without both amount and currency
+            if (currencyRef0 == null || amount == null) {
+                scopeUpdate = composer2.s();
+                if (scopeUpdate != null) {
+                    restartLambda = new ContentLambda5(receiveState, modifier3, changed, defaults, 0);
+                    scopeUpdate.d = restartLambda;
+                    return;
+                }
+                return;
+            }
+            // The test tag is the same one DepositPayReceiveRows uses, so the header carries one
+            // tag for both states.
+            Modifier2 modifier5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.d.c(modifier3, 1.0F), 8.0F),
+                    "WithdrawalConfirmationDialogHeader");
+            BoxPolicy boxPolicy = LayoutHelper.d(AlignmentConstants.b, false);
+            int compoundKey = Long.hashCode(composer2.T);
+            LocalValueMap localValues = composer2.l();
+            Modifier2 modifier6 = ComposedModifierHelper.h(composer2, modifier5);
+            ComposeNodeDefaults.o0.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.b;
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, boxPolicy, ComposeNodeFactories.f);
+            Updater.f(composer2, localValues, ComposeNodeFactories.e);
+            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
+            if (composer2.S || !Objects2.b(composer2.N(), compoundKey)) {
+                ComposeGroupHelper.s(compoundKey, composer2, compoundKey, setCompoundKey);
+            }
+            Updater.f(composer2, modifier6, ComposeNodeFactories.d);
+            String label = WeblateKt.weblateString("B2Core.Android.Deposit.Receive", null, composer2, 6, 2);
+            BoxAlignment boxAlignment = AlignmentConstants.f;
+            LabeledValue(amount, currencyRef0, label, androidx.compose.foundation.layout.b.a.a(modifier4, boxAlignment),
+                    composer2, 0);
+            composer2.q(true);
+        } else {
+            composer2.V();
+        }
+        scopeUpdate = composer2.s();
+        if (scopeUpdate == null) {
+            return;
+        }
+        restartLambda = new ContentLambda5(receiveState, modifier3, changed, defaults, 1);
+        scopeUpdate.d = restartLambda;
+    }
+
+    /**
+     * Column with a currency icon, the label, and the amount followed by the upper-cased currency
+     * code.
+     */
+    public static final void LabeledValue(String amount, CurrencyRef currencyRef, String label, Modifier2 modifier,
+            Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(-1139843976);
+        int dirty = changed | (composer2.f(amount) ? 4 : 2) | (composer2.f(currencyRef) ? 32 : 16)
+                | (composer2.f(label) ? 256 : 128) | (composer2.f(modifier) ? 2048 : 1024);
+        // Slots here are amount 4/2, currencyRef 32/16, label 256/128 and modifier 2048/1024. The
+        // 0x493 mask compared with 1170 (0x492) checks all four slots and bit 0.
+        if (composer2.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            HorizontalAlignment horizontalAlignment = AlignmentConstants.o;
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement.c, horizontalAlignment, composer2, 48);
+            int compoundKey = Long.hashCode(composer2.T);
+            LocalValueMap localValues = composer2.l();
+            Modifier2 modifier3 = ComposedModifierHelper.h(composer2, modifier);
+            ComposeNodeDefaults.o0.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.b;
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(constructor);
+            } else {
+                composer2.o0();
+            }
+            Updater.f(composer2, columnPolicy, ComposeNodeFactories.f);
+            Updater.f(composer2, localValues, ComposeNodeFactories.e);
+            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
+            if (composer2.S || !Objects2.b(composer2.N(), compoundKey)) {
+                ComposeGroupHelper.s(compoundKey, composer2, compoundKey, setCompoundKey);
+            }
+            Updater.f(composer2, modifier3, ComposeNodeFactories.d);
+            String upperCode = null;
+            String code;
+            if (currencyRef != null) {
+                code = currencyRef.a;
+            } else {
+                code = null;
+            }
+            // A null currencyRef or a null code becomes "" for the icon rather than null.
+            String iconCode = code == null ? "" : code;
+            EmptyModifier modifier4 = EmptyModifier.b;
+            CurrencyIcons.a(iconCode, androidx.compose.foundation.layout.d.l(modifier4, 40.0F), composer2, 48);
+            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(modifier4, 12.0F));
+            LocalKey typographyKey = CompositionLocals.c;
+            TextStyle textStyle0 = ((MaterialTypography) composer2.j(typographyKey)).k;
+            LocalKey colorsKey = CompositionLocals.a;
+            TextWrapper.b(label, null, ((AppColors) composer2.j(colorsKey)).v(), null, 0, false, 0, 0, null,
+                    textStyle0, null, composer2, dirty >> 6 & 0xe, 0, 7162);
+            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(modifier4, 4.0F));
+            if (currencyRef != null) {
+                String rawCode = currencyRef.a;
+                if (rawCode != null) {
+                    // Locale.ROOT keeps the upper-cased code the same whatever locale the device
+                    // uses.
+                    upperCode = rawCode.toUpperCase(Locale.ROOT);
+                }
+            }
+            // A missing code is replaced by "", so the value text is never built from null.
+            String valueText = StringUtils.k(amount, " ", upperCode == null ? "" : upperCode);
+            TextStyle textStyle1 = ((MaterialTypography) composer2.j(typographyKey)).c;
+            TextWrapper.b(valueText, null, ((AppColors) composer2.j(colorsKey)).c(), null, 0, false, 0, 0, null,
+                    textStyle1, null, composer2, 0, 0, 7162);
+            composer2.q(true);
+        } else {
+            composer2.V();
+        }
+        ScopeUpdate scopeUpdate0 = composer2.s();
+        if (scopeUpdate0 != null) {
+            scopeUpdate0.d = new ContentLambda6(amount, currencyRef, label, modifier, changed, 21);
+        }
+    }
+
+    /**
+     * Hosts WithdrawalConfirmationDialog inside ComposeCommons.a, passing onDismiss,
+     * SessionUtils.defaultShape and a content lambda built from the dialog arguments.
+     */
+    public static final void WithdrawalDialogHost(WithdrawalState withdrawalState, String primaryText,
+            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Callback onConfirm,
+            Callback onDismiss, Modifier2 modifier, FloatSpec sheetState, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(-1425072979);
+        int dirty = changed | (composer2.h(withdrawalState) ? 4 : 2) | (composer2.f(primaryText) ? 32 : 16)
+                | (composer2.f(secondaryText) ? 256 : 128) | (composer2.f(tertiaryText) ? 2048 : 1024)
+                | (composer2.f(quote) ? 16384 : 8192) | (composer2.f(itemList) ? 131072 : 65536)
+                | (composer2.h(onConfirm) ? 1048576 : 524288) | (composer2.h(onDismiss) ? 8388608 : 4194304)
+                | 0x16000000;
+        Modifier2 modifier3;
+        FloatSpec floatSpec1;
+        if (composer2.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer2.X();
+            int dirtyWithDefaults;
+            // The caller's modifier and sheetState are used only when bit 0 of changed is set and
+            // A() is false. Otherwise sheetState comes from RememberHelper.f and modifier becomes
+            // EmptyModifier.
+            if ((changed & 1) != 0 && !composer2.A()) {
+                composer2.V();
+                // 0x8fffffff clears bits 28 to 30, the sheetState slot, before the flags are
+                // passed on. Bit 31 is kept.
+                dirtyWithDefaults = dirty & 0x8fffffff;
+                modifier3 = modifier;
+                floatSpec1 = sheetState;
+            } else {
+                floatSpec1 = RememberHelper.f(6, 2, composer2);
+                dirtyWithDefaults = dirty & 0x8fffffff;
+                modifier3 = EmptyModifier.b;
+            }
+            composer2.r();
+            ComposableWrapper2 content = ComposeLambdas.e(-1668979383, new ContentLambdaImpl2(withdrawalState,
+                    primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm), composer2);
+            ComposeCommons.a(onDismiss, modifier3, floatSpec1, null, SessionUtils.defaultShape, content, composer2,
+                    dirtyWithDefaults >> 21 & 0xe | 0x36030, 8);
+        } else {
+            composer2.V();
+            // On this path the caller's modifier and sheetState are kept, so the restart lambda
+            // below receives them unchanged.
+            modifier3 = modifier;
+            floatSpec1 = sheetState;
+        }
+        ScopeUpdate scopeUpdate0 = composer2.s();
+        if (scopeUpdate0 != null) {
+            scopeUpdate0.d = new ContentLambda7(withdrawalState, primaryText, secondaryText, tertiaryText, quote,
+                    itemList, onConfirm, onDismiss, modifier3, floatSpec1, changed);
+        }
+    }
+
+    /**
+     * Returns the registry name for a mapped class. It returns null when the class is not mapped,
+     * resolves to neither descriptor kind, or has no registry entry. Module descriptors are looked
+     * up in MappedClassRegistry.a, and Java descriptors in PlatformClassMap.i by full name.
+     */
+    public static final String resolveMappedName(ClassifierName classifierName) {
+        ClassDescriptor mapped;
+        if (BuiltInsBase.z(classifierName)) {
+            mapped = findMappedClass(classifierName);
+        } else {
+            mapped = null;
+        }
+        if (mapped != null) {
+            ClassDescriptor resolved = ClassifierResolver.i(mapped);
+            if (resolved instanceof ModuleClassDescriptor) {
+                BuiltInsBase.z(resolved);
+                ClassDescriptor typeDescriptor = ClassifierResolver.b(ClassifierResolver.i(resolved), MultiFunction.v);
+                if (typeDescriptor != null) {
+                    ClassNameEntry foundEntry = (ClassNameEntry) MappedClassRegistry.a.get(
+                            ClassifierResolver.g(typeDescriptor));
+                    if (foundEntry != null) {
+                        return foundEntry.b();
+                    }
+                }
+            } else if (resolved instanceof JavaClassDescriptor) {
+                int classNamesIndex = ClassNames.l;
+                JavaClassDescriptor javaDescriptor = (JavaClassDescriptor) resolved;
+                LinkedHashMap registry = PlatformClassMap.i;
+                String fullName = ClassNameResolver.c(javaDescriptor);
+                ClassNameEntry entry;
+                // A Java class whose full name cannot be resolved yields no entry.
+                if (fullName == null) {
+                    entry = null;
+                } else {
+                    entry = (ClassNameEntry) registry.get(fullName);
+                }
+                if (entry != null) {
+                    return entry.b();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns a mapped counterpart only when the class name is in PlatformClassMap.j, or the name
+     * of its ClassifierResolver.i result is in MappedClassRegistry.d. Module and class-like
+     * descriptors use StringTransform.y, Java descriptors use StringTransform.z, and any other
+     * kind gets null.
+     */
+    public static final ClassDescriptor findMappedClass(ClassDescriptor classDescriptor) {
+        if (PlatformClassMap.j.contains(classDescriptor.getName())
+                || MappedClassRegistry.d.contains(ClassifierResolver.i(classDescriptor).getName())) {
+            if (classDescriptor instanceof ModuleClassDescriptor || classDescriptor instanceof ClassLikeDescriptor) {
+                return ClassifierResolver.b(classDescriptor, StringTransform.y);
+            }
+            if (classDescriptor instanceof JavaClassDescriptor) {
+                return ClassifierResolver.b(classDescriptor, StringTransform.z);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Walks outward from typeAliasDescriptor through SupertypeResolver.i. It looks for a container
+     * whose type has a supertype with the same constructor as the type of classDescriptor's owner,
+     * and returns the negation of BuiltInsBase.z for the first such container. It returns false
+     * when none matches. The owner must be a TypeAliasDescriptor or the cast throws.
+     */
+    public static final boolean isSubtypeOfSupertype(TypeAliasDescriptor typeAliasDescriptor,
+            ClassDescriptor classDescriptor) {
+        KotlinType supertypeType = ((TypeAliasDescriptor) classDescriptor.getOwner()).U();
+        for (TypeAliasDescriptor container = SupertypeResolver.i(typeAliasDescriptor); container != null;
+                container = SupertypeResolver.i(container)) {
+            // Package fragments are passed over, and the walk moves on to the next container.
+            if (!(container instanceof PackageFragment)) {
+                SimpleType subtype = container.U();
+                if (subtype != null) {
+                    ArrayDeque deque = new ArrayDeque<>();
+                    ResolvedType found = null;
+                    // Each candidate keeps a link to the one it came from, so the path back to the
+                    // start can be replayed after a match. No visited set is kept, so a type
+                    // reachable by two paths is queued twice.
+                    deque.add(new TypeCandidate(subtype, null));
+                    TypeConstructor supertypeConstructor = supertypeType.c0();
+                    // breadth-first search for the supertype with a matching constructor
+                    while (!deque.isEmpty()) {
+                        TypeCandidate candidate = (TypeCandidate) deque.poll();
+                        KotlinType kotlinType0 = candidate.a;
+                        TypeConstructor candidateConstructor = kotlinType0.c0();
+                        if (candidateConstructor == null) {
+                            NullChecks.a(3);
+                            throw null;
+                        }
+                        if (supertypeConstructor == null) {
+                            NullChecks.a(4);
+                            throw null;
+                        }
+                        if (!candidateConstructor.equals(supertypeConstructor)) {
+                            for (KotlinType next : (Collection<KotlinType>) candidateConstructor.e()) {
+                                deque.add(new TypeCandidate(next, candidate));
+                            }
+                            // A candidate that does not match queues its direct supertypes. The
+                            // first match in breadth-first order wins, so a nearer supertype is
+                            // preferred over a farther one.
+                            continue;
+                        }
+                        boolean nullable = kotlinType0.d0();
+                        // substitute the found type back through the path of subtypes
+                        for (TypeCandidate parent = candidate.b; parent != null; parent = parent.b) {
+                            KotlinType candidateType = parent.a;
+                            List arguments = candidateType.W();
+                            SubstitutionFactory factory = TypeSubstitutions.b;
+                            substituted: {
+                                plain: {
+                                    // If the list is empty or every argument's a() is 1, the plain
+                                    // substitution below is used. Otherwise the substitution goes
+                                    // through SubstitutionHelper.x and the result is unwrapped.
+                                    if (arguments == null || !arguments.isEmpty()) {
+                                        Iterator iterator = arguments.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break plain;
+                                            }
+                                        } while (((TypeArgument) iterator.next()).a() == 1);
+                                        TypeSubstitution substitution = SubstitutionHelper.x(
+                                                factory.o(candidateType.c0(), candidateType.W()));
+                                        kotlinType0 = (KotlinType) ResultUnwrap.b(
+                                                new TransformerImpl(substitution).f(1, kotlinType0)).b;
+                                        break substituted;
+                                    }
+                                }
+                                TypeSubstitution substitution = factory.o(candidateType.c0(), candidateType.W());
+                                kotlinType0 = new TransformerImpl(substitution).f(1, kotlinType0);
+                            }
+                            // nullable turns true once any type on the path reports d0(), and it
+                            // stays true from then on.
+                            if (!nullable && !candidateType.d0()) {
+                                nullable = false;
+                            } else {
+                                nullable = true;
+                            }
+                        }
+                        TypeConstructor substitutedConstructor = kotlinType0.c0();
+                        if (substitutedConstructor == null) {
+                            NullChecks.a(3);
+                            throw null;
+                        }
+                        if (!substitutedConstructor.equals(supertypeConstructor)) {
+                            // Substitution along the path must keep the type constructor. A
+                            // mismatch is reported as an AssertionError that shows both
+                            // constructors.
+                            throw new AssertionError("Type constructors should be equals!\nsubstitutedSuperType: "
+                                    + ComposeCommons.h(substitutedConstructor) + ", \n\nsupertype: "
+                                    + ComposeCommons.h(supertypeConstructor) + " \n"
+                                    + substitutedConstructor.equals(supertypeConstructor));
+                        }
+                        found = TypeNullability.h(kotlinType0, nullable);
+                        break;
+                    }
+                    if (found != null) {
+                        // The first container with a match decides the result, and outer
+                        // containers are not examined.
+                        return !BuiltInsBase.z(container);
+                    }
+                    continue;
+                }
+                // A container whose U() is null ends the whole check with false after the not-null
+                // argument error is reported.
+                ArgumentChecker.j("Argument for @NotNull parameter '%s' of %s.%s must not be null",
+                        new Object[]{"subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
+                        "findCorrespondingSupertype"});
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static final void throwUnknownField(int index) {
+        // This method always throws and never returns a value.
+        throw new InvalidArgumentException(MessageFormatter.g(index, "An unknown field for index "));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+interface WizardApi {
+
+    /**
+     * The uuid is substituted into the path; failures come back as ApiError.
+     */
+    @Route(value = "wizards/{uuid}")
+    suspend fun updateWizard(
+        @PathValue(value = "uuid") uuid: Int,
+        @JsonBody body: WizardRequest
+    ): Result<ApiError, ApiResponse<Any>>
+}

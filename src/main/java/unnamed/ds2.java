@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * adapt turns a call into another object. responseType reports the associated Type.
+ */
+public interface ds2 {
+
+    Object adapt(as2 call);
+
+    Type responseType();
+}
