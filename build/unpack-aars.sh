@@ -15,7 +15,7 @@ for aar in "$@"; do
   rm -rf "$tmp/x" "$tmp/c"; mkdir -p "$tmp/x" "$tmp/c"
   unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' -d "$tmp/x" 2>/dev/null || true
   for jar in "$tmp/x/classes.jar" "$tmp"/x/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$tmp/c" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
+    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$tmp/c" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
   done
   for m in "$tmp"/c/META-INF/*.kotlin_module; do
     [ -f "$m" ] && mv "$m" "$tmp/c/META-INF/$name-$(basename "$m")"
