@@ -21,7 +21,7 @@ public final class JwtToken
             return false;
         }
         final JwtToken jwtToken = (JwtToken)o;
-        return Equality.areEqual((Object)this.token, (Object)jwtToken.token);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.token, (Object)jwtToken.token);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class JwtToken
 
     @Override
     public final String toString() {
-        return StringFormatter.format("JwtToken(token=", this.token, ")");
+        return "JwtToken(token=" + this.token + ")";
     }
 }

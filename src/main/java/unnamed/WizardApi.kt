@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.POST as Route
+
 interface WizardApi {
 
     /**

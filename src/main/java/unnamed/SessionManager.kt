@@ -1,0 +1,52 @@
+package unnamed
+
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The user's session with the backend: signs in through SignInApi, keeps the tokens in
+ * TokenStore, and renews them with the refresh token when the backend stops taking the access
+ * token.
+ */
+class SessionManager(val tokenStore: TokenStore, val signInApi: SignInApi) {
+
+    suspend fun signIn(request: SignInRequest) = keep(signInApi.signIn(request))
+
+    suspend fun resetPassword(request: PasswordResetRequest) = keep(signInApi.resetPassword(request))
+
+    /** Answers the second factor of a sign-in; type is "GOOGLE" or "SMS". */
+    suspend fun sendTwoFactorCode(type: String, request: TwoFactorCodeRequest) =
+        keep(if (type == "GOOGLE") signInApi.sendGoogleTwoFactor(request) else signInApi.sendSmsTwoFactor(request))
+
+    suspend fun signOut() = tokenStore.clear()
+
+    private suspend fun keep(result: Result<ApiError, SignInResponse>): Result<ApiError, SignInResponse> {
+        val response = result.getOrNull()
+        if (response is SignInDataSuccess) tokenStore.save(response.accessToken, response.refreshToken)
+        return result
+    }
+
+    /**
+     * Renews the tokens after the backend refused the access token expired. True when a newer
+     * access token is stored, also when another call renewed it meanwhile. A refresh token the
+     * backend refuses ends the session. It blocks: OkHttp calls it on its own threads.
+     */
+    @Synchronized
+    fun refresh(expired: String): Boolean = runBlocking {
+        val current = tokenStore.accessToken()
+        if (current != null && current.token != expired) return@runBlocking true
+        val refreshToken = tokenStore.refreshToken() ?: return@runBlocking false
+        val response = try {
+            signInApi.refresh(RefreshTokenRequest(refreshToken)).execute()
+        } catch (e: IOException) {
+            return@runBlocking false
+        }
+        val tokens = response.body()
+        if (response.isSuccessful && tokens != null) {
+            tokenStore.save(tokens.accessToken, tokens.refreshToken)
+            return@runBlocking true
+        }
+        if (response.code() in 400..499) tokenStore.clear()
+        false
+    }
+}

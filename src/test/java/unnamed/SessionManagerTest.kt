@@ -1,0 +1,107 @@
+package unnamed
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.Backend
+
+/** Signs in through SignInApi, the clients and TokenStore against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SessionManagerTest {
+    private val backend = Backend()
+    private lateinit var session: SessionManager
+    private lateinit var profileApi: ProfileApi
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        val port = backend.start()
+        // The environment switch points the production address at the stand-in.
+        val store = EnvironmentStore(context)
+        store.save(EnvironmentConfig(mapOf(BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:$port/")))
+        EnvironmentResolver.instance.resolve(store.load())
+
+        val v2 = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/")
+        val signInApi = AppModule.provideVersionedApiFactory(v2, AppComponent.converterFactory(), OkHttpClient(), CallAdapterFactory(0))
+            .create(SignInApi::class.java)
+        val tokens = TokenStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens") })
+        session = SessionManager(tokens, signInApi)
+        // The authorized client: the session's token on each request, renewed on a 401.
+        val builder = OkHttpClient.Builder()
+        builder.authenticator(TokenRefresher(session))
+        builder.interceptors().add(InterceptorAdapter(session, 6))
+        profileApi = AppModule.provideVersionedApiFactory(UrlResolver.resolve(v2, "my/"), AppComponent.converterFactory(), builder.build(), CallAdapterFactory(0))
+            .create(ProfileApi::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+    }
+
+    private fun accessToken() = runBlocking { session.tokenStore.accessToken() }
+
+    @Test
+    fun rightPasswordGetsTokensAndWrongOneTheBackendsError() = runBlocking {
+        val wrong = session.signIn(SignInRequest("anna@example.com", "not-her-password"))
+        val error = (wrong as Failure).error as HttpError
+        assertEquals(401, error.code)
+        assertTrue(error.body.contains("invalid_credentials"))
+        assertNull(accessToken())
+
+        val right = session.signIn(SignInRequest("anna@example.com", "Anna-pass-1"))
+        assertEquals(accessToken(), ((right as Success).value as SignInDataSuccess).accessToken)
+        assertEquals("Anna", (profileApi.getProfile() as Success).value.firstName)
+    }
+
+    @Test
+    fun expiredAccessTokenIsRefreshedAndARefusedRefreshEndsTheSession() = runBlocking {
+        session.signIn(SignInRequest("anna@example.com", "Anna-pass-1"))
+        val first = accessToken()
+        backend.expireAccessTokens()
+        assertEquals("anna@example.com", (profileApi.getProfile() as Success).value.email)
+        assertNotEquals(first, accessToken())
+
+        session.tokenStore.save(JwtToken("unknown"), JwtToken("unknown"))
+        assertEquals(401, ((profileApi.getProfile() as Failure).error as HttpError).code)
+        assertNull(accessToken())
+    }
+
+    @Test
+    fun secondFactorBySmsOrAuthenticatorCompletesTheSignIn() = runBlocking {
+        val sms = (session.signIn(SignInRequest("ben@example.com", "Ben-pass-2")) as Success).value as SignInDataTwoFactor
+        assertNull(accessToken())
+        session.signInApi.verifyTwoFactor(TwoFactorRequest(sms.token, "SMS"))
+        val wrongCode = session.sendTwoFactorCode("SMS", TwoFactorCodeRequest(sms.token, "000000"))
+        assertEquals(400, ((wrongCode as Failure).error as HttpError).code)
+        session.sendTwoFactorCode("SMS", TwoFactorCodeRequest(sms.token, backend.sentCodes.getValue("+15550102")))
+        assertEquals("Ben", (profileApi.getProfile() as Success).value.firstName)
+
+        val google = (session.signIn(SignInRequest("cara@example.com", "Cara-pass-3")) as Success).value as SignInDataTwoFactor
+        assertEquals(listOf("GOOGLE"), google.methods)
+        val code = Backend.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 30000)
+        session.sendTwoFactorCode("GOOGLE", TwoFactorCodeRequest(google.token, code))
+        assertEquals("Cara", (profileApi.getProfile() as Success).value.firstName)
+    }
+
+    @Test
+    fun requiredPasswordResetSignsInWithTheNewPassword() = runBlocking {
+        val reset = (session.signIn(SignInRequest("dan@example.com", "Dan-pass-4")) as Success).value as SignInDataPasswordReset
+        session.resetPassword(PasswordResetRequest("dan@example.com", reset.resetToken, "Dan-new-pass"))
+        assertEquals("Dan", (profileApi.getProfile() as Success).value.firstName)
+        session.signOut()
+        assertTrue(session.signIn(SignInRequest("dan@example.com", "Dan-new-pass")).getOrNull() is SignInDataSuccess)
+    }
+}

@@ -1,0 +1,298 @@
+/*
+ * Stand-in for the app's backend, not the real service. A small server on the JDK's HttpServer
+ * that answers the endpoints the app's API interfaces declare (under /api/v2/), computing each
+ * answer from the request and its own state: users with hashed passwords and 2FA method, the
+ * tokens it issued, and the sign-in challenges in progress. The state starts from seed.json.
+ * Errors are JSON {"name", "description"} with the HTTP status. SMS codes are not sent anywhere:
+ * they are printed and kept in sentCodes.
+ *
+ * Run: mvn -o -q test-compile exec:java   (port 8080, or -Dbackend.port=...)
+ */
+package stubs.backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.Mac
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+class Backend(seed: File = File("stubs/server/backend/seed.json")) {
+
+    class User(
+        val id: String,
+        val email: String,
+        var passwordHash: String,
+        val profile: MutableMap<String, JsonElement>,
+        val twoFa: String?,
+        val totpSecret: String?,
+        var passwordResetRequired: Boolean,
+        var deactivationRequested: Boolean = false,
+    )
+
+    class Challenge(val user: User, val methods: List<String>)
+
+    class Session(val user: User, var expiresAt: Long)
+
+    class Failure(val status: Int, val name: String, val description: String) : Exception(description)
+
+    private val accessTokenSeconds: Int
+    val users = ConcurrentHashMap<String, User>()
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private val refreshTokens = ConcurrentHashMap<String, User>()
+    private val challenges = ConcurrentHashMap<String, Challenge>()
+    private val resetTokens = ConcurrentHashMap<String, User>()
+
+    /** The last SMS code sent to each phone number. */
+    val sentCodes = ConcurrentHashMap<String, String>()
+
+    private val random = SecureRandom()
+    private var server: HttpServer? = null
+
+    init {
+        val data = Json.parseToJsonElement(seed.readText()).jsonObject
+        accessTokenSeconds = data.getValue("accessTokenSeconds").jsonPrimitive.int
+        for (entry in data.getValue("users").jsonArray) {
+            val fields = entry.jsonObject
+            val user = User(
+                id = fields.text("id")!!,
+                email = fields.text("email")!!,
+                passwordHash = fields.text("passwordHash")!!,
+                profile = fields.filterKeys { it in profileFields }.toMutableMap(),
+                twoFa = fields.text("twoFa"),
+                totpSecret = fields.text("totpSecret"),
+                passwordResetRequired = fields["passwordResetRequired"]?.jsonPrimitive?.booleanOrNull == true,
+            )
+            users[user.email] = user
+        }
+    }
+
+    /** Starts serving on port (0 picks a free one) and returns the port. */
+    fun start(port: Int = 0): Int {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        http.createContext("/api/v2/") { exchange -> handle(exchange) }
+        http.start()
+        server = http
+        return http.address.port
+    }
+
+    fun stop() {
+        server?.stop(0)
+    }
+
+    /** Makes every access token issued so far expired, as if their lifetime had passed. */
+    fun expireAccessTokens() {
+        sessions.values.forEach { it.expiresAt = 0 }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val (status, answer) = try {
+            val path = exchange.requestURI.path.removePrefix("/api/v2/").trimEnd('/')
+            val body = exchange.requestBody.readBytes().decodeToString()
+            val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
+            200 to route(exchange.requestMethod, path, request, exchange.requestHeaders.getFirst("Authorization"))
+        } catch (failure: Failure) {
+            failure.status to buildJsonObject {
+                put("name", failure.name)
+                put("description", failure.description)
+            }
+        } catch (e: Exception) {
+            400 to buildJsonObject {
+                put("name", "bad_request")
+                put("description", e.message ?: e.toString())
+            }
+        }
+        val bytes = if (answer == null) ByteArray(0) else answer.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(if (answer == null && status == 200) 204 else status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(method: String, path: String, request: JsonObject, authorization: String?): JsonElement? =
+        when ("$method $path") {
+            "POST signin" -> signIn(request.required("email"), request.required("password"))
+            "GET signin/wizard" -> buildJsonObject { }
+            "POST signin/2fa" -> chooseTwoFactor(request.required("token"), request.required("type"))
+            "POST 2fa/google" -> answerTwoFactor(request.required("token"), "GOOGLE", request.required("code"))
+            "POST 2fa/sms" -> answerTwoFactor(request.required("token"), "SMS", request.required("code"))
+            "POST signin/password/reset" -> resetPassword(request.required("email"), request.required("resetToken"), request.required("password"))
+            "POST refresh" -> refresh(request.required("refreshToken"))
+            "GET my/profile" -> profile(signedIn(authorization))
+            "PUT my/profile" -> updateProfile(signedIn(authorization), request)
+            "GET my/profile/deactivation" -> deactivation(signedIn(authorization))
+            "POST my/profile/deactivation" -> signedIn(authorization).let {
+                it.deactivationRequested = true
+                deactivation(it)
+            }
+            else -> throw Failure(404, "not_found", "No endpoint $method $path")
+        }
+
+    private fun signIn(email: String, password: String): JsonElement {
+        val user = users[email.trim().lowercase()]
+        if (user == null || !matches(password, user.passwordHash)) {
+            throw Failure(401, "invalid_credentials", "Wrong email or password")
+        }
+        if (user.passwordResetRequired) {
+            return buildJsonObject { put("resetToken", newToken().also { resetTokens[it] = user }) }
+        }
+        if (user.twoFa != null) {
+            val token = newToken()
+            challenges[token] = Challenge(user, listOf(user.twoFa))
+            return buildJsonObject {
+                put("token", token)
+                putJsonArray("methods") { add(JsonPrimitive(user.twoFa)) }
+            }
+        }
+        return issueTokens(user)
+    }
+
+    private fun chooseTwoFactor(token: String, type: String): JsonElement? {
+        val challenge = challenges[token] ?: throw Failure(401, "invalid_token", "The sign-in has expired")
+        if (type !in challenge.methods) throw Failure(400, "method_unavailable", "2FA by $type is not set up")
+        if (type == "SMS") {
+            val phone = challenge.user.profile["phone"]?.jsonPrimitive?.content.orEmpty()
+            val code = (random.nextInt(900000) + 100000).toString()
+            sentCodes[phone] = code
+            println("SMS to $phone: $code")
+        }
+        return null
+    }
+
+    private fun answerTwoFactor(token: String, type: String, code: String): JsonElement {
+        val challenge = challenges[token] ?: throw Failure(401, "invalid_token", "The sign-in has expired")
+        val user = challenge.user
+        val valid = when {
+            type !in challenge.methods -> false
+            type == "GOOGLE" -> totp(user.totpSecret!!, System.currentTimeMillis() / 30000).let { now ->
+                code == now || code == totp(user.totpSecret, System.currentTimeMillis() / 30000 - 1)
+            }
+            else -> sentCodes[user.profile["phone"]?.jsonPrimitive?.content] == code
+        }
+        if (!valid) throw Failure(400, "invalid_code", "The code is wrong")
+        challenges.remove(token)
+        return issueTokens(user)
+    }
+
+    private fun resetPassword(email: String, resetToken: String, password: String): JsonElement {
+        val user = resetTokens[resetToken]
+        if (user == null || user.email != email.trim().lowercase()) throw Failure(401, "invalid_token", "The reset has expired")
+        if (password.length < 8) throw Failure(400, "weak_password", "The password needs at least 8 characters")
+        user.passwordHash = hash(password, ByteArray(16).also(random::nextBytes), 10000)
+        user.passwordResetRequired = false
+        resetTokens.remove(resetToken)
+        return issueTokens(user)
+    }
+
+    private fun refresh(refreshToken: String): JsonElement {
+        val user = refreshTokens.remove(refreshToken) ?: throw Failure(401, "invalid_token", "The session has ended")
+        return issueTokens(user)
+    }
+
+    private fun profile(user: User) = buildJsonObject {
+        put("id", user.id)
+        put("email", user.email)
+        user.profile.forEach { (key, value) -> put(key, value) }
+        put("allowChangeNickname", true)
+    }
+
+    private fun updateProfile(user: User, request: JsonObject): JsonElement {
+        request["nickName"]?.takeIf { it != JsonNull }?.let { user.profile["nickName"] = it }
+        return profile(user)
+    }
+
+    private fun deactivation(user: User) = buildJsonObject {
+        put("status", if (user.deactivationRequested) "deactivation_requested" else "active")
+    }
+
+    private fun signedIn(authorization: String?): User {
+        val session = sessions[authorization?.removePrefix("Bearer ")] ?: throw Failure(401, "unauthorized", "Sign in first")
+        if (session.expiresAt < System.currentTimeMillis()) throw Failure(401, "token_expired", "The access token has expired")
+        return session.user
+    }
+
+    private fun issueTokens(user: User): JsonElement {
+        val accessToken = newToken()
+        val refreshToken = newToken()
+        sessions[accessToken] = Session(user, System.currentTimeMillis() + accessTokenSeconds * 1000L)
+        refreshTokens[refreshToken] = user
+        return buildJsonObject {
+            put("accessToken", accessToken)
+            put("refreshToken", refreshToken)
+        }
+    }
+
+    private fun newToken(): String = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(24).also(random::nextBytes))
+
+    companion object {
+        private val profileFields = setOf("firstName", "lastName", "nickName", "phone", "country", "company")
+
+        private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+        private fun JsonObject.required(key: String): String = text(key) ?: throw Failure(400, "validation", "$key is required")
+
+        /** A stored password: "pbkdf2:iterations:salt:hash", PBKDF2 with HMAC-SHA256, base64. */
+        fun hash(password: String, salt: ByteArray, iterations: Int): String {
+            val key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(PBEKeySpec(password.toCharArray(), salt, iterations, 256)).encoded
+            val base64 = Base64.getEncoder()
+            return "pbkdf2:$iterations:${base64.encodeToString(salt)}:${base64.encodeToString(key)}"
+        }
+
+        fun matches(password: String, stored: String): Boolean {
+            val (_, iterations, salt) = stored.split(':')
+            val candidate = hash(password, Base64.getDecoder().decode(salt), iterations.toInt())
+            return MessageDigest.isEqual(candidate.toByteArray(), stored.toByteArray())
+        }
+
+        /** The 6-digit time-based code (RFC 6238, HMAC-SHA1) of a base32 secret for a 30-second step. */
+        fun totp(secret: String, step: Long): String {
+            val mac = Mac.getInstance("HmacSHA1")
+            mac.init(SecretKeySpec(base32(secret), "HmacSHA1"))
+            val digest = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array())
+            val offset = digest.last().toInt() and 0xf
+            val number = ByteBuffer.wrap(digest, offset, 4).int and 0x7fffffff
+            return (number % 1_000_000).toString().padStart(6, '0')
+        }
+
+        private fun base32(text: String): ByteArray {
+            val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+            var buffer = 0
+            var bits = 0
+            val out = java.io.ByteArrayOutputStream()
+            for (char in text.uppercase().filter { it != '=' }) {
+                buffer = (buffer shl 5) or alphabet.indexOf(char)
+                bits += 5
+                if (bits >= 8) {
+                    bits -= 8
+                    out.write((buffer shr bits) and 0xff)
+                }
+            }
+            return out.toByteArray()
+        }
+    }
+}
+
+fun main() {
+    val port = Backend().start(System.getProperty("backend.port", "8080").toInt())
+    println("Backend stand-in on http://127.0.0.1:$port/api/v2/")
+}
