@@ -21,5 +21,5 @@ interface AnalyticsApi {
         @Query(value = "filters[to]") to: String? = null,
         @Query(value = "filters[side]") side: String? = null,
         @Query(value = "orders[time]") timeOrders: String = "desc",
-    ): Result<ApiError, Response<PlatformPositionPageDto>>
+    ): Result<ApiError, ApiResponse<PlatformPositionPageDto>>
 }

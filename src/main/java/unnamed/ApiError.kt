@@ -30,6 +30,7 @@ typealias ApiResult<E, T> = Either<E, T>
 typealias APIResult<E, T> = Either<E, T>
 typealias Outcome<E, T> = Either<E, T>
 typealias wq5<E, T> = Either<E, T>
+typealias OptionalValue<E, T> = Either<E, T>
 typealias Success<T> = Either.Right<T>
 typealias Failure<E> = Either.Left<E>
 

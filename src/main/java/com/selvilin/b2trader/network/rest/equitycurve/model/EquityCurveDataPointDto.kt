@@ -4,7 +4,6 @@ import java.math.BigDecimal
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.c5d
 import unnamed.d5d
 
 @Serializable
@@ -36,7 +35,7 @@ data class EquityCurveDataPointDto(
          * equal 10500, so expected values must match these two-decimal defaults.
          */
         fun fixture(
-            date: d5d = c5d.c("2024-01-01T00:00:00Z"),
+            date: d5d = d5d.parse("2024-01-01T00:00:00Z"),
             marginBalance: BigDecimal = BigDecimal("10000.00"),
             equity: BigDecimal = BigDecimal("10500.00"),
             totalEquity: BigDecimal = BigDecimal("11000.00"),

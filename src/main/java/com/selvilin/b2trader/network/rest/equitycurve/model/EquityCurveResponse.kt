@@ -18,7 +18,7 @@ data class EquityCurveResponse(
          */
         fun fixture(
             dataPoints: List<EquityCurveDataPointDto> = listOf(EquityCurveDataPointDto.fixture()),
-            lastUpdated: d5d = d5d.c.c("2024-01-15T12:00:00Z"),
+            lastUpdated: d5d = d5d.parse("2024-01-15T12:00:00Z"),
         ) = EquityCurveResponse(
             dataPoints = dataPoints,
             lastUpdated = lastUpdated,

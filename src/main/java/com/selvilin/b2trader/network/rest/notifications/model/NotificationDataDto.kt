@@ -3,7 +3,6 @@ package com.selvilin.b2trader.network.rest.notifications.model
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.InstantTime
-import unnamed.parse
 
 @Serializable
 public sealed interface NotificationDataDto {

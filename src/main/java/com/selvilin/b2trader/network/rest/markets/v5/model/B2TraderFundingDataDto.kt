@@ -2,7 +2,6 @@ package com.selvilin.b2trader.network.rest.markets.v5.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.vz7
 import unnamed.wz7
 
 @Serializable
@@ -20,7 +19,7 @@ data class B2TraderFundingDataDto(
          * use needs parsing by the caller.
          */
         fun fixture(
-            appliedAt: wz7 = vz7.c(wz7.Companion, "2025-02-04T15:28:10.312Z"),
+            appliedAt: wz7 = wz7.parse("2025-02-04T15:28:10.312Z"),
             interval: String = "8",
             rate: String = "0"
         ) = B2TraderFundingDataDto(

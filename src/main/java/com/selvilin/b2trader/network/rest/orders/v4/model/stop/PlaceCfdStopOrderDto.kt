@@ -5,7 +5,6 @@ import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.InstantTime
-import unnamed.parse
 
 /**
  * Prices and the lot amount are kept as strings, so decimal values reach the wire as written
