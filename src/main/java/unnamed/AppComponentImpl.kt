@@ -908,7 +908,7 @@ class AppComponentImpl(
         val converterFactory = jsonConverterFactory()
         val callAdapterFactory = CallAdapterFactory(0)
         val clientBuilder = ClientBuilder(15)
-        clientBuilder.setBaseUrl("https://api.trading.example/")
+        clientBuilder.setBaseUrl(BuildEnvironment.baseUrl())
         clientBuilder.first = httpClient
         clientBuilder.addConverterFactory(converterFactory)
         clientBuilder.addCallAdapterFactory(callAdapterFactory)

@@ -1395,7 +1395,7 @@ public abstract class IdentitiesScreens {
             ui.startReplaceGroup(-667343669);
             SvgImage.show(
                     !StringChecks.startsWith(iconName, "https://", false) && !StringChecks.startsWith(iconName, "http://", false)
-                            ? ImageTransform.concat5("https://images.example/3.0.6/", iconFolder, "/", iconName, ".svg")
+                            ? ImageTransform.concat5(EnvironmentResolver.instance.resolve("https://images.example/3.0.6/"), iconFolder, "/", iconName, ".svg")
                             : iconName,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.a.b(ModifierChain.clip(boxScope.a(empty,
                             Alignments.bottomEnd), BadgeShape.INSTANCE), ((AppColors) ui.consume(CompositionLocals.localColors)).backgroundPrimary(),

@@ -167,7 +167,7 @@ class ServiceFactory(
                 val config = UnleashConfig.newBuilder()
                     .appName(context.applicationInfo.packageName)
                     .clientKey("<UNLEASH_CLIENT_KEY>")
-                    .proxyUrl("https://eu.app.unleash-hosted.com/<UNLEASH_INSTANCE_ID>/api/frontend/")
+                    .proxyUrl(EnvironmentResolver.instance.resolve("https://eu.app.unleash-hosted.com/<UNLEASH_INSTANCE_ID>/api/frontend/"))
                     .pollingMode(PollingModes.autoPoll(300000L)).build()
                 // The config and the shared Jackson mapper are checked for null here, so a missing
                 // value fails while the client is built instead of at the first toggle lookup.
@@ -343,7 +343,7 @@ class ServiceFactory(
                 WeblateConfig(
                     "<WEBLATE_PROJECT_ID>",
                     project,
-                    "https://api-weblate.translations.example/",
+                    EnvironmentResolver.instance.resolve("https://api-weblate.translations.example/"),
                     null,
                     null,
                     false,
@@ -358,7 +358,7 @@ class ServiceFactory(
                 val converterFactory = AppComponent.converterFactory()
                 val callAdapterFactory = CallAdapterFactory(0)
                 val builder = ApiFactoryBuilder(15)
-                builder.baseUrl("https://android.config.example/")
+                builder.baseUrl(EnvironmentResolver.instance.resolve("https://android.config.example/"))
                 builder.callFactory = callFactory
                 builder.addConverterFactory(converterFactory)
                 builder.addCallAdapterFactory(callAdapterFactory)
@@ -368,7 +368,7 @@ class ServiceFactory(
             40 -> {
                 val builder = container.createLocaleTranslator()
                 // This client points at the same fixed host as the API factory built at index 39.
-                ClientConfigurer.applyBaseUrl(builder, BaseUrl("https://android.config.example/"))
+                ClientConfigurer.applyBaseUrl(builder, BaseUrl(EnvironmentResolver.instance.resolve("https://android.config.example/")))
                 TimeSpans.companion
                 // The timeout works out as follows: 5 minutes gives a seconds part of 300 and a
                 // nanos part of 0, so Duration.ofSeconds(300, 0).toMillis() = 300000 ms, passed
