@@ -3,7 +3,7 @@ package com.selvilin.localization.compose
 import androidx.compose.runtime.Composable
 import com.selvilin.localization.translations.model.FormatArg
 import com.selvilin.localization.translations.provider.weblate.WeblateStringId
-import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringBuilder
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import com.selvilin.localization.translations.provider.weblate.dsl.getWeblateString
 
 @Composable
@@ -57,7 +57,7 @@ fun weblatePluralString(
 @Composable
 fun weblateString(
     baseString: String,
-    configure: WeblateStringBuilder.() -> Unit = {},
+    configure: WeblateStringRequestBuilder.() -> Unit = {},
 ): String {
     LocalTranslationsState.current.value
     val translations = LocalTranslations.current

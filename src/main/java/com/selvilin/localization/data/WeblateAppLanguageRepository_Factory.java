@@ -5,7 +5,7 @@ import com.selvilin.localization.data.remote.mapper.WeblateApiErrorMapper;
 import com.selvilin.localization.data.remote.mapper.WeblateTenantResponseMapper;
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * This class keeps no instance. Every get call builds a new WeblateAppLanguageRepository and asks

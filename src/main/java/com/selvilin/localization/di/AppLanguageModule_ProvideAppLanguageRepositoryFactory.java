@@ -6,8 +6,8 @@ import com.selvilin.localization.data.remote.mapper.WeblateApiErrorMapper;
 import com.selvilin.localization.data.remote.mapper.WeblateTenantResponseMapper;
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The repository comes from an AppLanguageModule instance rather than a constructor, so it is

@@ -85,9 +85,9 @@ object DI {
             cache = WeblateCache(
                 context = context,
                 json = Json { ignoreUnknownKeys = true },
-                localeMapper = localeToWeblateLanguageMapper,
-                dispatcher = Dispatchers.IO,
-                debug = config.debug,
+                languageMapper = localeToWeblateLanguageMapper,
+                ioDispatcher = Dispatchers.IO,
+                isDebug = config.debug,
             ),
             localeMapper = localeToWeblateLanguageMapper,
             weblateTenantId = config.tenantId,

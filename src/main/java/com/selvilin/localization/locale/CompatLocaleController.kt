@@ -70,11 +70,11 @@ class CompatLocaleController(
         // All listeners run in parallel, and every one must finish before the application locale
         // is switched.
         listeners.map {
-            scope.async { it.onLocaleUpdated(newLocale) }
+            scope.async { it.setLocale(newLocale) }
         }.awaitAll()
 
         // If the current locale differs, the new one is applied on the main thread
-        if (getCurrentLocale() != newLocale) {
+        if (currentLocale != newLocale) {
             withContext(mainDispatcher) {
                 AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(newLocale))
             }
@@ -111,15 +111,16 @@ class CompatLocaleController(
         listeners.clear()
     }
 
-    override fun getCurrentLocale(): Locale {
-        val localeListWrapper = AppCompatDelegate.getApplicationLocales()
+    override val currentLocale: Locale
+        get() {
+            val localeListWrapper = AppCompatDelegate.getApplicationLocales()
 
-        return when {
-            // An empty application locale list means the app follows the system default.
-            localeListWrapper.isEmpty -> Locale.getDefault()
-            else -> localeListWrapper.get(0) ?: Locale.getDefault()
+            return when {
+                // An empty application locale list means the app follows the system default.
+                localeListWrapper.isEmpty -> Locale.getDefault()
+                else -> localeListWrapper.get(0) ?: Locale.getDefault()
+            }
         }
-    }
 
     override suspend fun getSupportedLocales(): List<Locale> {
         val supportedLocales = when {
@@ -144,7 +145,7 @@ class CompatLocaleController(
 
     override suspend fun init() {
         // Queues the current locale so that listeners receive an initial value.
-        localeChannel.trySend(getCurrentLocale())
+        localeChannel.trySend(currentLocale)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

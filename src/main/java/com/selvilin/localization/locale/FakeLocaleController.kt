@@ -19,9 +19,8 @@ class FakeLocaleController(
     override fun detachAll() {
     }
 
-    override fun getCurrentLocale(): Locale {
-        return locale
-    }
+    override val currentLocale: Locale
+        get() = locale
 
     override suspend fun getSupportedLocales(): List<Locale> {
         return listOf(locale)

@@ -84,7 +84,7 @@ internal class CompositeTranslations(
         id: StringId,
         defaultValue: String,
         vararg formatArgs: FormatArg,
-    ): String? {
+    ): String {
         var result: String? = getString(id, *formatArgs)
         if (result == null) {
             result = format(defaultValue, *formatArgs)
@@ -99,7 +99,7 @@ internal class CompositeTranslations(
     /**
      * The default is used as is, since there are no format arguments.
      */
-    override fun getQuantityString(id: StringId, defaultValue: String, quantity: Int): String? {
+    override fun getQuantityString(id: StringId, defaultValue: String, quantity: Int): String {
         var result = findProvider(id)?.getQuantityString(id, quantity)
         if (result == null) {
             result = defaultValue
@@ -119,7 +119,7 @@ internal class CompositeTranslations(
         defaultValue: String,
         quantity: Int,
         vararg formatArgs: FormatArg
-    ): String? {
+    ): String {
         var result = findProvider(id)?.getQuantityString(id, quantity, *formatArgs)
         if (result == null) {
             result = format(defaultValue, *formatArgs)

@@ -15,18 +15,18 @@ interface Translations : TranslationsProvider {
 
     fun format(source: String, vararg formatArgs: FormatArg): String
 
-    fun getString(id: StringId, defaultValue: String): String?
+    fun getString(id: StringId, defaultValue: String): String
 
-    fun getString(id: StringId, defaultValue: String, vararg formatArgs: FormatArg): String?
+    fun getString(id: StringId, defaultValue: String, vararg formatArgs: FormatArg): String
 
-    fun getQuantityString(id: StringId, defaultValue: String, quantity: Int): String?
+    fun getQuantityString(id: StringId, defaultValue: String, quantity: Int): String
 
     fun getQuantityString(
         id: StringId,
         defaultValue: String,
         quantity: Int,
         vararg formatArgs: FormatArg,
-    ): String?
+    ): String
 
     sealed interface State {
         // Initial state until setLocale first completes. Ready holds the locale most recently

@@ -2,7 +2,7 @@ package com.selvilin.localization.usecase;
 
 import com.selvilin.localization.locale.LocaleController;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetCurrentLocalesInfoUseCase on every get. Whether the LocaleController is shared

@@ -2,8 +2,8 @@ package com.selvilin.localization.usecase;
 
 import com.selvilin.localization.locale.LocaleController;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The LocaleController comes from its provider on each get(), so two use cases share a controller

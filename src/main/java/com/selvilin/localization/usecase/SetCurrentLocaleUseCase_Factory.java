@@ -2,7 +2,7 @@ package com.selvilin.localization.usecase;
 
 import com.selvilin.localization.locale.LocaleController;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * A new SetCurrentLocaleUseCase is built on each get, with whatever LocaleController the provider

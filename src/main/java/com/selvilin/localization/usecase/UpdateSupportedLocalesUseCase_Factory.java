@@ -3,7 +3,7 @@ package com.selvilin.localization.usecase;
 import com.selvilin.localization.data.AppLanguageRepository;
 import com.selvilin.localization.locale.LocaleController;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs both a repository and a LocaleController. Both providers are asked on every get, and a new

@@ -22,3 +22,11 @@ sealed interface FormatArg : Parcelable {
         override val value : Serializable
         ) : FormatArg
 }
+
+/**
+ * A named argument: the value that fills the {name} placeholder.
+ */
+fun replaceWith(name: String, value: Serializable): FormatArg.Named = FormatArg.Named(name, value)
+
+@JvmName("replaceWithValue")
+infix fun String.replaceWith(value: Serializable): FormatArg.Named = FormatArg.Named(this, value)

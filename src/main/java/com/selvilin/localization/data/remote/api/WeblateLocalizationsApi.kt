@@ -1,7 +1,7 @@
 package com.selvilin.localization.data.remote.api
 
 import com.selvilin.localization.data.remote.model.WeblateTenantResponse
-import unnamed.GET
+import retrofit2.http.GET
 import retrofit2.http.Path
 import unnamed.ApiError
 import unnamed.Result

@@ -3,8 +3,8 @@ package com.selvilin.localization.data.remote.di;
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
 
 import unnamed.Label;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class LocalizationNetworkModule_ProvideWeblateBaseUrlFactory
     implements Provider {

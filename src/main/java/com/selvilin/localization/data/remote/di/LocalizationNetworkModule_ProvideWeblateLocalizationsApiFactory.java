@@ -2,9 +2,9 @@ package com.selvilin.localization.data.remote.di;
 
 import com.selvilin.localization.data.remote.api.WeblateLocalizationsApi;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 public final class LocalizationNetworkModule_ProvideWeblateLocalizationsApiFactory
     implements Provider {

@@ -3,8 +3,8 @@ package com.selvilin.localization.data.remote.di;
 import unnamed.ClientConfig;
 import unnamed.ConfigStore;
 import unnamed.Label;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class LocalizationNetworkModule_ProvideWeblateOkHttpClientFactory
     implements Provider {

@@ -4,9 +4,9 @@ import unnamed.CallAdapterFactory;
 import unnamed.ConverterFactory;
 import unnamed.ConfigStore;
 import unnamed.Label;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Nothing is cached. Every get asks all four providers again and builds through the module.

@@ -5,10 +5,10 @@ import unnamed.DefaultErrorMapper
 import unnamed.ErrorDetail
 import unnamed.ErrorFactory
 import unnamed.ErrorMapper
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json
 
 class WeblateApiErrorMapper(
-    json: JsonCodec
+    json: Json
 ): ErrorMapper<WeblateApiError>(DefaultErrorMapper, json, WeblateApiError.serializer()) {
     /**
      * Every Weblate error becomes the same generic error, whatever the status code or body.

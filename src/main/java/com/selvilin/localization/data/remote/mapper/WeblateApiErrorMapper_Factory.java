@@ -1,7 +1,7 @@
 package com.selvilin.localization.data.remote.mapper;
 
-import unnamed.JsonCodec;
-import unnamed.Provider;
+import kotlinx.serialization.json.Json;
+import javax.inject.Provider;
 
 /**
  * Hands the JsonCodec from its provider to a new WeblateApiErrorMapper on every get.
@@ -17,7 +17,7 @@ public final class WeblateApiErrorMapper_Factory implements Provider {
   public WeblateApiErrorMapper get() {
     // The cast fails at get time, not at create, if the provider holds something other than a
     // JsonCodec.
-    return newInstance((JsonCodec) jsonParserProvider.get());
+    return newInstance((Json) jsonParserProvider.get());
   }
 
   public static WeblateApiErrorMapper_Factory create(Provider jsonParserProvider) {
@@ -25,7 +25,7 @@ public final class WeblateApiErrorMapper_Factory implements Provider {
   }
 
   /** Proxies {@link WeblateApiErrorMapper}. */
-  public static WeblateApiErrorMapper newInstance(JsonCodec jsonParser) {
+  public static WeblateApiErrorMapper newInstance(Json jsonParser) {
     return new WeblateApiErrorMapper(jsonParser);
   }
 }

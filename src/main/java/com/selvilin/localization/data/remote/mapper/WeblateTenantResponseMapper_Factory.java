@@ -1,7 +1,7 @@
 package com.selvilin.localization.data.remote.mapper;
 
 import unnamed.MapperFactoryHolder;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class WeblateTenantResponseMapper_Factory
     implements Provider {

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * supported languages.
  */
 @Serializable
-internal data class WeblateTenantResponse(
+data class WeblateTenantResponse(
     @SerialName("id")
     val id: String,
     @SerialName("name")

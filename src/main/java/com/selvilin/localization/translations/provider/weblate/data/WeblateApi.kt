@@ -1,8 +1,8 @@
 package com.selvilin.localization.translations.provider.weblate.data
 
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsDto
-import unnamed.GET
-import unnamed.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Fetches translation keys for one tenant, platforms string and language; storyName may be left

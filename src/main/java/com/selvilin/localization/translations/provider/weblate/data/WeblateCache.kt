@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json
 
 /**
  * Holds remote and bundled translation packs per mapped language and persists remote packs under
@@ -21,7 +21,7 @@ import unnamed.JsonCodec
  */
 internal class WeblateCache(
     private val context: Context,
-    private val json: JsonCodec,
+    private val json: Json,
     private val languageMapper: LocaleToWeblateLanguageMapper,
     private val ioDispatcher: CoroutineDispatcher,
     private val isDebug: Boolean = false
@@ -54,7 +54,7 @@ internal class WeblateCache(
         if (platforms.isEmpty()) return null
 
         return withContext(ioDispatcher) {
-            json.decodeTranslations(this@parseTranslationsDto)
+            json.decodeFromString(TranslationsDto.serializer(), this@parseTranslationsDto)
         }
     }
 
@@ -165,7 +165,7 @@ internal class WeblateCache(
         remoteMutexes.getOrPut(mappedLanguage) { Mutex() }
             .withLock {
                 withContext(ioDispatcher) {
-                    File(cacheDir, locale.toFileName()).writeText(json.encodeTranslations(translationsDto))
+                    File(cacheDir, locale.toFileName()).writeText(json.encodeToString(TranslationsDto.serializer(), translationsDto))
                 }
             }
     }
