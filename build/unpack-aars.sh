@@ -3,10 +3,11 @@
 # AAR's classes.jar (and libs/*.jar) is unpacked into DEST, which is already on the class path
 # (target/classes for the app's libraries, target/test-classes for the tests' ones).
 # Each META-INF/*.kotlin_module is kept under a name of its own, so that none overwrites another.
+# The libraries' R classes are made by AarR.java.
 # Usage: unpack-aars.sh DEST STAMP AAR...
 set -euo pipefail
 dest=$1; stamp=$2; shift 2
-want=$(printf '%s\n' "$@" | sort | md5sum | cut -d' ' -f1)
+want=$( (echo with-r; printf '%s\n' "$@" | sort) | md5sum | cut -d' ' -f1)
 [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$want" ] && exit 0
 tmp=$(mktemp -d); trap 'rm -rf "$tmp"' EXIT
 mkdir -p "$dest/META-INF"
@@ -22,4 +23,5 @@ for aar in "$@"; do
   done
   cp -a "$tmp/c/." "$dest/"
 done
+java "$(dirname "$0")/AarR.java" "$dest" "$@"
 echo "$want" > "$stamp"

@@ -1,0 +1,72 @@
+// Makes the R classes of the Android libraries (AARs). A library's classes read its R (ids for view
+// tags, strings, styleables), which an Android build generates when it merges the libraries'
+// resources into the app. Those resources are not linked here (Debian's aapt can't read them), so
+// each R gets ids of its own: one per type and name across all libraries, as a merged app has, with
+// package id 0x7e so that none is one of the app's 0x7f ids. A styleable array holds those attr ids,
+// and the framework's ids for android: attributes. Looking up a library resource by such an id finds
+// nothing; ids used as keys (view tags and the like) work.
+// Usage: java AarR.java DEST AAR...   (compiles the R classes into DEST)
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import javax.tools.ToolProvider;
+
+public class AarR {
+    static final Map<String, Integer> ids = new HashMap<>(), types = new HashMap<>(), counts = new HashMap<>();
+
+    static int id(String type, String name) {
+        int t = types.computeIfAbsent(type, k -> types.size() + 1);
+        return ids.computeIfAbsent(type + "/" + name, k -> 0x7e000000 | t << 16 | counts.merge(type, 1, Integer::sum));
+    }
+
+    public static void main(String[] args) throws Exception {
+        Path src = Files.createTempDirectory("aar-r");
+        List<String> files = new ArrayList<>();
+        Set<String> packages = new HashSet<>();
+        for (String aar : Arrays.copyOfRange(args, 1, args.length)) {
+            try (ZipFile zip = new ZipFile(aar)) {
+                ZipEntry rTxt = zip.getEntry("R.txt"), manifest = zip.getEntry("AndroidManifest.xml");
+                if (rTxt == null || manifest == null) continue;
+                Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(new String(zip.getInputStream(manifest).readAllBytes(), StandardCharsets.UTF_8));
+                if (!m.find() || !packages.add(m.group(1))) continue;
+                String pkg = m.group(1);
+                Map<String, StringBuilder> classes = new TreeMap<>();
+                Map<String, String[]> arrays = new TreeMap<>();
+                List<String[]> indexes = new ArrayList<>();
+                for (String line : new String(zip.getInputStream(rTxt).readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                    String[] f = line.trim().split(" ");
+                    if (f.length < 4) continue;
+                    if (f[0].equals("int[]")) arrays.put(f[2], new String[(int) line.chars().filter(c -> c == ',').count() + (line.contains("{ }") ? 0 : 1)]);
+                    else if (f[1].equals("styleable")) indexes.add(f);
+                    else classes.computeIfAbsent(f[1], k -> new StringBuilder()).append("    public static int ").append(f[2]).append(" = ").append(id(f[1], f[2])).append(";\n");
+                }
+                for (String[] f : indexes) {
+                    String array = arrays.keySet().stream().filter(a -> f[2].startsWith(a + "_")).max(Comparator.comparingInt(String::length)).orElse(null);
+                    int i = Integer.parseInt(f[3]);
+                    if (array != null && i < arrays.get(array).length) {
+                        String attr = f[2].substring(array.length() + 1);
+                        arrays.get(array)[i] = attr.startsWith("android_") ? "R.framework(\"" + attr.substring(8) + "\")" : String.valueOf(id("attr", attr));
+                    }
+                    classes.computeIfAbsent("styleable", k -> new StringBuilder()).append("    public static int ").append(f[2]).append(" = ").append(i).append(";\n");
+                }
+                arrays.forEach((name, values) -> classes.computeIfAbsent("styleable", k -> new StringBuilder()).append("    public static int[] ").append(name).append(" = { ")
+                        .append(String.join(", ", Arrays.stream(values).map(v -> v == null ? "0" : v).toArray(String[]::new))).append(" };\n"));
+                StringBuilder r = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n  static int framework(String name) {\n"
+                        + "    try { return Class.forName(\"android.R$attr\").getField(name).getInt(null); } catch (Exception e) { return 0; }\n  }\n");
+                classes.forEach((type, body) -> r.append("  public static final class ").append(type).append(" {\n").append(body).append("  }\n"));
+                Path file = src.resolve(pkg.replace('.', '/') + "/R.java");
+                Files.createDirectories(file.getParent());
+                Files.writeString(file, r.append("}\n").toString());
+                files.add(file.toString());
+            }
+        }
+        List<String> javac = new ArrayList<>(List.of("-nowarn", "-d", args[0]));
+        javac.addAll(files);
+        if (!files.isEmpty() && ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.toArray(new String[0])) != 0) System.exit(1);
+    }
+}

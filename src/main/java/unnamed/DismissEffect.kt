@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Asks the screen that receives it to close.
+ */
+data object DismissEffect
