@@ -376,7 +376,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object itemContent = comp.rememberedValue();
             if (invalid != 0 || itemContent == li3.a) {
-                itemContent = new DispatchingFunction(state, callback, content, 0);
+                itemContent = new DispatchingFunction2(state, callback, content, 0);
                 comp.updateRememberedValue(itemContent);
             }
             c6h.e(listModifier, null, null, spacing, alignment, null, false, null, (Function1) itemContent, comp, 221184, 462);

@@ -208,7 +208,7 @@ public final class ActionFunction2 implements Function1 {
 
                 ValueRef stateRef = new ValueRef();
                 StyledText annotatedString = state2.text;
-                DispatchingFunction spanRemover = new DispatchingFunction(stateRef, viewState2, verticalPxRaw, 21);
+                DispatchingFunction2 spanRemover = new DispatchingFunction2(stateRef, viewState2, verticalPxRaw, 21);
                 Result tally = new Result(annotatedString);
                 ArrayList appliableSpans = tally.ranges;
                 // The size is read once. Each range is mapped and written back at the same index,

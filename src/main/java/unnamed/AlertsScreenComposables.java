@@ -465,7 +465,7 @@ public abstract class AlertsScreenComposables {
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object content = composerImpl.rememberedValue();
          if (invalid != 0 || content == ComposerDefaults.EMPTY) {
-            content = new DispatchingFunction(state, onFieldsReload, onFieldChange, 28);
+            content = new DispatchingFunction2(state, onFieldsReload, onFieldChange, 28);
             composerImpl.updateRememberedValue(content);
          }
 

@@ -56,7 +56,7 @@ public final class AndroidTextInputService implements k3b {
     }
 
     @Override
-    public final void b(z5e value, vs7 options, DispatchingFunction editCommand, e44 imeOptionsChange) {
+    public final void b(z5e value, vs7 options, DispatchingFunction2 editCommand, e44 imeOptionsChange) {
         // All state and callbacks are replaced before StartInput is queued.
         this.isInputStarted = true;
         this.textFieldValue = value;

@@ -290,7 +290,7 @@ class CapturedLambda(
                     // The holder is given to the edit callback before the session exists. It is
                     // filled afterwards, so the callback can reach the session created here.
                     val errorHolder = ErrorHolder()
-                    val lambda = DispatchingFunction(textState, onEdit, errorHolder, 22)
+                    val lambda = DispatchingFunction2(textState, onEdit, errorHolder, 22)
                     val service = controller.platformService
                     service.startInput(textValue, imeOptions, lambda, onAction)
                     val state = CurrentStateGuard(controller, service)

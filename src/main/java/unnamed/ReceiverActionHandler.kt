@@ -36,11 +36,11 @@ class ReceiverActionHandler(
         }
         // Kinds 2 and 3 both resend the code.
         2 -> {
-            (receiver as VerificationCodeViewModel).resendCode()
+            (receiver as VerificationCodeViewModel2).resendCode()
             Unit
         }
         3 -> {
-            (receiver as VerificationCodeViewModel).resendCode()
+            (receiver as VerificationCodeViewModel2).resendCode()
             Unit
         }
         4 -> {

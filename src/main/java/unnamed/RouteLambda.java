@@ -194,7 +194,7 @@ public final class RouteLambda implements Function1 {
                 return StoreState.copy$default((StoreState) obj, null, null, currencyItem2, "", false, "", ConfigDefaults.DEFAULT, false, 131);
             case 16:
                 AiAssistantRoute aiAssistantRoute = (AiAssistantRoute) this.payload;
-                ContextHolder contextHolder = (ContextHolder) obj;
+                SourceHolder contextHolder = (SourceHolder) obj;
                 String title = aiAssistantRoute.title;
                 String sourceName = aiAssistantRoute.source;
                 ScanSource scanSource = ScanSource.INSTANCE;

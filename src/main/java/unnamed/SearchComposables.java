@@ -320,7 +320,7 @@ public abstract class SearchComposables {
             int contentChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedValue3 = impl.rememberedValue();
             if (contentChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new DispatchingFunction(accountListState, function1, str, 15);
+                rememberedValue3 = new DispatchingFunction2(accountListState, function1, str, 15);
                 impl.updateRememberedValue(rememberedValue3);
             }
             TradingAccountsUi.lazyList(listModifier, listState, null, null, null, null, false, null, (Function1) rememberedValue3, impl, 6, 508);

@@ -712,7 +712,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                     linkedHashMap3.put(new LabelKey(((Account) obj6).id), obj6);
                 }
                 CompositeViewModel compositeViewModel = (CompositeViewModel) obj3;
-                compositeViewModel.setCompositeState(compositeViewModel, new DispatchingFunction(compositeViewModel, linkedHashMap2, linkedHashMap3, 27));
+                compositeViewModel.setCompositeState(compositeViewModel, new DispatchingFunction2(compositeViewModel, linkedHashMap2, linkedHashMap3, 27));
                 return unitValue;
         }
     }

@@ -22,7 +22,7 @@ import unnamed.CommonComposables
 import unnamed.DisableSmsStub
 import unnamed.LocalRouteBackStack
 import unnamed.RouteArgs
-import unnamed.VerificationCodeViewModel
+import unnamed.VerificationCodeViewModel2
 import unnamed.collectAsUiState
 import unnamed.findActivity
 import unnamed.rememberEvents
@@ -54,7 +54,7 @@ class DisableSmsTwoFaRoute(
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         // Hilt view model taken from the current store owner, with the lifecycle owner's defaults
-        val viewModel = remember(VerificationCodeViewModel::class) {
+        val viewModel = remember(VerificationCodeViewModel2::class) {
             // The remember key is a constant class, so the owners, store and factory are read only
             // on first composition. Later changes to them are not picked up.
             val factoryOwner = localLifecycleOwner as? HasDefaultViewModelProviderFactory
@@ -69,7 +69,7 @@ class DisableSmsTwoFaRoute(
                 viewModelStore,
                 factory,
                 factoryOwner.defaultViewModelCreationExtras,
-            )[VerificationCodeViewModel::class]
+            )[VerificationCodeViewModel2::class]
         }
 
         CommonComposables.CollectEvents(viewModel.events, events, null)

@@ -11,13 +11,13 @@ import java.util.ArrayList;
  * createFromParcel build. Each type must keep its own kind, because a different kind would read
  * the parcel with the wrong layout.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public final class ParcelCreator2 implements Parcelable.Creator {
     /**
      * Values 0 to 28 pick a type; any other value falls through to IntValue in both methods.
      */
     public final int kind;
 
-    public ParcelCreator(int kind) {
+    public ParcelCreator2(int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends ContinuationFrame {
+public final class RetryContinuation2 extends ContinuationFrame {
     public DelegatingDensity delegate;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class RetryContinuation extends ContinuationFrame {
         return RetrySupport.run(null, this);
     }
 
-    public RetryContinuation(Continuation<Object> completion) {
+    public RetryContinuation2(Continuation<Object> completion) {
         super(completion);
     }
 

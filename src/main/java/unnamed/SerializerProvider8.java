@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider8 {
     /**
      * Returns the one shared instance on every call.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.time.Duration.Companion.minutes
 
-class VerificationCodeViewModel(
+class VerificationCodeViewModel2(
     private val codeTimerDispatcher: CodeTimerDispatcher,
     private val stateHolder: StateHolder<VerificationCodeState>,
     private val timer: CodeTimer,

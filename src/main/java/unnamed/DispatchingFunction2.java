@@ -22,7 +22,7 @@ import zendesk.ui.android.conversation.quickreply.QuickReplyView;
  * Captured values sit in three untyped slots that each case casts to its own types, so a wrong
  * type only fails with ClassCastException when invoked.
  */
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction2 implements Function1 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -32,14 +32,14 @@ public final class DispatchingFunction implements Function1 {
      * Second goes to tertiary and the function to secondary, so invoke sees the function in the
      * secondary slot.
      */
-    public DispatchingFunction(Object first, Object second, Function1 function, int index) {
+    public DispatchingFunction2(Object first, Object second, Function1 function, int index) {
         this.caseIndex = index;
         this.primary = first;
         this.tertiary = second;
         this.secondary = function;
     }
 
-    public DispatchingFunction(Object first, Object second, Object third, int index) {
+    public DispatchingFunction2(Object first, Object second, Object third, int index) {
         this.caseIndex = index;
         this.primary = first;
         this.secondary = second;
@@ -50,7 +50,7 @@ public final class DispatchingFunction implements Function1 {
      * Fixed to case 10. The slots match what that case reads: file in primary, listener in
      * secondary, callback in tertiary.
      */
-    public DispatchingFunction(Function2 callback, File file, Function1 listener) {
+    public DispatchingFunction2(Function2 callback, File file, Function1 listener) {
         this.caseIndex = 10;
         this.tertiary = callback;
         this.primary = file;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends js3 {
+public final class EmitContinuation3 extends js3 {
     public Object result;
     /**
      * invokeSuspend sets the sign bit of this field and keeps the other bits.
@@ -10,7 +10,7 @@ public final class EmitContinuation extends js3 {
     public int state;
     public final FlowEmitter flow;
 
-    public EmitContinuation(FlowEmitter flow, Continuation continuation) {
+    public EmitContinuation3(FlowEmitter flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

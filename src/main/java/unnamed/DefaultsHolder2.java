@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultsHolder {
+public abstract class DefaultsHolder2 {
     /**
      * Single shared Defaults instance, created once when this class is first initialized.
      */

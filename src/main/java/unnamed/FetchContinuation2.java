@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
+public final class FetchContinuation2 extends Continuation2 {
     public Object result;
     public int resumeFlags;
     public final SuspendingFetcher fetcher;
@@ -14,7 +14,7 @@ public final class FetchContinuation extends Continuation2 {
     public String url;
     public int attemptIndex;
 
-    public FetchContinuation(SuspendingFetcher fetcher, Continuation2 completion) {
+    public FetchContinuation2(SuspendingFetcher fetcher, Continuation2 completion) {
       super(completion);
       this.fetcher = fetcher;
    }

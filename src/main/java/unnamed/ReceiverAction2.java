@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Click callback bound to one receiver. kind picks which action invoke() runs, and receiver must
  * be the type that case casts to, or invoke() throws ClassCastException.
  */
-public final class ReceiverAction extends BaseAction implements ClickAction {
+public final class ReceiverAction2 extends BaseAction implements ClickAction {
     // Selects which bound action invoke() runs.
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ReceiverAction extends BaseAction implements ClickAction {
      * The super call takes flags before receiverClass and receiver, so its argument order differs
      * from this constructor's.
      */
-    public ReceiverAction(int arity, Object receiver, Class receiverClass, String name, String signature, int flags, int kind) {
+    public ReceiverAction2(int arity, Object receiver, Class receiverClass, String name, String signature, int flags, int kind) {
         super(arity, flags, receiverClass, receiver, name, signature);
         this.kind = kind;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Carries the suspend state of BaseTradePresenter.shouldShowEmptyState for a fixed owner.
  */
-public final class OwnerContinuation extends js3 {
+public final class OwnerContinuation4 extends js3 {
     public OptionalValue currentState;
     public Object savedResult;
     public int label;
     public final BaseTradePresenter owner;
 
-    public OwnerContinuation(BaseTradePresenter baseTradePresenter, js3 continuation) {
+    public OwnerContinuation4(BaseTradePresenter baseTradePresenter, js3 continuation) {
         super(continuation);
         this.owner = baseTradePresenter;
     }

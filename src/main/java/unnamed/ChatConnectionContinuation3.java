@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of ChatConnection.handle between resumptions.
  */
-public final class ChatConnectionContinuation extends Continuation2
+public final class ChatConnectionContinuation3 extends Continuation2
 {
     public CallState state;
     public Object result;
@@ -11,7 +11,7 @@ public final class ChatConnectionContinuation extends Continuation2
 
     public final ChatConnection owner;
 
-    public ChatConnectionContinuation(ChatConnection owner, Continuation2 completion)
+    public ChatConnectionContinuation3(ChatConnection owner, Continuation2 completion)
     {
         super(completion);
         this.owner = owner;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds state for a suspended connect call. The sign bit of label marks a resume.
  */
-public final class ChatConnectionContinuation extends Continuation2 {
+public final class ChatConnectionContinuation2 extends Continuation2 {
    public Object result;
    public int label;
    public final ChatConnection this$0;
 
-   public ChatConnectionContinuation(ChatConnection $receiver, Continuation2 completion) {
+   public ChatConnectionContinuation2(ChatConnection $receiver, Continuation2 completion) {
       super(completion);
       this.this$0 = $receiver;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public abstract class Defaults4 {
     /**
      * A single shared ConfigValue built from 0, shared by every reader.
      */

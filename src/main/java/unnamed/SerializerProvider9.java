@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider9 {
 
     /**
      * Returns the same ProvidedSerializer instance on every call.

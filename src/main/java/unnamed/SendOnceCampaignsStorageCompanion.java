@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Companion {
+public final class SendOnceCampaignsStorageCompanion {
     /**
      * Returns the shared storage serializer instance rather than creating one per call.
      */
