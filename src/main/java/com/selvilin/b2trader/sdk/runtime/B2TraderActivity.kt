@@ -5,11 +5,23 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.selvilin.b2trader.sdk.B2TraderColors
 import com.selvilin.b2trader.sdk.B2TraderSdk
 import com.selvilin.b2trader.sdk.internal.AppForegroundTracker
+import com.selvilin.b2trader.sdk.internal.B2Spinner
+import com.selvilin.b2trader.sdk.internal.B2Theme2
 import com.selvilin.b2trader.sdk.internal.ForegroundReturnCounter
 import com.selvilin.b2trader.sdk.internal.Handle
 import com.selvilin.b2trader.sdk.internal.LocalSdkInjection
@@ -18,6 +30,7 @@ import com.selvilin.b2trader.sdk.internal.Localize
 import com.selvilin.b2trader.sdk.internal.NavigationBreadcrumb
 import com.selvilin.b2trader.sdk.internal.SdkInjection
 import com.selvilin.b2trader.sdk.internal.SnackbarHost
+import com.selvilin.b2trader.sdk.internal.SpinnerSize
 import com.selvilin.b2trader.sdk.internal.TextResourceResolver
 import com.selvilin.b2trader.sdk.internal.TradeModeSwitchOverlayHost
 import com.selvilin.b2trader.sdk.internal.Translations
@@ -25,6 +38,7 @@ import com.selvilin.b2trader.sdk.internal.rememberEventHandler
 import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter
 import com.selvilin.b2trader.sdk.runtime.theme.SdkThemeProvider
+import com.selvilin.b2trader.sdk.runtime.theme.provideB2ColorPalette
 import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory
 import java.lang.ref.WeakReference
@@ -32,6 +46,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
+import unnamed.LocalScreenNavigator
+import unnamed.ScreenNavigator
 import unnamed.gz8
 import unnamed.hsl
 import unnamed.i0g
@@ -41,8 +57,10 @@ import unnamed.isl
 import unnamed.j5k
 import unnamed.k0g
 import unnamed.m7e
+import unnamed.requireCurrent
 import unnamed.rs7
 import unnamed.tes
+import unnamed.themeBase
 import unnamed.tm0
 
 /**
@@ -265,5 +283,50 @@ public class B2TraderActivity : tm0() {
             if (ref.get() === this) current.compareAndSet(ref, null)
         }
         super.onDestroy()
+    }
+}
+
+@Composable
+internal fun Screen() {
+    // The cast throws ClassCastException if the provided navigator is not a ScreenNavigator.
+    val navigator = LocalScreenNavigator.requireCurrent as ScreenNavigator
+    navigator.saveableContent("currentScreen") {
+        navigator.currentScreen().Content()
+    }
+}
+
+@Composable
+internal fun ScreenContainer(
+    colors: B2TraderColors,
+    content: @Composable BoxScope.(SnackbarHostState) -> Unit,
+) {
+    val snackbarState = remember { SnackbarHostState() }
+    // The palette combines the base theme with the caller's colors.
+    B2Theme2(
+        provideB2ColorPalette(
+            themeBase(),
+            colors,
+        )
+    ) {
+        Surface {
+            Box {
+                content(snackbarState)
+            }
+        }
+    }
+}
+
+/**
+ * Full-screen placeholder: a large spinner centred in the available space.
+ */
+@Composable
+internal fun TranslationsSplash() {
+    Box(
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center
+    ) {
+        B2Spinner(
+            size = SpinnerSize.L,
+        )
     }
 }
