@@ -3,7 +3,6 @@ package com.jalrador.sdk2.inquiry.network.dto
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import unnamed.DefaultNextStep
-import unnamed.InquiryField
 import unnamed.NextStep
 import unnamed.WaitStrategy
 

@@ -9,7 +9,7 @@ import unnamed.omd
 import unnamed.ond
 import unnamed.zmf
 
-class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<`InquiryField$BooleanField`>() {
+class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.BooleanField>() {
     val options: l3d = l3d.x(
         "value",
         "type"
@@ -17,13 +17,13 @@ class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<`InquiryField$Boole
     val booleanAdapter: hkd<Boolean?> = moshi.c(Boolean::class.javaObjectType, emptySet(), "value")
     val stringAdapter: hkd<String> = moshi.c(String::class.java, emptySet(), "type")
     @Volatile
-    var constructorRef: Constructor<`InquiryField$BooleanField`>? = null
+    var constructorRef: Constructor<InquiryField.BooleanField>? = null
 
     override fun toString(): String = buildString(47) {
         append("GeneratedJsonAdapter(").append("InquiryField.BooleanField").append(')')
     }
 
-    override fun a(reader: omd): `InquiryField$BooleanField` {
+    override fun a(reader: omd): InquiryField.BooleanField {
         reader.b()
         var value_: Boolean? = null
         var type: String? = null
@@ -51,14 +51,14 @@ class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<`InquiryField$Boole
         // The primary constructor runs only when type was read. type!! cannot fail, since the bit
         // is cleared only after a non-null read.
         return if (mask0 == 0xfffffffd.toInt()) {
-            `InquiryField$BooleanField`(
+            InquiryField.BooleanField(
                 value = value_,
                 type = type!!
             )
         } else {
             // Otherwise the Kotlin defaults constructor (params, mask, marker) is looked up once
             // and cached. Concurrent first calls only repeat the lookup.
-            val localConstructor = constructorRef ?: `InquiryField$BooleanField`::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
+            val localConstructor = constructorRef ?: InquiryField.BooleanField::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
                 String::class.java, Int::class.javaPrimitiveType, duo.c)!!.also { constructorRef = it }
             localConstructor.newInstance(
                 value_,
@@ -72,7 +72,7 @@ class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<`InquiryField$Boole
     /**
      * Null instances are not written here; the message points callers to nullSafe().
      */
-    override fun e(writer: ond, value_: `InquiryField$BooleanField`?) {
+    override fun e(writer: ond, value_: InquiryField.BooleanField?) {
         if (value_ == null) {
             azn.r("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

@@ -9,7 +9,7 @@ import unnamed.omd
 import unnamed.ond
 import unnamed.zmf
 
-class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<`InquiryField$ChoicesField`>() {
+class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.ChoicesField>() {
     val options: l3d = l3d.x(
         "value",
         "type"
@@ -20,13 +20,13 @@ class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<`InquiryField$Choic
     val nullableStringAdapter: hkd<String?> = moshi.c(String::class.java, emptySet(), "value")
     val stringAdapter: hkd<String> = moshi.c(String::class.java, emptySet(), "type")
     @Volatile
-    var constructorRef: Constructor<`InquiryField$ChoicesField`>? = null
+    var constructorRef: Constructor<InquiryField.ChoicesField>? = null
 
     override fun toString(): String = buildString(47) {
         append("GeneratedJsonAdapter(").append("InquiryField.ChoicesField").append(')')
     }
 
-    override fun a(reader: omd): `InquiryField$ChoicesField` {
+    override fun a(reader: omd): InquiryField.ChoicesField {
         reader.b()
         var value_: String? = null
         var type: String? = null
@@ -53,14 +53,14 @@ class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<`InquiryField$Choic
         // With type present the primary constructor is used. type!! holds because the bit clears
         // only after a non-null read.
         return if (mask0 == 0xfffffffd.toInt()) {
-            `InquiryField$ChoicesField`(
+            InquiryField.ChoicesField(
                 value = value_,
                 type = type!!
             )
         } else {
             // With type absent, the set mask bit makes the cached defaults constructor fill in
             // "choices".
-            val localConstructor = constructorRef ?: `InquiryField$ChoicesField`::class.java.getDeclaredConstructor(String::class.java,
+            val localConstructor = constructorRef ?: InquiryField.ChoicesField::class.java.getDeclaredConstructor(String::class.java,
                 String::class.java, Int::class.javaPrimitiveType, duo.c)!!.also { constructorRef = it }
             localConstructor.newInstance(
                 value_,
@@ -75,7 +75,7 @@ class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<`InquiryField$Choic
      * A null instance writes nothing; callers wanting null output must wrap the adapter with
      * nullSafe().
      */
-    override fun e(writer: ond, value_: `InquiryField$ChoicesField`?) {
+    override fun e(writer: ond, value_: InquiryField.ChoicesField?) {
         if (value_ == null) {
             azn.r("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
