@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class Defaults {
-    /**
-     * A single shared ConfigValue built from 0, shared by every reader.
-     */
-    public static final ConfigValue DEFAULT = new ConfigValue(0);
-}
