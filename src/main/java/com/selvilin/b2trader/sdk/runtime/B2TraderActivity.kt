@@ -25,15 +25,15 @@ import com.selvilin.b2trader.sdk.internal.B2Theme2
 import com.selvilin.b2trader.sdk.internal.ForegroundReturnCounter
 import com.selvilin.b2trader.sdk.internal.Handle
 import com.selvilin.b2trader.sdk.internal.LocalSdkInjection
-import com.selvilin.b2trader.sdk.internal.LocaleController2
-import com.selvilin.b2trader.sdk.internal.Localize
+import com.selvilin.localization.locale.LocaleController
+import com.selvilin.localization.compose.Localize
 import com.selvilin.b2trader.sdk.internal.NavigationBreadcrumb
 import com.selvilin.b2trader.sdk.internal.SdkInjection
 import com.selvilin.b2trader.sdk.internal.SnackbarHost
 import com.selvilin.b2trader.sdk.internal.SpinnerSize
-import com.selvilin.b2trader.sdk.internal.TextResourceResolver
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.selvilin.b2trader.sdk.internal.TradeModeSwitchOverlayHost
-import com.selvilin.b2trader.sdk.internal.Translations
+import com.selvilin.localization.translations.Translations
 import com.selvilin.b2trader.sdk.internal.rememberEventHandler
 import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter
@@ -85,7 +85,7 @@ public class B2TraderActivity : tm0() {
     public lateinit var sdkViewModelFactory: SdkViewModelFactory
 
     @Inject
-    public lateinit var localeController: LocaleController2
+    public lateinit var localeController: LocaleController
 
     @Inject
     public lateinit var translations: Translations

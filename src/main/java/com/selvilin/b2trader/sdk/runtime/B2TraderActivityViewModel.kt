@@ -15,7 +15,7 @@ import com.selvilin.b2trader.sdk.internal.EventHub
 import com.selvilin.b2trader.sdk.internal.ExternalBootstrap
 import com.selvilin.b2trader.sdk.internal.ForegroundReturnCounter
 import com.selvilin.b2trader.sdk.internal.GetStartTradeModeUseCase
-import com.selvilin.b2trader.sdk.internal.LocaleController2
+import com.selvilin.localization.locale.LocaleController
 import com.selvilin.b2trader.sdk.internal.NeedsBiometricState
 import com.selvilin.b2trader.sdk.internal.ObserveCurrentB2TraderPlatformIdUseCase
 import com.selvilin.b2trader.sdk.internal.RegisterPushToken
@@ -23,7 +23,7 @@ import com.selvilin.b2trader.sdk.internal.SdkAuthStatus
 import com.selvilin.b2trader.sdk.internal.SdkLogger
 import com.selvilin.b2trader.sdk.internal.SubscriptionWakeSignal
 import com.selvilin.b2trader.sdk.internal.TerminalSessionContext
-import com.selvilin.b2trader.sdk.internal.Translations
+import com.selvilin.localization.translations.Translations
 import com.selvilin.b2trader.sdk.internal.UnauthorizedState
 import com.selvilin.b2trader.sdk.internal.ViewEvent
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter
@@ -51,7 +51,7 @@ class B2TraderActivityViewModel(
     internal val externalBootstrap: jzd<ExternalBootstrap>,
     internal val subscriptionWakeSignal: SubscriptionWakeSignal,
     private val appForegroundTracker: AppForegroundTracker,
-    internal val localeController: LocaleController2,
+    internal val localeController: LocaleController,
     translations: Translations,
     internal val eventEmitter: SdkEventEmitter,
     private val observeCurrentPlatformId: ObserveCurrentB2TraderPlatformIdUseCase,

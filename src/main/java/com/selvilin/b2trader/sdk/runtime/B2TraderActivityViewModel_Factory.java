@@ -7,12 +7,12 @@ import com.selvilin.b2trader.sdk.internal.AppForegroundTracker;
 import com.selvilin.b2trader.sdk.internal.EventDispatcher;
 import com.selvilin.b2trader.sdk.internal.ExternalBootstrap;
 import com.selvilin.b2trader.sdk.internal.GetStartTradeModeUseCase;
-import com.selvilin.b2trader.sdk.internal.LocaleController;
+import com.selvilin.localization.locale.LocaleController;
 import com.selvilin.b2trader.sdk.internal.ObserveCurrentB2TraderPlatformIdUseCase;
 import com.selvilin.b2trader.sdk.internal.RegisterPushToken;
 import com.selvilin.b2trader.sdk.internal.SubscriptionWakeSignal;
 import com.selvilin.b2trader.sdk.internal.TerminalSessionContext;
-import com.selvilin.b2trader.sdk.internal.Translations;
+import com.selvilin.localization.translations.Translations;
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter;
 
 import unnamed.InstanceProvider;

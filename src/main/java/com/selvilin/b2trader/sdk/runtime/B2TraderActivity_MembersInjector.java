@@ -1,10 +1,10 @@
 package com.selvilin.b2trader.sdk.runtime;
 
 import com.selvilin.b2trader.sdk.internal.AppForegroundTracker;
-import com.selvilin.b2trader.sdk.internal.LocaleController;
+import com.selvilin.localization.locale.LocaleController;
 import com.selvilin.b2trader.sdk.internal.SdkInjection;
-import com.selvilin.b2trader.sdk.internal.TextResourceResolver;
-import com.selvilin.b2trader.sdk.internal.Translations;
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
+import com.selvilin.localization.translations.Translations;
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter;
 import com.selvilin.b2trader.sdk.runtime.theme.SdkThemeProvider;
 import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider;

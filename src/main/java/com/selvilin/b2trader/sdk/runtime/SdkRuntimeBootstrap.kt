@@ -8,7 +8,7 @@ import com.selvilin.b2trader.sdk.auth.AuthMode
 import com.selvilin.b2trader.sdk.internal.AccountSettingsProvider
 import com.selvilin.b2trader.sdk.internal.AnalyticsForwarder
 import com.selvilin.b2trader.sdk.internal.AnalyticsForwarding
-import com.selvilin.b2trader.sdk.internal.ApiKeyHolder
+import com.selvilin.localization.translations.provider.weblate.WeblateConfig
 import com.selvilin.b2trader.sdk.internal.AppCoroutineScope
 import com.selvilin.b2trader.sdk.internal.B2TraderPushTokenRegistrar
 import com.selvilin.b2trader.sdk.internal.DefaultTokenSessionClearer
@@ -79,7 +79,7 @@ object SdkRuntimeBootstrap {
             is AuthMode.External -> null
         }
 
-        val weblateConfig: ApiKeyHolder = SdkWeblateConfigFactory.create(config)
+        val weblateConfig: WeblateConfig = SdkWeblateConfigFactory.create(config)
 
         // Empty for External mode.
         val oidcRedirectAppScheme = (config.authMode as? AuthMode.Oidc)

@@ -2,8 +2,8 @@ package com.selvilin.b2trader.sdk.runtime.di
 
 import android.content.res.Configuration
 
-import com.selvilin.b2trader.sdk.internal.LocaleController2
-import com.selvilin.b2trader.sdk.internal.LocaleListener
+import com.selvilin.localization.locale.LocaleController
+import com.selvilin.localization.locale.LocaleDependent
 import com.selvilin.b2trader.sdk.runtime.LocaleSettable
 
 import java.util.Locale
@@ -24,9 +24,9 @@ import unnamed.k68
 internal class B2TraderSdkLocaleController(
     initialLocale: Locale,
     private val ioDispatcher: CoroutineDispatcher,
-) : LocaleController2, LocaleSettable {
+) : LocaleController, LocaleSettable {
 
-    private val listeners = CopyOnWriteArrayList<LocaleListener>()
+    private val listeners = CopyOnWriteArrayList<LocaleDependent>()
     private val updateMutex = Mutex()
     /**
      * SupervisorJob keeps one failed scheduled update from cancelling the scope or any later
@@ -54,11 +54,11 @@ internal class B2TraderSdkLocaleController(
 
     override suspend fun setSupportedLocales(locales: List<Locale>) {}
 
-    override fun attach(listener: LocaleListener) {
+    override fun attach(listener: LocaleDependent) {
         listeners += listener
     }
 
-    override fun detach(listener: LocaleListener) {
+    override fun detach(listener: LocaleDependent) {
         listeners -= listener
     }
 

@@ -14,7 +14,7 @@ import com.selvilin.b2trader.sdk.internal.FrontOfficeStopOrderDataHub;
 import com.selvilin.b2trader.sdk.internal.NotificationEventMapper;
 import com.selvilin.b2trader.sdk.internal.AccountSettingsProvider;
 import com.selvilin.b2trader.sdk.internal.AiRecommendationApi;
-import com.selvilin.b2trader.sdk.internal.AndroidTranslationsProvider;
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider;
 import com.selvilin.b2trader.sdk.internal.B2TraderThrottler;
 import com.selvilin.b2trader.sdk.internal.B2TraderPositionsRepository;
 import com.selvilin.b2trader.sdk.internal.AccountDataHub;
@@ -35,7 +35,7 @@ import com.selvilin.b2trader.sdk.internal.TokenSessionClearer;
 import com.selvilin.b2trader.sdk.internal.OrderBookAnalytics;
 import com.selvilin.b2trader.sdk.internal.TerminalLayoutStorage;
 import com.selvilin.b2trader.sdk.internal.HostConnectionParams;
-import com.selvilin.b2trader.sdk.internal.LocaleController;
+import com.selvilin.localization.locale.LocaleController;
 import com.selvilin.b2trader.sdk.internal.B2TraderAiChatRepository;
 import com.selvilin.b2trader.sdk.internal.OrdersRepository;
 import com.selvilin.b2trader.sdk.internal.AiRecommendationErrorMapper;
@@ -49,7 +49,7 @@ import com.selvilin.b2trader.sdk.internal.EquityCurveRepository;
 import com.selvilin.b2trader.sdk.internal.MarketChartSettingsRepository;
 import com.selvilin.b2trader.sdk.internal.FullBalanceRepository;
 import com.selvilin.b2trader.sdk.internal.CreateCfdOrderRequestMapper;
-import com.selvilin.b2trader.sdk.internal.ApiKeyHolder;
+import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
 import com.selvilin.b2trader.sdk.internal.CachedOrderStorage;
 import com.selvilin.b2trader.sdk.internal.DataStoreThemeStorage;
 import com.selvilin.b2trader.sdk.internal.OidcAuthConfig;
@@ -240,19 +240,18 @@ import com.selvilin.b2trader.sdk.internal.SystemServicesModule;
 import com.selvilin.b2trader.sdk.internal.TerminalLayoutRepository;
 import com.selvilin.b2trader.sdk.internal.TerminalSessionCleanup;
 import com.selvilin.b2trader.sdk.internal.TerminalSessionContext;
-import com.selvilin.b2trader.sdk.internal.TextFormatter;
-import com.selvilin.b2trader.sdk.internal.TextResourceResolver;
+import com.selvilin.localization.translations.format.TextFormatter;
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
 import com.selvilin.b2trader.sdk.internal.TokenStorageSerializer_Factory;
 import com.selvilin.b2trader.sdk.internal.TradeModeRepository;
 import com.selvilin.b2trader.sdk.internal.TraderNotificationMapper;
 import com.selvilin.b2trader.sdk.internal.TraderNotificationsDataHub;
 import com.selvilin.b2trader.sdk.internal.TraderNotificationsHubManager;
-import com.selvilin.b2trader.sdk.internal.Translations;
+import com.selvilin.localization.translations.Translations;
 import com.selvilin.b2trader.sdk.internal.UiCustomizationApi;
 import com.selvilin.b2trader.sdk.internal.UnleashFeatureToggle;
 import com.selvilin.b2trader.sdk.internal.ViewCache;
-import com.selvilin.b2trader.sdk.internal.WeblateConfig;
-import com.selvilin.b2trader.sdk.internal.WeblateTranslationsProvider;
+import com.selvilin.localization.translations.provider.weblate.WeblateTranslationsProvider;
 import com.selvilin.b2trader.sdk.internal.WebSocketClient;
 import com.selvilin.b2trader.sdk.internal.WebSocketDisconnector;
 import com.selvilin.b2trader.sdk.runtime.funding.SdkTerminalController;
@@ -778,7 +777,7 @@ import com.selvilin.b2trader.sdk.internal.SwitchAssetAsMarginCollateralStateUseC
 import com.selvilin.b2trader.sdk.internal.RestoreLiteMarketsPricesUseCase;
 import com.selvilin.b2trader.sdk.internal.GetB2TraderPrefetchUseCase;
 import com.selvilin.b2trader.sdk.internal.SendAiApprovalDecisionUseCase;
-import com.selvilin.b2trader.sdk.internal.SetCurrentLocaleUseCase;
+import com.selvilin.localization.usecase.SetCurrentLocaleUseCase;
 import com.selvilin.b2trader.sdk.internal.SetProModePromptShownUseCase;
 import com.selvilin.b2trader.sdk.internal.ObserveB2TraderPortfolioUseCase;
 import com.selvilin.b2trader.sdk.internal.ObserveConvertCounterAssetsUseCase;
@@ -834,7 +833,7 @@ import com.selvilin.b2trader.sdk.internal.SetLimitOrderPriceWarningUseCase;
 import com.selvilin.b2trader.sdk.internal.OrderBookViewModelFactory;
 import com.selvilin.b2trader.sdk.internal.ObserveOpenPositionsUseCase;
 import com.selvilin.b2trader.sdk.internal.ResetAiConversationUseCase;
-import com.selvilin.b2trader.sdk.internal.GetCurrentLocalesInfoUseCase;
+import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase;
 import com.selvilin.b2trader.sdk.internal.GetStartAccountIdUseCase;
 import com.selvilin.b2trader.sdk.internal.ObserveBalanceHiddenUseCase;
 import com.selvilin.b2trader.sdk.internal.TradingCalendarToTradingDaysUiStatesMapper;
@@ -881,14 +880,14 @@ import com.selvilin.b2trader.sdk.internal.B2TraderAuthViewModelFactory;
 import com.selvilin.b2trader.sdk.internal.NoArgLocaleFactory;
 import com.selvilin.b2trader.sdk.internal.IsLiteModeAvailableUseCaseFactory;
 import com.selvilin.b2trader.sdk.internal.ValidateCfdOrderAmountUseCase;
-import com.selvilin.b2trader.sdk.internal.SetCurrentLocaleUseCaseFactory;
+import com.selvilin.localization.usecase.SetCurrentLocaleUseCase_Factory;
 import com.selvilin.b2trader.sdk.internal.B2TraderAuthBiometryStepViewModelFactory;
 import com.selvilin.b2trader.sdk.internal.SwitchBiometricAuthUseCaseFactory;
 import com.selvilin.b2trader.sdk.internal.AppLanguageViewModelFactory;
 import com.selvilin.b2trader.sdk.internal.ValidateOrderAmountUseCase;
 import com.selvilin.b2trader.sdk.internal.DateRangePickerViewModelFactory;
 import com.selvilin.b2trader.sdk.internal.UpdateLiteMarketsPricesUseCase;
-import com.selvilin.b2trader.sdk.internal.GetCurrentLocalesInfoUseCaseFactory;
+import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase_Factory;
 import com.selvilin.b2trader.sdk.internal.ValidatePlaceOrderPriceUseCase;
 import com.selvilin.b2trader.sdk.runtime.B2TraderActivityViewModel_Factory;
 import unnamed.ViewModelHandle;
@@ -1277,7 +1276,7 @@ public final class DaggerSdkComponent {
     @Override
     public SdkComponent create(Context context, B2TraderSdkConfig config, AuthMode authMode,
         AuthStateHolder biometryState, AppCoroutineScope oidcAuthConfig,
-        ApiKeyHolder b2CoreApiKeyHolder, boolean isB2CoreTenant,
+        WeblateConfig b2CoreApiKeyHolder, boolean isB2CoreTenant,
         AccountSettingsProvider accountSettingsProvider, boolean autoGuestInvite,
         String b2CorePlatformId, String globalTenantBaseUrl, boolean iconBadgeEnabled,
         boolean iconColorDynamic) {
@@ -1634,7 +1633,7 @@ public final class DaggerSdkComponent {
      * The three module arguments kept as fields are stored before any initialize step runs. Every
      * constructor argument is passed unchanged to each initialize step.
      */
-    public SdkComponentImpl(AppStateHolder systemServicesModuleParam, ConnectivityConfig coroutinesModuleParam, ChartVisibilityStorage chartVisibilityStorageParam, OrderStreamConfig datePickerModule, AccountDataHub accountDataHubParam, HostConnectionParams b2CoreUserStorageModuleParam, WebSocketConfig webSocketConfigParam, MarketDataConfig marketDataConfigParam, FrontOfficeConfig frontOfficeConfigParam, WebSocketHubConfig webSocketHubConfigParam, ProxyConfig proxyConfigParam, ApiContext b2TraderStopOrdersTabModule, AccountContext b2TraderOpenOrdersTabModule, Context contextParam, B2TraderSdkConfig configParam, AuthMode authModeParam, AuthStateHolder biometryStateParam, AppCoroutineScope appCoroutineScopeParam, ApiKeyHolder weblateConfigParam, Boolean suppressOwnAmplitudeParam, AccountSettingsProvider pushNotificationAppParam, Boolean boolParam, String runtimeSdkSpecialAccountConfigurationParam, String runtimeSdkAccountPublicIdParam, Boolean booleanParam, Boolean booleanParam2) {
+    public SdkComponentImpl(AppStateHolder systemServicesModuleParam, ConnectivityConfig coroutinesModuleParam, ChartVisibilityStorage chartVisibilityStorageParam, OrderStreamConfig datePickerModule, AccountDataHub accountDataHubParam, HostConnectionParams b2CoreUserStorageModuleParam, WebSocketConfig webSocketConfigParam, MarketDataConfig marketDataConfigParam, FrontOfficeConfig frontOfficeConfigParam, WebSocketHubConfig webSocketHubConfigParam, ProxyConfig proxyConfigParam, ApiContext b2TraderStopOrdersTabModule, AccountContext b2TraderOpenOrdersTabModule, Context contextParam, B2TraderSdkConfig configParam, AuthMode authModeParam, AuthStateHolder biometryStateParam, AppCoroutineScope appCoroutineScopeParam, WeblateConfig weblateConfigParam, Boolean suppressOwnAmplitudeParam, AccountSettingsProvider pushNotificationAppParam, Boolean boolParam, String runtimeSdkSpecialAccountConfigurationParam, String runtimeSdkAccountPublicIdParam, Boolean booleanParam, Boolean booleanParam2) {
       this.datePickerModule = datePickerModule;
       this.b2TraderStopOrdersTabModule = b2TraderStopOrdersTabModule;
       this.b2TraderOpenOrdersTabModule = b2TraderOpenOrdersTabModule;
@@ -1654,7 +1653,7 @@ public final class DaggerSdkComponent {
       initialize9(systemServicesModuleParam, coroutinesModuleParam, chartVisibilityStorageParam, datePickerModule, accountDataHubParam, b2CoreUserStorageModuleParam, webSocketConfigParam, marketDataConfigParam, frontOfficeConfigParam, webSocketHubConfigParam, proxyConfigParam, b2TraderStopOrdersTabModule, b2TraderOpenOrdersTabModule, contextParam, configParam, authModeParam, biometryStateParam, appCoroutineScopeParam, weblateConfigParam, suppressOwnAmplitudeParam, pushNotificationAppParam, boolParam, runtimeSdkSpecialAccountConfigurationParam, runtimeSdkAccountPublicIdParam, booleanParam, booleanParam2);
     }
 
-    private void initialize(final AppStateHolder systemServicesModuleParam, final ConnectivityConfig coroutinesModuleParam, final ChartVisibilityStorage chartVisibilityStorageParam, final OrderStreamConfig datePickerModule, final AccountDataHub accountDataHubParam, final HostConnectionParams b2CoreUserStorageModuleParam, final WebSocketConfig webSocketConfigParam, final MarketDataConfig marketDataConfigParam, final FrontOfficeConfig frontOfficeConfigParam, final WebSocketHubConfig webSocketHubConfigParam, final ProxyConfig proxyConfigParam, final ApiContext b2TraderStopOrdersTabModule, final AccountContext b2TraderOpenOrdersTabModule, final Context contextParam, final B2TraderSdkConfig configParam, final AuthMode authModeParam, final AuthStateHolder biometryStateParam, final AppCoroutineScope appCoroutineScopeParam, final ApiKeyHolder weblateConfigParam, final Boolean suppressOwnAmplitudeParam, final AccountSettingsProvider pushNotificationAppParam, final Boolean boolParam, final String runtimeSdkSpecialAccountConfigurationParam, final String runtimeSdkAccountPublicIdParam, final Boolean booleanParam, final Boolean booleanParam2) {
+    private void initialize(final AppStateHolder systemServicesModuleParam, final ConnectivityConfig coroutinesModuleParam, final ChartVisibilityStorage chartVisibilityStorageParam, final OrderStreamConfig datePickerModule, final AccountDataHub accountDataHubParam, final HostConnectionParams b2CoreUserStorageModuleParam, final WebSocketConfig webSocketConfigParam, final MarketDataConfig marketDataConfigParam, final FrontOfficeConfig frontOfficeConfigParam, final WebSocketHubConfig webSocketHubConfigParam, final ProxyConfig proxyConfigParam, final ApiContext b2TraderStopOrdersTabModule, final AccountContext b2TraderOpenOrdersTabModule, final Context contextParam, final B2TraderSdkConfig configParam, final AuthMode authModeParam, final AuthStateHolder biometryStateParam, final AppCoroutineScope appCoroutineScopeParam, final WeblateConfig weblateConfigParam, final Boolean suppressOwnAmplitudeParam, final AccountSettingsProvider pushNotificationAppParam, final Boolean boolParam, final String runtimeSdkSpecialAccountConfigurationParam, final String runtimeSdkAccountPublicIdParam, final Boolean booleanParam, final Boolean booleanParam2) {
       // This is assigned first because the view-model factory on the next line is built from it.
       // The rest of the component is still unassigned at this point, so the subcomponent factory
       // gets only the component reference, not any provider value.
@@ -1700,7 +1699,7 @@ public final class DaggerSdkComponent {
       this.provideBiometricManagerProvider = BiometricManager_Factory.create(this.bindSdkApplicationContextProvider);
     }
 
-    private void initialize2(final AppStateHolder systemServicesModuleParam, final ConnectivityConfig coroutinesModuleParam, final ChartVisibilityStorage chartVisibilityStorageParam, final OrderStreamConfig datePickerModule, final AccountDataHub accountDataHubParam, final HostConnectionParams b2CoreUserStorageModuleParam, final WebSocketConfig webSocketConfigParam, final MarketDataConfig marketDataConfigParam, final FrontOfficeConfig frontOfficeConfigParam, final WebSocketHubConfig webSocketHubConfigParam, final ProxyConfig proxyConfigParam, final ApiContext b2TraderStopOrdersTabModule, final AccountContext b2TraderOpenOrdersTabModule, final Context contextParam, final B2TraderSdkConfig configParam, final AuthMode authModeParam, final AuthStateHolder biometryStateParam, final AppCoroutineScope appCoroutineScopeParam, final ApiKeyHolder weblateConfigParam, final Boolean suppressOwnAmplitudeParam, final AccountSettingsProvider pushNotificationAppParam, final Boolean boolParam, final String runtimeSdkSpecialAccountConfigurationParam, final String runtimeSdkAccountPublicIdParam, final Boolean booleanParam, final Boolean booleanParam2) {
+    private void initialize2(final AppStateHolder systemServicesModuleParam, final ConnectivityConfig coroutinesModuleParam, final ChartVisibilityStorage chartVisibilityStorageParam, final OrderStreamConfig datePickerModule, final AccountDataHub accountDataHubParam, final HostConnectionParams b2CoreUserStorageModuleParam, final WebSocketConfig webSocketConfigParam, final MarketDataConfig marketDataConfigParam, final FrontOfficeConfig frontOfficeConfigParam, final WebSocketHubConfig webSocketHubConfigParam, final ProxyConfig proxyConfigParam, final ApiContext b2TraderStopOrdersTabModule, final AccountContext b2TraderOpenOrdersTabModule, final Context contextParam, final B2TraderSdkConfig configParam, final AuthMode authModeParam, final AuthStateHolder biometryStateParam, final AppCoroutineScope appCoroutineScopeParam, final WeblateConfig weblateConfigParam, final Boolean suppressOwnAmplitudeParam, final AccountSettingsProvider pushNotificationAppParam, final Boolean boolParam, final String runtimeSdkSpecialAccountConfigurationParam, final String runtimeSdkAccountPublicIdParam, final Boolean booleanParam, final Boolean booleanParam2) {
       // The keyguard manager comes from the system-services module and the shared application
       // context, and is needed by the cipher three lines below.
       this.provideKeyguardManagerProvider = KeyguardManager_Factory.create(systemServicesModuleParam, this.bindSdkApplicationContextProvider);
@@ -1769,7 +1768,7 @@ public final class DaggerSdkComponent {
         final ApiContext tradeModeModuleParam, final AccountContext pushModuleParam,
         final Context bindSdkApplicationContextParam, final B2TraderSdkConfig configParam,
         final AuthMode authModeParam, final AuthStateHolder biometryStateParam,
-        final AppCoroutineScope oidcAuthConfigParam, final ApiKeyHolder apiKeyHolderParam,
+        final AppCoroutineScope oidcAuthConfigParam, final WeblateConfig apiKeyHolderParam,
         final Boolean oidcDynamicRegistrationEnabledParam,
         final AccountSettingsProvider pushNotificationAppParam,
         final Boolean openIdTrustLocalhostParam, final String externalBaseUrlParam,
@@ -1856,7 +1855,7 @@ public final class DaggerSdkComponent {
         final ApiContext tradeModeModuleParam, final AccountContext pushModuleParam,
         final Context bindSdkApplicationContextParam, final B2TraderSdkConfig configParam,
         final AuthMode authModeParam, final AuthStateHolder biometryStateParam,
-        final AppCoroutineScope oidcAuthConfigParam, final ApiKeyHolder apiKeyHolderParam,
+        final AppCoroutineScope oidcAuthConfigParam, final WeblateConfig apiKeyHolderParam,
         final Boolean oidcDynamicRegistrationEnabledParam,
         final AccountSettingsProvider pushNotificationAppParam,
         final Boolean openIdTrustLocalhostParam, final String externalBaseUrlParam,
@@ -1942,7 +1941,7 @@ public final class DaggerSdkComponent {
         MarketDataConfig marketDataConfig, FrontOfficeConfig frontOfficeConfig, WebSocketHubConfig webSocketHubConfig,
         ProxyConfig proxyConfig, ApiContext apiContext, AccountContext accountContext, Context context,
         B2TraderSdkConfig config, AuthMode authMode, AuthStateHolder authStateHolder,
-        AppCoroutineScope appCoroutineScope, ApiKeyHolder apiKeyHolder, Boolean isStandalone,
+        AppCoroutineScope appCoroutineScope, WeblateConfig apiKeyHolder, Boolean isStandalone,
         AccountSettingsProvider settingsProvider, Boolean isB2TraderTenant, String boundText, String otherBoundText,
         Boolean boundFlag, Boolean autoStartLogin) {
       // The account, positions, markets, assets and order storages all build on
@@ -2037,7 +2036,7 @@ public final class DaggerSdkComponent {
         MarketDataConfig marketDataConfig, FrontOfficeConfig frontOfficeConfig, WebSocketHubConfig webSocketHubConfig,
         ProxyConfig proxyConfig, ApiContext apiContext, AccountContext accountContext, Context context,
         B2TraderSdkConfig config, AuthMode authMode, AuthStateHolder authStateHolder,
-        AppCoroutineScope appCoroutineScope, ApiKeyHolder apiKeyHolder, Boolean isStandalone,
+        AppCoroutineScope appCoroutineScope, WeblateConfig apiKeyHolder, Boolean isStandalone,
         AccountSettingsProvider settingsProvider, Boolean isB2TraderTenant, String boundText, String otherBoundText,
         Boolean boundFlag, Boolean autoStartLogin) {
       // initialize6 reads several fields that initialize5 assigns, including
@@ -2123,7 +2122,7 @@ public final class DaggerSdkComponent {
         MarketDataConfig marketDataConfig, FrontOfficeConfig frontOfficeConfig, WebSocketHubConfig webSocketHubConfig,
         ProxyConfig proxyConfig, ApiContext apiContext, AccountContext accountContext, Context context,
         B2TraderSdkConfig config, AuthMode mode, AuthStateHolder authStateHolder, AppCoroutineScope appCoroutineScope,
-        ApiKeyHolder apiKeyHolder, Boolean flag, AccountSettingsProvider accountSettingsProvider, Boolean secondFlag,
+        WeblateConfig apiKeyHolder, Boolean flag, AccountSettingsProvider accountSettingsProvider, Boolean secondFlag,
         String text, String secondText, Boolean thirdFlag, Boolean fourthFlag) {
       // Every field this method reads but does not assign must already be set before it runs. That
       // includes the platforms and settings storages, OIDC storage, dispatcher, scope, retrofit,
@@ -2187,7 +2186,7 @@ public final class DaggerSdkComponent {
      * values. It must run before initialize9, which reads the notification subscriptions data
      * hub and the trader notifications client assigned here.
      */
-    private void initialize8(AppStateHolder appStateHolder, ConnectivityConfig connectivityConfig, ChartVisibilityStorage chartVisibilityStorage, OrderStreamConfig orderStreamConfig, AccountDataHub accountDataHub, HostConnectionParams hostConnectionParams, WebSocketConfig webSocketConfig, MarketDataConfig marketDataConfig, FrontOfficeConfig frontOfficeConfig, WebSocketHubConfig webSocketHubConfig, ProxyConfig proxyConfig, ApiContext apiContext, AccountContext accountContext, Context context, B2TraderSdkConfig b2TraderSdkConfig, AuthMode authMode, AuthStateHolder authStateHolder, AppCoroutineScope appCoroutineScope, ApiKeyHolder apiKeyHolder, Boolean bool, AccountSettingsProvider accountSettingsProvider, Boolean bool2, String str, String str2, Boolean bool3, Boolean bool4) {
+    private void initialize8(AppStateHolder appStateHolder, ConnectivityConfig connectivityConfig, ChartVisibilityStorage chartVisibilityStorage, OrderStreamConfig orderStreamConfig, AccountDataHub accountDataHub, HostConnectionParams hostConnectionParams, WebSocketConfig webSocketConfig, MarketDataConfig marketDataConfig, FrontOfficeConfig frontOfficeConfig, WebSocketHubConfig webSocketHubConfig, ProxyConfig proxyConfig, ApiContext apiContext, AccountContext accountContext, Context context, B2TraderSdkConfig b2TraderSdkConfig, AuthMode authMode, AuthStateHolder authStateHolder, AppCoroutineScope appCoroutineScope, WeblateConfig apiKeyHolder, Boolean bool, AccountSettingsProvider accountSettingsProvider, Boolean bool2, String str, String str2, Boolean bool3, Boolean bool4) {
       this.bindPushPermissionDelegateProvider = wp8.d(ClipboardPermissionDelegate.create());
       // Built from proxyConfig and shared auth and platform storage; assigned before the
       // disconnector, which captures it.
@@ -2242,7 +2241,7 @@ public final class DaggerSdkComponent {
      * Runs after initialize8 and depends on fields it assigned, notably the notification
      * subscriptions data hub and the trader notifications WebSocket client.
      */
-    private void initialize9(AppStateHolder appStateHolder, ConnectivityConfig connectivityConfig, ChartVisibilityStorage chartVisibilityStorage, OrderStreamConfig orderStreamConfig, AccountDataHub accountDataHub, HostConnectionParams hostConnectionParams, WebSocketConfig webSocketConfig, MarketDataConfig marketDataConfig, FrontOfficeConfig frontOfficeConfig, WebSocketHubConfig webSocketHubConfig, ProxyConfig proxyConfig, ApiContext apiContext, AccountContext accountContext, Context context, B2TraderSdkConfig b2TraderSdkConfig, AuthMode authMode, AuthStateHolder authStateHolder, AppCoroutineScope appCoroutineScope, ApiKeyHolder apiKeyHolder, Boolean bool, AccountSettingsProvider accountSettingsProvider, Boolean bool2, String str, String str2, Boolean bool3, Boolean bool4) {
+    private void initialize9(AppStateHolder appStateHolder, ConnectivityConfig connectivityConfig, ChartVisibilityStorage chartVisibilityStorage, OrderStreamConfig orderStreamConfig, AccountDataHub accountDataHub, HostConnectionParams hostConnectionParams, WebSocketConfig webSocketConfig, MarketDataConfig marketDataConfig, FrontOfficeConfig frontOfficeConfig, WebSocketHubConfig webSocketHubConfig, ProxyConfig proxyConfig, ApiContext apiContext, AccountContext accountContext, Context context, B2TraderSdkConfig b2TraderSdkConfig, AuthMode authMode, AuthStateHolder authStateHolder, AppCoroutineScope appCoroutineScope, WeblateConfig apiKeyHolder, Boolean bool, AccountSettingsProvider accountSettingsProvider, Boolean bool2, String str, String str2, Boolean bool3, Boolean bool4) {
       // The local and the field are the same mapper; the market price mapper field is
       // assigned inline as a side effect of building it.
       AlertsSubscriptionResponseMapperFactory responseMapperFactory = (AlertsSubscriptionResponseMapperFactory) (this.alertsSubscriptionResponseMapperProvider = AlertsSubscriptionResponseMapperFactory.create(this.marketPriceMapperProvider = MarketPriceMapperFactory.create(PriceMapperFactory.create()), AlertsSubscriptionMapperFactory.create()));
@@ -2920,8 +2919,8 @@ public final class DaggerSdkComponent {
       // assigned there. Moving it earlier would pass null into the factory. This is the only
       // binding here that receives the subcomponent's own handle.
       this.b2TraderActivityViewModelProvider = B2TraderActivityViewModel_Factory.create(SavedStateHandleFactory.create(), sdkComponentImpl.provideAuthService$authProvider, sdkComponentImpl.authModeProvider, externalSessionBootstrapProvider, sdkComponentImpl.subscriptionWakeSignalProvider, sdkComponentImpl.lifecycleAppForegroundTrackerProvider, sdkComponentImpl.provideLocaleControllerProvider, sdkComponentImpl.provideTranslationsProvider, sdkComponentImpl.bindSdkEventEmitterProvider, observeCurrentB2TraderPlatformIdUseCaseProvider, sdkComponentImpl.registerB2TraderPushTokenUseCaseProvider, getStartTradeModeUseCaseProvider, b2TraderAuthStateDelegateProvider, sdkComponentImpl.terminalSessionContextProvider, handleProvider);
-      this.getCurrentLocalesInfoUseCaseProvider = GetCurrentLocalesInfoUseCaseFactory.create(sdkComponentImpl.provideLocaleControllerProvider);
-      this.setCurrentLocaleUseCaseProvider = SetCurrentLocaleUseCaseFactory.create(sdkComponentImpl.provideLocaleControllerProvider);
+      this.getCurrentLocalesInfoUseCaseProvider = GetCurrentLocalesInfoUseCase_Factory.create(sdkComponentImpl.provideLocaleControllerProvider);
+      this.setCurrentLocaleUseCaseProvider = SetCurrentLocaleUseCase_Factory.create(sdkComponentImpl.provideLocaleControllerProvider);
       // Needs lines 143 and 144 assigned first. Both of those wrap the same locale
       // controller provider from the parent component.
       this.appLanguageViewModelProvider = AppLanguageViewModelFactory.create(getCurrentLocalesInfoUseCaseProvider, setCurrentLocaleUseCaseProvider, NoArgLocaleFactory.create(), SavedStateHandleFactory.create());

@@ -9,11 +9,11 @@ import com.selvilin.b2trader.sdk.di.B2TraderStandalone
 import com.selvilin.b2trader.sdk.di.B2TraderTenant
 import com.selvilin.b2trader.sdk.di.PushNotificationApp
 import com.selvilin.b2trader.sdk.internal.AccountSettingsProvider
-import com.selvilin.b2trader.sdk.internal.ApiKeyHolder
+import com.selvilin.localization.translations.provider.weblate.WeblateConfig
 import com.selvilin.b2trader.sdk.internal.AppCoroutineScope
 import com.selvilin.b2trader.sdk.internal.AuthStateHolder
 import com.selvilin.b2trader.sdk.internal.FcmMessageHandler
-import com.selvilin.b2trader.sdk.internal.LocaleController2
+import com.selvilin.localization.locale.LocaleController
 import com.selvilin.b2trader.sdk.internal.PushTokenRegistrar
 import com.selvilin.b2trader.sdk.internal.TokenSessionClearer
 import com.selvilin.b2trader.sdk.runtime.B2TraderActivity
@@ -70,7 +70,7 @@ interface SdkComponent {
             @BindsInstance authMode: AuthMode,
             @BindsInstance biometryStateProvider: AuthStateHolder,
             @BindsInstance oidcAuthConfigProvider: AppCoroutineScope,
-            @BindsInstance weblateConfig: ApiKeyHolder,
+            @BindsInstance weblateConfig: WeblateConfig,
             @BindsInstance @B2TraderStandalone isStandalone: Boolean,
             @BindsInstance @PushNotificationApp pushNotificationApp: AccountSettingsProvider,
             @BindsInstance @B2TraderTenant isB2TraderTenant: Boolean,
@@ -81,7 +81,7 @@ interface SdkComponent {
         ): SdkComponent
     }
 
-    fun localeController(): LocaleController2
+    fun localeController(): LocaleController
 
     fun applicationScope(): CoroutineScope
 

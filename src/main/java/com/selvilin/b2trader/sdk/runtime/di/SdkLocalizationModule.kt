@@ -4,21 +4,21 @@ import android.content.Context
 
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.di.SdkApplicationContext
-import com.selvilin.b2trader.sdk.internal.AndroidTranslationsProvider
-import com.selvilin.b2trader.sdk.internal.AndroidTextResourceResolver
-import com.selvilin.b2trader.sdk.internal.CompositeTranslations
-import com.selvilin.b2trader.sdk.internal.JvmTextFormatter
-import com.selvilin.b2trader.sdk.internal.LocaleController
-import com.selvilin.b2trader.sdk.internal.WeblateTranslationsProvider
-import com.selvilin.b2trader.sdk.internal.ApiKeyHolder
-import com.selvilin.b2trader.sdk.internal.TextFormatter
-import com.selvilin.b2trader.sdk.internal.TextResourceResolver
-import com.selvilin.b2trader.sdk.internal.Translations
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.translations.format.IcuTextFormatter
+import com.selvilin.localization.locale.LocaleController
+import com.selvilin.localization.translations.provider.weblate.WeblateTranslationsProvider
+import com.selvilin.localization.translations.provider.weblate.WeblateConfig
+import com.selvilin.localization.translations.format.TextFormatter
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+import com.selvilin.localization.translations.Translations
 
 import unnamed.cm6
 
 object SdkLocalizationModule {
-    fun provideTextFormatter(): TextFormatter = JvmTextFormatter()
+    fun provideTextFormatter(): TextFormatter = IcuTextFormatter()
 
     fun provideAndroidTranslationsProvider(
         @SdkApplicationContext context: Context,
@@ -30,13 +30,13 @@ object SdkLocalizationModule {
      */
     fun provideWeblateTranslationsProvider(
         @SdkApplicationContext context: Context,
-        weblateConfig: ApiKeyHolder,
+        weblateConfig: WeblateConfig,
         formatter: TextFormatter,
     ): WeblateTranslationsProvider {
         // Separate translations cache per project.
         return WeblateTranslationsProvider(
             context = SdkTranslationsCacheContext(context, weblateConfig.tenantId),
-            weblateConfig = weblateConfig,
+            config = weblateConfig,
             formatter = formatter,
         )
     }
@@ -55,7 +55,7 @@ object SdkLocalizationModule {
             formatter = formatter,
         )
 
-    fun provideTextResourceResolver(translations: Translations): TextResourceResolver = AndroidTextResourceResolver(translations)
+    fun provideTextResourceResolver(translations: Translations): TextResourceResolver = TranslationsTextResourceResolver(translations)
 
     /**
      * The starting locale comes from config.defaultLocale, and work runs on the injected IO
@@ -64,5 +64,5 @@ object SdkLocalizationModule {
     fun provideLocaleController(
         config: B2TraderSdkConfig,
         ioDispatcher: cm6,
-    ): LocaleController = B2TraderSdkLocaleController(defaultLocale = config.defaultLocale, ioDispatcher = ioDispatcher)
+    ): LocaleController = B2TraderSdkLocaleController(initialLocale = config.defaultLocale, ioDispatcher = ioDispatcher)
 }

@@ -2,7 +2,7 @@ package com.selvilin.b2trader.sdk.runtime.di;
 
 import android.content.Context;
 
-import com.selvilin.b2trader.sdk.internal.AndroidTranslationsProvider;
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider;
 
 import unnamed.Factory;
 import unnamed.Preconditions;

@@ -1,7 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
-import com.selvilin.b2trader.sdk.internal.LocaleController;
+import com.selvilin.localization.locale.LocaleController;
 
 import unnamed.CoroutineDispatcher;
 import unnamed.Factory;

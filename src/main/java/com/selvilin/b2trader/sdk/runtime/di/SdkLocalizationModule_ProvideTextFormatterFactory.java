@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
-import com.selvilin.b2trader.sdk.internal.TextFormatter;
+import com.selvilin.localization.translations.format.TextFormatter;
 
 import unnamed.Factory;
 import unnamed.Preconditions;

@@ -1,7 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
-import com.selvilin.b2trader.sdk.internal.TextResourceResolver;
-import com.selvilin.b2trader.sdk.internal.Translations;
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
+import com.selvilin.localization.translations.Translations;
 
 import unnamed.Factory;
 import unnamed.Preconditions;

@@ -1,9 +1,9 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
-import com.selvilin.b2trader.sdk.internal.AndroidTranslationsProvider;
-import com.selvilin.b2trader.sdk.internal.TextFormatter;
-import com.selvilin.b2trader.sdk.internal.Translations;
-import com.selvilin.b2trader.sdk.internal.WeblateTranslationsProvider;
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider;
+import com.selvilin.localization.translations.format.TextFormatter;
+import com.selvilin.localization.translations.Translations;
+import com.selvilin.localization.translations.provider.weblate.WeblateTranslationsProvider;
 
 import unnamed.Factory;
 import unnamed.Preconditions;

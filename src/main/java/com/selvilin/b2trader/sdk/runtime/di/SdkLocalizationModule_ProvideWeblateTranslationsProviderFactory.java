@@ -2,27 +2,27 @@ package com.selvilin.b2trader.sdk.runtime.di;
 
 import android.content.Context;
 
-import com.selvilin.b2trader.sdk.internal.ApiKeyHolder;
-import com.selvilin.b2trader.sdk.internal.TextFormatter;
-import com.selvilin.b2trader.sdk.internal.WeblateTranslationsProvider;
+import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
+import com.selvilin.localization.translations.format.TextFormatter;
+import com.selvilin.localization.translations.provider.weblate.WeblateTranslationsProvider;
 
 import unnamed.Factory;
 import unnamed.Preconditions;
 import unnamed.Provider;
 
 /**
- * The field named weblateConfigProvider supplies an ApiKeyHolder. It reaches the module as the
+ * The field named weblateConfigProvider supplies an WeblateConfig. It reaches the module as the
  * weblateConfig argument.
  */
 public final class SdkLocalizationModule_ProvideWeblateTranslationsProviderFactory implements Factory<WeblateTranslationsProvider> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<ApiKeyHolder> weblateConfigProvider;
+  private final Provider<WeblateConfig> weblateConfigProvider;
 
   private final Provider<TextFormatter> formatterProvider;
 
   private SdkLocalizationModule_ProvideWeblateTranslationsProviderFactory(
-      Provider<Context> contextProvider, Provider<ApiKeyHolder> weblateConfigProvider,
+      Provider<Context> contextProvider, Provider<WeblateConfig> weblateConfigProvider,
       Provider<TextFormatter> formatterProvider) {
     this.contextProvider = contextProvider;
     this.weblateConfigProvider = weblateConfigProvider;
@@ -37,13 +37,13 @@ public final class SdkLocalizationModule_ProvideWeblateTranslationsProviderFacto
   }
 
   public static SdkLocalizationModule_ProvideWeblateTranslationsProviderFactory create(
-      Provider<Context> contextProvider, Provider<ApiKeyHolder> weblateConfigProvider,
+      Provider<Context> contextProvider, Provider<WeblateConfig> weblateConfigProvider,
       Provider<TextFormatter> formatterProvider) {
     return new SdkLocalizationModule_ProvideWeblateTranslationsProviderFactory(contextProvider, weblateConfigProvider, formatterProvider);
   }
 
   public static WeblateTranslationsProvider provideWeblateTranslationsProvider(Context context,
-      ApiKeyHolder weblateConfig, TextFormatter formatter) {
+      WeblateConfig weblateConfig, TextFormatter formatter) {
     WeblateTranslationsProvider provider = SdkLocalizationModule.INSTANCE.provideWeblateTranslationsProvider(context, weblateConfig, formatter);
     // A null provider fails here instead of reaching the Translations factory.
     Preconditions.checkNotNull(provider);
