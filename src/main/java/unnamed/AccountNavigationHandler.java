@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute;
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute;
 import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccountRoute;
@@ -11,9 +13,9 @@ import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccou
 public final class AccountNavigationHandler extends EventHandler {
     public final int variant;
     public final AccountDetailsArgs account;
-    public final NavBackStack navigator;
+    public final Navigator navigator;
 
-    public AccountNavigationHandler(AccountDetailsArgs account, NavBackStack navigator, int variant) {
+    public AccountNavigationHandler(AccountDetailsArgs account, Navigator navigator, int variant) {
         this.variant = variant;
         this.account = account;
         this.navigator = navigator;
@@ -23,16 +25,16 @@ public final class AccountNavigationHandler extends EventHandler {
     public final void handle(AccountEvent event) {
         int variant = this.variant;
         AccountDetailsArgs account = this.account;
-        NavBackStack navigator = this.navigator;
+        Navigator navigator = this.navigator;
         switch (variant) {
             case 0:
                 if (event instanceof OpenDialogEvent) {
                     OpenDialogEvent dialogEvent = (OpenDialogEvent) event;
                     // The current entry's key is passed as the parent so the dialog can return its
                     // result to this screen.
-                    Effects.openDialog(navigator, new AccountDialogRoute(dialogEvent.id, dialogEvent.kind, new ParentKey(navigator.currentEntry().getKey())));
+                    Navigators.push(navigator, new AccountDialogRoute(dialogEvent.id, dialogEvent.kind, new ParentKey(navigator.getLastItem().getKey())));
                 } else if (event instanceof ArchiveEvent) {
-                    navigator.navigate(new ArchiveAccountRoute(new ArchiveAccountArgs(((ArchiveEvent) event).accountId, navigator.currentEntry().getKey()), CommissionDialogs.screenId()));
+                    navigator.push(new ArchiveAccountRoute(new ArchiveAccountArgs(((ArchiveEvent) event).accountId, navigator.getLastItem().getKey()), CommissionDialogs.screenId()));
                 } else if (event.equals(CloseEvent.INSTANCE)) {
                     ViewEvent viewEvent = new ViewEvent(27);
                     Dispatcher.sendResult(navigator, account, ArchivedResult.INSTANCE, viewEvent);
@@ -44,27 +46,27 @@ public final class AccountNavigationHandler extends EventHandler {
                 {
                     // Dialogs and deals history open on the parent back stack. Settings navigates
                     // on this handler's own navigator.
-                    NavBackStack parentBackStack = StoreResolver.parent(navigator);
+                    Navigator parentBackStack = navigator.getParent();
                     if (event instanceof OpenSettingsEvent) {
-                        navigator.navigate(new AccountSettingsRoute(account, ((OpenSettingsEvent) event).section, CommissionDialogs.screenId()));
+                        navigator.push(new AccountSettingsRoute(account, ((OpenSettingsEvent) event).section, CommissionDialogs.screenId()));
                     } else if (event instanceof DeleteEvent) {
-                        Effects.openDialog(parentBackStack, new DeleteEffect(((DeleteEvent) event).account.id));
+                        Navigators.push(parentBackStack, new DeleteEffect(((DeleteEvent) event).account.id));
                     } else if (event instanceof OpenAccountEvent) {
-                        Effects.openDialog(parentBackStack, new AccountRoute(((OpenAccountEvent) event).account.id));
+                        Navigators.push(parentBackStack, new AccountRoute(((OpenAccountEvent) event).account.id));
                     } else if (event instanceof EditNoteEvent) {
                         // The note result returns to the parent's current entry, not to this
                         // screen.
-                        Effects.openDialog(parentBackStack, new NoteEffect(((EditNoteEvent) event).account.id, null, new NoteRequest(parentBackStack.currentEntry().getKey()), 2));
+                        Navigators.push(parentBackStack, new NoteEffect(((EditNoteEvent) event).account.id, null, new NoteRequest(parentBackStack.getLastItem().getKey()), 2));
                     } else if (event instanceof DealsHistoryEvent) {
                         TradingAccount tradingAccount = ((DealsHistoryEvent) event).account;
                         String accountId = tradingAccount.id;
                         PlatformType platform = tradingAccount.platform;
-                        parentBackStack.navigate(new TraderPlatformDealsHistoryRoute(platform, CommissionDialogs.screenId(), accountId));
+                        parentBackStack.push(new TraderPlatformDealsHistoryRoute(platform, CommissionDialogs.screenId(), accountId));
                     } else if (event instanceof OrderHistoryEvent) {
                         OrderHistoryEvent orderEvent = (OrderHistoryEvent) event;
-                        OrderDetailsArgs args = new OrderDetailsArgs(parentBackStack.currentEntry().getKey(), null, Long.valueOf(orderEvent.orderId), orderEvent.symbol, orderEvent.side,
+                        OrderDetailsArgs args = new OrderDetailsArgs(parentBackStack.getLastItem().getKey(), null, Long.valueOf(orderEvent.orderId), orderEvent.symbol, orderEvent.side,
                                 Long.valueOf(orderEvent.time), 2);
-                        Effects.openDialog(parentBackStack, new OrderDialog(args));
+                        Navigators.push(parentBackStack, new OrderDialog(args));
                     } else {
                         super.handle(event);
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.applanguage.AppLanguageRoute;
@@ -40,14 +46,14 @@ public final class ActionMapper implements Function1 {
             case 5:
                 return Boolean.valueOf(obj instanceof AccountSecurityRoute);
             case 6: {
-                ServiceRegistry offer = (ServiceRegistry) obj;
+                ScreenRegistry offer = (ScreenRegistry) obj;
                 ActionMapper mapper = new ActionMapper(7);
-                ProviderMap providerMap = ServiceRegistry.providers;
-                TypeKey typeKey = TypeResolver.INSTANCE.typeOf(LanguageSelection.class);
+                ThreadSafeMap providerMap = ScreenRegistry.INSTANCE.getFactories();
+                KClass typeKey = Reflection.getOrCreateKotlinClass(LanguageSelection.class);
                 // Registers id 7 as the provider for LanguageSelection in the shared providers
                 // map, and the registry argument itself is not used. Cases 23 and 24 do the same
                 // for SignInRequest with id 26 and for StartRequest with id 25.
-                ProviderFactory2.bind(1, mapper);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1);
                 providerMap.put(typeKey, mapper);
                 return UnitValue.INSTANCE;
             }
@@ -127,20 +133,20 @@ public final class ActionMapper implements Function1 {
                 // Returns the argument unchanged after the cast, which fails for any other type.
                 return (ScreenState2) obj;
             case 23: {
-                ServiceRegistry offer2 = (ServiceRegistry) obj;
+                ScreenRegistry offer2 = (ScreenRegistry) obj;
                 ActionMapper mapper2 = new ActionMapper(26);
-                ProviderMap providerMap2 = ServiceRegistry.providers;
-                TypeKey typeKey2 = TypeResolver.INSTANCE.typeOf(SignInRequest.class);
-                ProviderFactory2.bind(1, mapper2);
+                ThreadSafeMap providerMap2 = ScreenRegistry.INSTANCE.getFactories();
+                KClass typeKey2 = Reflection.getOrCreateKotlinClass(SignInRequest.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper2, 1);
                 providerMap2.put(typeKey2, mapper2);
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ServiceRegistry offer3 = (ServiceRegistry) obj;
+                ScreenRegistry offer3 = (ScreenRegistry) obj;
                 ActionMapper mapper3 = new ActionMapper(25);
-                ProviderMap providerMap3 = ServiceRegistry.providers;
-                TypeKey typeKey3 = TypeResolver.INSTANCE.typeOf(StartRequest.class);
-                ProviderFactory2.bind(1, mapper3);
+                ThreadSafeMap providerMap3 = ScreenRegistry.INSTANCE.getFactories();
+                KClass typeKey3 = Reflection.getOrCreateKotlinClass(StartRequest.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper3, 1);
                 providerMap3.put(typeKey3, mapper3);
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -69,7 +71,7 @@ public final class ActionThunk2 implements ClickAction {
                     return UnitValue.INSTANCE;
                 case 2:
                     SavingsAccountRoute this_route = (SavingsAccountRoute) this.receiver;
-                    RouteBackStack backStack = (RouteBackStack) this.argument;
+                    Navigator backStack = (Navigator) this.argument;
                     return new RouteHandler(this_route.account, backStack, 28);
                 case 3:
                     String serialName = (String) this.receiver;
@@ -77,7 +79,7 @@ public final class ActionThunk2 implements ClickAction {
                     return DescriptorBuilders.build(serialName, DescriptorKinds.DEFAULT, new Descriptor[0], new ElementBuilder(jsonObjectElement, 0));
                 case 4:
                     SearchPhoneCountryRoute this_route2 = (SearchPhoneCountryRoute) this.receiver;
-                    RouteBackStack backStack2 = (RouteBackStack) this.argument;
+                    Navigator backStack2 = (Navigator) this.argument;
                     return new RouteHandler(this_route2.country, backStack2, 29);
                 case 5:
                     ((Function1) this.receiver).invoke((TabEntry) this.argument);
@@ -89,7 +91,7 @@ public final class ActionThunk2 implements ClickAction {
                     ((Function1) this.receiver).invoke((ListItem) this.argument);
                     return UnitValue.INSTANCE;
                 case 8:
-                    RouteBackStack backStack3 = (RouteBackStack) this.receiver;
+                    Navigator backStack3 = (Navigator) this.receiver;
                     SelectCurrenciesRoute this_route3 = (SelectCurrenciesRoute) this.argument;
                     return new EventEffectHandler(backStack3, this_route3.selection, 0);
                 case 9:
@@ -122,7 +124,7 @@ public final class ActionThunk2 implements ClickAction {
                     ServiceTileUtils.launchWithDefault(state, new FetchPagesRequest(18, state, null));
                     return UnitValue.INSTANCE;
                 case 11:
-                    RouteBackStack backStack4 = (RouteBackStack) this.receiver;
+                    Navigator backStack4 = (Navigator) this.receiver;
                     SingleSelectRoute this_route4 = (SingleSelectRoute) this.argument;
                     return new EventEffectHandler(backStack4, this_route4.option, 2);
                 case 12:
@@ -263,7 +265,7 @@ public final class ActionThunk2 implements ClickAction {
                 }
                 case 18:
                     TraderPlatformAccountDetailsRoute this_route5 = (TraderPlatformAccountDetailsRoute) this.receiver;
-                    RouteBackStack backStack5 = (RouteBackStack) this.argument;
+                    Navigator backStack5 = (Navigator) this.argument;
                     return new AccountNavigationHandler(this_route5.account, backStack5, 1);
                 case 19:
                     ((Function1) this.receiver).invoke((ActionEntry) this.argument);
@@ -272,7 +274,7 @@ public final class ActionThunk2 implements ClickAction {
                     ((Function1) this.receiver).invoke((MenuOption) this.argument);
                     return UnitValue.INSTANCE;
                 case 21:
-                    RouteBackStack backStack6 = (RouteBackStack) this.receiver;
+                    Navigator backStack6 = (Navigator) this.receiver;
                     TransactionDetailsRoute this_route6 = (TransactionDetailsRoute) this.argument;
                     return new EventEffectHandler(backStack6, this_route6.transactionType, 3);
                 case 22:
@@ -283,7 +285,7 @@ public final class ActionThunk2 implements ClickAction {
                     return UnitValue.INSTANCE;
                 case 23:
                     TransferAccountRoute this_route7 = (TransferAccountRoute) this.receiver;
-                    RouteBackStack backStack7 = (RouteBackStack) this.argument;
+                    Navigator backStack7 = (Navigator) this.argument;
                     return new EventEffectHandler(this_route7.account, backStack7, 4);
                 case 24:
                     FeatureFlags featureFlags = (FeatureFlags) this.receiver;
@@ -315,16 +317,16 @@ public final class ActionThunk2 implements ClickAction {
                     return false;
                 }
                 case 26:
-                    RouteBackStack backStack8 = (RouteBackStack) this.receiver;
+                    Navigator backStack8 = (Navigator) this.receiver;
                     ScreenRoute this_route8 = (ScreenRoute) this.argument;
                     return new ScreenRouteHandler(backStack8, this_route8);
                 case 27:
                     VerificationUpgradeRoute this_route9 = (VerificationUpgradeRoute) this.receiver;
-                    RouteBackStack backStack9 = (RouteBackStack) this.argument;
+                    Navigator backStack9 = (Navigator) this.argument;
                     return new EventEffectHandler(this_route9.config, backStack9, 6);
                 case 28:
                     WalletDetailsRoute this_route10 = (WalletDetailsRoute) this.receiver;
-                    RouteBackStack backStack10 = (RouteBackStack) this.argument;
+                    Navigator backStack10 = (Navigator) this.argument;
                     return new EventEffectHandler(this_route10.params, backStack10, 7);
                 default:
                     Function1 onSelect = (Function1) this.receiver;

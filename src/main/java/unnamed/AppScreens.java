@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -187,7 +189,7 @@ public abstract class AppScreens {
         EffectHandler2 eventFlow,
         ItemList payloads,
         Modifier2 modifier,
-        NavBackStack backStack,
+        Navigator backStack,
         Route route,
         String text
     ) {
@@ -302,7 +304,7 @@ public abstract class AppScreens {
 
             Object rememberedPop = composerImpl.rememberedValue();
             if ((popChanged != 0) || rememberedPop == emptyStateMarker) {
-                rememberedPop = new PopFunctionRef(0, (Object) backStack, NavBackStack.class, "pop", "pop()Z", 8, 0);
+                rememberedPop = new PopFunctionRef(0, (Object) backStack, Navigator.class, "pop", "pop()Z", 8, 0);
                 composerImpl.updateRememberedValue(rememberedPop);
             }
             ClickAction popAction = (ClickAction) rememberedPop;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 
 import com.selvilin.b2core.auth.start.StartRoute;
@@ -41,8 +49,8 @@ public final class ClickHandlerFactory implements Function1 {
                 DateSerializer dateSerializer = DateSerializer.INSTANCE;
                 // Date and Any have no serializer of their own, so they are registered as
                 // contextual and resolved through this module.
-                moduleBuilder.contextual(KClassFactory.instance.getKotlinClass(Date.class), dateSerializer);
-                moduleBuilder.contextual(KClassFactory.instance.getKotlinClass(Object.class), AnyValueSerializer.INSTANCE);
+                moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
+                moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), AnyValueSerializer.INSTANCE);
                 settings.serializersModule = moduleBuilder.build();
                 return unitValue;
             }
@@ -101,15 +109,15 @@ public final class ClickHandlerFactory implements Function1 {
                 return new PackedValue(SizeMath.toPacked(SizeSource.DEFAULT));
             }
             case 5: {
-                ServiceRegistry registry = (ServiceRegistry) obj;
+                ScreenRegistry registry = (ScreenRegistry) obj;
                 // Registers a factory of kind 6 so that ServicesTabArgs resolve to
                 // ServicesTabRoute.
                 ClickHandlerFactory factory = new ClickHandlerFactory(6);
-                RouteMap routes = ServiceRegistry.routes;
-                KClass kClass = KClassFactory.instance.getKotlinClass(ServicesTabArgs.class);
+                ThreadSafeMap routes = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(ServicesTabArgs.class);
                 // Checks that the factory is a one-argument function before it is stored in the
                 // shared route map.
-                TypeChecks.checkFunctionArity(1, factory);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(kClass, factory);
                 return unitValue;
             }
@@ -137,7 +145,7 @@ public final class ClickHandlerFactory implements Function1 {
             }
             case 13:
                 // True only when the callback is a StartRoute.
-                return Boolean.valueOf(((KeyedCallback) obj) instanceof StartRoute);
+                return Boolean.valueOf(((Screen) obj) instanceof StartRoute);
             case 14:
                 return ToggleState.copy$default((ToggleState) obj, false, true, 4);
             case 15:
@@ -147,13 +155,13 @@ public final class ClickHandlerFactory implements Function1 {
             case 17:
                 return ToggleState.copy$default((ToggleState) obj, false, false, 6);
             case 18: {
-                ServiceRegistry registry = (ServiceRegistry) obj;
+                ScreenRegistry registry = (ScreenRegistry) obj;
                 // Registers a factory of kind 19 so that SingleSelectArgs resolve to a
                 // SingleSelectRoute.
                 ClickHandlerFactory factory = new ClickHandlerFactory(19);
-                RouteMap routes = ServiceRegistry.routes;
-                KClass kClass = KClassFactory.instance.getKotlinClass(SingleSelectArgs.class);
-                TypeChecks.checkFunctionArity(1, factory);
+                ThreadSafeMap routes = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(SingleSelectArgs.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(kClass, factory);
                 return unitValue;
             }

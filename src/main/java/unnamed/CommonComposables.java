@@ -1,5 +1,8 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -735,7 +738,7 @@ public abstract class CommonComposables {
         LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
-        NavBackStack backStack = (NavBackStack) NavController.current(NavController.DEFAULT, composerImpl);
+        Navigator backStack = (Navigator) composerImpl.consume(NavigatorKt.getLocalNavigator());
         ExclusiveRunner exclusiveRunner = (ExclusiveRunner) composerImpl.consume(RunnerLocals.LOCAL);
         Context baseContext = context;
         // Walks the ContextWrapper base contexts until one is an OwnerScope. A context that is not

@@ -11,6 +11,7 @@ import com.selvilin.b2core.funds.withdrawal.result.WithdrawalResultRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * One function object that serves as many composable lambdas and a few plain callbacks. invoke
@@ -464,9 +465,9 @@ class ComposableContent2 : TriFunction {
         val composer = p2 as ComposerEngine
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-            val navigator = Navigators.current(Navigators.LOCAL, composer) as ScreenNavigator
+            val navigator = composer.consume(LocalNavigator) as ScreenNavigator
             val sheetNavigator = composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a) as SheetNavigator
-            val rootNavigator = NavigatorUtils.root(navigator)
+            val rootNavigator = Navigators.root(navigator)
             // The handler is rebuilt whenever either navigator instance changes, so events always
             // reach the current navigators.
             val handlerChanged = composer.changedReference(rootNavigator) or composer.changedReference(sheetNavigator)
@@ -710,9 +711,9 @@ class ComposableContent2 : TriFunction {
         val composer = p2 as ComposerEngine
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-            val navigator = Navigators.current(Navigators.LOCAL, composer) as ScreenNavigator
+            val navigator = composer.consume(LocalNavigator) as ScreenNavigator
             val sheetNavigator = composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a) as SheetNavigator
-            val rootNavigator = NavigatorUtils.root(navigator)
+            val rootNavigator = Navigators.root(navigator)
             // Unlike the transfer handler, this one also depends on the route, so a new route
             // rebuilds the handler.
             val handlerChanged = composer.changedReference(rootNavigator) or

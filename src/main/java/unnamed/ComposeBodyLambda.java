@@ -1,5 +1,11 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 
 import androidx.camera.core.CompositionSettings;
@@ -114,16 +120,16 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 composer4.endGroup(false);
                 return paddedModifier;
             case 5:
-                EffectRouter effectRouter = (EffectRouter) obj;
+                BottomSheetNavigator effectRouter = (BottomSheetNavigator) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The handler remembered below depends on this unresolved stack. The
                     // registrations further down use the resolved one from
                     // `StoreResolver.resolve`.
-                    NavBackStack navBackStackCurrent = (NavBackStack) NavController.current(NavController.LocalNavController, composer5);
+                    Navigator navBackStackCurrent = (Navigator) composer5.consume(NavigatorKt.getLocalNavigator());
                     NavigatorState navigatorState = (NavigatorState) composer5.consume(NavigatorStateLocals.LocalNavigatorState);
-                    EffectRouter local = (EffectRouter) composer5.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                    BottomSheetNavigator local = (BottomSheetNavigator) composer5.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                     // `|` rather than `||` so that all three `changed` calls always run. Each call
                     // consumes a slot, and short-circuiting would shift every slot read after it.
                     boolean zChanged = composer5.changed(navBackStackCurrent) | composer5.changed(navigatorState) | composer5.changed(local);
@@ -228,7 +234,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             composer5.startReplaceGroup(1205609441);
                             // Each registration is attached to the key of the entry on top of this
                             // resolved stack at the time of composition.
-                            NavBackStack navBackStackResolve = StoreResolver.resolve(navBackStackCurrent);
+                            Navigator navBackStackResolve = Navigators.root(navBackStackCurrent);
                             boolean zChanged3 = composer5.changed(depositViewModel);
                             Object objRememberedValue4 = composer5.rememberedValue();
                             if (zChanged3 || objRememberedValue4 == ComposerCompanion.EMPTY) {
@@ -239,7 +245,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // `register` is called once for each event class. Its handler is
                             // remembered by view model identity, so a new view model replaces the
                             // stale handler.
-                            Dispatcher.forStack(navBackStackResolve).register(navBackStackResolve.top().getKey(), kClassFactory.classFor(DepositEvent.class), function1, composer5, 0);
+                            NavigationResults.of(navBackStackResolve).listen(navBackStackResolve.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositEvent.class), function1, composer5, 0);
                             boolean zChanged4 = composer5.changed(navigatorState);
                             Object objRememberedValue5 = composer5.rememberedValue();
                             if (zChanged4 || objRememberedValue5 == ComposerCompanion.EMPTY) {
@@ -248,21 +254,21 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue5 = new DepositRouteHandler(navigatorState, 0);
                                 composer5.updateRememberedValue(objRememberedValue5);
                             }
-                            Dispatcher.forStack(navBackStackResolve).register(navBackStackResolve.top().getKey(), kClassFactory.classFor(DepositRouteEvent.class), (Function1) objRememberedValue5, composer5, 0);
+                            NavigationResults.of(navBackStackResolve).listen(navBackStackResolve.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositRouteEvent.class), (Function1) objRememberedValue5, composer5, 0);
                             boolean zChanged5 = composer5.changed(depositViewModel);
                             Object objRememberedValue6 = composer5.rememberedValue();
                             if (zChanged5 || objRememberedValue6 == ComposerCompanion.EMPTY) {
                                 objRememberedValue6 = new DepositHandler(depositViewModel, 1);
                                 composer5.updateRememberedValue(objRememberedValue6);
                             }
-                            Dispatcher.forStack(navBackStackResolve).register(navBackStackResolve.top().getKey(), kClassFactory.classFor(DepositSubmitEvent.class), (Function1) objRememberedValue6, composer5, 0);
+                            NavigationResults.of(navBackStackResolve).listen(navBackStackResolve.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositSubmitEvent.class), (Function1) objRememberedValue6, composer5, 0);
                             boolean zChanged6 = composer5.changed(depositViewModel);
                             Object objRememberedValue7 = composer5.rememberedValue();
                             if (zChanged6 || objRememberedValue7 == ComposerCompanion.EMPTY) {
                                 objRememberedValue7 = new DepositHandler(depositViewModel, 2);
                                 composer5.updateRememberedValue(objRememberedValue7);
                             }
-                            Dispatcher.forStack(navBackStackResolve).register(navBackStackResolve.top().getKey(), kClassFactory.classFor(DepositFinishEvent.class), (Function1) objRememberedValue7, composer5, 0);
+                            NavigationResults.of(navBackStackResolve).listen(navBackStackResolve.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositFinishEvent.class), (Function1) objRememberedValue7, composer5, 0);
                             composer5.endGroup(false);
                             // The state is read here, after the registrations, and passed to the
                             // list as one snapshot value.
@@ -478,15 +484,15 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 composer14.endGroup(false);
                 return shapeResultCreate;
             case 16:
-                EffectRouter effectRouter2 = (EffectRouter) obj;
+                BottomSheetNavigator effectRouter2 = (BottomSheetNavigator) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    NavBackStack navBackStackCurrent2 = (NavBackStack) NavController.current(NavController.LocalNavController, composer15);
+                    Navigator navBackStackCurrent2 = (Navigator) composer15.consume(NavigatorKt.getLocalNavigator());
                     // Unlike the deposit variant, the callback below is keyed on the resolved
                     // stack, not on the current one.
-                    NavBackStack navBackStackResolve2 = StoreResolver.resolve(navBackStackCurrent2);
-                    EffectRouter local2 = (EffectRouter) composer15.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                    Navigator navBackStackResolve2 = Navigators.root(navBackStackCurrent2);
+                    BottomSheetNavigator local2 = (BottomSheetNavigator) composer15.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                     // Both `changed` calls run on every pass because of `|`, which keeps the slot
                     // order fixed.
                     boolean zChanged22 = composer15.changed(navBackStackResolve2) | composer15.changed(local2);
@@ -554,7 +560,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             if (zChanged23 || objRememberedValue25 == ComposerCompanion.EMPTY) {
                                 // Wraps the stack's `pop`. It is rebuilt only when the resolved
                                 // stack changes, never when the view model changes.
-                                objRememberedValue25 = new BackStackFunction(0, navBackStackResolve2, NavBackStack.class, "pop", "pop()Z", 8, 24);
+                                objRememberedValue25 = new BackStackFunction(0, navBackStackResolve2, Navigator.class, "pop", "pop()Z", 8, 24);
                                 composer15.updateRememberedValue(objRememberedValue25);
                             }
                             ClickAction popAction = (ClickAction) objRememberedValue25;
@@ -593,13 +599,13 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 composer15.skipCurrentGroup();
                 return UnitValue.INSTANCE;
             case 17:
-                EffectRouter effectRouter3 = (EffectRouter) obj;
+                BottomSheetNavigator effectRouter3 = (BottomSheetNavigator) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    NavBackStack navBackStackCurrent3 = (NavBackStack) NavController.current(NavController.LocalNavController, composer16);
-                    NavBackStack navBackStackResolve3 = StoreResolver.resolve(navBackStackCurrent3);
-                    EffectRouter local3 = (EffectRouter) composer16.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                    Navigator navBackStackCurrent3 = (Navigator) composer16.consume(NavigatorKt.getLocalNavigator());
+                    Navigator navBackStackResolve3 = Navigators.root(navBackStackCurrent3);
+                    BottomSheetNavigator local3 = (BottomSheetNavigator) composer16.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                     // Opened here directly instead of through a handler call with the same key.
                     // That is why only two `endGroup` calls follow the lookup in this variant.
                     composer16.startGroup(784502774);
@@ -703,7 +709,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             LifecycleHost lifecycleHost4 = (LifecycleHost) composer16.consume(LifecycleLocals.LocalOwner);
                             // The current stack is resolved a second time. Image results register
                             // on the top entry of this second resolution.
-                            NavBackStack navBackStackResolve4 = StoreResolver.resolve(navBackStackCurrent3);
+                            Navigator navBackStackResolve4 = Navigators.root(navBackStackCurrent3);
                             boolean zChanged30 = composer16.changed(profileViewModel);
                             Object objRememberedValue34 = composer16.rememberedValue();
                             if (zChanged30 || objRememberedValue34 == ComposerCompanion.EMPTY) {
@@ -711,7 +717,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 composer16.updateRememberedValue(objRememberedValue34);
                             }
                             Function1 function13 = (Function1) objRememberedValue34;
-                            Dispatcher.forStack(navBackStackResolve4).register(navBackStackResolve4.top().getKey(), kClassFactory3.classFor(ImageResult.class), function13, composer16, 0);
+                            NavigationResults.of(navBackStackResolve4).listen(navBackStackResolve4.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(ImageResult.class), function13, composer16, 0);
                             boolean zChanged31 = composer16.changed(profileViewModel);
                             Object objRememberedValue35 = composer16.rememberedValue();
                             if (zChanged31 || objRememberedValue35 == ComposerCompanion.EMPTY) {
@@ -744,7 +750,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             boolean zChanged34 = composer16.changed(navBackStackResolve3);
                             Object objRememberedValue38 = composer16.rememberedValue();
                             if (zChanged34 || objRememberedValue38 == ComposerCompanion.EMPTY) {
-                                objRememberedValue38 = new BackStackFunction(0, navBackStackResolve3, NavBackStack.class, "pop", "pop()Z", 8, 25);
+                                objRememberedValue38 = new BackStackFunction(0, navBackStackResolve3, Navigator.class, "pop", "pop()Z", 8, 25);
                                 composer16.updateRememberedValue(objRememberedValue38);
                             }
                             ClickAction popAction2 = (ClickAction) objRememberedValue38;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -1417,7 +1419,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderWalletCreation(p0, p1, p2);
             case 15:
                 {
-                    NavBackStack navBackStack = (NavBackStack) first;
+                    Navigator navBackStack = (Navigator) first;
                     MainActivity activity = (MainActivity) second;
                     ColumnScopeHolder boxScope = (ColumnScopeHolder) p0;
                     Composer composer = (Composer) p1;

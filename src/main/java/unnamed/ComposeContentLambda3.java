@@ -1,5 +1,9 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+
+import cafe.adriel.voyager.navigator.Navigator;
+
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.List;
@@ -109,13 +113,13 @@ public final class ComposeContentLambda3 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                NavBackStack navBackStack = (NavBackStack) this.firstArg;
-                KeyedCallback keyedCallback = (KeyedCallback) this.secondArg;
+                Navigator navBackStack = (Navigator) this.firstArg;
+                Screen keyedCallback = (Screen) this.secondArg;
                 mi3 composer = (mi3) obj;
                 int intValue = (Integer) obj2;
                 ui3 composerImpl = (ui3) composer;
                 if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
-                    ChartsViewState create = StateFactory.create(navBackStack.topEntry(), composerImpl);
+                    ChartsViewState create = StateFactory.create(navBackStack.getLastItem(), composerImpl);
                     // The action is keyed on the freshly created view state. A new state from a
                     // different top entry yields a new ViewStateAction, while an equal one reuses
                     // the stored action.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -117,15 +122,15 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                 }
             case 1:
                 {
-                    EffectRouter router = (EffectRouter) scopeArg;
+                    BottomSheetNavigator router = (BottomSheetNavigator) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceFlag, shouldRender)) {
-                        NavBackStack backStack = (NavBackStack) NavController.current(NavController.INSTANCE, composerImpl);
-                        EffectRouter sheetRouter = (EffectRouter) composerImpl.j(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                        Navigator backStack = (Navigator) composerImpl.consume(NavigatorKt.getLocalNavigator());
+                        BottomSheetNavigator sheetRouter = (BottomSheetNavigator) composerImpl.j(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                         composerImpl.c0(784502774);
                         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                         LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

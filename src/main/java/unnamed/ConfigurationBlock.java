@@ -1,5 +1,13 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,14 +80,14 @@ public final class ConfigurationBlock implements Function1 {
                 return ActionGamma.INSTANCE;
             }
             case 7: {
-                ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
+                ScreenRegistry serviceRegistry = (ScreenRegistry) obj;
                 // Case 7 registers a kind-8 ConfigurationBlock as the factory for
                 // BiometryAuthArgs. FunctionArity.check verifies that it takes one argument before
                 // it is stored.
                 ConfigurationBlock factory = new ConfigurationBlock(8);
-                FactoryMap factories = ServiceRegistry.factories;
-                KClass kClass = KClassFactory.INSTANCE.toKClass(BiometryAuthArgs.class);
-                FunctionArity.check(1, factory);
+                ThreadSafeMap factories = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(BiometryAuthArgs.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 factories.put(kClass, factory);
                 return unitValue;
             }
@@ -89,12 +97,12 @@ public final class ConfigurationBlock implements Function1 {
                 return new BiometryAuthRoute(CommissionDialogs.screenId());
             }
             case 9: {
-                ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
+                ScreenRegistry serviceRegistry = (ScreenRegistry) obj;
                 // Case 9 registers a factory for BonusesArgs, built the same way as case 7.
                 ConfigurationBlock factory = new ConfigurationBlock(10);
-                FactoryMap factories = ServiceRegistry.factories;
-                KClass kClass = KClassFactory.INSTANCE.toKClass(BonusesArgs.class);
-                FunctionArity.check(1, factory);
+                ThreadSafeMap factories = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(BonusesArgs.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 factories.put(kClass, factory);
                 return unitValue;
             }
@@ -158,11 +166,11 @@ public final class ConfigurationBlock implements Function1 {
             case 24:
                 return ListItemData.copy$default((ListItemData) obj, null, null, false, null, 15);
             case 25:
-                // The cast runs before instanceof, so a non-KeyedCallback throws. null yields
+                // The cast runs before instanceof, so a non-Screen throws. null yields
                 // false.
-                return (KeyedCallback) obj instanceof AccountSettingsRoute;
+                return (Screen) obj instanceof AccountSettingsRoute;
             case 26:
-                return (KeyedCallback) obj instanceof IbProgramRoomRoute;
+                return (Screen) obj instanceof IbProgramRoomRoute;
             case 27:
                 ((WeblateStringRequestBuilder) obj).replaceWith("currency", "Lot");
                 return unitValue;
@@ -174,7 +182,7 @@ public final class ConfigurationBlock implements Function1 {
                 configBuilder.useGrouping = true;
                 configBuilder.useDecimal = true;
                 AdapterBuilder adapterBuilder = new AdapterBuilder();
-                adapterBuilder.register(KClassFactory.INSTANCE.toKClass(BigDecimal.class), BigDecimalAdapter.INSTANCE);
+                adapterBuilder.register(Reflection.getOrCreateKotlinClass(BigDecimal.class), BigDecimalAdapter.INSTANCE);
                 configBuilder.adapter = adapterBuilder.build();
                 return unitValue;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -104,8 +107,8 @@ public final class DispatchLambda4 implements ClickAction {
                 return unit;
             }
             case 1: {
-                NavBackStack backStack = (NavBackStack) first;
-                EffectRouter router = (EffectRouter) second;
+                Navigator backStack = (Navigator) first;
+                BottomSheetNavigator router = (BottomSheetNavigator) second;
                 AccountSecurityRoute route = (AccountSecurityRoute) third;
                 // Builds the chain router -> keyed -> scoped, linked both ways. Only the tail is
                 // returned, so earlier links are reached through previous.
@@ -222,7 +225,7 @@ public final class DispatchLambda4 implements ClickAction {
             case 4: {
                 Dependency dependency = (Dependency) first;
                 Dependency otherDependency = (Dependency) second;
-                NavBackStack backStack = (NavBackStack) third;
+                Navigator backStack = (Navigator) third;
                 return new CombinedEffectHandler(dependency, otherDependency, backStack);
             }
             case 5: {
@@ -235,8 +238,8 @@ public final class DispatchLambda4 implements ClickAction {
                 return unit;
             }
             case 6: {
-                NavBackStack backStack = (NavBackStack) first;
-                EffectRouter router = (EffectRouter) second;
+                Navigator backStack = (Navigator) first;
+                BottomSheetNavigator router = (BottomSheetNavigator) second;
                 Dependency dependency = (Dependency) third;
                 return new RouteEffectHandler(backStack, router, dependency, 0);
             }
@@ -343,9 +346,9 @@ public final class DispatchLambda4 implements ClickAction {
                 return unit;
             }
             case 14: {
-                NavBackStack backStack = (NavBackStack) first;
+                Navigator backStack = (Navigator) first;
                 EventSource source = (EventSource) second;
-                EffectRouter router = (EffectRouter) third;
+                BottomSheetNavigator router = (BottomSheetNavigator) third;
                 return new RouteEffectHandler(backStack, source, router);
             }
             case 15: {
@@ -377,8 +380,8 @@ public final class DispatchLambda4 implements ClickAction {
             }
             case 17: {
                 InternalTransferResultRoute route = (InternalTransferResultRoute) first;
-                NavBackStack backStack = (NavBackStack) second;
-                EffectRouter router = (EffectRouter) third;
+                Navigator backStack = (Navigator) second;
+                BottomSheetNavigator router = (BottomSheetNavigator) third;
                 return new RouteEffectHandler(route.status, backStack, router);
             }
             case 18: {
@@ -437,7 +440,7 @@ public final class DispatchLambda4 implements ClickAction {
                 return unit;
             }
             case 22: {
-                NavBackStack backStack = (NavBackStack) first;
+                Navigator backStack = (Navigator) first;
                 ItemEffect autoRefresh = (ItemEffect) second;
                 ItemEffect notifySubmitted = (ItemEffect) third;
                 // Two-link chain root -> combined; the tail is returned.
@@ -473,7 +476,7 @@ public final class DispatchLambda4 implements ClickAction {
                 return result;
             }
             case 24: {
-                NavBackStack backStack = (NavBackStack) first;
+                Navigator backStack = (Navigator) first;
                 EventSource source = (EventSource) second;
                 Context context = (Context) third;
                 // Chain event -> context, linked both ways; the tail is returned.
@@ -512,7 +515,7 @@ public final class DispatchLambda4 implements ClickAction {
             case 26: {
                 TraderPlatformCreateAccountRoute route = (TraderPlatformCreateAccountRoute) first;
                 Context context = (Context) second;
-                NavBackStack backStack = (NavBackStack) third;
+                Navigator backStack = (Navigator) third;
                 return new RouteEffectHandler(route.payload, context, backStack);
             }
             case 27: {
@@ -527,7 +530,7 @@ public final class DispatchLambda4 implements ClickAction {
             // only logs, and any other state reaches Assertions.fail().
             default: {
                 Activity activity = (Activity) first;
-                NavBackStack backStack = (NavBackStack) second;
+                Navigator backStack = (Navigator) second;
                 UpdateState state = ((UpdateValue) ((MutableStateValue) third).getValue()).state;
                 if (state instanceof RequiredUpdate) {
                     if (activity != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+
 import com.selvilin.b2core.accounts.create.CreateAccountRoute;
 import com.selvilin.b2core.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
@@ -22,10 +25,10 @@ import java.util.List;
  */
 public final class EffectHandler extends KeyedCallback {
     public final int id;
-    public final NavBackStack store;
-    public final EffectRouter router;
+    public final Navigator store;
+    public final BottomSheetNavigator router;
 
-    public EffectHandler(NavBackStack navBackStack, EffectRouter effectRouter, int i) {
+    public EffectHandler(Navigator navBackStack, BottomSheetNavigator effectRouter, int i) {
         this.id = i;
         this.store = navBackStack;
         this.router = effectRouter;
@@ -40,14 +43,14 @@ public final class EffectHandler extends KeyedCallback {
             case 0: {
                 // Every key in this branch comes from the resolved stack's current entry, so each
                 // route or effect is tied to whichever screen is on top when the event arrives.
-                NavBackStack navBackStackResolve = StoreResolver.resolve(this.store);
+                Navigator navBackStackResolve = Navigators.root(this.store);
                 if (event instanceof AccountAction) {
                     AccountAction accountAction = (AccountAction) event;
                     // Singleton actions are matched with equals on INSTANCE and data-carrying ones
                     // with instanceof. A new AccountAction subtype needs its own branch, or it
                     // reaches Assertions.unreachable().
                     if (accountAction.equals(RequestAntiPhishingCodeAction.INSTANCE)) {
-                        String key = navBackStackResolve.current().getKey();
+                        String key = navBackStackResolve.getLastItem().getKey();
                         VerificationRoute2 verificationRoute = new VerificationRoute2(key);
                         AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(1, verificationRoute);
                         // Both anti-phishing routes go through the router's dispatcher rather than
@@ -55,46 +58,46 @@ public final class EffectHandler extends KeyedCallback {
                         // 1 here and 2 for a resend.
                         this.router.dispatcher.push(route);
                     } else if (accountAction instanceof ResendAntiPhishingCodeAction) {
-                        String key = navBackStackResolve.current().getKey();
+                        String key = navBackStackResolve.getLastItem().getKey();
                         VerificationRoute2 verificationRoute = new VerificationRoute2(key);
                         AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(2, verificationRoute);
                         this.router.dispatcher.push(route);
                     } else if (accountAction.equals(EnableGoogleTwoFaAction.INSTANCE)) {
-                        String key = navBackStackResolve.current().getKey();
+                        String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
                         String screenId = CommissionDialogs.screenId();
                         // The two-factor routes are pushed onto the resolved stack, unlike the
                         // anti-phishing routes above.
                         navBackStackResolve.push(new EnableGoogleTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(DisableGoogleTwoFaAction.INSTANCE)) {
-                        String key = navBackStackResolve.current().getKey();
+                        String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
                         String screenId = CommissionDialogs.screenId();
                         navBackStackResolve.push(new DisableGoogleTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(EnableSmsTwoFaAction.INSTANCE)) {
-                        String key = navBackStackResolve.current().getKey();
+                        String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
                         String screenId = CommissionDialogs.screenId();
                         navBackStackResolve.push(new EnableSmsTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(DisableSmsTwoFaAction.INSTANCE)) {
-                        String key = navBackStackResolve.current().getKey();
+                        String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
                         String screenId = CommissionDialogs.screenId();
                         navBackStackResolve.push(new DisableSmsTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(WhitelistSetupAction.INSTANCE)) {
-                        Effects.emit(navBackStackResolve, AccountRefreshEffect.INSTANCE);
+                        Navigators.push(navBackStackResolve, AccountRefreshEffect.INSTANCE);
                     } else if (accountAction instanceof AddressWhitelistAction) {
                         // event is the same object as accountAction, so casting either one gives
                         // the same result.
                         WalletAddress walletAddress = ((AddressWhitelistAction) event).address;
-                        Effects.emit(navBackStackResolve, new WhitelistAddressEffect(walletAddress));
+                        Navigators.push(navBackStackResolve, new WhitelistAddressEffect(walletAddress));
                     } else if (accountAction.equals(WhitelistAction.INSTANCE)) {
                         // the same id is used for the key and the route
                         String screenId = CommissionDialogs.screenId();
                         WhitelistKey whitelistKey = new WhitelistKey(screenId);
                         navBackStackResolve.push(new WhitelistRoute(whitelistKey, screenId));
                     } else if (accountAction instanceof AddWhitelistAction) {
-                        String key = navBackStackResolve.current().getKey();
+                        String key = navBackStackResolve.getLastItem().getKey();
                         WhitelistKey whitelistKey = new WhitelistKey(key);
                         String address = ((AddWhitelistAction) event).address;
                         navBackStackResolve.push(new AddWhitelistRoute(whitelistKey, address));
@@ -107,7 +110,7 @@ public final class EffectHandler extends KeyedCallback {
                 return;
             }
             case 1: {
-                NavBackStack navBackStackResolve6 = StoreResolver.resolve(this.store);
+                Navigator navBackStackResolve6 = Navigators.root(this.store);
                 if (event instanceof DismissEffect) {
                     // Dismiss pops the resolved stack rather than this.store.
                     navBackStackResolve6.pop();
@@ -116,22 +119,22 @@ public final class EffectHandler extends KeyedCallback {
                     String str = loginAction.first;
                     boolean z = loginAction.second;
                     Credentials credentials = new Credentials(str, z);
-                    String key = navBackStackResolve6.current().getKey();
+                    String key = navBackStackResolve6.getLastItem().getKey();
                     AuthRequest2 authRequest = new AuthRequest2(credentials, key);
                     // Login, language, start and change effects go to the router. The other
                     // effects in this branch go to the resolved stack, and each should stay on its
                     // current target.
-                    Effects.emit(this.router, new AuthEffect(authRequest));
+                    Navigators.push(this.router, new AuthEffect(authRequest));
                 } else if (event instanceof OpenMarginParams) {
                     String value = ((OpenMarginParams) event).value;
                     LanguageRequest languageRequest = new LanguageRequest(value);
-                    Effects.emit(this.router, new LanguageEffect(languageRequest));
+                    Navigators.push(this.router, new LanguageEffect(languageRequest));
                 } else if (event instanceof StartAction) {
-                    Effects.emit(this.router, StartEffect.INSTANCE);
+                    Navigators.push(this.router, StartEffect.INSTANCE);
                 } else if (event instanceof ConfirmAction) {
                     ConfirmAction confirmAction = (ConfirmAction) event;
                     ConfirmRequest confirmRequest = new ConfirmRequest(confirmAction.first, confirmAction.second, confirmAction.third);
-                    Effects.emit(navBackStackResolve6, new ConfirmEffect(confirmRequest));
+                    Navigators.push(navBackStackResolve6, new ConfirmEffect(confirmRequest));
                 } else if (event instanceof TransferAction) {
                     TransferAction transferAction = (TransferAction) event;
                     String str3 = transferAction.first;
@@ -139,7 +142,7 @@ public final class EffectHandler extends KeyedCallback {
                     String third = transferAction.third;
                     // The last argument is null here; case 4 builds the same effect with
                     // FeeType.Fees.
-                    Effects.emit(navBackStackResolve6, new TransferEffect(str3, login5, third, null));
+                    Navigators.push(navBackStackResolve6, new TransferEffect(str3, login5, third, null));
                 } else if (event instanceof TransferRequestAction) {
                     TransferRequestAction transferRequestAction = (TransferRequestAction) event;
                     String third = transferRequestAction.third;
@@ -148,33 +151,33 @@ public final class EffectHandler extends KeyedCallback {
                     TransferType transferType = TransferType.INSTANCE;
                     // The action's fields are passed in reverse order: third, second, then first.
                     TransferRequest transferRequest = new TransferRequest(third, second, first, transferType, 1);
-                    String key = navBackStackResolve6.current().getKey();
+                    String key = navBackStackResolve6.getLastItem().getKey();
                     TransferCall transferCall = new TransferCall(transferRequest, key);
-                    Effects.emit(navBackStackResolve6, new TransferCallEffect(transferCall));
+                    Navigators.push(navBackStackResolve6, new TransferCallEffect(transferCall));
                 } else if (event instanceof MarketAction) {
                     MarketAction marketAction = (MarketAction) event;
                     String str4 = marketAction.first;
                     String login6 = marketAction.second;
                     MarketRequest marketRequest = new MarketRequest(str4, login6);
-                    Effects.emit(navBackStackResolve6, new MarketEffect(marketRequest));
+                    Navigators.push(navBackStackResolve6, new MarketEffect(marketRequest));
                 } else if (event instanceof StatusAction) {
                     String value = ((StatusAction) event).value;
                     StatusRequest statusRequest = new StatusRequest(value);
-                    Effects.emit(navBackStackResolve6, new StatusEffect(statusRequest));
+                    Navigators.push(navBackStackResolve6, new StatusEffect(statusRequest));
                 } else if (event instanceof CloseOrderAction) {
                     // sendResult runs before pop, so it sees the stack with the closing screen
                     // still on top.
                     Dispatcher.sendResult(navBackStackResolve6, ((CloseOrderAction) event).value, CloseOrderKind.INSTANCE);
                     navBackStackResolve6.pop();
                 } else if (event instanceof ReloadAction) {
-                    Effects.emit(navBackStackResolve6, ReloadEffect.INSTANCE);
+                    Navigators.push(navBackStackResolve6, ReloadEffect.INSTANCE);
                 } else if (event instanceof RefreshAction) {
-                    Effects.emit(navBackStackResolve6, RefreshEffect.INSTANCE);
+                    Navigators.push(navBackStackResolve6, RefreshEffect.INSTANCE);
                 } else if (event instanceof ChangeAction) {
                     ChangeAction changeAction = (ChangeAction) event;
                     String str5 = changeAction.first;
                     String login7 = changeAction.second;
-                    Effects.emit(this.router, new ChangeEffect(str5, login7));
+                    Navigators.push(this.router, new ChangeEffect(str5, login7));
                 } else {
                     super.handle(event);
                 }
@@ -186,27 +189,27 @@ public final class EffectHandler extends KeyedCallback {
                 if (!(event instanceof FilterEffectAction)) {
                     super.handle(event);
                 } else {
-                    NavBackStack navBackStackResolve7 = StoreResolver.resolve(this.store);
+                    Navigator navBackStackResolve7 = Navigators.root(this.store);
                     FilterKind filterKind = ((FilterEffectAction) event).filterKind;
                     // Date filters push onto the resolved stack, while market and status filters
                     // push through the router's dispatcher. Each request carries the current
                     // entry's key.
                     if (filterKind instanceof DateFilter) {
                         DateRange dateRange = ((DateFilter) filterKind).value;
-                        String key = navBackStackResolve7.current().getKey();
+                        String key = navBackStackResolve7.getLastItem().getKey();
                         DateFilterRequest dateFilterRequest = new DateFilterRequest(dateRange, key);
                         String screenId = CommissionDialogs.screenId();
                         navBackStackResolve7.push(new B2TraderDateFilterRoute(dateFilterRequest, screenId));
                     } else if (filterKind instanceof MarketFilter) {
                         MarketFilterValue marketFilterValue = ((MarketFilter) filterKind).value;
-                        String key = navBackStackResolve7.current().getKey();
+                        String key = navBackStackResolve7.getLastItem().getKey();
                         MarketFilterRequest marketFilterRequest = new MarketFilterRequest(marketFilterValue, key);
                         String screenId = CommissionDialogs.screenId();
                         B2TraderMarketFilterRoute route = new B2TraderMarketFilterRoute(marketFilterRequest, screenId);
                         this.router.dispatcher.push(route);
                     } else if (filterKind instanceof StatusFilter) {
                         StatusFilterValue statusFilterValue = ((StatusFilter) filterKind).value;
-                        String key = navBackStackResolve7.current().getKey();
+                        String key = navBackStackResolve7.getLastItem().getKey();
                         StatusFilterRequest statusFilterRequest = new StatusFilterRequest(statusFilterValue, key);
                         String screenId = CommissionDialogs.screenId();
                         B2TraderStatusFilterRoute route = new B2TraderStatusFilterRoute(statusFilterRequest, screenId);
@@ -222,7 +225,7 @@ public final class EffectHandler extends KeyedCallback {
                 if (!(event instanceof OrderAction)) {
                     super.handle(event);
                 } else {
-                    NavBackStack navBackStackResolve8 = StoreResolver.resolve(this.store);
+                    Navigator navBackStackResolve8 = Navigators.root(this.store);
                     OrderAction orderAction = (OrderAction) event;
                     if (orderAction instanceof CreateOrderAction) {
                         CreateOrderAction createOrderAction = (CreateOrderAction) event;
@@ -230,11 +233,11 @@ public final class EffectHandler extends KeyedCallback {
                         String direction = createOrderAction.second;
                         String side = createOrderAction.third;
                         OrderParams orderParams = new OrderParams(str6, direction, side);
-                        String key = navBackStackResolve8.current().getKey();
+                        String key = navBackStackResolve8.getLastItem().getKey();
                         ClosePositionRequest2 closePositionRequest = new ClosePositionRequest2(orderParams, key);
                         // Create order goes to the router as a close-position effect, carrying the
                         // key of the resolved stack's current entry.
-                        Effects.emit(this.router, new B2TraderClosePosition(closePositionRequest));
+                        Navigators.push(this.router, new B2TraderClosePosition(closePositionRequest));
                     } else if (orderAction instanceof ModifyOrderAction) {
                         ModifyOrderAction modifyOrderAction = (ModifyOrderAction) event;
                         String str7 = modifyOrderAction.first;
@@ -244,12 +247,12 @@ public final class EffectHandler extends KeyedCallback {
                         String key2 = modifyOrderAction.fifth;
                         String login11 = modifyOrderAction.sixth;
                         ModifyOrderParams modifyOrderParams = new ModifyOrderParams(str7, login8, login9, login10, key2, login11);
-                        String key = navBackStackResolve8.current().getKey();
+                        String key = navBackStackResolve8.getLastItem().getKey();
                         ModifyOrderRequest request2 = new ModifyOrderRequest(modifyOrderParams, key);
                         ModifyOrderEffect modifyOrderEffect = new ModifyOrderEffect(request2);
                         // The stack is resolved again for emitting instead of reusing
                         // navBackStackResolve8.
-                        Effects.emit(StoreResolver.resolve(this.store), modifyOrderEffect);
+                        Navigators.push(Navigators.root(this.store), modifyOrderEffect);
                     } else if (orderAction instanceof CancelOrderAction) {
                         CancelOrderAction cancelOrderAction = (CancelOrderAction) event;
                         String accountId = cancelOrderAction.first;
@@ -259,47 +262,47 @@ public final class EffectHandler extends KeyedCallback {
                         // action's three fields are used.
                         CancelOrderParams cancelOrderParams = new CancelOrderParams(accountId, orderId, full);
                         CancelOrderEffect cancelOrderEffect = new CancelOrderEffect(cancelOrderParams);
-                        Effects.emit(StoreResolver.resolve(this.store), cancelOrderEffect);
+                        Navigators.push(Navigators.root(this.store), cancelOrderEffect);
                     } else {
                         Assertions.unreachable();
                     }
                 }
                 return;
             case 4: {
-                NavBackStack navBackStackResolve9 = StoreResolver.resolve(this.store);
+                Navigator navBackStackResolve9 = Navigators.root(this.store);
                 if (event instanceof SetLimitAction) {
-                    String key3 = navBackStackResolve9.current().getKey();
+                    String key3 = navBackStackResolve9.getLastItem().getKey();
                     SetLimitAction setLimitAction = (SetLimitAction) event;
                     long jLongValue = setLimitAction.first;
                     Long lValueOf = setLimitAction.second;
                     // The second limit is a boxed Long and can be null. The last argument is
                     // always null here.
                     SetLimitRequest setLimitRequest = new SetLimitRequest(key3, jLongValue, lValueOf, null);
-                    Effects.emit(navBackStackResolve9, new SetLimitEffect(setLimitRequest));
+                    Navigators.push(navBackStackResolve9, new SetLimitEffect(setLimitRequest));
                 } else if (event instanceof ResetAction) {
                     // Reset pops this.store directly, not the resolved stack used by the other
                     // branches.
                     this.store.pop();
                 } else if (event instanceof DeleteAction) {
                     String key4 = ((DeleteAction) event).value;
-                    Effects.emit(navBackStackResolve9, new DeleteEffect(key4));
+                    Navigators.push(navBackStackResolve9, new DeleteEffect(key4));
                 } else if (event instanceof NoteAction) {
                     String login12 = ((NoteAction) event).value;
-                    String key = navBackStackResolve9.current().getKey();
+                    String key = navBackStackResolve9.getLastItem().getKey();
                     NoteRequest noteRequest = new NoteRequest(key);
                     // The first NoteEffect argument is null here, whereas the default branch
                     // passes the transfer's first field.
-                    Effects.emit(navBackStackResolve9, new NoteEffect(null, login12, noteRequest, 1));
+                    Navigators.push(navBackStackResolve9, new NoteEffect(null, login12, noteRequest, 1));
                 } else if (event instanceof SelectAction) {
                     String value = ((SelectAction) event).value;
-                    Effects.emit(this.router, new SelectEffect(value));
+                    Navigators.push(this.router, new SelectEffect(value));
                 } else if (event instanceof FeesAction) {
                     FeesAction feesAction = (FeesAction) event;
                     String first = feesAction.first;
                     String second = feesAction.second;
                     String third = feesAction.third;
                     FeeType feeType = FeeType.Fees;
-                    Effects.emit(navBackStackResolve9, new TransferEffect(first, second, third, feeType));
+                    Navigators.push(navBackStackResolve9, new TransferEffect(first, second, third, feeType));
                 } else {
                     super.handle(event);
                 }
@@ -311,7 +314,7 @@ public final class EffectHandler extends KeyedCallback {
                 if (!(event instanceof OrderEventAction)) {
                     super.handle(event);
                 } else {
-                    NavBackStack navBackStackResolve10 = StoreResolver.resolve(this.store);
+                    Navigator navBackStackResolve10 = Navigators.root(this.store);
                     OrderEventAction orderEventAction = (OrderEventAction) event;
                     if (orderEventAction instanceof CreateOrderEvent) {
                         CreateOrderEvent createOrderEvent = (CreateOrderEvent) event;
@@ -319,9 +322,9 @@ public final class EffectHandler extends KeyedCallback {
                         String direction2 = createOrderEvent.second;
                         String side2 = createOrderEvent.third;
                         OrderParams orderParams = new OrderParams(str8, direction2, side2);
-                        String key = navBackStackResolve10.current().getKey();
+                        String key = navBackStackResolve10.getLastItem().getKey();
                         ClosePositionRequest2 closePositionRequest = new ClosePositionRequest2(orderParams, key);
-                        Effects.emit(this.router, new B2TraderClosePosition(closePositionRequest));
+                        Navigators.push(this.router, new B2TraderClosePosition(closePositionRequest));
                     } else if (orderEventAction instanceof ModifyOrderEvent) {
                         ModifyOrderEvent modifyOrderEvent = (ModifyOrderEvent) event;
                         String str9 = modifyOrderEvent.first;
@@ -331,9 +334,9 @@ public final class EffectHandler extends KeyedCallback {
                         String key5 = modifyOrderEvent.fifth;
                         String login16 = modifyOrderEvent.sixth;
                         ModifyOrderParams modifyOrderParams = new ModifyOrderParams(str9, login13, login14, login15, key5, login16);
-                        String key = navBackStackResolve10.current().getKey();
+                        String key = navBackStackResolve10.getLastItem().getKey();
                         ModifyOrderRequest modifyOrderRequest = new ModifyOrderRequest(modifyOrderParams, key);
-                        Effects.emit(navBackStackResolve10, new ModifyOrderEffect(modifyOrderRequest));
+                        Navigators.push(navBackStackResolve10, new ModifyOrderEffect(modifyOrderRequest));
                     } else {
                         Assertions.unreachable();
                     }
@@ -345,7 +348,7 @@ public final class EffectHandler extends KeyedCallback {
                     String login17 = postAction.first;
                     String pass = postAction.second;
                     LoginRequest loginRequest = new LoginRequest(login17, pass);
-                    NavBackStack navBackStack12 = this.store;
+                    Navigator navBackStack12 = this.store;
                     // Resets every navigator from this stack up to the root, following parent
                     // until it is null. The do-while resets this.store even when it has no parent,
                     // and needs this.store to be non-null.
@@ -355,14 +358,14 @@ public final class EffectHandler extends KeyedCallback {
                     } while (navBackStack12 != null);
                     // Emitted only after the whole chain has been reset, and returns at once so
                     // the logout and restart checks are skipped.
-                    Effects.emit(this.store, loginRequest);
+                    Navigators.push(this.store, loginRequest);
                     return;
                 }
                 if (event instanceof LogoutAction) {
                     // Logout runs the same NoOpCommand as ExitAction in the default branch.
                     Effects.run(this.store, new NoOpCommand(NoOpMode.DEFAULT));
                 } else if (event instanceof RestartAction) {
-                    Effects.emit(this.router, new RestartEffect(6));
+                    Navigators.push(this.router, new RestartEffect(6));
                 } else {
                     super.handle(event);
                 }
@@ -371,27 +374,27 @@ public final class EffectHandler extends KeyedCallback {
                 // Shown and hidden are singletons compared with equals. The shown effect goes to
                 // this.store and the hidden one to the router.
                 if (event.equals(ScreenShownAction.INSTANCE)) {
-                    Effects.emit(this.store, ScreenShownEffect.INSTANCE);
+                    Navigators.push(this.store, ScreenShownEffect.INSTANCE);
                 } else if (event.equals(ScreenHiddenAction.INSTANCE)) {
-                    Effects.emit(this.router, ScreenHiddenEffect.INSTANCE);
+                    Navigators.push(this.router, ScreenHiddenEffect.INSTANCE);
                 } else {
                     super.handle(event);
                 }
                 return;
             case 8: {
-                NavBackStack navBackStackResolve11 = StoreResolver.resolve(this.store);
+                Navigator navBackStackResolve11 = Navigators.root(this.store);
                 if (event instanceof AccountOpenAction) {
                     AccountOpenRequest request = ((AccountOpenAction) event).request;
                     // Open, create and edit read the key from this.store itself and push onto it;
                     // close and archive use the resolved stack instead.
-                    String key = this.store.current().getKey();
+                    String key = this.store.getLastItem().getKey();
                     AccountId accountId = new AccountId(key);
-                    Effects.emit(this.store, new AccountOpenEffect(request, accountId));
+                    Navigators.push(this.store, new AccountOpenEffect(request, accountId));
                 } else if (event instanceof CreateAccountAction) {
                     CreateAccountAction createAccountAction = (CreateAccountAction) event;
                     AccountType type3 = createAccountAction.type;
                     AccountRole role2 = createAccountAction.role;
-                    String key = this.store.current().getKey();
+                    String key = this.store.getLastItem().getKey();
                     CreateAccountRequest createAccountRequest = new CreateAccountRequest(key);
                     String screenId = CommissionDialogs.screenId();
                     this.store.push(new CreateAccountRoute(screenId, type3, role2, createAccountRequest));
@@ -399,20 +402,20 @@ public final class EffectHandler extends KeyedCallback {
                     EditAccountAction action2 = (EditAccountAction) event;
                     String login18 = action2.first;
                     String language2 = action2.second;
-                    String key = this.store.current().getKey();
+                    String key = this.store.getLastItem().getKey();
                     EditAccountRequest editAccountRequest = new EditAccountRequest(key);
                     this.store.push(new EditAccountRoute(login18, language2, editAccountRequest));
                 } else if (event instanceof AccountCloseAction) {
                     String login19 = ((AccountCloseAction) event).value;
-                    Effects.emit(navBackStackResolve11, new DeleteEffect(login19));
+                    Navigators.push(navBackStackResolve11, new DeleteEffect(login19));
                 } else if (event instanceof AccountArchiveAction) {
                     String login20 = ((AccountArchiveAction) event).value;
-                    String key = navBackStackResolve11.current().getKey();
+                    String key = navBackStackResolve11.getLastItem().getKey();
                     NoteRequest noteRequest = new NoteRequest(key);
-                    Effects.emit(navBackStackResolve11, new NoteEffect(null, login20, noteRequest, 1));
+                    Navigators.push(navBackStackResolve11, new NoteEffect(null, login20, noteRequest, 1));
                 } else if (event instanceof AccountActionEffect) {
                     String value = ((AccountActionEffect) event).value;
-                    Effects.emit(this.router, new SelectEffect(value));
+                    Navigators.push(this.router, new SelectEffect(value));
                 } else {
                     super.handle(event);
                 }
@@ -431,7 +434,7 @@ public final class EffectHandler extends KeyedCallback {
                         }
                     }
                     if (transferRoute == null) {
-                        NavBackStack navBackStack15 = this.store;
+                        Navigator navBackStack15 = this.store;
                         do {
                             navBackStack15.navigator.dispatch(NavCommand.RESET);
                             navBackStack15 = navBackStack15.parent;
@@ -448,9 +451,9 @@ public final class EffectHandler extends KeyedCallback {
                     // The key is read after the reset or pop above, so it comes from the resolved
                     // stack's current entry after navigation, not from the screen that sent the
                     // action.
-                    String key = StoreResolver.resolve(this.store).current().getKey();
+                    String key = Navigators.root(this.store).getLastItem().getKey();
                     NoteRequest noteRequest = new NoteRequest(key);
-                    Effects.emit(this.store, new NoteEffect(str10, transferCurrency, noteRequest));
+                    Navigators.push(this.store, new NoteEffect(str10, transferCurrency, noteRequest));
                     return;
                 }
                 if (event instanceof ExitAction) {
@@ -458,7 +461,7 @@ public final class EffectHandler extends KeyedCallback {
                 } else if (event instanceof ExitEffect) {
                     // ExitEffect and RestartAction both emit RestartEffect, with 3 here and 6 in
                     // case 6.
-                    Effects.emit(this.router, new RestartEffect(3));
+                    Navigators.push(this.router, new RestartEffect(3));
                 } else {
                     super.handle(event);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+
 import cafe.adriel.voyager.navigator.tab.Tab;
 
 /**
@@ -9,10 +13,10 @@ import cafe.adriel.voyager.navigator.tab.Tab;
  */
 public final class EventEffectHandler extends EffectHandler {
     public final int variant;
-    public final NavBackStack navBackStack;
+    public final Navigator navBackStack;
     public final Object model;
 
-    public EventEffectHandler(NavBackStack navBackStack, Object obj, int i) {
+    public EventEffectHandler(Navigator navBackStack, Object obj, int i) {
         this.variant = i;
         this.navBackStack = navBackStack;
         this.model = obj;
@@ -22,7 +26,7 @@ public final class EventEffectHandler extends EffectHandler {
      * Same as the other constructor with the first two arguments in swapped order; the model here
      * is a StoreModel.
      */
-    public EventEffectHandler(StoreModel storeModel, NavBackStack navBackStack, int i) {
+    public EventEffectHandler(StoreModel storeModel, Navigator navBackStack, int i) {
         this.variant = i;
         this.model = storeModel;
         this.navBackStack = navBackStack;
@@ -34,7 +38,7 @@ public final class EventEffectHandler extends EffectHandler {
         String str = "";
         UiResult uiResult = null;
         Object obj = this.model;
-        NavBackStack navBackStack = this.navBackStack;
+        Navigator navBackStack = this.navBackStack;
         // Variants 0 to 10 have their own branches; every other value, negative ones included,
         // takes the default branch.
         switch (i) {
@@ -43,11 +47,11 @@ public final class EventEffectHandler extends EffectHandler {
                 // if the model is not a PickerStore.
                 PickerStore pickerStore = (PickerStore) obj;
                 if (accountEvent instanceof PickedEvent) {
-                    Dispatcher.dispatch(StoreResolver.resolve(navBackStack), pickerStore, new SetPicked(((PickedEvent) accountEvent).value));
+                    Dispatcher.dispatch(Navigators.root(navBackStack), pickerStore, new SetPicked(((PickedEvent) accountEvent).value));
                     return;
                 } else if (accountEvent instanceof PickClearedEvent) {
                     // Clearing is a SetPicked carrying null, not a separate action.
-                    Dispatcher.dispatch(StoreResolver.resolve(navBackStack), pickerStore, new SetPicked(null));
+                    Dispatcher.dispatch(Navigators.root(navBackStack), pickerStore, new SetPicked(null));
                     return;
                 } else {
                     super.handleEvent(accountEvent);
@@ -55,7 +59,7 @@ public final class EventEffectHandler extends EffectHandler {
                 }
             }
             case 1: {
-                NavBackStack navBackStack2 = StoreResolver.resolve(navBackStack);
+                Navigator navBackStack2 = Navigators.root(navBackStack);
                 if (accountEvent instanceof ActionEvent) {
                     BatchItem batchItem = ((ActionEvent) accountEvent).item;
                     // Branches key on the enum ordinal, so reordering or inserting constants in
@@ -91,33 +95,33 @@ public final class EventEffectHandler extends EffectHandler {
                             // reaching the superclass.
                             return;
                         case 12:
-                            Effects.open(navBackStack2, new TextScreen(""));
+                            Navigators.push(navBackStack2, new TextScreen(""));
                             return;
                         case 13:
-                            Effects.open(navBackStack2, new InputScreen(""));
+                            Navigators.push(navBackStack2, new InputScreen(""));
                             return;
                         case 14:
-                            Effects.open(navBackStack2, new OptionalScreen());
+                            Navigators.push(navBackStack2, new OptionalScreen());
                             return;
                         case 15:
                             // The note is tied to the key of the last item on the resolved back
                             // stack.
-                            Effects.open(navBackStack2, new NoteEffect("", null, new NoteOrigin(StoreResolver.resolve(navBackStack).getLastItem().getKey()), 2));
+                            Navigators.push(navBackStack2, new NoteEffect("", null, new NoteOrigin(Navigators.root(navBackStack).getLastItem().getKey()), 2));
                             return;
                         case 16:
-                            Effects.open(navBackStack2, new PairScreen("", ""));
+                            Navigators.push(navBackStack2, new PairScreen("", ""));
                             return;
                         case 25: {
                             // Only this item type uses the model, which must then be a
                             // TabSwitcher.
                             TabSwitcher tabSwitcher = (TabSwitcher) obj;
-                            ServiceRegistry serviceRegistry = ServiceRegistry.INSTANCE;
-                            tabSwitcher.select((Tab) ServiceRegistry.get(TabKeys.DEFAULT));
+                            ScreenRegistry serviceRegistry = ScreenRegistry.INSTANCE;
+                            tabSwitcher.select((Tab) ScreenRegistry.INSTANCE.get(TabKeys.DEFAULT));
                             return;
                         }
                         case 27: {
-                            ServiceRegistry serviceRegistry2 = ServiceRegistry.INSTANCE;
-                            navBackStack2.push(ServiceRegistry.get(TargetScreenKey.INSTANCE));
+                            ScreenRegistry serviceRegistry2 = ScreenRegistry.INSTANCE;
+                            navBackStack2.push(ScreenRegistry.INSTANCE.get(TargetScreenKey.INSTANCE));
                             return;
                         }
                         case 28: {
@@ -130,17 +134,17 @@ public final class EventEffectHandler extends EffectHandler {
                             return;
                         }
                         case 32:
-                            Effects.open(navBackStack2, PlainScreen.INSTANCE);
+                            Navigators.push(navBackStack2, PlainScreen.INSTANCE);
                             return;
                         default:
                             Assertions.noWhenBranchMatched();
                             return;
                     }
                 } else if (accountEvent instanceof AddEvent) {
-                    Effects.open(navBackStack2, new AddScreen(new AddOrigin(navBackStack2.getLastItem().getKey())));
+                    Navigators.push(navBackStack2, new AddScreen(new AddOrigin(navBackStack2.getLastItem().getKey())));
                     return;
                 } else if (accountEvent instanceof OpenItemEvent) {
-                    Effects.open(navBackStack2, new ItemScreen(((OpenItemEvent) accountEvent).item));
+                    Navigators.push(navBackStack2, new ItemScreen(((OpenItemEvent) accountEvent).item));
                     return;
                 } else if (accountEvent instanceof EntryEvent) {
                     EntryEvent entryEvent = (EntryEvent) accountEvent;
@@ -149,7 +153,7 @@ public final class EventEffectHandler extends EffectHandler {
                     // The one platform compared here opens a PlatformScreen that also takes the
                     // event image; every other entry opens an EntryScreen.
                     Destination destination = platform == Platform.B2TraderBrokeragePlatform ? new PlatformScreen(platform, entryEvent.image) : new EntryScreen(entry);
-                    Effects.open(StoreResolver.resolve(navBackStack), destination);
+                    Navigators.push(Navigators.root(navBackStack), destination);
                     return;
                 } else {
                     super.handleEvent(accountEvent);
@@ -158,7 +162,7 @@ public final class EventEffectHandler extends EffectHandler {
             }
             case 2:
                 if (accountEvent instanceof ValueEvent) {
-                    Dispatcher.dispatch(StoreResolver.resolve(navBackStack), (ValueStore) obj, new SetValue(((ValueEvent) accountEvent).value));
+                    Dispatcher.dispatch(Navigators.root(navBackStack), (ValueStore) obj, new SetValue(((ValueEvent) accountEvent).value));
                     return;
                 } else {
                     super.handleEvent(accountEvent);
@@ -211,7 +215,7 @@ public final class EventEffectHandler extends EffectHandler {
                     } else if (accountEvent.equals(DisconnectAlternateEvent.INSTANCE)) {
                         uiResult = new DisconnectProvider(alternateProvider);
                     } else if (accountEvent.equals(ManageProvidersEvent.INSTANCE)) {
-                        Effects.open(navBackStack, new ProvidersScreen(new ProvidersOrigin(navBackStack.getLastItem().getKey())));
+                        Navigators.push(navBackStack, new ProvidersScreen(new ProvidersOrigin(navBackStack.getLastItem().getKey())));
                         return;
                     }
                 }
@@ -237,33 +241,33 @@ public final class EventEffectHandler extends EffectHandler {
                     super.handleEvent(accountEvent);
                     return;
                 }
-                NavBackStack navBackStack3 = StoreResolver.resolve(navBackStack);
+                Navigator navBackStack3 = Navigators.root(navBackStack);
                 ShortcutEvent shortcutEvent = (ShortcutEvent) accountEvent;
                 // Each shortcut opens its screen prefilled with the shortcut's value; the pair
                 // screen's second field starts empty.
                 if (shortcutEvent instanceof TextShortcutEvent) {
-                    Effects.open(navBackStack3, new TextScreen(((TextShortcutEvent) accountEvent).data.value));
+                    Navigators.push(navBackStack3, new TextScreen(((TextShortcutEvent) accountEvent).data.value));
                     return;
                 } else if (shortcutEvent instanceof PairShortcutEvent) {
-                    Effects.open(navBackStack3, new PairScreen(((PairShortcutEvent) accountEvent).data.value, ""));
+                    Navigators.push(navBackStack3, new PairScreen(((PairShortcutEvent) accountEvent).data.value, ""));
                     return;
                 } else if (shortcutEvent instanceof OptionalShortcutEvent) {
-                    Effects.open(navBackStack3, new OptionalScreen(((OptionalShortcutEvent) accountEvent).data.value));
+                    Navigators.push(navBackStack3, new OptionalScreen(((OptionalShortcutEvent) accountEvent).data.value));
                     return;
                 } else if (shortcutEvent instanceof NoteShortcutEvent) {
-                    Effects.open(navBackStack3, new NoteEffect(((NoteShortcutEvent) accountEvent).data.value, null, new NoteOrigin(navBackStack3.getLastItem().getKey()), 2));
+                    Navigators.push(navBackStack3, new NoteEffect(((NoteShortcutEvent) accountEvent).data.value, null, new NoteOrigin(navBackStack3.getLastItem().getKey()), 2));
                     return;
                 } else if (shortcutEvent instanceof InputShortcutEvent) {
-                    Effects.open(navBackStack3, new InputScreen(((InputShortcutEvent) accountEvent).data.value));
+                    Navigators.push(navBackStack3, new InputScreen(((InputShortcutEvent) accountEvent).data.value));
                     return;
                 } else if (shortcutEvent instanceof KeyedShortcutEvent) {
-                    Effects.open(navBackStack3, new KeyedScreen(new KeyedStore(navBackStack3.getLastItem().getKey()), ((KeyedShortcutEvent) accountEvent).data));
+                    Navigators.push(navBackStack3, new KeyedScreen(new KeyedStore(navBackStack3.getLastItem().getKey()), ((KeyedShortcutEvent) accountEvent).data));
                     return;
                 } else if (shortcutEvent.equals(ShortcutDoneEvent.INSTANCE)) {
                     ShortcutStore shortcutStore = (ShortcutStore) obj;
                     // The result is stored under the store's id before any host is notified, so a
                     // host reacting to the emit can already read it.
-                    Dispatcher.results(navBackStack3).values.put(shortcutStore.getId(), ShortcutDone.INSTANCE);
+                    NavigationResults.of(navBackStack3).values.put(shortcutStore.getId(), ShortcutDone.INSTANCE);
                     // Notify this back stack and every parent above it.
                     do {
                         navBackStack3.host.emit(CallbackDispatcher.CALLBACK_21);

@@ -9,21 +9,21 @@ class EventRouter(
     override fun handleEvent(event: AccountEvent) {
         // Resolved once per event; both navigation branches record the current back-stack entry
         // key as their origin.
-        val storeContext = StoreResolver.resolve(scope)
+        val storeContext = Navigators.root(scope)
         
         when (event) {
             is SymbolSelectedEvent -> {
                 // Passing the current entry key lets the symbol screen identify the screen it was
                 // opened from.
-                val route = SymbolRoute(event.symbol, event.exchange, true, storeContext.currentEntry().key)
-                Effects.navigate(
+                val route = SymbolRoute(event.symbol, event.exchange, true, storeContext.lastItem.key)
+                Navigators.push(
                     storeContext,
                     SymbolDestination(route)
                 )
             }
             is TransactionSelectedEvent -> {
-                val origin = OriginRoute(storeContext.currentEntry().key)
-                Effects.navigate(storeContext, TransactionDestination(origin, event.transactionName))
+                val origin = OriginRoute(storeContext.lastItem.key)
+                Navigators.push(storeContext, TransactionDestination(origin, event.transactionName))
             }
             
             is UnsupportedActionEvent -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
@@ -535,7 +538,7 @@ public abstract class ItemComposables {
      * Registers four result listeners on the current back stack entry's key: Remove, Restore,
      * Report and Spam. Each routes results to a callback built on listScope.
      */
-    public static final void RegisterResultListeners(final NavBackStack navController, final LazyColumnScope listScope, Composer composer, final int changedBits) {
+    public static final void RegisterResultListeners(final Navigator navController, final LazyColumnScope listScope, Composer composer, final int changedBits) {
         ActiveComposer activeComposer = (ActiveComposer) composer;
         activeComposer.startRestartGroup(-110795528);
         int bits = (activeComposer.changedInstance(navController) ? 4 : 2) | changedBits | (activeComposer.changed(listScope) ? 32 : 16);
@@ -557,10 +560,9 @@ public abstract class ItemComposables {
 
             // The registry is looked up again for each listener, so all four use the entry that is
             // current at this composition.
-            ResultRegistry registry = ResultRegistries.forBackStack(navController);
-            String key = navController.current().getKey();
-            TypeMapper typeMapper = KClassFactory.factory;
-            registry.listen(key, typeMapper.classOf(RemoveResult.class), onDragEnd, activeComposer, 0);
+            NavigationResults registry = NavigationResults.of(navController);
+            String key = navController.getLastItem().getKey();
+            registry.listen(key, Reflection.getOrCreateKotlinClass(RemoveResult.class), onDragEnd, activeComposer, 0);
 
             int scopeChanged2 = scopeBits != 32 ? 0 : 1;
             Object remembered2 = activeComposer.rememberedValue();
@@ -569,7 +571,7 @@ public abstract class ItemComposables {
                 activeComposer.updateRememberedValue(remembered2);
             }
             Function1 onDragStart = (Function1) remembered2;
-            ResultRegistries.forBackStack(navController).listen(navController.current().getKey(), typeMapper.classOf(RestoreResult.class), onDragStart, activeComposer, 0);
+            NavigationResults.of(navController).listen(navController.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(RestoreResult.class), onDragStart, activeComposer, 0);
 
             int scopeChanged3 = scopeBits != 32 ? 0 : 1;
             Object remembered3 = activeComposer.rememberedValue();
@@ -578,7 +580,7 @@ public abstract class ItemComposables {
                 activeComposer.updateRememberedValue(remembered3);
             }
             Function1 onDoubleClick = (Function1) remembered3;
-            ResultRegistries.forBackStack(navController).listen(navController.current().getKey(), typeMapper.classOf(ReportResult.class), onDoubleClick, activeComposer, 0);
+            NavigationResults.of(navController).listen(navController.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(ReportResult.class), onDoubleClick, activeComposer, 0);
 
             int scopeChanged4 = scopeBits == 32 ? 1 : unchanged;
             Object remembered4 = activeComposer.rememberedValue();
@@ -587,7 +589,7 @@ public abstract class ItemComposables {
                 activeComposer.updateRememberedValue(remembered4);
             }
             Function1 onLongPress = (Function1) remembered4;
-            ResultRegistries.forBackStack(navController).listen(navController.current().getKey(), typeMapper.classOf(SpamResult.class), onLongPress, activeComposer, 0);
+            NavigationResults.of(navController).listen(navController.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(SpamResult.class), onLongPress, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }

@@ -19,11 +19,11 @@ class PasswordWorkflowHandler(val navigator: RouteNavigator) : ResultHandler() {
             when (workflow.ordinal) {
                 // The email code step replaces the route via navigate, while later steps are
                 // pushed onto it.
-                0 -> navigator.navigate(CTEmailCodeRoute(uuid, RouteKeys.newKey()))
-                1 -> navigator.push(Ct2faSelectRoute(uuid, RouteKeys.newKey()))
-                2 -> navigator.push(CTAuthenticatorCodeRoute(uuid, RouteKeys.newKey()))
-                3 -> navigator.push(CTSmsCodeRoute(uuid, RouteKeys.newKey()))
-                4 -> navigator.push(CTNewPasswordRoute(uuid, RouteKeys.newKey()))
+                0 -> navigator.push(CTEmailCodeRoute(uuid, screenId()))
+                1 -> navigator.push(Ct2faSelectRoute(uuid, screenId()))
+                2 -> navigator.push(CTAuthenticatorCodeRoute(uuid, screenId()))
+                3 -> navigator.push(CTSmsCodeRoute(uuid, screenId()))
+                4 -> navigator.push(CTNewPasswordRoute(uuid, screenId()))
                 // Workflows 5 and 7 are unsupported: log, close the flow and show an error.
                 5, 7 -> {
                     AppLog.log("Trading account change password error: unhandled workflow: $workflow for uuid: $uuid")

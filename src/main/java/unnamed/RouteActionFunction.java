@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import android.graphics.Bitmap;
 
 import com.selvilin.b2core.trader.platform.details.settings.password.authenticator.CTAuthenticatorCodeRoute;
@@ -54,7 +56,7 @@ public final class RouteActionFunction implements Function1 {
             }
             case 1: {
                 // The argument is ignored; this branch only pops the back stack.
-                NavBackStack backStack = (NavBackStack) captured;
+                Navigator backStack = (Navigator) captured;
                 backStack.navigateUp();
                 return unit;
             }

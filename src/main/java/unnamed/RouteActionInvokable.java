@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -53,7 +55,7 @@ public final class RouteActionInvokable implements ClickAction {
                     ((Function1) this.arg1).invoke(option.value);
                     return UnitValue.INSTANCE;
                 case 1:
-                    NavBackStack updateDownstream = (NavBackStack) this.arg1;
+                    Navigator updateDownstream = (Navigator) this.arg1;
                     AccountSettingsRoute route = (AccountSettingsRoute) this.arg2;
                     PasswordWorkflowHandler fSMDownstream = new PasswordWorkflowHandler(updateDownstream);
                     EffectHandler2 fSMDownstream2 = new AccountNavigationHandler(route.request, updateDownstream, 0);
@@ -64,15 +66,15 @@ public final class RouteActionInvokable implements ClickAction {
                     fSMDownstream2.upstream = fSMDownstream;
                     return fSMDownstream2;
                 case 2:
-                    NavBackStack scope = (NavBackStack) this.arg1;
+                    Navigator scope = (Navigator) this.arg1;
                     AddSavingFundsRoute addSavingFundsRoute = (AddSavingFundsRoute) this.arg2;
                     return new NavigationHandler(scope, addSavingFundsRoute.fundsArgs, 0);
                 case 3:
                     // Cases 3, 4, 7, 9 to 11, 27 and the default take the route as arg1 and the
                     // back stack as arg2. Cases 2, 12, 15 and 16 use the opposite order.
-                    return new NavigationHandler(((AddWalletRoute) this.arg1).params, (NavBackStack) this.arg2, 1);
+                    return new NavigationHandler(((AddWalletRoute) this.arg1).params, (Navigator) this.arg2, 1);
                 case 4:
-                    return new WhitelistNavigationHandler(((AddWhitelistRoute) this.arg1).routeArgs, (NavBackStack) this.arg2);
+                    return new WhitelistNavigationHandler(((AddWhitelistRoute) this.arg1).routeArgs, (Navigator) this.arg2);
                 case 5:
                     ((ErrorHolder) this.arg1).value = ((ClickAction) this.arg2).invoke();
                     return UnitValue.INSTANCE;
@@ -80,7 +82,7 @@ public final class RouteActionInvokable implements ClickAction {
                     ((ValueSink) this.arg1).accept(this.arg2);
                     return UnitValue.INSTANCE;
                 case 7:
-                    return new AntiPhishingNavigationHandler(((AntiPhishingCodeRoute) this.arg1).params, (NavBackStack) this.arg2, 0);
+                    return new AntiPhishingNavigationHandler(((AntiPhishingCodeRoute) this.arg1).params, (Navigator) this.arg2, 0);
                 case 8:
                     Releasable releasable = (Releasable) this.arg1;
                     ScreenViewModel viewModel = (ScreenViewModel) this.arg2;
@@ -95,13 +97,13 @@ public final class RouteActionInvokable implements ClickAction {
                     }
                     return UnitValue.INSTANCE;
                 case 9:
-                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaGoogleRoute) this.arg1).params, (NavBackStack) this.arg2, 1);
+                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaGoogleRoute) this.arg1).params, (Navigator) this.arg2, 1);
                 case 10:
-                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaSelectRoute) this.arg1).params, (NavBackStack) this.arg2, 1);
+                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaSelectRoute) this.arg1).params, (Navigator) this.arg2, 1);
                 case 11:
-                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaSmsRoute) this.arg1).params, (NavBackStack) this.arg2, 1);
+                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaSmsRoute) this.arg1).params, (Navigator) this.arg2, 1);
                 case 12:
-                    NavBackStack scope2 = (NavBackStack) this.arg1;
+                    Navigator scope2 = (Navigator) this.arg1;
                     ArchiveAccountRoute archiveAccountRoute = (ArchiveAccountRoute) this.arg2;
                     return new NavigationHandler(scope2, archiveAccountRoute.request, 2);
                 case 13:
@@ -135,9 +137,9 @@ public final class RouteActionInvokable implements ClickAction {
                     ((Function1) this.arg1).invoke((BonusDetailsData) this.arg2);
                     return UnitValue.INSTANCE;
                 case 15:
-                    return new NavigationHandler((NavBackStack) this.arg1, ((AvailableBonusDetailsRoute) this.arg2).details, 3);
+                    return new NavigationHandler((Navigator) this.arg1, ((AvailableBonusDetailsRoute) this.arg2).details, 3);
                 case 16:
-                    return new NavigationHandler((NavBackStack) this.arg1, ((AvailableSavingDetailsRoute) this.arg2).details, 4);
+                    return new NavigationHandler((Navigator) this.arg1, ((AvailableSavingDetailsRoute) this.arg2).details, 4);
                 case 17:
                     ((Function1) this.arg1).invoke(((AvailableSavingsCardUi) this.arg2).currencyCode);
                     return UnitValue.INSTANCE;
@@ -179,14 +181,14 @@ public final class RouteActionInvokable implements ClickAction {
                     ((Function1) this.arg1).invoke((BatchItem) this.arg2);
                     return UnitValue.INSTANCE;
                 case 27:
-                    NavBackStack updateDownstream2 = (NavBackStack) this.arg2;
+                    Navigator updateDownstream2 = (Navigator) this.arg2;
                     B2TraderAccountListRoute route2 = (B2TraderAccountListRoute) this.arg1;
                     return new NavigationHandler(route2.account, updateDownstream2, 6);
                 case 28:
                     ((Function1) this.arg1).invoke((UiState) this.arg2);
                     return UnitValue.INSTANCE;
                 default:
-                    return new NavigationHandler(((B2TraderClosePositionRoute) this.arg1).request, (NavBackStack) this.arg2, 5);
+                    return new NavigationHandler(((B2TraderClosePositionRoute) this.arg1).request, (Navigator) this.arg2, 5);
             }
         } catch (Throwable thrown) {
             // The original Throwable, checked or not, is rethrown unchanged rather than wrapped.

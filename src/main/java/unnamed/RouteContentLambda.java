@@ -1,5 +1,10 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -120,7 +125,7 @@ public final class RouteContentLambda implements ComposableContent3 {
      */
     private final Object renderAccountsScreen(Object obj, Object obj2, Object obj3) {
         B2TraderAccountsRoute route = (B2TraderAccountsRoute) this.target;
-        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
@@ -129,8 +134,8 @@ public final class RouteContentLambda implements ComposableContent3 {
         if (composer.shouldExecute(skip, execute)) {
             // The resolved navigator is used for everything on this screen: the event handler, the
             // result handlers, and pop.
-            NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
-            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+            Navigator navigator = CommonPreconditions.resolve((Navigator) NavController.currentStack(NavController.localStack, composer));
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
             // The two changedInstance results are joined with | rather than ||, so both
             // comparisons always run and both keys are recorded, even when the first already
             // reports a change.
@@ -240,7 +245,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Each handler is registered under the key of the current top entry of the back stack,
             // for one result type. Each is remembered against the view model instance, so a new
             // view model yields new handlers.
-            Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(AccountsFeature.class), function1, composer, 0);
+            NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(AccountsFeature.class), function1, composer, 0);
             boolean changed1 = composer.changedInstance(itemsViewModel);
             Object remembered7 = composer.rememberedValue();
             if (changed1 || remembered7 == empty) {
@@ -248,7 +253,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered7);
             }
             Function1 function2 = (Function1) remembered7;
-            Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(DepositFeature.class), function2, composer, 0);
+            NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositFeature.class), function2, composer, 0);
             boolean changed2 = composer.changedInstance(itemsViewModel);
             Object remembered9 = composer.rememberedValue();
             if (changed2 || remembered9 == empty) {
@@ -256,7 +261,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered9);
             }
             Function1 function3 = (Function1) remembered9;
-            Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(CloseOrderKind.class), function3, composer, 0);
+            NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(CloseOrderKind.class), function3, composer, 0);
             Page value = (Page) state.getValue();
             boolean changed3 = composer.changedInstance(itemsViewModel);
             Object remembered10 = composer.rememberedValue();
@@ -320,7 +325,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             if (changed9 || remembered16 == empty) {
                 // Back pops the resolved navigator. The pop reference is rebuilt only when that
                 // navigator instance changes.
-                PopReference popReference = new PopReference(0, navigator, NavBackStack.class, "pop", "pop()Z", 8, 4);
+                PopReference popReference = new PopReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 4);
                 composer.updateRememberedValue(popReference);
                 remembered16 = popReference;
             }
@@ -402,15 +407,15 @@ public final class RouteContentLambda implements ComposableContent3 {
      */
     private final Object renderPlaceOrderScreen(Object obj, Object obj2, Object obj3) {
         B2TraderPlaceOrderRoute route = (B2TraderPlaceOrderRoute) this.target;
-        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(skip, execute)) {
-            NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
-            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+            Navigator navigator = CommonPreconditions.resolve((Navigator) NavController.currentStack(NavController.localStack, composer));
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
             boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -485,7 +490,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             Function1 function1 = (Function1) remembered6;
             // Only order results are routed back to this screen. They go to the top entry of the
             // resolved navigator.
-            Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(OrderResultEvent.class), function1, composer, 0);
+            NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(OrderResultEvent.class), function1, composer, 0);
             OrderTicketState value = (OrderTicketState) state.getValue();
             // chartEnabled is read straight from the view model field on each pass, not from the
             // collected state. A change reaches the screen only when something else triggers a
@@ -789,7 +794,7 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderPositionDetailsScreen(Object obj, Object obj2, Object obj3) {
         B2TraderPositionDetailsRoute route = (B2TraderPositionDetailsRoute) this.target;
         PositionRequest request = route.request;
-        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
@@ -798,9 +803,9 @@ public final class RouteContentLambda implements ComposableContent3 {
         if (composer.shouldExecute(skip, execute)) {
             // The back-stack handler uses the navigator as found, while the result handler and pop
             // use the resolved root navigator. Each is keyed on the navigator it actually uses.
-            NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
-            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
-            NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
+            Navigator navigator = (Navigator) NavController.currentStack(NavController.localStack, composer);
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator rootNavigator = CommonPreconditions.resolve(navigator);
             boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -949,7 +954,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             Function1 function = (Function1) remembered4;
             // Preference results are registered on the root navigator's top entry, inside their
             // own group.
-            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), KClassFactory.INSTANCE.kotlinClass(PreferencesState.class), function, composer, 0);
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), KClassFactory.Reflection.getOrCreateKotlinClass(PreferencesState.class), function, composer, 0);
             composer.endGroup(false);
             boolean changed1 = composer.changedInstance(details);
             Object remembered5 = composer.rememberedValue();
@@ -975,7 +980,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             boolean changed3 = composer.changedInstance(rootNavigator);
             Object remembered7 = composer.rememberedValue();
             if (changed3 || remembered7 == empty) {
-                PopReference popReference = new PopReference(0, rootNavigator, NavBackStack.class, "pop", "pop()Z", 8, 11);
+                PopReference popReference = new PopReference(0, rootNavigator, Navigator.class, "pop", "pop()Z", 8, 11);
                 composer.updateRememberedValue(popReference);
                 remembered7 = popReference;
             }
@@ -1094,16 +1099,16 @@ public final class RouteContentLambda implements ComposableContent3 {
      */
     private final Object renderTradingScreen(Object obj, Object obj2, Object obj3) {
         B2TraderRoute route = (B2TraderRoute) this.target;
-        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(skip, execute)) {
-            NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
-            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
-            NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
+            Navigator navigator = (Navigator) NavController.currentStack(NavController.localStack, composer);
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator rootNavigator = CommonPreconditions.resolve(navigator);
             // Every remembered callback below is keyed on the instance returned here, or on a
             // sub-model taken from it.
             B2TraderComponents components = route.build(route.module, navigator, bottomSheetNavigator, composer);
@@ -1173,10 +1178,9 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered3);
             }
             Function1 function = (Function1) remembered3;
-            ResultDispatcher dispatcher = Dispatcher.forBackStack(rootNavigator);
-            String key = rootNavigator.top().getKey();
-            TypeMapper typeMapper = KClassFactory.INSTANCE;
-            dispatcher.registerHandler(key, typeMapper.kotlinClass(AccountResult.class), function, composer, 0);
+            NavigationResults dispatcher = NavigationResults.of(rootNavigator);
+            String key = rootNavigator.getLastItem().getKey();
+            dispatcher.listen(key, Reflection.getOrCreateKotlinClass(AccountResult.class), function, composer, 0);
             boolean changed1 = composer.changedInstance(components);
             Object remembered4 = composer.rememberedValue();
             if (changed1 || remembered4 == empty) {
@@ -1184,7 +1188,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered4);
             }
             Function1 function1 = (Function1) remembered4;
-            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(PreferencesState.class), function1, composer, 0);
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(PreferencesState.class), function1, composer, 0);
             boolean changedKeys1 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
             Object remembered5 = composer.rememberedValue();
             if (changedKeys1 || remembered5 == empty) {
@@ -1192,7 +1196,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered5);
             }
             Function1 function2 = (Function1) remembered5;
-            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(PositionResult.class), function2, composer, 0);
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(PositionResult.class), function2, composer, 0);
             boolean changedKeys2 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
             Object remembered6 = composer.rememberedValue();
             if (changedKeys2 || remembered6 == empty) {
@@ -1200,7 +1204,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered6);
             }
             Function1 function3 = (Function1) remembered6;
-            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(MarketResult.class), function3, composer, 0);
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(MarketResult.class), function3, composer, 0);
             boolean changedKeys3 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
             Object remembered7 = composer.rememberedValue();
             if (changedKeys3 || remembered7 == empty) {
@@ -1208,7 +1212,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered7);
             }
             Function1 function4 = (Function1) remembered7;
-            Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(OrderResult.class), function4, composer, 0);
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(OrderResult.class), function4, composer, 0);
             composer.endGroup(false);
             boolean changed2 = composer.changedInstance(components);
             Object remembered9 = composer.rememberedValue();
@@ -1664,7 +1668,7 @@ public final class RouteContentLambda implements ComposableContent3 {
      */
     private final Object renderMainContent(Object obj, Object obj2, Object obj3) {
         MainActivity activity = (MainActivity) this.target;
-        NavBackStack navigator = (NavBackStack) obj;
+        Navigator navigator = (Navigator) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
@@ -1896,16 +1900,16 @@ public final class RouteContentLambda implements ComposableContent3 {
      */
     private final Object renderExchangeResult(Object obj, Object obj2, Object obj3) {
         ExchangeResultRoute route = (ExchangeResultRoute) this.target;
-        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(skip, execute)) {
-            NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
-            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
-            NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
+            Navigator navigator = (Navigator) NavController.currentStack(NavController.localStack, composer);
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator rootNavigator = CommonPreconditions.resolve(navigator);
             boolean navigatorsChanged = composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2116,16 +2120,16 @@ public final class RouteContentLambda implements ComposableContent3 {
      */
     private final Object renderInternalTransferResult(Object obj, Object obj2, Object obj3) {
         InternalTransferResultRoute route = (InternalTransferResultRoute) this.target;
-        SheetNavigator contentNavigator = (SheetNavigator) obj;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(skip, execute)) {
-            NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
-            SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
-            NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
+            Navigator navigator = (Navigator) NavController.currentStack(NavController.localStack, composer);
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator rootNavigator = CommonPreconditions.resolve(navigator);
             boolean changedKeys = composer.changedInstance(route) | composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2322,14 +2326,14 @@ public final class RouteContentLambda implements ComposableContent3 {
             case 0:
                 {
                     AccountSecurityRoute route = (AccountSecurityRoute) target;
-                    SheetNavigator contentNavigator = (SheetNavigator) obj;
+                    BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
                     ComposerApi composerApi = (ComposerApi) obj2;
                     int intValue = (Integer) obj3;
                     boolean execute = (intValue & 0x11) != 16;
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldExecute(intValue & 1, execute)) {
-                        NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
-                        SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                        Navigator navigator = CommonPreconditions.resolve((Navigator) NavController.currentStack(NavController.localStack, composer));
+                        BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                         // The handler is keyed on both navigators and on the route, with the route
                         // compared by equality.
                         boolean changedKeys = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator) | composer.changed(route);
@@ -2404,7 +2408,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                 // The three feature results are registered on the resolved
                                 // navigator's top entry. Each handler is keyed on the view model
                                 // instance.
-                                Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(AntiPhishingFeature.class), function, composer, 0);
+                                NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(AntiPhishingFeature.class), function, composer, 0);
                                 boolean changed1 = composer.changedInstance(securityViewModel);
                                 Object remembered6 = composer.rememberedValue();
                                 if (changed1 || remembered6 == empty) {
@@ -2412,7 +2416,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     composer.updateRememberedValue(remembered6);
                                 }
                                 Function1 function1 = (Function1) remembered6;
-                                Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(WhitelistFeature.class), function1, composer, 0);
+                                NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(WhitelistFeature.class), function1, composer, 0);
                                 boolean changed2 = composer.changedInstance(securityViewModel);
                                 Object remembered7 = composer.rememberedValue();
                                 if (changed2 || remembered7 == empty) {
@@ -2420,12 +2424,12 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     composer.updateRememberedValue(remembered7);
                                 }
                                 Function1 function2 = (Function1) remembered7;
-                                Dispatcher.forBackStack(navigator).registerHandler(navigator.top().getKey(), typeMapper.kotlinClass(DeviceFeature.class), function2, composer, 0);
+                                NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DeviceFeature.class), function2, composer, 0);
                                 SecurityState value = (SecurityState) state.getValue();
                                 boolean changed3 = composer.changedInstance(navigator);
                                 Object remembered9 = composer.rememberedValue();
                                 if (changed3 || remembered9 == empty) {
-                                    remembered9 = new PopReference(0, navigator, NavBackStack.class, "pop", "pop()Z", 8, 0);
+                                    remembered9 = new PopReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 0);
                                     composer.updateRememberedValue(remembered9);
                                 }
                                 ClickAction action = (ClickAction) remembered9;

@@ -4,6 +4,8 @@ import com.selvilin.b2core.main.MainRoute
 import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.localization.translations.textresource.TextResource
+import cafe.adriel.voyager.core.registry.ScreenRegistry as RouteRegistry
+import cafe.adriel.voyager.core.screen.Screen
 
 import java.math.BigDecimal
 import java.util.Date
@@ -36,14 +38,14 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
             2 -> {
                 o as RouteRegistry
                 // Registers kind 3 as the factory that builds a MainRoute from MainRouteArgs.
-                RouteRegistry.factories.put(MainRouteArgs::class, RouteDispatcher2(3))
+                RouteRegistry.register<MainRouteArgs>(RouteDispatcher2(3) as (MainRouteArgs) -> Screen)
                 Unit
             }
             3 -> {
                 val tab = (o as MainRouteArgs).tab
                 // A fresh id is taken on each call, so two routes built from equal args still
                 // differ.
-                val routeId = newRouteId()
+                val routeId = screenId()
                 MainRoute(routeId, tab)
             }
             4 -> {
@@ -67,7 +69,7 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
             8 -> {
                 o as RouteRegistry
                 // Registers kind 9 as the factory for market info routes.
-                RouteRegistry.factories.put(MarketInfoRouteArgs::class, RouteDispatcher2(9))
+                RouteRegistry.register<MarketInfoRouteArgs>(RouteDispatcher2(9) as (MarketInfoRouteArgs) -> Screen)
                 Unit
             }
             9 -> {
@@ -76,7 +78,7 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val accountId = args.accountId
                 val symbol = args.symbol
                 val marketType = args.marketType
-                val routeId = newRouteId()
+                val routeId = screenId()
                 B2TraderMarketInfoRoute(routeId, marketId, accountId, symbol, marketType)
             }
             10 -> {
@@ -139,12 +141,12 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
             22 -> {
                 o as RouteRegistry
                 // Registers kind 23 as the factory for multi-select routes.
-                RouteRegistry.factories.put(MultiSelectRouteArgs::class, RouteDispatcher2(23))
+                RouteRegistry.register<MultiSelectRouteArgs>(RouteDispatcher2(23) as (MultiSelectRouteArgs) -> Screen)
                 Unit
             }
             23 -> {
                 val options = (o as MultiSelectRouteArgs).options
-                val routeId = newRouteId()
+                val routeId = screenId()
                 MultiSelectRoute(options, routeId)
             }
             24 -> {

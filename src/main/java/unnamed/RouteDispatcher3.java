@@ -1,5 +1,11 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute;
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute;
@@ -53,11 +59,11 @@ public final class RouteDispatcher3 implements Function1 {
             // function instance is passed to ProviderFactory2.register and stored in the map. Case
             // 26 does the same for TransferCallEffect with routeId 27.
             case 3: {
-                ServiceRegistry serviceRegistry = (ServiceRegistry) object;
+                ScreenRegistry serviceRegistry = (ScreenRegistry) object;
                 Function1 function1 = new RouteDispatcher3(4);
-                ProviderMap providerMap = ServiceRegistry.providers;
-                KClass kClass = Reflections.factory.classOf(LanguageEffect.class);
-                ProviderFactory2.register(1, function1);
+                ThreadSafeMap providerMap = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(LanguageEffect.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function1, 1);
                 providerMap.put(kClass, function1);
                 return unitValue;
             }
@@ -175,11 +181,11 @@ public final class RouteDispatcher3 implements Function1 {
                 return MarginPageState.copy$default((MarginPageState) object, null, null, null, new RangeValue(2, 6), null, null, false, null, null, null, 951);
             }
             case 26: {
-                ServiceRegistry serviceRegistry = (ServiceRegistry) object;
+                ScreenRegistry serviceRegistry = (ScreenRegistry) object;
                 Function1 function1 = new RouteDispatcher3(27);
-                ProviderMap providerMap = ServiceRegistry.providers;
-                KClass kClass = Reflections.factory.classOf(TransferCallEffect.class);
-                ProviderFactory2.register(1, function1);
+                ThreadSafeMap providerMap = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(TransferCallEffect.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function1, 1);
                 providerMap.put(kClass, function1);
                 return unitValue;
             }

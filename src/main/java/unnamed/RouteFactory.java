@@ -1,5 +1,13 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import com.selvilin.b2core.funds.transfer.TransferRoute;
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
@@ -113,11 +121,11 @@ public final class RouteFactory implements Function1 {
             // This registers case 21 as the factory for TransactionDetailsParams. The arity is
             // checked before the map is touched.
             case 20: {
-                ServiceRegistry registry = (ServiceRegistry) obj;
+                ScreenRegistry registry = (ScreenRegistry) obj;
                 RouteFactory factory = new RouteFactory(21);
-                FactoryMap factories = ServiceRegistry.factories;
-                KClassRef kClass = KClassFactory.INSTANCE.kotlinClass(TransactionDetailsParams.class);
-                TypeChecks.checkArity(1, factory);
+                ThreadSafeMap factories = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(TransactionDetailsParams.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 factories.put(kClass, factory);
                 return unitValue;
             }
@@ -141,11 +149,11 @@ public final class RouteFactory implements Function1 {
                 return ((TransferSource) obj).resolve();
             // This registers case 28 as the factory for NoteEffect, in the same steps as case 20.
             case 27: {
-                ServiceRegistry registry = (ServiceRegistry) obj;
+                ScreenRegistry registry = (ScreenRegistry) obj;
                 RouteFactory factory = new RouteFactory(28);
-                FactoryMap factories = ServiceRegistry.factories;
-                KClassRef kClass = KClassFactory.INSTANCE.kotlinClass(NoteEffect.class);
-                TypeChecks.checkArity(1, factory);
+                ThreadSafeMap factories = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(NoteEffect.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 factories.put(kClass, factory);
                 return unitValue;
             }
@@ -155,7 +163,7 @@ public final class RouteFactory implements Function1 {
                 return new TransferRoute(screenId, noteEffect.sourceId, noteEffect.targetId);
             // Any classId outside 0–28 lands here and reports whether obj is a TransferRoute.
             default:
-                return Boolean.valueOf(((KeyedCallback) obj) instanceof TransferRoute);
+                return Boolean.valueOf(((Screen) obj) instanceof TransferRoute);
         }
     }
 }

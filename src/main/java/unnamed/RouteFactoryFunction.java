@@ -1,5 +1,11 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+
 import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute;
 import com.selvilin.b2trader.accounts.B2TraderAccountListRoute;
 
@@ -105,13 +111,13 @@ public final class RouteFactoryFunction implements Function1 {
          Frame frame = (Frame)argument;
          return unit;
       case 24:
-         ServiceRegistry listRegistry = (ServiceRegistry)argument;
+         ScreenRegistry listRegistry = (ScreenRegistry)argument;
          // Registers a second instance of this class (index 25) as the provider keyed by
          // AuthEffect.
          RouteFactoryFunction listRouteFactory = new RouteFactoryFunction(25);
-         ProviderMap listProviders = ServiceRegistry.providers;
-         KClass authEffectClass = KClassFactory.FACTORY.classOf(AuthEffect.class);
-         ProviderFactory2.checkArity(1, listRouteFactory);
+         ThreadSafeMap listProviders = ScreenRegistry.INSTANCE.getFactories();
+         KClass authEffectClass = Reflection.getOrCreateKotlinClass(AuthEffect.class);
+         TypeIntrinsics.beforeCheckcastToFunctionOfArity(listRouteFactory, 1);
          listProviders.put(authEffectClass, listRouteFactory);
          return unit;
       case 25:
@@ -126,13 +132,13 @@ public final class RouteFactoryFunction implements Function1 {
          SpacingMapper secondSpacing = (SpacingMapper)argument;
          return SpacingMapper.copy(secondSpacing, 2, 12);
       case 28:
-         ServiceRegistry accountsRegistry = (ServiceRegistry)argument;
+         ScreenRegistry accountsRegistry = (ScreenRegistry)argument;
          // Registers index 29, handled by the default branch, as the provider keyed by
          // AccountsRequest.
          RouteFactoryFunction accountsRouteFactory = new RouteFactoryFunction(29);
-         ProviderMap accountsProviders = ServiceRegistry.providers;
-         KClass accountsRequestClass = KClassFactory.FACTORY.classOf(AccountsRequest.class);
-         ProviderFactory2.checkArity(1, accountsRouteFactory);
+         ThreadSafeMap accountsProviders = ScreenRegistry.INSTANCE.getFactories();
+         KClass accountsRequestClass = Reflection.getOrCreateKotlinClass(AccountsRequest.class);
+         TypeIntrinsics.beforeCheckcastToFunctionOfArity(accountsRouteFactory, 1);
          accountsProviders.put(accountsRequestClass, accountsRouteFactory);
          return unit;
       // Handles index 29 and any other index not listed above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * to, so a caseIndex that does not match the route's actual class throws ClassCastException.
  */
 public final class RouteInvocation implements Function2 {
-    public final KeyedCallback route;
+    public final Screen route;
     public final int flags;
     public final int caseIndex;
 
@@ -28,7 +30,7 @@ public final class RouteInvocation implements Function2 {
      * flags holds the changed bits captured when the callback was built. They are reused unchanged
      * on every invocation.
      */
-    public RouteInvocation(KeyedCallback routeFunction, int flags, int caseIndex) {
+    public RouteInvocation(Screen routeFunction, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.route = routeFunction;
         this.flags = flags;
@@ -41,7 +43,7 @@ public final class RouteInvocation implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UnitValue unit = UnitValue.INSTANCE;
-        KeyedCallback routeFunction = this.route;
+        Screen routeFunction = this.route;
         int caseIndex = this.caseIndex;
         int flags = this.flags;
         // Indexes 0 to 10 map to fixed route classes. Reordering cases or the code that creates

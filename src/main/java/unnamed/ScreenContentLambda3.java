@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import com.selvilin.presentation.Route;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final int switchCase;
     public final Route route;
     public final ItemList state;
-    public final NavBackStack navigator;
+    public final Navigator navigator;
     public final EffectHandler2 callbacks;
     public final Modifier2 theme;
     public final int key;
@@ -25,7 +27,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Parameter order selects the screen. With title before key, case 1 calls ScreenContent.
      * Swapping those two arguments silently picks the other screen.
      */
-    public ScreenContentLambda3(final Route route, final ItemList state, final NavBackStack navigator, final EffectHandler2 callbacks, final Modifier2 theme, final String title, final int key, final int changed, final int defaultBits) {
+    public ScreenContentLambda3(final Route route, final ItemList state, final Navigator navigator, final EffectHandler2 callbacks, final Modifier2 theme, final String title, final int key, final int changed, final int defaultBits) {
         this.switchCase = 1;
         this.route = route;
         this.state = state;
@@ -41,7 +43,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * With key before title, case 0 calls AccountSelectionScreen.
      */
-    public ScreenContentLambda3(final Route route, final ItemList state, final NavBackStack navigator, final EffectHandler2 callbacks, final Modifier2 theme, final int key, final String title, final int changed, final int defaultBits) {
+    public ScreenContentLambda3(final Route route, final ItemList state, final Navigator navigator, final EffectHandler2 callbacks, final Modifier2 theme, final int key, final String title, final int changed, final int defaultBits) {
         this.switchCase = 0;
         this.route = route;
         this.state = state;

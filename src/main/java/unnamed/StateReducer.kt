@@ -2,6 +2,8 @@ package unnamed
 
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.localization.translations.textresource.TextResource
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import cafe.adriel.voyager.core.screen.Screen
 
 /**
  * p1 is cast to the state type the chosen kind expects, so a value of another type throws
@@ -22,11 +24,8 @@ class StateReducer(val kind: Int) : (Any?) -> Any {
             // Kind 2 registers a kind-3 reducer as the provider for StopOrderDetailsArgs after
             // checking it has arity 1, then returns Unit.
             2 -> {
-                val providers = ServiceRegistry.providers
                 val reducer = StateReducer(3)
-                val argsClass = StopOrderDetailsArgs::class
-                ProviderFactory2.checkArity(1, reducer)
-                providers.put(argsClass, reducer)
+                ScreenRegistry.register<StopOrderDetailsArgs>(reducer as (StopOrderDetailsArgs) -> Screen)
                 Unit
             }
             // Kind 3 turns the args' order into a stop order details route.

@@ -32,7 +32,7 @@ internal class StaticDepositEventHandler(
                         event.account,
                         event.config,
                         event.service,
-                        IdentityFormData(weakReferenceToBackStack.currentRoute().key),
+                        IdentityFormData(weakReferenceToBackStack.lastItem.key),
                         1,
                     ),
                 )
@@ -47,7 +47,7 @@ internal class StaticDepositEventHandler(
             is IdentityEditEvent -> {
                 // The key is taken before the push, so the edit route gets the key of the screen
                 // that opened it.
-                val screen = IdentityIdRoute(weakReferenceToBackStack.currentRoute().key)
+                val screen = IdentityIdRoute(weakReferenceToBackStack.lastItem.key)
                 weakReferenceToBackStack.push(
                     IdentityEditRoute(
                         RouteIds.newId(),

@@ -1,5 +1,11 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -241,29 +247,29 @@ public final class SwitchFunction implements Function1 {
             case 27: {
                 // Kinds 27, 28 and the default each register a RouteFactory (kinds 1, 2 and 0)
                 // under a different settings class.
-                ServiceRegistry register = (ServiceRegistry) obj;
+                ScreenRegistry register = (ScreenRegistry) obj;
                 RouteFactory routeFactory = new RouteFactory(1);
-                ProviderMap providerMap = ServiceRegistry.PROVIDERS;
-                KClass kClass = KClassFactory.INSTANCE.create(TraderPlatformSettings.class);
-                ProviderFactory2.register(1, routeFactory);
+                ThreadSafeMap providerMap = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(TraderPlatformSettings.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
                 providerMap.put(kClass, routeFactory);
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ServiceRegistry register2 = (ServiceRegistry) obj;
+                ScreenRegistry register2 = (ScreenRegistry) obj;
                 RouteFactory routeFactory2 = new RouteFactory(2);
-                ProviderMap providerMap2 = ServiceRegistry.PROVIDERS;
-                KClass kClass2 = KClassFactory.INSTANCE.create(TraderPlatformAccountDetails.class);
-                ProviderFactory2.register(1, routeFactory2);
+                ThreadSafeMap providerMap2 = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(TraderPlatformAccountDetails.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory2, 1);
                 providerMap2.put(kClass2, routeFactory2);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ServiceRegistry register3 = (ServiceRegistry) obj;
+                ScreenRegistry register3 = (ScreenRegistry) obj;
                 RouteFactory routeFactory3 = new RouteFactory(0);
-                ProviderMap providerMap3 = ServiceRegistry.PROVIDERS;
-                KClass kClass3 = KClassFactory.INSTANCE.create(TraderPlatformStatus.class);
-                ProviderFactory2.register(1, routeFactory3);
+                ThreadSafeMap providerMap3 = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(TraderPlatformStatus.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory3, 1);
                 providerMap3.put(kClass3, routeFactory3);
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package com.selvilin.b2core;
 
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+
 import android.app.Application;
 import android.os.Build;
 import android.os.Handler;
@@ -29,7 +31,6 @@ import unnamed.AnalyticsTracker;
 import unnamed.CoreStrategy;
 import unnamed.ComponentHolder;
 import unnamed.ServiceLambdas;
-import unnamed.ServiceRegistry;
 import unnamed.TracerBuilders;
 import unnamed.ErrorEvent;
 import unnamed.ClientConfig;
@@ -129,7 +130,7 @@ public final class App extends Application implements ComponentProvider {
     public FeatureFlags featureFlags;
     public LocaleController localeController;
     public AppWorkerFactory workerFactory;
-    public Set<Function1<ServiceRegistry, Unit>> startupActions;
+    public Set<Function1<ScreenRegistry, Unit>> startupActions;
     public Translations translations;
 
     public App() {
@@ -202,7 +203,7 @@ public final class App extends Application implements ComponentProvider {
             builder.addAll(Arrays2.setOf(new Function1[]{new ProviderLambdas(18), new ProviderLambdas(19), new ProviderLambdas(20)}));
             builder.add(new FeatureLambdas(16));
             builder.addAll(Collections.singleton(new ServiceLambdas(1)));
-            // Each action in this set is invoked once with ServiceRegistry.INSTANCE from onCreate.
+            // Each action in this set is invoked once with ScreenRegistry.INSTANCE from onCreate.
             // The set must be built before that loop runs.
             this.startupActions = builder.build();
             // The key must equal the worker's fully qualified class name. A worker under any other
@@ -238,8 +239,8 @@ public final class App extends Application implements ComponentProvider {
         // Registered so the locale controller receives configuration callbacks for the whole
         // process.
         registerComponentCallbacks(localeController2);
-        ServiceRegistry serviceRegistry = ServiceRegistry.INSTANCE;
-        Set<Function1<ServiceRegistry, Unit>> s = this.startupActions;
+        ScreenRegistry serviceRegistry = ScreenRegistry.INSTANCE;
+        Set<Function1<ScreenRegistry, Unit>> s = this.startupActions;
         if (s == null) {
             s = null;
         }

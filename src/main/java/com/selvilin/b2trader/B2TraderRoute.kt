@@ -39,7 +39,6 @@ import unnamed.KClassFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.MultiCaseFunction2
-import unnamed.MultiParcelCreator
 import unnamed.NavBackStack
 import unnamed.NavEffectLambda
 import unnamed.NoArgActionLambda
@@ -67,11 +66,12 @@ import unnamed.TabListener
 import unnamed.ToggleViewModel
 import unnamed.TradeActions
 import unnamed.TwoArgActionLambda
-import unnamed.UpdateScopeBlock
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelHolder
 import unnamed.ViewModelProviderImpl
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 
 /**
  * Route to the trader screen. Only the three constructor values are written to a Parcel, so a
@@ -1120,7 +1120,7 @@ class B2TraderRoute(
         // route and changed so that Content can be entered again.
         val endRestartGroup = current.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.block = UpdateScopeBlock(this, changed, 9)
+            endRestartGroup.block = RouteRestarter(this, changed)
         }
     }
 
@@ -1128,7 +1128,7 @@ class B2TraderRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderRoute> =
-            MultiParcelCreator(6) as Parcelable.Creator<B2TraderRoute>
+            RouteCreator { p -> B2TraderRoute(key = p.readString()!!, extra = p.readParcelable<AccountOpenRequest>(AccountOpenRequest::class.java.classLoader)!!, config = p.readParcelable<TabConfig>(TabConfig::class.java.classLoader)!!) }
 
         /** Registers [listener] with the source that backs the given tab. */
         @JvmStatic

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.AppComponentImpl
 import unnamed.AppComponents
-import unnamed.AppLanguageRouteCreator
+import unnamed.ParcelableCreator
 import unnamed.AppLanguageScreen
 import unnamed.CommonComposables
 import unnamed.ComponentBuilder
@@ -17,12 +17,13 @@ import unnamed.FlowStates
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocaleSettingsViewModel
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * The key is the only field written to the parcel, so it is all this route carries across save and
@@ -40,14 +41,14 @@ class AppLanguageRoute(override val key: String) : Route {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AppLanguageRoute> = AppLanguageRouteCreator(15)
+        val CREATOR: Parcelable.Creator<AppLanguageRoute> = ParcelableCreator(15)
     }
 
     @Composable
     override fun Content() {
 
         // Throws ClassCastException if the navigator in scope is not a NavBackStack.
-        val current = NavController.current(NavController.LocalNavigator) as NavBackStack
+        val current = LocalNavigator.currentOrThrow as NavBackStack
 
         val route = CommonComposables.rememberEventHandler()
 

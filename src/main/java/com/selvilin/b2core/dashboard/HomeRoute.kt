@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class HomeRoute(override val key: String) : Route {
     @Composable
-    override fun content() {
+    override fun Content() {
         b.a { }
     }
 }

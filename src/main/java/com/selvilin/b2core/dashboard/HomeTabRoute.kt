@@ -7,14 +7,17 @@ import com.selvilin.localization.compose.weblateString
 import unnamed.ChartSettings
 import unnamed.IconCache
 import unnamed.ImageVectorBuilder
-import unnamed.NavController
 import unnamed.SolidBrush
 import unnamed.TabItemOptions
 import unnamed.VectorPaths
 import unnamed.rememberVectorPainter
 import unnamed.screenId
+import com.selvilin.presentation.Route
+import kotlinx.parcelize.Parcelize
+import cafe.adriel.voyager.navigator.Navigator
 
-object HomeTabRoute : Tab {
+@Parcelize
+object HomeTabRoute : Tab, Route {
     /**
      * Evaluated once when the object is initialized, so the tab keeps one key for the whole
      * process.
@@ -102,9 +105,9 @@ object HomeTabRoute : Tab {
             val icon = rememberVectorPainter(dashboardIcon)
             // Remembered without keys, so the title and icon from the first composition are kept
             // even if later values differ.
-            return remember { TabItemOptions(title, icon) }
+            return remember { TabItemOptions(0u, title, icon) }
         }
 
     @Composable
-    override fun content() = NavController.Navigator(HomeRoute(screenId()))
+    override fun Content() = Navigator(HomeRoute(screenId()))
 }

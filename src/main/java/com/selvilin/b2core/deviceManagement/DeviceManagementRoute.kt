@@ -13,13 +13,14 @@ import unnamed.ParcelableRouteCreator
 import unnamed.injectedViewModel
 import unnamed.rememberEventChain
 import unnamed.screenModifier
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class DeviceManagementRoute(
     override val key: String
 ) : Route {
     @Composable
     override fun Content() {
-        val backStack = LocalNavController.current
+        val backStack = LocalNavController.currentOrThrow
 
         val coreEventStrategy = rememberEventChain()
         // Obtains the view model and forwards its events to the event chain.

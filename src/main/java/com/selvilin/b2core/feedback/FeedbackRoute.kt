@@ -7,10 +7,11 @@ import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
 import unnamed.FeedbackContent
 import unnamed.FeedbackViewModel
-import unnamed.IndexedParcelCreator
 import unnamed.LocalNavController
 import unnamed.injectedViewModel
 import unnamed.rememberEventChain
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class FeedbackRoute(
     override val key: String,
@@ -19,7 +20,7 @@ class FeedbackRoute(
     @Composable
     override fun Content() {
 
-        val backStack = LocalNavController.current
+        val backStack = LocalNavController.currentOrThrow
         // Hands the route's origin to the assisted view model factory.
         val creationCallback = { factory: FeedbackViewModel.Factory -> factory.create(origin) }
         val coreEventStrategy = rememberEventChain()
@@ -77,6 +78,8 @@ class FeedbackRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<FeedbackRoute> =
-            IndexedParcelCreator(23) as Parcelable.Creator<FeedbackRoute>
+            RouteCreator { p ->
+            FeedbackRoute(key = p.readString()!!, origin = RateOrigin.valueOf(p.readString()!!))
+        }
     }
 }

@@ -17,8 +17,8 @@ import unnamed.IdGenerator
 import unnamed.IframeScreen
 import unnamed.IframeViewModel
 import unnamed.IframeViewModelFactory
-import unnamed.LocalNavigator
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.screenViewModel
 
 /**

@@ -14,11 +14,14 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.selvilin.localization.compose.weblateString
 import unnamed.screenId
+import com.selvilin.presentation.Route
+import kotlinx.parcelize.Parcelize
 
 // The tab icon is built once and reused afterwards.
 private var platformsIcon: ImageVector? = null
 
-internal object PlatformsTabRoute : Tab {
+@Parcelize
+internal object PlatformsTabRoute : Tab, Route {
     /**
      * Evaluated once, when the object is first initialised, so the tab keeps one key for the life
      * of the process.

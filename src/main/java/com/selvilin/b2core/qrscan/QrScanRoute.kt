@@ -15,7 +15,7 @@ import unnamed.QrScanComposables
 import unnamed.QrScanViewModel
 import unnamed.ScanResult
 import unnamed.colorScheme
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.hiltViewModel
 import unnamed.onEvent
 import unnamed.rememberCallbackForKey

@@ -10,8 +10,11 @@ import com.selvilin.localization.compose.weblateString
 import unnamed.B2Icons
 import unnamed.Grid
 import unnamed.screenId
+import com.selvilin.presentation.Route
+import kotlinx.parcelize.Parcelize
 
-object ServicesTabRoute : Tab {
+@Parcelize
+object ServicesTabRoute : Tab, Route {
     override val key = screenId()
 
     @Composable

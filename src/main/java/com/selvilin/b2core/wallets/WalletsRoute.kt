@@ -22,9 +22,9 @@ import unnamed.WalletsContent
 import unnamed.WalletsResult
 import unnamed.WalletsViewModel
 import unnamed.collectState
-import unnamed.hostNavigator
 import unnamed.rememberEventHandler
-import unnamed.resultRegistry
+import unnamed.Navigators
+import unnamed.NavigationResults
 
 class WalletsRoute(
     override val key: String,
@@ -39,16 +39,16 @@ class WalletsRoute(
         CollectEvents(model.events, eventHandler, null)
         val uiState = collectState(model.state.observe())
 
-        val resultNavigator = hostNavigator(navigator)
+        val resultNavigator = Navigators.root(navigator)
         // Both registrations use the same host entry key and are told apart by result class.
         // WalletsResult goes to the view model.
-        resultRegistry(resultNavigator).OnResult(
+        NavigationResults.of(resultNavigator).Listen(
             resultNavigator.lastItem.key,
             WalletsResult::class,
             { result: WalletsResult -> model.onResult(result) },
         )
         // RouterResult goes to the app-level router, not to this screen's view model.
-        resultRegistry(resultNavigator).OnResult(
+        NavigationResults.of(resultNavigator).Listen(
             resultNavigator.lastItem.key,
             RouterResult::class,
             { result: RouterResult -> router.onResult(result) },

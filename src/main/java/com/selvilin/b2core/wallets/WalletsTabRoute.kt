@@ -9,8 +9,11 @@ import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.selvilin.localization.compose.weblateString
 import unnamed.CommissionDialogs
 import unnamed.WalletTabIcon
+import com.selvilin.presentation.Route
+import kotlinx.parcelize.Parcelize
 
-object WalletsTabRoute : Tab {
+@Parcelize
+object WalletsTabRoute : Tab, Route {
 
     override val key: String = CommissionDialogs.screenId()
 
@@ -28,7 +31,7 @@ object WalletsTabRoute : Tab {
             val title = "B2Core.Android.Wallets.TabName".weblateString()
             val icon = rememberVectorPainter(WalletTabIcon)
             return remember {
-                TabOptions(title = title, icon = icon)
+                TabOptions(index = 0u, title = title, icon = icon)
             }
         }
 }

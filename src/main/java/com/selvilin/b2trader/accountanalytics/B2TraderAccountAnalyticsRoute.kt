@@ -18,10 +18,10 @@ import unnamed.DateRangeSelection
 import unnamed.EffectHandler
 import unnamed.EquityCurvePeriod
 import unnamed.IdGenerator
-import unnamed.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.OnNavigationResult
 import unnamed.Timestamp
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEffectHandler
 import unnamed.screenViewModel
 

@@ -8,10 +8,12 @@ import unnamed.B2TraderBearerTokenHeader
 import unnamed.ClipboardViewModel
 import unnamed.LocalNavController
 import unnamed.MarketsDialog
-import unnamed.TraderRouteCreator
 import unnamed.collectAsState
 import unnamed.rememberEventChainWith
 import unnamed.viewModel
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.Navigators
+import unnamed.RouteCreator
 
 internal class B2TraderAccountListRoute(
     private val account: B2TraderBearerTokenHeader?,
@@ -19,9 +21,9 @@ internal class B2TraderAccountListRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navController = LocalNavController.current
+        val navController = LocalNavController.currentOrThrow
         // Removes this exact route instance rather than popping whatever is on top.
-        val onEvent = rememberEventChainWith { navController.remove(this@B2TraderAccountListRoute) }
+        val onEvent = rememberEventChainWith { Navigators.remove(navController, this@B2TraderAccountListRoute) }
         // Builds the view model through its factory and collects its events with onEvent.
         val viewModel = viewModel(onEvent) { factory: ClipboardViewModel.Factory ->
             factory.create(account)
@@ -52,6 +54,6 @@ internal class B2TraderAccountListRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderAccountListRoute> = TraderRouteCreator(14)
+        val CREATOR: Parcelable.Creator<B2TraderAccountListRoute> = RouteCreator { p -> B2TraderAccountListRoute(account = p.readParcelable<B2TraderBearerTokenHeader>(B2TraderBearerTokenHeader::class.java.classLoader), key = p.readString()!!) }
     }
 }

@@ -18,8 +18,9 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.AiAssistantScreen
 import unnamed.AiAssistantViewModel
 import unnamed.Navigator
-import unnamed.NavigatorLocals
-import unnamed.RouteParcelCreator
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 /**
  * Assistant destination. Its title, source and key all go into the parcel, and getKey returns key.
@@ -27,12 +28,12 @@ import unnamed.RouteParcelCreator
 class AiAssistantRoute(
     val title: String,
     val source: String,
-    private val key: String
+    override val key: String
 ) : Route {
 
     @Composable
     override fun Content() {
-        val backStack: Navigator = NavigatorLocals.require(NavigatorLocals.LocalNavigator)
+        val backStack: Navigator = LocalNavigator.currentOrThrow
         // Remembered per route instance. It passes this route to the assisted factory, so the view
         // model is built from this route.
         val creationCallback = remember(this) {
@@ -71,7 +72,6 @@ class AiAssistantRoute(
         )
     }
 
-    override fun getKey(): String = key
 
     override fun describeContents(): Int {
         return 0
@@ -89,6 +89,6 @@ class AiAssistantRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<AiAssistantRoute> =
-            RouteParcelCreator(23)
+            RouteCreator { p -> AiAssistantRoute(title = p.readString()!!, source = p.readString()!!, key = p.readString()!!) }
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 import com.selvilin.presentation.Route
 import unnamed.B2TraderDepositTypeSelectorScreen
 import unnamed.B2TraderDepositTypeSelectorViewModel
-import unnamed.LocalNavigator
-import unnamed.ParcelCreatorGroup
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler
-import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class B2TraderDepositTypeSelectorRoute(
     private val typeId: String,
@@ -19,7 +19,7 @@ class B2TraderDepositTypeSelectorRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.requireCurrent()
+        val navigator = LocalNavigator.currentOrThrow
         // The lambda supplies the navigator that events are dispatched to.
         val eventHandler = rememberEventHandler { navigator }
         val viewModel =
@@ -53,6 +53,6 @@ class B2TraderDepositTypeSelectorRoute(
         // Shared creator; the index selects this route type.
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderDepositTypeSelectorRoute> =
-            ParcelCreatorGroup(25)
+            RouteCreator { p -> B2TraderDepositTypeSelectorRoute(typeId = p.readString()!!, key = p.readString()!!) }
     }
 }

@@ -10,9 +10,9 @@ import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.FundingUi
 import unnamed.NavBackStack
-import unnamed.NavigationLocals
-import unnamed.RecomposeLambda
-import unnamed.TraderRouteParcelCreator
+import unnamed.RouteParcelCreator2
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
 
 class B2TraderFundingRoute(
     override val key: String,
@@ -25,7 +25,7 @@ class B2TraderFundingRoute(
         // because the body reads none of its fields.
         val forced = changed and 1
         if (composerImpl.shouldExecute(forced, forced != 0)) {
-            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            val navBackStack = composerImpl.consume(LocalNavigator) as NavBackStack
             val backStackChanged = composerImpl.changedInstance(navBackStack)
             var onBack = composerImpl.rememberedValue()
             // Rebuilt only when the back stack instance changes, so the screen keeps the same
@@ -41,7 +41,7 @@ class B2TraderFundingRoute(
         // Lets the runtime recompose this route on its own.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RecomposeLambda(this, changed, 22)
+            scope.updateBlock = RouteRestarter(this, changed)
         }
     }
 
@@ -57,6 +57,6 @@ class B2TraderFundingRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderFundingRoute> = TraderRouteParcelCreator(3)
+        val CREATOR: Parcelable.Creator<B2TraderFundingRoute> = RouteParcelCreator2(3)
     }
 }

@@ -26,18 +26,18 @@ import unnamed.IncludedMarketsState
 import unnamed.IncludedMarketsViewModel
 import unnamed.MarketsActionReference
 import unnamed.NavBackStack
-import unnamed.NavigationLocals
 import unnamed.OwnerHandle
 import unnamed.OwnerLocals
 import unnamed.ParametersLambda
-import unnamed.RecomposeLambda
 import unnamed.ReflectionAccess
 import unnamed.ScreenComponents
 import unnamed.SearchStateReference
 import unnamed.StateFailures
 import unnamed.StoreOwnerLocals
-import unnamed.TraderRouteParcelCreator
+import unnamed.RouteParcelCreator2
 import unnamed.ViewModelProviderHandle
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
 
 class B2TraderIncludedMarketsRoute(
     override val key: String,
@@ -56,7 +56,7 @@ class B2TraderIncludedMarketsRoute(
         // Bit 0b100 marks this route as changed since the last composition.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            val navBackStack = composerImpl.consume(LocalNavigator) as NavBackStack
             // Only bit 2 counts here. When it is set, the callback is rebuilt so it captures the
             // current route.
             val routeChanged = (dirty and 0xe) == 4
@@ -157,7 +157,7 @@ class B2TraderIncludedMarketsRoute(
         if (scope != null) {
             // The caller's original changed bits are passed rather than dirty, so a restart
             // compares the route again.
-            scope.updateBlock = RecomposeLambda(this, changed, 23)
+            scope.updateBlock = RouteRestarter(this, changed)
         }
     }
 
@@ -175,6 +175,6 @@ class B2TraderIncludedMarketsRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderIncludedMarketsRoute> = TraderRouteParcelCreator(4)
+        val CREATOR: Parcelable.Creator<B2TraderIncludedMarketsRoute> = RouteParcelCreator2(4)
     }
 }

@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composable
 import com.selvilin.presentation.Route
 import unnamed.EventChain
 import unnamed.LanguageRequest
-import unnamed.NavController
 import unnamed.PositionViewModel
 import unnamed.TraderMarginParamsScreen
 import unnamed.assistedViewModel
 import unnamed.collectState
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 @Suppress("unused")
 class B2TraderMarginParamsRoute(
@@ -20,7 +21,7 @@ class B2TraderMarginParamsRoute(
 
     @Composable
     override fun Content() {
-        val navHostController = NavController.current(NavController.LocalNavigator)
+        val navHostController = LocalNavigator.currentOrThrow
         // The view model is created through its assisted factory, which receives this route.
         val viewModel = assistedViewModel<PositionViewModel, PositionViewModel.Factory> { factory ->
             factory.create(this)
@@ -29,7 +30,7 @@ class B2TraderMarginParamsRoute(
         EventChain { viewModel.onReload() }
         TraderMarginParamsScreen(
             state = state.value,
-            containerOffset = { navHostController.popBackStack() },
+            containerOffset = { navHostController.pop() },
             onReload = viewModel::onReload,
             null,
             null,

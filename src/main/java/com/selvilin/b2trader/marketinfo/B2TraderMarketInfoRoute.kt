@@ -8,11 +8,12 @@ import com.selvilin.presentation.Route
 import unnamed.FeeType
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoViewModel
-import unnamed.NavController
 import unnamed.assistedEventViewModel
 import unnamed.collectState
 import unnamed.rememberEventHandler
 import unnamed.screenModifier
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 @Suppress("unused")
 class B2TraderMarketInfoRoute(
@@ -25,9 +26,9 @@ class B2TraderMarketInfoRoute(
 
     @Composable
     override fun Content() {
-        val navHostController = NavController.current(NavController.LocalNavigator)
+        val navHostController = LocalNavigator.currentOrThrow
 
-        val event = rememberEventHandler { navHostController.popBackStack() }
+        val event = rememberEventHandler { navHostController.pop() }
         // The view model's events are collected with the handler above while it is created.
         val vm = assistedEventViewModel<MarketInfoViewModel, MarketInfoViewModel.Factory>(event) { factory ->
             factory.create(this)
@@ -41,7 +42,7 @@ class B2TraderMarketInfoRoute(
             onFundingTabReloadClick = vm::onFundingTabReloadPageClick,
             onFundingTabScroll = vm::onFundingTabTabScrolling,
             openIncludedMarkets = vm::onIncludedMarketsClick,
-            containerOffset = { navHostController.popBackStack() },
+            containerOffset = { navHostController.pop() },
             modifier = screenModifier(d.c),
         )
     }

@@ -34,13 +34,11 @@ import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
-import unnamed.NavigatorLocals
 import unnamed.Outlined
 import unnamed.PopActionRef
-import unnamed.RecomposeCallback
 import unnamed.RouteArgs
 import unnamed.RouteNavigator
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator2
 import unnamed.ScrollActionRef
 import unnamed.StartEffects
 import unnamed.UiComposer
@@ -48,6 +46,8 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelAction
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelLookup
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
 
 /**
  * Route for the markets screen. Its params are parceled together with the key, so both survive
@@ -59,7 +59,7 @@ class B2TraderMarketsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun content(changedFlags: Int, composer: UiComposer) {
+    override fun Content(changedFlags: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
         ui.startRestart(658492914)
         // The bit for this route is 4 when it changed and 2 when it did not. When bit 8 of
@@ -71,7 +71,7 @@ class B2TraderMarketsRoute(
         // The body is skipped only when the low two bits of dirty equal 2, meaning nothing changed
         // and skipping is allowed. In every other case it runs.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
             val thisBits = dirty and 0xe
             // The events factory captures both this route and the navigator, so a new instance of
             // either one rebuilds it.
@@ -237,7 +237,7 @@ class B2TraderMarketsRoute(
         if (scope != null) {
             // The callback keeps the original changedFlags, so a later recomposition re-runs
             // content for this route with the same inputs.
-            scope.block = RecomposeCallback(this, changedFlags, 29)
+            scope.block = RouteRestarter(this, changedFlags)
         }
     }
 
@@ -255,6 +255,6 @@ class B2TraderMarketsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderMarketsRoute> =
-            RouteParcelCreator(12) as Parcelable.Creator<B2TraderMarketsRoute>
+            RouteParcelCreator2(12) as Parcelable.Creator<B2TraderMarketsRoute>
     }
 }

@@ -5,18 +5,18 @@ import android.os.Parcelable
 import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
-import unnamed.MenuRecomposeCallback
 import unnamed.MenuSheetContent
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator2
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.RouteRestarter
 
 /**
  * Route that carries only its key. No view model or navigator is read here.
  */
 class B2TraderMenuRoute(override val key: String) : Route {
 
-    override fun content(changedFlags: Int, composer: UiComposer) {
+    override fun Content(changedFlags: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
         ui.startRestart(1602429852)
         // Unlike the markets route, a change is decided only by changed(this), with no bit-8
@@ -32,7 +32,7 @@ class B2TraderMenuRoute(override val key: String) : Route {
         // Re-invokes this content when the restart scope recomposes.
         val scope = ui.endRestart()
         if (scope != null) {
-            scope.block = MenuRecomposeCallback(this, changedFlags, 0)
+            scope.block = RouteRestarter(this, changedFlags)
         }
     }
 
@@ -47,6 +47,6 @@ class B2TraderMenuRoute(override val key: String) : Route {
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderMenuRoute> =
-            RouteParcelCreator(13) as Parcelable.Creator<B2TraderMenuRoute>
+            RouteParcelCreator2(13) as Parcelable.Creator<B2TraderMenuRoute>
     }
 }

@@ -30,7 +30,6 @@ import unnamed.LocalStoreOwner
 import unnamed.ModelBase
 import unnamed.ModelProvider
 import unnamed.ModifierChains
-import unnamed.NavigatorLocals
 import unnamed.NoArgMethodReference
 import unnamed.NotificationsRouteArgs
 import unnamed.NotificationsScreen
@@ -39,7 +38,7 @@ import unnamed.NotificationsUiState
 import unnamed.NotificationsViewModel
 import unnamed.ReflectionHolder
 import unnamed.RouteArgsFunction
-import unnamed.RouteCreators
+import unnamed.RouteParcelCreator2
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.ScopeLookup
@@ -48,6 +47,7 @@ import unnamed.StartEffects
 import unnamed.StateErrors
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * A screen route that carries its notification arguments and key. It is Parcelable, so it can be
@@ -73,7 +73,7 @@ class B2TraderNotificationsRoute(
         // the else branch jumps to the group end.
         if (ui.shouldExecute(changed and 1, changed and 3 != 2)) {
 
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
 
             val model = EventEffects.rememberEventHandler(ui)
 
@@ -278,7 +278,7 @@ class B2TraderNotificationsRoute(
         // restarter calls Content again with the same flags.
         val endRestartGroup = ui.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = RouteRestarter(this, int, 1)
+            endRestartGroup.updateBlock = RouteRestarter(this, int)
         }
     }
 
@@ -299,6 +299,6 @@ class B2TraderNotificationsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderNotificationsRoute> =
-            RouteCreators(15) as Parcelable.Creator<B2TraderNotificationsRoute>
+            RouteParcelCreator2(15) as Parcelable.Creator<B2TraderNotificationsRoute>
     }
 }

@@ -28,7 +28,6 @@ import unnamed.LocalStoreOwner
 import unnamed.ModelBase
 import unnamed.ModelProvider
 import unnamed.ModifierChains
-import unnamed.NavigatorLocals
 import unnamed.NoArgMethodReference
 import unnamed.OrderBookArgs
 import unnamed.OrderBookScreen
@@ -36,12 +35,13 @@ import unnamed.OrderBookUiState
 import unnamed.OrderBookViewModel
 import unnamed.ReflectionHolder
 import unnamed.RouteArgsFunction
-import unnamed.RouteCreators
+import unnamed.RouteParcelCreator2
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.StateErrors
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * A screen route for the order book. It carries a key and the book's arguments and is Parcelable,
@@ -63,7 +63,7 @@ class B2TraderOrderBookRoute(
         val changed = (if ((if (int and 8 == 0) ui.changed(this) else ui.changedInstance(this))) 4 else 2) or int
         if (ui.shouldExecute(changed and 1, changed and 3 != 2)) {
 
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
 
             // The route's arguments changed when its own slot is flagged dirty
             val routeChanged = (changed and 0xe) == 4 || ((changed and 8) != 0 && ui.changedInstance(this))
@@ -182,7 +182,7 @@ class B2TraderOrderBookRoute(
         val endRestartGroup = ui.endRestartGroup()
         // A non-null scope gets a restarter that calls Content again with the same flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = RouteRestarter(this, int, 2)
+            endRestartGroup.updateBlock = RouteRestarter(this, int)
         }
     }
 
@@ -201,6 +201,6 @@ class B2TraderOrderBookRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderOrderBookRoute> =
-            RouteCreators(17) as Parcelable.Creator<B2TraderOrderBookRoute>
+            RouteParcelCreator2(17) as Parcelable.Creator<B2TraderOrderBookRoute>
     }
 }

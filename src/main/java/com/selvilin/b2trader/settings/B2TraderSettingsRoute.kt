@@ -27,13 +27,13 @@ import unnamed.ModelProvider
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
 import unnamed.ReflectionAccess
-import unnamed.RouteContentRestart
-import unnamed.RouteParcelCreator
 import unnamed.ScreenViewModel
 import unnamed.SettingsAction
 import unnamed.SettingsUi
 import unnamed.ViewModelEntryPoints
 import unnamed.ViewModelFactoryEntryPoint
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 
 class B2TraderSettingsRoute(
     override val key: String,
@@ -230,7 +230,7 @@ class B2TraderSettingsRoute(
         val scopeUpdate = ui.endRestartGroup()
         // Reruns Content with the same changed flags when the scope restarts; a null scope sets
         // nothing.
-        scopeUpdate?.updateBlock = RouteContentRestart(this, changed, 10)
+        scopeUpdate?.updateBlock = RouteRestarter(this, changed)
     }
 
     companion object {
@@ -241,6 +241,6 @@ class B2TraderSettingsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderSettingsRoute> =
-            RouteParcelCreator(8) as Parcelable.Creator<B2TraderSettingsRoute>
+            RouteCreator { p -> B2TraderSettingsRoute(key = p.readString()!!) }
     }
 }

@@ -10,10 +10,12 @@ import unnamed.DatePickerScreen
 import unnamed.DatePickerViewModel
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.NavigationEventHandler
 import unnamed.SetLimitRequest
 import unnamed.viewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.Navigators
 
 /**
  * Parcelable, so the route with its args and key can be saved and restored with the back stack.
@@ -28,10 +30,10 @@ internal class DatePickerRoute(
     override fun Content() {
         // Throws if the current controller is not a NavBackStack; closing relies on removing this
         // route from it.
-        val backStack = NavController.current as NavBackStack
+        val backStack = LocalNavigator.currentOrThrow as NavBackStack
 
         // Handles the navigation events emitted by the view model
-        val onClose = remember(this, backStack) { { backStack.remove(this) } }
+        val onClose = remember(this, backStack) { { Navigators.remove(backStack, this) } }
         val eventHandler = NavigationEventHandler(onClose)
         val viewModel: DatePickerViewModel = viewModel()
         CommonComposables.CollectEvents(

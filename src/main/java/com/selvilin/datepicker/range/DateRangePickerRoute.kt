@@ -13,10 +13,12 @@ import unnamed.DateTimeConverter
 import unnamed.DateValueFactory
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.NavigationEventHandler
 import unnamed.ZoneHolder
 import unnamed.viewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.Navigators
 
 /**
  * Parcelable, so the route and its args can be saved with the back stack.
@@ -30,10 +32,10 @@ class DateRangePickerRoute(
     override fun Content() {
         // Throws if the current controller is not a NavBackStack, since closing removes this route
         // from it.
-        val backStack = NavController.current as NavBackStack
+        val backStack = LocalNavigator.currentOrThrow as NavBackStack
 
         // Handles the navigation events emitted by the view model
-        val onClose = remember(this, backStack) { { backStack.remove(this) } }
+        val onClose = remember(this, backStack) { { Navigators.remove(backStack, this) } }
         val eventHandler = NavigationEventHandler(onClose)
         val viewModel: DateRangePickerViewModel = viewModel()
         CommonComposables.CollectEvents(

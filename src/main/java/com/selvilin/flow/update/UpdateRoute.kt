@@ -10,8 +10,6 @@ import com.selvilin.presentation.Route
 import unnamed.BackPressHandler
 import unnamed.LocalHostActivity
 import unnamed.Navigator
-import unnamed.NavigatorProvider
-import unnamed.ParcelCreator
 import unnamed.Update
 import unnamed.UpdateEventHandler
 import unnamed.UpdateScreen
@@ -20,6 +18,9 @@ import unnamed.eventViewModel
 import unnamed.handleUpdateBack
 import unnamed.rememberEventHandler
 import unnamed.screenModifier
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 /**
  * Маршрут экрана обновления приложения.
@@ -52,7 +53,7 @@ data class UpdateRoute(
             onCancelClick = viewModel::cancel,
         )
 
-        val navigator: Navigator = NavigatorProvider.current(NavigatorProvider.root)
+        val navigator: Navigator = LocalNavigator.currentOrThrow
         val activity = LocalHostActivity.current
 
         // The lambda reads state.value when back is pressed, so it sees the latest screen state,
@@ -74,6 +75,6 @@ data class UpdateRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<UpdateRoute> = ParcelCreator(14)
+        val CREATOR: Parcelable.Creator<UpdateRoute> = RouteCreator { p -> UpdateRoute(update = p.readParcelable<Update>(Update::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

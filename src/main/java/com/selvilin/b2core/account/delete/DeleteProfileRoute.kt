@@ -17,17 +17,17 @@ import unnamed.DeleteProfileScreen
 import unnamed.DeleteProfileViewModel
 import unnamed.KeyFlagProvider
 import unnamed.LocalNavController
-import unnamed.ProfileRouteCreator
 import unnamed.ServiceLocator
 import unnamed.UserIdUseCase
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
 import unnamed.collectAsStateWithOwner
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.handleComposableEvents
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
+import unnamed.RouteCreator
 
 class DeleteProfileRoute(override val key: String) : Route {
     @Composable
@@ -104,6 +104,6 @@ class DeleteProfileRoute(override val key: String) : Route {
     companion object {
         @Suppress("deprecation")
         @JvmField
-        val CREATOR: Parcelable.Creator<DeleteProfileRoute> = ProfileRouteCreator(14)
+        val CREATOR: Parcelable.Creator<DeleteProfileRoute> = RouteCreator { p -> DeleteProfileRoute(key = p.readString()!!) }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.CreateAccountDialog
 import unnamed.CreateAccountRequest
 import unnamed.LocalNavController
 import unnamed.collectAsEffect
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventChain
 import unnamed.safeDrawingVerticalPadding
 import unnamed.viewModel

@@ -13,17 +13,17 @@ import unnamed.EditAccountRequest
 import unnamed.EditVM
 import unnamed.LocalNavController
 import unnamed.collectAsEffect
-import unnamed.currentOrThrow
-import unnamed.randomKey
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventChain
 import unnamed.safeDrawingVerticalPadding
 import unnamed.viewModel
+import unnamed.screenId
 
 class EditAccountRoute(
     private val accountId: String,
     private val title: String,
     private val account: EditAccountRequest,
-    override val key: String = randomKey(),
+    override val key: String = screenId(),
 ) : Route {
 
     @Composable

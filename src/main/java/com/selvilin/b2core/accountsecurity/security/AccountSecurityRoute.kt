@@ -9,9 +9,9 @@ import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.ScreenStates
-import unnamed.SecurityRouteRestart
 import unnamed.SecurityRouteSheet
 import unnamed.SecurityScreenRestart
+import unnamed.RouteRestarter
 
 /**
  * Route shown as a sheet. Its only stored field is key.
@@ -97,7 +97,7 @@ internal class AccountSecurityRoute(
         }
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = SecurityRouteRestart(this, changed, 0)
+            restartScope.updateBlock = RouteRestarter(this, changed)
         }
     }
 }

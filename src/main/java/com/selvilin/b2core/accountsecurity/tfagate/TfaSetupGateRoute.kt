@@ -14,7 +14,6 @@ import unnamed.DismissResult
 import unnamed.EventHandlers
 import unnamed.ExceptionHandlers
 import unnamed.LauncherResult
-import unnamed.LocalNavigator
 import unnamed.ResultContracts
 import unnamed.TfaSetupCompleted
 import unnamed.TfaSetupGateScreen
@@ -27,9 +26,11 @@ import unnamed.launchInViewModel
 import unnamed.launchWithHandler
 import unnamed.rememberEventHandler
 import unnamed.rememberResultLauncher
-import unnamed.requireCurrent
 import unnamed.resultBus
 import unnamed.uuid
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.NavigationResults
 
 /**
  * Each new route gets a fresh uuid key, while one restored from a Parcel keeps the key it was
@@ -64,7 +65,7 @@ class TfaSetupGateRoute(override val key: String = uuid()) : Route {
 
     @Composable
     override fun Content() {
-        val navigator: AppNavigator = LocalNavigator.requireCurrent
+        val navigator: AppNavigator = LocalNavigator.currentOrThrow
         val vm = injectedViewModel<TfaSetupGateViewModel>()
         // Result of the sign-out flow: RESULT_OK continues the logout, anything else shows an error.
         val launcher = rememberResultLauncher(ResultContracts(7)) { context: LauncherResult ->
@@ -74,10 +75,10 @@ class TfaSetupGateRoute(override val key: String = uuid()) : Route {
         CollectEvents(vm.eventsDelegate.events, eventHandler, null)
         val uiState = collectState(vm.uiStateDelegate.uiStateFlow)
         // Results are matched by the navigator's current route key, not by this route's own key.
-        navigator.resultBus.ListenResult(navigator.currentRoute.key, TfaSetupResult::class) { viewEvent: TfaSetupResult ->
+        NavigationResults.of(navigator).Listen(navigator.lastItem.key, TfaSetupResult::class) { viewEvent: TfaSetupResult ->
             handleViewEvent(vm, viewEvent)
         }
-        navigator.resultBus.ListenResult(navigator.currentRoute.key, DismissResult::class) { context: DismissResult ->
+        NavigationResults.of(navigator).Listen(navigator.lastItem.key, DismissResult::class) { context: DismissResult ->
             handleDismiss(vm, context)
         }
         TfaSetupGateScreen(

@@ -13,7 +13,6 @@ import unnamed.EffectHandler
 import unnamed.KeyedEffect
 import unnamed.LocalNavController
 import unnamed.RouteArgs
-import unnamed.RouteCreators
 import unnamed.WhitelistItemState
 import unnamed.WhitelistScreen
 import unnamed.rememberEventHandler
@@ -21,6 +20,9 @@ import unnamed.rememberSheetState
 import unnamed.results
 import unnamed.screenPadding
 import unnamed.stateOf
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.NavigationResults
+import unnamed.RouteCreator
 
 class WhitelistRoute(
     val routeArgs: RouteArgs,
@@ -28,7 +30,7 @@ class WhitelistRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navController = LocalNavController.current
+        val navController = LocalNavController.currentOrThrow
         val eventHandler = rememberEventHandler { navController.pop() }
         val viewModel = hiltViewModel<WhitelistItemState>()
         EffectHandler(viewModel.events, eventHandler, null)
@@ -39,8 +41,8 @@ class WhitelistRoute(
             if (uiState.value.status.code() != null) navController.pop()
         }
         // Reloads the list when a result for this screen arrives
-        navController.results().Listen(
-            navController.currentRoute().key,
+        NavigationResults.of(navController).Listen(
+            navController.lastItem.key,
             AddressResult::class
         ) { _: AddressResult ->
             viewModel.onReload()
@@ -91,6 +93,6 @@ class WhitelistRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WhitelistRoute> =
-            RouteCreators(23) as Parcelable.Creator<WhitelistRoute>
+            RouteCreator { p -> WhitelistRoute(key = p.readString()!!, routeArgs = RouteArgs.CREATOR.createFromParcel(p)) }
     }
 }

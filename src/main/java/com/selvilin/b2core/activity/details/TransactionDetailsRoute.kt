@@ -30,10 +30,8 @@ import unnamed.LifecycleHostLocal
 import unnamed.ModelProvider
 import unnamed.NavigationEventLambda
 import unnamed.Navigator
-import unnamed.NavigatorLocal
 import unnamed.NoArgReference
-import unnamed.ParcelCreators
-import unnamed.RouteRecomposeLambda
+import unnamed.RouteParcelCreator3
 import unnamed.ScreenModel
 import unnamed.SingleArgReference
 import unnamed.StoreOwnerLocal
@@ -46,6 +44,8 @@ import unnamed.TwoArgReference
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UnitReference
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteDispatcher
 
 class TransactionDetailsRoute(
     @JvmField val transaction: TransactionData,
@@ -66,7 +66,7 @@ class TransactionDetailsRoute(
         // The body is skipped only when nothing relevant changed and the composer allows skipping.
         // Otherwise the screen is rebuilt.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocal.current(NavigatorLocal.INSTANCE, ui) as Navigator
+            val navigator = ui.consume(LocalNavigator) as Navigator
             val navigatorChanged = ui.changedInstance(navigator)
             val thisBits = dirty and 0xe
             // The event handler holds both the navigator and this route. It is rebuilt when either
@@ -221,7 +221,7 @@ class TransactionDetailsRoute(
         val scope = ui.endRestartGroup()
         if (scope != null) {
             // Recomposition of this scope runs Content again with the same incoming change bits.
-            scope.updateBlock = RouteRecomposeLambda(this, changed, 20)
+            scope.updateBlock = RouteDispatcher(this, changed, 20)
         }
     }
 
@@ -242,6 +242,6 @@ class TransactionDetailsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TransactionDetailsRoute> = ParcelCreators(16)
+        val CREATOR: Parcelable.Creator<TransactionDetailsRoute> = RouteParcelCreator3(16)
     }
 }

@@ -29,17 +29,17 @@ import unnamed.ModelProvider
 import unnamed.ModifierUtils
 import unnamed.NavigationEventLambda
 import unnamed.Navigator
-import unnamed.NavigatorLocal
-import unnamed.RouteRecomposeLambda
 import unnamed.ScreenModel
 import unnamed.SelectCreationCallback
 import unnamed.SelectCurrenciesState
 import unnamed.SelectCurrenciesViewModel
-import unnamed.SelectionParcelCreator
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteDispatcher
 
 class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override val key: String) : Route {
 
@@ -54,7 +54,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
         // incoming bits.
         val dirty = (if (if ((changed and 8) == 0) ui.changed(this) else ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocal.current(NavigatorLocal.INSTANCE, ui) as Navigator
+            val navigator = ui.consume(LocalNavigator) as Navigator
             val navigatorChanged = ui.changedInstance(navigator)
             val thisBits = dirty and 0xe
             // The event handler holds the navigator and this route. It is recreated when either
@@ -146,7 +146,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
         val scope = ui.endRestartGroup()
         if (scope != null) {
             // Recomposition reruns Content with the original change bits.
-            scope.updateBlock = RouteRecomposeLambda(this, changed, 2)
+            scope.updateBlock = RouteDispatcher(this, changed, 2)
         }
     }
 
@@ -162,6 +162,6 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> = SelectionParcelCreator(28)
+        val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> = RouteCreator { p -> SelectCurrenciesRoute(selection = p.readParcelable<CurrencySelection>(CurrencySelection::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

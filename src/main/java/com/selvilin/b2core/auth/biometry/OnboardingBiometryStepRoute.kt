@@ -15,23 +15,24 @@ import unnamed.BiometryScreen
 import unnamed.CommonComposables
 import unnamed.ComponentBuilder
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.MathUtils
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
-import unnamed.NavController
-import unnamed.OnboardingBiometryStepRouteCreator
 import unnamed.OnboardingBiometryViewModel
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenId
+import unnamed.RouteCreator
 
 /**
- * Without an explicit key, each instance gets a new one from MathUtils.screenId(). Only the key is
+ * Without an explicit key, each instance gets a new one from screenId(). Only the key is
  * parceled, so a restored route keeps the same key.
  */
-class OnboardingBiometryStepRoute(override val key: String = MathUtils.screenId()) : Route {
+class OnboardingBiometryStepRoute(override val key: String = screenId()) : Route {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(key)
@@ -43,14 +44,14 @@ class OnboardingBiometryStepRoute(override val key: String = MathUtils.screenId(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<OnboardingBiometryStepRoute> = OnboardingBiometryStepRouteCreator(10)
+        val CREATOR: Parcelable.Creator<OnboardingBiometryStepRoute> = RouteCreator { p -> OnboardingBiometryStepRoute(key = p.readString()!!) }
     }
 
     @Composable
     override fun Content() {
 
         // Throws ClassCastException if the navigator in scope is not a NavBackStack.
-        val current = NavController.current(NavController.LocalNavigator) as NavBackStack
+        val current = LocalNavigator.currentOrThrow as NavBackStack
 
         // Events passed to this handler pop this step off the back stack.
         val route = CommonComposables.rememberEventHandler { current.pop() }

@@ -15,17 +15,18 @@ import unnamed.ComponentBuilder
 import unnamed.FlowStates
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.KeyedEffect
-import unnamed.LockRouteCreator
+import unnamed.ParcelCreator
 import unnamed.LockScreen
 import unnamed.LockViewModel
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * The key is the only field written to the parcel. It also keys the screen-shown effect below.
@@ -42,14 +43,14 @@ class LockRoute(override val key: String) : Route {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<LockRoute> = LockRouteCreator(8)
+        val CREATOR: Parcelable.Creator<LockRoute> = ParcelCreator(8)
     }
 
     @Composable
     override fun Content() {
 
         // Throws ClassCastException if the navigator in scope is not a NavBackStack.
-        val current = NavController.current(NavController.LocalNavigator) as NavBackStack
+        val current = LocalNavigator.currentOrThrow as NavBackStack
         // Events passed to this handler pop the lock route off the back stack.
         val route = CommonComposables.rememberEventHandler { current.pop() }
 

@@ -18,8 +18,7 @@ import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleOwnerLocals
 import unnamed.Navigator
-import unnamed.NavigatorLocals
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.ScreenModifiers
 import unnamed.SignUpParams
 import unnamed.SignUpScreenContent
@@ -29,12 +28,14 @@ import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
 import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwnerLocal
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class SignUpRoute(val params: SignUpParams, override val key: String) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator) as Navigator
+        val navigator = LocalNavigator.currentOrThrow as Navigator
         val eventHandler = EventEffects.rememberEventHandler { navigator.pop() }
         // Passes the route's parameters to the assisted view model factory
         val creationCallback: (SignUpViewModel.Factory) -> SignUpViewModel = { factory -> factory.create(params) }
@@ -99,6 +100,6 @@ class SignUpRoute(val params: SignUpParams, override val key: String) : Route {
     companion object {
         @JvmField
         @Suppress("unused")
-        val CREATOR: Parcelable.Creator<SignUpRoute> = RouteCreator(15)
+        val CREATOR: Parcelable.Creator<SignUpRoute> = RouteParcelCreator6(15)
     }
 }

@@ -23,9 +23,8 @@ import unnamed.LifecycleHost
 import unnamed.ModelProvider
 import unnamed.ModifierHelper
 import unnamed.NavController
-import unnamed.NavControllerLocal
 import unnamed.OwnerScope
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.RouteEventHandlers
 import unnamed.RouteMethodReference
 import unnamed.RouteRestarter
@@ -37,6 +36,8 @@ import unnamed.StoreOwnerLocal
 import unnamed.TypeFactories
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteDispatcher
 
 /**
  * Navigation route whose only state is key. Content resolves a StartViewModel from the nearest
@@ -46,7 +47,7 @@ class StartRoute(override val key: String) : Route {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<StartRoute> = RouteCreator(22)
+        val CREATOR: Parcelable.Creator<StartRoute> = RouteParcelCreator6(22)
     }
 
     override fun Content(changed: Int, composer: Composer) {
@@ -57,7 +58,7 @@ class StartRoute(override val key: String) : Route {
         // equals 2: an unchanged route with caller bits 0 gives 2.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             val navChanged = composerImpl.changedInstance(navController)
             // rememberedValue reads slots in call order, so the remember blocks in this body must
             // keep their order and count.
@@ -148,7 +149,7 @@ class StartRoute(override val key: String) : Route {
         // changed value.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 12)
+            scope.block = RouteDispatcher(this, changed, 12)
         }
     }
 

@@ -24,14 +24,10 @@ import unnamed.IdentityScreens
 import unnamed.LifecycleHost
 import unnamed.ModifierHelper
 import unnamed.NavController
-import unnamed.NavControllers
 import unnamed.NavigationResult
 import unnamed.NavigationResults
-import unnamed.NavigatorLocals
-import unnamed.OnboardingRouteCreator
 import unnamed.OnboardingVerificationStepViewModel
 import unnamed.ReceiverActionFunction
-import unnamed.RestartBlock
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.TypeMapper
@@ -41,6 +37,10 @@ import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.Navigators
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
 
 /**
  * The key is the only state this route carries: writeToParcel stores just the key, so anything
@@ -69,7 +69,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
         // the body may be skipped.
         val dirty = (if (ui.changed(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, ui) as NavController
+            val navController = ui.consume(LocalNavigator) as NavController
             val navChanged = ui.changedInstance(navController)
             // Remembered values are read slot by slot in call order, so the sequence of
             // rememberedValue calls must stay the same on every pass.
@@ -144,7 +144,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
             UiEvents.collect((baseViewModel as EventSource).events, eventHandler, null, ui, 64)
             ui.end(false)
             val viewModel = baseViewModel as OnboardingVerificationStepViewModel
-            val resultNavController = NavControllers.resultTarget(navController)
+            val resultNavController = Navigators.root(navController)
             val viewModelChanged = ui.changedInstance(viewModel)
             var resultHandler = ui.rememberedValue()
             if (viewModelChanged || resultHandler === empty) {
@@ -154,9 +154,9 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
             val function = resultHandler as Function1<Any?, Unit>
             // Results are observed under the current route key of the result target and filtered
             // to NavigationResult. The handler is rebuilt whenever the ViewModel instance changes.
-            NavigationResults.receiver(resultNavController).observe(
-                resultNavController.currentRoute().key,
-                classFactory.classOf(NavigationResult::class.java),
+            NavigationResults.of(resultNavController).listen(
+                resultNavController.lastItem.key,
+                NavigationResult::class,
                 function,
                 ui,
                 0
@@ -190,12 +190,12 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
         if (scopeUpdate != null) {
             // On recomposition, Content runs again with the same route and the original changed
             // flags.
-            scopeUpdate.block = RestartBlock(this, changed, 15)
+            scopeUpdate.block = RouteLauncher(this, changed, 15)
         }
     }
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<OnboardingVerificationStepRoute> = OnboardingRouteCreator(11)
+        val CREATOR: Parcelable.Creator<OnboardingVerificationStepRoute> = RouteCreator { p -> OnboardingVerificationStepRoute(key = p.readString()!!) }
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 import unnamed.Assertions
 import unnamed.BaseViewModel
-import unnamed.BiometryAuthRouteCreator
 import unnamed.BiometryAuthViewModel
 import unnamed.BiometryScreens
 import unnamed.BiometryState
@@ -26,18 +25,19 @@ import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LifecycleHost
 import unnamed.ModifierHelper
 import unnamed.NavController
-import unnamed.NavigatorLocals
 import unnamed.PopAction
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.TypeMapper
 import unnamed.UiEvents
-import unnamed.UpdateScopeBlock
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 
 /**
  * Unlike the onboarding route, the key has no default. Every caller supplies it, and it is the
@@ -63,7 +63,7 @@ class BiometryAuthRoute(
         // With changed = 0 and an unchanged route, dirty is 2 and the second argument is false, so
         // the body may be skipped.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, ui) as NavController
+            val navController = ui.consume(LocalNavigator) as NavController
             val navChanged = ui.changedInstance(navController)
             // Slots are read in call order, so the order of the rememberedValue calls below must
             // not change between passes.
@@ -195,13 +195,13 @@ class BiometryAuthRoute(
         }
         val scopeUpdate = ui.endRestartGroup()
         if (scopeUpdate != null) {
-            scopeUpdate.block = UpdateScopeBlock(this, changed, 13)
+            scopeUpdate.block = RouteRestarter(this, changed)
         }
     }
 
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BiometryAuthRoute> = BiometryAuthRouteCreator(21)
+        val CREATOR: Parcelable.Creator<BiometryAuthRoute> = RouteCreator { p -> BiometryAuthRoute(key = p.readString()!!) }
     }
 }

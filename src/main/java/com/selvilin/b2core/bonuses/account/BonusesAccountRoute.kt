@@ -17,8 +17,8 @@ import unnamed.rxg
 import unnamed.sn3
 import unnamed.ui3
 import unnamed.uk1
-import unnamed.xr1
 import java.util.ArrayList
+import unnamed.RouteRestarter
 
 /**
  * Route holding the account, its bonuses, the selected tab and the key. All four are written to
@@ -28,12 +28,9 @@ class BonusesAccountRoute(
     @JvmField val account: BonusesAccount,
     @JvmField val bonuses: ArrayList<Parcelable>,
     @JvmField val selectedTab: Int,
-    @JvmField val key: String
+    override val key: String
 ) : Route {
 
-    override fun getKey(): String {
-        return key
-    }
 
     override fun Content(changed: Int, composer: mi3) {
         val ui = composer as ui3
@@ -69,7 +66,7 @@ class BonusesAccountRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = xr1(this, changed, 15)
+            scope.d = RouteRestarter(this, changed)
         }
     }
 

@@ -22,7 +22,6 @@ import unnamed.c9h
 import unnamed.dpg
 import unnamed.fe0
 import unnamed.fpg
-import unnamed.h7
 import unnamed.i09
 import unnamed.ic4
 import unnamed.ju6
@@ -45,20 +44,18 @@ import unnamed.vz8
 import unnamed.wpf
 import unnamed.xa7
 import unnamed.y87
+import unnamed.RouteRestarter
 
 /**
  * Route to the details of one available bonus. Only the key, details and config go into the
  * parcel. Everything else the screen shows comes from the view model.
  */
 class AvailableBonusDetailsRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val details: BonusRoute,
     @JvmField val config: BonusDetailsData
 ) : Route {
 
-    override fun getKey(): String {
-        return key
-    }
 
     override fun Content(changed: Int, composer: mi3) {
         val ui = composer as ui3
@@ -220,7 +217,7 @@ class AvailableBonusDetailsRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = h7(this, changed, 14)
+            scope.d = RouteRestarter(this, changed)
         }
     }
 

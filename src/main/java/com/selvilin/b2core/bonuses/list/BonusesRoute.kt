@@ -41,20 +41,17 @@ import unnamed.v05
 import unnamed.vz1
 import unnamed.wpf
 import unnamed.xa7
-import unnamed.xr1
 import unnamed.y87
+import unnamed.RouteRestarter
 
 /**
  * Route to the bonuses list. Only the key goes into the parcel, so tabs, filters and loaded
  * bonuses live in the view model and not in the route.
  */
 class BonusesRoute(
-    @JvmField val key: String
+    override val key: String
 ) : Route {
 
-    override fun getKey(): String {
-        return key
-    }
 
     override fun Content(changed: Int, composer: mi3) {
         val ui = composer as ui3
@@ -249,7 +246,7 @@ class BonusesRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = xr1(this, changed, 16)
+            scope.d = RouteRestarter(this, changed)
         }
     }
 

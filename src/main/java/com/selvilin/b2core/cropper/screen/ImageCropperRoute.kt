@@ -12,10 +12,10 @@ import unnamed.ImageCropSource
 import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
 import unnamed.ModifierHelper
-import unnamed.NavController
-import unnamed.currentOrThrow
 import unnamed.rememberEventChainWith
 import unnamed.viewModels
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelize writes both constructor properties into the Parcel, so imageSource must be parcelable
@@ -28,8 +28,8 @@ class ImageCropperRoute(
 ) : Route {
 
     @Composable
-    override fun content() {
-        val navigator = NavController.LocalNavigator.currentOrThrow
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
         // Keyed on route and navigator, so the handler factory is rebuilt only when either one
         // changes.
         val eventChain = rememberEventChainWith(remember(this, navigator) { EventHandlerFactories(28, this, navigator) })

@@ -11,16 +11,16 @@ import com.selvilin.designsystem2.component.B2Spinner
 import com.selvilin.designsystem2.component.B2SpinnerSize
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.ObserveEvents
 import unnamed.SignUpEventHandler
 import unnamed.SimplifiedSignUpViewModel
 import unnamed.collectUiState
-import unnamed.currentOrThrow
-import unnamed.newRouteKey
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenId
 
 @Parcelize
-class SimplifiedSignUpRoute(override val key: String = newRouteKey()) : Route {
+class SimplifiedSignUpRoute(override val key: String = screenId()) : Route {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow

@@ -16,10 +16,11 @@ import unnamed.PaymentSelection
 import unnamed.TmpDepositViewModel
 import unnamed.UpgradeResult
 import unnamed.collectAsState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.eventViewModel
 import unnamed.rememberModelEvents
 import unnamed.resultBus
+import unnamed.NavigationResults
 
 /**
  * Parcelize builds the Parcelable code from the constructor properties only, so key and payload
@@ -47,16 +48,16 @@ class DepositRoute(
 
         // Results on the bus addressed to the current entry's key go to the matching view-model
         // handler. A result type not observed here reaches no handler on this screen.
-        navController.resultBus.Observe(navController.current.key, UpgradeResult::class) {
+        NavigationResults.of(navController).Listen(navController.lastItem.key, UpgradeResult::class) {
             p.onUpgrade(it)
         }
-        navController.resultBus.Observe(navController.current.key, PaymentSelection::class) {
+        NavigationResults.of(navController).Listen(navController.lastItem.key, PaymentSelection::class) {
             p.onPayment(it)
         }
-        navController.resultBus.Observe(navController.current.key, CurrencySelection::class) {
+        NavigationResults.of(navController).Listen(navController.lastItem.key, CurrencySelection::class) {
             p.onCurrency(it)
         }
-        navController.resultBus.Observe(navController.current.key, AccountSelection::class) {
+        NavigationResults.of(navController).Listen(navController.lastItem.key, AccountSelection::class) {
             p.onAccount(it)
         }
 

@@ -35,12 +35,9 @@ import unnamed.LifecycleSupport
 import unnamed.NavigationResults
 import unnamed.Navigator
 import unnamed.NavigatorCallback
-import unnamed.NavigatorLocals
 import unnamed.NoArgFunctionReference
 import unnamed.ReflectionSupport
 import unnamed.RouteCreationCallback
-import unnamed.RouteParcelCreator
-import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SingleArgFunctionReference
 import unnamed.TransferCompletionResult
@@ -48,6 +45,9 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelStoreOwnerLocals
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
 
 /**
  * Route for the internal transfer screen. It is parcelable with two strings: sourceHeader is
@@ -71,7 +71,7 @@ class InternalTransferRoute(
         // The second argument is false only when the low two bits equal 2, so that case may skip
         // the body.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
+            val navigator = composerImpl.consume(LocalNavigator) as Navigator
             val navigatorChanged = composerImpl.changedInstance(navigator)
             // Each rememberedValue/Empty pair caches one object. It is rebuilt only when the
             // object it captures changes, so recompositions reuse the same instance.
@@ -187,9 +187,9 @@ class InternalTransferRoute(
             val accountSelectionHandler = onAccountSelection as Function1<*, *>
             // Account-selection results are matched by the key of the route currently on top of
             // the stack and go to handler 0 on the view model.
-            NavigationResults.of(navigator).collect(
-                navigator.lastItem().key,
-                reflection.kotlinClass(AccountSelectionResult::class.java),
+            NavigationResults.of(navigator).listen(
+                navigator.lastItem.key,
+                AccountSelectionResult::class,
                 accountSelectionHandler,
                 composerImpl,
                 0,
@@ -203,9 +203,9 @@ class InternalTransferRoute(
             }
             val transferCompletionHandler = onTransferCompletion as Function1<*, *>
             // Transfer-completion results go to handler 1 through the same top-of-stack key.
-            NavigationResults.of(navigator).collect(
-                navigator.lastItem().key,
-                reflection.kotlinClass(TransferCompletionResult::class.java),
+            NavigationResults.of(navigator).listen(
+                navigator.lastItem.key,
+                TransferCompletionResult::class,
                 transferCompletionHandler,
                 composerImpl,
                 0,
@@ -344,7 +344,7 @@ class InternalTransferRoute(
         // same changed flags.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 5)
+            scope.block = RouteLauncher(this, changed, 5)
         }
     }
 
@@ -361,6 +361,6 @@ class InternalTransferRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferRoute> =
-            RouteParcelCreator(24) as Parcelable.Creator<InternalTransferRoute>
+            RouteCreator { p -> InternalTransferRoute(sourceHeader = p.readString()!!, key = p.readString()!!) }
     }
 }

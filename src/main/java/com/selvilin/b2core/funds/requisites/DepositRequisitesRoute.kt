@@ -24,7 +24,6 @@ import unnamed.CoroutineErrors
 import unnamed.CreationExtrasHelper
 import unnamed.Currency2
 import unnamed.DismissResult
-import unnamed.Dispatcher
 import unnamed.Failure
 import unnamed.FailureData
 import unnamed.IdentityMetadata
@@ -34,7 +33,6 @@ import unnamed.LauncherContract
 import unnamed.LifecycleHostLocals
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.ParcelableRouteCreator
 import unnamed.RequisitesAction
 import unnamed.RequisitesCallback
@@ -55,6 +53,9 @@ import unnamed.UserIdUseCase
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelFactoryOwner
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.NavigationResults
 
 typealias DepositRequisitesParams = Result<SuccessData, FailureData>
 
@@ -70,7 +71,7 @@ class DepositRequisitesRoute(
     @Composable
     override fun Content() {
 
-        val nanoData = NavController.currentValue(NavController.localBackStack) as NavBackStack
+        val nanoData = LocalNavigator.currentOrThrow as NavBackStack
         val launchParams = remember(this@DepositRequisitesRoute) { RouteCallback(this@DepositRequisitesRoute, 20) }
         val compileSdk = LocalContext.current
         val compileSdkVersion = LifecycleHostLocals.localLifecycleHost.current
@@ -157,13 +158,13 @@ class DepositRequisitesRoute(
                 val onSelection = remember(vm) { RequisitesCallback(vm, 2) }
                 // Each listener is tied to the current route's key, so it only picks up results
                 // addressed to this route.
-                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, SelectionResult::class, onSelection)
+                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, SelectionResult::class, onSelection)
                 val onConfirmation = remember(vm) { RequisitesCallback(vm, 3) }
-                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, ConfirmationResult::class, onConfirmation)
+                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, ConfirmationResult::class, onConfirmation)
                 val onDismiss = remember(vm) { RequisitesCallback(vm, 4) }
-                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, DismissResult::class, onDismiss)
+                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, DismissResult::class, onDismiss)
                 val onRetry = remember(vm) { RequisitesCallback(vm, 5) }
-                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, RetryResult::class, onRetry)
+                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, RetryResult::class, onRetry)
             }
 
             1 -> {

@@ -28,13 +28,10 @@ import unnamed.MethodReference0
 import unnamed.MethodReference1
 import unnamed.Modifiers
 import unnamed.NavController
-import unnamed.NavResults
 import unnamed.NavigatorEventHandler
-import unnamed.NavigatorLocals
 import unnamed.PopReference
 import unnamed.Reflection
-import unnamed.RestartLambda
-import unnamed.RouteParcelCreator
+import android.os.Parcelable
 import unnamed.RuntimeHelpers
 import unnamed.StateFlows
 import unnamed.TransferFormState
@@ -44,9 +41,13 @@ import unnamed.TransferScreens
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.NavigationResults
+import unnamed.RouteCreator
+import unnamed.RouteDispatcher
 
 class TransferRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val sourceId: String,
     @JvmField val targetId: String,
 ) : Route {
@@ -60,7 +61,7 @@ class TransferRoute(
         // body runs.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             val navControllerChanged = composerImpl.changedInstance(navController)
             // Remembered slots are read back by position, so these rememberedValue calls must keep
             // the same order on every composition. Inserting or moving one hands each later block
@@ -149,9 +150,9 @@ class TransferRoute(
             val onResult = resultCallback as (TransferResult) -> Unit
             // TransferResult values delivered under the current route's key go to onResult, which
             // is rebuilt whenever the presenter instance changes.
-            NavResults.of(navController).observe(
-                navController.currentRoute().getKey(),
-                reflection.classOf(TransferResult::class.java),
+            NavigationResults.of(navController).listen(
+                navController.lastItem.key,
+                TransferResult::class,
                 onResult,
                 composerImpl,
                 0
@@ -249,11 +250,10 @@ class TransferRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, not dirty, so a rerun
             // recomputes the comparison itself.
-            restartScope.block = RestartLambda(this, changed, 25)
+            restartScope.block = RouteDispatcher(this, changed, 25)
         }
     }
 
-    override fun getKey(): String = key
     override fun describeContents(): Int = 0
     /**
      * Fields are written as key, sourceId, targetId, and CREATOR must read them back in exactly
@@ -267,6 +267,6 @@ class TransferRoute(
 
     companion object {
         @JvmField
-        val CREATOR = RouteParcelCreator(0)
+        val CREATOR: Parcelable.Creator<TransferRoute> = RouteCreator { p -> TransferRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
     }
 }

@@ -9,17 +9,17 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AccountPickedResult
 import unnamed.CommissionInfoResult
 import unnamed.CurrencyPickedResult
-import unnamed.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.NavBackStack
 import unnamed.PaymentMethodPickedResult
 import unnamed.VerificationResult
 import unnamed.WithdrawalScreen
 import unnamed.WithdrawalViewModel
 import unnamed.collectAsState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventChainWith
-import unnamed.resultRegistry
 import unnamed.screenPadding
+import unnamed.NavigationResults
 
 @Parcelize
 class WithdrawalRoute(
@@ -44,21 +44,21 @@ class WithdrawalRoute(
         val screenState by viewModel.stateStore.StateFlow().collectAsState()
 
         // Results delivered back to this screen by the screens it opens
-        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, AccountPickedResult::class) {
+        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, AccountPickedResult::class) {
             viewModel.onAccountPicked(it)
         }
         // Each result type needs its own observer and handler, so a new result type needs another
         // registration here.
-        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, CurrencyPickedResult::class) {
+        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, CurrencyPickedResult::class) {
             viewModel.onCurrencyPicked(it)
         }
-        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, PaymentMethodPickedResult::class) {
+        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, PaymentMethodPickedResult::class) {
             viewModel.onPaymentMethodPicked(it)
         }
-        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, CommissionInfoResult::class) {
+        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, CommissionInfoResult::class) {
             viewModel.onCommissionInfoResult(it)
         }
-        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, VerificationResult::class) {
+        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, VerificationResult::class) {
             viewModel.onVerificationResult(it)
         }
 

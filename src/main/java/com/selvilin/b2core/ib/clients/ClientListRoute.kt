@@ -18,19 +18,19 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.ClientListEventHandler
 import unnamed.ClientListViewModel
 import unnamed.CollectEvents
-import unnamed.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.ModalContent
 import unnamed.OrderDetailsRoute
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.findActivity
-import unnamed.generateScreenKey
 import unnamed.rememberEventHandler
+import unnamed.screenId
 
 class ClientListRoute(
     val label: String,
     val page: Int = 1,
     val filter: OrderDetailsRoute? = null,
-    override val key: String = generateScreenKey()
+    override val key: String = screenId()
 ): Route {
     @Composable
     override fun Content() {

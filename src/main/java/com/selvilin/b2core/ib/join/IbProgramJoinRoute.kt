@@ -18,9 +18,9 @@ import unnamed.CollectEvents
 import unnamed.ComponentContent
 import unnamed.IbProgramJoinEventHandler
 import unnamed.IbProgramJoinViewModel
-import unnamed.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.ProgramRef
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventHandler
 import unnamed.requireActivity
 

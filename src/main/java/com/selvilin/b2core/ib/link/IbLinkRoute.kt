@@ -42,7 +42,7 @@ import unnamed.ProviderFactory
 import unnamed.ReflectionHolder
 import unnamed.RestartScope
 import unnamed.RouteCallback
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator4
 import unnamed.RouteRestarter
 import unnamed.StoreOwner
 import unnamed.StoreOwnerLocal
@@ -61,7 +61,7 @@ class IbLinkRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun render(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: UiComposer) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(2034003229)
         // Low bits record whether this route changed: 4 means changed, 2 means unchanged, ORed
@@ -271,7 +271,7 @@ class IbLinkRoute(
         if (restartScope != null) {
             // The restart block replays render with the same changed flags when this scope is
             // invalidated.
-            restartScope.block = RouteRestarter(this, changed, 25)
+            restartScope.block = RouteRestarter(this, changed)
         }
     }
 
@@ -294,6 +294,6 @@ class IbLinkRoute(
          */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<IbLinkRoute> = RouteCreator(10) as Parcelable.Creator<IbLinkRoute>
+        val CREATOR: Parcelable.Creator<IbLinkRoute> = RouteParcelCreator4(10) as Parcelable.Creator<IbLinkRoute>
     }
 }

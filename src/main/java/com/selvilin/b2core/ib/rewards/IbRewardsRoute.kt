@@ -43,7 +43,7 @@ import unnamed.ProviderFactory
 import unnamed.ReflectionHolder
 import unnamed.RestartScope
 import unnamed.RouteCallback
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator4
 import unnamed.RouteRestarter
 import unnamed.StoreOwner
 import unnamed.StoreOwnerLocal
@@ -64,7 +64,7 @@ class IbRewardsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun render(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: UiComposer) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(492445027)
         // Same encoding: 4 when this route changed, 2 when not, ORed with the caller's flags.
@@ -227,7 +227,7 @@ class IbRewardsRoute(
         val restartScope: RestartScope? = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // The restart block replays render with the original changed flags.
-            restartScope.block = RouteRestarter(this, changed, 28)
+            restartScope.block = RouteRestarter(this, changed)
         }
     }
 
@@ -246,6 +246,6 @@ class IbRewardsRoute(
          */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<IbRewardsRoute> = RouteCreator(14) as Parcelable.Creator<IbRewardsRoute>
+        val CREATOR: Parcelable.Creator<IbRewardsRoute> = RouteParcelCreator4(14) as Parcelable.Creator<IbRewardsRoute>
     }
 }

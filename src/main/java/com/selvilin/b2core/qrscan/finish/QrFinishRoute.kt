@@ -9,15 +9,15 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.DefaultText
 import unnamed.EmptyTextResource
-import unnamed.LocalNavigator
 import unnamed.QrFinishEventHandler
 import unnamed.QrFinishViewModel
 import unnamed.ScreenButtons
 import unnamed.collectState
 import unnamed.hiltEventViewModel
 import unnamed.rememberEventHandler
-import unnamed.requireCurrent
 import unnamed.screenPadding
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelized so the route can be saved and restored with the back stack, which makes message part
@@ -29,8 +29,8 @@ class QrFinishRoute(
     override val key: String
 ) : Route {
     @Composable
-    override fun renderContent() {
-        val navigator = LocalNavigator.requireCurrent()
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandler = rememberEventHandler { QrFinishEventHandler(navigator) }
         val viewModel = hiltEventViewModel<QrFinishViewModel, QrFinishViewModel.Factory>(
             eventHandler = eventHandler,

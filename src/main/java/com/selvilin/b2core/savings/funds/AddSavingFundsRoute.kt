@@ -11,7 +11,6 @@ import unnamed.ActivityComponentEntry
 import unnamed.AddFundsCallbackLambda
 import unnamed.AddFundsEventLambda
 import unnamed.AddFundsMethodRef
-import unnamed.AddFundsRestartLambda
 import unnamed.AddSavingFundsArgs
 import unnamed.AddSavingFundsScreen
 import unnamed.AddSavingFundsState
@@ -32,8 +31,6 @@ import unnamed.InjectingViewModelFactory
 import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.Navigator
-import unnamed.NavigatorLocals
-import unnamed.RouteParcelCreator
 import unnamed.ScreenOwner
 import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
@@ -43,6 +40,9 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelComponentSupplier
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 
 /**
  * There is no convenience constructor, so every caller must supply the key. The route carries no
@@ -63,7 +63,7 @@ class AddSavingFundsRoute(
         // Otherwise the same skip rule applies: an unchanged route with changed = 0 gives dirty =
         // 2 and the body is skipped.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
+            val navigator = ui.consume(LocalNavigator) as Navigator
             val navigatorChanged = ui.changedInstanceOf(navigator)
             val thisChanged = dirty and 0xe
             // The instance check runs again only when bit 8 is set, so a route that is equal but
@@ -254,7 +254,7 @@ class AddSavingFundsRoute(
         if (scope != null) {
             // A restart reruns Content with the original changed flags so that the same comparison
             // mode is used.
-            scope.updateBlock = AddFundsRestartLambda(this, changed, 4)
+            scope.updateBlock = RouteRestarter(this, changed)
         }
     }
 
@@ -275,6 +275,6 @@ class AddSavingFundsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AddSavingFundsRoute> =
-            RouteParcelCreator(16) as Parcelable.Creator<AddSavingFundsRoute>
+            RouteCreator { p -> AddSavingFundsRoute(key = p.readString()!!, fundsArgs = AddSavingFundsArgs.CREATOR.createFromParcel(p)) }
     }
 }

@@ -19,8 +19,8 @@ import unnamed.ModuleEvent
 import unnamed.NavigationEventHandler
 import unnamed.SavingsListScreen
 import unnamed.SavingsListViewModel
-import unnamed.navigatorResults
-import unnamed.resultNavigatorOf
+import unnamed.Navigators
+import unnamed.NavigationResults
 
 internal class SavingsRoute(
     override val key: String,
@@ -37,16 +37,16 @@ internal class SavingsRoute(
         CollectEvents(viewModel.events, eventHandler)
         val snapshot by viewModel.screenStateApi.state().collectAsState()
         // Results handed back to this screen by other screens
-        val resultNavigator = resultNavigatorOf(navigator)
+        val resultNavigator = Navigators.root(navigator)
         // Each ResultEffect takes results of a single event class for the key of the navigator's
         // top screen and passes them to the matching view-model handler.
-        navigatorResults(resultNavigator).ResultEffect(resultNavigator.lastItem.key, ModuleEvent::class) {
+        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, ModuleEvent::class) {
             viewModel.handleModuleEvents(it)
         }
-        navigatorResults(resultNavigator).ResultEffect(resultNavigator.lastItem.key, FilterEvent::class) {
+        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, FilterEvent::class) {
             viewModel.handleFilterEvents(it)
         }
-        navigatorResults(resultNavigator).ResultEffect(resultNavigator.lastItem.key, DetailEvent::class) {
+        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, DetailEvent::class) {
             viewModel.handleDetailEvents(it)
         }
         // Every callback is remembered per view model, so recomposition passes the same instances

@@ -13,7 +13,7 @@ import unnamed.UpgradeViewModel
 import unnamed.collectAsState
 import unnamed.collectWith
 import unnamed.columnSettings
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberOnceAction
 import unnamed.viewModel
 

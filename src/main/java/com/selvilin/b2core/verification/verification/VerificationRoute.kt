@@ -21,9 +21,9 @@ import unnamed.VerificationResult
 import unnamed.VerificationViewModel
 import unnamed.VerificationWidget
 import unnamed.collectState
-import unnamed.hostNavigator
 import unnamed.rememberEventHandler
-import unnamed.resultRegistry
+import unnamed.Navigators
+import unnamed.NavigationResults
 
 class VerificationRoute(
     override val key: String,
@@ -57,10 +57,10 @@ class VerificationRoute(
         viewModel = verificationViewModel
         val uiState = collectState(verificationViewModel.state.observe())
 
-        val resultNavigator = hostNavigator(navigator)
+        val resultNavigator = Navigators.root(navigator)
         // Results sent to the host navigator's top entry under VerificationResult only trigger a
         // refresh; the result's content is ignored.
-        resultRegistry(resultNavigator).OnResult(
+        NavigationResults.of(resultNavigator).Listen(
             resultNavigator.lastItem.key,
             VerificationResult::class,
             { _: VerificationResult -> viewModel.onRefresh() },

@@ -6,7 +6,6 @@ import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.LocalBackStack
-import unnamed.NavigationResultEffect
 import unnamed.WalletDetailsActions
 import unnamed.WalletDetailsParams
 import unnamed.WalletDetailsResult
@@ -16,6 +15,9 @@ import unnamed.WalletDetailsViewModelFactory
 import unnamed.injectViewModel
 import unnamed.rememberEffectHandler
 import unnamed.withScreenInsets
+import unnamed.OnNavigationResult
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelize stores params and key in the parcel, so params must be parcelable too.
@@ -43,7 +45,7 @@ class WalletDetailsRoute(
         // Reading value in the screen call recomposes the screen whenever a new state is emitted.
         val uiState = viewModel.stateDelegate.uiState().collectAsState()
         // Results returned to this screen go to the view model.
-        NavigationResultEffect<WalletDetailsResult> { result ->
+        OnNavigationResult<WalletDetailsResult>(LocalNavigator.currentOrThrow) { result ->
             viewModel.onResult(result)
         }
         WalletDetailsScreen(

@@ -13,14 +13,15 @@ import unnamed.collectAsState
 import unnamed.rememberEventChainWith
 import unnamed.screenModifier
 import unnamed.viewModel
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 internal class SearchWalletRoute(private val favoritesOnly: Boolean, override val key: String) : Route {
 
     @Composable
     override fun Content() {
-        val navController = LocalNavController.current
+        val navController = LocalNavController.currentOrThrow
         // Events the view model emits end by popping the back stack.
-        val onEvent = rememberEventChainWith { navController.popBackStack() }
+        val onEvent = rememberEventChainWith { navController.pop() }
         // Builds the view model through its factory and collects its events with onEvent.
         val viewModel = viewModel(onEvent) { factory: SearchWalletViewModel.Factory ->
             factory.create(favoritesOnly)
@@ -50,6 +51,6 @@ internal class SearchWalletRoute(private val favoritesOnly: Boolean, override va
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SearchWalletRoute> = RouteCreator(22)
+        val CREATOR: Parcelable.Creator<SearchWalletRoute> = RouteCreator { p -> SearchWalletRoute(favoritesOnly = p.readInt() != 0, key = p.readString()!!) }
     }
 }

@@ -9,13 +9,13 @@ import com.selvilin.presentation.Route
 import unnamed.B2TraderOrderDetailsContent
 import unnamed.B2TraderOrderDetailsScreen
 import unnamed.B2TraderOrderDetailsViewModel
-import unnamed.LocalNavigator
 import unnamed.OrderDetails
-import unnamed.RouteCreatorGroup
+import unnamed.RouteParcelCreator2
 import unnamed.collectState
 import unnamed.eventViewModel
 import unnamed.rememberDefaultEventHandler
-import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class B2TraderOrderDetailsRoute(
     override val key: String,
@@ -24,7 +24,7 @@ class B2TraderOrderDetailsRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.requireCurrent()
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandler = rememberDefaultEventHandler()
         val viewModel =
             eventViewModel<B2TraderOrderDetailsViewModel, B2TraderOrderDetailsViewModel.Factory>(
@@ -74,6 +74,6 @@ class B2TraderOrderDetailsRoute(
         // Shared creator; the index selects this route type.
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> =
-            RouteCreatorGroup(19)
+            RouteParcelCreator2(19)
     }
 }

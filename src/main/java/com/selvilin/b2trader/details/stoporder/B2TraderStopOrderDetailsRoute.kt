@@ -30,12 +30,9 @@ import unnamed.ExtrasBuilder
 import unnamed.ExtrasLambda
 import unnamed.FactoryEntryPoint
 import unnamed.NavBackStack
-import unnamed.NavigationLocals
 import unnamed.OwnerHandle
 import unnamed.OwnerLocals
 import unnamed.ReflectionAccess
-import unnamed.RestartLambda
-import unnamed.RouteParcelCreator
 import unnamed.ScreenComponents
 import unnamed.StateCollectors
 import unnamed.StateFailures
@@ -46,6 +43,9 @@ import unnamed.StopOrderDetailsViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.ViewModelBase
 import unnamed.ViewModelProviderHandle
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 
 class B2TraderStopOrderDetailsRoute(
     override val key: String,
@@ -65,7 +65,7 @@ class B2TraderStopOrderDetailsRoute(
         // Example: with changed = 0 and an unchanged route, dirty = 0b010, so (dirty and 3) == 2
         // and the body may be skipped. A changed route gives 0b100, and the body runs.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            val navBackStack = composerImpl.consume(LocalNavigator) as NavBackStack
             val eventHandler = EventEffects.rememberEventHandler(composerImpl)
             // True when bit 2 is set with bit 3 clear, or when bit 3 is set and this instance
             // differs. In either case the creation callback is rebuilt so it captures the current
@@ -234,7 +234,7 @@ class B2TraderStopOrderDetailsRoute(
         if (scope != null) {
             // The caller's original changed bits are passed rather than dirty, so a restart
             // compares the route again.
-            scope.updateBlock = RestartLambda(this, changed, 12)
+            scope.updateBlock = RouteRestarter(this, changed)
         }
     }
 
@@ -254,6 +254,6 @@ class B2TraderStopOrderDetailsRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderStopOrderDetailsRoute> = RouteParcelCreator(14)
+        val CREATOR: Parcelable.Creator<B2TraderStopOrderDetailsRoute> = RouteCreator { p -> B2TraderStopOrderDetailsRoute(key = p.readString()!!, params = p.readParcelable<StopOrderDetailsParams>(StopOrderDetailsParams::class.java.classLoader)!!) }
     }
 }

@@ -29,17 +29,17 @@ import unnamed.LauncherResultHandler
 import unnamed.LifecycleHost
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
-import unnamed.NavigatorLocals
 import unnamed.Outlined
-import unnamed.RecomposeCallback
 import unnamed.ResultContract
 import unnamed.ResultLaunchers
 import unnamed.RouteNavigator
-import unnamed.ScreenParcelCreator
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelLookup
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 
 /**
  * Route that combines a view model, two result launchers and the navigator. Only its key is
@@ -48,12 +48,12 @@ import unnamed.ViewModelLookup
 class B2TraderBrokersRoute(override val key: String) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun content(changedFlags: Int, composer: UiComposer) {
+    override fun Content(changedFlags: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
         ui.startRestart(1418445718)
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
 
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplace(784502774)
@@ -221,7 +221,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
         // Re-invokes this content when the restart scope recomposes.
         val scope = ui.endRestart()
         if (scope != null) {
-            scope.block = RecomposeCallback(this, changedFlags, 18)
+            scope.block = RouteRestarter(this, changedFlags)
         }
     }
 
@@ -238,6 +238,6 @@ class B2TraderBrokersRoute(override val key: String) : Route {
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderBrokersRoute> =
-            ScreenParcelCreator(18) as Parcelable.Creator<B2TraderBrokersRoute>
+            RouteCreator { p -> B2TraderBrokersRoute(key = p.readString()!!) }
     }
 }

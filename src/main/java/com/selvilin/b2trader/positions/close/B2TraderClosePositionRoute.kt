@@ -19,9 +19,7 @@ import unnamed.FlowStates
 import unnamed.FormatState
 import unnamed.LifecycleOwnerLocal
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.RouteActionInvokable
-import unnamed.RouteParcelCreator
 import unnamed.RouteViewModelCallback
 import unnamed.ScreenEffects
 import unnamed.StoreOwnerLocal
@@ -32,6 +30,9 @@ import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelLookup
 import unnamed.rememberEventChainWith
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class B2TraderClosePositionRoute(
     @JvmField val request: ClosePositionRequest2,
@@ -42,7 +43,7 @@ class B2TraderClosePositionRoute(
     override fun Content() {
         // The cast throws a ClassCastException if the local navigator is not a NavBackStack, so
         // this route only renders inside one.
-        val navigator = NavController.requireCurrent(NavController.localNavigator) as NavBackStack
+        val navigator = LocalNavigator.currentOrThrow as NavBackStack
         val eventChain = rememberEventChainWith(
             remember(this, navigator) { RouteActionInvokable(29, this, navigator) }
         )
@@ -133,7 +134,7 @@ class B2TraderClosePositionRoute(
 
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderClosePositionRoute> =
-            RouteParcelCreator(21)
+            RouteCreator { p -> B2TraderClosePositionRoute(request = p.readParcelable<ClosePositionRequest2>(ClosePositionRequest2::class.java.classLoader)!!, key = p.readString()!!) }
 
     }
 

@@ -19,7 +19,6 @@ import unnamed.LifecycleOwnerLocal
 import unnamed.ModifierHelper
 import unnamed.ModifyOrderRequest
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.PopReference
 import unnamed.PositionTriggersSheet
 import unnamed.PriceTriggersViewModel
@@ -34,6 +33,8 @@ import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelLookup
 import unnamed.rememberEventChainWith
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class B2TraderPositionTriggersRoute(
     @JvmField val request: ModifyOrderRequest,
@@ -43,7 +44,7 @@ class B2TraderPositionTriggersRoute(
     @Composable
     override fun Content() {
         // Throws if the local navigator is not a NavBackStack.
-        val navigator = NavController.requireCurrent(NavController.localNavigator) as NavBackStack
+        val navigator = LocalNavigator.currentOrThrow as NavBackStack
         // Keyed on the navigator only, so the event handler survives recomposition and is rebuilt
         // only when the navigator changes.
         val eventChain = rememberEventChainWith(remember(navigator) { PopReference(navigator, 14) })

@@ -15,15 +15,15 @@ import com.selvilin.b2trader.sdk.runtime.theme.provideB2ColorPalette
 
 import unnamed.LocalScreenNavigator
 import unnamed.ScreenNavigator
-import unnamed.requireCurrent
 import unnamed.themeBase
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 @Composable
 internal fun Screen() {
     // The cast throws ClassCastException if the provided navigator is not a ScreenNavigator.
-    val navigator = LocalScreenNavigator.requireCurrent as ScreenNavigator
+    val navigator = LocalScreenNavigator.currentOrThrow as ScreenNavigator
     navigator.saveableContent("currentScreen") {
-        navigator.currentScreen().Content()
+        navigator.lastItem.Content()
     }
 }
 

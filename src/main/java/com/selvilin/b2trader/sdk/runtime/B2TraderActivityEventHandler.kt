@@ -35,7 +35,7 @@ internal class B2TraderActivityEventHandler(
         when (authState) {
             SdkAuthStatus.Authorized -> {
                 // Leave the bio-auth or blank screen once authorized
-                if (navigator.currentScreen()::class == resolve(BioAuthRoute)::class || navigator.currentScreen() is BlankRoute) {
+                if (navigator.lastItem::class == resolve(BioAuthRoute)::class || navigator.lastItem is BlankRoute) {
                     // Runs only from the bio-auth or blank screen, so a repeated Authorized event
                     // while trading keeps the back stack. Only LITE opens the lite route; null or
                     // any other mode opens the full trade route.
@@ -51,7 +51,7 @@ internal class B2TraderActivityEventHandler(
             SdkAuthStatus.Unauthorized -> {
                 // Skips rebuilding the stack when the auth screen is already showing, so repeated
                 // Unauthorized events are no-ops.
-                if (navigator.currentScreen() != resolve(AuthRoute)) {
+                if (navigator.lastItem != resolve(AuthRoute)) {
                     navigator.replaceAll(AuthRoute)
                 }
             }

@@ -3,25 +3,26 @@ package com.selvilin.b2trader.sdk.runtime
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import com.selvilin.b2trader.sdk.internal.B2Spinner
-import com.selvilin.b2trader.sdk.internal.B2SpinnerSize
-import com.selvilin.b2trader.sdk.internal.ScreenRoute
-import com.selvilin.b2trader.sdk.internal.uniqueScreenKey
-import unnamed.LayoutAlignments
-import unnamed.LayoutModifiers
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.selvilin.designsystem2.component.B2Spinner
+import com.selvilin.designsystem2.component.B2SpinnerSize
+import com.selvilin.presentation.Route
+import unnamed.screenId
 
 /**
  * Placeholder route that shows only a centred large spinner. Its only state is the key, so that is
  * all it writes to and reads from a Parcel.
  */
-class BlankRoute(override val key: String = uniqueScreenKey()) : ScreenRoute {
+class BlankRoute(override val key: String = screenId()) : Route {
 
     @Composable
     override fun Content() {
         Box(
-            modifier = LayoutModifiers.container,
-            contentAlignment = LayoutAlignments.content
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
         ) {
             B2Spinner(size = B2SpinnerSize.L)
         }

@@ -19,7 +19,6 @@ import unnamed.CreationExtrasHelper
 import unnamed.DeleteProfileEmailCodeViewModel
 import unnamed.KeyFlagProvider
 import unnamed.LocalNavController
-import unnamed.ProfileRouteCreator
 import unnamed.Screen
 import unnamed.ServiceLocator
 import unnamed.UserIdUseCase
@@ -27,10 +26,11 @@ import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
 import unnamed.collectAsStateWithOwner
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.handleComposableEvents
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
+import unnamed.RouteCreator
 
 class DeleteProfileEmailCodeRoute(
     val email: String,
@@ -119,6 +119,6 @@ class DeleteProfileEmailCodeRoute(
     companion object {
         @Suppress("deprecation")
         @JvmField
-        val CREATOR: Parcelable.Creator<DeleteProfileEmailCodeRoute> = ProfileRouteCreator(13)
+        val CREATOR: Parcelable.Creator<DeleteProfileEmailCodeRoute> = RouteCreator { p -> DeleteProfileEmailCodeRoute(email = p.readString()!!, key = p.readString()!!) }
     }
 }

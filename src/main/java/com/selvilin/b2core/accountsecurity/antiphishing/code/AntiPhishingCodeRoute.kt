@@ -11,15 +11,16 @@ import unnamed.AntiPhishingCodeViewModel
 import unnamed.AntiPhishingParams
 import unnamed.BottomSheetContent
 import unnamed.LocalNavigationHost
-import unnamed.NavController
 import unnamed.ParcelableCreator
 import unnamed.collectState
 import unnamed.navEventHandler
 import unnamed.rememberEventHandler
 import unnamed.rememberViewModel
-import unnamed.resolveBackStack
 import unnamed.screenId
 import unnamed.screenPadding
+import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.Navigators
 
 class AntiPhishingCodeRoute(
     val mode: AntiPhishingCategory,
@@ -35,9 +36,9 @@ class AntiPhishingCodeRoute(
 
     @Composable
     override fun Content() {
-        val backStack = NavController.getGlobalBackStack()
+        val backStack = LocalNavigator.currentOrThrow
         // Navigation events go to the resolved stack, while onBack pops the global stack directly.
-        val targetBackStack = resolveBackStack(backStack)
+        val targetBackStack = Navigators.root(backStack)
         val onEvent = rememberEventHandler { navEventHandler(params.chainName, targetBackStack) }
 
         // The view model is built through its assisted factory; its events go to onEvent.

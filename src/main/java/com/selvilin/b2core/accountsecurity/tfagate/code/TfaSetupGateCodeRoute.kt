@@ -13,12 +13,10 @@ import com.selvilin.presentation.hiltViewModelWithEvents
 import unnamed.ContextEventHandler
 import unnamed.EventHandlers
 import unnamed.FlowStates
-import unnamed.MergedRouteCreator
 import unnamed.ModifierBase
 import unnamed.Navigator
-import unnamed.NavigatorLocals
 import unnamed.RouteEventHandler
-import unnamed.RouteKeys
+import unnamed.screenId
 import unnamed.ScreenModifiers
 import unnamed.TfaCodeEntry
 import unnamed.TfaCodeEntryState
@@ -26,6 +24,9 @@ import unnamed.TfaSetupGateCodeViewModel
 import unnamed.TfaSetupGateCodeViewModelFactory
 import unnamed.TfaSetupGateCodeViewModelFactoryImpl
 import unnamed.TfaSetupGateRequest
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 /**
  * Route for the setup gate's code-entry screen. Each instance gets a freshly generated key by
@@ -34,12 +35,12 @@ import unnamed.TfaSetupGateRequest
 class TfaSetupGateCodeRoute(
     private val flowId: String,
     private val request: TfaSetupGateRequest,
-    private val key: String = RouteKeys.generate(),
+    override val key: String = screenId(),
 ) : Route {
     @Composable
     override fun Content() {
         // The cast throws ClassCastException if the local navigator is not a Navigator.
-        val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator) as Navigator
+        val navigator = LocalNavigator.currentOrThrow as Navigator
         val context = LocalContext.current
         val eventHandler = EventHandlers.rememberEventHandler {
             val routeHandler = RouteEventHandler(navigator, request, 21)
@@ -75,9 +76,6 @@ class TfaSetupGateCodeRoute(
         )
     }
 
-    override fun getKey(): String {
-        return this.key
-    }
 
     /**
      * 0 means the parcel carries no file descriptors.
@@ -98,6 +96,6 @@ class TfaSetupGateCodeRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSetupGateCodeRoute> = MergedRouteCreator(6)
+        val CREATOR: Parcelable.Creator<TfaSetupGateCodeRoute> = RouteCreator { p -> TfaSetupGateCodeRoute(flowId = p.readString()!!, request = TfaSetupGateRequest.CREATOR.createFromParcel(p), key = p.readString()!!) }
     }
 }

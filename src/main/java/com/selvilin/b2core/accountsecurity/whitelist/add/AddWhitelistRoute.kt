@@ -19,6 +19,9 @@ import unnamed.results
 import unnamed.screenId
 import unnamed.screenPadding
 import unnamed.stateOf
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.NavigationResults
+import unnamed.RouteCreator
 
 class AddWhitelistRoute(
     val routeArgs: RouteArgs,
@@ -33,7 +36,7 @@ class AddWhitelistRoute(
 
     @Composable
     override fun Content() {
-        val navController = LocalNavController.current
+        val navController = LocalNavController.currentOrThrow
         val eventHandler = rememberEventHandler { navController.pop() }
         // Passes the route arguments to the assisted view model factory
         val viewModel = hiltViewModel<ScopedEventHub, ScopedEventHub.Factory> { factory ->
@@ -42,8 +45,8 @@ class AddWhitelistRoute(
         EffectHandler(viewModel.events, eventHandler, null)
         val uiState = stateOf(viewModel.stateStore.stateFlow())
         // Reloads the currencies whenever a picker result is delivered to this route's key.
-        navController.results().Listen(
-            navController.currentRoute().key,
+        NavigationResults.of(navController).Listen(
+            navController.lastItem.key,
             PickerResult::class
         ) { _: PickerResult ->
             viewModel.loadCurrencies()
@@ -81,6 +84,6 @@ class AddWhitelistRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AddWhitelistRoute> =
-            ScreenCreators(21) as Parcelable.Creator<AddWhitelistRoute>
+            RouteCreator { p -> AddWhitelistRoute(routeArgs = RouteArgs.CREATOR.createFromParcel(p), address = p.readString()!!, key = p.readString()!!) }
     }
 }

@@ -22,7 +22,6 @@ import unnamed.InjectingViewModelFactory
 import unnamed.LocalModelStoreOwner
 import unnamed.ModelProvider
 import unnamed.ModifierElements
-import unnamed.NavigationLocals
 import unnamed.RouteCreator
 import unnamed.ScopeOwnerLocals
 import unnamed.StateCollection
@@ -31,6 +30,8 @@ import unnamed.WhitelistCodeParams
 import unnamed.WhitelistCodeScreen
 import unnamed.WhitelistSmsCodeViewModel
 import unnamed.WhitelistTitle
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Route that shows the whitelist code screen for a code sent by SMS. It is Parcelable, so every
@@ -45,7 +46,7 @@ class WhitelistSmsCodeRoute(
 
     @Composable
     override fun Content() {
-        val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator)
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandler = EventEffects.rememberHandler { navigator.back(key) }
         // Gives this route's params, target and key to the view model's assisted factory. The
         // callback travels in the creation extras and is not called here.
@@ -122,6 +123,6 @@ class WhitelistSmsCodeRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WhitelistSmsCodeRoute> =
-            RouteCreator(24) as Parcelable.Creator<WhitelistSmsCodeRoute>
+            RouteCreator { p -> WhitelistSmsCodeRoute(params = WhitelistCodeParams.CREATOR.createFromParcel(p), target = p.readString()!!, title = p.readParcelable<WhitelistTitle>(WhitelistTitle::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

@@ -16,8 +16,7 @@ import unnamed.EventEffects
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.Navigator
-import unnamed.NavigatorLocals
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.ScreenModifiers
 import unnamed.SignUpErrorScreenContent
 import unnamed.SignUpErrorViewModel
@@ -26,12 +25,14 @@ import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
 import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwnerLocal
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class SignUpErrorRoute(override val key: String) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator) as Navigator
+        val navigator = LocalNavigator.currentOrThrow as Navigator
         val eventHandler = EventEffects.rememberEventHandler { navigator.pop() }
 
         val context = LocalContext.current
@@ -85,6 +86,6 @@ class SignUpErrorRoute(override val key: String) : Route {
     companion object {
         @JvmField
         @Suppress("unused")
-        val CREATOR: Parcelable.Creator<SignUpErrorRoute> = RouteCreator(13)
+        val CREATOR: Parcelable.Creator<SignUpErrorRoute> = RouteParcelCreator6(13)
     }
 }

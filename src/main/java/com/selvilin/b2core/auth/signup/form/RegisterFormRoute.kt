@@ -37,20 +37,20 @@ import unnamed.RegisterFormCallbacks
 import unnamed.RegisterFormScreens
 import unnamed.RegisterFormState
 import unnamed.RegisterFormViewModel
-import unnamed.RestartLambdas
 import unnamed.ResultContract
 import unnamed.ResultLaunchers
-import unnamed.ResultRegistries
 import unnamed.RouteCallbacks
 import unnamed.RouteEventHandlers
 import unnamed.RouteNavigator
-import unnamed.RouteNavigatorLocal
 import unnamed.RouteParcelCreator
 import unnamed.StateCollector
 import unnamed.StoreOwnerLocal
 import unnamed.UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.NavigationResults
+import unnamed.RouteLauncher
 
 /**
  * Route that hosts the sign-up form screen. Its three fields are its whole parcel state, and they
@@ -62,7 +62,7 @@ class RegisterFormRoute(
     override val key: String
 ) : Route {
     @Suppress("UNCHECKED_CAST")
-    override fun content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
         ui.startRestartGroup(680463732)
         // Bit 4 means this route instance changed and bit 2 means it did not. For example, when
@@ -71,7 +71,7 @@ class RegisterFormRoute(
         // The second argument is false only when the low two bits equal 2, meaning the route is
         // unchanged and the caller flagged nothing; in that case the body may be skipped.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = RouteNavigatorLocal.current(RouteNavigatorLocal.INSTANCE, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
             val routeChanged = ui.changedInstance(this)
             // Remembered values are read in call order. Adding, removing or reordering any
             // remember block below shifts every later slot.
@@ -211,8 +211,8 @@ class RegisterFormRoute(
             val onReasonResult = reasonCallback as Function1<Any?, Any?>
             // Results are observed under the current entry's key, so only results sent to this
             // entry reach the view model. Each result type has its own callback.
-            ResultRegistries.of(navigator).observeResult(
-                navigator.currentEntry().key, classRefs.create(ReasonResult::class.java), onReasonResult, ui, 0
+            NavigationResults.of(navigator).listen(
+                navigator.lastItem.key, ReasonResult::class, onReasonResult, ui, 0
             )
             val dateChanged = ui.changedInstance(viewModel)
             var dateCallback = ui.rememberedValue()
@@ -221,8 +221,8 @@ class RegisterFormRoute(
                 ui.updateRememberedValue(dateCallback)
             }
             val onDateResult = dateCallback as Function1<Any?, Any?>
-            ResultRegistries.of(navigator).observeResult(
-                navigator.currentEntry().key, classRefs.create(DateResult::class.java), onDateResult, ui, 0
+            NavigationResults.of(navigator).listen(
+                navigator.lastItem.key, DateResult::class, onDateResult, ui, 0
             )
             val documentChanged = ui.changedInstance(viewModel)
             var documentCallback = ui.rememberedValue()
@@ -231,8 +231,8 @@ class RegisterFormRoute(
                 ui.updateRememberedValue(documentCallback)
             }
             val onDocumentResult = documentCallback as Function1<Any?, Any?>
-            ResultRegistries.of(navigator).observeResult(
-                navigator.currentEntry().key, classRefs.create(DocumentResult::class.java), onDocumentResult, ui, 0
+            NavigationResults.of(navigator).listen(
+                navigator.lastItem.key, DocumentResult::class, onDocumentResult, ui, 0
             )
             val phoneCodeChanged = ui.changedInstance(viewModel)
             var phoneCodeCallback = ui.rememberedValue()
@@ -241,8 +241,8 @@ class RegisterFormRoute(
                 ui.updateRememberedValue(phoneCodeCallback)
             }
             val onPhoneCodeResult = phoneCodeCallback as Function1<Any?, Any?>
-            ResultRegistries.of(navigator).observeResult(
-                navigator.currentEntry().key, classRefs.create(PhoneCodeResult::class.java), onPhoneCodeResult, ui, 0
+            NavigationResults.of(navigator).listen(
+                navigator.lastItem.key, PhoneCodeResult::class, onPhoneCodeResult, ui, 0
             )
             // Closes the replace group opened before the result observers.
             ui.end(false)
@@ -317,7 +317,7 @@ class RegisterFormRoute(
         // same changed flags.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartLambdas(this, changed, 23)
+            scope.block = RouteLauncher(this, changed, 23)
         }
     }
 

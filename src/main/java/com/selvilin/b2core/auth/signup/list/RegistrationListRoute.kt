@@ -32,15 +32,15 @@ import unnamed.ParcelOutlines
 import unnamed.RegistrationListScreens
 import unnamed.RegistrationListState
 import unnamed.RegistrationListViewModel
-import unnamed.RestartLambdas
 import unnamed.RouteCallbacks
 import unnamed.RouteNavigator
-import unnamed.RouteNavigatorLocal
 import unnamed.RouteParcelCreator
 import unnamed.StoreOwnerLocal
 import unnamed.UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteLauncher
 
 /**
  * Route that hosts the registration type list. Its three fields are its whole parcel state.
@@ -51,14 +51,14 @@ class RegistrationListRoute(
     override val key: String
 ) : Route {
     @Suppress("UNCHECKED_CAST")
-    override fun content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
         ui.startRestartGroup(266744878)
         // Same dirty rule as other routes: with the same instance and changed = 0, dirty is 2 and
         // the body may be skipped.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = RouteNavigatorLocal.current(RouteNavigatorLocal.INSTANCE, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             // The event handler depends only on the navigator and is remembered before the view
             // model lookup, so it exists by the time events are collected.
@@ -183,7 +183,7 @@ class RegistrationListRoute(
         // flags.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartLambdas(this, changed, 24)
+            scope.block = RouteLauncher(this, changed, 24)
         }
     }
 

@@ -28,12 +28,10 @@ import unnamed.LifecycleOwnerLocals
 import unnamed.ModelProvider
 import unnamed.ModifierHelper
 import unnamed.NavController
-import unnamed.NavControllerLocal
 import unnamed.PortfolioViewModel
 import unnamed.RouteCreationCallbacks
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.RouteEventHandlers
-import unnamed.RouteKeys
 import unnamed.RouteMethodReference
 import unnamed.RouteRestarter
 import unnamed.ScreenViewModel
@@ -43,6 +41,9 @@ import unnamed.TfaGoogleUiState
 import unnamed.TypeFactories
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.RouteDispatcher
 
 /**
  * Route for one account. Its creation callback captures this route and rides in the ViewModel
@@ -54,14 +55,14 @@ class TfaGoogleRoute(
 ) : Route {
 
     /**
-     * Each instance gets a fresh key from RouteKeys, so two routes for the same account stay
+     * Each instance gets a fresh key from screenId(), so two routes for the same account stay
      * distinct.
      */
-    constructor(account: String) : this(account, RouteKeys.newKey())
+    constructor(account: String) : this(account, screenId())
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaGoogleRoute> = RouteCreator(26)
+        val CREATOR: Parcelable.Creator<TfaGoogleRoute> = RouteParcelCreator6(26)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -70,7 +71,7 @@ class TfaGoogleRoute(
         composerImpl.startRestartGroup(775626308)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             val navChanged = composerImpl.changedInstance(navController)
             var navHandler = composerImpl.rememberedValue()
             val empty = ComposerDefaults.empty
@@ -181,7 +182,7 @@ class TfaGoogleRoute(
         // original changed value.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 13)
+            scope.block = RouteDispatcher(this, changed, 13)
         }
     }
 

@@ -27,11 +27,9 @@ import unnamed.LifecycleLocals
 import unnamed.ModifierSupport
 import unnamed.NavigationHandlerFactory
 import unnamed.Navigator
-import unnamed.NavigatorLocal
 import unnamed.Requirements
 import unnamed.RouteExtrasCallback
-import unnamed.RouteParcelCreator
-import unnamed.RouteRecomposer
+import unnamed.RouteParcelCreator6
 import unnamed.ScopedViewModelProvider
 import unnamed.StoreOwnerLocal
 import unnamed.TfaSelectScreenKt
@@ -40,6 +38,8 @@ import unnamed.TfaSelectViewModel
 import unnamed.ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteDispatcher
 
 /**
  * Route to the two-factor method choice screen. It carries the token and a key, and is written to
@@ -59,7 +59,7 @@ class TfaSelectRoute(
         // With dirty = 2 the second argument is false and the body may be skipped. A changed route
         // (4) or a set low bit from the caller forces it to run.
         if (state.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocal.current(NavigatorLocal.local, state) as Navigator
+            val navigator = state.consume(LocalNavigator) as Navigator
             val navigatorChanged = state.changedInstance(navigator)
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
@@ -183,7 +183,7 @@ class TfaSelectRoute(
         // block built from this route and the original bits is registered.
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRecomposer(this, changed, 14)
+            scope.block = RouteDispatcher(this, changed, 14)
         }
     }
 
@@ -202,6 +202,6 @@ class TfaSelectRoute(
         // Shared creator, selected by route index.
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator(27) as Parcelable.Creator<TfaSelectRoute>
+        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator6(27) as Parcelable.Creator<TfaSelectRoute>
     }
 }

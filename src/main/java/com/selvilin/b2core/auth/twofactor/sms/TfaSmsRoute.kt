@@ -27,12 +27,9 @@ import unnamed.LifecycleLocals
 import unnamed.ModifierSupport
 import unnamed.NavigationHandlerFactory
 import unnamed.Navigator
-import unnamed.NavigatorLocal
 import unnamed.Requirements
 import unnamed.RouteExtrasCallback
-import unnamed.RouteKeys
-import unnamed.RouteParcelCreator
-import unnamed.RouteRecomposer
+import unnamed.RouteParcelCreator6
 import unnamed.ScopedViewModelProvider
 import unnamed.StoreOwnerLocal
 import unnamed.TfaSmsScreenKt
@@ -42,6 +39,9 @@ import unnamed.ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelInputRef
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.RouteDispatcher
 
 /**
  * Route to the SMS code entry screen. It carries the token and a key, and is written to a parcel
@@ -52,9 +52,9 @@ class TfaSmsRoute(
     override val key: String,
 ) : Route {
     /**
-     * Builds a route with a fresh key from RouteKeys for the given token.
+     * Builds a route with a fresh key from screenId() for the given token.
      */
-    constructor(token: String) : this(token, RouteKeys.newKey())
+    constructor(token: String) : this(token, screenId())
 
     override fun Content(changed: Int, composer: ComposerRef) {
         val state = composer as ComposerState
@@ -65,7 +65,7 @@ class TfaSmsRoute(
         // With dirty = 2 the second argument is false and the body may be skipped. A changed route
         // or a set low bit from the caller forces it to run.
         if (state.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocal.current(NavigatorLocal.local, state) as Navigator
+            val navigator = state.consume(LocalNavigator) as Navigator
             val navigatorChanged = state.changedInstance(navigator)
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
@@ -178,7 +178,7 @@ class TfaSmsRoute(
         // block built from this route and the original bits is registered.
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRecomposer(this, changed, 15)
+            scope.block = RouteDispatcher(this, changed, 15)
         }
     }
 
@@ -194,6 +194,6 @@ class TfaSmsRoute(
         // Shared creator, selected by route index.
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSmsRoute> = RouteParcelCreator(28) as Parcelable.Creator<TfaSmsRoute>
+        val CREATOR: Parcelable.Creator<TfaSmsRoute> = RouteParcelCreator6(28) as Parcelable.Creator<TfaSmsRoute>
     }
 }

@@ -27,7 +27,6 @@ import unnamed.EmailCodeContent
 import unnamed.EmailConfirmationViewModel
 import unnamed.EmailConfirmationViewModelFactory
 import unnamed.EmailConfirmationViewModelFactoryImpl
-import unnamed.IndexedParcelableCreator
 import unnamed.LocalAppNavigator
 import unnamed.NavigateBack
 import unnamed.NavigationRouter
@@ -35,9 +34,10 @@ import unnamed.SignedUpEmailCodeContent
 import unnamed.c0s
 import unnamed.cge
 import unnamed.findActivity
-import unnamed.generateRouteKey
 import unnamed.rememberRouter
-import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenId
+import unnamed.RouteCreator
 
 /**
  * Parcelable so the route, including its key, can be saved and restored.
@@ -45,11 +45,11 @@ import unnamed.requireCurrent
 public class SimplifiedEmailConfirmationRoute(
     private val registerId: String,
     private val email: String,
-    override val key: String = generateRouteKey(),
+    override val key: String = screenId(),
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = requireCurrent(LocalAppNavigator) as AppNavigator
+        val navigator = LocalAppNavigator.currentOrThrow as AppNavigator
         val context = LocalContext.current
 
         // The context router handles events first and hands the rest on to the navigation router.
@@ -135,6 +135,6 @@ public class SimplifiedEmailConfirmationRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SimplifiedEmailConfirmationRoute> = IndexedParcelableCreator(27)
+        val CREATOR: Parcelable.Creator<SimplifiedEmailConfirmationRoute> = RouteCreator { p -> SimplifiedEmailConfirmationRoute(registerId = p.readString()!!, email = p.readString()!!, key = p.readString()!!) }
     }
 }

@@ -14,17 +14,18 @@ import unnamed.ContextEventHandler
 import unnamed.EventHandling
 import unnamed.FlowStates
 import unnamed.Modifiers
-import unnamed.Navigation
 import unnamed.NavigatorCommandHandler
 import unnamed.NavigatorEventHandler
 import unnamed.RegistrationForm
 import unnamed.RouteEffects
-import unnamed.RouteKeys
 import unnamed.SimplifiedRegistrationFormBasic
 import unnamed.SimplifiedRegistrationFormViewModel
 import unnamed.SimplifiedRegistrationFormViewModelFactory
 import unnamed.SimplifiedRegistrationFormWithAuthOptions
 import unnamed.Sizing
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenId
 
 /**
  * Parcelable so the route survives saving with the back stack; the default key is drawn only when
@@ -34,12 +35,12 @@ import unnamed.Sizing
 class SimplifiedRegistrationFormRoute(
     val id: String,
     val form: RegistrationForm,
-    override val key: String = RouteKeys.newKey(),
+    override val key: String = screenId(),
 ) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = Navigation.current(Navigation.localNavigator)
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current
 
         // The factory runs only when this owner has no view model yet, so later form or id values

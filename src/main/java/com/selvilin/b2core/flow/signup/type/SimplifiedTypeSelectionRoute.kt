@@ -19,12 +19,13 @@ import unnamed.ToastActionList
 import unnamed.TypeSelectionWithContinue
 import unnamed.collectState
 import unnamed.exitWithResult
-import unnamed.generateKey
 import unnamed.injectedViewModelWithEvents
 import unnamed.iteratorForParcel
 import unnamed.rememberEventHandler
-import unnamed.requireCurrent
-import unnamed.rootNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenId
+import unnamed.Navigators
+import unnamed.NavigationResults
 
 /**
  * Route over the given types; it is Parcelable, so it is saved through writeToParcel and rebuilt
@@ -32,12 +33,12 @@ import unnamed.rootNavigator
  */
 internal class SimplifiedTypeSelectionRoute(
     val types: ToastActionList,
-    override val key: String = generateKey(),
+    override val key: String = screenId(),
 ) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = LocalRouteNavigator.requireCurrent
+        val navigator = LocalRouteNavigator.currentOrThrow
         val context = LocalContext.current
         val eventHandler = rememberEventHandler {
             val navigationHandler = NavigationEventHandler(navigator)
@@ -62,7 +63,7 @@ internal class SimplifiedTypeSelectionRoute(
             // own navigator.
             SingleChoiceTypeSelection(
                 uiState = uiState.value,
-                onBackClick = { exitWithResult(rootNavigator(navigator), CancelledResult) },
+                onBackClick = { NavigationResults.exitWithResult(Navigators.root(navigator), CancelledResult) },
                 onSupportClick = viewModel::onSupportClick,
                 onTypeClick = viewModel::onTypeClick,
                 modifier = Modifier.fillMaxSize(),
@@ -70,7 +71,7 @@ internal class SimplifiedTypeSelectionRoute(
         } else {
             TypeSelectionWithContinue(
                 uiState = uiState.value,
-                onBackClick = { exitWithResult(rootNavigator(navigator), CancelledResult) },
+                onBackClick = { NavigationResults.exitWithResult(Navigators.root(navigator), CancelledResult) },
                 onTypeClick = viewModel::onTypeClick,
                 onContinueClick = viewModel::onContinueClick,
                 modifier = Modifier.fillMaxSize(),

@@ -9,7 +9,7 @@ import unnamed.AccountSelectionScreen
 import unnamed.DepositAccount
 import unnamed.DepositAccountModelEvents
 import unnamed.LocalNavController
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberModelEvents
 import unnamed.toImmutableList
 

@@ -8,11 +8,12 @@ import kotlinx.parcelize.Parcelize
 import unnamed.CurrencyModel
 import unnamed.DepositCurrencyScreen
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.NavigateDeposit
 import unnamed.imePadding
 import unnamed.rememberEventChain
 import unnamed.toImmutableList
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelized, so every constructor property must itself be parcelable. That is why networks is
@@ -24,13 +25,13 @@ class DepositCurrencyRoute(
     val networks: List<Parcelable>,
     val title: String,
     val mode: Int,
-    private val key: String
+    override val key: String
 ) : Route {
 
     @Composable
     override fun Content() {
         // Throws ClassCastException if the current controller is not a NavBackStack.
-        val backStack = NavController.current as NavBackStack
+        val backStack = LocalNavigator.currentOrThrow as NavBackStack
         val onClick = rememberEventChain {
             NavigateDeposit(this, backStack)
         }
@@ -49,5 +50,4 @@ class DepositCurrencyRoute(
     /**
      * Route identity comes from the caller-supplied key, not from currency or title.
      */
-    override fun getKey() = key
 }

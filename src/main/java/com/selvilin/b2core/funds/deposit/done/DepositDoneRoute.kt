@@ -19,18 +19,19 @@ import unnamed.DepositResult
 import unnamed.EventChain
 import unnamed.LocalClipboard
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.ShowToast
 import unnamed.collectState
 import unnamed.imePadding
 import unnamed.rememberEventChain
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelized, so result must be parcelable too. The view model factory receives this whole route.
  */
 @Parcelize
 class DepositDoneRoute(
-    private val key: String,
+    override val key: String,
     val result: DepositResult,
     val title: String,
     val mode: Int,
@@ -39,7 +40,7 @@ class DepositDoneRoute(
 
     @Composable
     override fun Content() {
-        val backStack = NavController.current as NavBackStack
+        val backStack = LocalNavigator.currentOrThrow as NavBackStack
         // Throws ClassCastException if the provided clipboard is not a ClipboardSource.
         val clipboardSource = LocalClipboard.current as ClipboardSource
         val context = LocalContext.current
@@ -85,6 +86,5 @@ class DepositDoneRoute(
         )
     }
 
-    override fun getKey() = key
 
 }

@@ -9,24 +9,25 @@ import com.selvilin.presentation.Route
 import unnamed.DepositMethod
 import unnamed.DepositPaymentScreen
 import unnamed.ImageTransform
-import unnamed.NavController
 import unnamed.Navigator
 import unnamed.ParcelableRouteCreator
 import unnamed.PaymentStep
 import unnamed.rememberEventChainWith
 import unnamed.screenModifier
 import unnamed.toStepList
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class DepositPaymentRoute(
     val method: DepositMethod,
     val steps: ArrayList<PaymentStep>,
     val enabled: Boolean,
-    private val key: String
+    override val key: String
 ) : Route {
 
     @Composable
-    override fun content() {
-        val navigator: Navigator = NavController.current(NavController.LocalNavigator)
+    override fun Content() {
+        val navigator: Navigator = LocalNavigator.currentOrThrow
         // Remembered on the route and the navigator so that the close lambda, and the event chain
         // built from it, stay the same across recompositions.
         val onClose: () -> Unit = remember(this, navigator) {
@@ -39,7 +40,6 @@ class DepositPaymentRoute(
         DepositPaymentScreen(this, payments, enabled, navigator, onEvent, modifier)
     }
 
-    override fun getKey(): String = key
 
     override fun describeContents(): Int = 0
 

@@ -12,15 +12,15 @@ import unnamed.KeyFactory
 import unnamed.ListConversions
 import unnamed.ListFlow
 import unnamed.ModifierExtensions
-import unnamed.NavigatorLocals
 import unnamed.ParcelHelpers
 import unnamed.RouteCallback
-import unnamed.RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
 
 /**
  * Parcelable navigation route. writeToParcel fixes the field order, so the reader behind CREATOR
@@ -46,7 +46,7 @@ class ExchangeAccountRoute(
         // The caller's bits are merged in.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
             val invalid = ui.changedInstance(this) or ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             // The back callback is rebuilt only when the route or navigator instance differs, or
@@ -76,7 +76,7 @@ class ExchangeAccountRoute(
         // Lets the composer re-run this content when the scope is invalidated.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 15)
+            scope.block = RouteRestarter(this, changed)
         }
     }
 
@@ -99,6 +99,13 @@ class ExchangeAccountRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeAccountRoute> =
-            RouteParcelCreator(12) as Parcelable.Creator<ExchangeAccountRoute>
+            RouteCreator { p ->
+            ExchangeAccountRoute(
+                account = p.readParcelable<AccountTarget>(AccountTarget::class.java.classLoader)!!,
+                accounts = List(p.readInt()) { p.readParcelable<Parcelable>(ExchangeAccountRoute::class.java.classLoader)!! },
+                mode = p.readInt(),
+                key = p.readString()!!,
+            )
+        }
     }
 }

@@ -30,10 +30,8 @@ import unnamed.LifecycleLocals
 import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigatorCallback
-import unnamed.NavigatorLocals
 import unnamed.NavigatorRef
 import unnamed.RouteExtrasCallback
-import unnamed.RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.TransferViewModel
@@ -43,6 +41,8 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
 
 /**
  * Parcelable route for the confirmation step. The amounts are BigDecimal and travel through the
@@ -65,7 +65,7 @@ class ExchangeConfirmRoute(
         val selfChanged = if ((changed and 8) == 0) ui.changed(this) else ui.changedInstance(this)
         val dirty = (if (selfChanged) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
             val empty = ComposerConstants.empty
@@ -209,7 +209,7 @@ class ExchangeConfirmRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 16)
+            scope.block = RouteRestarter(this, changed)
         }
     }
 
@@ -233,6 +233,15 @@ class ExchangeConfirmRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeConfirmRoute> =
-            RouteParcelCreator(13) as Parcelable.Creator<ExchangeConfirmRoute>
+            RouteCreator { p ->
+            ExchangeConfirmRoute(
+                key = p.readString()!!,
+                fromAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!,
+                toAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!,
+                fromAmount = p.readSerializable() as BigDecimal,
+                toAmount = p.readSerializable() as BigDecimal,
+                quote = p.readParcelable<Currency>(Currency::class.java.classLoader)!!,
+            )
+        }
     }
 }

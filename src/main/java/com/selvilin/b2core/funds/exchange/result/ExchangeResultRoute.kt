@@ -9,10 +9,10 @@ import unnamed.ComposableLambdas
 import unnamed.Currency
 import unnamed.ExchangeResult
 import unnamed.RouteComposable
-import unnamed.RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.RouteCreator
 
 /**
  * Parcelable route carrying an exchange result together with the accounts and quote it refers to.
@@ -43,7 +43,7 @@ class ExchangeResultRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 17)
+            scope.block = RouteRestarter(this, changed)
         }
     }
 
@@ -65,6 +65,6 @@ class ExchangeResultRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeResultRoute> =
-            RouteParcelCreator(15) as Parcelable.Creator<ExchangeResultRoute>
+            RouteCreator { p -> ExchangeResultRoute(key = p.readString()!!, fromAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!, toAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!, quote = p.readParcelable<Currency>(Currency::class.java.classLoader)!!, result = p.readParcelable<ExchangeResult>(ExchangeResult::class.java.classLoader)!!) }
     }
 }

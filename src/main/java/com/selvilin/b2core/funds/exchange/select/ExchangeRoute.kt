@@ -30,14 +30,10 @@ import unnamed.LifecycleLocals
 import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigatorCallback
-import unnamed.NavigatorLocals
 import unnamed.NavigatorRef
-import unnamed.NavigatorResults
-import unnamed.NavigatorTree
 import unnamed.PickerResult
 import unnamed.ResultCallback
 import unnamed.RouteExtrasMapper
-import unnamed.RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.StateCollection
@@ -49,6 +45,10 @@ import unnamed.ViewModelArgRef
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.Navigators
+import unnamed.NavigationResults
+import unnamed.RouteCreator
 
 /**
  * Parcelable route holding only its key and two account ids. The rest of the screen state comes
@@ -68,7 +68,7 @@ class ExchangeRoute(
         // The body runs only when something changed or skipping is not allowed. Otherwise the
         // previous output is kept.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
             val empty = ComposerConstants.empty
@@ -174,7 +174,7 @@ class ExchangeRoute(
             ui.startReplaceGroup(-452704658)
             // Results are listened for on the resolved navigator and keyed by its top screen's key
             // at composition time.
-            val resultNavigator = NavigatorTree.resolve(navigator)
+            val resultNavigator = Navigators.root(navigator)
             val pickerChanged = ui.changedInstance(amountViewModel)
             var onPickerResult = ui.rememberedValue()
             if (pickerChanged || onPickerResult === empty) {
@@ -184,9 +184,9 @@ class ExchangeRoute(
             val pickerHandler = onPickerResult as Function1<*, *>
             // Each listener filters by result class, so picker results and account selection
             // results reach separate handlers.
-            NavigatorResults.of(resultNavigator).listen(
-                resultNavigator.topScreen().key,
-                classRefs.classRef(PickerResult::class.java),
+            NavigationResults.of(resultNavigator).listen(
+                resultNavigator.lastItem.key,
+                PickerResult::class,
                 pickerHandler,
                 ui,
                 0,
@@ -198,9 +198,9 @@ class ExchangeRoute(
                 ui.updateRememberedValue(onSelectionResult)
             }
             val selectionHandler = onSelectionResult as Function1<*, *>
-            NavigatorResults.of(resultNavigator).listen(
-                resultNavigator.topScreen().key,
-                classRefs.classRef(AccountSelectionResult::class.java),
+            NavigationResults.of(resultNavigator).listen(
+                resultNavigator.lastItem.key,
+                AccountSelectionResult::class,
                 selectionHandler,
                 ui,
                 0,
@@ -385,7 +385,7 @@ class ExchangeRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 18)
+            scope.block = RouteRestarter(this, changed)
         }
     }
 
@@ -404,6 +404,6 @@ class ExchangeRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeRoute> =
-            RouteParcelCreator(16) as Parcelable.Creator<ExchangeRoute>
+            RouteCreator { p -> ExchangeRoute(key = p.readString()!!, fromAccountId = p.readString()!!, toAccountId = p.readString()!!) }
     }
 }

@@ -10,9 +10,9 @@ import unnamed.ComposerImpl
 import unnamed.InternalTransferDetails
 import unnamed.InternalTransferExtras
 import unnamed.InternalTransferStatus
-import unnamed.RouteParcelCreator
-import unnamed.RouteRestartLambda
 import unnamed.RouteSheetContent
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
 
 /**
  * Route that shows a transfer's status, details and extras in a bottom sheet.
@@ -46,7 +46,7 @@ class InternalTransferResultRoute(
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets recomposition rerun Content for this route with the original flags.
-            scope.block = RouteRestartLambda(this, changed, 4)
+            scope.block = RouteLauncher(this, changed, 4)
         }
     }
 
@@ -66,6 +66,6 @@ class InternalTransferResultRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferResultRoute> =
-            RouteParcelCreator(23) as Parcelable.Creator<InternalTransferResultRoute>
+            RouteCreator { p -> InternalTransferResultRoute(status = p.readParcelable<InternalTransferStatus>(InternalTransferStatus::class.java.classLoader)!!, detail = p.readParcelable<InternalTransferDetails>(InternalTransferDetails::class.java.classLoader)!!, extra = p.readParcelable<InternalTransferExtras>(InternalTransferExtras::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

@@ -12,13 +12,13 @@ import unnamed.ComposerImpl
 import unnamed.EventEffects
 import unnamed.ImmutableLists
 import unnamed.Navigator
-import unnamed.NavigatorLocals
 import unnamed.ParcelSupport
-import unnamed.RouteParcelCreator
-import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SelectAccountCallback
 import unnamed.SelectAccountScreens
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
 
 /**
  * Route for picking an account: a header, the candidate accounts and the currently selected index.
@@ -35,7 +35,7 @@ class InternalTransferSelectAccountRoute(
         composerImpl.startRestartGroup(-1007445081)
         val dirty = (if (composerImpl.changedInstance(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
+            val navigator = composerImpl.consume(LocalNavigator) as Navigator
             // The select callback captures both this route and the navigator. A change to either
             // rebuilds it.
             val invalid = composerImpl.changedInstance(this) or composerImpl.changedInstance(navigator)
@@ -66,7 +66,7 @@ class InternalTransferSelectAccountRoute(
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 6)
+            scope.block = RouteLauncher(this, changed, 6)
         }
     }
 
@@ -90,6 +90,13 @@ class InternalTransferSelectAccountRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferSelectAccountRoute> =
-            RouteParcelCreator(27) as Parcelable.Creator<InternalTransferSelectAccountRoute>
+            RouteCreator { p ->
+            InternalTransferSelectAccountRoute(
+                accountHeader = p.readParcelable<AccountHeader>(AccountHeader::class.java.classLoader)!!,
+                accounts = List(p.readInt()) { p.readParcelable<Parcelable>(InternalTransferSelectAccountRoute::class.java.classLoader)!! },
+                selectedIndex = p.readInt(),
+                key = p.readString()!!,
+            )
+        }
     }
 }

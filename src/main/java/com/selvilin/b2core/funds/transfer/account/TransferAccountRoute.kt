@@ -14,19 +14,19 @@ import unnamed.ImmutableItems
 import unnamed.ImmutableLists
 import unnamed.Modifiers
 import unnamed.NavController
-import unnamed.NavigatorLocals
 import unnamed.ParcelLists
-import unnamed.RestartLambda
-import unnamed.RouteKeys
 import unnamed.RouteNavigatorLambda
-import unnamed.SubRouteParcelCreator
+import unnamed.RouteParcelCreator3
 import unnamed.TransferAccount
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.RouteDispatcher
 
 class TransferAccountRoute(
     @JvmField val account: TransferAccount,
     @JvmField val items: List<*>,
     @JvmField val limit: Int,
-    @JvmField val key: String,
+    override val key: String,
 ) : Route {
 
     /**
@@ -39,7 +39,7 @@ class TransferAccountRoute(
         account = account,
         items = items,
         limit = 2,
-        key = RouteKeys.newKey()
+        key = screenId()
     )
 
     override fun Content(changed: Int, composer: Composer) {
@@ -49,7 +49,7 @@ class TransferAccountRoute(
         // counts as changed.
         val dirty = (if (composerImpl.changedInstance(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             // The event handler captures both this route and the controller, so it is rebuilt if
             // either instance changes.
             val inputsChanged = composerImpl.changedInstance(this) or composerImpl.changedInstance(navController)
@@ -80,11 +80,10 @@ class TransferAccountRoute(
         // Re-runs this content when its scope is invalidated.
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = RestartLambda(this, changed, 21)
+            restartScope.block = RouteDispatcher(this, changed, 21)
         }
     }
 
-    override fun getKey(): String = key
     override fun describeContents(): Int = 0
     /**
      * Written in the order account, item count with items, limit, key, and the creator must read
@@ -104,6 +103,6 @@ class TransferAccountRoute(
 
     companion object {
         @JvmField
-        val CREATOR = SubRouteParcelCreator(25)
+        val CREATOR = RouteParcelCreator3(25)
     }
 }

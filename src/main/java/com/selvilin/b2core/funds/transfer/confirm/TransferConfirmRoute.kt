@@ -27,13 +27,11 @@ import unnamed.MethodReference0
 import unnamed.Modifiers
 import unnamed.NavController
 import unnamed.NavigatorEventHandler
-import unnamed.NavigatorLocals
 import unnamed.PopReference
 import unnamed.Reflection
-import unnamed.RestartLambda
 import unnamed.RouteCallback
 import unnamed.RuntimeHelpers
-import unnamed.SubRouteParcelCreator
+import unnamed.RouteParcelCreator3
 import unnamed.TransferConfirmDetails
 import unnamed.TransferConfirmPresenter
 import unnamed.TransferConfirmScreens
@@ -41,9 +39,11 @@ import unnamed.TransferConfirmUiState
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteDispatcher
 
 class TransferConfirmRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val details: TransferConfirmDetails,
 ) : Route {
 
@@ -57,7 +57,7 @@ class TransferConfirmRoute(
         // skipped. A changed route gives 4, and it runs.
         val dirty = (if (selfInputChanged) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             val navControllerChanged = composerImpl.changedInstance(navController)
             // Remembered slots are matched by position, so the order of these remember blocks must
             // not change between compositions.
@@ -170,11 +170,10 @@ class TransferConfirmRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, so a rerun repeats the route
             // comparison itself.
-            restartScope.block = RestartLambda(this, changed, 22)
+            restartScope.block = RouteDispatcher(this, changed, 22)
         }
     }
 
-    override fun getKey(): String = key
     override fun describeContents(): Int = 0
     /**
      * Written as key then details, and the creator must read them in this order.
@@ -186,6 +185,6 @@ class TransferConfirmRoute(
 
     companion object {
         @JvmField
-        val CREATOR = SubRouteParcelCreator(26)
+        val CREATOR = RouteParcelCreator3(26)
     }
 }

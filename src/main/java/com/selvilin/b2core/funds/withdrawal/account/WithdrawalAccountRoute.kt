@@ -9,7 +9,6 @@ import com.selvilin.presentation.Route
 
 import unnamed.AccountSelectionScreen
 import unnamed.Action
-import unnamed.BackStackLocals
 import unnamed.CallbackState
 import unnamed.ComposeEffects
 import unnamed.ModifierUtils
@@ -18,14 +17,15 @@ import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.RouteBackStack
 import unnamed.RouteBackStackAction
-import unnamed.RouteContentRestarter
 import unnamed.StableList
 import unnamed.StableLists
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.WithdrawalAccountData
-import unnamed.WithdrawalRouteCreator
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteInvocation
 
 /**
  * Route for choosing a withdrawal account. Because it is Parcelable, all four fields must be
@@ -45,7 +45,7 @@ class WithdrawalAccountRoute(
         // skipped.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
+            val backStack = ui.consume(LocalNavigator) as RouteBackStack
             val invalid = ui.changedInstance(this) or ui.changedInstance(backStack)
             var onClose = ui.rememberedValue()
             // The close action is rebuilt only when the route or the back stack instance changes,
@@ -77,7 +77,7 @@ class WithdrawalAccountRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateBlock = RouteContentRestarter(this, changed, 6)
+            scope.updateBlock = RouteInvocation(this, changed, 6)
         }
     }
 
@@ -102,6 +102,13 @@ class WithdrawalAccountRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalAccountRoute> =
-            WithdrawalRouteCreator(5) as Parcelable.Creator<WithdrawalAccountRoute>
+            RouteCreator { p ->
+            WithdrawalAccountRoute(
+                account = p.readParcelable<WithdrawalAccountData>(WithdrawalAccountData::class.java.classLoader)!!,
+                accounts = List(p.readInt()) { p.readParcelable<Parcelable>(WithdrawalAccountRoute::class.java.classLoader)!! },
+                index = p.readInt(),
+                key = p.readString()!!,
+            )
+        }
     }
 }

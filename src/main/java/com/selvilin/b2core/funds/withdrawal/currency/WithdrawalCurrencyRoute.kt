@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.d
 import com.selvilin.presentation.Route
 
 import unnamed.Action
-import unnamed.BackStackLocals
 import unnamed.CallbackState
 import unnamed.ComposeEffects
 import unnamed.CurrencySelectionScreen
@@ -18,14 +17,15 @@ import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.RouteBackStack
 import unnamed.RouteBackStackAction
-import unnamed.RouteContentRestarter
 import unnamed.StableList
 import unnamed.StableLists
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.WithdrawalCurrencyData
-import unnamed.WithdrawalRouteCreator
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteInvocation
 
 /**
  * Route for choosing a withdrawal currency. Because it is Parcelable, all four fields must be
@@ -45,7 +45,7 @@ class WithdrawalCurrencyRoute(
         // skipped.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
+            val backStack = ui.consume(LocalNavigator) as RouteBackStack
             val invalid = ui.changedInstance(this) or ui.changedInstance(backStack)
             var onClose = ui.rememberedValue()
             // The close action is rebuilt only when the route or the back stack changes, or on
@@ -77,7 +77,7 @@ class WithdrawalCurrencyRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateBlock = RouteContentRestarter(this, changed, 7)
+            scope.updateBlock = RouteInvocation(this, changed, 7)
         }
     }
 
@@ -102,6 +102,13 @@ class WithdrawalCurrencyRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalCurrencyRoute> =
-            WithdrawalRouteCreator(8) as Parcelable.Creator<WithdrawalCurrencyRoute>
+            RouteCreator { p ->
+            WithdrawalCurrencyRoute(
+                currency = p.readParcelable<WithdrawalCurrencyData>(WithdrawalCurrencyData::class.java.classLoader)!!,
+                currencies = List(p.readInt()) { p.readParcelable<Parcelable>(WithdrawalCurrencyRoute::class.java.classLoader)!! },
+                index = p.readInt(),
+                key = p.readString()!!,
+            )
+        }
     }
 }

@@ -15,7 +15,6 @@ import unnamed.ActivityComponentImpl
 import unnamed.ActivityLauncher
 import unnamed.ActivityLaunchers
 import unnamed.BackPressHandler
-import unnamed.BackStackLocals
 import unnamed.CallableReference
 import unnamed.CallbackState
 import unnamed.ClassReference
@@ -32,7 +31,6 @@ import unnamed.ContextUtils
 import unnamed.CreationExtras
 import unnamed.CreationExtrasHelper
 import unnamed.Currency2
-import unnamed.Dispatcher
 import unnamed.EmptyMarker
 import unnamed.EnumOrdinals
 import unnamed.Errors
@@ -53,7 +51,6 @@ import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.Result
 import unnamed.RouteBackStack
-import unnamed.RouteContentRestarter
 import unnamed.RouteCreationCallback
 import unnamed.RouteLauncherAction
 import unnamed.SingleArgFunctionReference
@@ -80,6 +77,9 @@ import unnamed.WithdrawalResultData
 import unnamed.WithdrawalRouteCreator
 import unnamed.WithdrawalScreenResult
 import unnamed.WithdrawalViewModel2
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.NavigationResults
+import unnamed.RouteInvocation
 
 /**
  * Route for the withdrawal details screen. The result field is written as either a Success holding
@@ -102,7 +102,7 @@ class WithdrawalDetailsRoute(
         ui.startRestartGroup(617855433)
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
+            val backStack = ui.consume(LocalNavigator) as RouteBackStack
             val routeChanged = ui.changedInstance(this)
             // Remembered slots are read by position. Every rememberedValue and
             // updateRememberedValue pair below must run in the same order on each pass; reordering
@@ -274,9 +274,9 @@ class WithdrawalDetailsRoute(
                 val onSource = onSourceValue as Function1<Any?, Unit>
                 // These listeners are keyed by the current route's key and are registered only
                 // while the mode is 0.
-                Dispatcher.of(backStack).register(
-                    backStack.currentRoute().key,
-                    reflection.classOf(SourceSelectionResult::class.java),
+                NavigationResults.of(backStack).listen(
+                    backStack.lastItem.key,
+                    SourceSelectionResult::class,
                     onSource,
                     ui,
                     0
@@ -288,9 +288,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onTargetValue)
                 }
                 val onTarget = onTargetValue as Function1<Any?, Unit>
-                Dispatcher.of(backStack).register(
-                    backStack.currentRoute().key,
-                    reflection.classOf(TargetSelectionResult::class.java),
+                NavigationResults.of(backStack).listen(
+                    backStack.lastItem.key,
+                    TargetSelectionResult::class,
                     onTarget,
                     ui,
                     0
@@ -302,9 +302,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onConfirmationValue)
                 }
                 val onConfirmation = onConfirmationValue as Function1<Any?, Unit>
-                Dispatcher.of(backStack).register(
-                    backStack.currentRoute().key,
-                    reflection.classOf(ConfirmationResult::class.java),
+                NavigationResults.of(backStack).listen(
+                    backStack.lastItem.key,
+                    ConfirmationResult::class,
                     onConfirmation,
                     ui,
                     0
@@ -316,9 +316,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onPromptValue)
                 }
                 val onPrompt = onPromptValue as Function1<Any?, Unit>
-                Dispatcher.of(backStack).register(
-                    backStack.currentRoute().key,
-                    reflection.classOf(PromptResult::class.java),
+                NavigationResults.of(backStack).listen(
+                    backStack.lastItem.key,
+                    PromptResult::class,
                     onPrompt,
                     ui,
                     0
@@ -334,9 +334,9 @@ class WithdrawalDetailsRoute(
             val onScreenResult = onScreenResultValue as Function1<Any?, Unit>
             // Screen results are registered in both modes because this call sits outside the mode
             // branches.
-            Dispatcher.of(backStack).register(
-                backStack.currentRoute().key,
-                reflection.classOf(WithdrawalScreenResult::class.java),
+            NavigationResults.of(backStack).listen(
+                backStack.lastItem.key,
+                WithdrawalScreenResult::class,
                 onScreenResult,
                 ui,
                 0
@@ -477,7 +477,7 @@ class WithdrawalDetailsRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateBlock = RouteContentRestarter(this, changed, 8)
+            scope.updateBlock = RouteInvocation(this, changed, 8)
         }
     }
 

@@ -9,13 +9,14 @@ import com.selvilin.presentation.Route
 import unnamed.ArrayListParceling
 import unnamed.BackAction
 import unnamed.ModifierHelper
-import unnamed.NavigatorLocals
 import unnamed.PaymentItem
 import unnamed.PaymentMethod
 import unnamed.PaymentMethodScreen
-import unnamed.RouteParcelCreator
 import unnamed.asFlow
 import unnamed.rememberEventChain
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class WithdrawalPaymentRoute(
     val paymentMethod: PaymentMethod,
@@ -26,7 +27,7 @@ class WithdrawalPaymentRoute(
 
     @Composable
     override fun Content() {
-        val backStack = NavigatorLocals.current(NavigatorLocals.LocalRouteNavigator)
+        val backStack = LocalNavigator.currentOrThrow
         // The back action captures this route and the back stack. Keying the remember on both
         // rebuilds it only when one of them changes.
         val eventsSender = rememberEventChain(
@@ -72,6 +73,13 @@ class WithdrawalPaymentRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalPaymentRoute> =
-            RouteParcelCreator(18) as Parcelable.Creator<WithdrawalPaymentRoute>
+            RouteCreator { p ->
+            WithdrawalPaymentRoute(
+                paymentMethod = p.readParcelable<PaymentMethod>(PaymentMethod::class.java.classLoader)!!,
+                paymentItems = ArrayList(List(p.readInt()) { PaymentItem.CREATOR.createFromParcel(p) }),
+                isDefault = p.readInt() != 0,
+                key = p.readString()!!,
+            )
+        }
     }
 }

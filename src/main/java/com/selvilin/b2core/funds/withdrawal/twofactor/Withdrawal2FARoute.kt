@@ -18,10 +18,8 @@ import unnamed.EntryPointAccessor
 import unnamed.ErrorHelpers
 import unnamed.InjectingViewModelFactory
 import unnamed.ModifierHelper
-import unnamed.NavigatorLocals
 import unnamed.OwnerLocals
 import unnamed.ScreenViewModelProvider
-import unnamed.SharedParcelCreator
 import unnamed.StoreOwnerLocal
 import unnamed.TwoFactorArgs
 import unnamed.TwoFactorNavigationAction
@@ -31,6 +29,9 @@ import unnamed.TwoFactorViewModel
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.rememberEventChain
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class Withdrawal2FARoute(
     val args: TwoFactorArgs,
@@ -40,7 +41,7 @@ class Withdrawal2FARoute(
 
     @Composable
     override fun Content() {
-        val backStack = NavigatorLocals.current(NavigatorLocals.LocalRouteNavigator)
+        val backStack = LocalNavigator.currentOrThrow
         // This is remembered per route, so the callback placed in the creation extras always
         // builds the view model with this route's args.
         val creationCallback = remember(this) {
@@ -120,6 +121,6 @@ class Withdrawal2FARoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Withdrawal2FARoute> =
-            SharedParcelCreator(29) as Parcelable.Creator<Withdrawal2FARoute>
+            RouteCreator { p -> Withdrawal2FARoute(args = p.readParcelable<TwoFactorArgs>(TwoFactorArgs::class.java.classLoader)!!, key = p.readString()!!, state = p.readParcelable<TwoFactorState>(TwoFactorState::class.java.classLoader)!!) }
     }
 }

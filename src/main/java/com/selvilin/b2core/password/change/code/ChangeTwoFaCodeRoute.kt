@@ -11,13 +11,13 @@ import unnamed.BackHandler
 import unnamed.ChangeTwoFaCodeViewModel
 import unnamed.LocalNavController
 import unnamed.NavBackStack
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator5
 import unnamed.TwofaCodeScreen
 import unnamed.WalletAddress
 import unnamed.collectState
 import unnamed.rememberEventHandler
-import unnamed.requireValue
 import unnamed.withScreenInsets
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class ChangeTwoFaCodeRoute(
     private val parent: WalletAddress,
@@ -28,7 +28,7 @@ class ChangeTwoFaCodeRoute(
     override fun Content() {
         // The cast throws if the provided controller is not a NavBackStack. Both pop references
         // below need that type.
-        val navController = LocalNavController.requireValue() as NavBackStack
+        val navController = LocalNavController.currentOrThrow as NavBackStack
         // Handler for the one-off events the view model emits
         val eventHandler = rememberEventHandler { navController }
 
@@ -69,6 +69,6 @@ class ChangeTwoFaCodeRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = RouteParcelCreator(8)
+        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = RouteParcelCreator5(8)
     }
 }

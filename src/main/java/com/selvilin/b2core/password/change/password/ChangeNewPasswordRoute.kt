@@ -12,12 +12,12 @@ import unnamed.ChangeNewPasswordViewModel
 import unnamed.LocalNavController
 import unnamed.NavBackStack
 import unnamed.NewPasswordScreen
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator5
 import unnamed.WalletAddress
 import unnamed.collectState
 import unnamed.rememberEventHandler
-import unnamed.requireValue
 import unnamed.withScreenInsets
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class ChangeNewPasswordRoute(
     private val parent: WalletAddress,
@@ -28,7 +28,7 @@ class ChangeNewPasswordRoute(
     override fun Content() {
         // The cast throws if the provided controller is not a NavBackStack. Both pop references
         // below need that type.
-        val navController = LocalNavController.requireValue() as NavBackStack
+        val navController = LocalNavController.currentOrThrow as NavBackStack
         // Handler for the one-off events the view model emits
         val eventHandler = rememberEventHandler { navController }
 
@@ -71,6 +71,6 @@ class ChangeNewPasswordRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteParcelCreator(7)
+        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteParcelCreator5(7)
     }
 }

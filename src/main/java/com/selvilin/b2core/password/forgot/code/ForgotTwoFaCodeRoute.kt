@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import unnamed.BackPressHandler
-import unnamed.CodeRouteCreator
 import unnamed.LocalNavBackStack
 import unnamed.ResendViewModel
 import unnamed.TwofaCodeScreen
@@ -17,7 +16,8 @@ import unnamed.applyInsets
 import unnamed.collectState
 import unnamed.lifecycleViewModel
 import unnamed.rememberEventChain
-import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class ForgotTwoFaCodeRoute(
     val email: String,
@@ -27,7 +27,7 @@ class ForgotTwoFaCodeRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavBackStack.requireCurrent()
+        val backStack = LocalNavBackStack.currentOrThrow
         // Keyed on backStack, so rememberEventChain gets the same lambda across recompositions. A
         // new lambda is made only when the back stack changes.
         val onBackPress: () -> Unit = remember(backStack) { { backStack.pop() } }
@@ -69,6 +69,12 @@ class ForgotTwoFaCodeRoute(
 
     companion object  {
         @JvmField
-        val CREATOR: Parcelable.Creator<ForgotTwoFaCodeRoute> = CodeRouteCreator(18)
+        val CREATOR: Parcelable.Creator<ForgotTwoFaCodeRoute> = RouteCreator { p ->
+            ForgotTwoFaCodeRoute(
+                email = p.readString()!!,
+                parentRoute = p.readParcelable<WalletAddress>(WalletAddress::class.java.classLoader)!!,
+                key = p.readString()!!,
+            )
+        }
     }
 }

@@ -16,14 +16,15 @@ import unnamed.applyInsets
 import unnamed.collectState
 import unnamed.lifecycleViewModel
 import unnamed.rememberEventChain
-import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class EmailRoute(val bridgeExtra: String, override val key: String) :
     Route {
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavBackStack.requireCurrent()
+        val backStack = LocalNavBackStack.currentOrThrow
         // Keyed on backStack, so the event chain gets a stable lambda until the back stack itself
         // changes.
         val onBackPress: () -> Unit = remember(backStack) { { backStack.pop() } }
@@ -56,6 +57,6 @@ class EmailRoute(val bridgeExtra: String, override val key: String) :
     }
 
     companion object  {
-        @JvmField val CREATOR: Parcelable.Creator<EmailRoute> = EmailRouteCreator(3)
+        @JvmField val CREATOR: Parcelable.Creator<EmailRoute> = RouteCreator { p -> EmailRoute(bridgeExtra = p.readString()!!, key = p.readString()!!) }
     }
 }

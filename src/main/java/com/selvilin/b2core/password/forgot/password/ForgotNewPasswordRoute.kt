@@ -26,8 +26,8 @@ import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
 import unnamed.rememberEventChainWith
-import unnamed.requireCurrent
 import unnamed.wrap
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 @Parcelize
 class ForgotNewPasswordRoute(
@@ -36,7 +36,7 @@ class ForgotNewPasswordRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navBackStack = LocalBackStack.requireCurrent()
+        val navBackStack = LocalBackStack.currentOrThrow
         val context = LocalContext.current
         val backPressHandler = rememberEventChainWith {
             navBackStack.pop()

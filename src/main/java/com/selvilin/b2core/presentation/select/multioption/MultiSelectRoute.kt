@@ -17,14 +17,14 @@ import unnamed.LocalNavController
 import unnamed.LocalViewModelStoreOwner
 import unnamed.MultiSelectOption
 import unnamed.MultiSelectScreen
-import unnamed.RouteCreatorFactory
+import unnamed.ParcelCreator
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
 import unnamed.WrappedPositionList
 import unnamed.collectAsState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.findActivity
 import unnamed.rememberEventManager
 import unnamed.screenPadding
@@ -109,6 +109,6 @@ class MultiSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<MultiSelectRoute> = RouteCreatorFactory(27)
+        val CREATOR: Parcelable.Creator<MultiSelectRoute> = ParcelCreator(27)
     }
 }

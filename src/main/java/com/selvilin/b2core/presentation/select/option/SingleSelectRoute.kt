@@ -15,7 +15,7 @@ import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalNavController
 import unnamed.LocalViewModelStoreOwner
-import unnamed.ParcelCreatorFactory
+import unnamed.RouteParcelCreator6
 import unnamed.SelectOption
 import unnamed.SingleSelectScreen
 import unnamed.SingleSelectViewModel
@@ -24,7 +24,7 @@ import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
 import unnamed.collectAsState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.findActivity
 import unnamed.rememberEventManager
 import unnamed.screenPadding
@@ -110,7 +110,7 @@ class SingleSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SingleSelectRoute> = ParcelCreatorFactory(19)
+        val CREATOR: Parcelable.Creator<SingleSelectRoute> = RouteParcelCreator6(19)
 
     }
 }

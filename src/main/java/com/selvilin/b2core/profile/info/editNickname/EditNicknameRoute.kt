@@ -10,7 +10,7 @@ import unnamed.CollectEffectsWithLifecycle
 import unnamed.EditNicknameViewModel
 import unnamed.LocalNavBackstack
 import unnamed.SignalContent
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.hiltViewModel
 import unnamed.rememberEventHandler
 

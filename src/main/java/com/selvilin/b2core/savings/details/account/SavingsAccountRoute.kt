@@ -7,12 +7,12 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSelectionScreen
 import unnamed.AccountSettings
-import unnamed.LocalNavigator
 import unnamed.SavingsAccountEventHandler
 import unnamed.rememberEventHandler
-import unnamed.requireCurrent
 import unnamed.screenPadding
 import unnamed.toListItems
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Being parcelized, the route saves the account, the whole items list and selectedIndex, so all of
@@ -26,8 +26,8 @@ class SavingsAccountRoute(
     override val key: String
 ) : Route {
     @Composable
-    override fun renderContent() {
-        val navigator = LocalNavigator.requireCurrent()
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
         // The handler gets this route itself, so it can read the route's data and key without
         // separate parameters.
         val eventHandler = rememberEventHandler { SavingsAccountEventHandler(this, navigator) }

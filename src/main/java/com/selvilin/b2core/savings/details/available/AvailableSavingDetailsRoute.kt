@@ -9,14 +9,14 @@ import unnamed.ActionCard
 import unnamed.AvailableSavingDetailsEventHandler
 import unnamed.AvailableSavingDetailsViewModel
 import unnamed.AvailableSource
-import unnamed.LocalNavigator
 import unnamed.SavingDetails
 import unnamed.SetAccountResultListener
 import unnamed.asState
 import unnamed.hiltEventViewModel
 import unnamed.rememberEventHandler
-import unnamed.requireCurrent
 import unnamed.screenPadding
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 @Parcelize
 class AvailableSavingDetailsRoute(
@@ -25,8 +25,8 @@ class AvailableSavingDetailsRoute(
     val source: AvailableSource
 ) : Route {
     @Composable
-    override fun renderContent() {
-        val navigator = LocalNavigator.requireCurrent()
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
         // The handler gets the whole route, which is how source reaches it; the view model is
         // built from details only.
         val eventHandler = rememberEventHandler { AvailableSavingDetailsEventHandler(navigator, this) }

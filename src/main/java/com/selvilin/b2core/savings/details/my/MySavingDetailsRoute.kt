@@ -29,18 +29,13 @@ import unnamed.MySavingDetailsScreen
 import unnamed.MySavingDetailsState
 import unnamed.MySavingDetailsViewModel
 import unnamed.Navigator
-import unnamed.NavigatorLocals
 import unnamed.Navigators
 import unnamed.NoArgMethodRef
 import unnamed.OneArgMethodRef
-import unnamed.ResultChannels
-import unnamed.RouteKeys
-import unnamed.RouteRestartLambda
 import unnamed.SavingDetailsCallbackLambda
 import unnamed.SavingDetailsEventLambda
 import unnamed.SavingDetailsMethodRef
 import unnamed.SavingDetailsResultLambda
-import unnamed.SavingsParcelCreator
 import unnamed.ScreenOwner
 import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
@@ -49,6 +44,11 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelComponentSupplier
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.NavigationResults
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
 
 class MySavingDetailsRoute(
     override val key: String,
@@ -57,10 +57,10 @@ class MySavingDetailsRoute(
 ) : Route, Parcelable {
 
     /**
-     * Each route built through this constructor gets a fresh key from RouteKeys, so two routes
+     * Each route built through this constructor gets a fresh key from screenId(), so two routes
      * with equal arguments still have different keys.
      */
-    constructor(savingDetails: MySavingDetailsArgs, source: String) : this(RouteKeys.newKey(), savingDetails, source)
+    constructor(savingDetails: MySavingDetailsArgs, source: String) : this(screenId(), savingDetails, source)
 
     override fun Content(changed: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
@@ -71,7 +71,7 @@ class MySavingDetailsRoute(
         // bits. For example, changed = 0 with an unchanged route gives dirty = 2, so dirty and 3
         // is 2 and the body can be skipped.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
+            val navigator = ui.consume(LocalNavigator) as Navigator
             val navigatorChanged = ui.changedInstanceOf(navigator)
             // Masking with 0xe keeps only the route's own change bits. A result of exactly 4 is
             // the marker that this route changed.
@@ -165,7 +165,7 @@ class MySavingDetailsRoute(
             ui.beginReplaceGroup(2094367240)
             // Dialog results are read from the root navigator's channel for the root's current
             // route key. Only DialogResult values are passed to the view model.
-            val rootNavigator = Navigators.rootNavigator(navigator)
+            val rootNavigator = Navigators.root(navigator)
             val resultKeyChanged = ui.changedInstanceOf(detailsViewModel)
             var resultCallback = ui.rememberedSlot()
             // The result lambda captures the view model, so it is rebuilt only when a different
@@ -175,9 +175,9 @@ class MySavingDetailsRoute(
                 ui.updateRememberedSlot(resultCallback)
             }
             val onResult = resultCallback as Function1<*, *>
-            ResultChannels.resultsOf(rootNavigator).collectResults(
-                rootNavigator.currentRoute().key,
-                classRefs.classRef(DialogResult::class.java),
+            NavigationResults.of(rootNavigator).listen(
+                rootNavigator.lastItem.key,
+                DialogResult::class,
                 onResult,
                 ui,
                 0
@@ -302,7 +302,7 @@ class MySavingDetailsRoute(
         // changed flags.
         val scope = ui.finishRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RouteRestartLambda(this, changed, 11)
+            scope.updateBlock = RouteLauncher(this, changed, 11)
         }
     }
 
@@ -331,6 +331,6 @@ class MySavingDetailsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<MySavingDetailsRoute> =
-            SavingsParcelCreator(3) as Parcelable.Creator<MySavingDetailsRoute>
+            RouteCreator { p -> MySavingDetailsRoute(key = p.readString()!!, savingDetails = MySavingDetailsArgs.CREATOR.createFromParcel(p), source = p.readString()!!) }
     }
 }

@@ -10,17 +10,18 @@ import com.selvilin.presentation.Route
 import unnamed.AccountActionResult
 import unnamed.AccountCreatedResult
 import unnamed.LocalNavBackStack
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator3
 import unnamed.TraderPlatformAccountsArgs
 import unnamed.TraderPlatformAccountsEventHandler
 import unnamed.TraderPlatformAccountsScreen
 import unnamed.TraderPlatformAccountsUiState
 import unnamed.TraderPlatformAccountsViewModel
 import unnamed.collectState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler
 import unnamed.results
+import unnamed.NavigationResults
 
 class TraderPlatformAccountsRoute(
     val payload: TraderPlatformAccountsArgs,
@@ -42,12 +43,12 @@ class TraderPlatformAccountsRoute(
         val uiState: TraderPlatformAccountsUiState by vm.uiState.flow().collectState()
 
         // Results delivered back to this route by other screens
-        backStack.results().listen(backStack.currentRoute.key, AccountCreatedResult::class) { result ->
+        NavigationResults.of(backStack).Listen(backStack.lastItem.key, AccountCreatedResult::class) { result ->
             vm.onAccountCreated(result)
         }
         // Each result type needs its own listener, keyed by the route currently on top of the back
         // stack.
-        backStack.results().listen(backStack.currentRoute.key, AccountActionResult::class) { result ->
+        NavigationResults.of(backStack).Listen(backStack.lastItem.key, AccountActionResult::class) { result ->
             vm.onAccountAction(result)
         }
 
@@ -79,6 +80,6 @@ class TraderPlatformAccountsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformAccountsRoute> = RouteParcelCreator(4)
+        val CREATOR: Parcelable.Creator<TraderPlatformAccountsRoute> = RouteParcelCreator3(4)
     }
 }

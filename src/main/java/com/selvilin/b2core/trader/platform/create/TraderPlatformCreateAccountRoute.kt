@@ -10,17 +10,17 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.CurrencySelectResult
 import unnamed.LocalNavBackStack
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator3
 import unnamed.TraderCreateAccountScreen
 import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
 import unnamed.TraderPlatformCreateAccountUiState
 import unnamed.TraderPlatformCreateAccountViewModel
 import unnamed.collectState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.eventViewModel
-import unnamed.listenResult
 import unnamed.rememberEventHandler
+import unnamed.OnNavigationResult
 
 class TraderPlatformCreateAccountRoute(
     val payload: TraderPlatformCreateAccountArgs,
@@ -45,7 +45,7 @@ class TraderPlatformCreateAccountRoute(
         val uiState: TraderPlatformCreateAccountUiState by createAccountStore.uiState.flow().collectState()
 
         // A currency chosen on another screen comes back here and is forwarded to the store.
-        listenResult<CurrencySelectResult>(backStack) { result ->
+        OnNavigationResult<CurrencySelectResult>(backStack) { result ->
             createAccountStore.onCurrencySelected(result)
         }
 
@@ -82,6 +82,6 @@ class TraderPlatformCreateAccountRoute(
          */
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformCreateAccountRoute> = RouteParcelCreator(7)
+        val CREATOR: Parcelable.Creator<TraderPlatformCreateAccountRoute> = RouteParcelCreator3(7)
     }
 }

@@ -24,13 +24,10 @@ import unnamed.Failures
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.ModifierUtils
-import unnamed.NavigationLocals
-import unnamed.NavigatorExt
 import unnamed.OrderResult
 import unnamed.PositionResult
 import unnamed.Preconditions
-import unnamed.ResultListeners
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator3
 import unnamed.StateCollectors
 import unnamed.TraderPlatformDealsHistoryViewModel
 import unnamed.TradingAccount
@@ -38,6 +35,10 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelOwnerLocals
 import unnamed.ViewModelStoreProvider
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.Navigators
+import unnamed.NavigationResults
 
 /**
  * Navigation destination for an account's deals history. It is Parcelable so the navigator can
@@ -51,7 +52,7 @@ class TraderPlatformDealsHistoryRoute(
 
     @Composable
     override fun Content() {
-        val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator)
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandler = EventEffects.rememberEventHandler { DealsHistoryEventHandler(navigator) }
         // This only runs when the store holds no view model under the key below, so a restored
         // screen keeps its view model and does not rebuild it from this route.
@@ -92,16 +93,16 @@ class TraderPlatformDealsHistoryRoute(
         val state = StateCollectors.collectAsState(viewModel.store.stateFlow())
 
         // Listens for results delivered to the root navigator's current route.
-        val rootNavigator = NavigatorExt.root(navigator)
+        val rootNavigator = Navigators.root(navigator)
         // Results are taken from the root navigator's current route, not from this route's key.
         // Position and order results both trigger the same refresh.
-        ResultListeners.of(rootNavigator).Listen(
-            rootNavigator.currentRoute().key,
+        NavigationResults.of(rootNavigator).Listen(
+            rootNavigator.lastItem.key,
             PositionResult::class,
             { _: PositionResult -> viewModel.onPositionsRefresh() },
         )
-        ResultListeners.of(rootNavigator).Listen(
-            rootNavigator.currentRoute().key,
+        NavigationResults.of(rootNavigator).Listen(
+            rootNavigator.lastItem.key,
             OrderResult::class,
             { _: OrderResult -> viewModel.onPositionsRefresh() },
         )
@@ -136,6 +137,6 @@ class TraderPlatformDealsHistoryRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformDealsHistoryRoute> = RouteParcelCreator(9)
+        val CREATOR: Parcelable.Creator<TraderPlatformDealsHistoryRoute> = RouteParcelCreator3(9)
     }
 }

@@ -24,20 +24,21 @@ import unnamed.Failures
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.ModifierUtils
-import unnamed.NavigationLocals
-import unnamed.NavigatorExt
 import unnamed.OrderResult
 import unnamed.PlatformAccount
 import unnamed.PositionResult
 import unnamed.Preconditions
-import unnamed.ResultListeners
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator3
 import unnamed.StateCollectors
 import unnamed.TraderPlatformAccountDetailsViewModel
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelOwnerLocals
 import unnamed.ViewModelStoreProvider
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.Navigators
+import unnamed.NavigationResults
 
 /**
  * Navigation destination for a single platform account. It is Parcelable so the navigator can save
@@ -50,7 +51,7 @@ class TraderPlatformAccountDetailsRoute(
 
     @Composable
     override fun Content() {
-        val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator)
+        val navigator = LocalNavigator.currentOrThrow
         // The handler gets this route as well as the navigator, so events can read the route's
         // account.
         val eventHandler = EventEffects.rememberEventHandler { AccountDetailsEventHandler(this, navigator) }
@@ -91,16 +92,16 @@ class TraderPlatformAccountDetailsRoute(
         val state = StateCollectors.collectAsState(viewModel.store.stateFlow())
 
         // Listens for results delivered to the root navigator's current route.
-        val rootNavigator = NavigatorExt.root(navigator)
+        val rootNavigator = Navigators.root(navigator)
         // A position result reloads only the positions. An order result, below, reloads the whole
         // screen.
-        ResultListeners.of(rootNavigator).Listen(
-            rootNavigator.currentRoute().key,
+        NavigationResults.of(rootNavigator).Listen(
+            rootNavigator.lastItem.key,
             PositionResult::class,
             { _: PositionResult -> viewModel.onReloadPositionsClick() },
         )
-        ResultListeners.of(rootNavigator).Listen(
-            rootNavigator.currentRoute().key,
+        NavigationResults.of(rootNavigator).Listen(
+            rootNavigator.lastItem.key,
             OrderResult::class,
             { _: OrderResult -> viewModel.onReloadClick() },
         )
@@ -139,6 +140,6 @@ class TraderPlatformAccountDetailsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformAccountDetailsRoute> = RouteParcelCreator(3)
+        val CREATOR: Parcelable.Creator<TraderPlatformAccountDetailsRoute> = RouteParcelCreator3(3)
     }
 }

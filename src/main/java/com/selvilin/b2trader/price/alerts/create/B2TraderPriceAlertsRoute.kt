@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.OnScreenStart
 import unnamed.PercentEditEvent
 import unnamed.PriceAlertsActions
@@ -14,12 +14,13 @@ import unnamed.PriceAlertsState
 import unnamed.PriceAlertsViewModel
 import unnamed.PriceEditEvent
 import unnamed.collectAsState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler
-import unnamed.resultRegistry
 import unnamed.rootNavigator
 import unnamed.screenInsetsPadding
+import unnamed.Navigators
+import unnamed.NavigationResults
 
 /**
  * Both properties are written to the Parcel, so PriceAlertsState must itself be parcelable.
@@ -32,7 +33,7 @@ class B2TraderPriceAlertsRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val rootNavigator = navigator.rootNavigator()
+        val rootNavigator = Navigators.root(navigator)
         // The handler's block pops this screen's own navigator, not the root one.
         val eventHandler = rememberEventHandler { navigator.pop() }
         // Obtains the view model from the current store owner and collects its events with the handler
@@ -45,12 +46,12 @@ class B2TraderPriceAlertsRoute(
 
         // Results for the root navigator's current route key reach this view model. Both listeners
         // share that key and differ only by event class.
-        rootNavigator.resultRegistry().Listen(
-            rootNavigator.currentRoute().key,
+        NavigationResults.of(rootNavigator).Listen(
+            rootNavigator.lastItem.key,
             PriceEditEvent::class,
         ) { event: PriceEditEvent -> viewModel.onPriceEditEvent(event) }
-        rootNavigator.resultRegistry().Listen(
-            rootNavigator.currentRoute().key,
+        NavigationResults.of(rootNavigator).Listen(
+            rootNavigator.lastItem.key,
             PercentEditEvent::class,
         ) { event: PercentEditEvent -> viewModel.onPercentEditEvent(event) }
 

@@ -29,20 +29,20 @@ import unnamed.ModelProvider
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
 import unnamed.NavigatorCallback
-import unnamed.NavigatorLocals
 import unnamed.PriceAlert
 import unnamed.PriceAlertEditorState
 import unnamed.PriceAlertEditorUi
 import unnamed.PriceAlertEditorViewModel
 import unnamed.ReflectionAccess
 import unnamed.RouteCallback
-import unnamed.RouteContentRestart
-import unnamed.RouteParcelCreator
 import unnamed.ScreenViewModel
 import unnamed.ViewModelAction
 import unnamed.ViewModelEntryPoints
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelValueAction
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 
 class B2TraderPriceAlertEditorRoute(
     override val key: String,
@@ -78,7 +78,7 @@ class B2TraderPriceAlertEditorRoute(
         // When shouldExecute declines, the body is skipped and the previous output is kept through
         // skipToGroupEnd.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.read(NavigatorLocals.localNavigator, ui) as AppNavigator
+            val navigator = ui.consume(LocalNavigator) as AppNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             // Remembered slots are read in call order, so these blocks must run in the same
             // sequence on every composition. Reordering them or skipping one would hand each later
@@ -318,7 +318,7 @@ class B2TraderPriceAlertEditorRoute(
         val scopeUpdate = ui.endRestartGroup()
         // The restart block reruns Content with the same changed flags; when endRestartGroup
         // returns null, none is set.
-        scopeUpdate?.updateBlock = RouteContentRestart(this, changed, 7)
+        scopeUpdate?.updateBlock = RouteRestarter(this, changed)
     }
 
     companion object {
@@ -329,6 +329,6 @@ class B2TraderPriceAlertEditorRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderPriceAlertEditorRoute> =
-            RouteParcelCreator(1) as Parcelable.Creator<B2TraderPriceAlertEditorRoute>
+            RouteCreator { p -> B2TraderPriceAlertEditorRoute(key = p.readString()!!, alert = p.readParcelable<PriceAlert>(PriceAlert::class.java.classLoader)!!, source = p.readParcelable<AlertSource>(AlertSource::class.java.classLoader)!!) }
     }
 }

@@ -9,7 +9,6 @@ import com.selvilin.presentation.Route
 import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaGoogleViewModel
-import unnamed.NavController
 import unnamed.ParcelableCreator
 import unnamed.TfaCodeContent
 import unnamed.collectState
@@ -18,6 +17,8 @@ import unnamed.rememberEventHandler
 import unnamed.rememberViewModel
 import unnamed.screenId
 import unnamed.screenPadding
+import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class AntiPhishingTfaGoogleRoute(
     val accountRef: String,
@@ -35,7 +36,7 @@ class AntiPhishingTfaGoogleRoute(
 
     @Composable
     override fun Content() {
-        val backStack = NavController.getGlobalBackStack()
+        val backStack = LocalNavigator.currentOrThrow
         val onEvent = rememberEventHandler { navEventHandler(params.chainName, backStack) }
 
         // The view model is built through its assisted factory; its events go to onEvent.

@@ -26,16 +26,13 @@ import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.Navigator
 import unnamed.NavigatorLambdas
-import unnamed.NavigatorLocals
 import unnamed.Preconditions
 import unnamed.ReflectionHolder
 import unnamed.RememberSentinel
 import unnamed.RouteArgsLambdas
 import unnamed.RouteEffectLambdas
-import unnamed.RouteParcelCreator
-import unnamed.RouteRecomposeLambdas
+import unnamed.ParcelableCreator
 import unnamed.ScopedViewModelProvider
-import unnamed.ScreenIds
 import unnamed.ScreenLifecycleOwner
 import unnamed.ScreenModifiers
 import unnamed.UiComposer
@@ -45,6 +42,9 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelStoreOwners
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.RouteRestarter
 
 /**
  * Navigation route for choosing a second factor. It is Parcelable so the route can be saved in a
@@ -58,11 +58,11 @@ class AntiPhishingTfaSelectRoute(
 ) : Route {
 
     /**
-     * This constructor creates a new screen instance, so its key comes from ScreenIds.screenId().
+     * This constructor creates a new screen instance, so its key comes from screenId().
      * The primary constructor keeps an existing key.
      */
     constructor(flowType: Int, params: VerificationRoute, mode: String) :
-        this(mode, flowType, params, ScreenIds.screenId())
+        this(mode, flowType, params, screenId())
 
     /**
      * The key is the stored routeKey. It is never derived from mode, flowType or params.
@@ -79,7 +79,7 @@ class AntiPhishingTfaSelectRoute(
         // The body runs unless nothing changed and skipping is allowed. Otherwise skipToGroupEnd
         // keeps the previous output.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composerImpl) as Navigator
+            val navController = composerImpl.consume(LocalNavigator) as Navigator
             val thisDirty = dirty and 0xe
             val handlerChanged = (thisDirty == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(this)) or
                 composerImpl.changedInstance(navController)
@@ -205,7 +205,7 @@ class AntiPhishingTfaSelectRoute(
         // scope is null when nothing in this group can be invalidated. Otherwise it re-runs
         // Content with the same changed flags.
         if (scope != null) {
-            scope.updateBlock = RouteRecomposeLambdas(this, changed, 10)
+            scope.updateBlock = RouteRestarter(this, changed)
         }
     }
 
@@ -225,6 +225,6 @@ class AntiPhishingTfaSelectRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AntiPhishingTfaSelectRoute> =
-            RouteParcelCreator(10) as Parcelable.Creator<AntiPhishingTfaSelectRoute>
+            ParcelableCreator(10) as Parcelable.Creator<AntiPhishingTfaSelectRoute>
     }
 }

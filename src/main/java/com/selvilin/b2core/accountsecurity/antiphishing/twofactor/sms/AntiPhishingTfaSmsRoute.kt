@@ -26,16 +26,13 @@ import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.Navigator
 import unnamed.NavigatorLambdas
-import unnamed.NavigatorLocals
 import unnamed.Preconditions
 import unnamed.ReflectionHolder
 import unnamed.RememberSentinel
 import unnamed.RouteArgsLambdas
 import unnamed.RouteEffectLambdas
-import unnamed.RouteParcelCreator
-import unnamed.RouteRecomposeLambdas
+import unnamed.ParcelableCreator
 import unnamed.ScopedViewModelProvider
-import unnamed.ScreenIds
 import unnamed.ScreenLifecycleOwner
 import unnamed.ScreenModifiers
 import unnamed.UiComposer
@@ -45,6 +42,9 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelStoreOwners
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.RouteRestarter
 
 /**
  * Navigation route for entering the SMS code. It is Parcelable so the route can be saved in a
@@ -58,11 +58,11 @@ class AntiPhishingTfaSmsRoute(
 ) : Route {
 
     /**
-     * This constructor starts a new screen, so a fresh key comes from ScreenIds.screenId(). The
+     * This constructor starts a new screen, so a fresh key comes from screenId(). The
      * primary constructor keeps a key that already exists.
      */
     constructor(flowType: Int, params: VerificationRoute, mode: String) :
-        this(mode, flowType, params, ScreenIds.screenId())
+        this(mode, flowType, params, screenId())
 
     /**
      * The key is the stored routeKey, independent of mode, flowType and params.
@@ -79,7 +79,7 @@ class AntiPhishingTfaSmsRoute(
         // The body runs unless nothing changed and skipping is permitted. In that case
         // skipToGroupEnd reuses the earlier output.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composerImpl) as Navigator
+            val navController = composerImpl.consume(LocalNavigator) as Navigator
             val thisDirty = dirty and 0xe
             val handlerChanged = (thisDirty == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(this)) or
                 composerImpl.changedInstance(navController)
@@ -196,7 +196,7 @@ class AntiPhishingTfaSmsRoute(
         if (scope != null) {
             // A null scope means nothing here can be invalidated. Otherwise Content re-runs with
             // the same changed flags.
-            scope.updateBlock = RouteRecomposeLambdas(this, changed, 11)
+            scope.updateBlock = RouteRestarter(this, changed)
         }
     }
 
@@ -216,6 +216,6 @@ class AntiPhishingTfaSmsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AntiPhishingTfaSmsRoute> =
-            RouteParcelCreator(12) as Parcelable.Creator<AntiPhishingTfaSmsRoute>
+            ParcelableCreator(12) as Parcelable.Creator<AntiPhishingTfaSmsRoute>
     }
 }

@@ -29,16 +29,16 @@ import unnamed.LifecycleOwner
 import unnamed.MethodReference
 import unnamed.Modifiers
 import unnamed.NavigatorEventHandler
-import unnamed.NavigatorLocals
 import unnamed.Reflection
 import unnamed.RememberDefaults
 import unnamed.Requirements
-import unnamed.RouteRestartLambda
 import unnamed.ScreenNavigator
 import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwners
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
 
 /**
  * Route that builds its own view model and forwards its state and callbacks to the disable screen.
@@ -54,7 +54,7 @@ internal class DisableGoogleTwoFaRoute(
         composerImpl.startRestartGroup(-1260736519)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composerImpl) as ScreenNavigator
+            val navigator = composerImpl.consume(LocalNavigator) as ScreenNavigator
             // The handler captures both the navigator and this route, so it is rebuilt when either
             // one changes. A value of 4 for (dirty and 0xe) means the route itself was reported
             // changed.
@@ -221,7 +221,7 @@ internal class DisableGoogleTwoFaRoute(
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // On restart the route recomposes with its original changed value.
-            restartScope.updateBlock = RouteRestartLambda(this, changed, 7)
+            restartScope.updateBlock = RouteRestarter(this, changed)
         }
     }
 }

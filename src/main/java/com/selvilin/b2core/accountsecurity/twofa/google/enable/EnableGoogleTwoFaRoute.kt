@@ -31,17 +31,17 @@ import unnamed.LifecycleOwner
 import unnamed.MethodReference
 import unnamed.Modifiers
 import unnamed.NavigatorEventHandler
-import unnamed.NavigatorLocals
 import unnamed.Reflection
 import unnamed.RememberDefaults
 import unnamed.Requirements
-import unnamed.RouteRestartLambda
 import unnamed.ScreenNavigator
 import unnamed.StateCollectors
 import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwners
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
 
 /**
  * Route that builds its own view model, handles system back, and forwards its state and callbacks
@@ -58,7 +58,7 @@ class EnableGoogleTwoFaRoute(
         composerImpl.startRestartGroup(699165068)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composerImpl) as ScreenNavigator
+            val navigator = composerImpl.consume(LocalNavigator) as ScreenNavigator
             // The handler captures both the navigator and this route, so it is rebuilt when either
             // one changes. A value of 4 for (dirty and 0xe) means the route was reported changed.
             val navigatorChanged = ((dirty and 0xe) == 4) or composerImpl.changedInstance(navigator)
@@ -273,7 +273,7 @@ class EnableGoogleTwoFaRoute(
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // On restart the route recomposes with its original changed value.
-            restartScope.updateBlock = RouteRestartLambda(this, changed, 13)
+            restartScope.updateBlock = RouteRestarter(this, changed)
         }
     }
 }

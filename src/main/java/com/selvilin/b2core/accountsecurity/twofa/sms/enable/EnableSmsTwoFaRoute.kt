@@ -29,6 +29,7 @@ import unnamed.collectAsUiState
 import unnamed.findActivity
 import unnamed.rememberEvents
 import unnamed.results
+import unnamed.NavigationResults
 
 class EnableSmsTwoFaRoute(
     val args: RouteArgs,
@@ -83,8 +84,8 @@ class EnableSmsTwoFaRoute(
         // means. Only onClose pops the stack directly.
         BackPressHandler(enabled = true, onBack = { viewModel.onBackClick() })
         // Result delivered back to this route, e.g. from the country phone code picker
-        navBackStack.results().ListenResult(
-            navBackStack.current().key,
+        NavigationResults.of(navBackStack).Listen(
+            navBackStack.lastItem.key,
             SelectedCountryResult::class,
         ) { result: SelectedCountryResult -> viewModel.onCountrySelected(result) }
 

@@ -20,7 +20,7 @@ import unnamed.LocalScreenLifecycleOwner
 import unnamed.SignUpCodeScreen
 import unnamed.SignUpPhoneCodeViewModel
 import unnamed.collectAsUiState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberRouteEventHandler
 import unnamed.screenModifier
 

@@ -10,16 +10,17 @@ import unnamed.IdentityEditScreen
 import unnamed.IdentityEditViewModel
 import unnamed.IdentityFilterState
 import unnamed.IdentityIdRoute
-import unnamed.IdentityRouteCreator
-import unnamed.NavController
+import unnamed.RouteParcelCreator4
 import unnamed.Navigator
 import unnamed.StoreOwnerLocal
 import unnamed.rememberEventChainWith
 import unnamed.screenModifier
 import unnamed.screenViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class IdentityEditRoute(
-    private val key: String,
+    override val key: String,
     val identity: IdentityIdRoute,
     val name: String,
     val number: String,
@@ -27,8 +28,8 @@ class IdentityEditRoute(
 ) : Route {
 
     @Composable
-    override fun content() {
-        val navigator: Navigator = NavController.current(NavController.LocalNavigator)
+    override fun Content() {
+        val navigator: Navigator = LocalNavigator.currentOrThrow
         // Pops this route. The lambda is rebuilt only when the navigator or the route changes.
         val onClose: () -> Unit = remember(navigator, this) {
             { navigator.pop(this) }
@@ -59,7 +60,6 @@ class IdentityEditRoute(
 
     override fun describeContents(): Int = 0
 
-    override fun getKey(): String = key
 
     /**
      * The CREATOR reads these fields back by position, so key, identity, name, number and country
@@ -76,6 +76,6 @@ class IdentityEditRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<IdentityEditRoute> =
-            IdentityRouteCreator(24)
+            RouteParcelCreator4(24)
     }
 }

@@ -10,20 +10,21 @@ import unnamed.BackPressOverlay
 import unnamed.Currency2
 import unnamed.IdentityFormData
 import unnamed.IdentityMetadata
-import unnamed.IdentityRouteCreator
+import unnamed.RouteParcelCreator4
 import unnamed.ItemComposables
-import unnamed.NavController
 import unnamed.Navigator
 import unnamed.SeriesApiState
 import unnamed.SessionController
 import unnamed.StoreOwnerLocal
-import unnamed.newRouteKey
 import unnamed.rememberEventChainWith
 import unnamed.screenModifier
 import unnamed.screenViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenId
 
 class IdentityFormRoute(
-    private val key: String = newRouteKey(),
+    override val key: String = screenId(),
     val title: String,
     val firstField: Currency2,
     val secondField: Currency2,
@@ -32,8 +33,8 @@ class IdentityFormRoute(
 ) : Route {
 
     @Composable
-    override fun content() {
-        val navigator: Navigator = NavController.current(NavController.LocalNavigator)
+    override fun Content() {
+        val navigator: Navigator = LocalNavigator.currentOrThrow
         val onClose: () -> Unit = remember(navigator, this) {
             { navigator.pop(this) }
         }
@@ -69,7 +70,6 @@ class IdentityFormRoute(
 
     override fun describeContents(): Int = 0
 
-    override fun getKey(): String = key
 
     /**
      * Parcel order is positional. Key, title, both fields, option and extra must be read back in
@@ -88,6 +88,6 @@ class IdentityFormRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<IdentityFormRoute> =
-            IdentityRouteCreator(28)
+            RouteParcelCreator4(28)
     }
 }

@@ -17,13 +17,14 @@ import unnamed.IdentityFormResult
 import unnamed.IdentityMetadata
 import unnamed.ListFlow
 import unnamed.LocalClipboardSource
-import unnamed.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.collectState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.eventViewModel
 import unnamed.rememberEventChainWith
 import unnamed.resultDispatcher
 import unnamed.screenPadding
+import unnamed.NavigationResults
 
 /**
  * Parcelize writes only primary-constructor properties, so every property type here must itself be
@@ -80,14 +81,14 @@ public class IdentitiesRoute(
         )
 
         // Results delivered back from the identity form and edit screens.
-        backStack.resultDispatcher.OnResult(
+        NavigationResults.of(backStack).Listen(
             backStack.lastItem.key,
             IdentityFormResult::class,
             viewModel::onIdentityCreated,
         )
         // Both result handlers use the key of the last back-stack entry at composition time, so
         // only results sent to that key reach this view model.
-        backStack.resultDispatcher.OnResult(
+        NavigationResults.of(backStack).Listen(
             backStack.lastItem.key,
             IdentityEditResult::class,
             viewModel::onIdentityEdited,

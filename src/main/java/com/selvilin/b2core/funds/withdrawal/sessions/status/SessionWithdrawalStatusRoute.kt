@@ -24,29 +24,30 @@ import unnamed.SessionWithdrawalStatusViewModel
 import unnamed.SessionWithdrawalStatusViewModelFactory
 import unnamed.WithdrawalInitiationOptions
 import unnamed.collectState
-import unnamed.generateKey
 import unnamed.injectedViewModel
 import unnamed.rememberEventHandler
-import unnamed.requireCurrent
-import unnamed.rootNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenId
+import unnamed.Navigators
+import unnamed.RouteCreator
 
 internal class SessionWithdrawalStatusRoute(
     private val withdrawalId: String,
     private val driver: String,
     private val request: WithdrawalInitiationOptions,
-    override val key: String = generateKey(),
+    override val key: String = screenId(),
 ) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = LocalRouteNavigator.requireCurrent
+        val navigator = LocalRouteNavigator.currentOrThrow
         val context = LocalContext.current
         // The view model only gets the id and driver; request goes to the event handler alone.
         val viewModel = injectedViewModel<SessionWithdrawalStatusViewModel, SessionWithdrawalStatusViewModelFactory> { factory ->
             factory.create(withdrawalId, driver)
         }
         val eventHandler = rememberEventHandler {
-            SessionWithdrawalStatusEventHandler(navigator, rootNavigator(navigator), context, request)
+            SessionWithdrawalStatusEventHandler(navigator, Navigators.root(navigator), context, request)
         }
         CollectEvents(viewModel.events, eventHandler, null)
         // Runs on every resume. Pause cancels both jobs, so a resumed screen finds statusJob
@@ -115,6 +116,6 @@ internal class SessionWithdrawalStatusRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SessionWithdrawalStatusRoute> = SessionWithdrawalStatusRouteCreator()
+        val CREATOR: Parcelable.Creator<SessionWithdrawalStatusRoute> = RouteCreator { p -> SessionWithdrawalStatusRoute(withdrawalId = p.readString()!!, driver = p.readString()!!, request = p.readParcelable<WithdrawalInitiationOptions>(WithdrawalInitiationOptions::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

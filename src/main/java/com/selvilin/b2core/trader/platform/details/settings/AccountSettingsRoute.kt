@@ -30,12 +30,13 @@ import unnamed.ModelProvider
 import unnamed.ModelStoreOwnerLocal
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
-import unnamed.NavigatorLocals
-import unnamed.ResultListeners
 import unnamed.RouteLambda
-import unnamed.SettingsParcelCreator
 import unnamed.TradingAccount
 import unnamed.ViewModelEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.NavigationResults
+import unnamed.RouteCreator
 
 class AccountSettingsRoute(
     val request: AccountRequest,
@@ -45,7 +46,7 @@ class AccountSettingsRoute(
 
     @Composable
     override fun Content() {
-        val navigator = NavigatorLocals.requireCurrent(NavigatorLocals.LocalNavigator)
+        val navigator = LocalNavigator.currentOrThrow
         // Rebuilt only when the navigator or this route changes. remember compares keys with
         // equals, so an equal route instance keeps the same handler.
         val eventHandlerFactory = remember(navigator, this) { NavigatorLambda(1, navigator, this) }
@@ -94,11 +95,9 @@ class AccountSettingsRoute(
         val settingsResultHandler = remember(viewModel) { AccountSettingsLambda(viewModel, 0) }
         // Results are matched by the current route's key and the result class. The two listeners
         // differ only in the class they accept.
-        ResultListeners.of(navigator)
-            .listen(navigator.currentRoute().key, AccountSettingsResult::class, settingsResultHandler)
+        NavigationResults.of(navigator).Listen(navigator.lastItem.key, AccountSettingsResult::class, settingsResultHandler)
         val archiveResultHandler = remember(viewModel) { AccountSettingsLambda(viewModel, 1) }
-        ResultListeners.of(navigator)
-            .listen(navigator.currentRoute().key, ArchiveAccountResult::class, archiveResultHandler)
+        NavigationResults.of(navigator).Listen(navigator.lastItem.key, ArchiveAccountResult::class, archiveResultHandler)
 
         val state: AccountSettingsState = uiState.value
         AccountSettingsScreen(
@@ -155,6 +154,6 @@ class AccountSettingsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AccountSettingsRoute> = SettingsParcelCreator(8)
+        val CREATOR: Parcelable.Creator<AccountSettingsRoute> = RouteCreator { p -> AccountSettingsRoute(request = p.readParcelable<AccountRequest>(AccountRequest::class.java.classLoader)!!, account = p.readParcelable<TradingAccount>(TradingAccount::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

@@ -18,7 +18,6 @@ import com.selvilin.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.B2TraderDateFilterScreen
 import unnamed.B2TraderDateFilterViewModel
-import unnamed.DateFilterParcelCreator
 import unnamed.DateFilterRequest
 import unnamed.DateRangeSelectionResult
 import unnamed.DateSelectionResult
@@ -26,21 +25,23 @@ import unnamed.EventEffects
 import unnamed.ModifierHelper
 import unnamed.NavigationResults
 import unnamed.Navigator
-import unnamed.NavigatorLocals
 import unnamed.Navigators
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class B2TraderDateFilterRoute(
     val filter: DateFilterRequest,
-    private val key: String
+    override val key: String
 ) : Route {
 
     @Composable
     override fun Content() {
-        val backStack: Navigator = NavigatorLocals.require(NavigatorLocals.LocalNavigator)
+        val backStack: Navigator = LocalNavigator.currentOrThrow
         // Closing removes this route itself from the back stack rather than popping whatever route
         // is on top.
         val eventHandler = EventEffects.rememberEventHandler(
-            remember(this, backStack) { { backStack.remove(this@B2TraderDateFilterRoute) } }
+            remember(this, backStack) { { Navigators.remove(backStack, this@B2TraderDateFilterRoute) } }
         )
         // Remembered per route instance. It hands this route, with its filter, to the assisted
         // factory.
@@ -77,13 +78,11 @@ class B2TraderDateFilterRoute(
         }
         // Both listeners use the key of the root navigator's current route, read on every
         // composition. Only the result class tells them apart.
-        NavigationResults.of(resultNavigator)
-            .listen(resultNavigator.currentRoute().getKey(), DateSelectionResult::class, onDateResult)
+        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, DateSelectionResult::class, onDateResult)
         val onDateRangeResult = remember(viewModel) {
             { result: DateRangeSelectionResult -> viewModel.onDateRangeResult(result) }
         }
-        NavigationResults.of(resultNavigator)
-            .listen(resultNavigator.currentRoute().getKey(), DateRangeSelectionResult::class, onDateRangeResult)
+        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, DateRangeSelectionResult::class, onDateRangeResult)
 
         val state by viewModel.store.getStateFlow()
             .collectAsState()
@@ -100,7 +99,6 @@ class B2TraderDateFilterRoute(
         )
     }
 
-    override fun getKey(): String = key
 
     override fun describeContents(): Int {
         return 0
@@ -118,6 +116,6 @@ class B2TraderDateFilterRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderDateFilterRoute> =
-            DateFilterParcelCreator(24)
+            RouteCreator { p -> B2TraderDateFilterRoute(filter = DateFilterRequest.CREATOR.createFromParcel(p), key = p.readString()!!) }
     }
 }

@@ -8,8 +8,8 @@ import unnamed.LocalNavController
 import unnamed.MarketFilterLayout
 import unnamed.MarketFilterRequest
 import unnamed.backAction
-import unnamed.currentOrThrow
-import unnamed.resolve
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.Navigators
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -21,7 +21,7 @@ internal class B2TraderMarketFilterRoute(
 ) : Route {
   @Composable
   override fun Content() {
-    val stack = LocalNavController.currentOrThrow.resolve()
+    val stack = Navigators.root(LocalNavController.currentOrThrow)
     val bottomSheetRouter = LocalBottomSheetNavigator.current
 
     // Built once per composition; filter is a constructor val, so no key is needed to rebuild the

@@ -17,15 +17,16 @@ import unnamed.EnableGoogleTwoFaCodeViewModelFactoryImpl
 import unnamed.EnableGoogleTwoFaRequest
 import unnamed.EventHandlers
 import unnamed.FlowStates
-import unnamed.MergedParcelCreator
 import unnamed.ModifierBase
 import unnamed.Navigator
-import unnamed.NavigatorLocals
 import unnamed.RouteEventHandler
-import unnamed.RouteKeys
+import unnamed.screenId
 import unnamed.ScreenModifiers
 import unnamed.TfaCodeEntry
 import unnamed.TfaCodeEntryState
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 // ─── ROUTE COMPOSABLE ────────────────────────────────────────────────────────
 
@@ -33,7 +34,7 @@ class EnableGoogleTwoFaCodeRoute(
     val uuid: String,
     val appKey: String,
     val request: EnableGoogleTwoFaRequest,
-    private val key: String = RouteKeys.generate(),
+    override val key: String = screenId(),
 ) : Route {
 
     /**
@@ -42,13 +43,13 @@ class EnableGoogleTwoFaCodeRoute(
      */
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaCodeRoute> = MergedParcelCreator(27)
+        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaCodeRoute> = RouteCreator { p -> EnableGoogleTwoFaCodeRoute(uuid = p.readString()!!, appKey = p.readString()!!, request = EnableGoogleTwoFaRequest.CREATOR.createFromParcel(p), key = p.readString()!!) }
     }
 
     @Composable
     override fun Content() {
         // Throws ClassCastException if the provided navigator is not a Navigator.
-        val routeCoordinator = NavigatorLocals.current(NavigatorLocals.localNavigator) as Navigator
+        val routeCoordinator = LocalNavigator.currentOrThrow as Navigator
         val context = LocalContext.current
 
         val eventHandler = EventHandlers.rememberEventHandler {
@@ -95,7 +96,6 @@ class EnableGoogleTwoFaCodeRoute(
     /**
      * The key is fixed when the route is constructed and is parceled with the other fields.
      */
-    override fun getKey(): String = key
 
     /**
      * 0 declares that no file descriptors are written.

@@ -12,7 +12,7 @@ import unnamed.ArchiveAccountRequest
 import unnamed.ArchiveAccountScreen
 import unnamed.ArchiveAccountState
 import unnamed.ArchiveAccountViewModel
-import unnamed.ArchiveParcelCreator
+import unnamed.ParcelableCreator
 import unnamed.ClassChecks
 import unnamed.ComponentBuilderLambda
 import unnamed.ComponentContexts
@@ -30,9 +30,10 @@ import unnamed.ModelProvider
 import unnamed.ModelStoreOwnerLocal
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
-import unnamed.NavigatorLocals
-import unnamed.ResultListeners
 import unnamed.ViewModelEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.NavigationResults
 
 class ArchiveAccountRoute(
     val request: ArchiveAccountRequest,
@@ -41,7 +42,7 @@ class ArchiveAccountRoute(
 
     @Composable
     override fun Content() {
-        val navigator = NavigatorLocals.requireCurrent(NavigatorLocals.LocalNavigator)
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandlerFactory = remember(navigator, this) { NavigatorLambda(12, navigator, this) }
         val eventHandler = EventEffects.rememberEventHandler(eventHandlerFactory)
         // This class does not override equals, so this key and the one above compare by identity.
@@ -86,8 +87,7 @@ class ArchiveAccountRoute(
         val resultHandler = remember(viewModel) { ArchiveAccountLambda(viewModel, 1) }
         // Only currency selection results addressed to the current route's key reach the view
         // model.
-        ResultListeners.of(navigator)
-            .listen(navigator.currentRoute().key, CurrencySelectionResult::class, resultHandler)
+        NavigationResults.of(navigator).Listen(navigator.lastItem.key, CurrencySelectionResult::class, resultHandler)
 
         val state: ArchiveAccountState = uiState.value
         ArchiveAccountScreen(
@@ -111,6 +111,6 @@ class ArchiveAccountRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ArchiveAccountRoute> = ArchiveParcelCreator(18)
+        val CREATOR: Parcelable.Creator<ArchiveAccountRoute> = ParcelableCreator(18)
     }
 }

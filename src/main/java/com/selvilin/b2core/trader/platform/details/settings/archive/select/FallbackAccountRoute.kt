@@ -10,6 +10,7 @@ import unnamed.LocalNavController
 import unnamed.rememberEventHandler
 import unnamed.screenModifier
 import unnamed.toItemList
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Every constructor property is written into the parcel, so FallbackAccount must stay parcelable
@@ -24,8 +25,8 @@ class FallbackAccountRoute(
 ) : Route {
 
     @Composable
-    override fun render() {
-        val navController = LocalNavController.current
+    override fun Content() {
+        val navController = LocalNavController.currentOrThrow
         val eventHandler = rememberEventHandler { FallbackAccountEventHandler(this, navController) }
 
         // selectedIndex is passed on unchecked; it must point into the list built from accounts.

@@ -13,6 +13,7 @@ import unnamed.collectState
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler
 import unnamed.screenModifier
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * sessionToken is parcelled with the route, so the code screen can be rebuilt with the same token
@@ -25,8 +26,8 @@ class CTAuthenticatorCodeRoute(
 ) : Route {
 
     @Composable
-    override fun render() {
-        val navController = LocalNavController.current
+    override fun Content() {
+        val navController = LocalNavController.currentOrThrow
         val eventHandler = rememberEventHandler { AuthenticatorCodeEventHandler(navController) }
 
         // Hilt view model created with this route's data; its events go to the handler above

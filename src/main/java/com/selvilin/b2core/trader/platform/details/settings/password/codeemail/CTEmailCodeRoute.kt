@@ -13,6 +13,7 @@ import unnamed.collectState
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler
 import unnamed.screenModifier
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Only sessionToken and key are parcelled; the entered code is held by the view model, not by the
@@ -25,8 +26,8 @@ class CTEmailCodeRoute(
 ) : Route {
 
     @Composable
-    override fun render() {
-        val navController = LocalNavController.current
+    override fun Content() {
+        val navController = LocalNavController.currentOrThrow
         val eventHandler = rememberEventHandler { EmailCodeEventHandler(navController) }
 
         // Hilt view model created with this route's data; its events go to the handler above

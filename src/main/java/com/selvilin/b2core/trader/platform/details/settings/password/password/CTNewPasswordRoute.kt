@@ -13,8 +13,8 @@ import unnamed.NewPasswordScreen
 import unnamed.collectState
 import unnamed.onBackHandler
 import unnamed.rememberNavigationEventHandler
-import unnamed.requireCurrent
 import unnamed.screenViewModel
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelable route for entering a new password; name is handed to the view model factory, and key
@@ -22,8 +22,8 @@ import unnamed.screenViewModel
  */
 @Parcelize
 class CTNewPasswordRoute(val name: String, override val key: String) : Route {
-    @Composable override fun render() {
-        val navController = LocalNavController.requireCurrent()
+    @Composable override fun Content() {
+        val navController = LocalNavController.currentOrThrow
 
         // Creates the view model through its factory and forwards its events to the handler
         val viewModel = screenViewModel<CTNewPasswordViewModel, CTNewPasswordViewModel.Factory>(

@@ -11,8 +11,8 @@ import unnamed.SelectConfirmationViewModel
 import unnamed.TfaSelectScreen
 import unnamed.collectState
 import unnamed.rememberNavigationEventHandler
-import unnamed.requireCurrent
 import unnamed.screenViewModel
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelable route for choosing the confirmation method; name is handed to the view model factory.
@@ -23,8 +23,8 @@ class Ct2faSelectRoute(
     override val key: String
 ) : Route {
     @Composable
-    override fun render() {
-        val navController = LocalNavController.requireCurrent()
+    override fun Content() {
+        val navController = LocalNavController.currentOrThrow
 
         // Creates the view model through its factory and forwards its events to the handler
         val viewModel = screenViewModel<SelectConfirmationViewModel, SelectConfirmationViewModel.Factory>(

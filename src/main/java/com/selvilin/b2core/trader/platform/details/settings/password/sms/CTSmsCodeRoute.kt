@@ -14,7 +14,7 @@ import unnamed.TwofaCodeScreens
 import unnamed.collectAsState
 import unnamed.collectWith
 import unnamed.columnSettings
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberOnceAction
 import unnamed.viewModel
 

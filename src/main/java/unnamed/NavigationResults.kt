@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.rememberUpdatedState
+import cafe.adriel.voyager.core.annotation.InternalVoyagerApi
+import kotlin.reflect.KClass
+
+/**
+ * Results passed back between the routes of one navigator: a route that closes leaves its result
+ * under the key of the route that is to read it, and that route's listener for the result's class
+ * takes it out.
+ */
+class NavigationResults {
+
+    /** Results waiting, by the key of the route they are for. */
+    val values = mutableStateMapOf<String, Any>()
+
+    fun send(key: String, result: Any) {
+        values[key] = result
+    }
+
+    /**
+     * Hands each result of the given class that arrives for key to onResult, once.
+     */
+    @Composable
+    fun <T : Any> Listen(key: String, type: KClass<T>, onResult: (T) -> Any?) {
+        val handler = rememberUpdatedState(onResult)
+        val result = values[key]
+        LaunchedEffect(key, result) {
+            if (result != null && type.java.isInstance(result) && values.remove(key) != null) {
+                @Suppress("UNCHECKED_CAST")
+                handler.value(result as T)
+            }
+        }
+    }
+
+    /** [Listen] for callers that pass the composer themselves. */
+    fun listen(key: String, type: KClass<*>, onResult: (Any?) -> Any?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { Listen(key, type as KClass<Any>, onResult) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    companion object {
+        private val byNavigator = HashMap<String, NavigationResults>()
+
+        /** The results of the navigator's routes. */
+        @JvmStatic
+        @OptIn(InternalVoyagerApi::class)
+        fun of(navigator: Navigator): NavigationResults =
+            synchronized(byNavigator) { byNavigator.getOrPut(navigator.key) { NavigationResults() } }
+
+        /**
+         * Closes the navigator's top route and passes result to the route under it.
+         */
+        @JvmStatic
+        fun exitWithResult(navigator: Navigator, result: Any) {
+            navigator.pop()
+            of(navigator).send(navigator.lastItem.key, result)
+        }
+    }
+}
+
+/**
+ * Hands each result of class T that the navigator's routes pass back to its top route to
+ * onResult, once.
+ */
+@Composable
+inline fun <reified T : Any> OnNavigationResult(navigator: Navigator, noinline onResult: (T) -> Any?) {
+    NavigationResults.of(navigator).Listen(navigator.lastItem.key, T::class, onResult)
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import cafe.adriel.voyager.core.registry.ScreenProvider
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import cafe.adriel.voyager.core.screen.Screen
+
+/**
+ * What the app adds to Voyager's navigator: the root navigator, which holds the routes that
+ * return results, opening the route that the screen registry binds to a key, and closing a route
+ * wherever it stands in the stack.
+ */
+object Navigators {
+
+    /**
+     * The outermost navigator: a tab or a bottom sheet runs its own navigator inside it.
+     */
+    @JvmStatic
+    fun root(navigator: Navigator): Navigator {
+        var root = navigator
+        while (true) root = root.parent ?: return root
+    }
+
+    /**
+     * Pushes the route that the startup registrations bound to the key's class.
+     */
+    @JvmStatic
+    fun push(navigator: Navigator, key: ScreenProvider) {
+        navigator.push(ScreenRegistry.get(key))
+    }
+
+    /**
+     * Takes the route out of the stack; the route under it shows if it was on top.
+     */
+    @JvmStatic
+    fun remove(navigator: Navigator, route: Screen) {
+        if (navigator.lastItemOrNull == route) navigator.pop()
+        else navigator.replaceAll(navigator.items.filter { it != route })
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.selvilin.presentation.Route;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a route's content again when its restart scope is invalidated, with the changed flags of
+ * the first run.
+ */
+public final class RouteRestarter implements Function2<Composer, Integer, Unit> {
+    private final Route route;
+    private final int changed;
+
+    public RouteRestarter(Route route, int changed) {
+        this.route = route;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        route.Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+        return Unit.INSTANCE;
+    }
+}
