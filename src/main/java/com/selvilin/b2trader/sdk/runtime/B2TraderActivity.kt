@@ -50,13 +50,13 @@ import unnamed.LocalScreenNavigator
 import unnamed.ScreenNavigator
 import unnamed.gz8
 import unnamed.hsl
-import unnamed.i0g
 import unnamed.iel
 import unnamed.igm
 import unnamed.isl
 import unnamed.j5k
-import unnamed.k0g
 import unnamed.m7e
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rs7
 import unnamed.tes
@@ -172,7 +172,7 @@ public class B2TraderActivity : tm0() {
                         // No navigation is built until the translations are loaded.
                         ScreenContainer(colors) {}
                     } else {
-                        k0g.b(BlankRoute(), i0g(2)) { navigator ->
+                        Navigator(BlankRoute(), NavigatorDisposeBehavior(disposeNestedNavigators = false)) { navigator ->
                             ScreenContainer(colors) { snackbarState ->
                                 Screen()
                                 TradeModeSwitchOverlayHost()

@@ -79,7 +79,7 @@ internal class B2TraderActivityEventHandler(
 
             event == BackPressedEvent -> {
                 // Back only pops while there is a screen below; at the root it ends the session.
-                if (navigator.backStack.canPop()) {
+                if (navigator.canPop) {
                     navigator.pop()
                 } else {
                     // The same reason goes to both the activity result and the event listeners.
