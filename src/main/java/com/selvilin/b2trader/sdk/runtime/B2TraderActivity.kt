@@ -50,14 +50,14 @@ import unnamed.LocalScreenNavigator
 import unnamed.ScreenNavigator
 import unnamed.gz8
 import unnamed.hsl
-import unnamed.i0g
 import unnamed.iel
 import unnamed.igm
 import unnamed.isl
 import unnamed.j5k
-import unnamed.k0g
 import unnamed.m7e
-import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rs7
 import unnamed.tes
 import unnamed.themeBase
@@ -172,7 +172,7 @@ public class B2TraderActivity : tm0() {
                         // No navigation is built until the translations are loaded.
                         ScreenContainer(colors) {}
                     } else {
-                        k0g.b(BlankRoute(), i0g(2)) { navigator ->
+                        Navigator(BlankRoute(), NavigatorDisposeBehavior(disposeNestedNavigators = false)) { navigator ->
                             ScreenContainer(colors) { snackbarState ->
                                 Screen()
                                 TradeModeSwitchOverlayHost()
@@ -289,9 +289,9 @@ public class B2TraderActivity : tm0() {
 @Composable
 internal fun Screen() {
     // The cast throws ClassCastException if the provided navigator is not a ScreenNavigator.
-    val navigator = LocalScreenNavigator.requireCurrent as ScreenNavigator
+    val navigator = LocalScreenNavigator.currentOrThrow as ScreenNavigator
     navigator.saveableContent("currentScreen") {
-        navigator.currentScreen().Content()
+        navigator.lastItem.Content()
     }
 }
 
