@@ -5,26 +5,40 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.selvilin.b2trader.sdk.B2TraderColors
 import com.selvilin.b2trader.sdk.B2TraderSdk
 import com.selvilin.b2trader.sdk.internal.AppForegroundTracker
+import com.selvilin.b2trader.sdk.internal.B2Spinner
+import com.selvilin.b2trader.sdk.internal.B2Theme2
 import com.selvilin.b2trader.sdk.internal.ForegroundReturnCounter
 import com.selvilin.b2trader.sdk.internal.Handle
 import com.selvilin.b2trader.sdk.internal.LocalSdkInjection
-import com.selvilin.b2trader.sdk.internal.LocaleController2
-import com.selvilin.b2trader.sdk.internal.Localize
+import com.selvilin.localization.locale.LocaleController
+import com.selvilin.localization.compose.Localize
 import com.selvilin.b2trader.sdk.internal.NavigationBreadcrumb
 import com.selvilin.b2trader.sdk.internal.SdkInjection
 import com.selvilin.b2trader.sdk.internal.SnackbarHost
-import com.selvilin.b2trader.sdk.internal.TextResourceResolver
+import com.selvilin.b2trader.sdk.internal.SpinnerSize
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.selvilin.b2trader.sdk.internal.TradeModeSwitchOverlayHost
-import com.selvilin.b2trader.sdk.internal.Translations
+import com.selvilin.localization.translations.Translations
 import com.selvilin.b2trader.sdk.internal.rememberEventHandler
 import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter
 import com.selvilin.b2trader.sdk.runtime.theme.SdkThemeProvider
+import com.selvilin.b2trader.sdk.runtime.theme.provideB2ColorPalette
 import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory
 import java.lang.ref.WeakReference
@@ -32,17 +46,21 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
+import unnamed.LocalScreenNavigator
+import unnamed.ScreenNavigator
 import unnamed.gz8
 import unnamed.hsl
-import unnamed.i0g
 import unnamed.iel
 import unnamed.igm
 import unnamed.isl
 import unnamed.j5k
-import unnamed.k0g
 import unnamed.m7e
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rs7
 import unnamed.tes
+import unnamed.themeBase
 import unnamed.tm0
 
 /**
@@ -67,7 +85,7 @@ public class B2TraderActivity : tm0() {
     public lateinit var sdkViewModelFactory: SdkViewModelFactory
 
     @Inject
-    public lateinit var localeController: LocaleController2
+    public lateinit var localeController: LocaleController
 
     @Inject
     public lateinit var translations: Translations
@@ -154,7 +172,7 @@ public class B2TraderActivity : tm0() {
                         // No navigation is built until the translations are loaded.
                         ScreenContainer(colors) {}
                     } else {
-                        k0g.b(BlankRoute(), i0g(2)) { navigator ->
+                        Navigator(BlankRoute(), NavigatorDisposeBehavior(disposeNestedNavigators = false)) { navigator ->
                             ScreenContainer(colors) { snackbarState ->
                                 Screen()
                                 TradeModeSwitchOverlayHost()
@@ -265,5 +283,50 @@ public class B2TraderActivity : tm0() {
             if (ref.get() === this) current.compareAndSet(ref, null)
         }
         super.onDestroy()
+    }
+}
+
+@Composable
+internal fun Screen() {
+    // The cast throws ClassCastException if the provided navigator is not a ScreenNavigator.
+    val navigator = LocalScreenNavigator.currentOrThrow as ScreenNavigator
+    navigator.saveableContent("currentScreen") {
+        navigator.lastItem.Content()
+    }
+}
+
+@Composable
+internal fun ScreenContainer(
+    colors: B2TraderColors,
+    content: @Composable BoxScope.(SnackbarHostState) -> Unit,
+) {
+    val snackbarState = remember { SnackbarHostState() }
+    // The palette combines the base theme with the caller's colors.
+    B2Theme2(
+        provideB2ColorPalette(
+            themeBase(),
+            colors,
+        )
+    ) {
+        Surface {
+            Box {
+                content(snackbarState)
+            }
+        }
+    }
+}
+
+/**
+ * Full-screen placeholder: a large spinner centred in the available space.
+ */
+@Composable
+internal fun TranslationsSplash() {
+    Box(
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center
+    ) {
+        B2Spinner(
+            size = SpinnerSize.L,
+        )
     }
 }
