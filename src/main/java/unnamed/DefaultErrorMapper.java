@@ -3,8 +3,9 @@ package unnamed;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DefaultErrorMapper extends uv6 implements Function1 {
+public final class DefaultErrorMapper extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference: one parameter, declared on ErrorFactory as DefaultError, with its
      * JVM signature.
@@ -14,7 +15,7 @@ public final class DefaultErrorMapper extends uv6 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A non-TextResource argument throws ClassCastException.
-        return new ErrorWrapper((TextResource) value);
+        return new ErrorDetail((TextResource) value);
     }
 
     public DefaultErrorMapper(int arity, Class owner, String name, String signature, int flags) {

@@ -1,30 +1,33 @@
 package unnamed
 
+import android.util.Log
+import arrow.core.nonFatalOrThrow
 import com.selvilin.localization.translations.textresource.TextResource
 
 import java.io.IOException
 import java.net.SocketTimeoutException
 
 import javax.net.ssl.SSLException
+import kotlinx.serialization.KSerializer
 
-abstract class ErrorMapper(
-    val onErrorMessage: (TextResource) -> Any,
+abstract class ErrorMapper<T>(
+    val onErrorMessage: (TextResource) -> Any?,
     val responseParser: JsonCodec,
-    val errorSerializer: ErrorBodySerializer,
+    val errorSerializer: KSerializer<T>,
 ) {
 
-    open fun map(error: ApiError): Any {
+    open fun map(error: ApiError): ErrorDetail {
         return when (error) {
             is HttpError -> {
                 val code = error.code
                 // A body that cannot be decoded becomes the unknown error; it is reported as
                 // unexpected only outside 500..599.
                 val parsed = try {
-                    responseParser.decode(errorSerializer, error.body)
+                    responseParser.decodeFromString(errorSerializer, error.body)
                 } catch (e: Throwable) {
-                    ExceptionHandler.handle(e)
+                    e.nonFatalOrThrow()
                     if (code !in 500..599) {
-                        (AppGraph.current.services.errorReporter as NotificationController2).reportUnexpectedError()
+                        Log.e("ErrorMapper", "Unexpected error body", e)
                     }
                     null
                 }
@@ -39,21 +42,21 @@ abstract class ErrorMapper(
                     is SSLException -> TextResource("B2Core.Android.Common.ErrorSslError")
                     else -> TextResource("B2Core.Android.Common.ErrorNoInternet")
                 }
-                onErrorMessage(textResource)
+                onErrorMessage(textResource) as ErrorDetail
             }
             is UnexpectedError -> {
-                (AppGraph.current.services.errorReporter as NotificationController2).reportUnexpectedError()
+                Log.e("ErrorMapper", "Unexpected error", error.throwable)
                 getUnknownError()
             }
         }
     }
 
-    open fun getUnknownError(): Any {
-        return onErrorMessage(DefaultText.errorUnknown)
+    open fun getUnknownError(): ErrorDetail {
+        return onErrorMessage(CommonTexts.errorUnknown) as ErrorDetail
     }
 
     /**
      * Subclasses turn the decoded error body and its status code into the UI result.
      */
-    abstract fun map(statusCode: Int, error: Any): Any
+    abstract fun map(statusCode: Int, error: T): ErrorDetail
 }

@@ -12,3 +12,6 @@ object JsonFormats {
         explicitNulls = false
     }
 }
+
+/** The JSON codec the error mappers decode error bodies with. */
+typealias JsonCodec = Json

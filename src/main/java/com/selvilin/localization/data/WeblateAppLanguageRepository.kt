@@ -8,6 +8,7 @@ import unnamed.ErrorDetail
 import unnamed.Failure
 import unnamed.Result
 import unnamed.Success
+import unnamed.error
 import java.util.Locale
 
 class WeblateAppLanguageRepository(

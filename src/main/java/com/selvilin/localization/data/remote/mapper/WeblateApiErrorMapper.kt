@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
 
 class WeblateApiErrorMapper(
     json: Json
-): ErrorMapper<WeblateApiError>(DefaultErrorMapper, json, WeblateApiError.serializer()) {
+): ErrorMapper<WeblateApiError>(DefaultErrorMapper.INSTANCE, json, WeblateApiError.serializer()) {
     /**
      * Every Weblate error becomes the same generic error, whatever the status code or body.
      */

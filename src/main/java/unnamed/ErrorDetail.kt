@@ -1,0 +1,8 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** An error the app shows to the user: its text. */
+class ErrorDetail(@JvmField val text: TextResource) {
+    fun message(): TextResource = text
+}
