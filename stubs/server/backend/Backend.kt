@@ -2,9 +2,9 @@
  * Stand-in for the app's backend, not the real service. A small server on the JDK's HttpServer
  * that answers the endpoints the app's API interfaces declare (under /api/v2/), computing each
  * answer from the request and its own state: users with hashed passwords and 2FA method, the
- * tokens it issued, and the sign-in challenges in progress. The state starts from seed.json.
- * Errors are JSON {"name", "description"} with the HTTP status. SMS codes are not sent anywhere:
- * they are printed and kept in sentCodes.
+ * tokens it issued, the sign-in challenges and registrations in progress. The state starts from
+ * seed.json. Errors are JSON {"name", "description"} with the HTTP status. SMS and email codes
+ * are not sent anywhere: they are printed and kept in sentCodes (by phone number or email).
  *
  * Run: mvn -o -q test-compile exec:java   (port 8080, or -Dbackend.port=...)
  */
@@ -54,6 +54,9 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
 
     class Session(val user: User, var expiresAt: Long)
 
+    /** A sign-up in progress: its kind and the values given so far. */
+    class Registration(var type: String, val values: MutableMap<String, String> = LinkedHashMap())
+
     class Failure(val status: Int, val name: String, val description: String) : Exception(description)
 
     private val accessTokenSeconds: Int
@@ -62,6 +65,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val refreshTokens = ConcurrentHashMap<String, User>()
     private val challenges = ConcurrentHashMap<String, Challenge>()
     private val resetTokens = ConcurrentHashMap<String, User>()
+    private val registrations = ConcurrentHashMap<String, Registration>()
 
     /** The last SMS code sent to each phone number. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -137,6 +141,12 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             "POST 2fa/sms" -> answerTwoFactor(request.required("token"), "SMS", request.required("code"))
             "POST signin/password/reset" -> resetPassword(request.required("email"), request.required("resetToken"), request.required("password"))
             "POST refresh" -> refresh(request.required("refreshToken"))
+            "GET signup/list" -> buildJsonObject { putJsonArray("types") { signupTypes.forEach { add(JsonPrimitive(it)) } } }
+            "POST signup/wizard" -> newToken().let { uuid ->
+                registrations[uuid] = Registration(signupTypes.first())
+                signupForm(uuid)
+            }
+            "POST signup" -> register(request)
             "GET my/profile" -> profile(signedIn(authorization))
             "PUT my/profile" -> updateProfile(signedIn(authorization), request)
             "GET my/profile/deactivation" -> deactivation(signedIn(authorization))
@@ -144,8 +154,67 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 it.deactivationRequested = true
                 deactivation(it)
             }
-            else -> throw Failure(404, "not_found", "No endpoint $method $path")
+            else -> signupStep(method, path.split('/'), request) ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }
+
+    /** The sign-up endpoints under signup/{id}/. */
+    private fun signupStep(method: String, segments: List<String>, request: JsonObject): JsonElement? {
+        if (segments.size != 3 || segments[0] != "signup") return null
+        val uuid = segments[1]
+        val registration = registrations[uuid] ?: throw Failure(404, "not_found", "No registration $uuid")
+        return when ("$method ${segments[2]}") {
+            "GET form" -> signupForm(uuid)
+            "POST initialize" -> request.required("type").let { type ->
+                if (type !in signupTypes) throw Failure(400, "validation", "Unknown registration type $type")
+                registration.type = type
+                signupForm(uuid)
+            }
+            "POST resend" -> sendEmailCode(registration).let { signupForm(uuid) }
+            "POST confirm" -> {
+                val email = registration.values["email"] ?: throw Failure(400, "validation", "The registration has no email yet")
+                if (sentCodes[email] != request.required("code")) throw Failure(400, "invalid_code", "The code is wrong")
+                registrations.remove(uuid)
+                val user = User(
+                    id = (users.size + 1001).toString(),
+                    email = email,
+                    passwordHash = hash(registration.values.getValue("password"), ByteArray(16).also(random::nextBytes), 10000),
+                    profile = registration.values.filterKeys { it in profileFields }.mapValues { JsonPrimitive(it.value) }.toMutableMap(),
+                    twoFa = null,
+                    totpSecret = null,
+                    passwordResetRequired = false,
+                )
+                users[email] = user
+                issueTokens(user)
+            }
+            else -> null
+        }
+    }
+
+    /** Takes the registration's field values; once all are there, the email code goes out. */
+    private fun register(request: JsonObject): JsonElement {
+        val uuid = request.required("uuid")
+        val registration = registrations[uuid] ?: throw Failure(404, "not_found", "No registration $uuid")
+        for ((key, value) in request) if (key in signupFields) registration.values[key] = value.jsonPrimitive.content
+        registration.values["email"]?.let { registration.values["email"] = it.trim().lowercase() }
+        val email = registration.values["email"]
+        if (email != null && '@' !in email) throw Failure(400, "validation", "The email is not valid")
+        if (email != null && users.containsKey(email)) throw Failure(409, "email_taken", "An account with this email exists")
+        if ((registration.values["password"]?.length ?: 8) < 8) throw Failure(400, "weak_password", "The password needs at least 8 characters")
+        if (signupFields.all { it in registration.values }) sendEmailCode(registration)
+        return signupForm(uuid)
+    }
+
+    private fun sendEmailCode(registration: Registration) {
+        val email = registration.values["email"] ?: throw Failure(400, "validation", "The registration has no email yet")
+        val code = (random.nextInt(900000) + 100000).toString()
+        sentCodes[email] = code
+        println("Email to $email: $code")
+    }
+
+    private fun signupForm(uuid: String) = buildJsonObject {
+        put("uuid", uuid)
+        putJsonArray("fields") { signupFields.filter { it !in registrations.getValue(uuid).values }.forEach { add(JsonPrimitive(it)) } }
+    }
 
     private fun signIn(email: String, password: String): JsonElement {
         val user = users[email.trim().lowercase()]
@@ -245,6 +314,8 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
 
     companion object {
         private val profileFields = setOf("firstName", "lastName", "nickName", "phone", "country", "company")
+        private val signupFields = listOf("email", "password", "firstName", "lastName", "country")
+        private val signupTypes = listOf("individual", "company")
 
         private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
 

@@ -15,3 +15,6 @@ object JsonFormats {
 
 /** The JSON codec the error mappers decode error bodies with. */
 typealias JsonCodec = Json
+
+/** A JSON value of a request body whose fields the server defines (sign-up forms). */
+typealias JsonValue = kotlinx.serialization.json.JsonElement

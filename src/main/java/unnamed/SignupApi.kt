@@ -8,10 +8,11 @@ import retrofit2.http.Path
 /**
  * API Service for user signup process
  */
+@JvmSuppressWildcards
 interface SignupApi {
 
     @GET("signup/{id}/form")
-    suspend fun getSignupForm(@Path("id") id: String): Outcome<ApiError, Any>
+    suspend fun getSignupForm(@Path("id") id: String): Outcome<ApiError, JsonValue>
 
     @POST("signup")
     suspend fun registerSignup(@Body body: Map<String, JsonValue>): Outcome<ApiError, SignupForm>
@@ -20,16 +21,16 @@ interface SignupApi {
     suspend fun initializeSignup(
         @Path("registerId") id: String,
         @Body body: InitializeRequest
-    ): Outcome<ApiError, Any>
+    ): Outcome<ApiError, JsonValue>
 
     @POST("signup/{id}/confirm")
     suspend fun confirmSignup(
         @Path("id") id: String,
         @Body request: ConfirmRequest
-    ): Outcome<ApiError, Any>
+    ): Outcome<ApiError, JsonValue>
 
     @GET("signup/list")
-    suspend fun getSignupList(): Outcome<ApiError, Any>
+    suspend fun getSignupList(): Outcome<ApiError, JsonValue>
 
     @POST("signup/wizard")
     suspend fun getSignupWizard(): Outcome<ApiError, SignupForm>

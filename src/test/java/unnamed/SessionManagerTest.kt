@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ class SessionManagerTest {
     private val backend = Backend()
     private lateinit var session: SessionManager
     private lateinit var profileApi: ProfileApi
+    private lateinit var signupApi: SignupApi
 
     @Before
     fun setUp() {
@@ -33,8 +35,9 @@ class SessionManagerTest {
         EnvironmentResolver.instance.resolve(store.load())
 
         val v2 = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/")
-        val signInApi = AppModule.provideVersionedApiFactory(v2, AppComponent.converterFactory(), OkHttpClient(), CallAdapterFactory(0))
-            .create(SignInApi::class.java)
+        val backendApis = AppModule.provideVersionedApiFactory(v2, AppComponent.converterFactory(), OkHttpClient(), CallAdapterFactory(0))
+        val signInApi = backendApis.create(SignInApi::class.java)
+        signupApi = backendApis.create(SignupApi::class.java)
         val tokens = TokenStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens") })
         session = SessionManager(tokens, signInApi)
         // The authorized client: the session's token on each request, renewed on a 401.
@@ -103,5 +106,19 @@ class SessionManagerTest {
         assertEquals("Dan", (profileApi.getProfile() as Success).value.firstName)
         session.signOut()
         assertTrue(session.signIn(SignInRequest("dan@example.com", "Dan-new-pass")).getOrNull() is SignInDataSuccess)
+    }
+
+    @Test
+    fun signUpConfirmedByTheEmailCodeGivesAnAccountThatSignsIn() = runBlocking {
+        val form = (signupApi.getSignupWizard() as Success).value
+        val values = mapOf("uuid" to "", "email" to "anna@example.com", "password" to "Eve-pass-5", "firstName" to "Eve",
+            "lastName" to "Falk", "country" to "DE").mapValues { JsonPrimitive(if (it.key == "uuid") form.uuid else it.value) }
+        assertEquals(409, ((signupApi.registerSignup(values) as Failure).error as HttpError).code)
+        val filled = (signupApi.registerSignup(values + ("email" to JsonPrimitive("eve@example.com"))) as Success).value
+        assertEquals(emptyList<String>(), filled.fields)
+        assertTrue(signupApi.confirmSignup(form.uuid, ConfirmRequest("000000")) is Failure)
+        signupApi.confirmSignup(form.uuid, ConfirmRequest(backend.sentCodes.getValue("eve@example.com")))
+        assertTrue(session.signIn(SignInRequest("eve@example.com", "Eve-pass-5")).getOrNull() is SignInDataSuccess)
+        assertEquals("Eve", (profileApi.getProfile() as Success).value.firstName)
     }
 }
