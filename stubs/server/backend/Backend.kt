@@ -102,6 +102,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
 
     fun stop() {
         server?.stop(0)
+        server = null
     }
 
     /** Makes every access token issued so far expired, as if their lifetime had passed. */

@@ -49,6 +49,7 @@ class Unleash(seed: File = File("stubs/server/unleash/toggles.json")) {
 
     fun stop() {
         server?.stop(0)
+        server = null
     }
 
     fun setToggle(name: String, enabled: Boolean) {

@@ -456,6 +456,10 @@ class ServiceFactory(
                             apiKey = apiKey,
                             context = context,
                             serverZone = zone,
+                            // The zone's endpoint, through the environment switch like every address.
+                            serverUrl = EnvironmentResolver.instance.resolve(
+                                if (zone == ServerZone.US) "https://api2.amplitude.com/2/httpapi" else "https://api.eu.amplitude.com/2/httpapi"
+                            ),
                             autocapture = options
                         )
                         val amplitude = Amplitude(configuration)

@@ -3,6 +3,8 @@ package unnamed
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.runBlocking
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -120,5 +122,24 @@ class SessionManagerTest {
         signupApi.confirmSignup(form.uuid, ConfirmRequest(backend.sentCodes.getValue("eve@example.com")))
         assertTrue(session.signIn(SignInRequest("eve@example.com", "Eve-pass-5")).getOrNull() is SignInDataSuccess)
         assertEquals("Eve", (profileApi.getProfile() as Success).value.firstName)
+    }
+
+    /** The backend's error body, as the stand-in answers it. */
+    @Serializable
+    class BackendError(val name: String, val description: String)
+
+    @Test
+    fun backendErrorsAndCallsWithoutAnswerBecomeTheErrorsTheAppShows() = runBlocking {
+        val mapper = object : ErrorMapper<BackendError>(DefaultErrorMapper.INSTANCE, JsonFormats.lenient, BackendError.serializer()) {
+            override fun map(statusCode: Int, error: BackendError) = ErrorDetail(TextResource(error.description))
+        }
+        val wrong = session.signIn(SignInRequest("anna@example.com", "wrong")) as Failure
+        assertEquals(TextResource("Wrong email or password"), mapper.map(wrong.error).text)
+        assertEquals(TextResource("B2Core.Android.Common.ErrorUnknown"), mapper.map(HttpError(502, "Bad Gateway", "<html>")).text)
+
+        backend.stop()
+        val unanswered = session.signIn(SignInRequest("anna@example.com", "Anna-pass-1")) as Failure
+        assertTrue(unanswered.error is NetworkError)
+        assertEquals(TextResource("B2Core.Android.Common.ErrorNoInternet"), mapper.map(unanswered.error).text)
     }
 }
