@@ -56,7 +56,7 @@ public final class AccountNavigationHandler extends EventHandler {
                     } else if (event instanceof EditNoteEvent) {
                         // The note result returns to the parent's current entry, not to this
                         // screen.
-                        Navigators.push(parentBackStack, new NoteEffect(((EditNoteEvent) event).account.id, null, new NoteRequest(parentBackStack.getLastItem().getKey()), 2));
+                        Navigators.push(parentBackStack, new NoteEffect(((EditNoteEvent) event).account.id, null, new NoteRequest(parentBackStack.getLastItem().getKey())));
                     } else if (event instanceof DealsHistoryEvent) {
                         TradingAccount tradingAccount = ((DealsHistoryEvent) event).account;
                         String accountId = tradingAccount.id;

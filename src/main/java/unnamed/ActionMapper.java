@@ -52,7 +52,7 @@ public final class ActionMapper implements Function1 {
                 KClass typeKey = Reflection.getOrCreateKotlinClass(LanguageSelection.class);
                 // Registers id 7 as the provider for LanguageSelection in the shared providers
                 // map, and the registry argument itself is not used. Cases 23 and 24 do the same
-                // for SignInRequest with id 26 and for StartRequest with id 25.
+                // for SignInArgs with id 26 and for StartRequest with id 25.
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1);
                 providerMap.put(typeKey, mapper);
                 return UnitValue.INSTANCE;
@@ -136,7 +136,7 @@ public final class ActionMapper implements Function1 {
                 ScreenRegistry offer2 = (ScreenRegistry) obj;
                 ActionMapper mapper2 = new ActionMapper(26);
                 ThreadSafeMap providerMap2 = ScreenRegistry.INSTANCE.getFactories();
-                KClass typeKey2 = Reflection.getOrCreateKotlinClass(SignInRequest.class);
+                KClass typeKey2 = Reflection.getOrCreateKotlinClass(SignInArgs.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper2, 1);
                 providerMap2.put(typeKey2, mapper2);
                 return UnitValue.INSTANCE;
@@ -156,7 +156,7 @@ public final class ActionMapper implements Function1 {
                 return new StartRoute(screenId);
             }
             case 26: {
-                boolean value = ((SignInRequest) obj).value;
+                boolean value = ((SignInArgs) obj).value;
                 String screenId = CommissionDialogs.screenId();
                 return new SignInMediatorRoute(screenId, value);
             }

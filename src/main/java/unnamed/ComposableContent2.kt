@@ -12,6 +12,7 @@ import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 
 /**
  * One function object that serves as many composable lambdas and a few plain callbacks. invoke
@@ -466,7 +467,7 @@ class ComposableContent2 : TriFunction {
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val navigator = composer.consume(LocalNavigator) as ScreenNavigator
-            val sheetNavigator = composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a) as SheetNavigator
+            val sheetNavigator = composer.consume(LocalBottomSheetNavigator) as SheetNavigator
             val rootNavigator = Navigators.root(navigator)
             // The handler is rebuilt whenever either navigator instance changes, so events always
             // reach the current navigators.
@@ -712,7 +713,7 @@ class ComposableContent2 : TriFunction {
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val navigator = composer.consume(LocalNavigator) as ScreenNavigator
-            val sheetNavigator = composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a) as SheetNavigator
+            val sheetNavigator = composer.consume(LocalBottomSheetNavigator) as SheetNavigator
             val rootNavigator = Navigators.root(navigator)
             // Unlike the transfer handler, this one also depends on the route, so a new route
             // rebuilds the handler.

@@ -292,7 +292,7 @@ public final class EffectHandler extends KeyedCallback {
                     NoteRequest noteRequest = new NoteRequest(key);
                     // The first NoteEffect argument is null here, whereas the default branch
                     // passes the transfer's first field.
-                    Navigators.push(navBackStackResolve9, new NoteEffect(null, login12, noteRequest, 1));
+                    Navigators.push(navBackStackResolve9, new NoteEffect(null, login12, noteRequest));
                 } else if (event instanceof SelectAction) {
                     String value = ((SelectAction) event).value;
                     Navigators.push(this.router, new SelectEffect(value));
@@ -412,7 +412,7 @@ public final class EffectHandler extends KeyedCallback {
                     String login20 = ((AccountArchiveAction) event).value;
                     String key = navBackStackResolve11.getLastItem().getKey();
                     NoteRequest noteRequest = new NoteRequest(key);
-                    Navigators.push(navBackStackResolve11, new NoteEffect(null, login20, noteRequest, 1));
+                    Navigators.push(navBackStackResolve11, new NoteEffect(null, login20, noteRequest));
                 } else if (event instanceof AccountActionEffect) {
                     String value = ((AccountActionEffect) event).value;
                     Navigators.push(this.router, new SelectEffect(value));

@@ -106,7 +106,7 @@ public final class EventEffectHandler extends EffectHandler {
                         case 15:
                             // The note is tied to the key of the last item on the resolved back
                             // stack.
-                            Navigators.push(navBackStack2, new NoteEffect("", null, new NoteOrigin(Navigators.root(navBackStack).getLastItem().getKey()), 2));
+                            Navigators.push(navBackStack2, new NoteEffect("", null, new NoteRequest(Navigators.root(navBackStack).getLastItem().getKey())));
                             return;
                         case 16:
                             Navigators.push(navBackStack2, new PairScreen("", ""));
@@ -255,7 +255,7 @@ public final class EventEffectHandler extends EffectHandler {
                     Navigators.push(navBackStack3, new OptionalScreen(((OptionalShortcutEvent) accountEvent).data.value));
                     return;
                 } else if (shortcutEvent instanceof NoteShortcutEvent) {
-                    Navigators.push(navBackStack3, new NoteEffect(((NoteShortcutEvent) accountEvent).data.value, null, new NoteOrigin(navBackStack3.getLastItem().getKey()), 2));
+                    Navigators.push(navBackStack3, new NoteEffect(((NoteShortcutEvent) accountEvent).data.value, null, new NoteRequest(navBackStack3.getLastItem().getKey())));
                     return;
                 } else if (shortcutEvent instanceof InputShortcutEvent) {
                     Navigators.push(navBackStack3, new InputScreen(((InputShortcutEvent) accountEvent).data.value));

@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.core.registry.ScreenProvider
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 
 /**
  * What the app adds to Voyager's navigator: the root navigator, which holds the routes that
@@ -35,5 +40,16 @@ object Navigators {
     fun remove(navigator: Navigator, route: Screen) {
         if (navigator.lastItemOrNull == route) navigator.pop()
         else navigator.replaceAll(navigator.items.filter { it != route })
+    }
+
+    /**
+     * Voyager's bottom-sheet navigator with its default sheet, for callers that pass the composer
+     * themselves; content draws the screen under the sheet.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterialApi::class)
+    fun bottomSheetNavigator(content: (BottomSheetNavigator, Composer, Int) -> Any?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { BottomSheetNavigator { content(it, currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -191,7 +191,7 @@ public final class RouteDispatcher3 implements Function1 {
             }
             case 27: {
                 TransferCallEffect transferCallEffect = (TransferCallEffect) object;
-                TransferCall transferCall = transferCallEffect.params;
+                RouteArgs transferCall = transferCallEffect.params;
                 String string = CommissionDialogs.screenId();
                 return new B2TraderMarketsRoute(string, transferCall);
             }

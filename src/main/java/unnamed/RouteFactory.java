@@ -39,11 +39,11 @@ public final class RouteFactory implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                CreateAccountPayload payload = ((CreateAccountInput) obj).payload;
+                TraderPlatformCreateAccountArgs payload = ((CreateAccountInput) obj).payload;
                 screenId = CommissionDialogs.screenId();
                 return new TraderPlatformCreateAccountRoute(payload, screenId);
             case 1:
-                AccountsPayload payload2 = ((AccountsInput) obj).payload;
+                TraderPlatformAccountsArgs payload2 = ((AccountsInput) obj).payload;
                 screenId = CommissionDialogs.screenId();
                 return new TraderPlatformAccountsRoute(payload2, screenId);
             case 2:
@@ -131,7 +131,7 @@ public final class RouteFactory implements Function1 {
             }
             case 21:
                 TransactionDetailsParams transactionDetailsParams = (TransactionDetailsParams) obj;
-                TransactionModel transactionModel = transactionDetailsParams.transaction;
+                TransactionTypeData transactionModel = transactionDetailsParams.transaction;
                 screenId = CommissionDialogs.screenId();
                 return new TransactionDetailsRoute(transactionDetailsParams.transactionType, transactionModel, screenId);
             case 22:

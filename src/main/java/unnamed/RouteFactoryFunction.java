@@ -121,7 +121,7 @@ public final class RouteFactoryFunction implements Function1 {
          listProviders.put(authEffectClass, listRouteFactory);
          return unit;
       case 25:
-         AuthRequest2 request = ((AuthEffect)argument).request;
+         B2TraderBearerTokenHeader request = ((AuthEffect)argument).request;
          // The screen id is fetched again on every call.
          String listScreenId = CommissionDialogs.screenId();
          return new B2TraderAccountListRoute(request, listScreenId);

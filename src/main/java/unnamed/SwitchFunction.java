@@ -250,7 +250,7 @@ public final class SwitchFunction implements Function1 {
                 ScreenRegistry register = (ScreenRegistry) obj;
                 RouteFactory routeFactory = new RouteFactory(1);
                 ThreadSafeMap providerMap = ScreenRegistry.INSTANCE.getFactories();
-                KClass kClass = Reflection.getOrCreateKotlinClass(TraderPlatformSettings.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(AccountsInput.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
                 providerMap.put(kClass, routeFactory);
                 return UnitValue.INSTANCE;
@@ -268,7 +268,7 @@ public final class SwitchFunction implements Function1 {
                 ScreenRegistry register3 = (ScreenRegistry) obj;
                 RouteFactory routeFactory3 = new RouteFactory(0);
                 ThreadSafeMap providerMap3 = ScreenRegistry.INSTANCE.getFactories();
-                KClass kClass3 = Reflection.getOrCreateKotlinClass(TraderPlatformStatus.class);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(CreateAccountInput.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory3, 1);
                 providerMap3.put(kClass3, routeFactory3);
                 return UnitValue.INSTANCE;

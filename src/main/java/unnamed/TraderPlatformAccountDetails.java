@@ -1,12 +1,14 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.registry.ScreenProvider;
+
 /**
  * Equality and hash depend only on request. A null request makes equals and hashCode throw.
  */
-public final class TraderPlatformAccountDetails implements AccountDetailsSource {
-    public final AccountDetailsRequest request;
+public final class TraderPlatformAccountDetails implements ScreenProvider {
+    public final PlatformAccount request;
 
-    public TraderPlatformAccountDetails(AccountDetailsRequest request) {
+    public TraderPlatformAccountDetails(PlatformAccount request) {
         this.request = request;
     }
 

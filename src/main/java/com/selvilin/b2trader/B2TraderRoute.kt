@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.Navigators
 
 import com.selvilin.presentation.Route
 
@@ -1108,8 +1108,7 @@ class B2TraderRoute(
         if (current.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // The content lambda is remembered under a fixed key, so later passes hand b.a the
             // same instance unless the route changes.
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposeLambdas.rememberLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
             )
         } else {

@@ -1,7 +1,8 @@
 package com.selvilin.b2core.dashboard
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 
@@ -10,8 +11,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class HomeRoute(override val key: String) : Route {
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     override fun Content() {
-        b.a { }
+        BottomSheetNavigator { }
     }
 }

@@ -2,7 +2,7 @@ package com.selvilin.b2trader.menu
 
 import android.os.Parcel
 import android.os.Parcelable
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
 import unnamed.MenuSheetContent
@@ -23,7 +23,7 @@ class B2TraderMenuRoute(override val key: String) : Route {
         // instance check.
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            b.a(null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposableLambdas.remember(-145207408, MenuSheetContent(1), ui),
                 ui, 0)
         } else {

@@ -1,6 +1,6 @@
 package com.selvilin.b2core.accountsecurity.security
 
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.Navigators
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityScreen
@@ -86,8 +86,7 @@ internal class AccountSecurityRoute(
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         // This runs unless the receiver reports "same", that is, unless bits 0 and 1 equal 2.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposableLambdas.composableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
                 composerImpl,
                 0

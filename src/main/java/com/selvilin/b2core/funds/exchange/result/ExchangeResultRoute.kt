@@ -2,7 +2,7 @@ package com.selvilin.b2core.funds.exchange.result
 
 import android.os.Parcel
 import android.os.Parcelable
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.Account
 import unnamed.ComposableLambdas
@@ -34,8 +34,7 @@ class ExchangeResultRoute(
         val dirty = (if (selfChanged) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Shows the result content inside a bottom sheet navigator.
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposableLambdas.rememberLambda(577785922, RouteComposable(this, 21), ui), ui, 0,
             )
         } else {

@@ -2,7 +2,7 @@ package com.selvilin.b2core.funds.internaltransfer.result
 
 import android.os.Parcel
 import android.os.Parcelable
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
 import unnamed.Composer
@@ -34,8 +34,7 @@ class InternalTransferResultRoute(
         val dirty = (if (thisChanged) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Bottom sheet with default settings; only the content is supplied
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposableLambdas.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
                 composerImpl,
                 0,

@@ -1,7 +1,8 @@
 package com.selvilin.b2core.funds.transfer.result
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ResultStyle
@@ -18,9 +19,11 @@ class TransferResultRoute(
     val resultStyle: ResultStyle,
 ) : Route {
 
+    @OptIn(ExperimentalMaterialApi::class)
+
     @Composable
     override fun Content() {
-        b.a(null, false, 0L, null, 0f, 0L, 0L, false, false, null, null, null) {
+        BottomSheetNavigator {
             TransferResultContent(route = this@TransferResultRoute)
         }
     }

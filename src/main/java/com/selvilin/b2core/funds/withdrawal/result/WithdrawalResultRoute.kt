@@ -2,8 +2,9 @@ package com.selvilin.b2core.funds.withdrawal.result
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.presentation.Route
 import unnamed.AcceptedContent
 import unnamed.ListFlow
@@ -23,9 +24,11 @@ class WithdrawalResultRoute(
     val footer: ResultFooter
 ) : Route {
 
+    @OptIn(ExperimentalMaterialApi::class)
+
     @Composable
     override fun Content() {
-        b.a(null, false, 0L, null, 0.0F, 0L, 0L, false, false, null, null, null) {
+        BottomSheetNavigator {
             WithdrawalResultScreen(this)
         }
     }
