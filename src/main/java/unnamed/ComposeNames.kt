@@ -1,0 +1,116 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.ComposableLambda
+
+// The names under which the code calls Jetpack Compose (runtime 1.10), pointed at the real types.
+
+/** The composer handed to every lowered composable. */
+typealias Composer = androidx.compose.runtime.Composer
+typealias ComposerImpl = Composer
+typealias UiComposer = Composer
+typealias UiComposerImpl = Composer
+typealias ComposerBase = Composer
+typealias ComposerEngine = Composer
+typealias ComposerHandle = Composer
+typealias ComposerHandleImpl = Composer
+typealias ComposerRef = Composer
+typealias ComposerState = Composer
+typealias CompositionComposer = Composer
+typealias CompositionComposerImpl = Composer
+typealias ItemComposerImpl = Composer
+typealias mi3 = Composer
+typealias ui3 = Composer
+
+/** What endRestartGroup() returns; the code sets its block through updateScope. */
+typealias RestartScope = ScopeUpdateScope
+typealias ComposableWrapper2 = ComposableLambda
+
+/** The value rememberedValue() returns for a slot not written yet: Composer.Empty. */
+typealias EmptyMarker = Any
+
+object ComposerDefaults {
+    @JvmField val EMPTY: Any = Composer.Empty
+    @JvmField val empty: Any = Composer.Empty
+    @JvmField val Empty: Any = Composer.Empty
+    @JvmField val a: Any = Composer.Empty
+    @JvmField val marker: Any = Composer.Empty
+}
+typealias ComposerCompanion = ComposerDefaults
+typealias ComposerConstants = ComposerDefaults
+typealias ComposerSentinels = ComposerDefaults
+typealias Composers = ComposerDefaults
+typealias EmptySlot = ComposerDefaults
+typealias EmptyValues = ComposerDefaults
+typealias RememberDefaults = ComposerDefaults
+typealias RememberMarkers = ComposerDefaults
+typealias RememberSentinel = ComposerDefaults
+typealias SlotMarkers = ComposerDefaults
+typealias Slots = ComposerDefaults
+typealias li3 = ComposerDefaults
+
+// Composer members that R8 left under its own names or that the code calls in another form.
+
+/** ComposerImpl.end(isNode): closes a node or a replace group. */
+fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+fun Composer.endGroup(isNode: Boolean) = end(isNode)
+fun Composer.q(isNode: Boolean) = end(isNode)
+
+/** shouldExecute with its two arguments swapped. */
+fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean) = shouldExecute(parametersChanged, flags)
+fun Composer.shouldRender(flags: Int, parametersChanged: Boolean) = shouldExecute(parametersChanged, flags)
+fun Composer.shouldRun(flags: Int, parametersChanged: Boolean) = shouldExecute(parametersChanged, flags)
+fun Composer.S(flags: Int, parametersChanged: Boolean) = shouldExecute(parametersChanged, flags)
+
+fun Composer.startGroup(key: Int) = startReplaceGroup(key)
+fun Composer.beginReplaceGroup(key: Int) = startReplaceGroup(key)
+fun Composer.startReplace(key: Int) = startReplaceGroup(key)
+fun Composer.startReplaceable(key: Int) = startReplaceGroup(key)
+fun Composer.b0(key: Int) = startReplaceGroup(key)
+fun Composer.startRestart(key: Int) = startRestartGroup(key)
+fun Composer.beginRestartGroup(key: Int) = startRestartGroup(key)
+fun Composer.d0(key: Int) = startRestartGroup(key)
+fun Composer.endRestart() = endRestartGroup()
+fun Composer.finishRestartGroup() = endRestartGroup()
+fun Composer.s() = endRestartGroup()
+fun Composer.skipGroup() = skipToGroupEnd()
+fun Composer.skipToEnd() = skipToGroupEnd()
+fun Composer.skipRestOfGroup() = skipToGroupEnd()
+fun Composer.V() = skipToGroupEnd()
+fun Composer.reuseNode() = startReusableNode()
+
+fun Composer.remembered() = rememberedValue()
+fun Composer.rememberedSlot() = rememberedValue()
+fun Composer.N() = rememberedValue()
+fun Composer.remember(value: Any?) = updateRememberedValue(value)
+fun Composer.updateRemembered(value: Any?) = updateRememberedValue(value)
+fun Composer.updateRememberedSlot(value: Any?) = updateRememberedValue(value)
+fun Composer.l0(value: Any?) = updateRememberedValue(value)
+
+fun Composer.f(value: Any?) = changed(value)
+fun Composer.hasChanged(value: Any?) = changed(value)
+fun Composer.changedValue(value: Any?) = changed(value)
+fun Composer.changedReference(value: Any?) = changed(value)
+fun Composer.changedInt(value: Int) = changed(value)
+fun Composer.hasChangedInt(value: Int) = changed(value)
+fun Composer.d(value: Int) = changed(value)
+fun Composer.changedBoolean(value: Boolean) = changed(value)
+fun Composer.changedFloat(value: Float) = changed(value)
+fun Composer.changedLong(value: Long) = changed(value)
+fun Composer.h(value: Any?) = changedInstance(value)
+fun Composer.changedInstanceOf(value: Any?) = changedInstance(value)
+
+fun <T> Composer.j(key: CompositionLocal<T>): T = consume(key)
+fun <T> Composer.readLocal(key: CompositionLocal<T>): T = consume(key)
+fun <T> Composer.consumeLocal(key: CompositionLocal<T>): T = consume(key)
+fun Composer.currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+fun Composer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
+val Composer.isInserting: Boolean get() = inserting
+val Composer.keyHash: Long get() = compositeKeyHashCode
+val Composer.compositeKey: Long get() = compositeKeyHashCode
