@@ -124,7 +124,7 @@ public fun DepositDoneScreen(
     if (scope != null) {
         // The restart block keeps the caller's flags, not dirty, so a later recomposition
         // recomputes them.
-        scope.updateBlock = DepositDoneLambda(state, onBack, onDone, changed)
+        scope.updateScope(DepositDoneLambda(state, onBack, onDone, changed))
     }
 }
 
@@ -236,9 +236,9 @@ public fun DepositDoneStatusContent(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StatusContentRestart(
+        scope.updateScope(StatusContentRestart(
             state, imageContent, loadingContent, onError, onRefresh, onCopy, modifier, changed, 9,
-        )
+        ))
     }
 }
 
@@ -296,10 +296,10 @@ public fun DepositDoneSheet(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SheetRestart(
+        scope.updateScope(SheetRestart(
             state, onBack, onCheckStatus, onDone, imageContent, loadingContent, onError, onRefresh, onCopy,
             modifier, changed,
-        )
+        ))
     }
 }
 
@@ -385,7 +385,7 @@ public fun DepositQrSection(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ComposableLambdaBlock(qrInfo, modifier, changed, 15)
+        scope.updateScope(ComposableLambdaBlock(qrInfo, modifier, changed, 15))
     }
 }
 
@@ -453,7 +453,7 @@ public fun DepositTableSection(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TableSectionRestart(changed, 16, table, onCopy, modifier)
+        scope.updateScope(TableSectionRestart(changed, 16, table, onCopy, modifier))
     }
 }
 
@@ -486,7 +486,7 @@ public fun DepositFailedStatus(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StatusRestart(modifier, changed, 7)
+        scope.updateScope(StatusRestart(modifier, changed, 7))
     }
 }
 
@@ -515,7 +515,7 @@ public fun DepositPendingStatus(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StatusRestart(modifier, changed, 6)
+        scope.updateScope(StatusRestart(modifier, changed, 6))
     }
 }
 
@@ -594,6 +594,6 @@ public fun ExpirationTimer(
     if (scope != null) {
         // The restart block captures timeLeft, so a recomposition from this scope uses the last
         // value passed in.
-        scope.updateBlock = TimerRestart(changed, timeLeft, 1)
+        scope.updateScope(TimerRestart(changed, timeLeft, 1))
     }
 }

@@ -81,7 +81,7 @@ fun OpenPositionsList(
     if (scope != null) {
         // The scope is present only when this group can restart. The block captures the same
         // arguments so this function can be re-run on its own.
-        scope.block = OpenPositionsListRestart(changed, 15, positions, accountType, currency, onPositionAction)
+        scope.updateScope(OpenPositionsListRestart(changed, 15, positions, accountType, currency, onPositionAction))
     }
 }
 
@@ -253,6 +253,6 @@ fun OpenPositionsTab(
     }
     val scope = ui.endRestartGroup()
     if (scope != null) {
-        scope.block = OpenPositionsTabRestart(accountType, currency, state, onRetry, onPositionAction, onSheetDismiss, changed)
+        scope.updateScope(OpenPositionsTabRestart(accountType, currency, state, onRetry, onPositionAction, onSheetDismiss, changed))
     }
 }

@@ -47,7 +47,7 @@ object RequestBuilders {
             composerImpl.V()
         }
         val scope = composerImpl.s()
-        if (scope != null) scope.updateBlock = OrderTypeTabItemBlock(side, changed)
+        if (scope != null) scope.updateScope(OrderTypeTabItemBlock(side, changed))
     }
 
     fun buildSnapshot(snapshot: Snapshot): NamedStateEventBridge {

@@ -223,6 +223,6 @@ fun StatisticsTab(
     }
     val scope = ui.endRestartGroup()
     if (scope != null) {
-        scope.block = StatisticsTabRestart(state, onFilterSelected, onRetry, changed, 11)
+        scope.updateScope(StatisticsTabRestart(state, onFilterSelected, onRetry, changed, 11))
     }
 }

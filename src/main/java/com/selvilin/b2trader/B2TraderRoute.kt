@@ -4,8 +4,9 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import cafe.adriel.voyager.navigator.bottomSheet.b
 
 import com.selvilin.presentation.Route
@@ -72,6 +73,8 @@ import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelHolder
 import unnamed.ViewModelProviderImpl
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route to the trader screen. Only the three constructor values are written to a Parcel, so a
@@ -227,7 +230,7 @@ class B2TraderRoute(
         val accountSettingsExtras = accountSettingsExtrasAction as Function1<*, *>
 
         composer.startReplaceGroup(909880608)
-        val contextKey = AndroidCompositionLocals_androidKt.b
+        val contextKey = LocalContext
         val accountSettingsContext = composer.consume(contextKey) as Context
         val lifecycleOwnerKey = LifecycleLocals.ownerKey
         val accountSettingsLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleHost
@@ -301,7 +304,7 @@ class B2TraderRoute(
 
         composer.startReplaceableGroup(-789930090)
         val settingsContext = composer.consume(contextKey) as Context
-        val settingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val settingsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val settingsStoreOwner = StoreOwnerLocal.current(composer)
         if (settingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -345,7 +348,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val chartContext = composer.consume(contextKey) as Context
-        val chartLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val chartLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val chartStoreOwner = StoreOwnerLocal.current(composer)
         if (chartStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -445,7 +448,7 @@ class B2TraderRoute(
 
         composer.startReplaceableGroup(784502774)
         val securitySettingsContext = composer.consume(contextKey) as Context
-        val securitySettingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val securitySettingsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val securitySettingsStoreOwner = StoreOwnerLocal.current(composer)
         if (securitySettingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -490,7 +493,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val holderContext = composer.consume(contextKey) as Context
-        val holderLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val holderLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val holderStoreOwner = StoreOwnerLocal.current(composer)
         if (holderStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -534,7 +537,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val sheetContext = composer.consume(contextKey) as Context
-        val sheetLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val sheetLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val sheetStoreOwner = StoreOwnerLocal.current(composer)
         if (sheetStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -578,7 +581,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val positionsContext = composer.consume(contextKey) as Context
-        val positionsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val positionsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val positionsStoreOwner = StoreOwnerLocal.current(composer)
         if (positionsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -622,7 +625,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val ordersContext = composer.consume(contextKey) as Context
-        val ordersLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val ordersLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val ordersStoreOwner = StoreOwnerLocal.current(composer)
         if (ordersStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -666,7 +669,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val filteredEventsContext = composer.consume(contextKey) as Context
-        val filteredEventsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val filteredEventsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val filteredEventsStoreOwner = StoreOwnerLocal.current(composer)
         if (filteredEventsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -712,7 +715,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val toggleContext = composer.consume(contextKey) as Context
-        val toggleLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val toggleLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val toggleStoreOwner = StoreOwnerLocal.current(composer)
         if (toggleStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1120,7 +1123,7 @@ class B2TraderRoute(
         // route and changed so that Content can be entered again.
         val endRestartGroup = current.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.block = UpdateScopeBlock(this, changed, 9)
+            endRestartGroup.updateScope(UpdateScopeBlock(this, changed, 9))
         }
     }
 

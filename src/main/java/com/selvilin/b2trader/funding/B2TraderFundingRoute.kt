@@ -13,6 +13,7 @@ import unnamed.NavBackStack
 import unnamed.NavigationLocals
 import unnamed.RecomposeLambda
 import unnamed.TraderRouteParcelCreator
+import unnamed.shouldExecute
 
 class B2TraderFundingRoute(
     override val key: String,
@@ -41,7 +42,7 @@ class B2TraderFundingRoute(
         // Lets the runtime recompose this route on its own.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RecomposeLambda(this, changed, 22)
+            scope.updateScope(RecomposeLambda(this, changed, 22))
         }
     }
 

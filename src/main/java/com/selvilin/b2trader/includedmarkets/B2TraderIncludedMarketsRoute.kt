@@ -38,6 +38,7 @@ import unnamed.StateFailures
 import unnamed.StoreOwnerLocals
 import unnamed.TraderRouteParcelCreator
 import unnamed.ViewModelProviderHandle
+import unnamed.shouldExecute
 
 class B2TraderIncludedMarketsRoute(
     override val key: String,
@@ -157,7 +158,7 @@ class B2TraderIncludedMarketsRoute(
         if (scope != null) {
             // The caller's original changed bits are passed rather than dirty, so a restart
             // compares the route again.
-            scope.updateBlock = RecomposeLambda(this, changed, 23)
+            scope.updateScope(RecomposeLambda(this, changed, 23))
         }
     }
 

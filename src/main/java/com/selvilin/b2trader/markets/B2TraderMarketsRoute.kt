@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
 import unnamed.ArgumentErrors
@@ -48,6 +48,13 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelAction
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelLookup
+import unnamed.endGroup
+import unnamed.endRestart
+import unnamed.shouldRun
+import unnamed.skipToEnd
+import unnamed.startReplaceable
+import unnamed.startRestart
+import unnamed.updateRemembered
 
 /**
  * Route for the markets screen. Its params are parceled together with the key, so both survive
@@ -97,7 +104,7 @@ class B2TraderMarketsRoute(
 
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplaceable(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             val lifecycleHost = ui.consume(LifecycleLocals.localOwner) as LifecycleHost
             val storeOwner = ModelStoreOwners.current(ui)
             // If the store owner, the factory owner, the store or the class name is missing, the
@@ -237,7 +244,7 @@ class B2TraderMarketsRoute(
         if (scope != null) {
             // The callback keeps the original changedFlags, so a later recomposition re-runs
             // content for this route with the same inputs.
-            scope.block = RecomposeCallback(this, changedFlags, 29)
+            scope.updateScope(RecomposeCallback(this, changedFlags, 29))
         }
     }
 

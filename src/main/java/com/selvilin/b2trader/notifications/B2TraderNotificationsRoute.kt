@@ -48,6 +48,8 @@ import unnamed.StartEffects
 import unnamed.StateErrors
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * A screen route that carries its notification arguments and key. It is Parcelable, so it can be
@@ -278,7 +280,7 @@ class B2TraderNotificationsRoute(
         // restarter calls Content again with the same flags.
         val endRestartGroup = ui.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = RouteRestarter(this, int, 1)
+            endRestartGroup.updateScope(RouteRestarter(this, int, 1))
         }
     }
 

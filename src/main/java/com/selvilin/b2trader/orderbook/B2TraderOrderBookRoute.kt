@@ -42,6 +42,8 @@ import unnamed.RouteRestarter
 import unnamed.StateErrors
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * A screen route for the order book. It carries a key and the book's arguments and is Parcelable,
@@ -182,7 +184,7 @@ class B2TraderOrderBookRoute(
         val endRestartGroup = ui.endRestartGroup()
         // A non-null scope gets a restarter that calls Content again with the same flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = RouteRestarter(this, int, 2)
+            endRestartGroup.updateScope(RouteRestarter(this, int, 2))
         }
     }
 

@@ -34,6 +34,8 @@ import unnamed.SettingsAction
 import unnamed.SettingsUi
 import unnamed.ViewModelEntryPoints
 import unnamed.ViewModelFactoryEntryPoint
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderSettingsRoute(
     override val key: String,
@@ -230,7 +232,7 @@ class B2TraderSettingsRoute(
         val scopeUpdate = ui.endRestartGroup()
         // Reruns Content with the same changed flags when the scope restarts; a null scope sets
         // nothing.
-        scopeUpdate?.updateBlock = RouteContentRestart(this, changed, 10)
+        scopeUpdate?.updateScope(RouteContentRestart(this, changed, 10))
     }
 
     companion object {

@@ -33,6 +33,11 @@ import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.ValueState
+import unnamed.changedBoolean
+import unnamed.changedFloat
+import unnamed.changedInt
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 @Suppress("UNCHECKED_CAST")
 fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifier: UiModifier, size: B2RadioButtonSize, enabled: Boolean, labelModifier: InteractionHandle?, composer: UiComposer, changed: Int, default: Int) {
@@ -147,9 +152,9 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
     if (endRestartGroup != null) {
         // The restart passes bit 0 so the body runs on recomposition instead of skipping, and
         // re-applies the same defaults mask.
-        endRestartGroup.block = { restartComposer: UiComposer, _: Int ->
+        endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
             B2RadioButton(text, checked, onClick, modifier2, size2, enabled2, labelModifier2, restartComposer, ChangedFlags.update(changed or 1), default)
-        }
+        })
     }
 }
 
@@ -176,9 +181,9 @@ private fun Preview(composer: UiComposer, changed: Int) {
     }
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = { restartComposer: UiComposer, _: Int ->
+        endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
             Preview(restartComposer, ChangedFlags.update(changed2 or 1))
-        }
+        })
     }
 }
 
@@ -230,9 +235,9 @@ private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, co
     }
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = { restartComposer: UiComposer, _: Int ->
+        endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
             RadioButton(size, checked, modifier2, restartComposer, ChangedFlags.update(changed or 1), default)
-        }
+        })
     }
 }
 

@@ -18,6 +18,10 @@ import unnamed.SizeModifiers
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
+import unnamed.changedFloat
+import unnamed.currentLocalMap
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollContent, composer: UiComposer, changed: Int, default: Int) {
     var modifier2 = modifier
@@ -74,9 +78,9 @@ fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollConte
     }
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = { restartComposer: UiComposer, _: Int ->
+        endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
             B2Scrollable_Kz89ssw(size, modifier2, content, restartComposer, ChangedFlags.update(changed or 1), default)
-        }
+        })
     }
 }
 

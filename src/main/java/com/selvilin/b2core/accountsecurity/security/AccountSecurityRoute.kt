@@ -12,6 +12,7 @@ import unnamed.ScreenStates
 import unnamed.SecurityRouteRestart
 import unnamed.SecurityRouteSheet
 import unnamed.SecurityScreenRestart
+import unnamed.shouldExecute
 
 /**
  * Route shown as a sheet. Its only stored field is key.
@@ -67,7 +68,7 @@ internal class AccountSecurityRoute(
         if (restartScope != null) {
             // The restart block is given the caller's original changed, not dirty, so each
             // argument is compared again on recomposition.
-            restartScope.updateBlock = SecurityScreenRestart(
+            restartScope.updateScope(SecurityScreenRestart(
                 this,
                 title,
                 subtitle,
@@ -76,7 +77,7 @@ internal class AccountSecurityRoute(
                 footerText,
                 onGoogleSettingClick,
                 changed
-            )
+            ))
         }
     }
 
@@ -97,7 +98,7 @@ internal class AccountSecurityRoute(
         }
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = SecurityRouteRestart(this, changed, 0)
+            restartScope.updateScope(SecurityRouteRestart(this, changed, 0))
         }
     }
 }

@@ -46,6 +46,8 @@ import unnamed.TwoArgReference
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UnitReference
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class TransactionDetailsRoute(
     @JvmField val transaction: TransactionData,
@@ -221,7 +223,7 @@ class TransactionDetailsRoute(
         val scope = ui.endRestartGroup()
         if (scope != null) {
             // Recomposition of this scope runs Content again with the same incoming change bits.
-            scope.updateBlock = RouteRecomposeLambda(this, changed, 20)
+            scope.updateScope(RouteRecomposeLambda(this, changed, 20))
         }
     }
 

@@ -40,6 +40,8 @@ import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override val key: String) : Route {
 
@@ -146,7 +148,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
         val scope = ui.endRestartGroup()
         if (scope != null) {
             // Recomposition reruns Content with the original change bits.
-            scope.updateBlock = RouteRecomposeLambda(this, changed, 2)
+            scope.updateScope(RouteRecomposeLambda(this, changed, 2))
         }
     }
 

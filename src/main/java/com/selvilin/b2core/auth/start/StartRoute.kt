@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Callback
 import unnamed.ClassChecks
@@ -37,6 +38,8 @@ import unnamed.StoreOwnerLocal
 import unnamed.TypeFactories
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Navigation route whose only state is key. Content resolves a StartViewModel from the nearest
@@ -70,8 +73,8 @@ class StartRoute(override val key: String) : Route {
                 composerImpl.updateRememberedValue(navHandler)
             }
             val eventHandler = ComposeSupport.startEventHandler(navHandler as Callback, composerImpl, 20144944, 784502774)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val context = composerImpl.consume(LocalContext) as Context
+            val lifecycleHost = composerImpl.consume(LocalLifecycleOwner) as LifecycleHost
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             // Without a store owner no ViewModel can be looked up, so composition stops here after
             // reporting.
@@ -148,7 +151,7 @@ class StartRoute(override val key: String) : Route {
         // changed value.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 12)
+            scope.updateScope(RouteRestarter(this, changed, 12))
         }
     }
 

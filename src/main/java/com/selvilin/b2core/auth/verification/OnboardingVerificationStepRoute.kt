@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Assertions
 import unnamed.BackStackAction
@@ -41,6 +42,8 @@ import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * The key is the only state this route carries: writeToParcel stores just the key, so anything
@@ -82,8 +85,8 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
                 ui.updateRememberedValue(backAction)
             }
             val eventHandler = ComposeUtil.eventHandler(backAction as Callback, ui, 20144944, 784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val context = ui.consume(LocalContext) as Context
+            val lifecycleHost = ui.consume(LocalLifecycleOwner) as LifecycleHost
             val storeProvider = StoreOwnerLocal.current(ui)
             if (storeProvider == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -190,7 +193,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
         if (scopeUpdate != null) {
             // On recomposition, Content runs again with the same route and the original changed
             // flags.
-            scopeUpdate.block = RestartBlock(this, changed, 15)
+            scopeUpdate.updateScope(RestartBlock(this, changed, 15))
         }
     }
 

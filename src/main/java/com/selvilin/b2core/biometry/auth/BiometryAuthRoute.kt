@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Assertions
 import unnamed.BaseViewModel
@@ -38,6 +39,8 @@ import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Unlike the onboarding route, the key has no default. Every caller supplies it, and it is the
@@ -76,8 +79,8 @@ class BiometryAuthRoute(
                 ui.updateRememberedValue(popAction)
             }
             val eventHandler = ComposeUtil.eventHandler(popAction as Callback, ui, 20144944, 784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val context = ui.consume(LocalContext) as Context
+            val lifecycleHost = ui.consume(LocalLifecycleOwner) as LifecycleHost
             val storeProvider = StoreOwnerLocal.current(ui)
             if (storeProvider == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -195,7 +198,7 @@ class BiometryAuthRoute(
         }
         val scopeUpdate = ui.endRestartGroup()
         if (scopeUpdate != null) {
-            scopeUpdate.block = UpdateScopeBlock(this, changed, 13)
+            scopeUpdate.updateScope(UpdateScopeBlock(this, changed, 13))
         }
     }
 

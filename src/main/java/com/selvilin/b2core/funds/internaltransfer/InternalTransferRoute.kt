@@ -48,6 +48,8 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelStoreOwnerLocals
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route for the internal transfer screen. It is parcelable with two strings: sourceHeader is
@@ -344,7 +346,7 @@ class InternalTransferRoute(
         // same changed flags.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 5)
+            scope.updateScope(RouteRestartLambda(this, changed, 5))
         }
     }
 

@@ -44,6 +44,8 @@ import unnamed.TransferScreens
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelProviderImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 class TransferRoute(
     @JvmField val key: String,
@@ -249,7 +251,7 @@ class TransferRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, not dirty, so a rerun
             // recomputes the comparison itself.
-            restartScope.block = RestartLambda(this, changed, 25)
+            restartScope.updateScope(RestartLambda(this, changed, 25))
         }
     }
 

@@ -5,8 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
 import unnamed.ActivityComponentImpl
@@ -54,6 +54,8 @@ import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryOwner
 import unnamed.ViewModelKeys
 import unnamed.ViewModelValueRef
+import unnamed.end
+import unnamed.shouldExecute
 
 class IbLinkRoute(
     val primary: String,
@@ -87,7 +89,7 @@ class IbLinkRoute(
 
             // Resolves the view model from the current store owner, creating it through the injecting factory
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
             val storeOwner: StoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
@@ -271,7 +273,7 @@ class IbLinkRoute(
         if (restartScope != null) {
             // The restart block replays render with the same changed flags when this scope is
             // invalidated.
-            restartScope.block = RouteRestarter(this, changed, 25)
+            restartScope.updateScope(RouteRestarter(this, changed, 25))
         }
     }
 

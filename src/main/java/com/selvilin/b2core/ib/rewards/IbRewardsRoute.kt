@@ -5,8 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.ib.rewards.models.IbRewardUi
 import com.selvilin.presentation.Route
 
@@ -57,6 +57,8 @@ import unnamed.ViewModelJobRef
 import unnamed.ViewModelJobValueRef
 import unnamed.ViewModelKeys
 import unnamed.ViewModelValueRef
+import unnamed.end
+import unnamed.shouldExecute
 
 class IbRewardsRoute(
     override val key: String,
@@ -85,7 +87,7 @@ class IbRewardsRoute(
 
             // Resolves the view model from the current store owner, creating it through the injecting factory
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
             val storeOwner: StoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
@@ -227,7 +229,7 @@ class IbRewardsRoute(
         val restartScope: RestartScope? = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // The restart block replays render with the original changed flags.
-            restartScope.block = RouteRestarter(this, changed, 28)
+            restartScope.updateScope(RouteRestarter(this, changed, 28))
         }
     }
 

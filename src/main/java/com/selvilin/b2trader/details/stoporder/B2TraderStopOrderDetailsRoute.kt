@@ -46,6 +46,8 @@ import unnamed.StopOrderDetailsViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.ViewModelBase
 import unnamed.ViewModelProviderHandle
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderStopOrderDetailsRoute(
     override val key: String,
@@ -234,7 +236,7 @@ class B2TraderStopOrderDetailsRoute(
         if (scope != null) {
             // The caller's original changed bits are passed rather than dirty, so a restart
             // compares the route again.
-            scope.updateBlock = RestartLambda(this, changed, 12)
+            scope.updateScope(RestartLambda(this, changed, 12))
         }
     }
 

@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Action
 import unnamed.AppContexts
@@ -40,6 +41,13 @@ import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelLookup
+import unnamed.endGroup
+import unnamed.endRestart
+import unnamed.shouldRun
+import unnamed.skipToEnd
+import unnamed.startReplace
+import unnamed.startRestart
+import unnamed.updateRemembered
 
 /**
  * Route that combines a view model, two result launchers and the navigator. Only its key is
@@ -57,10 +65,10 @@ class B2TraderBrokersRoute(override val key: String) : Route {
 
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplace(784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             // The lifecycle owner must also be a DefaultFactoryOwner, or the view model cannot be
             // created and nothing is rendered.
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val lifecycleHost = ui.consume(LocalLifecycleOwner) as LifecycleHost
             val storeOwner = ModelStoreOwners.current(ui)
             if (storeOwner == null) {
                 Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -221,7 +229,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
         // Re-invokes this content when the restart scope recomposes.
         val scope = ui.endRestart()
         if (scope != null) {
-            scope.block = RecomposeCallback(this, changedFlags, 18)
+            scope.updateScope(RecomposeCallback(this, changedFlags, 18))
         }
     }
 

@@ -51,6 +51,8 @@ import unnamed.StoreOwnerLocal
 import unnamed.UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that hosts the sign-up form screen. Its three fields are its whole parcel state, and they
@@ -317,7 +319,7 @@ class RegisterFormRoute(
         // same changed flags.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartLambdas(this, changed, 23)
+            scope.updateScope(RestartLambdas(this, changed, 23))
         }
     }
 

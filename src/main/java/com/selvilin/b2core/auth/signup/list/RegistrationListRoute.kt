@@ -41,6 +41,8 @@ import unnamed.StoreOwnerLocal
 import unnamed.UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that hosts the registration type list. Its three fields are its whole parcel state.
@@ -183,7 +185,7 @@ class RegistrationListRoute(
         // flags.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartLambdas(this, changed, 24)
+            scope.updateScope(RestartLambdas(this, changed, 24))
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BackMethodReference
 import unnamed.Callback
@@ -43,6 +43,8 @@ import unnamed.TfaGoogleUiState
 import unnamed.TypeFactories
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route for one account. Its creation callback captures this route and rides in the ViewModel
@@ -91,7 +93,7 @@ class TfaGoogleRoute(
             }
             val callback = creationCallback as (Any?) -> Any?
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
@@ -181,7 +183,7 @@ class TfaGoogleRoute(
         // original changed value.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 13)
+            scope.updateScope(RouteRestarter(this, changed, 13))
         }
     }
 

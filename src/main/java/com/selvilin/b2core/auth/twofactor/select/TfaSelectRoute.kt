@@ -40,6 +40,8 @@ import unnamed.TfaSelectViewModel
 import unnamed.ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route to the two-factor method choice screen. It carries the token and a key, and is written to
@@ -183,7 +185,7 @@ class TfaSelectRoute(
         // block built from this route and the original bits is registered.
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRecomposer(this, changed, 14)
+            scope.updateScope(RouteRecomposer(this, changed, 14))
         }
     }
 

@@ -42,6 +42,8 @@ import unnamed.ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelInputRef
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route to the SMS code entry screen. It carries the token and a key, and is written to a parcel
@@ -178,7 +180,7 @@ class TfaSmsRoute(
         // block built from this route and the original bits is registered.
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRecomposer(this, changed, 15)
+            scope.updateScope(RouteRecomposer(this, changed, 15))
         }
     }
 

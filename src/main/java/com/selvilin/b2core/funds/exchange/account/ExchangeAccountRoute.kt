@@ -21,6 +21,7 @@ import unnamed.ScreenNavigator
 import unnamed.UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.shouldExecute
 
 /**
  * Parcelable navigation route. writeToParcel fixes the field order, so the reader behind CREATOR
@@ -76,7 +77,7 @@ class ExchangeAccountRoute(
         // Lets the composer re-run this content when the scope is invalidated.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 15)
+            scope.updateScope(RouteRestarter(this, changed, 15))
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import java.math.BigDecimal
 import unnamed.Account
@@ -43,6 +43,8 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Parcelable route for the confirmation step. The amounts are BigDecimal and travel through the
@@ -90,7 +92,7 @@ class ExchangeConfirmRoute(
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             val lifecycleHost = ui.consume(LifecycleLocals.localLifecycleHost) as LifecycleHost
             val storeOwner = ViewModelOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so this route stops
@@ -209,7 +211,7 @@ class ExchangeConfirmRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 16)
+            scope.updateScope(RouteRestarter(this, changed, 16))
         }
     }
 

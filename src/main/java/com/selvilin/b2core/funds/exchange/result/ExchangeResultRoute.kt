@@ -13,6 +13,7 @@ import unnamed.RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.shouldExecute
 
 /**
  * Parcelable route carrying an exchange result together with the accounts and quote it refers to.
@@ -43,7 +44,7 @@ class ExchangeResultRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 17)
+            scope.updateScope(RouteRestarter(this, changed, 17))
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
 import unnamed.ClassRefs
@@ -49,6 +49,8 @@ import unnamed.ViewModelArgRef
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Parcelable route holding only its key and two account ids. The rest of the screen state comes
@@ -91,7 +93,7 @@ class ExchangeRoute(
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             val lifecycleLocal = LifecycleLocals.localLifecycleHost
             val lifecycleHost = ui.consume(lifecycleLocal) as LifecycleHost
             val storeOwner = ViewModelOwners.current(ui)
@@ -385,7 +387,7 @@ class ExchangeRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 18)
+            scope.updateScope(RouteRestarter(this, changed, 18))
         }
     }
 

@@ -13,6 +13,7 @@ import unnamed.InternalTransferStatus
 import unnamed.RouteParcelCreator
 import unnamed.RouteRestartLambda
 import unnamed.RouteSheetContent
+import unnamed.shouldExecute
 
 /**
  * Route that shows a transfer's status, details and extras in a bottom sheet.
@@ -46,7 +47,7 @@ class InternalTransferResultRoute(
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets recomposition rerun Content for this route with the original flags.
-            scope.block = RouteRestartLambda(this, changed, 4)
+            scope.updateScope(RouteRestartLambda(this, changed, 4))
         }
     }
 

@@ -19,6 +19,7 @@ import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SelectAccountCallback
 import unnamed.SelectAccountScreens
+import unnamed.shouldExecute
 
 /**
  * Route for picking an account: a header, the candidate accounts and the currently selected index.
@@ -66,7 +67,7 @@ class InternalTransferSelectAccountRoute(
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 6)
+            scope.updateScope(RouteRestartLambda(this, changed, 6))
         }
     }
 

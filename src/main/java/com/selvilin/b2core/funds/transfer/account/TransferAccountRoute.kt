@@ -21,6 +21,7 @@ import unnamed.RouteKeys
 import unnamed.RouteNavigatorLambda
 import unnamed.SubRouteParcelCreator
 import unnamed.TransferAccount
+import unnamed.shouldExecute
 
 class TransferAccountRoute(
     @JvmField val account: TransferAccount,
@@ -80,7 +81,7 @@ class TransferAccountRoute(
         // Re-runs this content when its scope is invalidated.
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = RestartLambda(this, changed, 21)
+            restartScope.updateScope(RestartLambda(this, changed, 21))
         }
     }
 

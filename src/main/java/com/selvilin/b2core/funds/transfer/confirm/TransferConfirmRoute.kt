@@ -41,6 +41,8 @@ import unnamed.TransferConfirmUiState
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelProviderImpl
+import unnamed.end
+import unnamed.shouldExecute
 
 class TransferConfirmRoute(
     @JvmField val key: String,
@@ -170,7 +172,7 @@ class TransferConfirmRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, so a rerun repeats the route
             // comparison itself.
-            restartScope.block = RestartLambda(this, changed, 22)
+            restartScope.updateScope(RestartLambda(this, changed, 22))
         }
     }
 

@@ -26,6 +26,7 @@ import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.WithdrawalAccountData
 import unnamed.WithdrawalRouteCreator
+import unnamed.shouldExecute
 
 /**
  * Route for choosing a withdrawal account. Because it is Parcelable, all four fields must be
@@ -77,7 +78,7 @@ class WithdrawalAccountRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateBlock = RouteContentRestarter(this, changed, 6)
+            scope.updateScope(RouteContentRestarter(this, changed, 6))
         }
     }
 

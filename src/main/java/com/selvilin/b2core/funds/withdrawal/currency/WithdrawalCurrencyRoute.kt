@@ -26,6 +26,7 @@ import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.WithdrawalCurrencyData
 import unnamed.WithdrawalRouteCreator
+import unnamed.shouldExecute
 
 /**
  * Route for choosing a withdrawal currency. Because it is Parcelable, all four fields must be
@@ -77,7 +78,7 @@ class WithdrawalCurrencyRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateBlock = RouteContentRestarter(this, changed, 7)
+            scope.updateScope(RouteContentRestarter(this, changed, 7))
         }
     }
 

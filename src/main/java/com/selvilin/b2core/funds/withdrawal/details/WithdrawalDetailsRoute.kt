@@ -5,8 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
 import unnamed.Account
@@ -80,6 +80,8 @@ import unnamed.WithdrawalResultData
 import unnamed.WithdrawalRouteCreator
 import unnamed.WithdrawalScreenResult
 import unnamed.WithdrawalViewModel2
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route for the withdrawal details screen. The result field is written as either a Success holding
@@ -116,7 +118,7 @@ class WithdrawalDetailsRoute(
                 ui.updateRememberedValue(creationCallbackValue)
             }
             val creationCallback = creationCallbackValue as Function1<Any?, Unit>
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             val lifecycleHost = ui.consume(LifecycleHostLocals.LOCAL_HOST) as LifecycleHost
             val storeOwner: ViewModelStoreOwner? = ViewModelStoreOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so composition stops
@@ -477,7 +479,7 @@ class WithdrawalDetailsRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateBlock = RouteContentRestarter(this, changed, 8)
+            scope.updateScope(RouteContentRestarter(this, changed, 8))
         }
     }
 

@@ -43,6 +43,8 @@ import unnamed.ViewModelAction
 import unnamed.ViewModelEntryPoints
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelValueAction
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderPriceAlertEditorRoute(
     override val key: String,
@@ -318,7 +320,7 @@ class B2TraderPriceAlertEditorRoute(
         val scopeUpdate = ui.endRestartGroup()
         // The restart block reruns Content with the same changed flags; when endRestartGroup
         // returns null, none is set.
-        scopeUpdate?.updateBlock = RouteContentRestart(this, changed, 7)
+        scopeUpdate?.updateScope(RouteContentRestart(this, changed, 7))
     }
 
     companion object {

@@ -45,6 +45,8 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelStoreOwners
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Navigation route for choosing a second factor. It is Parcelable so the route can be saved in a
@@ -205,7 +207,7 @@ class AntiPhishingTfaSelectRoute(
         // scope is null when nothing in this group can be invalidated. Otherwise it re-runs
         // Content with the same changed flags.
         if (scope != null) {
-            scope.updateBlock = RouteRecomposeLambdas(this, changed, 10)
+            scope.updateScope(RouteRecomposeLambdas(this, changed, 10))
         }
     }
 

@@ -45,6 +45,8 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelStoreOwners
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Navigation route for entering the SMS code. It is Parcelable so the route can be saved in a
@@ -196,7 +198,7 @@ class AntiPhishingTfaSmsRoute(
         if (scope != null) {
             // A null scope means nothing here can be invalidated. Otherwise Content re-runs with
             // the same changed flags.
-            scope.updateBlock = RouteRecomposeLambdas(this, changed, 11)
+            scope.updateScope(RouteRecomposeLambdas(this, changed, 11))
         }
     }
 

@@ -2,7 +2,8 @@ package com.selvilin.b2core.accountsecurity.twofa.google.disable
 
 import android.content.Context
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.Action
@@ -39,6 +40,8 @@ import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwners
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that builds its own view model and forwards its state and callbacks to the disable screen.
@@ -74,9 +77,9 @@ internal class DisableGoogleTwoFaRoute(
                 20144944,
                 784502774
             )
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleOwner =
-                composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composerImpl)
             // Without a store owner no view model can be looked up, so this route stops composing
             // here.
@@ -221,7 +224,7 @@ internal class DisableGoogleTwoFaRoute(
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // On restart the route recomposes with its original changed value.
-            restartScope.updateBlock = RouteRestartLambda(this, changed, 7)
+            restartScope.updateScope(RouteRestartLambda(this, changed, 7))
         }
     }
 }

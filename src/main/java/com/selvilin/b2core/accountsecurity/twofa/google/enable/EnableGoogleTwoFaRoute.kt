@@ -2,7 +2,8 @@ package com.selvilin.b2core.accountsecurity.twofa.google.enable
 
 import android.content.Context
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.Action
@@ -42,6 +43,8 @@ import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwners
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that builds its own view model, handles system back, and forwards its state and callbacks
@@ -76,9 +79,9 @@ class EnableGoogleTwoFaRoute(
                 20144944,
                 784502774
             )
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleOwner =
-                composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composerImpl)
             // Without a store owner no view model can be looked up, so this route stops composing
             // here.
@@ -273,7 +276,7 @@ class EnableGoogleTwoFaRoute(
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // On restart the route recomposes with its original changed value.
-            restartScope.updateBlock = RouteRestartLambda(this, changed, 13)
+            restartScope.updateScope(RouteRestartLambda(this, changed, 13))
         }
     }
 }
