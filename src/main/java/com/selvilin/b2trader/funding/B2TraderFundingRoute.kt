@@ -13,6 +13,7 @@ import unnamed.NavBackStack
 import unnamed.RouteParcelCreator2
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteRestarter
+import unnamed.shouldExecute
 
 class B2TraderFundingRoute(
     override val key: String,
@@ -41,7 +42,7 @@ class B2TraderFundingRoute(
         // Lets the runtime recompose this route on its own.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RouteRestarter(this, changed)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 

@@ -40,6 +40,8 @@ import unnamed.UiComposerImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteDispatcher
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override val key: String) : Route {
 
@@ -146,7 +148,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
         val scope = ui.endRestartGroup()
         if (scope != null) {
             // Recomposition reruns Content with the original change bits.
-            scope.updateBlock = RouteDispatcher(this, changed, 2)
+            scope.updateScope(RouteDispatcher(this, changed, 2))
         }
     }
 

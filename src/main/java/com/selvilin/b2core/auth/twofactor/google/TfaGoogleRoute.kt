@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BackMethodReference
 import unnamed.Callback
@@ -44,6 +44,8 @@ import unnamed.ViewModelEntryPointImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.screenId
 import unnamed.RouteDispatcher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route for one account. Its creation callback captures this route and rides in the ViewModel
@@ -92,7 +94,7 @@ class TfaGoogleRoute(
             }
             val callback = creationCallback as (Any?) -> Any?
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
@@ -182,7 +184,7 @@ class TfaGoogleRoute(
         // original changed value.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteDispatcher(this, changed, 13)
+            scope.updateScope(RouteDispatcher(this, changed, 13))
         }
     }
 

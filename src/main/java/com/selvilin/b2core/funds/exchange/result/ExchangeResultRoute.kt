@@ -13,6 +13,7 @@ import unnamed.RouteRestarter
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.RouteCreator
+import unnamed.shouldExecute
 
 /**
  * Parcelable route carrying an exchange result together with the accounts and quote it refers to.
@@ -42,7 +43,7 @@ class ExchangeResultRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 

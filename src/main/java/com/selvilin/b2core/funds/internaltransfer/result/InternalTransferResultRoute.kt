@@ -13,6 +13,7 @@ import unnamed.InternalTransferStatus
 import unnamed.RouteSheetContent
 import unnamed.RouteCreator
 import unnamed.RouteLauncher
+import unnamed.shouldExecute
 
 /**
  * Route that shows a transfer's status, details and extras in a bottom sheet.
@@ -45,7 +46,7 @@ class InternalTransferResultRoute(
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets recomposition rerun Content for this route with the original flags.
-            scope.block = RouteLauncher(this, changed, 4)
+            scope.updateScope(RouteLauncher(this, changed, 4))
         }
     }
 

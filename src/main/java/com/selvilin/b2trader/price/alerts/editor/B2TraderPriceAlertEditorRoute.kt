@@ -43,6 +43,8 @@ import unnamed.ViewModelValueAction
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderPriceAlertEditorRoute(
     override val key: String,
@@ -318,7 +320,7 @@ class B2TraderPriceAlertEditorRoute(
         val scopeUpdate = ui.endRestartGroup()
         // The restart block reruns Content with the same changed flags; when endRestartGroup
         // returns null, none is set.
-        scopeUpdate?.updateBlock = RouteRestarter(this, changed)
+        scopeUpdate?.updateScope(RouteRestarter(this, changed))
     }
 
     companion object {
