@@ -1128,7 +1128,6 @@ class B2TraderRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderRoute> =
             RouteCreator { p -> B2TraderRoute(key = p.readString()!!, extra = p.readParcelable<AccountOpenRequest>(AccountOpenRequest::class.java.classLoader)!!, config = p.readParcelable<TabConfig>(TabConfig::class.java.classLoader)!!) }

@@ -75,7 +75,6 @@ class FeedbackRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<FeedbackRoute> =
             RouteCreator { p ->

@@ -50,7 +50,6 @@ class B2TraderDepositTypeSelectorRoute(
     override fun describeContents(): Int = 0
 
     companion object {
-        // Shared creator; the index selects this route type.
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderDepositTypeSelectorRoute> =
             RouteCreator { p -> B2TraderDepositTypeSelectorRoute(typeId = p.readString()!!, key = p.readString()!!) }

@@ -240,7 +240,6 @@ class B2TraderSettingsRoute(
          * Must remain a static field named CREATOR for Android to rebuild this route from a
          * parcel.
          */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderSettingsRoute> =
             RouteCreator { p -> B2TraderSettingsRoute(key = p.readString()!!) }

@@ -86,11 +86,6 @@ class WhitelistRoute(
     }
 
     companion object {
-        /**
-         * The cast is unchecked, so a mismatched creator fails only where its result is used as a
-         * WhitelistRoute.
-         */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WhitelistRoute> =
             RouteCreator { p -> WhitelistRoute(key = p.readString()!!, routeArgs = RouteArgs.CREATOR.createFromParcel(p)) }

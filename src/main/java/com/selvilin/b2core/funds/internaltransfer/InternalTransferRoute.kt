@@ -360,7 +360,6 @@ class InternalTransferRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferRoute> =
             RouteCreator { p -> InternalTransferRoute(sourceHeader = p.readString()!!, key = p.readString()!!) }

@@ -272,7 +272,6 @@ class AddSavingFundsRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AddSavingFundsRoute> =
             RouteCreator { p -> AddSavingFundsRoute(key = p.readString()!!, fundsArgs = AddSavingFundsArgs.CREATOR.createFromParcel(p)) }

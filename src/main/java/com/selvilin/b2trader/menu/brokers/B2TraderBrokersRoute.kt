@@ -243,7 +243,6 @@ class B2TraderBrokersRoute(override val key: String) : Route {
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderBrokersRoute> =
             RouteCreator { p -> B2TraderBrokersRoute(key = p.readString()!!) }

@@ -13,7 +13,6 @@ import unnamed.LocalNavController
 import unnamed.PickerResult
 import unnamed.RouteArgs
 import unnamed.ScopedEventHub
-import unnamed.ScreenCreators
 import unnamed.rememberEventHandler
 import unnamed.results
 import unnamed.screenId
@@ -77,11 +76,6 @@ class AddWhitelistRoute(
     }
 
     companion object {
-        /**
-         * The cast is unchecked, so ScreenCreators(21) must build AddWhitelistRoute instances, or
-         * the error shows up only where a result is used.
-         */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AddWhitelistRoute> =
             RouteCreator { p -> AddWhitelistRoute(routeArgs = RouteArgs.CREATOR.createFromParcel(p), address = p.readString()!!, key = p.readString()!!) }

@@ -119,8 +119,6 @@ class WhitelistEmailCodeRoute(
 
     companion object {
 
-        // The shared creator picks the route type by its index.
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WhitelistEmailCodeRoute> =
             RouteCreator { p -> WhitelistEmailCodeRoute(params = WhitelistCodeParams.CREATOR.createFromParcel(p), target = p.readString()!!, title = p.readParcelable<WhitelistTitle>(WhitelistTitle::class.java.classLoader)!!, key = p.readString()!!) }

@@ -119,8 +119,6 @@ class WhitelistSmsCodeRoute(
 
     companion object {
 
-        // The shared creator picks the route type by its index.
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WhitelistSmsCodeRoute> =
             RouteCreator { p -> WhitelistSmsCodeRoute(params = WhitelistCodeParams.CREATOR.createFromParcel(p), target = p.readString()!!, title = p.readParcelable<WhitelistTitle>(WhitelistTitle::class.java.classLoader)!!, key = p.readString()!!) }

@@ -63,7 +63,6 @@ class InternalTransferResultRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferResultRoute> =
             RouteCreator { p -> InternalTransferResultRoute(status = p.readParcelable<InternalTransferStatus>(InternalTransferStatus::class.java.classLoader)!!, detail = p.readParcelable<InternalTransferDetails>(InternalTransferDetails::class.java.classLoader)!!, extra = p.readParcelable<InternalTransferExtras>(InternalTransferExtras::class.java.classLoader)!!, key = p.readString()!!) }

@@ -88,7 +88,6 @@ class InternalTransferSelectAccountRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferSelectAccountRoute> =
             RouteCreator { p ->

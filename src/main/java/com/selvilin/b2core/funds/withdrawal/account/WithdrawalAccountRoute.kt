@@ -100,7 +100,6 @@ class WithdrawalAccountRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalAccountRoute> =
             RouteCreator { p ->

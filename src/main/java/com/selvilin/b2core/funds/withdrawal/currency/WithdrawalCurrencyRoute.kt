@@ -100,7 +100,6 @@ class WithdrawalCurrencyRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalCurrencyRoute> =
             RouteCreator { p ->

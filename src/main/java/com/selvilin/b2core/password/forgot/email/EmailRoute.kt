@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import unnamed.BackPressHandler
-import unnamed.EmailRouteCreator
 import unnamed.EmailViewModel
 import unnamed.LocalNavBackStack
 import unnamed.Screen
@@ -51,7 +50,7 @@ class EmailRoute(val bridgeExtra: String, override val key: String) :
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // EmailRouteCreator has to read bridgeExtra first and then key, matching this order.
+        // CREATOR has to read bridgeExtra first and then key, matching this order.
         dest.writeString(bridgeExtra)
         dest.writeString(key)
     }

@@ -324,11 +324,6 @@ class MySavingDetailsRoute(
     }
 
     companion object {
-        /**
-         * The shared creator class is selected by its argument, which must stay paired with this
-         * route's field layout.
-         */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<MySavingDetailsRoute> =
             RouteCreator { p -> MySavingDetailsRoute(key = p.readString()!!, savingDetails = MySavingDetailsArgs.CREATOR.createFromParcel(p), source = p.readString()!!) }

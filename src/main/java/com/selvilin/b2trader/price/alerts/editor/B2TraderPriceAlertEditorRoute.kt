@@ -328,7 +328,6 @@ class B2TraderPriceAlertEditorRoute(
          * Android finds the creator through this static field, so it must stay a JvmField named
          * CREATOR.
          */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderPriceAlertEditorRoute> =
             RouteCreator { p -> B2TraderPriceAlertEditorRoute(key = p.readString()!!, alert = p.readParcelable<PriceAlert>(PriceAlert::class.java.classLoader)!!, source = p.readParcelable<AlertSource>(AlertSource::class.java.classLoader)!!) }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import unnamed.CollectEvents
 import unnamed.LocalRouteNavigator
 import unnamed.SessionWithdrawalStatusEventHandler
-import unnamed.SessionWithdrawalStatusRouteCreator
 import unnamed.SessionWithdrawalStatusScreen
 import unnamed.SessionWithdrawalStatusViewModel
 import unnamed.SessionWithdrawalStatusViewModelFactory
@@ -102,7 +101,7 @@ internal class SessionWithdrawalStatusRoute(
     }
 
     /**
-     * Field order must match what SessionWithdrawalStatusRouteCreator reads: id, driver, request,
+     * Field order must match what CREATOR reads: id, driver, request,
      * key.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
