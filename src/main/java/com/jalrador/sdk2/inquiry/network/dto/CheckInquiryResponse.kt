@@ -2,8 +2,6 @@ package com.jalrador.sdk2.inquiry.network.dto
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.DefaultNextStep
-import unnamed.NextStep
 import unnamed.WaitStrategy
 
 @JsonClass(generateAdapter = true)

@@ -2,10 +2,8 @@ package com.jalrador.sdk2.inquiry.network.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.JsonClass
 import java.util.Arrays
-import unnamed.okd
-import unnamed.vi5
-import unnamed.vw6
 
 /**
  * One field of an inquiry: each nested class holds one kind of value with its type name, and
@@ -14,7 +12,7 @@ import unnamed.vw6
 abstract class InquiryField : Parcelable {
     abstract val type: String
 
-    @okd(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class BooleanField(
         val value: Boolean?,
         override val type: String = "boolean",
@@ -31,7 +29,7 @@ abstract class InquiryField : Parcelable {
             if (value == null) {
                 dest.writeInt(0)
             } else {
-                vw6.o(dest, 1, value)
+                dest.writeInt(1); dest.writeBoolean(value)
             }
             dest.writeString(type)
         }
@@ -57,7 +55,7 @@ abstract class InquiryField : Parcelable {
         }
     }
 
-    @okd(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class ChoicesField(
         val value: String?,
         override val type: String = "choices",
@@ -96,7 +94,7 @@ abstract class InquiryField : Parcelable {
         }
     }
 
-    @okd(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class DateField(
         val value: String?,
         override val type: String = "date",
@@ -136,7 +134,7 @@ abstract class InquiryField : Parcelable {
         }
     }
 
-    @okd(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class DatetimeField(
         val value: String?,
         override val type: String = "datetime",
@@ -176,7 +174,7 @@ abstract class InquiryField : Parcelable {
         }
     }
 
-    @okd(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class FloatField(
         val value: Float?,
         override val type: String = "float",
@@ -220,7 +218,7 @@ abstract class InquiryField : Parcelable {
         }
     }
 
-    @okd(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class IntegerField(
         val value: Int?,
         override val type: String = "integer",
@@ -237,7 +235,7 @@ abstract class InquiryField : Parcelable {
             if (value == null) {
                 dest.writeInt(0)
             } else {
-                vi5.m(dest, 1, value)
+                dest.writeInt(1); dest.writeInt(value)
             }
             dest.writeString(type)
         }
@@ -267,7 +265,7 @@ abstract class InquiryField : Parcelable {
      * This is a plain class, not a data class, so that equality compares array contents instead of
      * array identity.
      */
-    @okd(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     class MultiChoicesField(
         val value: Array<String>?,
         override val type: String = "multi_choices",
@@ -328,7 +326,7 @@ abstract class InquiryField : Parcelable {
         }
     }
 
-    @okd(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class StringField(
         val value: String?,
         override val type: String = "string",

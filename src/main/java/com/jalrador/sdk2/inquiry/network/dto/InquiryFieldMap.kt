@@ -1,13 +1,11 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
 import unnamed.UnknownField
-import unnamed.cu8
-import unnamed.hkd
-import unnamed.omd
-import unnamed.ond
-import unnamed.s5n
-import unnamed.toa
-import unnamed.xb0
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.ToJson
 
 /**
  * The inquiry's fields by name.
@@ -16,59 +14,55 @@ class InquiryFieldMap(val fields: Map<String, InquiryField>) {
     /**
      * Moshi Adapter for [InquiryFieldMap].
      */
-    companion object : hkd<InquiryFieldMap>() {
-        override fun e(writer: ond, value: InquiryFieldMap?) {
-            toJson(writer, value)
-        }
-
-        @toa
-        override fun a(reader: omd): InquiryFieldMap {
+    companion object : JsonAdapter<InquiryFieldMap>() {
+        @FromJson
+        override fun fromJson(reader: JsonReader): InquiryFieldMap {
             TODO("Not yet implemented")
         }
 
-        @s5n
-        fun toJson(writer: ond, value: InquiryFieldMap?) {
+        @ToJson
+        override fun toJson(writer: JsonWriter, value: InquiryFieldMap?) {
             // For a null map there is one writer call, no keys are visited, and the method returns
             // early.
             if (value == null) {
-                writer.s()
+                writer.nullValue()
                 return
             }
 
-            writer.b()
+            writer.beginObject()
 
             // Each entry writes its key, then a value picked by the field's concrete class. Only the
             // field's value is written, never its type string.
             for ((key, field) in value.fields) {
-                writer.r(key)
+                writer.name(key)
 
                 when (field) {
-                    is InquiryField.BooleanField -> writer.x(field.value)
-                    is InquiryField.ChoicesField -> writer.z(field.value)
-                    is InquiryField.DateField -> writer.z(field.value)
-                    is InquiryField.DatetimeField -> writer.z(field.value)
-                    is InquiryField.FloatField -> writer.y(field.value)
-                    is InquiryField.IntegerField -> writer.y(field.value)
+                    is InquiryField.BooleanField -> writer.value(field.value)
+                    is InquiryField.ChoicesField -> writer.value(field.value)
+                    is InquiryField.DateField -> writer.value(field.value)
+                    is InquiryField.DatetimeField -> writer.value(field.value)
+                    is InquiryField.FloatField -> writer.value(field.value)
+                    is InquiryField.IntegerField -> writer.value(field.value)
                     is InquiryField.MultiChoicesField -> {
-                        writer.a()
+                        writer.beginArray()
                         // A null choices array still gets the surrounding calls, just with no elements
                         // between them.
-                        field.value?.forEach(writer::z)
-                        writer.f()
+                        field.value?.forEach(writer::value)
+                        writer.endArray()
                     }
-                    is InquiryField.StringField -> writer.z(field.value)
+                    is InquiryField.StringField -> writer.value(field.value)
                     is UnknownField -> {
-                        xb0.m("Attempted to write field with type `Unknown`.")
+                        throw IllegalStateException("Attempted to write field with type `Unknown`.")
                         return
                     }
                     else -> {
-                        cu8.j()
+                        throw NoWhenBranchMatchedException()
                         return
                     }
                 }
             }
 
-            writer.g()
+            writer.endObject()
         }
     }
 }

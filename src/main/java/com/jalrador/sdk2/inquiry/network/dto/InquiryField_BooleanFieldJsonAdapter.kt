@@ -1,21 +1,19 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
 import java.lang.reflect.Constructor
-import unnamed.azn
-import unnamed.duo
-import unnamed.hkd
-import unnamed.l3d
-import unnamed.omd
-import unnamed.ond
-import unnamed.zmf
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.BooleanField>() {
-    val options: l3d = l3d.x(
+class InquiryField_BooleanFieldJsonAdapter(moshi: Moshi) : JsonAdapter<InquiryField.BooleanField>() {
+    val options: JsonReader.Options = JsonReader.Options.of(
         "value",
         "type"
     )
-    val booleanAdapter: hkd<Boolean?> = moshi.c(Boolean::class.javaObjectType, emptySet(), "value")
-    val stringAdapter: hkd<String> = moshi.c(String::class.java, emptySet(), "type")
+    val booleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "value")
+    val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
     @Volatile
     var constructorRef: Constructor<InquiryField.BooleanField>? = null
 
@@ -23,31 +21,31 @@ class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.Boolea
         append("GeneratedJsonAdapter(").append("InquiryField.BooleanField").append(')')
     }
 
-    override fun a(reader: omd): InquiryField.BooleanField {
-        reader.b()
+    override fun fromJson(reader: JsonReader): InquiryField.BooleanField {
+        reader.beginObject()
         var value_: Boolean? = null
         var type: String? = null
         // Starting at -1 sets every bit. Bit 1 stays set while type is absent, which tells the
         // defaults constructor to use "boolean".
         var mask0 = -1
-        while (reader.m()) {
-            when (reader.A(options)) {
-                0 -> value_ = booleanAdapter.a(reader)
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> value_ = booleanAdapter.fromJson(reader)
                 1 -> {
                     // A JSON null for type fails here rather than falling back to the default.
-                    type = stringAdapter.a(reader) ?: throw duo.l("type", "type",
+                    type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
                         reader)
                     // Clearing bit 1 turns -1 into 0xfffffffd, recording that type was supplied.
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.C()
-                    reader.D()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // The primary constructor runs only when type was read. type!! cannot fail, since the bit
         // is cleared only after a non-null read.
         return if (mask0 == 0xfffffffd.toInt()) {
@@ -59,7 +57,7 @@ class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.Boolea
             // Otherwise the Kotlin defaults constructor (params, mask, marker) is looked up once
             // and cached. Concurrent first calls only repeat the lookup.
             val localConstructor = constructorRef ?: InquiryField.BooleanField::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
-                String::class.java, Int::class.javaPrimitiveType, duo.c)!!.also { constructorRef = it }
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)!!.also { constructorRef = it }
             localConstructor.newInstance(
                 value_,
                 type,
@@ -72,16 +70,16 @@ class InquiryField_BooleanFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.Boolea
     /**
      * Null instances are not written here; the message points callers to nullSafe().
      */
-    override fun e(writer: ond, value_: InquiryField.BooleanField?) {
+    override fun toJson(writer: JsonWriter, value_: InquiryField.BooleanField?) {
         if (value_ == null) {
-            azn.r("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.b()
-        writer.r("value")
-        booleanAdapter.e(writer, value_.value)
-        writer.r("type")
-        stringAdapter.e(writer, value_.type)
-        writer.g()
+        writer.beginObject()
+        writer.name("value")
+        booleanAdapter.toJson(writer, value_.value)
+        writer.name("type")
+        stringAdapter.toJson(writer, value_.type)
+        writer.endObject()
     }
 }

@@ -1,24 +1,22 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
 import java.lang.reflect.Constructor
-import unnamed.azn
-import unnamed.duo
-import unnamed.hkd
-import unnamed.l3d
-import unnamed.omd
-import unnamed.ond
-import unnamed.zmf
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.ChoicesField>() {
-    val options: l3d = l3d.x(
+class InquiryField_ChoicesFieldJsonAdapter(moshi: Moshi) : JsonAdapter<InquiryField.ChoicesField>() {
+    val options: JsonReader.Options = JsonReader.Options.of(
         "value",
         "type"
     )
     /**
      * value and type are both String but use separate adapters, because only value may be null.
      */
-    val nullableStringAdapter: hkd<String?> = moshi.c(String::class.java, emptySet(), "value")
-    val stringAdapter: hkd<String> = moshi.c(String::class.java, emptySet(), "type")
+    val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "value")
+    val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
     @Volatile
     var constructorRef: Constructor<InquiryField.ChoicesField>? = null
 
@@ -26,17 +24,17 @@ class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.Choice
         append("GeneratedJsonAdapter(").append("InquiryField.ChoicesField").append(')')
     }
 
-    override fun a(reader: omd): InquiryField.ChoicesField {
-        reader.b()
+    override fun fromJson(reader: JsonReader): InquiryField.ChoicesField {
+        reader.beginObject()
         var value_: String? = null
         var type: String? = null
         var mask0 = -1
-        while (reader.m()) {
-            when (reader.A(options)) {
-                0 -> value_ = nullableStringAdapter.a(reader)
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> value_ = nullableStringAdapter.fromJson(reader)
                 1 -> {
                     // A null type is rejected here, not replaced by the default "choices".
-                    type = stringAdapter.a(reader) ?: throw duo.l("type", "type",
+                    type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
                         reader)
                     // Clearing bit 1: -1 and 0xfffffffd gives 0xfffffffd, meaning type was
                     // present.
@@ -44,12 +42,12 @@ class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.Choice
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.C()
-                    reader.D()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // With type present the primary constructor is used. type!! holds because the bit clears
         // only after a non-null read.
         return if (mask0 == 0xfffffffd.toInt()) {
@@ -61,7 +59,7 @@ class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.Choice
             // With type absent, the set mask bit makes the cached defaults constructor fill in
             // "choices".
             val localConstructor = constructorRef ?: InquiryField.ChoicesField::class.java.getDeclaredConstructor(String::class.java,
-                String::class.java, Int::class.javaPrimitiveType, duo.c)!!.also { constructorRef = it }
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)!!.also { constructorRef = it }
             localConstructor.newInstance(
                 value_,
                 type,
@@ -75,16 +73,16 @@ class InquiryField_ChoicesFieldJsonAdapter(moshi: zmf) : hkd<InquiryField.Choice
      * A null instance writes nothing; callers wanting null output must wrap the adapter with
      * nullSafe().
      */
-    override fun e(writer: ond, value_: InquiryField.ChoicesField?) {
+    override fun toJson(writer: JsonWriter, value_: InquiryField.ChoicesField?) {
         if (value_ == null) {
-            azn.r("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.b()
-        writer.r("value")
-        nullableStringAdapter.e(writer, value_.value)
-        writer.r("type")
-        stringAdapter.e(writer, value_.type)
-        writer.g()
+        writer.beginObject()
+        writer.name("value")
+        nullableStringAdapter.toJson(writer, value_.value)
+        writer.name("type")
+        stringAdapter.toJson(writer, value_.type)
+        writer.endObject()
     }
 }

@@ -181,13 +181,13 @@ sealed class NextStep(open val name: String?) {
         @JsonClass(generateAdapter = true)
         @Parcelize
         class CapturePage(
-            val text: String? = null
+            val navBarTitle: String? = null
         ) : Parcelable
 
         @JsonClass(generateAdapter = true)
         @Parcelize
         class CheckPage(
-            val text: String? = null
+            val navBarTitle: String? = null
         ) : Parcelable
     }
 
@@ -1408,6 +1408,140 @@ sealed class NextStep(open val name: String?) {
             val requestType: String?,
             val requestId: String?,
             val parameters: Map<String, String>?,
+        )
+    }
+
+    /**
+     * A step made of UI components that the server lays out.
+     */
+    @Parcelize
+    class Ui(
+        override val name: String?,
+    ) : NextStep(name), Parcelable
+
+    /**
+     * The step that takes a selfie.
+     */
+    @JsonClass(generateAdapter = true)
+    class Selfie(
+        override val name: String,
+        val config: Config,
+        val styles: StepStyles.SelfieStepStyle?,
+    ) : NextStep(name) {
+
+        class Config
+    }
+
+    /**
+     * The step that hands the user to an outside integration and waits for it.
+     */
+    @JsonClass(generateAdapter = true)
+    class Integration(
+        override val name: String,
+        val config: Config,
+        val styles: StepStyles.IntegrationStepStyle? = null,
+    ) : NextStep(name) {
+
+        class Config
+
+        @JsonClass(generateAdapter = true)
+        class PendingPage(
+            val title: String,
+            val descriptionMobile: String,
+            val btnLaunchMobile: String,
+        )
+    }
+
+    /**
+     * The page shown while a step waits, laid out as a UI step.
+     */
+    @JsonClass(generateAdapter = true)
+    @Parcelize
+    class PendingUiPage(
+        val uiStep: Ui? = null,
+    ) : Parcelable
+
+    /**
+     * The page shown while a web view step waits.
+     */
+    @JsonClass(generateAdapter = true)
+    class WebViewPendingPage(
+        val title: String?,
+        val descriptionMobile: String?,
+        val btnLaunchMobile: String?,
+    )
+
+    /**
+     * The texts of the dialog that asks whether to leave the flow. The parcel carries none.
+     */
+    class CancelDialog : Parcelable {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object CREATOR : Parcelable.Creator<CancelDialog> {
+            override fun createFromParcel(parcel: Parcel): CancelDialog = CancelDialog()
+
+            override fun newArray(size: Int): Array<CancelDialog?> = arrayOfNulls(size)
+        }
+    }
+
+    /**
+     * The texts of the dialog shown when the session looks like phishing. The parcel carries the
+     * four strings in constructor order.
+     */
+    @JsonClass(generateAdapter = true)
+    class PhishingSignalDialog(
+        val title: String?,
+        val prompt: String?,
+        val btnContinue: String?,
+        val btnCancel: String? = null,
+    ) : Parcelable {
+        constructor(parcel: Parcel) : this(
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString()
+        )
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(title)
+            parcel.writeString(prompt)
+            parcel.writeString(btnContinue)
+            parcel.writeString(btnCancel)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object CREATOR : Parcelable.Creator<PhishingSignalDialog> {
+            override fun createFromParcel(parcel: Parcel): PhishingSignalDialog = PhishingSignalDialog(parcel)
+
+            override fun newArray(size: Int): Array<PhishingSignalDialog?> = arrayOfNulls(size)
+        }
+    }
+
+    /**
+     * How video is recorded: sizes in pixels, durations in milliseconds.
+     */
+    @JsonClass(generateAdapter = true)
+    class VideoConfig(
+        val preset: String? = null,
+        val chunkIntervalMs: Long? = null,
+        val maxDurationMs: Long? = null,
+        val bitrateLadder: List<BitrateLadderEntry>? = null,
+        val minimumCaptureResolution: Int? = null,
+        val maximumCaptureResolution: Int? = null,
+        val idealCaptureResolution: Int? = null,
+        val minFps: Int? = null,
+        val targetFps: Int? = null,
+        val maxFps: Int? = null,
+    ) {
+
+        @JsonClass(generateAdapter = true)
+        class BitrateLadderEntry(
+            val resolution: Int? = null,
+            val videoBitrateBps: Int? = null,
         )
     }
 }

@@ -2,19 +2,18 @@ package com.jalrador.sdk2.inquiry.network.dto
 
 import com.jalrador.sdk2.inquiry.network.dto.ui.components.RemoteImage
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes PendingPage with Moshi. Both pictographs share one RemoteImage adapter because
  * they have the same nullable type.
  */
 public class NextStep_Document_AssetConfig_PendingPageJsonAdapter(moshi: Moshi) : JsonAdapter<NextStep.Document.AssetConfig.PendingPage>() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of("headerPictograph", "loadingPictograph")
+  private val options: JsonReader.Options = JsonReader.Options.of("headerPictograph", "loadingPictograph")
 
   private val remoteImageAdapter: JsonAdapter<RemoteImage?> =
       moshi.adapter(RemoteImage::class.java, emptySet(), "headerPictograph")

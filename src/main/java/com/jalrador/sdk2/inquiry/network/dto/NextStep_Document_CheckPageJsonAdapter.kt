@@ -1,15 +1,14 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class NextStep_Document_CheckPageJsonAdapter(moshi: Moshi) : JsonAdapter<NextStep.Document.CheckPage>() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of("navBarTitle")
+  private val options: JsonReader.Options = JsonReader.Options.of("navBarTitle")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "navBarTitle")

@@ -1,15 +1,14 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class NextStep_Document_LocalizationsJsonAdapter(moshi: Moshi) : JsonAdapter<NextStep.Document.Localizations>() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of("pendingPage", "promptPage", "cancelDialog",
+  private val options: JsonReader.Options = JsonReader.Options.of("pendingPage", "promptPage", "cancelDialog",
       "phishingSignalDialog", "capturePage", "checkPage")
 
   private val pendingPageAdapter: JsonAdapter<NextStep.Document.PendingPage> =

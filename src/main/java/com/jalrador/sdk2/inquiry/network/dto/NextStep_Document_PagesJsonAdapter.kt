@@ -1,17 +1,16 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Pages has no defaulted parameters, so there is no mask or cached constructor, and the primary
  * constructor is always called.
  */
 public class NextStep_Document_PagesJsonAdapter(moshi: Moshi) : JsonAdapter<NextStep.Document.Pages>() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of("document")
+  private val options: JsonReader.Options = JsonReader.Options.of("document")
 
   private val documentAdapter: JsonAdapter<NextStep.Document.Pages.DocumentPages?> =
       moshi.adapter(NextStep.Document.Pages.DocumentPages::class.java, emptySet(), "document")

@@ -2,35 +2,32 @@ package com.jalrador.sdk2.inquiry.network.dto
 
 import com.jalrador.sdk2.inquiry.network.dto.ui.styling.StepStyles.IntegrationStepStyle
 import java.lang.reflect.Constructor
-import unnamed.AdapterRegistry
-import unnamed.AdapterUtils
-import unnamed.EmptyAnnotationSet
-import unnamed.JsonOptions
-import unnamed.JsonValueAdapter
-import unnamed.JsonValueReader
-import unnamed.JsonValueWriter
-import unnamed.ThrowHelper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class NextStep_IntegrationJsonAdapter(
-  moshi: AdapterRegistry
-) : JsonValueAdapter<NextStep.Integration>() {
+  moshi: Moshi
+) : JsonAdapter<NextStep.Integration>() {
 
-  val options: JsonOptions = JsonOptions.of("name", "config", "styles")
+  val options: JsonReader.Options = JsonReader.Options.of("name", "config", "styles")
 
-  val stringAdapter: JsonValueAdapter<String> = moshi.adapter(String::class.java,
-      EmptyAnnotationSet.INSTANCE, "name")
+  val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
+      emptySet(), "name")
 
-  val nullableConfigAdapter: JsonValueAdapter<NextStep.Integration.Config?> = moshi.adapter(
-      NextStep.Integration.Config::class.java, EmptyAnnotationSet.INSTANCE, "config")
+  val nullableConfigAdapter: JsonAdapter<NextStep.Integration.Config?> = moshi.adapter(
+      NextStep.Integration.Config::class.java, emptySet(), "config")
 
   val nullableStylesAdapter:
-      JsonValueAdapter<IntegrationStepStyle?> = moshi.adapter(IntegrationStepStyle::class.java,
-      EmptyAnnotationSet.INSTANCE, "styles")
+      JsonAdapter<IntegrationStepStyle?> = moshi.adapter(IntegrationStepStyle::class.java,
+      emptySet(), "styles")
 
   @Volatile
   var constructorRef: Constructor<NextStep.Integration>? = null
 
-  override fun fromJson(reader: JsonValueReader): NextStep.Integration {
+  override fun fromJson(reader: JsonReader): NextStep.Integration {
     var name: String? = null
     var config: NextStep.Integration.Config? = null
     var styles: IntegrationStepStyle? = null
@@ -46,7 +43,7 @@ class NextStep_IntegrationJsonAdapter(
         0 -> {
           name = stringAdapter.fromJson(reader)
           if (name == null) {
-            throw AdapterUtils.unexpectedNull("name", "name", reader)
+            throw Util.unexpectedNull("name", "name", reader)
           }
         }
         1 -> {
@@ -54,7 +51,7 @@ class NextStep_IntegrationJsonAdapter(
           // The adapter accepts null but the property does not, so an explicit JSON null fails
           // here with unexpectedNull; an absent key fails later with missingProperty.
           if (config == null) {
-            throw AdapterUtils.unexpectedNull("config", "config", reader)
+            throw Util.unexpectedNull("config", "config", reader)
           }
         }
         2 -> {
@@ -71,10 +68,10 @@ class NextStep_IntegrationJsonAdapter(
     if (mask0 == 0xFFFFFFFB.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       if (name == null) {
-        throw AdapterUtils.missingProperty("name", "name", reader)
+        throw Util.missingProperty("name", "name", reader)
       }
       if (config == null) {
-        throw AdapterUtils.missingProperty("config", "config", reader)
+        throw Util.missingProperty("config", "config", reader)
       }
       return NextStep.Integration(name, config, styles)
     } else {
@@ -84,14 +81,14 @@ class NextStep_IntegrationJsonAdapter(
           constructorRef ?: NextStep.Integration::class.java.getDeclaredConstructor(
               String::class.java, NextStep.Integration.Config::class.java,
               IntegrationStepStyle::class.java, Int::class.javaPrimitiveType,
-              AdapterUtils.DEFAULT_CONSTRUCTOR_MARKER).also {
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             constructorRef = it
           }
       if (name == null) {
-        throw AdapterUtils.missingProperty("name", "name", reader)
+        throw Util.missingProperty("name", "name", reader)
       }
       if (config == null) {
-        throw AdapterUtils.missingProperty("config", "config", reader)
+        throw Util.missingProperty("config", "config", reader)
       }
       // mask0 tells the defaults constructor to fill styles with its default; the trailing null
       // goes to the marker parameter.
@@ -105,9 +102,9 @@ class NextStep_IntegrationJsonAdapter(
     }
   }
 
-  override fun toJson(writer: JsonValueWriter, `value`: NextStep.Integration?) {
+  override fun toJson(writer: JsonWriter, `value`: NextStep.Integration?) {
     if (value == null) {
-      ThrowHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
     writer.beginObject()

@@ -1,29 +1,26 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
-import unnamed.AdapterRegistry
-import unnamed.AdapterUtils
-import unnamed.EmptyAnnotationSet
-import unnamed.JsonOptions
-import unnamed.JsonValueAdapter
-import unnamed.JsonValueReader
-import unnamed.JsonValueWriter
-import unnamed.ThrowHelper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class NextStep_Integration_PendingPageJsonAdapter(
-  moshi: AdapterRegistry
-) : JsonValueAdapter<NextStep.Integration.PendingPage>() {
+  moshi: Moshi
+) : JsonAdapter<NextStep.Integration.PendingPage>() {
   /**
    * The order of these names fixes the indexes 0, 1 and 2 matched in fromJson.
    */
-  val options: JsonOptions = JsonOptions.of("title", "descriptionMobile", "btnLaunchMobile")
+  val options: JsonReader.Options = JsonReader.Options.of("title", "descriptionMobile", "btnLaunchMobile")
 
   /**
    * One String adapter serves all three fields because each is a non-null string.
    */
-  val stringAdapter: JsonValueAdapter<String> = moshi.adapter(String::class.java,
-      EmptyAnnotationSet.INSTANCE, "title")
+  val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
+      emptySet(), "title")
 
-  override fun fromJson(reader: JsonValueReader): NextStep.Integration.PendingPage {
+  override fun fromJson(reader: JsonReader): NextStep.Integration.PendingPage {
     var title: String? = null
     var descriptionMobile: String? = null
     var btnLaunchMobile: String? = null
@@ -39,19 +36,19 @@ class NextStep_Integration_PendingPageJsonAdapter(
           // An explicit null fails at once with unexpectedNull, while a missing key fails after
           // endObject with missingProperty, so all three fields are required.
           if (title == null) {
-            throw AdapterUtils.unexpectedNull("title", "title", reader)
+            throw Util.unexpectedNull("title", "title", reader)
           }
         }
         1 -> {
           descriptionMobile = stringAdapter.fromJson(reader)
           if (descriptionMobile == null) {
-            throw AdapterUtils.unexpectedNull("descriptionMobile", "descriptionMobile", reader)
+            throw Util.unexpectedNull("descriptionMobile", "descriptionMobile", reader)
           }
         }
         2 -> {
           btnLaunchMobile = stringAdapter.fromJson(reader)
           if (btnLaunchMobile == null) {
-            throw AdapterUtils.unexpectedNull("btnLaunchMobile", "btnLaunchMobile", reader)
+            throw Util.unexpectedNull("btnLaunchMobile", "btnLaunchMobile", reader)
           }
         }
       }
@@ -60,19 +57,19 @@ class NextStep_Integration_PendingPageJsonAdapter(
     // No parameter has a default, so the constructor is called directly with no mask or
     // reflection.
     return NextStep.Integration.PendingPage(
-        title = title ?: throw AdapterUtils.missingProperty("title", "title", reader),
+        title = title ?: throw Util.missingProperty("title", "title", reader),
         descriptionMobile = descriptionMobile ?: throw
-            AdapterUtils.missingProperty("descriptionMobile", "descriptionMobile", reader),
+            Util.missingProperty("descriptionMobile", "descriptionMobile", reader),
         btnLaunchMobile = btnLaunchMobile ?: throw
-            AdapterUtils.missingProperty("btnLaunchMobile", "btnLaunchMobile", reader)
+            Util.missingProperty("btnLaunchMobile", "btnLaunchMobile", reader)
     )
   }
 
-  override fun toJson(writer: JsonValueWriter, `value`: NextStep.Integration.PendingPage?) {
+  override fun toJson(writer: JsonWriter, `value`: NextStep.Integration.PendingPage?) {
     if (value == null) {
       // A null value is rejected; callers writing nullable values must wrap the adapter with
       // nullSafe().
-      ThrowHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
     writer.beginObject()

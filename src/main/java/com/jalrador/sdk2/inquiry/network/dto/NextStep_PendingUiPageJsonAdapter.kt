@@ -3,20 +3,17 @@ package com.jalrador.sdk2.inquiry.network.dto
 import com.jalrador.sdk2.inquiry.network.dto.NextStep.PendingUiPage
 import com.jalrador.sdk2.inquiry.network.dto.NextStep.Ui
 import java.lang.reflect.Constructor
-import unnamed.AdapterRegistry
-import unnamed.AdapterUtils
-import unnamed.EmptyAnnotationSet
-import unnamed.JsonOptions
-import unnamed.JsonValueAdapter
-import unnamed.JsonValueReader
-import unnamed.JsonValueWriter
-import unnamed.ThrowHelper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-class NextStep_PendingUiPageJsonAdapter(moshi: AdapterRegistry) : JsonValueAdapter<PendingUiPage>() {
-  val options: JsonOptions = JsonOptions.of("uiStep")
+class NextStep_PendingUiPageJsonAdapter(moshi: Moshi) : JsonAdapter<PendingUiPage>() {
+  val options: JsonReader.Options = JsonReader.Options.of("uiStep")
 
-  val uiAdapter: JsonValueAdapter<Ui> = moshi.adapter(Ui::class.java,
-      EmptyAnnotationSet.INSTANCE, "uiStep")
+  val uiAdapter: JsonAdapter<Ui> = moshi.adapter(Ui::class.java,
+      emptySet(), "uiStep")
 
   /**
    * Caches the reflective lookup between calls; a concurrent first use only repeats the lookup.
@@ -24,7 +21,7 @@ class NextStep_PendingUiPageJsonAdapter(moshi: AdapterRegistry) : JsonValueAdapt
   @Volatile
   var constructorRef: Constructor<PendingUiPage>? = null
 
-  override fun fromJson(reader: JsonValueReader): PendingUiPage {
+  override fun fromJson(reader: JsonReader): PendingUiPage {
     var uiStep: Ui? = null
     var mask0 = -1
     reader.beginObject()
@@ -56,7 +53,7 @@ class NextStep_PendingUiPageJsonAdapter(moshi: AdapterRegistry) : JsonValueAdapt
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<PendingUiPage> = constructorRef ?:
           PendingUiPage::class.java.getDeclaredConstructor(Ui::class.java, Int::class.javaPrimitiveType,
-              AdapterUtils.DEFAULT_CONSTRUCTOR_MARKER).also {
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         constructorRef = it
           }
       return localConstructor.newInstance(
@@ -67,9 +64,9 @@ class NextStep_PendingUiPageJsonAdapter(moshi: AdapterRegistry) : JsonValueAdapt
     }
   }
 
-  override fun toJson(writer: JsonValueWriter, `value`: PendingUiPage?) {
+  override fun toJson(writer: JsonWriter, `value`: PendingUiPage?) {
     if (value == null) {
-      ThrowHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
     writer.beginObject()

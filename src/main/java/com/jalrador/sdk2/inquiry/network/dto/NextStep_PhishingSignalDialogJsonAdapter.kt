@@ -1,25 +1,22 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
 import java.lang.reflect.Constructor
-import unnamed.AdapterRegistry
-import unnamed.AdapterUtils
-import unnamed.EmptyAnnotationSet
-import unnamed.JsonOptions
-import unnamed.JsonValueAdapter
-import unnamed.JsonValueReader
-import unnamed.JsonValueWriter
-import unnamed.ThrowHelper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class NextStep_PhishingSignalDialogJsonAdapter(
-  moshi: AdapterRegistry
-) : JsonValueAdapter<NextStep.PhishingSignalDialog>() {
-  val options: JsonOptions = JsonOptions.of("title", "prompt", "btnContinue", "btnCancel")
+  moshi: Moshi
+) : JsonAdapter<NextStep.PhishingSignalDialog>() {
+  val options: JsonReader.Options = JsonReader.Options.of("title", "prompt", "btnContinue", "btnCancel")
 
   /**
    * A single nullable adapter reads all four fields, and none is checked for null.
    */
-  val nullableStringAdapter: JsonValueAdapter<String?> = moshi.adapter(String::class.java,
-      EmptyAnnotationSet.INSTANCE, "title")
+  val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      emptySet(), "title")
 
   @Volatile
   var constructorRef: Constructor<NextStep.PhishingSignalDialog>? = null
@@ -28,7 +25,7 @@ class NextStep_PhishingSignalDialogJsonAdapter(
    * No key is required, so an empty object still yields a dialog with three null fields and the
    * default btnCancel.
    */
-  override fun fromJson(reader: JsonValueReader): NextStep.PhishingSignalDialog {
+  override fun fromJson(reader: JsonReader): NextStep.PhishingSignalDialog {
     var title: String? = null
     var prompt: String? = null
     var btnContinue: String? = null
@@ -75,7 +72,7 @@ class NextStep_PhishingSignalDialogJsonAdapter(
       val localConstructor: Constructor<NextStep.PhishingSignalDialog> = constructorRef ?:
           NextStep.PhishingSignalDialog::class.java.getDeclaredConstructor(String::class.java,
               String::class.java, String::class.java, String::class.java,
-              Int::class.javaPrimitiveType, AdapterUtils.DEFAULT_CONSTRUCTOR_MARKER).also {
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         constructorRef = it
           }
       // With btnCancel absent, mask0 is -1 and the defaults constructor fills btnCancel with its
@@ -91,9 +88,9 @@ class NextStep_PhishingSignalDialogJsonAdapter(
     }
   }
 
-  override fun toJson(writer: JsonValueWriter, `value`: NextStep.PhishingSignalDialog?) {
+  override fun toJson(writer: JsonWriter, `value`: NextStep.PhishingSignalDialog?) {
     if (value == null) {
-      ThrowHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
     writer.beginObject()

@@ -1,30 +1,27 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
 import com.jalrador.sdk2.inquiry.network.dto.ui.styling.StepStyles.SelfieStepStyle
-import unnamed.AdapterRegistry
-import unnamed.AdapterUtils
-import unnamed.EmptyAnnotationSet
-import unnamed.JsonOptions
-import unnamed.JsonValueAdapter
-import unnamed.JsonValueReader
-import unnamed.JsonValueWriter
-import unnamed.ThrowHelper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class NextStep_SelfieJsonAdapter(
-  moshi: AdapterRegistry
-) : JsonValueAdapter<NextStep.Selfie> () {
-  val options: JsonOptions = JsonOptions.of("name", "config", "styles")
+  moshi: Moshi
+) : JsonAdapter<NextStep.Selfie> () {
+  val options: JsonReader.Options = JsonReader.Options.of("name", "config", "styles")
 
-  val stringAdapter: JsonValueAdapter<String> = moshi.adapter(String::class.java,
-      EmptyAnnotationSet.INSTANCE, "name")
+  val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
+      emptySet(), "name")
 
-  val nullableConfigAdapter: JsonValueAdapter<NextStep.Selfie.Config?> = moshi.adapter(
-      NextStep.Selfie.Config::class.java, EmptyAnnotationSet.INSTANCE, "config")
+  val nullableConfigAdapter: JsonAdapter<NextStep.Selfie.Config?> = moshi.adapter(
+      NextStep.Selfie.Config::class.java, emptySet(), "config")
 
-  val nullableStylesAdapter: JsonValueAdapter<SelfieStepStyle?> = moshi.adapter(
-      SelfieStepStyle::class.java, EmptyAnnotationSet.INSTANCE, "styles")
+  val nullableStylesAdapter: JsonAdapter<SelfieStepStyle?> = moshi.adapter(
+      SelfieStepStyle::class.java, emptySet(), "styles")
 
-  override fun fromJson(reader: JsonValueReader): NextStep.Selfie {
+  override fun fromJson(reader: JsonReader): NextStep.Selfie {
     var name: String? = null
     var config: NextStep.Selfie.Config? = null
     var styles: SelfieStepStyle? = null
@@ -38,7 +35,7 @@ class NextStep_SelfieJsonAdapter(
         0 -> {
           name = stringAdapter.fromJson(reader)
           if (name == null) {
-            throw AdapterUtils.unexpectedNull("name", "name", reader)
+            throw Util.unexpectedNull("name", "name", reader)
           }
         }
         1 -> {
@@ -46,7 +43,7 @@ class NextStep_SelfieJsonAdapter(
           // here.
           config = nullableConfigAdapter.fromJson(reader)
           if (config == null) {
-            throw AdapterUtils.unexpectedNull("config", "config", reader)
+            throw Util.unexpectedNull("config", "config", reader)
           }
         }
         2 -> {
@@ -60,15 +57,15 @@ class NextStep_SelfieJsonAdapter(
     // No mask is kept, so the constructor is always called directly; name and config must be
     // present or missingProperty is thrown.
     return NextStep.Selfie(
-        name = name ?: throw AdapterUtils.missingProperty("name", "name", reader),
-        config = config ?: throw AdapterUtils.missingProperty("config", "config", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
+        config = config ?: throw Util.missingProperty("config", "config", reader),
         styles = styles
     )
   }
 
-  override fun toJson(writer: JsonValueWriter, `value`: NextStep.Selfie?) {
+  override fun toJson(writer: JsonWriter, `value`: NextStep.Selfie?) {
     if (value == null) {
-      ThrowHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
     writer.beginObject()

@@ -1,11 +1,11 @@
 package com.jalrador.sdk2.inquiry.network.dto
 
-import unnamed.FromJson
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.PendingPageTextPositionDefaults
-import unnamed.ToJson
+import com.squareup.moshi.ToJson
 
 /**
  * Where the pending page places its text.
@@ -22,7 +22,7 @@ public enum class PendingPageTextPosition {
   public companion object : JsonAdapter<PendingPageTextPosition>() {
     @FromJson
     public override fun fromJson(reader: JsonReader): PendingPageTextPosition =
-        when (reader.z()) {
+        when (reader.nextString()) {
           "start" -> PendingPageTextPosition.TOP
           "end" -> PendingPageTextPosition.BOTTOM
           // Any other value falls back to the default position.
@@ -30,7 +30,7 @@ public enum class PendingPageTextPosition {
         }
 
     @ToJson
-    public override fun toJson(writer: JsonWriter, value: PendingPageTextPosition) {
+    public override fun toJson(writer: JsonWriter, value: PendingPageTextPosition?) {
       // Nothing is written for this value.
     }
   }

@@ -1,12 +1,9 @@
 package com.jalrador.sdk2.inquiry.network.upload
 
-import unnamed.CheckPathHelper
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.NullChecks
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class ImageUploadResponseJsonAdapter(
     moshi: Moshi
@@ -16,7 +13,7 @@ internal class ImageUploadResponseJsonAdapter(
      * Each name's position is the index selectName returns, so this order must match the when
      * branches in fromJson; inserting a name shifts every later index.
      */
-    val options: JsonReaderOptions = JsonReaderOptions.of(
+    val options: JsonReader.Options = JsonReader.Options.of(
         "fileKey",
         "fileName",
         "fileEncrypted",
@@ -85,7 +82,7 @@ internal class ImageUploadResponseJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value_: ImageUploadResponse?) {
         if (value_ == null) {
-            NullChecks.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
@@ -106,5 +103,5 @@ internal class ImageUploadResponseJsonAdapter(
      * 41 is the character count of the literal.
      */
     override fun toString(): String =
-        CheckPathHelper.sizedString(41, "GeneratedJsonAdapter(ImageUploadResponse)")
+        buildString(41) { append("GeneratedJsonAdapter(ImageUploadResponse)") }
 }

@@ -1,6 +1,6 @@
 package com.jalrador.sdk2.inquiry.network.upload
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property, including the nested metadata, is nullable, so a response missing any field

@@ -1,12 +1,9 @@
 package com.jalrador.sdk2.inquiry.network.upload
 
-import unnamed.CheckPathHelper
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.NullChecks
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class VideoUploadResponseJsonAdapter(
     moshi: Moshi
@@ -15,7 +12,7 @@ internal class VideoUploadResponseJsonAdapter(
      * Position in this list is the index selectName returns; keep it in step with the when
      * branches in fromJson, or values land in the wrong properties.
      */
-    val options: JsonReaderOptions = JsonReaderOptions.of(
+    val options: JsonReader.Options = JsonReader.Options.of(
         "fileKey",
         "fileName",
         "fileEncrypted",
@@ -97,7 +94,7 @@ internal class VideoUploadResponseJsonAdapter(
      */
     override fun toJson(writer: JsonWriter, value_: VideoUploadResponse?) {
         if (value_ == null) {
-            NullChecks.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
@@ -121,5 +118,5 @@ internal class VideoUploadResponseJsonAdapter(
      * 41 equals the literal's character count.
      */
     override fun toString(): String =
-        CheckPathHelper.sizedString(41, "GeneratedJsonAdapter(VideoUploadResponse)")
+        buildString(41) { append("GeneratedJsonAdapter(VideoUploadResponse)") }
 }

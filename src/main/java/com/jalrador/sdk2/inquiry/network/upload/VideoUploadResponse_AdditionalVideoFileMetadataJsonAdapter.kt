@@ -1,13 +1,10 @@
 package com.jalrador.sdk2.inquiry.network.upload
 
 import com.jalrador.sdk2.inquiry.network.upload.VideoUploadResponse.AdditionalVideoFileMetadata
-import unnamed.CheckPathHelper
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.NullChecks
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class VideoUploadResponse_AdditionalVideoFileMetadataJsonAdapter(
     moshi: Moshi
@@ -16,7 +13,7 @@ internal class VideoUploadResponse_AdditionalVideoFileMetadataJsonAdapter(
      * These give selectName indices 0 to 2, which the branches in fromJson rely on; reorder both
      * together.
      */
-    val options: JsonReaderOptions = JsonReaderOptions.of(
+    val options: JsonReader.Options = JsonReader.Options.of(
         "chunkNumber",
         "recordingStartTime",
         "isLastChunk",
@@ -75,7 +72,7 @@ internal class VideoUploadResponse_AdditionalVideoFileMetadataJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value_: AdditionalVideoFileMetadata?) {
         if (value_ == null) {
-            NullChecks.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
@@ -92,5 +89,5 @@ internal class VideoUploadResponse_AdditionalVideoFileMetadataJsonAdapter(
      * 69 is the literal's character count.
      */
     override fun toString(): String =
-        CheckPathHelper.sizedString(69, "GeneratedJsonAdapter(VideoUploadResponse.AdditionalVideoFileMetadata)")
+        buildString(69) { append("GeneratedJsonAdapter(VideoUploadResponse.AdditionalVideoFileMetadata)") }
 }

@@ -2,13 +2,10 @@ package com.jalrador.sdk2.inquiry.network.upload
 
 import com.jalrador.sdk2.inquiry.network.upload.VideoUploadResponse.AdditionalVideoFileMetadata
 import com.jalrador.sdk2.inquiry.network.upload.VideoUploadResponse.VideoFileMetadata
-import unnamed.CheckPathHelper
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.NullChecks
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class VideoUploadResponse_VideoFileMetadataJsonAdapter(
     moshi: Moshi
@@ -16,7 +13,7 @@ internal class VideoUploadResponse_VideoFileMetadataJsonAdapter(
     /**
      * Indices 0 to 2 from selectName follow this order and must match the fromJson branches.
      */
-    val options: JsonReaderOptions = JsonReaderOptions.of(
+    val options: JsonReader.Options = JsonReader.Options.of(
         "analyzed",
         "encrypted",
         "additionalMetadata",
@@ -72,7 +69,7 @@ internal class VideoUploadResponse_VideoFileMetadataJsonAdapter(
      */
     override fun toJson(writer: JsonWriter, value_: VideoFileMetadata?) {
         if (value_ == null) {
-            NullChecks.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
@@ -89,5 +86,5 @@ internal class VideoUploadResponse_VideoFileMetadataJsonAdapter(
      * 59 is the literal's character count.
      */
     override fun toString(): String =
-        CheckPathHelper.sizedString(59, "GeneratedJsonAdapter(VideoUploadResponse.VideoFileMetadata)")
+        buildString(59) { append("GeneratedJsonAdapter(VideoUploadResponse.VideoFileMetadata)") }
 }

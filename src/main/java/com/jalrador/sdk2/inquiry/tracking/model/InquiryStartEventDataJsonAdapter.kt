@@ -1,23 +1,22 @@
 package com.jalrador.sdk2.inquiry.tracking.model
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes InquiryStartEventData. Every property may be absent, and a missing key falls
  * back to the class default.
  */
-class InquiryStartEventDataJsonAdapter(moshi: Moshi) : JsonAdapter() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of("inquiry_config", "inquiry_load_duration_ms", "metadata")
-  private val configAdapter: JsonAdapter = moshi.adapter(InquiryConfigData::class.java, emptySet(), "config")
-  private val inquiryLoadDurationMsAdapter: JsonAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(),
+class InquiryStartEventDataJsonAdapter(moshi: Moshi) : JsonAdapter<Any>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("inquiry_config", "inquiry_load_duration_ms", "metadata")
+  private val configAdapter: JsonAdapter<Any?> = moshi.adapter(InquiryConfigData::class.java, emptySet(), "config")
+  private val inquiryLoadDurationMsAdapter: JsonAdapter<Any?> = moshi.adapter(Long::class.javaObjectType, emptySet(),
       "inquiryLoadDurationMs")
-  private val metadataAdapter: JsonAdapter = moshi.adapter(TrackingMetadata::class.java, emptySet(), "metadata")
+  private val metadataAdapter: JsonAdapter<Any?> = moshi.adapter(TrackingMetadata::class.java, emptySet(), "metadata")
 
   /**
    * A thread racing here only repeats the same constructor lookup, so either write to the cache is

@@ -1,7 +1,7 @@
 package com.jalrador.sdk2.inquiry.tracking.model
 
 import unnamed.IntegrationState
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, and the JSON keys match the property names.

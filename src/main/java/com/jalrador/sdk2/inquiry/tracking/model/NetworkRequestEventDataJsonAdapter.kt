@@ -1,24 +1,23 @@
 package com.jalrador.sdk2.inquiry.tracking.model
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * request_id and endpoint are required; method and metadata are optional.
  */
-internal class NetworkRequestEventDataJsonAdapter(moshi: Moshi) : JsonAdapter() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of("request_id", "endpoint", "method", "metadata")
+internal class NetworkRequestEventDataJsonAdapter(moshi: Moshi) : JsonAdapter<Any>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("request_id", "endpoint", "method", "metadata")
   /**
    * This String adapter also reads and writes endpoint.
    */
-  private val requestIdAdapter: JsonAdapter = moshi.adapter(String::class.java, emptySet(), "requestId")
-  private val methodAdapter: JsonAdapter = moshi.adapter(String::class.java, emptySet(), "method")
-  private val metadataAdapter: JsonAdapter = moshi.adapter(TrackingMetadata::class.java, emptySet(), "metadata")
+  private val requestIdAdapter: JsonAdapter<Any?> = moshi.adapter(String::class.java, emptySet(), "requestId")
+  private val methodAdapter: JsonAdapter<Any?> = moshi.adapter(String::class.java, emptySet(), "method")
+  private val metadataAdapter: JsonAdapter<Any?> = moshi.adapter(TrackingMetadata::class.java, emptySet(), "metadata")
 
   @Volatile
   private var constructorCache: Constructor<NetworkRequestEventData>? = null

@@ -1,20 +1,19 @@
 package com.jalrador.sdk2.inquiry.tracking.model
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes NetworkResponseEventData under snake_case JSON names. request_id and endpoint
  * are required; the other seven may be absent and then keep their constructor defaults.
  */
-public class NetworkResponseEventDataJsonAdapter(moshi: Moshi) :
+internal class NetworkResponseEventDataJsonAdapter(moshi: Moshi) :
         JsonAdapter<NetworkResponseEventData>() {
-    private val options: JsonReaderOptions = JsonReaderOptions.of("request_id", "endpoint", "status_code",
+    private val options: JsonReader.Options = JsonReader.Options.of("request_id", "endpoint", "status_code",
             "duration_ms", "error_type", "server_error_code", "trace_id",
             "cloudflare_ray_id", "metadata")
 

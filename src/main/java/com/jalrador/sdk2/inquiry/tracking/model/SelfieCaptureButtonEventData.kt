@@ -1,7 +1,7 @@
 package com.jalrador.sdk2.inquiry.tracking.model
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.SelfieCaptureButtonType
 
 /**

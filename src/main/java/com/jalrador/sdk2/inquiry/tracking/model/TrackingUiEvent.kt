@@ -1,6 +1,6 @@
 package com.jalrador.sdk2.inquiry.tracking.model
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only metadata has a default, so Kotlin callers must pass pageName and stepName, even as null.

@@ -222,7 +222,7 @@ internal sealed class UiComponentError : Parcelable {
             val moshi = Moshi.Builder().build()
             // The when is exhaustive over the sealed subtypes, so adding a subtype without a
             // branch fails to compile.
-            return when (value) {
+            when (value) {
                 is UiInputComponentError ->
                     moshi.adapter(UiInputComponentError::class.java).toJson(writer, value)
 

@@ -6,12 +6,11 @@ import com.jalrador.sdk2.inquiry.network.dto.JsonLogicBoolean
 import com.jalrador.sdk2.inquiry.steps.ui.network.Suggestion
 import unnamed.ComponentCreator
 import unnamed.InputComponent
-import unnamed.JsonOptions
 import unnamed.NamedComponent
 import unnamed.ParcelableComponent
-import unnamed.StateCopier
 import unnamed.TextController
 import unnamed.TwoStateController
+import com.squareup.moshi.Json
 
 /**
  * Edits go through the with* methods, each returning a copy whose lastValueUpdateTs is the current
@@ -41,19 +40,19 @@ internal data class InputAddressComponent(
      */
     var twoStateController: TwoStateController = TwoStateController(isAddressComponentsCollapsed ?: true)
 
-    @JsonOptions(ignore = true)
+    @Json(ignore = true)
     var textControllerForAddressStreet1: TextController = TextController(street1)
 
-    @JsonOptions(ignore = true)
+    @Json(ignore = true)
     var textControllerForAddressStreet2: TextController = TextController(street2)
 
-    @JsonOptions(ignore = true)
+    @Json(ignore = true)
     var textControllerForAddressCity: TextController = TextController(city)
 
-    @JsonOptions(ignore = true)
+    @Json(ignore = true)
     var textControllerForAddressSubdivision: TextController = TextController(subdivision)
 
-    @JsonOptions(ignore = true)
+    @Json(ignore = true)
     var textControllerForAddressPostalCode: TextController = TextController(postalCode)
     fun withStreet1(street1: String?): InputAddressComponent {
         // copy() carries only constructor values, so the body's controllers and listeners start

@@ -6,11 +6,11 @@ import com.jalrador.sdk2.inquiry.network.dto.JsonLogicBoolean
 import com.jalrador.sdk2.inquiry.network.dto.ui.components.InputCheckbox
 import unnamed.ComponentCreator
 import unnamed.InputComponent
-import unnamed.JsonOptions
 import unnamed.NamedComponent
 import unnamed.ParcelableComponent
 import unnamed.TwoStateComponent
 import unnamed.TwoStateController
+import com.squareup.moshi.Json
 
 /**
  * The hand-written equals and hashCode use only the five constructor values; the controller and
@@ -35,7 +35,7 @@ internal class InputCheckboxComponent(
         value = value
     )
 
-    @JsonOptions(ignore = true)
+    @Json(ignore = true)
     var twoStateViewController = TwoStateController(value)
     override val listeners = ArrayList<OnStateChangedAction>()
 

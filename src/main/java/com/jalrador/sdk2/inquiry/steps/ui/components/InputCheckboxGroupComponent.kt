@@ -5,11 +5,11 @@ import android.os.Parcelable
 import com.jalrador.sdk2.inquiry.network.dto.JsonLogicBoolean
 import unnamed.ComponentCreator
 import unnamed.InputComponent
-import unnamed.JsonOptions
 import unnamed.NamedComponent
 import unnamed.ParcelableComponent
 import unnamed.StringSetComponent
 import unnamed.StringSetController
+import com.squareup.moshi.Json
 
 internal data class InputCheckboxGroupComponent(
     override val name: String,
@@ -22,7 +22,7 @@ internal data class InputCheckboxGroupComponent(
      * This is a body property, so data-class equals, hashCode and copy ignore it, and a copy
      * starts with a fresh controller.
      */
-    @JsonOptions(ignore = true)
+    @Json(ignore = true)
     var stringSetController = StringSetController(value)
 
     override val listeners = ArrayList<OnStateChangedAction>()

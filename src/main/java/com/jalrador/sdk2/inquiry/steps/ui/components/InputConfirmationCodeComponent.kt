@@ -7,11 +7,11 @@ import unnamed.CodeController
 import unnamed.CodeValidator
 import unnamed.ComponentCreator
 import unnamed.InputComponent
-import unnamed.JsonOptions
 import unnamed.NamedComponent
 import unnamed.ParcelableComponent
 import unnamed.TextController
 import unnamed.TextControllerComponent
+import com.squareup.moshi.Json
 
 /**
  * equals and hashCode cover only the constructor values, so two instances whose controllers hold
@@ -27,7 +27,7 @@ internal class InputConfirmationCodeComponent(
 
     override val listeners = ArrayList<OnStateChangedAction>()
 
-    @JsonOptions(ignore = true)
+    @Json(ignore = true)
     override var textController = TextController(value)
 
     val codeController = CodeController(22, false).apply {

@@ -6,10 +6,10 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import unnamed.DisableableComponent
 import unnamed.HideableComponent
-import unnamed.Ignore
 import unnamed.InputComponent
 import unnamed.NumberController
 import unnamed.NumericComponent
+import com.squareup.moshi.Json
 
 @Parcelize
 data class InputCurrencyComponent(
@@ -27,7 +27,7 @@ data class InputCurrencyComponent(
     override val updates: ArrayList<Any> = ArrayList()
 
     @IgnoredOnParcel
-    @Ignore(ignore = true)
+    @Json(ignore = true)
     override var numberController: NumberController = NumberController(value)
 
     override fun updateTimestamp(): Long = lastValueUpdateTs

@@ -8,8 +8,8 @@ import unnamed.DateComponent
 import unnamed.DateController
 import unnamed.DisableableComponent
 import unnamed.HideableComponent
-import unnamed.Ignore
 import unnamed.InputComponent
+import com.squareup.moshi.Json
 
 @Parcelize
 data class InputDateComponent constructor(
@@ -32,7 +32,7 @@ data class InputDateComponent constructor(
      * monthList alone.
      */
     @IgnoredOnParcel
-    @Ignore(ignore = true)
+    @Json(ignore = true)
     var dateController: DateController = DateController(value, monthPlaceholder, monthList)
 
     /**

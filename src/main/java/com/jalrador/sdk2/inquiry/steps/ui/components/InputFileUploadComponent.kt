@@ -6,9 +6,9 @@ import kotlinx.parcelize.Parcelize
 import unnamed.DisableableComponent
 import unnamed.FileUploadController
 import unnamed.HideableComponent
-import unnamed.Ignore
 import unnamed.InputComponent
 import unnamed.UploadedFile
+import com.squareup.moshi.Json
 
 @Parcelize
 internal data class InputFileUploadComponent constructor(
@@ -26,7 +26,7 @@ internal data class InputFileUploadComponent constructor(
      * Not parcelled; after a restore the controller is rebuilt from selectedFiles alone.
      */
     @IgnoredOnParcel
-    @Ignore(ignore = true)
+    @Json(ignore = true)
     var fileUploadController: FileUploadController = FileUploadController(selectedFiles)
 
     override fun updateTimestamp(): Long = lastValueUpdateTs

@@ -6,10 +6,10 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import unnamed.DisableableComponent
 import unnamed.HideableComponent
-import unnamed.Ignore
 import unnamed.InputComponent
 import unnamed.TextComponent
 import unnamed.TextController
+import com.squareup.moshi.Json
 
 @Parcelize
 data class InputMaskedTextComponent(
@@ -27,7 +27,7 @@ data class InputMaskedTextComponent(
      * Not parcelled; after a restore the controller is rebuilt from value alone.
      */
     @IgnoredOnParcel
-    @Ignore(ignore = true)
+    @Json(ignore = true)
     override var textController: TextController = TextController(value)
 
     override fun updateTimestamp(): Long = lastValueUpdateTs

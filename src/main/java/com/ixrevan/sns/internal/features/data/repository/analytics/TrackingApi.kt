@@ -2,22 +2,22 @@ package com.ixrevan.sns.internal.features.data.repository.analytics
 
 import com.ixrevan.sns.internal.features.data.model.common.remote.EmptyResponse
 import unnamed.EncryptedBody
-import unnamed.h97
-import unnamed.hpa
-import unnamed.je2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 internal interface TrackingApi {
 
     /**
      * All events go as one encrypted body, tagged with the session id under "X-Session-Id".
      */
-    @hpa("/resources/tracking/trackEventsComp")
+    @POST("/resources/tracking/trackEventsComp")
     suspend fun trackEvents(
 
-        @h97("X-Session-Id")
+        @Header("X-Session-Id")
         sessionId: String,
 
-        @je2
+        @Body
         encryptedEventsList: EncryptedBody
 
     ): EmptyResponse

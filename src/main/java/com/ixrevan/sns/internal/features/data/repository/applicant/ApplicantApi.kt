@@ -24,23 +24,23 @@ import com.ixrevan.sns.internal.features.data.model.esign.ESignSubmissionRespons
 import com.ixrevan.sns.internal.features.data.repository.applicant.data.AgreementsData
 import com.ixrevan.sns.internal.features.data.repository.applicant.data.AgreementsResult
 import unnamed.EncryptedBody
-import unnamed.fob
-import unnamed.gpa
-import unnamed.hpa
-import unnamed.je2
-import unnamed.jva
-import unnamed.jw6
-import unnamed.qpa
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 internal interface ApplicantApi {
 
     /**
      * The applicant and the language travel together in one encrypted body.
      */
-    @gpa("resources/applicants")
+    @PUT("resources/applicants")
     suspend fun createApplicant(
 
-        @je2
+        @Body
         applicantAndLanguage: EncryptedBody,
 
     ): EmptyResponse
@@ -48,10 +48,10 @@ internal interface ApplicantApi {
     /**
      * Unlike createApplicant, the body is a plain data model, not an EncryptedBody.
      */
-    @gpa("/resources/applicantActions")
+    @PUT("/resources/applicantActions")
     suspend fun createApplicantActions(
 
-        @je2
+        @Body
         data: ApplicantActionsData,
 
     ): ActionsResponse
@@ -59,17 +59,17 @@ internal interface ApplicantApi {
     /**
      * The id is substituted inside the "-;id=…" segment rather than forming a whole segment.
      */
-    @jw6("/resources/questionnaires/-;id={questionnaireId}/one")
+    @GET("/resources/questionnaires/-;id={questionnaireId}/one")
     suspend fun getQuestionnaire(
 
-        @jva("questionnaireId")
+        @Path("questionnaireId")
         questionnaireId: String,
 
         ): ActionsResponse
 
-    @hpa("/resources/sdk/applicant/questionnaires")
+    @POST("/resources/sdk/applicant/questionnaires")
     suspend fun submitQuestionnaire(
-        @je2
+        @Body
         data: QuestionnaireData,
     ): ActionsResponse
 
@@ -77,48 +77,48 @@ internal interface ApplicantApi {
      * Shares EkycResponse with confirmEkyc. idDocSetType is passed as its own argument beside the
      * path id.
      */
-    @hpa("resources/applicants/{applicantId}/ekyc/submit")
+    @POST("resources/applicants/{applicantId}/ekyc/submit")
     suspend fun submitEkyc(
-        @jva("applicantId") applicantId: String,
-        @fob("idDocSetType") idDocSetType: String,
-        @je2 data: EkycSubmitData,
+        @Path("applicantId") applicantId: String,
+        @Query("idDocSetType") idDocSetType: String,
+        @Body data: EkycSubmitData,
     ): EkycResponse
 
-    @hpa("resources/applicants/{applicantId}/ekyc/confirm/{confirmationId}")
+    @POST("resources/applicants/{applicantId}/ekyc/confirm/{confirmationId}")
     suspend fun confirmEkyc(
-        @jva("applicantId") applicantId: String,
-        @jva("confirmationId") confirmationId: String,
-        @je2 data: EkycConfirmData,
+        @Path("applicantId") applicantId: String,
+        @Path("confirmationId") confirmationId: String,
+        @Body data: EkycConfirmData,
     ): EkycResponse
 
     /**
      * The location is sent encrypted, and the result comes back as an untyped map.
      */
-    @hpa("/resources/applicants/{applicantId}/info/location")
+    @POST("/resources/applicants/{applicantId}/info/location")
     suspend fun submitLocation(
-        @jva("applicantId") applicantId: String,
-        @je2 data: EncryptedBody,
+        @Path("applicantId") applicantId: String,
+        @Body data: EncryptedBody,
     ): Map<String, Any>
 
     /**
      * No applicant id is passed here, unlike submitLocation.
      */
-    @hpa("/resources/applicants/info/location/skip")
+    @POST("/resources/applicants/info/location/skip")
     suspend fun skipLocation(): EmptyResponse
 
 
-    @hpa("resources/applicants/{applicantId}/ekyc/skip")
+    @POST("resources/applicants/{applicantId}/ekyc/skip")
     suspend fun skipEkyc(
-        @jva("applicantId") applicantId: String
+        @Path("applicantId") applicantId: String
     ): EkycSkipResponse
 
-    @hpa("resources/applicants/{applicantId}/identifierConfirmation/-/request")
+    @POST("resources/applicants/{applicantId}/identifierConfirmation/-/request")
     suspend fun requestIdentifierCode(
 
-        @jva("applicantId")
+        @Path("applicantId")
         applicantId: String,
 
-        @je2
+        @Body
         data: IdentifierRequest
 
     ): IdentifierResponse
@@ -127,13 +127,13 @@ internal interface ApplicantApi {
      * This is the action counterpart of requestIdentifierCode, keyed by actionId with the same
      * request and response types.
      */
-    @hpa("resources/applicantActions/{actionId}/identifierConfirmation/-/request")
+    @POST("resources/applicantActions/{actionId}/identifierConfirmation/-/request")
     suspend fun requestActionIdentifierCode(
 
-        @jva("actionId")
+        @Path("actionId")
         actionId: String,
 
-        @je2
+        @Body
         requestCode: IdentifierRequest
 
     ): IdentifierResponse
@@ -141,16 +141,16 @@ internal interface ApplicantApi {
     /**
      * The code is passed as its own argument, not inside a body.
      */
-    @hpa("resources/applicants/{applicantId}/identifierConfirmation/{verificationId}/verify")
+    @POST("resources/applicants/{applicantId}/identifierConfirmation/{verificationId}/verify")
     suspend fun verifyIdentifierCode(
 
-        @jva("applicantId")
+        @Path("applicantId")
         applicantId: String,
 
-        @jva("verificationId")
+        @Path("verificationId")
         verificationId: String,
 
-        @fob("code")
+        @Query("code")
         code: String,
 
     ): IdentifierResponse
@@ -158,87 +158,87 @@ internal interface ApplicantApi {
     /**
      * The parameter is named applicantId, but it fills {actionId}, so an action id must be passed.
      */
-    @hpa("resources/applicantActions/{actionId}/identifierConfirmation/{verificationId}/verify")
+    @POST("resources/applicantActions/{actionId}/identifierConfirmation/{verificationId}/verify")
     suspend fun verifyActionIdentifierCode(
 
-        @jva("actionId")
+        @Path("actionId")
         applicantId: String,
 
-        @jva("verificationId")
+        @Path("verificationId")
         verificationId: String,
 
-        @fob("code")
+        @Query("code")
         code: String,
 
     ): IdentifierResponse
 
-    @hpa("/resources/sdk/applicant/nfc")
+    @POST("/resources/sdk/applicant/nfc")
     suspend fun submitNfc(
-        @je2
+        @Body
         data: NfcData
     ): EmptyResponse
 
-    @hpa("/resources/applicants/{applicantId}/status/pending")
-    suspend fun setPendingStatus(@jva("applicantId") applicantId: String): EmptyResponse
+    @POST("/resources/applicants/{applicantId}/status/pending")
+    suspend fun setPendingStatus(@Path("applicantId") applicantId: String): EmptyResponse
 
     /**
      * This is the action counterpart of setPendingStatus and takes no id.
      */
-    @hpa("/resources/sdk/applicantAction/status/pending")
+    @POST("/resources/sdk/applicantAction/status/pending")
     suspend fun setActionPendingStatus(): EmptyResponse
 
-    @jw6("/resources/sdk/poaStepSettings/{poaStepSettingId}")
+    @GET("/resources/sdk/poaStepSettings/{poaStepSettingId}")
     suspend fun getPoaStepSettings(
-        @jva("poaStepSettingId") poaStepSettingId: String
+        @Path("poaStepSettingId") poaStepSettingId: String
     ): PoaStepSettings
 
     /**
      * Returns Any, so no response shape is declared for callers.
      */
-    @qpa("/resources/sdk/applicant/proofOfResidence/gps/address")
+    @PATCH("/resources/sdk/applicant/proofOfResidence/gps/address")
     suspend fun submitGpsAddress(
-        @je2 data: GpsAddressData,
+        @Body data: GpsAddressData,
     ): Any
 
-    @hpa("/resources/sdk/videoIdent/apply")
+    @POST("/resources/sdk/videoIdent/apply")
     suspend fun applyVideoIdent(): VideoIdentApplyResponse
 
-    @hpa("/resources/sdk/videoIdent/confirm")
+    @POST("/resources/sdk/videoIdent/confirm")
     suspend fun confirmVideoIdent(): EmptyResponse
 
-    @jw6("resources/sdk/videoIdent/availableLanguages")
+    @GET("resources/sdk/videoIdent/availableLanguages")
     suspend fun getVideoIdentLanguages(): VideoIdentLanguages
 
     /**
      * The eSign calls from init through provideData all share ESignSubmissionResponse and are
      * keyed by applicantId.
      */
-    @hpa("/resources/applicants/{applicantId}/esign/init")
+    @POST("/resources/applicants/{applicantId}/esign/init")
     suspend fun initESign(
-        @jva("applicantId") applicantId: String,
+        @Path("applicantId") applicantId: String,
     ): ESignSubmissionResponse
 
-    @hpa("/resources/applicants/{applicantId}/esign/request")
+    @POST("/resources/applicants/{applicantId}/esign/request")
     suspend fun requestESign(
-        @jva("applicantId") applicantId: String,
-        @je2 request: ESignRequestData
+        @Path("applicantId") applicantId: String,
+        @Body request: ESignRequestData
     ): ESignSubmissionResponse
 
-    @hpa("/resources/applicants/{applicantId}/esign/confirm")
+    @POST("/resources/applicants/{applicantId}/esign/confirm")
     suspend fun confirmESign(
-        @jva("applicantId") applicantId: String,
-        @je2 request: ESignConfirmData
+        @Path("applicantId") applicantId: String,
+        @Body request: ESignConfirmData
     ): ESignSubmissionResponse
 
-    @hpa("/resources/applicants/{applicantId}/esign/provideData")
+    @POST("/resources/applicants/{applicantId}/esign/provideData")
     suspend fun provideESignData(
-        @jva("applicantId") applicantId: String,
-        @je2 request: ESignProvideData
+        @Path("applicantId") applicantId: String,
+        @Body request: ESignProvideData
     ): ESignSubmissionResponse
 
-    @hpa("resources/sdk/applicant/agreement")
+    @POST("resources/sdk/applicant/agreement")
     suspend fun submitAgreements(
-        @je2
+        @Body
         agreements: AgreementsData,
     ): AgreementsResult
 
@@ -246,13 +246,13 @@ internal interface ApplicantApi {
      * This is the action counterpart of submitAgreements, keyed by actionId with its own request
      * and response types.
      */
-    @hpa("resources/applicantActions/{actionId}/agreement")
+    @POST("resources/applicantActions/{actionId}/agreement")
     suspend fun submitActionAgreement(
 
-        @jva("actionId")
+        @Path("actionId")
         actionId: String,
 
-        @je2
+        @Body
         agreement: ActionAgreementData,
 
     ): ActionAgreementResponse

@@ -6,14 +6,14 @@ import unnamed.ApplicantResource
 import unnamed.EncryptedBody
 import unnamed.NetworkResult
 import unnamed.UploadImage
-import unnamed.fc4
-import unnamed.fob
-import unnamed.hpa
-import unnamed.iv9
-import unnamed.jva
-import unnamed.jw6
-import unnamed.kua
-import unnamed.m97
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 internal interface ApplicantResourcesApi {
 
@@ -21,21 +21,21 @@ internal interface ApplicantResourcesApi {
      * The image and the encrypted metadata are separate arguments, the latter named "metadata".
      * idDocSetType and the caller's headers go with them.
      */
-    @iv9
-    @hpa("/resources/applicants/{applicantId}/info/idDoc")
+    @Multipart
+    @POST("/resources/applicants/{applicantId}/info/idDoc")
     suspend fun uploadIdDoc(
 
-        @jva("applicantId")
+        @Path("applicantId")
         applicantId: String,
 
-        @kua image: UploadImage,
+        @Part image: UploadImage,
 
-        @kua("metadata") meta: EncryptedBody,
+        @Part("metadata") meta: EncryptedBody,
 
-        @m97
+        @HeaderMap
         headers: Map<String, String>,
 
-        @fob("idDocSetType")
+        @Query("idDocSetType")
         idDocSetType: String,
 
     ): NetworkResult<IdDocUploadResponse>
@@ -43,18 +43,18 @@ internal interface ApplicantResourcesApi {
     /**
      * Same shape as uploadIdDoc, but the path carries no applicantId.
      */
-    @iv9
-    @hpa("/resources/sdk/applicantAction/resources")
+    @Multipart
+    @POST("/resources/sdk/applicantAction/resources")
     suspend fun uploadActionResource(
 
-        @kua image: UploadImage,
+        @Part image: UploadImage,
 
-        @kua("metadata") meta: EncryptedBody,
+        @Part("metadata") meta: EncryptedBody,
 
-        @m97
+        @HeaderMap
         headers: Map<String, String>,
 
-        @fob("idDocSetType")
+        @Query("idDocSetType")
         idDocSetType: String,
 
     ): NetworkResult<ActionUploadResponse>
@@ -62,10 +62,10 @@ internal interface ApplicantResourcesApi {
     /**
      * The Kotlin parameter is named imageId, but it fills the {resourceId} placeholder.
      */
-    @fc4("/resources/sdk/applicantAction/resources/{resourceId}")
+    @DELETE("/resources/sdk/applicantAction/resources/{resourceId}")
     suspend fun deleteActionResource(
 
-        @jva("resourceId")
+        @Path("resourceId")
         imageId: Int,
 
     )
@@ -73,13 +73,13 @@ internal interface ApplicantResourcesApi {
     /**
      * Applicant ids are strings, while resource ids are ints.
      */
-    @fc4("/resources/applicants/{applicantId}/resources/{imageId}")
+    @DELETE("/resources/applicants/{applicantId}/resources/{imageId}")
     suspend fun deleteApplicantResource(
 
-        @jva("applicantId")
+        @Path("applicantId")
         applicantId: String,
 
-        @jva("imageId")
+        @Path("imageId")
         imageId: Int,
 
     )
@@ -87,13 +87,13 @@ internal interface ApplicantResourcesApi {
     /**
      * Same path as deleteApplicantResource; only the annotation differs.
      */
-    @jw6("/resources/applicants/{applicantId}/resources/{imageId}")
+    @GET("/resources/applicants/{applicantId}/resources/{imageId}")
     suspend fun getApplicantResource(
 
-        @jva("applicantId")
+        @Path("applicantId")
         applicantId: String,
 
-        @jva("imageId")
+        @Path("imageId")
         imageId: Int,
 
     ): NetworkResult<ApplicantResource>

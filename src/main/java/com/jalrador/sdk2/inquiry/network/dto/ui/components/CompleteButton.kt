@@ -4,7 +4,7 @@ import com.jalrador.sdk2.inquiry.network.dto.ui.BasicButtonAttributes
 import com.jalrador.sdk2.inquiry.network.dto.ui.styling.ButtonCompleteComponentStyle
 import kotlinx.parcelize.Parcelize
 import unnamed.ButtonComponent
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only style has a default, so the adapter needs the default-aware constructor only when "styles"

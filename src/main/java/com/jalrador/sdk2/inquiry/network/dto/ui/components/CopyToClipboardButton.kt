@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.ButtonComponent
 import unnamed.ButtonComponentAttributes
 import unnamed.ButtonType
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * style has no default here, so a caller must pass it even when it is null.

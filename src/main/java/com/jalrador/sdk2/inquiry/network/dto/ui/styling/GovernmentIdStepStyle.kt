@@ -2,8 +2,8 @@ package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.MeasurementValue
 import unnamed.StepStyle
 

@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Three optional title text containers. GovernmentIdStepStyle reads primary and secondary, and an

@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps one optional InputSelectComponentStyle. Its parcel form is one presence flag, followed by

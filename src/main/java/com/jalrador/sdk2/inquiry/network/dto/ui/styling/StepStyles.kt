@@ -10,7 +10,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 import unnamed.MeasurementValue
-import unnamed.ParcelableCreator
+import unnamed.StepStyleCreator
 import unnamed.StepStyle
 
 /**
@@ -130,7 +130,7 @@ class StepStyles {
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<UiStepStyle> =
-                ParcelableCreator(6)
+                StepStyleCreator(6)
         }
 
         /**
@@ -294,7 +294,7 @@ class StepStyles {
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<UiStepTextBasedComponentStyle> =
-                ParcelableCreator(7)
+                StepStyleCreator(7)
         }
 
         override fun describeContents(): Int = 0
@@ -338,7 +338,7 @@ class StepStyles {
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<UiStepTitleComponentStyle> =
-                ParcelableCreator(8)
+                StepStyleCreator(8)
         }
 
         override fun describeContents(): Int = 0
@@ -364,4 +364,43 @@ class StepStyles {
             }
         }
     }
+
+    /**
+     * The step's background colours. UiStepStyle prefers the second and falls back to the first.
+     */
+    @Parcelize
+    data class StepBackgroundColorStyle(
+        val firstColor: SimpleElementColor?,
+        val secondColor: SimpleElementColor?,
+    ) : Parcelable
+
+    @Parcelize
+    data class StepBackgroundImageStyle(
+        val backgroundImageStyle: BackgroundImageStyle?,
+    ) : Parcelable
+
+    @Parcelize
+    data class BackgroundImageStyle(
+        val imageNameContainer: ImageNameContainer?,
+    ) : Parcelable
+
+    /**
+     * The name of a background image the host app ships.
+     */
+    @Parcelize
+    data class ImageNameContainer(
+        val name: String?,
+    ) : Parcelable
+
+    @Parcelize
+    class DocumentStepStyle : Parcelable
+
+    @Parcelize
+    class GovernmentIdStepStyle : Parcelable
+
+    @Parcelize
+    class SelfieStepStyle : Parcelable
+
+    @Parcelize
+    class IntegrationStepStyle : Parcelable
 }

@@ -1,0 +1,3 @@
+package com.jalrador.sdk2.inquiry.tracking.model
+
+internal class SelfiePoseDetectEventData

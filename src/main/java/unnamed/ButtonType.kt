@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The role of a button in a UI step.
+ */
+enum class ButtonType {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An input component whose value is a date.
+ */
+interface DateComponent

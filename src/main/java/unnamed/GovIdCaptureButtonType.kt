@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The government ID capture button a tracking event names.
+ */
+enum class GovIdCaptureButtonType {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The side of a government ID a tracking event names.
+ */
+enum class GovIdSide {
+    Front,
+    Back,
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * How a document step captures its files.
+ */
+enum class Mode {
+    Capture,
+    Upload,
+}

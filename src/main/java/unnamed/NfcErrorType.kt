@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The kind of NFC failure a tracking event reports.
+ */
+enum class NfcErrorType {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The phase of an NFC chip read a tracking event names.
+ */
+enum class NfcPhase {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The status of an NFC chip read, as tracked.
+ */
+enum class NfcScanStatus {
+}

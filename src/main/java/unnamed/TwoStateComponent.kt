@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An input component with two states, such as a checkbox.
+ */
+interface TwoStateComponent

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The kind of UI step button press a tracking event reports.
+ */
+enum class UiStepButtonEventType {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A way to record video during a government ID step.
+ */
+enum class VideoCaptureMethod {
+}
