@@ -1,13 +1,13 @@
 package com.ixrevan.sns.core.data.model
 
 import androidx.annotation.Keep
-import unnamed.SerializeWith
+import kotlinx.serialization.Serializable
 
 /**
  * Enum class representing the day and night modes.
  */
 @Keep
-@SerializeWith
+@Serializable
 public enum class DayNightMode {
     /** The day mode.  */
     DAY,

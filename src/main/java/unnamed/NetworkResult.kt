@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The outcome of an upload call.
+ */
+class NetworkResult<T>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An image the SDK uploads as one part of a multipart request.
+ */
+class UploadImage
