@@ -97,7 +97,7 @@ class WeblateStandIn(
 
 fun main(args: Array<String>) {
     val standIn = WeblateStandIn(
-        tenantId = args.getOrElse(0) { "tradingroom" },
+        tenantId = args.getOrElse(0) { "<WEBLATE_PROJECT_ID>" },
         translations = File(args.getOrElse(1) { "stubs/server/weblate/translations" }),
         port = args.getOrElse(2) { "8091" }.toInt(),
     ).start()

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 import java.util.Locale;
 
 public final class LocaleResolver {
@@ -19,7 +21,7 @@ public final class LocaleResolver {
     public final Locale resolveLocale() {
         try {
             LocaleList localeList = this.context.getResources().getConfiguration().getLocales();
-            Locale locale = new LocaleListCompat(new LocaleListHolder(localeList)).getLocale(0);
+            Locale locale = LocaleListCompat.wrap(localeList).get(0);
             return locale == null ? Locale.getDefault() : locale;
         }
         catch(Exception ignored) {

@@ -2,7 +2,7 @@ package com.selvilin.localization.data.remote.di;
 
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
 
-import unnamed.Label;
+import unnamed.BaseUrl;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class LocalizationNetworkModule_ProvideWeblateBaseUrlFactory
    * Nothing is kept between calls, so the config provider is asked again on every get.
    */
   @Override
-  public Label get() {
+  public BaseUrl get() {
     return provideWeblateBaseUrl((WeblateConfig) configProvider.get());
   }
 
@@ -31,8 +31,8 @@ public final class LocalizationNetworkModule_ProvideWeblateBaseUrlFactory
    * The module's result goes through checkNotNull, so a null base URL stops here rather than in
    * the client or Retrofit factories that take it.
    */
-  public static Label provideWeblateBaseUrl(WeblateConfig config) {
-    Label baseUrl = LocalizationNetworkModule.INSTANCE.provideWeblateBaseUrl(config);
+  public static BaseUrl provideWeblateBaseUrl(WeblateConfig config) {
+    BaseUrl baseUrl = LocalizationNetworkModule.INSTANCE.provideWeblateBaseUrl(config);
     Preconditions.checkNotNull(baseUrl);
     return baseUrl;
   }

@@ -1,8 +1,7 @@
 package com.selvilin.localization.data.remote.di;
 
-import unnamed.ClientConfig;
-import unnamed.ConfigStore;
-import unnamed.Label;
+import okhttp3.OkHttpClient;
+import unnamed.BaseUrl;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -22,9 +21,9 @@ public final class LocalizationNetworkModule_ProvideWeblateOkHttpClientFactory
    * Each get asks both providers again. No client is kept in this class.
    */
   @Override
-  public ConfigStore get() {
+  public OkHttpClient get() {
     return provideWeblateOkHttpClient(
-        (ClientConfig) clientConfigProvider.get(), (Label) baseUrlProvider.get());
+        (OkHttpClient.Builder) clientConfigProvider.get(), (BaseUrl) baseUrlProvider.get());
   }
 
   public static LocalizationNetworkModule_ProvideWeblateOkHttpClientFactory create(
@@ -37,8 +36,8 @@ public final class LocalizationNetworkModule_ProvideWeblateOkHttpClientFactory
    * The client depends on the base URL as well as the client config, so the base URL must be
    * resolvable before any Weblate client can be built. A null client stops here.
    */
-  public static ConfigStore provideWeblateOkHttpClient(ClientConfig clientConfig, Label baseUrl) {
-    ConfigStore client = LocalizationNetworkModule.INSTANCE.provideWeblateOkHttpClient(clientConfig, baseUrl);
+  public static OkHttpClient provideWeblateOkHttpClient(OkHttpClient.Builder clientConfig, BaseUrl baseUrl) {
+    OkHttpClient client = LocalizationNetworkModule.INSTANCE.provideWeblateOkHttpClient(clientConfig, baseUrl);
     Preconditions.checkNotNull(client);
     return client;
   }

@@ -1,9 +1,9 @@
 package com.selvilin.localization.data.remote.di;
 
 import unnamed.CallAdapterFactory;
-import unnamed.ConverterFactory;
-import unnamed.ConfigStore;
-import unnamed.Label;
+import retrofit2.Converter;
+import okhttp3.OkHttpClient;
+import unnamed.BaseUrl;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -38,9 +38,9 @@ public final class LocalizationNetworkModule_ProvideWeblateRetrofitFactory
     // share the plain Provider type, so swapping two at create time compiles and only fails here
     // with ClassCastException.
     return provideWeblateRetrofit(
-        (Label) baseUrlProvider.get(),
-        (ConfigStore) okHttpClientProvider.get(),
-        (ConverterFactory) converterFactoryProvider.get(),
+        (BaseUrl) baseUrlProvider.get(),
+        (OkHttpClient) okHttpClientProvider.get(),
+        (Converter.Factory) converterFactoryProvider.get(),
         (CallAdapterFactory) callAdapterFactoryProvider.get());
   }
 
@@ -58,9 +58,9 @@ public final class LocalizationNetworkModule_ProvideWeblateRetrofitFactory
    * after checkNotNull, so a null stops here.
    */
   public static Retrofit provideWeblateRetrofit(
-      Label baseUrl,
-      ConfigStore okHttpClient,
-      ConverterFactory converterFactory,
+      BaseUrl baseUrl,
+      OkHttpClient okHttpClient,
+      Converter.Factory converterFactory,
       CallAdapterFactory callAdapterFactory) {
     Retrofit retrofit = LocalizationNetworkModule.INSTANCE.provideWeblateRetrofit(
         baseUrl, okHttpClient, converterFactory, callAdapterFactory);
