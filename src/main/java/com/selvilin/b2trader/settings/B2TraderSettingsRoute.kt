@@ -34,6 +34,8 @@ import unnamed.ViewModelEntryPoints
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderSettingsRoute(
     override val key: String,
@@ -230,7 +232,7 @@ class B2TraderSettingsRoute(
         val scopeUpdate = ui.endRestartGroup()
         // Reruns Content with the same changed flags when the scope restarts; a null scope sets
         // nothing.
-        scopeUpdate?.updateBlock = RouteRestarter(this, changed)
+        scopeUpdate?.updateScope(RouteRestarter(this, changed))
     }
 
     companion object {
@@ -238,7 +240,6 @@ class B2TraderSettingsRoute(
          * Must remain a static field named CREATOR for Android to rebuild this route from a
          * parcel.
          */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderSettingsRoute> =
             RouteCreator { p -> B2TraderSettingsRoute(key = p.readString()!!) }

@@ -1,6 +1,6 @@
 package com.selvilin.b2core.accountsecurity.security
 
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.Navigators
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityScreen
@@ -12,6 +12,7 @@ import unnamed.ScreenStates
 import unnamed.SecurityRouteSheet
 import unnamed.SecurityScreenRestart
 import unnamed.RouteRestarter
+import unnamed.shouldExecute
 
 /**
  * Route shown as a sheet. Its only stored field is key.
@@ -67,7 +68,7 @@ internal class AccountSecurityRoute(
         if (restartScope != null) {
             // The restart block is given the caller's original changed, not dirty, so each
             // argument is compared again on recomposition.
-            restartScope.updateBlock = SecurityScreenRestart(
+            restartScope.updateScope(SecurityScreenRestart(
                 this,
                 title,
                 subtitle,
@@ -76,7 +77,7 @@ internal class AccountSecurityRoute(
                 footerText,
                 onGoogleSettingClick,
                 changed
-            )
+            ))
         }
     }
 
@@ -86,8 +87,7 @@ internal class AccountSecurityRoute(
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         // This runs unless the receiver reports "same", that is, unless bits 0 and 1 equal 2.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposableLambdas.composableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
                 composerImpl,
                 0
@@ -97,7 +97,7 @@ internal class AccountSecurityRoute(
         }
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = RouteRestarter(this, changed)
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 }

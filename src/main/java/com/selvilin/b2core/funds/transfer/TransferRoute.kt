@@ -45,6 +45,8 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.NavigationResults
 import unnamed.RouteCreator
 import unnamed.RouteDispatcher
+import unnamed.end
+import unnamed.shouldExecute
 
 class TransferRoute(
     override val key: String,
@@ -250,7 +252,7 @@ class TransferRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, not dirty, so a rerun
             // recomputes the comparison itself.
-            restartScope.block = RouteDispatcher(this, changed, 25)
+            restartScope.updateScope(RouteDispatcher(this, changed, 25))
         }
     }
 
