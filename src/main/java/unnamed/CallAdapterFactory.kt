@@ -15,7 +15,8 @@ import retrofit2.Retrofit
  * Lets an API method return Result<ApiError, T> (a suspend function) instead of throwing: a 2xx
  * answer is a Success with the body, any other status a Failure with HttpError, and a call that
  * gets no answer a Failure with NetworkError. Methods of any other return type are left to
- * Retrofit's own adapters.
+ * Retrofit's own adapters. It takes the place of the Either call adapter library, which is not
+ * served here (the tree holds pieces of it under other names: ConfigKeys, TaskHolder, ResponseE).
  */
 class CallAdapterFactory(kind: Int = 0) : CallAdapter.Factory() {
 
