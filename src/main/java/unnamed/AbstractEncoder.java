@@ -1,14 +1,27 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import cafe.adriel.voyager.navigator.tab.Tab;
 
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base encoder that rejects every value by default; each element method marks the element and then
@@ -201,7 +214,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             int changed1,
             int defaults)
     {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(2040828790);
         int dirty;
         // A slot is compared here only when the caller left it empty; otherwise the caller's
@@ -279,10 +292,10 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         // 0x12492492 (306783378) is 'same' in all ten slots of the first word with bit 0 clear;
         // 74898 is the same pattern for six slots. Any differing or uncertain slot, or bit 0,
         // leads into the body; otherwise the else branch skips it.
-        if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
+        if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 // Defaults are resolved only on this path; the skip path keeps the passed values.
-                resolvedModifier = ds9.b;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -293,21 +306,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             }
             // dirty3 >> 12 & 0xe moves modifier's bits 13..14 into the callee's first slot (bits
             // 1..2). 0x1b0 sets both bits of the callee's next two slots for the two lambdas.
-            prg.a(
-                    resolvedModifier,
-                    aqa.e(-1599031989, new ScreenComposable(12, clickAction2), comp),
-                    aqa.e(-885834070, new SessionsHeaderLambda(headerEnabled, loadState, clickAction3), comp),
-                    null,
-                    null,
-                    0,
-                    0L,
-                    0L,
-                    null,
-                    false,
-                    aqa.e(608774008, new SessionsContentLambda(loadState, resolvedContent, listEnabled, clickAction4, clickAction7, callback, selectionEnabled, status, clickAction5, actionsEnabled, clickAction6, clickAction), comp),
-                    comp,
-                    dirty3 >> 12 & 0xe | 0x1b0,
-                    1016);
+            ScaffoldComposables.scaffold(resolvedModifier, ComposableLambdaKt.rememberComposableLambda(-1599031989, true, new ScreenComposable(12, clickAction2), comp, 54), ComposableLambdaKt.rememberComposableLambda(-885834070, true, new SessionsHeaderLambda(headerEnabled, loadState, clickAction3), comp, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(608774008, true, new SessionsContentLambda(loadState, resolvedContent, listEnabled, clickAction4, clickAction7, callback, selectionEnabled, status, clickAction5, actionsEnabled, clickAction6, clickAction), comp, 54), comp, dirty3 >> 12 & 0xe | 0x1b0, 1016);
         } else {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -315,9 +314,9 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         }
         // The scope is null when nothing read state during this call. Otherwise it reruns with the
         // resolved modifier and content plus the original bit words.
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceSessionsUpdate(loadState, headerEnabled, listEnabled, status, actionsEnabled, selectionEnabled, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, callback, clickAction7, resolvedModifier, resolvedContent, changed, changed1, defaults);
+            scope.updateScope(new DeviceSessionsUpdate(loadState, headerEnabled, listEnabled, status, actionsEnabled, selectionEnabled, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, callback, clickAction7, resolvedModifier, resolvedContent, changed, changed1, defaults));
         }
     }
 
@@ -326,18 +325,18 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * when no change bits were passed and the composer is skipping.
      */
     public static final void TabContent(int changed, Composer composer) {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1849419254);
         if (changed == 0 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             dyd tabNavigator = (dyd) comp.consume(eyd.a);
             Tab tab = (Tab) tabNavigator.a.d();
-            tabNavigator.a(null, aqa.c(comp, -1550089155, new TabLambda(tab, 14)), comp, 4486);
+            tabNavigator.a(null, ComposableLambdaKt.composableLambda(comp, -1550089155, true, new TabLambda(tab, 14)), comp, 4486);
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionsTabUpdate(changed, 9, false);
+            scope.updateScope(new SessionsTabUpdate(changed, 9, false));
         }
     }
 
@@ -360,22 +359,22 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             Composer composer,
             int changed)
     {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-308539289);
         int dirty = changed | (comp.changed(state) ? 4 : 2) | (comp.changedInstance(callback) ? 32 : 16) | (comp.changedInstance(clickAction) ? 256 : 128) | (comp.changedInstance(clickAction2) ? 2048 : 1024) | (comp.changedInstance(content) ? 16384 : 8192) | (comp.changedInstance(clickAction3) ? 131072 : 65536) | (comp.changed(sheetVisible) ? 1048576 : 524288) | (comp.changed(dialogVisible) ? 8388608 : 4194304) | (comp.changed(message) ? 67108864 : 33554432) | (comp.changed(status.ordinal()) ? 536870912 : 268435456);
         int dirty1 = comp.changed(modifier) ? 4 : 2;
         // The body is skipped only when every slot of dirty reads 'same' and dirty1 is 2 (modifier
         // same).
-        if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            re0 spacing = new re0(12.0f, true, new m5(22));
-            hb2 alignment = t97.o;
+        if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0f);
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
             Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8), "DeviceManagementScreenSessionsList");
             // The remembered item builder captures state, callback and content. It is rebuilt only
             // when one of them reports 4 in its slot (masks 0xe, 0x70, 0xe000), or when the slot
-            // still holds li3.a.
+            // still holds Composer.Companion.getEmpty().
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object itemContent = comp.rememberedValue();
-            if (invalid != 0 || itemContent == li3.a) {
+            if (invalid != 0 || itemContent == Composer.Companion.getEmpty()) {
                 itemContent = new DispatchingFunction(state, callback, content, 0);
                 comp.updateRememberedValue(itemContent);
             }
@@ -388,10 +387,10 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 // clickAction2's bits 10..11 shift to the callee's slot 0 (>> 9) and clickAction's
                 // bits 7..8 to slot 1 (>> 3 & 0x70).
                 tzg.b(clickAction2, clickAction, wr9.f(0, 3, comp), comp, dirty >> 9 & 0xe | dirty >> 3 & 0x70);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-462429381);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             if (dialogVisible) {
                 comp.startReplaceGroup(-462393049);
@@ -399,17 +398,17 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 // clickAction3 moves from bits 16..17 to 1..2, message from bits 25..26 to 4..5
                 // and status from bits 28..29 to 7..8.
                 d5h.G(clickAction3, message, status, null, comp, dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-462220069);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionsListUpdate(state, callback, clickAction, clickAction2, content, clickAction3, sheetVisible, dialogVisible, message, status, modifier, changed);
+            scope.updateScope(new SessionsListUpdate(state, callback, clickAction, clickAction2, content, clickAction3, sheetVisible, dialogVisible, message, status, modifier, changed));
         }
     }
 
@@ -417,19 +416,19 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * Has no parameters, so any nonzero changed value makes the body run.
      */
     public static final void DeleteEmptyState(int changed, Composer composer) {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1594073552);
-        if (comp.S(changed & 1, changed != 0)) {
-            FillElement modifier = androidx.compose.foundation.layout.d.c;
+        if (comp.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c;
             String texts = WeblateKt.weblateString("B2Core.Android.DeviceManagement.DeleteEmptyStateTitle", null, comp, 6, 2);
             String description = WeblateKt.weblateString("B2Core.Android.DeviceManagement.DeleteEmptyStateSubtitle", null, comp, 6, 2);
             vpg.a("B2EmptyStateBlock", tpg.d(), modifier, texts, description, null, 0L, null, null, comp, 390, 480);
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ay3(changed, 26);
+            scope.updateScope(new ay3(changed, 26));
         }
     }
 
@@ -439,49 +438,49 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * value.
      */
     public static final void ItemsList(v1 items, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-720392206);
         int dirty = (comp.changed(modifier) ? 32 : 16) | changed;
         // 0x13 checks bit 0 and the 'same' bits of both slots; 18 = 2 | 16.
-        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ad3 measurePolicy = zc3.a(new re0(12.0f, true, new m5(22)), t97.n, comp, 6);
-            int hashCode = Long.hashCode(comp.T);
-            fya localMap = comp.l();
-            Modifier materialized = dqg.h(comp, paddedModifier);
-            et6 factory = hi3.b;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), comp, 6);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, paddedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // emit the column's layout node
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            ygg.f(comp, measurePolicy, hi3.f);
-            ygg.f(comp, localMap, hi3.e);
-            i20 setHash = hi3.g;
+            ComposeSetter.set(comp, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not touched.
-            if (comp.inserting || !xyg.b(comp.rememberedValue(), hashCode)) {
-                au2.s(hashCode, comp, hashCode, setHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, comp, hashCode, setHash);
             }
-            ygg.f(comp, materialized, hi3.d);
+            ComposeSetter.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             // The loop runs inside its own replace group, so a change in item count stays within
             // this group.
             comp.startReplaceGroup(162173228);
             int count = items.c();
             for (int index = 0; index < count; index++) {
-                mtg.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(ds9.b, 1.0f), 16.0f, 0.0f, 2), ((rh5) items.get(index)).a), ((AppColorScheme) comp.consume(CompositionLocals.b)).c, comp, 0, 4);
+                mtg.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), ((rh5) items.get(index)).a), ((AppColorScheme) comp.consume(CompositionLocals.b)).c, comp, 0, 4);
             }
-            comp.end(false);
+            comp.endReplaceGroup();
             // end(true) closes the layout node opened by startReusableNode.
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new cb5(changed, 0, items, modifier);
+            scope.updateScope(new cb5(changed, 0, items, modifier));
         }
     }
 
@@ -502,20 +501,20 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             Composer composer,
             int changed)
     {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(1991759344);
         int dirty = changed | (comp.changed(state) ? 4 : 2) | (comp.changedInstance(clickAction) ? 32 : 16) | (comp.changedInstance(callback) ? 256 : 128) | (comp.changedInstance(clickAction2) ? 2048 : 1024) | (comp.changedInstance(clickAction3) ? 16384 : 8192) | (comp.changedInstance(clickAction4) ? 131072 : 65536) | (comp.changedInstance(content) ? 1048576 : 524288) | (comp.changedInstance(clickAction5) ? 8388608 : 4194304) | (comp.changed(modifier) ? 67108864 : 33554432);
         // 0x2492492 (38347922) is 'same' in all nine parameter slots with bit 0 clear.
-        if (comp.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (comp.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // modifier's slot, bits 25..26, shifts by 24 into the callee's slot 0, and 0x30 fills
             // both bits of the callee's slot 1 for the header lambda.
-            prg.a(modifier, aqa.e(890921861, new ScreenComposable(21, clickAction), comp), null, null, null, 0, 0L, 0L, null, false, aqa.e(-2097077390, new ContentCardLambda(state, clickAction3, callback, clickAction2, clickAction4, content, clickAction5), comp), comp, dirty >> 24 & 0xe | 0x30, 1020);
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(890921861, true, new ScreenComposable(21, clickAction), comp, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2097077390, true, new ContentCardLambda(state, clickAction3, callback, clickAction2, clickAction4, content, clickAction5), comp, 54), comp, dirty >> 24 & 0xe | 0x30, 1020);
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new pk(state, clickAction, callback, clickAction2, clickAction3, clickAction4, content, clickAction5, modifier, changed);
+            scope.updateScope(new pk(state, clickAction, callback, clickAction2, clickAction3, clickAction4, content, clickAction5, modifier, changed));
         }
     }
 
@@ -524,44 +523,44 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * always shown; every other row appears only when its value is non-null.
      */
     public static final void PositionDetails(PositionModel position, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(678217616);
         int dirty = changed | (comp.changed(position) ? 4 : 2) | (comp.changed(modifier) ? 32 : 16);
-        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fx1 unrealizedPnlDay = position.unrealizedPnlDay;
             fx1 unrealizedPnlDayPercent = position.unrealizedPnlDayPercent;
             fx1 unrealizedPnlTotal = position.unrealizedPnlTotal;
             fx1 unrealizedPnlTotalPercent = position.unrealizedPnlTotalPercent;
             fx1 realizedPnl = position.realizedPnl;
             Modifier scrollModifier = eja.b(modifier, null, comp, 1);
-            ad3 measurePolicy = zc3.a(te0.c, t97.n, comp, 0);
-            int hashCode = Long.hashCode(comp.T);
-            fya localMap = comp.l();
-            Modifier materialized = dqg.h(comp, scrollModifier);
-            et6 factory = hi3.b;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), comp, 0);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, scrollModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // emit the column's layout node
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            ygg.f(comp, measurePolicy, hi3.f);
-            ygg.f(comp, localMap, hi3.e);
-            i20 setHash = hi3.g;
-            if (comp.inserting || !xyg.b(comp.rememberedValue(), hashCode)) {
-                au2.s(hashCode, comp, hashCode, setHash);
+            ComposeSetter.set(comp, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, comp, hashCode, setHash);
             }
-            ygg.f(comp, materialized, hi3.d);
-            ds9 companion = ds9.b;
+            ComposeSetter.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier companion = Modifier.Companion;
             Modifier titleModifier = androidx.compose.ui.platform.a.a(companion, "TextCardTitlePrice");
             String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoTitlePrice", null, comp, 6, 2);
             TextStyle titleStyle = ((ThemeSpec) comp.consume(CompositionLocals.c)).c;
-            TextWrapper.b(title, titleModifier, ((AppColors) comp.consume(CompositionLocals.a)).c(), null, 0, false, 0, 0, null, titleStyle, null, comp, 48, 0, 7160);
-            SpacerItem.j(comp, androidx.compose.foundation.layout.d.l(companion, 16.0f));
+            AppText.text(title, titleModifier, ((AppColors) comp.consume(CompositionLocals.a)).c(), null, null, 0, false, 0, 0, null, titleStyle, null, comp, 48, 0, 7160);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(companion, 16.0f), comp, 0);
             String str = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryOpenPrice", null, comp, 6, 2);
             j7h.a(str, position.openPrice, "TextCardRowNameOpenPrice", "TextCardRowValueOpenPrice", null, false, 0L, comp, 3456, 112);
-            SpacerItem.j(comp, androidx.compose.foundation.layout.d.l(companion, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(companion, 8.0f), comp, 0);
             // Present and absent rows use different group keys, so a value appearing or
             // disappearing replaces only its own group.
             if (position.currentPrice != null) {
@@ -570,7 +569,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 hnc.l(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-182702756);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             if (position.closePrice != null) {
                 comp.startReplaceGroup(-182650707);
@@ -578,9 +577,9 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 hnc.l(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-182236516);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
-            m8h empty = li3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (unrealizedPnlDay != null) {
                 comp.startReplaceGroup(-182178329);
                 // The currency arguments are rebuilt only when position reports 4 (changed) in its
@@ -596,7 +595,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 hnc.l(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-181573860);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             if (unrealizedPnlDayPercent != null) {
                 comp.startReplaceGroup(-181509225);
@@ -604,7 +603,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 hnc.l(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-180920132);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             if (unrealizedPnlTotal != null) {
                 comp.startReplaceGroup(-180859651);
@@ -618,15 +617,15 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 hnc.l(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-180245572);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             if (unrealizedPnlTotalPercent != null) {
                 comp.startReplaceGroup(-180167080);
                 j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlTotalPercent", null, comp, 6, 2), TextResourceKt.textResource(unrealizedPnlTotalPercent.a, comp, 0), "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null, false, w5h.d(unrealizedPnlTotalPercent.b, comp), comp, 3456, 48);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-179630532);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             if (realizedPnl != null) {
                 comp.startReplaceGroup(-179566579);
@@ -637,19 +636,19 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                     comp.updateRememberedValue(currencyArgs);
                 }
                 j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryRealizedPnl[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(realizedPnl.a, comp, 0), "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, false, w5h.d(realizedPnl.b, comp), comp, 3456, 48);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-179050212);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode.
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new j99(position, modifier, changed, 1);
+            scope.updateScope(new j99(position, modifier, changed, 1));
         }
     }
 }

@@ -1,10 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable UI helpers and small enum mappers for the account archive screen; each composable
@@ -17,40 +33,40 @@ public abstract class AccountArchiveFields {
      * filling the remaining width. A null account shows "--" for the title and subtitle, an empty
      * balance and no icon.
      */
-    public static final void AccountToArchiveField(final Account account, Modifier2 modifier2, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AccountToArchiveField(final Account account, Modifier modifier2, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1458380055);
         // Bit value 4 marks the account as changed and 2 as unchanged. The body is skipped only
         // when the flags show nothing changed and skipping is allowed.
         int i2 = i | (composerImpl.changedInstance(account) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE, Alignments.TOP, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentLocalMap();
-            Modifier2 rowModifier = LayoutSlot.materialize(composerImpl, modifier2);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier nodeFactory = ComposeLocals.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused, so the setters below must run in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
-            ComposerSetter.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeLocals.SET_LOCAL_MAP;
-            ComposerSetter.set(composerImpl, rowLocals, setLocalMap);
-            SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, rowLocals, setLocalMap);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setBlock);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
-            ComposerSetter.set(composerImpl, rowModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, rowModifier, setModifier);
+            Modifier emptyModifier = Modifier.Companion;
             // Both branches open a replace group, and the null branch closes its group at once, so
             // the group structure stays balanced whichever path runs.
             if (account != null) {
@@ -59,42 +75,42 @@ public abstract class AccountArchiveFields {
                 SpacerHelpers.horizontalSpacer(emptyModifier, 16.0f, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1306954987);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The title and subtitle go in their own nested node, which is closed by end(true)
             // after the subtitle.
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalMap();
-            Modifier2 columnModifier = LayoutSlot.materialize(composerImpl, emptyModifier);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            ComposerSetter.set(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setBlock);
+            ComposeSetter.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, columnLocals, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setBlock);
             }
-            ComposerSetter.set(composerImpl, columnModifier, setModifier);
-            Modifier2 titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "AccountToArchiveFieldTitle");
+            ComposeSetter.set(composerImpl, columnModifier, setModifier);
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "AccountToArchiveFieldTitle");
             String fallback = "--";
             String title;
             // A missing account or a null title falls back to "--".
             if (account == null || (title = account.title) == null) {
                 title = "--";
             }
-            CompositionLocalKey compositionLocalKey = CompositionLocals.COLORS;
+            CompositionLocal compositionLocalKey = CompositionLocals.COLORS;
             long titleColor = ((AppColors) composerImpl.consume(compositionLocalKey)).textPrimary();
-            CompositionLocalKey compositionLocalKey2 = CompositionLocals.TYPOGRAPHY;
-            AppText.text(title, titleModifier, titleColor, null, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(compositionLocalKey2)).title, null, composerImpl, 12779568, 0, 7000);
-            Modifier2 subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "AccountToArchiveFieldSubtitle");
+            CompositionLocal compositionLocalKey2 = CompositionLocals.TYPOGRAPHY;
+            AppText.text(title, titleModifier, titleColor, null, null, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(compositionLocalKey2)).title, null, composerImpl, 12779568, 0, 7000);
+            Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "AccountToArchiveFieldSubtitle");
             String subtitle;
             if (account == null) {
                 composerImpl.startReplaceGroup(-394761258);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 subtitle = null;
             } else {
                 composerImpl.startReplaceGroup(-394761257);
@@ -102,11 +118,11 @@ public abstract class AccountArchiveFields {
                 if (account.isDemo) {
                     composerImpl.startReplaceGroup(-1402415769);
                     accountType = WeblateKt.weblateString("B2Core.Android.TraderPlatform.AccountSubhead.Demo", null, composerImpl, 6, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1402288793);
                     accountType = WeblateKt.weblateString("B2Core.Android.TraderPlatform.AccountSubhead.Live", null, composerImpl, 6, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // (i2 & 14) == 4 means the caller already flagged the account as changed, so the
                 // composer is asked only otherwise.
@@ -116,21 +132,21 @@ public abstract class AccountArchiveFields {
                 // The subhead lambda is rebuilt only when the account or the Demo/Live text
                 // changed, or when nothing is remembered yet. Otherwise the same instance is
                 // passed to weblateString on every recomposition.
-                if (invalid || remembered == ComposerDefaults.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new AccountSubheadLambda(account, accountType, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 subtitle = WeblateKt.weblateString("B2Core.Android.TraderPlatform.AccountSubhead [currency, accountType, accountNumber]", (Function1) remembered, composerImpl, 6, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // A null subtitle, which happens only for a null account, is shown as "--" to match
             // the title.
             String subtitleText = subtitle != null ? subtitle : fallback;
-            AppText.text(subtitleText, subtitleModifier, ((AppColors) composerImpl.consume(compositionLocalKey)).textSecondary(), null, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(compositionLocalKey2)).subtitle, null, composerImpl, 12779568, 0, 7000);
-            composerImpl.end(true);
+            AppText.text(subtitleText, subtitleModifier, ((AppColors) composerImpl.consume(compositionLocalKey)).textSecondary(), null, null, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(compositionLocalKey2)).subtitle, null, composerImpl, 12779568, 0, 7000);
+            composerImpl.endNode();
             // A weight of 1 with fill on makes the balance take all space left after the icon and
             // column.
-            Modifier2 balanceModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "AccountToArchiveFieldBalance");
+            Modifier balanceModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "AccountToArchiveFieldBalance");
             String balance = account != null ? AccountFormatting.formatBalance(account) : null;
             // Unlike the title and subtitle, a missing balance is shown as an empty string rather
             // than "--".
@@ -139,15 +155,15 @@ public abstract class AccountArchiveFields {
             }
             long balanceColor = ((AppColors) composerImpl.consume(compositionLocalKey)).textPrimary();
             AppTextStyle balanceStyle = ((AppTypography) composerImpl.consume(compositionLocalKey2)).amount;
-            AppText.text(balance, balanceModifier, balanceColor, new TextColorProvider(6), 2, false, 1, 0, null, balanceStyle, null, composerImpl, 12779520, 0, 6984);
+            AppText.text(balance, balanceModifier, balanceColor, null, new TextColorProvider(6), 2, false, 1, 0, null, balanceStyle, null, composerImpl, 12779520, 0, 6984);
             // Closes the row node opened at the top.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountFieldRecomposeLambda(account, modifier2, i, 0);
+            scope.updateScope(new AccountFieldRecomposeLambda(account, modifier2, i, 0));
         }
     }
 
@@ -155,10 +171,10 @@ public abstract class AccountArchiveFields {
      * i holds the caller's change flags and i2 the defaults mask. Bit 2 of i2 means modifier2 was
      * omitted and is replaced by EmptyModifier.
      */
-    public static final void ChevronIcon(int i, int i2, UiComposer composer, Modifier2 modifier2, final boolean z) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ChevronIcon(int i, int i2, Composer composer, Modifier modifier2, final boolean z) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(601185149);
-        int i5 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+        int i5 = (composerImpl.changed(z) ? 4 : 2) | i;
         int defaultModifier = i2 & 2;
         if (defaultModifier != 0) {
             // An omitted modifier is marked with 48, so it is never compared for changes.
@@ -166,12 +182,12 @@ public abstract class AccountArchiveFields {
         } else if ((i & 48) == 0) {
             i5 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i5 & 19) != 18, i5 & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // points up when expanded, turned over otherwise
-            Modifier2 rotated = RotateModifiers.rotate(modifier2, !z ? 180.0f : 0.0f);
+            Modifier rotated = RotateModifiers.rotate(modifier2, !z ? 180.0f : 0.0f);
             IconVector icon = ChevronIcons.arrow();
             long color;
             // Each branch opens a replace group that is closed once by the shared end(false)
@@ -183,15 +199,15 @@ public abstract class AccountArchiveFields {
                 composerImpl.startReplaceGroup(-2081648027);
                 color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).iconInactive();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             VectorIcon.draw(icon, null, rotated, color, composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i and i2 are passed, so a rerun reapplies the same defaults.
-            scope.block = new ChevronRecomposeLambda(z, modifier2, i, i2);
+            scope.updateScope(new ChevronRecomposeLambda(z, modifier2, i, i2));
         }
     }
 
@@ -199,18 +215,18 @@ public abstract class AccountArchiveFields {
      * Each parameter takes two flag bits (4/2, 32/16, 256/128, 2048/1024). The body is skipped
      * only when (i3 & 1171) == 1170, that is, when none of the four changed.
      */
-    public static final void ContentSlot(final SlotState slotState, final Object host, final int i, final Object item, UiComposer composer, final int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContentSlot(final SlotState slotState, final Object host, final int i, final Object item, Composer composer, final int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1439843069);
-        int i3 = (composerImpl.changed(slotState) ? 4 : 2) | i2 | (composerImpl.changed(host) ? 32 : 16) | (composerImpl.changedInt(i) ? 256 : 128) | (composerImpl.changed(item) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ((SlotHost) host).content(item, ComposeLambdas.composableLambda(980966366, new SlotContentLambda(i, slotState, item), composerImpl), composerImpl, 48);
+        int i3 = (composerImpl.changed(slotState) ? 4 : 2) | i2 | (composerImpl.changed(host) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changed(item) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            ((SlotHost) host).content(item, ComposableLambdaKt.rememberComposableLambda(980966366, true, new SlotContentLambda(i, slotState, item), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedRecomposeLambda(slotState, host, i, item, i2, 26);
+            scope.updateScope(new MergedRecomposeLambda(slotState, host, i, item, i2, 26));
         }
     }
 

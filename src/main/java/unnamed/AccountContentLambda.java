@@ -1,8 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for three composable lambdas, chosen by id. Id 0 draws the currency icon. Id 1
@@ -25,141 +41,141 @@ public final class AccountContentLambda implements ComposableContent3 {
             case 0:
                 EmptyContent emptyContent = (EmptyContent) scope;
                 int changedFlags = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Content is emitted only when S(...) returns true for bit 0 and the (flags & 17)
                 // != 16 test. Otherwise V() is called and nothing new is drawn.
-                if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // Highlighted accounts get the highlighted icon style and all others get the
                     // regular style.
                     CurrencyIcons.show("AccountCurrencyIcon", this.account.currency.code, this.account.highlighted ? HighlightedIconStyle.INSTANCE : RegularIconStyle.INSTANCE, null, composerImpl, 6, 8);
-                    SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, 4.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 4.0f), composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 EmptyContent emptyContent2 = (EmptyContent) scope;
                 int changedFlags2 = (Integer) changed;
                 boolean shouldCompose = (changedFlags2 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.S(changedFlags2 & 1, shouldCompose)) {
-                    MeasurePolicyHolder columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl2, 0);
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(shouldCompose, changedFlags2 & 1)) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
                     // This hash is compared with the value stored in the composer below. It is
                     // written only when S is set or the stored value differs, so an unchanged hash
                     // costs no write.
-                    int keyHash = Long.hashCode(composerImpl2.T);
-                    LocalValues localValues = composerImpl2.l();
-                    Modifier2 modifier = LayoutSlot.materialize(composerImpl2, EmptyModifier.INSTANCE);
+                    int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, Modifier.Companion);
                     Defaults2.DEFAULT_VALUE.getClass();
-                    MessageSupplier supplier = ComposeLocals.CONSTRUCTOR;
-                    composerImpl2.f0();
+                    Function0 supplier = ComposeUiNode.Companion.getConstructor();
+                    composerImpl2.startReusableNode();
                     // When S is set, a node is built from the supplier. Otherwise o0() is called.
                     // The setters that follow apply after this step in either case.
-                    if (composerImpl2.S) {
-                        composerImpl2.k(supplier);
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(supplier);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
-                    ComposeSetter.set(composerImpl2, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl2, localValues, ComposeLocals.SET_LOCALS);
-                    SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
-                    if (composerImpl2.S || !ObjectsUtil.equal(composerImpl2.N(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.applyKeyHash(keyHash, composerImpl2, keyHash, setBlock);
+                    ComposeSetter.set(composerImpl2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl2, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, setBlock);
                     }
-                    ComposeSetter.set(composerImpl2, modifier, ComposeLocals.SET_MODIFIER);
-                    AlignmentVertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    ComposeSetter.set(composerImpl2, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // A row sits inside the column built above and holds the title text.
-                    RowMeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE, verticalAlignment, composerImpl2, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl2.T);
-                    LocalValues rowLocalValues = composerImpl2.l();
-                    Modifier2 rowModifier = LayoutSlot.materialize(composerImpl2, EmptyModifier.INSTANCE);
-                    composerImpl2.f0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(supplier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl2, 48);
+                    int rowKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalValues = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl2, Modifier.Companion);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(supplier);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
-                    ComposeSetter.set(composerImpl2, rowPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl2, rowLocalValues, ComposeLocals.SET_LOCALS);
-                    if (composerImpl2.S || !ObjectsUtil.equal(composerImpl2.N(), Integer.valueOf(rowKeyHash))) {
-                        ComposeUtils.applyKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setBlock);
+                    ComposeSetter.set(composerImpl2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl2, rowLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setBlock);
                     }
-                    ComposeSetter.set(composerImpl2, rowModifier, ComposeLocals.SET_MODIFIER);
+                    ComposeSetter.set(composerImpl2, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The formatted balance and currency code are joined by one space, e.g.
                     // "100.00" and "USD" give "100.00 USD".
                     String title = AccountFormatter.formatBalance(this.account) + " " + this.account.currency.code;
                     // The group opened here is closed by q(false) two lines below. The two calls
                     // must stay paired.
-                    composerImpl2.b0(1912614089);
-                    CompositionLocalKey colorsKey = CompositionLocals.COLORS;
-                    long titleColor = ((AppColors) composerImpl2.j(colorsKey)).textPrimary();
-                    composerImpl2.q(false);
+                    composerImpl2.startReplaceGroup(1912614089);
+                    CompositionLocal colorsKey = CompositionLocals.COLORS;
+                    long titleColor = ((AppColors) composerImpl2.consume(colorsKey)).textPrimary();
+                    composerImpl2.endReplaceGroup();
                     Account account = this.account;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     // The tag prefix plus the account id gives each row its own tag.
-                    AppText.render(title, androidx.compose.ui.platform.a.a(emptyModifier, "FoundListItemAccount_".concat(account.id)), titleColor, null, 2, false, 1, 0, null, ((AppTypography) composerImpl2.j(CompositionLocals.TYPOGRAPHY)).title, null, composerImpl2, 12779520, 0, 7000);
+                    AppText.text(title, androidx.compose.ui.platform.a.a(emptyModifier, "FoundListItemAccount_".concat(account.id)), titleColor, null, null, 2, false, 1, 0, null, ((AppTypography) composerImpl2.consume(CompositionLocals.TYPOGRAPHY)).title, null, composerImpl2, 12779520, 0, 7000);
                     // Closes the row. The q(true) after the id text closes the outer column.
-                    composerImpl2.q(true);
+                    composerImpl2.endNode();
                     // AccountArgs is kept in the composer slot. It is rebuilt only when the
                     // account changed or the slot is still empty, so the same argument object is
                     // reused across recompositions.
-                    boolean accountChanged = composerImpl2.h(this.account);
-                    Object cachedArgs = composerImpl2.N();
-                    if (accountChanged || cachedArgs == ComposerDefaults.EMPTY) {
+                    boolean accountChanged = composerImpl2.changedInstance(this.account);
+                    Object cachedArgs = composerImpl2.rememberedValue();
+                    if (accountChanged || cachedArgs == Composer.Companion.getEmpty()) {
                         cachedArgs = new AccountArgs(this.account, 7);
-                        composerImpl2.l0(cachedArgs);
+                        composerImpl2.updateRememberedValue(cachedArgs);
                     }
                     String weblateString = WeblateKt.weblateString("B2Core.Android.Common.AccountId [id]", (Function1<Object, ? extends Object>) cachedArgs, composerImpl2, 6, 0);
-                    long idColor = ((AppColors) composerImpl2.j(colorsKey)).textSecondary();
-                    AppText.render(weblateString, androidx.compose.ui.platform.a.a(emptyModifier, "AccountId"), idColor, null, 0, false, 1, 0, null, ((AppTypography) composerImpl2.j(CompositionLocals.TYPOGRAPHY)).caption, null, composerImpl2, 12582960, 0, 7032);
-                    composerImpl2.q(true);
+                    long idColor = ((AppColors) composerImpl2.consume(colorsKey)).textSecondary();
+                    AppText.text(weblateString, androidx.compose.ui.platform.a.a(emptyModifier, "AccountId"), idColor, null, null, 0, false, 1, 0, null, ((AppTypography) composerImpl2.consume(CompositionLocals.TYPOGRAPHY)).caption, null, composerImpl2, 12582960, 0, 7032);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.V();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) scope;
                 int changedFlags3 = (Integer) changed;
                 boolean shouldCompose3 = (changedFlags3 & 17) != 16;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.S(changedFlags3 & 1, shouldCompose3)) {
-                    MeasurePolicyHolder columnPolicy3 = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl3, 0);
-                    int keyHash3 = Long.hashCode(composerImpl3.T);
-                    LocalValues localValues3 = composerImpl3.l();
-                    Modifier2 modifier3 = LayoutSlot.materialize(composerImpl3, EmptyModifier.INSTANCE);
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute(shouldCompose3, changedFlags3 & 1)) {
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl3, 0);
+                    int keyHash3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues3 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl3, Modifier.Companion);
                     Defaults2.DEFAULT_VALUE.getClass();
-                    MessageSupplier supplier2 = ComposeLocals.CONSTRUCTOR;
-                    composerImpl3.f0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(supplier2);
+                    Function0 supplier2 = ComposeUiNode.Companion.getConstructor();
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(supplier2);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
-                    ComposeSetter.set(composerImpl3, columnPolicy3, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl3, localValues3, ComposeLocals.SET_LOCALS);
-                    SetBlock setBlock2 = ComposeLocals.SET_KEY_HASH;
-                    if (composerImpl3.S || !ObjectsUtil.equal(composerImpl3.N(), Integer.valueOf(keyHash3))) {
-                        ComposeUtils.applyKeyHash(keyHash3, composerImpl3, keyHash3, setBlock2);
+                    ComposeSetter.set(composerImpl3, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl3, localValues3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeSetter.applyCompositeKeyHash(keyHash3, composerImpl3, keyHash3, setBlock2);
                     }
-                    ComposeSetter.set(composerImpl3, modifier3, ComposeLocals.SET_MODIFIER);
-                    AppText.render(WeblateKt.weblateString("B2Core.Android.TraderPlatform.DealsHistory.Title", null, composerImpl3, 6, 2), null, 0L, null, 0, false, 0, 0, null, ((AppTypography) composerImpl3.j(CompositionLocals.TYPOGRAPHY)).title, null, composerImpl3, 0, 0, 7166);
+                    ComposeSetter.set(composerImpl3, modifier3, ComposeUiNode.Companion.getSetModifier());
+                    AppText.text(WeblateKt.weblateString("B2Core.Android.TraderPlatform.DealsHistory.Title", null, composerImpl3, 6, 2), null, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl3.consume(CompositionLocals.TYPOGRAPHY)).title, null, composerImpl3, 0, 0, 7166);
                     Account account2 = this.account;
                     // With a null account only the title is shown. Both branches open and close a
                     // group under different keys, so the group structure stays balanced either
                     // way.
                     if (account2 != null) {
-                        composerImpl3.b0(723081913);
+                        composerImpl3.startReplaceGroup(723081913);
                         AccountCard.render(account2, false, null, composerImpl3, 8, 6);
-                        composerImpl3.q(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
-                        composerImpl3.b0(723185701);
-                        composerImpl3.q(false);
+                        composerImpl3.startReplaceGroup(723185701);
+                        composerImpl3.endReplaceGroup();
                     }
-                    composerImpl3.q(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.V();
+                    composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

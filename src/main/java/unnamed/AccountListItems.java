@@ -1,139 +1,154 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountListItems {
     public static CachedEntry cachedEntry;
 
     // Highlights the background when selected and shows a demo label after the currency.
     public static final void AccountListItem(AccountItemData item, boolean isSelected, boolean isDemo, Action onClick,
-            Action onLongClick, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Action onLongClick, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-147249824);
         // Each parameter owns a two-bit pair in dirty: the higher bit (4, 32, 256, 2048, 16384,
         // 131072) means changed and the lower means unchanged, so the pairs must stay in parameter
         // order.
-        int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedBoolean(isSelected) ? 32 : 16)
-                | (impl.changedBoolean(isDemo) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024)
+        int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(isSelected) ? 32 : 16)
+                | (impl.changed(isDemo) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024)
                 | (impl.changedInstance(onLongClick) ? 16384 : 8192) | (impl.changed(modifier) ? 131072 : 65536);
         // With every pair unchanged, the low bits sum to 2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898, which equals 0x12493 & dirty. The body is skipped only then and only while bit 0
         // is clear.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Both selection branches open and close a replace group with distinct keys, so the
             // slot layout stays aligned when isSelected flips.
             impl.startReplaceGroup(226851133);
-            UiModifier rootModifier = androidx.compose.ui.platform.a.a(modifier, "B2TraderAccountListScreenItemRoot");
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(modifier, "B2TraderAccountListScreenItemRoot");
             if (isSelected) {
                 impl.startReplaceGroup(-450123248);
                 rootModifier = androidx.compose.foundation.a.b(rootModifier,
                         ((AppColors) impl.consume(ThemeLocals.colors)).selectedBackground(), SelectionShapes.background);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-450032325);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(false);
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(rootModifier,
+            impl.endReplaceGroup();
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(rootModifier,
                     false, null, onClick, 15), 0.0F, 8.0F, 1), 16.0F, 0.0F, 10.0F, 0.0F, 10);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocals();
-            UiModifier columnModifier = Modifiers.materialize(impl, paddedModifier);
-            NodeFactory factory = NodeOps.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Modifiers.materialize(impl, paddedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on later passes. Either way, the
             // updates below must follow in this order before any children are emitted.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(impl, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(impl, locals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(impl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(impl, locals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a node update on every pass.
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdates.set(impl, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(impl, columnModifier, setModifier);
             // Header and action slots are remembered under fixed keys, so their lambdas keep their
             // identity across passes instead of forcing the slot layout to recompose.
-            SlotLayout(ComposableLambdas.remember(783803073, new AccountHeaderLambda(item, 0), impl),
-                    ComposableLambdas.remember(960131330, new AccountActionLambda(0, item, onLongClick), impl), null, impl, 27702);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValues rowLocals = impl.currentLocals();
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
-            UiModifier rowModifier = Modifiers.materialize(impl, empty);
+            SlotLayout(ComposableLambdaKt.rememberComposableLambda(783803073, true, new AccountHeaderLambda(item, 0), impl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(960131330, true, new AccountActionLambda(0, item, onLongClick), impl, 54), null, impl, 27702);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = Modifiers.materialize(impl, empty);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdates.set(impl, rowPolicy, setMeasurePolicy);
-            NodeUpdates.set(impl, rowLocals, setLocals);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            ComposeSetter.set(impl, rowPolicy, setMeasurePolicy);
+            ComposeSetter.set(impl, rowLocals, setLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            NodeUpdates.set(impl, rowModifier, setModifier);
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(empty, 0.0F, 2.0F,
+            ComposeSetter.set(impl, rowModifier, setModifier);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(empty, 0.0F, 2.0F,
                     0.0F, 0.0F, 13), 20.0F);
             AccountTypeIcons.TaggedIcon("IconType", item.iconType, iconModifier, impl, 390);
-            UiModifier amountModifier = ComposeUtil.weight(1.0F, ComposeHelpers.spacedTestTag(empty, 8.0F, impl, empty, "TextAmount"), false);
+            Modifier amountModifier = ComposeUtil.weight(ComposeHelpers.spacedTestTag(empty, 8.0F, impl, empty, "TextAmount"), 1.0F, false);
             String amount = item.amount;
             TextStyleSpec amountStyle = AppTheme.typography(impl).bodyEmphasis;
-            Texts.Text(amount, amountModifier, AppTheme.colors(impl).primaryText(), null, 0, false, 1, 0, null, amountStyle, null, impl, 12582912, 0, 7032);
-            UiModifier currencyModifier = ComposeHelpers.spacedTestTag(empty, 4.0F, impl, empty, "TextCurrency");
+            AppText.text(amount, amountModifier, AppTheme.colors(impl).primaryText(), null, null, 0, false, 1, 0, null, amountStyle, null, impl, 12582912, 0, 7032);
+            Modifier currencyModifier = ComposeHelpers.spacedTestTag(empty, 4.0F, impl, empty, "TextCurrency");
             String currency = item.currency;
             TextStyleSpec currencyStyle = AppTheme.typography(impl).bodyEmphasis;
-            Texts.Text(currency, currencyModifier, AppTheme.colors(impl).primaryText(), null, 0, false, 1, 0, null, currencyStyle, null, impl, 12582960, 0, 7032);
+            AppText.text(currency, currencyModifier, AppTheme.colors(impl).primaryText(), null, null, 0, false, 1, 0, null, currencyStyle, null, impl, 12582960, 0, 7032);
             // The bullet and demo label are emitted only for demo accounts. The empty else group
             // keeps group structure identical in both cases.
             if (isDemo) {
                 impl.startReplaceGroup(-417733185);
-                UiModifier bulletModifier = androidx.compose.foundation.layout.a.n(empty, 2.0F, 0.0F, 2);
+                Modifier bulletModifier = androidx.compose.foundation.layout.a.n(empty, 2.0F, 0.0F, 2);
                 TextStyleSpec bulletStyle = AppTheme.typography(impl).body;
-                Texts.Text("\u2022", bulletModifier, AppTheme.colors(impl).primaryText(), null, 0, false, 0, 0, null, bulletStyle, null, impl, 54, 0, 7160);
+                AppText.text("\u2022", bulletModifier, AppTheme.colors(impl).primaryText(), null, null, 0, false, 0, 0, null, bulletStyle, null, impl, 54, 0, 7160);
                 String demoLabel = WeblateKt.weblateString("B2Core.Android.Accounts.DemoLabel", null, impl, 6, 2);
                 TextStyleSpec demoStyle = AppTheme.typography(impl).caption;
-                Texts.Text(demoLabel, empty, AppTheme.colors(impl).hintText(), null, 5, false, 1, 0, null, demoStyle, null, impl, 12779568, 0, 7000);
-                impl.end(false);
+                AppText.text(demoLabel, empty, AppTheme.colors(impl).hintText(), null, null, 5, false, 1, 0, null, demoStyle, null, impl, 12779568, 0, 7000);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-417121028);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // These two ends close the row node and then the column node, mirroring the two
             // startReusableNode calls above. Reordering them would corrupt the tree.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         // The restart scope is null when nothing read state during this pass. The original changed
         // value, not dirty, is captured so that a restart recomputes the change bits.
         if (restartScope != null) {
-            restartScope.block = new AccountListItemRestart(item, isSelected, isDemo, onClick, onLongClick, modifier, changed);
+            restartScope.updateScope(new AccountListItemRestart(item, isSelected, isDemo, onClick, onLongClick, modifier, changed));
         }
     }
 
-    public static final void RoundedSurface(int mode, int changed, int defaults, UiComposer composer, UiModifier modifier) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void RoundedSurface(int mode, int changed, int defaults, Composer composer, Modifier modifier) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-760845856);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier current;
+        Modifier current;
         // A defaulted modifier marks its pair as 6 (both bits), so it is never compared and the
         // EmptyUiModifier replacement below is used.
         if (modifierDefault != 0) {
@@ -149,13 +164,13 @@ public abstract class AccountListItems {
         // Setting 0x30 fixes the second pair, so (flags & 0x13) != 18 reduces to (flags & 3) != 2.
         // Only the modifier pair and bit 0 decide whether the body runs.
         int flags = dirty | 0x30;
-        if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            current = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : current;
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda(22));
+        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            current = modifierDefault != 0 ? Modifier.Companion : current;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Object content = impl.rememberedValue();
             // The row content lambda is created once, on an empty slot, and then reused, so
             // LazyRow receives the same instance on every pass.
-            if (content == RememberSlots.EMPTY) {
+            if (content == Composer.Companion.getEmpty()) {
                 content = new LazyContentLambda(4);
                 impl.updateRememberedValue(content);
             }
@@ -165,18 +180,18 @@ public abstract class AccountListItems {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestartLambda(current, mode, changed, defaults, 1);
+            restartScope.updateScope(new ModifierRestartLambda(current, mode, changed, defaults, 1));
         }
     }
 
-    public static final void LoadingSkeletonRow(int changed, int defaults, UiComposer composer, UiModifier modifier) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LoadingSkeletonRow(int changed, int defaults, Composer composer, Modifier modifier) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1889041302);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier current;
+        Modifier current;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             current = modifier;
@@ -188,70 +203,70 @@ public abstract class AccountListItems {
             dirty = changed;
         }
         // The body runs unless the modifier pair reads unchanged (2) and bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             }
-            UiModifier shimmerModifier = Placeholders.shimmer(current, null, impl, 1);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocals();
-            UiModifier rowModifier = Modifiers.materialize(impl, shimmerModifier);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier shimmerModifier = Placeholders.shimmer(current, null, impl, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Modifiers.materialize(impl, shimmerModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdates.set(impl, rowPolicy, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(impl, locals, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            ComposeSetter.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(impl, rowModifier, NodeOps.setModifier);
-            UiModifier firstBlock = androidx.compose.foundation.layout.d.m(empty, 116.0F, 24.0F);
+            ComposeSetter.set(impl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier firstBlock = androidx.compose.foundation.layout.d.m(empty, 116.0F, 24.0F);
             ThemeLocal shapesLocal = ThemeLocals.shapes;
             SkeletonBlocks.SkeletonBlock(firstBlock, ((AppShapes) impl.consume(shapesLocal)).itemShape, impl, 6, 4);
-            Spacers.Spacer(impl, androidx.compose.foundation.layout.d.l(empty, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), impl, 0);
             SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.d.m(empty, 53.0F, 24.0F), ((AppShapes) impl.consume(shapesLocal)).itemShape, impl, 6, 4);
             // The weighted spacer with fill takes all remaining width. It pushes the last block to
             // the row's end, after the 116 and 53 blocks and the 8 gap.
-            Spacers.Spacer(impl, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
             SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.d.l(empty, 24.0F), ((AppShapes) impl.consume(shapesLocal)).itemShape, impl, 6, 4);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SkeletonRestartLambda(current, changed, defaults, 1, (byte) 0);
+            restartScope.updateScope(new SkeletonRestartLambda(current, changed, defaults, 1, (byte) 0));
         }
     }
 
-    public static final void AccountIdRow(String id, Action onCopy, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void AccountIdRow(String id, Action onCopy, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-149317528);
         // 0x180 marks the modifier pair as fixed, so only the id and onCopy pairs plus bit 0 can
         // trigger the body via the 0x93 mask.
         int dirty = changed | (impl.changed(id) ? 4 : 2) | (impl.changedInstance(onCopy) ? 32 : 16) | 0x180;
-        UiModifier current;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier current;
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CopyState copyState = CopyStates.remember(impl);
             // The coroutine scope is created once on an empty slot and kept for as long as this
             // group stays in the composition.
             Object scopeValue = impl.rememberedValue();
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (scopeValue == emptySlot) {
                 scopeValue = Effects.createScope(impl);
                 impl.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
             ShapeSpec shape = ((AppShapes) impl.consume(ThemeLocals.shapes)).itemShape;
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
-            UiModifier clipped = Clips.clip(empty, shape);
+            Modifier empty = Modifier.Companion;
+            Modifier clipped = Clips.clip(empty, shape);
             // Non-short-circuit | evaluates both changedInstance calls, so each records its slot
             // on every pass.
             boolean stateChanged = impl.changedInstance(copyState) | impl.changedInstance(coroutineScope);
@@ -264,28 +279,28 @@ public abstract class AccountListItems {
                 clickAction = new CopyClickLambda(copyState, coroutineScope, onCopy, 0);
                 impl.updateRememberedValue(clickAction);
             }
-            UiModifier clickableModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.e(clipped, false, null, (Action) clickAction,
+            Modifier clickableModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.e(clipped, false, null, (Action) clickAction,
                     15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocals();
-            UiModifier rowModifier = Modifiers.materialize(impl, clickableModifier);
-            NodeFactory factory = NodeOps.constructor;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Modifiers.materialize(impl, clickableModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdates.set(impl, rowPolicy, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(impl, locals, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            ComposeSetter.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(impl, rowModifier, NodeOps.setModifier);
-            UiModifier textModifier = ComposeUtil.weight(1.0F, androidx.compose.ui.platform.a.a(empty, "TextId"), false);
+            ComposeSetter.set(impl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier textModifier = ComposeUtil.weight(androidx.compose.ui.platform.a.a(empty, "TextId"), 1.0F, false);
             // The id argument lambda is rebuilt only when id's pair reads changed (4), so the
             // localized template sees a new argument only on an id change.
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -297,82 +312,82 @@ public abstract class AccountListItems {
             String idText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AccountList.ItemIdTemplate[id]", (Function1) idArgument,
                     impl, 6, 0);
             TextStyleSpec idStyle = ((AppTypography) impl.consume(ThemeLocals.typography)).body;
-            Texts.Text(idText, textModifier, ((AppColors) impl.consume(ThemeLocals.colors)).secondaryText(), null, 5, false, 1, 0, null, idStyle, null, impl, 12779520, 0, 7000);
+            AppText.text(idText, textModifier, ((AppColors) impl.consume(ThemeLocals.colors)).secondaryText(), null, null, 5, false, 1, 0, null, idStyle, null, impl, 12779520, 0, 7000);
             // onCopyBits passes onCopy's own change pair through, so CopyButton compares onCopy
             // the same way this row did.
             CopyButtons.CopyButton("Copy", onCopy, null, copyState, impl, onCopyBits | 6, 4);
-            impl.end(true);
+            impl.endNode();
             current = empty;
         } else {
             impl.skipToGroupEnd();
             current = modifier;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AccountIdRowRestart(id, onCopy, current, changed, 0);
+            restartScope.updateScope(new AccountIdRowRestart(id, onCopy, current, changed, 0));
         }
     }
 
-    public static final void SlotLayout(ComposableBody first, ComposableBody second, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SlotLayout(ComposableBody first, ComposableBody second, Modifier modifier, Composer composer, int changed) {
         // Both slots are invoked with 6, meaning their change bits are not compared.
         Integer childChanged = 6;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1974233475);
         int dirty = changed | 0x180;
-        UiModifier current;
+        Modifier current;
         // The mask 0x2493 matches the all-unchanged value 2 + 16 + 1152 + 8192 = 9362, since 0x180
         // was forced on.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object policyValue = impl.rememberedValue();
             // The measure policy is created once and reused, so the node's policy instance only
             // changes on first insertion.
-            if (policyValue == RememberSlots.EMPTY) {
+            if (policyValue == Composer.Companion.getEmpty()) {
                 policyValue = new SwitchMeasurePolicy(10);
                 impl.updateRememberedValue(policyValue);
             }
             SlotMeasurePolicy slotMeasurePolicy = (SlotMeasurePolicy) policyValue;
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocals();
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
-            UiModifier layoutModifier = Modifiers.materialize(impl, empty);
-            NodeFactory factory = NodeOps.constructor;
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier layoutModifier = Modifiers.materialize(impl, empty);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdates.set(impl, slotMeasurePolicy, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(impl, locals, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            ComposeSetter.set(impl, slotMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(impl, layoutModifier, NodeOps.setModifier);
+            ComposeSetter.set(impl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             // The first slot is emitted before the second, which is the order the measure policy
             // receives them as children.
             first.invoke(impl, childChanged);
             second.invoke(impl, childChanged);
-            impl.end(true);
+            impl.endNode();
             current = empty;
         } else {
             impl.skipToGroupEnd();
             current = modifier;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SlotLayoutRestart(changed, 0, first, second, current);
+            restartScope.updateScope(new SlotLayoutRestart(changed, 0, first, second, current));
         }
     }
 
-    public static final void ProfileMenuContent(ProfileMenuState state, Function1 onItemClick, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ProfileMenuContent(ProfileMenuState state, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1420535905);
         int dirty = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(onItemClick) ? 32 : 16) | 0x180;
-        UiModifier current;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier current;
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean loading = state.isLoading;
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // While loading, a single tagged skeleton replaces the menu body. The replace groups
             // keep the two branches from sharing slots.
             if (loading) {
@@ -380,20 +395,20 @@ public abstract class AccountListItems {
                 SkeletonBlocks.SkeletonBlock(androidx.compose.ui.platform.a.a(Clips.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(empty,
                         1.0F), 16.0F, 0.0F, 2), 284.0F), ((AppShapes) impl.consume(ThemeLocals.shapes)).panelShape), "ProfileMenuLoadingState"), null, impl,
                         0, 6);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(872910701);
-                Surfaces.Surface(empty, ComposableLambdas.remember(1527850470, new ProfileMenuBodyLambda(4, state, onItemClick), impl), impl, 54, 0);
-                impl.end(false);
+                Surfaces.Surface(empty, ComposableLambdaKt.rememberComposableLambda(1527850470, true, new ProfileMenuBodyLambda(4, state, onItemClick), impl, 54), impl, 54, 0);
+                impl.endReplaceGroup();
             }
             current = empty;
         } else {
             impl.skipToGroupEnd();
             current = modifier;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileMenuRestart(changed, 15, state, onItemClick, current);
+            restartScope.updateScope(new ProfileMenuRestart(changed, 15, state, onItemClick, current));
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
@@ -10,8 +22,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composables for the account security screens, plus helpers that merge and de-duplicate
@@ -28,30 +42,28 @@ public abstract class AccountSecurityComposables {
      * are ORed in whatever the caller already put in changed.
      */
     public static final void drawContent(final ContentSlot slot, final ClickAction header, final Function1 function, final Function1 function1, final ClickAction footer, 
-            final ClickAction action, final Modifier2 modifier, Composer composer, final int changed) {
+            final ClickAction action, final Modifier modifier, Composer composer, final int changed) {
         int i1;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1157860613);
         i1 = (composerImpl.changed(slot) ? 4 : 2) | changed | (composerImpl.changedInstance(header) ? 32 : 16) | (composerImpl.changedInstance(function)
                 ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024) | (composerImpl.changedInstance(footer) ? 16384 : 8192) | (composerImpl.changedInstance(action) ? 131072 : 65536) | (composerImpl.changed(modifier) ? 1048576 : 524288);
         // The second test is false only when all seven arguments report unchanged (0x92492 =
         // 599186) and bit 0, the force bit, is clear.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((i1 & 0x92493) != 599186, i1 & 1)) {
             // i1 >> 18 & 0xe moves the modifier bits (19-21) down to bits 1-3, the scaffold's
             // first argument. For example, a changed modifier sets 1048576, which becomes 4. 0x30
             // sets both change bits for the second argument, the lambda created here.
-            ScaffoldComposables.scaffold(modifier, ComposableLambdaFactory.create(2036269200, new ScreenComposable(7, action), composerImpl), 
-                    null, null, null, 0, 0L, 0L, null, false, ComposableLambdaFactory.create(-951730051, 
-                    new ComposeScreenLambda((Object) slot, (Object) function, 
-                            header, (Object) function1, action, (Object) footer, 1), composerImpl), composerImpl, i1 >> 18 & 0xe | 0x30, 1020);
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(2036269200, true, new ScreenComposable(7, action), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-951730051, true, new ComposeScreenLambda((Object) slot, (Object) function, 
+                            header, (Object) function1, action, (Object) footer, 1), composerImpl, 54), composerImpl, i1 >> 18 & 0xe | 0x30, 1020);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means no restart is scheduled. Otherwise the lambda re-runs this function
         // with the original changed mask.
-        final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RouteContentLambda2(slot, header, function, function1, footer, action, modifier, changed, 4);
+            scopeUpdate.updateScope(new RouteContentLambda2(slot, header, function, function1, footer, action, modifier, changed, 4));
         }
     }
 
@@ -60,12 +72,12 @@ public abstract class AccountSecurityComposables {
      * group. When the key changes, the keys already held keep their order and the new key is
      * appended unless it is already present.
      */
-    public static final void observeAndBind(final Key key, final Modifier2 modifier, final ComposableWrapper2 content, Composer composer, final int changed) {
+    public static final void observeAndBind(final Key key, final Modifier modifier, final ComposableLambda content, Composer composer, final int changed) {
         int i1 = 1;
         int i2;
         int i3;
         int i4;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1316639904);
         // Change bits for an argument are computed only when the caller left its bits at zero.
         if ((changed & 6) == 0) {
@@ -91,7 +103,7 @@ public abstract class AccountSecurityComposables {
             // The holder is created once per call site. Its key starts as a fresh Object, so the
             // first real key never matches it and the list is always built on first composition.
             Object obj = composerImpl.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 final StateHolder stateHolder = new StateHolder();
                 stateHolder.key = new Object();
                 stateHolder.entries = new ArrayList();
@@ -105,7 +117,7 @@ public abstract class AccountSecurityComposables {
             final ArrayList entries = stateHolder.entries;
             // A null key is stored as the current key but is filtered out below, so it gets no
             // entry of its own.
-            if (!ObjectsUtil.areEqual(key, objCached)) {
+            if (!Intrinsics.areEqual(key, objCached)) {
                 stateHolder.key = key;
                 // The keys must be copied out before entries is cleared below.
                 final List fromList = new ArrayList(entries.size());
@@ -131,36 +143,36 @@ public abstract class AccountSecurityComposables {
                     final Key keyCopy = (Key) destination.get(index);
                     // Every entry gets a new lambda, even for keys that were already present,
                     // because the current key and toList it captures have changed.
-                    entries.add(new KeyedContent(keyCopy, ComposableLambdaFactory.create(-1654683077, new ItemLambda(keyCopy, key, toList, stateHolder, 1), composerImpl)));
+                    entries.add(new KeyedContent(keyCopy, ComposableLambdaKt.rememberComposableLambda(-1654683077, true, new ItemLambda(keyCopy, key, toList, stateHolder, 1), composerImpl, 54)));
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // A single layout node aligned to CENTER. All entries become its children.
-            final AlignmentHolder alignmentHolder = BoxMeasure.measurePolicy(Alignments.CENTER, false);
+            final MeasurePolicy alignmentHolder = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashKey = ComposeUiHelpers2.composerKey(composerImpl);
             final CompositionLocalMap compositionLocalState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier2 materializedModifier = LayoutSlot.composedModifier(composerImpl, modifier);
+            final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             final Defaults2 defaults2 = Defaults2.DEFAULT_VALUE;
             defaults2.getClass();
-            final MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
 
             ComposeSetter.set(composerImpl, alignmentHolder, ComposeLocals.SET_ALIGNMENT);
-            ComposeSetter.set(composerImpl, compositionLocalState, ComposeLocals.SET_NODE);
-            final SetBlock setBlock = ComposeLocals.SET_BLOCK;
+            ComposeSetter.set(composerImpl, compositionLocalState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashKey)) {
-                ComposeUtils.updateNode(hashKey, composerImpl, hashKey, setBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashKey)) {
+                ComposeSetter.applyCompositeKeyHash(hashKey, composerImpl, hashKey, setBlock);
             }
-            ComposeSetter.set(composerImpl, materializedModifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             final ScopeUpdate scopeUpdate = composerImpl.getCurrentRecomposeScope();
             if (scopeUpdate == null) {
                 CoroutineErrors.error("no recompose scope found");
@@ -175,20 +187,20 @@ public abstract class AccountSecurityComposables {
                 for (i1 = 0; i1 < i4; i1++) {
                     final KeyedContent entry = (KeyedContent) entries.get(i1);
                     final Key key2 = (Key) entry.key;
-                    final ComposableWrapper2 entryContent = entry.content;
+                    final ComposableLambda entryContent = entry.content;
                     // Grouping by key lets an entry keep its state when its position in the list
                     // changes.
                     composerImpl.startMovableGroup(1201076541, key2);
-                    entryContent.invoke(ComposableLambdaFactory.create(-1135367807, new ContentLambda(content, key2, 15), composerImpl), composerImpl, 6);
-                    composerImpl.end(false);
+                    entryContent.invoke(ComposableLambdaKt.rememberComposableLambda(-1135367807, true, new ContentLambda(content, key2, 15), composerImpl, 54), composerImpl, 6);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
         }
-        final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeLambda(key, modifier, content, changed, 4);
+            scopeUpdate.updateScope(new RecomposeLambda(key, modifier, content, changed, 4));
         }
     }
 
@@ -196,9 +208,9 @@ public abstract class AccountSecurityComposables {
      * Reads the current key from the runner's slot and starts a coroutine tied to that key. Then
      * it renders through observeAndBind.
      */
-    public static final void bindWithValue(final ExclusiveRunner runner, final Modifier2 modifier, final ComposableWrapper2 content, Composer composer, int changed) {
+    public static final void bindWithValue(final ExclusiveRunner runner, final Modifier modifier, final ComposableLambda content, Composer composer, int changed) {
         int i1;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(464178177);
         if ((changed & 6) == 0) {
             i1 = (composerImpl.changed(runner) ? 4 : 2) | changed;
@@ -219,7 +231,7 @@ public abstract class AccountSecurityComposables {
             // state instance changes.
             final boolean invalid = composerImpl.changed(key) | composerImpl.changedInstance(consume);
             Object obj2 = composerImpl.rememberedValue();
-            if (invalid || obj2 == ComposerCompanion.EMPTY) {
+            if (invalid || obj2 == Composer.Companion.getEmpty()) {
                 obj2 = new ThemeBinder(key, consume, null, 21);
                 composerImpl.updateRememberedValue(obj2);
             }
@@ -231,9 +243,9 @@ public abstract class AccountSecurityComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeLambda(runner, modifier, content, changed, 5);
+            scopeUpdate.updateScope(new RecomposeLambda(runner, modifier, content, changed, 5));
         }
     }
 
@@ -243,7 +255,7 @@ public abstract class AccountSecurityComposables {
      */
     public static final void whitelistMenuItem(final ResultHolder state, final int count, final ClickAction onClick, final ClickAction onAction, Composer composer, final int changed) {
         int i1;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-410970953);
         if ((changed & 6) == 0) {
             i1 = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
@@ -260,17 +272,17 @@ public abstract class AccountSecurityComposables {
             i1 |= (composerImpl.changedInstance(onAction) ? 2048 : 1024);
         }
         // 1170 = 0x492, meaning all four arguments are unchanged and there is no force bit.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             String restricted2FA = null;
             if (state.equals(TwoFactorState.INSTANCE)) {
                 // Both branches open a group, so the slot structure stays the same whichever
                 // branch runs.
                 composerImpl.startReplaceableGroup(1716332296);
                 restricted2FA = WeblateKt.weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.2faRequired", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1716434007);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             final String secondaryText;
@@ -281,17 +293,17 @@ public abstract class AccountSecurityComposables {
                 final boolean countChanged = (i1 & 0x70) == 32;
                 Object formatted = composerImpl.rememberedValue();
 
-                if (countChanged || formatted == ComposerCompanion.EMPTY) {
+                if (countChanged || formatted == Composer.Companion.getEmpty()) {
                     formatted = new CountFormatter(count, 15);
                     composerImpl.updateRememberedValue(formatted);
                 }
 
                 secondaryText = WeblateKt.weblateString("B2Core.Android.AccountSecurity.Whitelist.addressesCount [count]", (Function1) formatted, composerImpl, 6, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1716701909);
                 secondaryText = WeblateKt.weblateString("B2Core.Android.AccountSecurity.Whitelist.AddAddresses", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             final MenuIcon menuIcon;
@@ -332,9 +344,9 @@ public abstract class AccountSecurityComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScopeLambda(state, count, onClick, onAction, changed, 10);
+            scopeUpdate.updateScope(new ScopeLambda(state, count, onClick, onAction, changed, 10));
         }
     }
 

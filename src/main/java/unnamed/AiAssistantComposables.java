@@ -3,11 +3,29 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the AI assistant screens, plus index and range checks and an
@@ -23,7 +41,7 @@ public abstract class AiAssistantComposables {
      * the caller's flags leave it at zero.
      */
     public static final void SignalContent(AiSignal modifier, Function1 onClick, ClickAction onMoreDetailsClick, ClickAction onLongClick, SheetState texts, Composer composer, int flags, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1737975080);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags;
         if ((flags & 48) == 0) {
@@ -53,7 +71,7 @@ public abstract class AiAssistantComposables {
         int dirtyAll = dirty | sheetStateBits;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the five "unchanged" bits. The body runs if bit 0 is
         // set or any slot differs from "unchanged".
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of flags with valid defaults means the defaults were already computed, so the
             // remembered sheet state is kept.
@@ -70,7 +88,7 @@ public abstract class AiAssistantComposables {
                 dirtyAll &= ~0xe000;
             }
             composerImpl.endDefaults();
-            ComposableLambda content = ComposeLambdas.rememberComposableLambda(1996362428, new ComposeContentRenderer2((Object) modifier, (Object) onClick, (Object) onLongClick, 15), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1996362428, true, new ComposeContentRenderer2((Object) modifier, (Object) onClick, (Object) onLongClick, 15), composerImpl, 54);
             // Shifting by 6 moves onMoreDetailsClick's bits (128/256) to 2/4 and sheetState's bits
             // (8192/16384) to 128/256. This lines them up with slots 0 and 2 of modalSheet, which
             // are masked by 0xe and 0x380.
@@ -79,11 +97,11 @@ public abstract class AiAssistantComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition calls this function again with the same arguments and masks, so the
             // default sheet state is handled the same way.
-            scope.block = new GroupRestartLambda(modifier, onClick, onMoreDetailsClick, onLongClick, sheetState, flags, defaultMask, 9);
+            scope.updateScope(new GroupRestartLambda(modifier, onClick, onMoreDetailsClick, onLongClick, sheetState, flags, defaultMask, 9));
         }
     }
 
@@ -91,80 +109,80 @@ public abstract class AiAssistantComposables {
      * Draws the rating gauge with a "rating/100" label and a localized recommendation beneath it.
      * The modifier's change state comes only from the caller's changed flags.
      */
-    public static final void ScoreGauge(int rating, int recommendation, int changed, Composer composer, Modifier2 modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ScoreGauge(int rating, int recommendation, int changed, Composer composer, Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2017875597);
-        int dirty = changed | (composerImpl.changedInt(rating) ? 4 : 2) | (composerImpl.changedInt(ComposeUtils.ordinal(recommendation)) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(rating) ? 4 : 2) | (composerImpl.changed(ComposeUtils.ordinal(recommendation)) ? 32 : 16);
         // 146 is 2 + 16 + 128: rating, recommendation and modifier all unchanged, with bit 0
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long negativeColor = AppTheme.colors(composerImpl).accentNegative();
             long warningColor = AppTheme.colors(composerImpl).accentWarning();
             long positiveColor = AppTheme.colors(composerImpl).accentPositive();
             long dividerColor = AppTheme.colors(composerImpl).divider();
             long textColor = AppTheme.colors(composerImpl).textPrimary();
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(composerImpl, boxLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, boxLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeUtils.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 gaugeModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.c(emptyModifier, 0.6f), 2.0f);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, boxMaterialized, setModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier gaugeModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.c(emptyModifier, 0.6f), 2.0f);
             // (dirty & 14) == 4 means the rating slot changed. The drawer captures the rating and
             // five colors, so a change in any of them forces a new drawer. The recommendation is
             // not captured and does not take part.
-            boolean drawerChanged = composerImpl.changedLong(negativeColor) | composerImpl.changedLong(warningColor) | composerImpl.changedLong(positiveColor) | (dirty & 14) == 4 | composerImpl.changedLong(dividerColor) | composerImpl.changedLong(textColor);
+            boolean drawerChanged = composerImpl.changed(negativeColor) | composerImpl.changed(warningColor) | composerImpl.changed(positiveColor) | (dirty & 14) == 4 | composerImpl.changed(dividerColor) | composerImpl.changed(textColor);
             Object drawer = composerImpl.rememberedValue();
-            if (drawerChanged || drawer == ComposerDefaults.EMPTY) {
+            if (drawerChanged || drawer == Composer.Companion.getEmpty()) {
                 ScoreGaugeDrawer gaugeDrawer = new ScoreGaugeDrawer(negativeColor, warningColor, positiveColor, rating, dividerColor, textColor);
                 composerImpl.updateRememberedValue(gaugeDrawer);
                 drawer = gaugeDrawer;
             }
             CanvasComposables.canvas(6, composerImpl, gaugeModifier, (Function1) drawer);
-            HorizontalAlignment columnAlignment = Alignments.CenterHorizontally;
-            Alignment labelAlignment = Alignments.BottomCenter;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.b.a.a(emptyModifier, labelAlignment), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, columnAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment labelAlignment = Alignment.Companion.getBottomCenter();
+            Modifier columnModifier = androidx.compose.foundation.layout.a.p(BoxScopeInstance.INSTANCE.align(emptyModifier, labelAlignment), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             // The column is a second node opened inside the box. The two end(true) calls below
             // close it first and then the box, and their order must match.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeUtils.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, columnLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, columnMaterialized, setModifier);
             // The rating is not clamped. For example, 73 gives "73/100" and 150 gives "150/100".
             String ratingText = rating + "/100";
             TextStyle ratingStyle = AppTheme.typography(composerImpl).headline;
-            TextWrapper.text(ratingText, null, AppTheme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, ratingStyle, null, composerImpl, 0, 0, 7162);
+            AppText.text(ratingText, null, AppTheme.colors(composerImpl).textPrimary(), null, null, 0, false, 0, 0, null, ratingStyle, null, composerImpl, 0, 0, 7162);
             String str;
             // Ordinals 0 to 4 run from strong sell to strong buy. Each branch has its own replace
             // group so their slots never mix. Any other ordinal throws.
@@ -172,41 +190,41 @@ public abstract class AiAssistantComposables {
                 case 0:
                     composerImpl.startReplaceGroup(-1706498465);
                     str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.StrongSell", null, composerImpl, 6, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(-1706495431);
                     str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Sell", null, composerImpl, 6, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1706492484);
                     str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Neutral", null, composerImpl, 6, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-1706489576);
                     str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Buy", null, composerImpl, 6, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-1706486562);
                     str = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.StrongBuy", null, composerImpl, 6, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtil.unexpectedBranch(composerImpl, -1706499735, false);
             }
             TextStyle labelStyle = AppTheme.typography(composerImpl).caption;
-            TextWrapper.text(str, null, AppTheme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            AppText.text(str, null, AppTheme.colors(composerImpl).textPrimary(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScoreGaugeRestartLambda(rating, recommendation, modifier, changed);
+            scope.updateScope(new ScoreGaugeRestartLambda(rating, recommendation, modifier, changed));
         }
     }
 
@@ -254,9 +272,9 @@ public abstract class AiAssistantComposables {
         StateFactory.rememberUpdatedState(contract, composer);
         ApplyChartOperation currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object keyFactory = composerImpl.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerDefaults.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         if (keyFactory == emptyMarker2) {
             keyFactory = new SaveableKeyFactory(12);
             composerImpl.updateRememberedValue(keyFactory);
@@ -267,7 +285,7 @@ public abstract class AiAssistantComposables {
         ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.consume(ResultRegistryOwnerLocals.LOCAL_OWNER);
         if (owner == null) {
             composerImpl.startReplaceGroup(1213380307);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap the context chain until a registry owner is found
             while (true) {
                 // Stops at the first ContextWrapper that is an owner. A context that is not a
@@ -286,7 +304,7 @@ public abstract class AiAssistantComposables {
         } else {
             composerImpl.startReplaceGroup(1213379439);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         if (owner != null) {
             ResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
             // Remembered values are read by position. The holder, launcher, effect and handle must

@@ -1,6 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.work.impl.WorkDatabase;
 
 import com.selvilin.localization.compose.WeblateKt;
@@ -15,7 +28,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AiAssistantComposables2 {
     public static final int DEFAULT_VALUE = 0;
@@ -25,28 +41,28 @@ public abstract class AiAssistantComposables2 {
      * 128... mean same and 4, 32, 256... mean different. Bit k of i2 marks parameter k as taking
      * its default, so 0x40 is the sheet state, the seventh parameter.
      */
-    public static final void aiAssistantSheet(ScanUiState scanUiState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, gs9 modifier, i4d i4dVar, tpc pullToRefreshState, mi3 composer, int i, int i2) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(1884786835);
-        int flags = (composerImpl.f(scanUiState) ? 4 : 2) | i;
+    public static final void aiAssistantSheet(ScanUiState scanUiState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Modifier modifier, i4d i4dVar, tpc pullToRefreshState, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1884786835);
+        int flags = (composerImpl.changed(scanUiState) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            flags |= composerImpl.h(clickAction) ? 32 : 16;
+            flags |= composerImpl.changedInstance(clickAction) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            flags |= composerImpl.h(clickAction2) ? 256 : 128;
+            flags |= composerImpl.changedInstance(clickAction2) ? 256 : 128;
         }
         if ((i & 0xC00) == 0) {
-            flags |= composerImpl.h(clickAction3) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(clickAction3) ? 2048 : 1024;
         }
         // 0x30000 writes 3 into slot 5, so the modifier argument is never counted as changed and
         // never compared.
-        int callbackFlags = ((i & 0x6000) == 0 ? flags | (composerImpl.h(function1) ? 16384 : 8192) : flags) | 0x30000;
+        int callbackFlags = ((i & 0x6000) == 0 ? flags | (composerImpl.changedInstance(function1) ? 16384 : 8192) : flags) | 0x30000;
         int sheetStateFlag;
         i4d sheetState;
         // A defaulted sheet state is not compared, because the value passed in is replaced below.
         if ((i2 & 0x40) == 0) {
             sheetState = i4dVar;
-            if (composerImpl.f(i4dVar)) {
+            if (composerImpl.changed(i4dVar)) {
                 sheetStateFlag = 1048576;
             } else {
                 sheetStateFlag = 524288;
@@ -58,17 +74,17 @@ public abstract class AiAssistantComposables2 {
         // 0x400000 marks the pull-to-refresh slot, bits 22-24, as same without comparing it; that
         // value is rebuilt below.
         int flags2 = callbackFlags | sheetStateFlag | 0x400000;
-        gs9 currentModifier;
+        Modifier currentModifier;
         tpc currentState;
         // The mask keeps bit 0 and the low bit of every slot. The result equals 0x492492 only when
         // bit 0 is clear and all eight parameters are marked same; then the body is skipped.
-        if (composerImpl.S(flags2 & 1, (0x492493 & flags2) != 4793490)) {
-            composerImpl.X();
+        if (composerImpl.shouldExecute((0x492493 & flags2) != 4793490, flags2 & 1)) {
+            composerImpl.startDefaults();
             int dirty;
             // With bit 0 set and A() false, the incoming values are kept. Otherwise defaults are
             // computed here.
-            if ((i & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // 0xFE3FFFFF clears bits 22-24. A defaulted sheet state also loses bits 19-21, so
                 // no stale change state is forwarded for a value built here.
                 dirty = ((i2 & 0x40) != 0 ? flags2 & ~0x380000 : flags2) & 0xFE3FFFFF;
@@ -82,33 +98,33 @@ public abstract class AiAssistantComposables2 {
                 }
                 currentState = dig.o(composerImpl);
                 dirty = flags2 & 0xFE3FFFFF;
-                currentModifier = ds9.b;
+                currentModifier = Modifier.Companion;
             }
-            composerImpl.r();
-            qg3 content = aqa.e(1841597815, new in(scanUiState, clickAction3, function1, currentState, clickAction2, 0), composerImpl);
+            composerImpl.endDefaults();
+            qg3 content = ComposableLambdaKt.rememberComposableLambda(1841597815, true, new in(scanUiState, clickAction3, function1, currentState, clickAction2, 0), composerImpl, 54);
             // Slots are moved to the callee's positions: dirty >> 3 & 0xE takes bits 4-6 (the
             // first click action) into bits 1-3, and dirty >> 12 & 0x380 takes bits 19-21 (sheet
             // state) into bits 7-9. 0x36030 marks the callee's slots 1, 4 and 5 as 3.
             lng.a(clickAction, currentModifier, sheetState, null, crb.a_4, content, composerImpl, dirty >> 3 & 0xE | 0x36030 | dirty >> 12 & 0x380, 8);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentState = pullToRefreshState;
         }
         // The stored lambda re-runs this function with the same i and i2 when its scope is
         // invalidated.
-        utb endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ln(scanUiState, clickAction, clickAction2, clickAction3, function1, currentModifier, sheetState, currentState, i, i2);
+            endRestartGroup.updateScope(new ln(scanUiState, clickAction, clickAction2, clickAction3, function1, currentModifier, sheetState, currentState, i, i2));
         }
     }
 
-    public static final void gotItButton(int i, int i2, mi3 composer, ClickAction clickAction2, boolean z) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(622507628);
+    public static final void gotItButton(int i, int i2, Composer composer, ClickAction clickAction2, boolean z) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(622507628);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.h(clickAction2) ? 4 : 2) | i;
+            flags = (composerImpl.changedInstance(clickAction2) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -117,74 +133,74 @@ public abstract class AiAssistantComposables2 {
         if (enabledDefault != 0) {
             flags |= 0x30;
         } else if ((i & 0x30) == 0) {
-            flags |= composerImpl.g(z) ? 32 : 16;
+            flags |= composerImpl.changed(z) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bits of the two parameter slots; 18 means both are same.
-        if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (enabledDefault != 0) {
                 z = true;
             }
-            ds9 companion = ds9.b;
-            gs9 columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(companion,
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(companion,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ad3 measurePolicy = zc3.a(te0.c, t97.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fya localMap = composerImpl.l();
-            gs9 materializedModifier = dqg.h(composerImpl, columnModifier);
-            et6 factory = hi3.b;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is kept
             // and the properties below are written again.
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ygg.f(composerImpl, measurePolicy, hi3.f);
-            ygg.f(composerImpl, localMap, hi3.e);
-            i20 setCompositeKeyHash = hi3.g;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored hash differs.
-            if (composerImpl.S || !xyg.b(composerImpl.N(), compositeKeyHash)) {
-                au2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ygg.f(composerImpl, materializedModifier, hi3.d);
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             SavingsComponents.actionButton("AiAssistantScreenGotItButton", clickAction2,
                     WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.GotIt", null, composerImpl, 6, 2),
                     androidx.compose.foundation.layout.d.c(companion, 1.0F), null, 2, 0, false, z, composerImpl,
                     flags << 3 & 0x70 | 0x30C06 | flags << 21 & 0xE000000, 720);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        utb scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new kn(clickAction2, z, i, i2);
+            scopeUpdate.updateScope(new kn(clickAction2, z, i, i2));
         }
     }
 
-    public static final void aiAssistantContent(ScreenContentRenderer screenContentRenderer, bt7 collapsedSections, Function1 function1, gs9 modifier2, tpc pullToRefreshState, mi3 composer, int i, int i2) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(154955732);
-        int flags = (composerImpl.h(screenContentRenderer) ? 4 : 2) | i | (composerImpl.f(collapsedSections) ? 32 : 16);
+    public static final void aiAssistantContent(ScreenContentRenderer screenContentRenderer, bt7 collapsedSections, Function1 function1, Modifier modifier2, tpc pullToRefreshState, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(154955732);
+        int flags = (composerImpl.changedInstance(screenContentRenderer) ? 4 : 2) | i | (composerImpl.changed(collapsedSections) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            flags |= composerImpl.h(function1) ? 256 : 128;
+            flags |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         // i2 bit 3 defaults the modifier and bit 4 the pull-to-refresh state.
         int modifierDefault = i2 & 8;
         int flags2;
-        gs9 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             flags2 = flags | 0xC00;
             currentModifier = modifier2;
         } else {
             currentModifier = modifier2;
-            flags2 = flags | (composerImpl.f(modifier2) ? 2048 : 1024);
+            flags2 = flags | (composerImpl.changed(modifier2) ? 2048 : 1024);
         }
         int stateFlag;
         tpc currentState;
         if ((i2 & 0x10) == 0) {
             currentState = pullToRefreshState;
-            if (composerImpl.f(pullToRefreshState)) {
+            if (composerImpl.changed(pullToRefreshState)) {
                 stateFlag = 16384;
             } else {
                 stateFlag = 8192;
@@ -194,11 +210,11 @@ public abstract class AiAssistantComposables2 {
             stateFlag = 8192;
         }
         int dirty = flags2 | stateFlag;
-        if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.X();
-            ds9 companion = ds9.b;
-            if ((i & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
+            Modifier companion = Modifier.Companion;
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // A defaulted state keeps no change bits from the caller.
                 if ((i2 & 0x10) != 0) {
                     dirty &= ~0xE000;
@@ -212,31 +228,31 @@ public abstract class AiAssistantComposables2 {
                     dirty &= ~0xE000;
                 }
             }
-            composerImpl.r();
-            gs9 columnModifier = androidx.compose.foundation.layout.a.n(dig.r(currentModifier, currentState, false, 14), 0.0F, 8.0F, 1);
-            ad3 measurePolicy = zc3.a(te0.c, t97.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fya localMap = composerImpl.l();
-            gs9 materializedModifier = dqg.h(composerImpl, columnModifier);
-            et6 factory = hi3.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.endDefaults();
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(dig.r(currentModifier, currentState, false, 14), 0.0F, 8.0F, 1);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ygg.f(composerImpl, measurePolicy, hi3.f);
-            ygg.f(composerImpl, localMap, hi3.e);
-            i20 setCompositeKeyHash = hi3.g;
-            if (composerImpl.S || !xyg.b(composerImpl.N(), compositeKeyHash)) {
-                au2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ygg.f(composerImpl, materializedModifier, hi3.d);
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 14.0F));
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 14.0F), composerImpl, 0);
             b8h.b(screenContentRenderer.b, screenContentRenderer.c, 384, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 20.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 20.0F), composerImpl, 0);
             gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             String forecastTitle = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Forecast", null, composerImpl, 6, 2);
             // Sections start expanded: an empty collapsed set shows all four.
             boolean forecastExpanded = !collapsedSections.contains(tn.FORECAST);
@@ -245,181 +261,179 @@ public abstract class AiAssistantComposables2 {
             boolean forecastChanged = callbackFlags == 256;
             // N() and l0 read and write slots in call order, so the four sections must keep this
             // order or each will pick up another's handler.
-            Object forecastClick = composerImpl.N();
-            m8h empty = li3.a;
+            Object forecastClick = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (forecastChanged || forecastClick == empty) {
                 forecastClick = new mn(0, function1);
-                composerImpl.l0(forecastClick);
+                composerImpl.updateRememberedValue(forecastClick);
             }
-            jog.b(forecastTitle, forecastExpanded, (ClickAction) forecastClick, null, aqa.e(236554838, new nn(screenContentRenderer, 0), composerImpl), composerImpl, 24576);
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            jog.b(forecastTitle, forecastExpanded, (ClickAction) forecastClick, null, ComposableLambdaKt.rememberComposableLambda(236554838, true, new nn(screenContentRenderer, 0), composerImpl, 54), composerImpl, 24576);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             String signalDriversTitle = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.SignalDrivers", null, composerImpl, 6, 2);
             boolean signalDriversExpanded = !collapsedSections.contains(tn.SIGNAL_DRIVERS);
             boolean signalDriversChanged = callbackFlags == 256;
-            Object signalDriversClick = composerImpl.N();
+            Object signalDriversClick = composerImpl.rememberedValue();
             if (signalDriversChanged || signalDriversClick == empty) {
                 signalDriversClick = new mn(1, function1);
-                composerImpl.l0(signalDriversClick);
+                composerImpl.updateRememberedValue(signalDriversClick);
             }
-            jog.b(signalDriversTitle, signalDriversExpanded, (ClickAction) signalDriversClick, null, aqa.e(-204121715, new nn(screenContentRenderer, 1), composerImpl), composerImpl, 24576);
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            jog.b(signalDriversTitle, signalDriversExpanded, (ClickAction) signalDriversClick, null, ComposableLambdaKt.rememberComposableLambda(-204121715, true, new nn(screenContentRenderer, 1), composerImpl, 54), composerImpl, 24576);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             String suggestedActionsTitle = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.SuggestedActions", null, composerImpl, 6, 2);
             boolean suggestedActionsExpanded = !collapsedSections.contains(tn.SUGGESTED_ACTIONS);
             boolean suggestedActionsChanged = callbackFlags == 256;
-            Object suggestedActionsClick = composerImpl.N();
+            Object suggestedActionsClick = composerImpl.rememberedValue();
             if (suggestedActionsChanged || suggestedActionsClick == empty) {
                 suggestedActionsClick = new mn(2, function1);
-                composerImpl.l0(suggestedActionsClick);
+                composerImpl.updateRememberedValue(suggestedActionsClick);
             }
-            jog.b(suggestedActionsTitle, suggestedActionsExpanded, (ClickAction) suggestedActionsClick, null, aqa.e(2085354702, new nn(screenContentRenderer, 2), composerImpl), composerImpl, 24576);
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            jog.b(suggestedActionsTitle, suggestedActionsExpanded, (ClickAction) suggestedActionsClick, null, ComposableLambdaKt.rememberComposableLambda(2085354702, true, new nn(screenContentRenderer, 2), composerImpl, 54), composerImpl, 24576);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             String keyMetricsTitle = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.KeyMetrics", null, composerImpl, 6, 2);
             boolean keyMetricsExpanded = !collapsedSections.contains(tn.KEY_METRICS);
             boolean keyMetricsChanged = callbackFlags == 256;
-            Object keyMetricsClick = composerImpl.N();
+            Object keyMetricsClick = composerImpl.rememberedValue();
             if (keyMetricsChanged || keyMetricsClick == empty) {
                 keyMetricsClick = new mn(3, function1);
-                composerImpl.l0(keyMetricsClick);
+                composerImpl.updateRememberedValue(keyMetricsClick);
             }
-            jog.b(keyMetricsTitle, keyMetricsExpanded, (ClickAction) keyMetricsClick, null, aqa.e(79863823, new nn(screenContentRenderer, 3), composerImpl), composerImpl, 24576);
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            jog.b(keyMetricsTitle, keyMetricsExpanded, (ClickAction) keyMetricsClick, null, ComposableLambdaKt.rememberComposableLambda(79863823, true, new nn(screenContentRenderer, 3), composerImpl, 54), composerImpl, 24576);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             // disclaimer takes no inputs, so 0 marks nothing as changed.
             disclaimer(0, composerImpl);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        utb scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new jn(screenContentRenderer, collapsedSections, function1, currentModifier, currentState, i, i2, 0);
+            scopeUpdate.updateScope(new jn(screenContentRenderer, collapsedSections, function1, currentModifier, currentState, i, i2, 0));
         }
     }
 
-    public static final void disclaimer(int i, mi3 composer) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(-5315589);
+    public static final void disclaimer(int i, Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-5315589);
         // Any nonzero i runs the body; with i == 0 nothing forces it.
-        if (composerImpl.S(i & 1, i != 0)) {
-            ds9 companion = ds9.b;
-            gs9 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F,
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F,
                     2.0F);
-            nbc measurePolicy = mbc.a(new re0(4.0F, true, new m5(22)), t97.k, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fya localMap = composerImpl.l();
-            gs9 materializedModifier = dqg.h(composerImpl, rowModifier);
-            et6 factory = hi3.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ygg.f(composerImpl, measurePolicy, hi3.f);
-            ygg.f(composerImpl, localMap, hi3.e);
-            i20 setCompositeKeyHash = hi3.g;
-            if (composerImpl.S || !xyg.b(composerImpl.N(), compositeKeyHash)) {
-                au2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ygg.f(composerImpl, materializedModifier, hi3.d);
-            gs9 iconModifier = androidx.compose.ui.platform.a.a(companion, "AiAssistantScreenDisclaimerInfo");
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = androidx.compose.ui.platform.a.a(companion, "AiAssistantScreenDisclaimerInfo");
             xr7 icon = ThemeUtils.b();
             jmd colorsLocal = CompositionLocals.a;
-            kqg.c(icon, iconModifier, ((AppColors) composerImpl.j(colorsLocal)).v(), composerImpl, 48, 4);
+            kqg.c(icon, iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).v(), composerImpl, 48, 4);
             String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Disclaimer", null, composerImpl, 6, 2);
-            p7e textStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).h;
-            long textColor = ((AppColors) composerImpl.j(colorsLocal)).v();
+            p7e textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).h;
+            long textColor = ((AppColors) composerImpl.consume(colorsLocal)).v();
             // Weight 1 with fill lets the text take the row width left after the icon.
-            AppText.b(text, new LayoutWeightElement(1.0F, true), textColor, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
-            composerImpl.q(true);
+            AppText.text(text, new LayoutWeightElement(1.0F, true), textColor, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        utb scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m5(i, 17);
+            scopeUpdate.updateScope(new m5(i, 17));
         }
     }
 
-    public static final void selectionScaffold(lzb state, ClickAction action, Function1 function1, ClickAction clickAction2, gs9 modifier3, mi3 composer, int i) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(-807772245);
+    public static final void selectionScaffold(lzb state, ClickAction action, Function1 function1, ClickAction clickAction2, Modifier modifier3, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-807772245);
         // Five slots: state, action, callback, second action, modifier.
-        int dirty = i | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(action) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128)
-                | (composerImpl.h(clickAction2) ? 2048 : 1024) | (composerImpl.f(modifier3) ? 16384 : 8192);
-        if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(action) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128)
+                | (composerImpl.changedInstance(clickAction2) ? 2048 : 1024) | (composerImpl.changed(modifier3) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // dirty >> 12 & 0xE moves the modifier from bits 13-15 into the callee's first slot.
             // 0x1B0 marks the two lambda slots as 3.
-            prg.a(modifier3, aqa.e(-780016064, new gn7(11, action), composerImpl), aqa.e(-1016633889, new eq8(12, state, clickAction2), composerImpl), null, null,
-                    0, 0L, 0L, null, false, aqa.e(-1395599571, new iga(5, state, function1), composerImpl), composerImpl,
-                    dirty >> 12 & 0xE | 0x1B0, 1016);
+            ScaffoldComposables.scaffold(modifier3, ComposableLambdaKt.rememberComposableLambda(-780016064, true, new gn7(11, action), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1016633889, true, new eq8(12, state, clickAction2), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1395599571, true, new iga(5, state, function1), composerImpl, 54), composerImpl, dirty >> 12 & 0xE | 0x1B0, 1016);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        utb scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new wh(state, action, function1, clickAction2, modifier3, i, 25);
+            scopeUpdate.updateScope(new wh(state, action, function1, clickAction2, modifier3, i, 25));
         }
     }
 
-    public static final void radioItem(Function1 function1, pzb item, pzb selectedItem, gs9 modifier4, mi3 composer2, int i) {
-        ui3 composerImpl = (ui3) composer2;
-        composerImpl.d0(486502620);
+    public static final void radioItem(Function1 function1, pzb item, pzb selectedItem, Modifier modifier4, Composer composer2, int i) {
+        Composer composerImpl = (Composer) composer2;
+        composerImpl.startRestartGroup(486502620);
         // 0xC00 fixes slot 3 as 3, so the modifier argument is never compared.
-        int dirty = i | (composerImpl.h(function1) ? 4 : 2) | (composerImpl.f(item) ? 32 : 16) | (composerImpl.f(selectedItem) ? 256 : 128) | 0xC00;
-        gs9 modifier2;
-        if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = i | (composerImpl.changedInstance(function1) ? 4 : 2) | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changed(selectedItem) ? 256 : 128) | 0xC00;
+        Modifier modifier2;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The cached click handler is rebuilt when the item slot is 32 or the callback slot is
             // 4, that is, when either is marked different.
             int changed = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xE) == 4 ? 1 : 0);
-            Object cachedClick = composerImpl.N();
-            if (changed != 0 || cachedClick == li3.a) {
+            Object cachedClick = composerImpl.rememberedValue();
+            if (changed != 0 || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new wyb(1, function1, item);
-                composerImpl.l0(cachedClick);
+                composerImpl.updateRememberedValue(cachedClick);
             }
             ClickAction onClick = (ClickAction) cachedClick;
-            ds9 companion = ds9.b;
-            gs9 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(companion,
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(companion,
                     false, null, onClick, 15), 4.0F), "Item: ".concat(item.b));
-            ib2 verticalAlignment = t97.l;
-            nbc measurePolicy = mbc.a(te0.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fya localMap = composerImpl.l();
-            gs9 materializedModifier = dqg.h(composerImpl, rowModifier);
-            et6 factory = hi3.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ygg.f(composerImpl, measurePolicy, hi3.f);
-            ygg.f(composerImpl, localMap, hi3.e);
-            i20 setCompositeKeyHash = hi3.g;
-            if (composerImpl.S || !xyg.b(composerImpl.N(), compositeKeyHash)) {
-                au2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ygg.f(composerImpl, materializedModifier, hi3.d);
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Selection is item.equals(selectedItem).
             RadioButtonWrapper.a("ItemB2RadioButton: ".concat(item.b), item.equals(selectedItem), null, false, null, composerImpl, 24576, 44);
-            wxg.j(composerImpl, androidx.compose.foundation.layout.d.p(companion, 4.0F));
-            gs9 textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-            AppText.b(item.b, textModifier, 0L, null, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 8188);
-            composerImpl.q(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 4.0F), composerImpl, 0);
+            Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+            AppText.text(item.b, textModifier, 0L, null, null, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 8188);
+            composerImpl.endNode();
             // After running, the restart lambda receives the companion modifier, not modifier4.
             modifier2 = companion;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier4;
         }
-        utb scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda3(i, 6, function1, item, selectedItem, modifier2);
+            scopeUpdate.updateScope(new DispatchLambda3(i, 6, function1, item, selectedItem, modifier2));
         }
     }
 

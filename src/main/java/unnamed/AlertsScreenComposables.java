@@ -2,6 +2,20 @@ package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.Strings;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 
@@ -10,8 +24,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for alerts and trader account creation, plus JSON parsing and Kotlin
@@ -28,8 +44,8 @@ public abstract class AlertsScreenComposables {
       AlertsUiState state, ListFlow alerts, ItemLoader listState, ClickAction onLoadMore, Function1 onAlertClick, Function1 onToggleAlert,
       Function1 onEditAlert, Function1 onDeleteAlert, Function1 onShowDetails, Composer composer, int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.beginRestartGroup(1754759921);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(1754759921);
       // The state slot is always compared, even when the caller already passed flags for it.
       int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed;
       int dirty = ((changed & 0x30) == 0 ? stateDirty | (composerImpl.changed(alerts) ? 32 : 16) : stateDirty)
@@ -62,7 +78,7 @@ public abstract class AlertsScreenComposables {
 
       // The mask keeps bit 0 and the "same" bit of all nine slots. The body is skipped only when
       // every slot reads "same" and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+      if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
          Modifier modifier = androidx.compose.ui.platform.a.a(
             androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2), "AllAlertsTabLazyColumn"
          );
@@ -75,7 +91,7 @@ public abstract class AlertsScreenComposables {
          // The list content is cached in the composition, so the lazy column gets the same lambda
          // instance until an argument it captures changes.
          Object content = composerImpl.rememberedValue();
-         if (invalid != 0 || content == ComposerDefaults.EMPTY) {
+         if (invalid != 0 || content == Composer.Companion.getEmpty()) {
             SeriesUpdateLambda listContent = new SeriesUpdateLambda(
                alerts, state, onEditAlert, onShowDetails, onAlertClick, onToggleAlert, onDeleteAlert, onLoadMore, 0
             );
@@ -92,13 +108,13 @@ public abstract class AlertsScreenComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes this function with the original arguments and the caller's
          // flags, not the computed ones.
-         scope.block = new AllAlertsTabListUpdate(
+         scope.updateScope(new AllAlertsTabListUpdate(
             state, alerts, listState, onLoadMore, onAlertClick, onToggleAlert, onEditAlert, onDeleteAlert, onShowDetails, changed
-         );
+         ));
       }
    }
 
@@ -124,10 +140,10 @@ public abstract class AlertsScreenComposables {
       int changed,
       int changed1
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.beginRestartGroup(-1609638308);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-1609638308);
       int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed;
-      int dirty = ((changed & 0x30) == 0 ? stateDirty | (composerImpl.changedInt(ComposeUtils.boxInt(tabState)) ? 32 : 16) : stateDirty)
+      int dirty = ((changed & 0x30) == 0 ? stateDirty | (composerImpl.changed(ComposeUtils.boxInt(tabState)) ? 32 : 16) : stateDirty)
          | (composerImpl.changed(alerts) ? 256 : 128);
       if ((changed & 0xc00) == 0) {
          dirty |= composerImpl.changedInstance(onLoadMore) ? 2048 : 1024;
@@ -170,14 +186,14 @@ public abstract class AlertsScreenComposables {
       }
 
       // Skipping needs both flag words to report "same" for every slot.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
          ItemLoader listState = ItemLoaderFactory.create(0, 3, composerImpl);
          // Wrapping the callback in a state lets the scroll effect call the newest onListScrolled
          // without being recreated when only the callback changes.
          ChartsViewState latestOnListScrolled = StateFactory.rememberState(onListScrolled, composerImpl);
          boolean invalid = composerImpl.changed(listState) | composerImpl.changed(latestOnListScrolled);
          Object effect = composerImpl.rememberedValue();
-         if (invalid || effect == ComposerDefaults.EMPTY) {
+         if (invalid || effect == Composer.Companion.getEmpty()) {
             effect = new ItemLoadLambda(listState, latestOnListScrolled, null, 1);
             composerImpl.updateRememberedValue(effect);
          }
@@ -189,19 +205,19 @@ public abstract class AlertsScreenComposables {
             // state of the branch that was left.
             composerImpl.startReplaceGroup(-674154738);
             AlertsPlaceholder.render(null, composerImpl, 0);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else if (tabState == 2) {
             composerImpl.startReplaceGroup(-674152645);
             // The onRetry slot already sits in the first position of dirty1, so it is masked and
             // passed as is.
             TradeComposables.renderButton(onRetry, composerImpl, dirty1 & 0xe);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else if (tabState == 3 && ((TableBase)alerts).isEmpty()) {
             composerImpl.startReplaceGroup(-674149327);
             // onCreateAlert sits in slot 7, bits 22 to 24. Shifting right by 21 moves it into the
             // first slot, bits 1 to 3.
             EmptyTabComposables.render(onCreateAlert, composerImpl, dirty >> 21 & 0xe);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-674146742);
             // The list drops tabState and onListScrolled and adds listState. Slots after tabState
@@ -222,18 +238,18 @@ public abstract class AlertsScreenComposables {
                dirty & 0xe | shifted3 & 0x70 | dirty & 0x1c00 | 0xe000 & shifted3 | shifted3 & 0x70000 | 0x380000 & shifted6 | shifted6 & 0x1c00000
                   | 0xe000000 & dirty1 << 21
             );
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new AllAlertsTabScreenUpdate(
+         scope.updateScope(new AllAlertsTabScreenUpdate(
             state, tabState, alerts, onLoadMore, onListScrolled, onAlertClick, onToggleAlert, onCreateAlert, onEditAlert, onDeleteAlert, onRetry,
             onShowDetails, changed, changed1
-         );
+         ));
       }
    }
 
@@ -245,68 +261,68 @@ public abstract class AlertsScreenComposables {
       TraderCreateAccountState state, ClickAction onAdd, Function1 onAgreementLinkClick, Function1 onAgreementCheckedChange, Modifier modifier,
       Composer composer, int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.beginRestartGroup(-2121128544);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-2121128544);
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onAdd) ? 32 : 16)
          | (composerImpl.changedInstance(onAgreementLinkClick) ? 256 : 128) | (composerImpl.changedInstance(onAgreementCheckedChange) ? 2048 : 1024)
          | 0x6000;
       Modifier usedModifier;
       // The four argument slots are checked here. The modifier slot is forced to "same" by the
       // 0x6000 above.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         MeasurePolicyHolder columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnStart, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         LayoutNode locals = composerImpl.localScope();
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier baseModifier = Modifier.Companion;
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
-         UiNode.Companion.getClass();
-         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // An existing layout node is reused during recomposition. A new one is created only while
          // inserting.
-         composerImpl.beginNode();
-         if (composerImpl.inserting) {
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         LocalsSetter setLocals = NodeSetters.setLocals;
-         Updater.set(composerImpl, locals, setLocals);
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeSetter.set(composerImpl, locals, setLocals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when it differs from the one stored last time, which
          // avoids needless node updates.
-         if (composerImpl.inserting || !ObjectsUtil.isEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposeUtils.setComposeKey(keyHash, composerImpl, keyHash, setKeyHash);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = NodeSetters.setModifier;
-         Updater.set(composerImpl, columnModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeSetter.set(composerImpl, columnModifier, setModifier);
          // The row appears only when the state carries agreement text. The empty group in the else
          // branch keeps the group structure the same for both cases.
          if (state.agreementText != null) {
             composerImpl.startReplaceGroup(1099252152);
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LayoutNode rowLocals = composerImpl.localScope();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.beginNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !ObjectsUtil.isEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-               ComposeUtils.setComposeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, rowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+               ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 
-            Updater.set(composerImpl, rowMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, rowMaterialized, setModifier);
             CheckboxCompat.render(
                "TraderCreateAccountAgreementCheck", state.hasAgreement, onAgreementCheckedChange, null, false, composerImpl, dirty >> 3 & 0x380 | 6, 120
             );
@@ -329,9 +345,9 @@ public abstract class AlertsScreenComposables {
             SeriesApiState latestOnLinkClick = StateFactory.rememberState(onAgreementLinkClick, composerImpl);
             // The link annotation is rebuilt only when the agreement text or the link color
             // changes. The click callback is read at that time.
-            boolean invalid = composerImpl.changed(agreementText) | composerImpl.changedLong(linkColor);
+            boolean invalid = composerImpl.changed(agreementText) | composerImpl.changed(linkColor);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                // Regular link style, and a dimmed one for the pressed state
                LinkStyles linkStyles = new LinkStyles(
                   new Metrics(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
@@ -367,7 +383,7 @@ public abstract class AlertsScreenComposables {
             }
 
             AnnotatedText annotatedText = new AnnotatedText(text, ranges);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AppText.show(
                annotatedText,
                androidx.compose.ui.platform.a.a(baseModifier, "TraderCreateAccountAgreementText"),
@@ -385,11 +401,11 @@ public abstract class AlertsScreenComposables {
             );
             // The first call closes the row node and the second closes the agreement group. Both
             // must match the begin calls above.
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1100624460);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 16.0F, 8.0F);
@@ -435,16 +451,16 @@ public abstract class AlertsScreenComposables {
             624
          );
          // Closes the column node opened by beginNode above.
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
          usedModifier = baseModifier;
       } else {
          composerImpl.skipToGroupEnd();
          usedModifier = modifier;
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TraderCreateAccountUpdate(state, onAdd, onAgreementLinkClick, onAgreementCheckedChange, usedModifier, changed);
+         scope.updateScope(new TraderCreateAccountUpdate(state, onAdd, onAgreementLinkClick, onAgreementCheckedChange, usedModifier, changed));
       }
    }
 
@@ -455,16 +471,16 @@ public abstract class AlertsScreenComposables {
    public static final void TraderCreateAccountFields(
       TraderCreateAccountState state, Function2 onFieldChange, ClickAction onFieldsReload, Modifier modifier, Composer composer, int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.beginRestartGroup(-1419864696);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-1419864696);
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onFieldChange) ? 32 : 16)
          | (composerImpl.changedInstance(onFieldsReload) ? 256 : 128);
       // Only the three argument slots decide skipping. The modifier slot is not compared.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Modifier listModifier = androidx.compose.foundation.layout.a.n(modifier.then(androidx.compose.foundation.layout.d.c), 16.0F, 0.0F, 2);
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object content = composerImpl.rememberedValue();
-         if (invalid != 0 || content == ComposerDefaults.EMPTY) {
+         if (invalid != 0 || content == Composer.Companion.getEmpty()) {
             content = new DispatchingFunction(state, onFieldsReload, onFieldChange, 28);
             composerImpl.updateRememberedValue(content);
          }
@@ -474,9 +490,9 @@ public abstract class AlertsScreenComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambdaHolder(changed, 16, state, onFieldChange, onFieldsReload, modifier);
+         scope.updateScope(new ComposableLambdaHolder(changed, 16, state, onFieldChange, onFieldsReload, modifier));
       }
    }
 
@@ -485,10 +501,10 @@ public abstract class AlertsScreenComposables {
     * Only the data slot takes part in skipping.
     */
    public static final void EmptyState(FieldData data, Modifier modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.beginRestartGroup(-1282436981);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-1282436981);
       int dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier blockModifier = modifier.then(androidx.compose.foundation.layout.d.c);
          String title = TextResourceKt.textResource(data.titleResource, composerImpl, 0);
          String message = TextResourceKt.textResource(data.messageResource, composerImpl, 0);
@@ -499,9 +515,9 @@ public abstract class AlertsScreenComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new EmptyStateUpdate(data, modifier, changed, 28);
+         scope.updateScope(new EmptyStateUpdate(data, modifier, changed, 28));
       }
    }
 
@@ -524,8 +540,8 @@ public abstract class AlertsScreenComposables {
       int changed,
       int defaults
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.beginRestartGroup(-62476203);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-62476203);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
          dirty |= composerImpl.changedInstance(onFieldSelect) ? 32 : 16;
@@ -573,43 +589,26 @@ public abstract class AlertsScreenComposables {
          fullDirty = dirty | (composerImpl.changed(modifier) ? 536870912 : 268435456);
       }
 
-      if (composerImpl.shouldExecute(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
+      if (composerImpl.shouldExecute((0x12492493 & fullDirty) != 306783378, fullDirty & 1)) {
          if (modifierDefault != 0) {
             // The default is substituted only when the body runs. The restart block keeps the raw
             // argument together with the defaults mask.
-            usedModifier = EmptyModifier.INSTANCE;
+            usedModifier = Modifier.Companion;
          }
 
          // The modifier slot (bits 28 to 30) is shifted into the first slot. 0x1b0 sets the flags
          // for the two lambda slots after it.
-         ScreenScaffold.render(
-            usedModifier,
-            ComposableLambdas.remember(-1369345184, new ScreenContentLambda(14, onBack), composerImpl),
-            ComposableLambdas.remember(459861153, new ComposableLambdaHolder(state, onAdd, onAgreementLinkClick, onAgreementCheckedChange, 15), composerImpl),
-            null,
-            null,
-            0,
-            0L,
-            0L,
-            null,
-            false,
-            ComposableLambdas.remember(
-               -1908711661, new ScreenBodyLambda(state, onFieldSelect, onErrorDismiss, onFieldChange, onFieldsReload, 21), composerImpl
-            ),
-            composerImpl,
-            fullDirty >> 27 & 0xe | 0x1b0,
-            1016
-         );
+         ScaffoldComposables.scaffold(usedModifier, ComposableLambdaKt.rememberComposableLambda(-1369345184, true, new ScreenContentLambda(14, onBack), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(459861153, true, new ComposableLambdaHolder(state, onAdd, onAgreementLinkClick, onAgreementCheckedChange, 15), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1908711661, true, new ScreenBodyLambda(state, onFieldSelect, onErrorDismiss, onFieldChange, onFieldsReload, 21), composerImpl, 54), composerImpl, fullDirty >> 27 & 0xe | 0x1b0, 1016);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TraderCreateAccountScreenUpdate(
+         scope.updateScope(new TraderCreateAccountScreenUpdate(
             state, onFieldSelect, onFieldChange, onFieldsReload, onAgreementLinkClick, onAdd, onAgreementCheckedChange, onErrorDismiss, onBack,
             usedModifier, changed, defaults
-         );
+         ));
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface AncestorLookupNode extends LocalValueReader, NodeOwner {
     @Override
     default Object findProvidedValue(LocalKey key) {
@@ -66,7 +68,7 @@ public interface AncestorLookupNode extends LocalValueReader, NodeOwner {
             }
             layout = layout.parentLayout();
             if (layout != null) {
-                ModifierChain chain = layout.nodes;
+                Modifier chain = layout.nodes;
                 if (chain != null) {
                     // In each parent layout the scan resumes from the tail of that layout's chain.
                     node = (TailNode) chain.tail;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
@@ -23,35 +24,35 @@ public final class AnimatedBorder implements IndicationSource {
     }
 
     @Override
-    public final IndicationHandle rememberInstance(Target target, UiComposer composer) {
+    public final IndicationHandle rememberInstance(Target target, Composer composer) {
         // Every startGroup here must be matched by an endGroup on every branch. An unbalanced
         // group corrupts the composer's slot table.
-        composer.startGroup(988743187);
+        composer.startReplaceGroup(988743187);
         ThemeConfig editorConfig = (ThemeConfig) composer.consume(BorderDefaults.LocalConfig);
         StateValue colorValue = this.colorState;
         long adjusted;
         // 16L is the sentinel for an unset color
         if (((ChartSettings) colorValue.getValue()).value != 16L) {
-            composer.startGroup(762952444);
-            composer.endGroup(false);
+            composer.startReplaceGroup(762952444);
+            composer.endReplaceGroup();
             adjusted = ((ChartSettings) colorValue.getValue()).value;
         } else {
-            composer.startGroup(763010228);
+            composer.startReplaceGroup(763010228);
             // Mode 0 takes the color from LocalColor; every other mode uses ChartSettings.DEFAULT.
             switch (editorConfig.mode) {
                 case 0:
-                    composer.startGroup(-1844533201);
+                    composer.startReplaceGroup(-1844533201);
                     adjusted = ((ChartSettings) composer.consume(ContentLocals.LocalColor)).value;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.startGroup(2042140174);
+                    composer.startReplaceGroup(2042140174);
                     adjusted = ChartSettings.DEFAULT;
                     ColorConverter.luminance(adjusted);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Wrapping the color in a remembered state lets the view model read later colors without
         // being rebuilt.
@@ -59,29 +60,29 @@ public final class AnimatedBorder implements IndicationSource {
         ChartStyle sampleShape;
         switch (editorConfig.mode) {
             case 0:
-                composer.startGroup(-290975286);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-290975286);
+                composer.endReplaceGroup();
                 sampleShape = WithdrawalDialogs.defaultShape;
                 break;
             default:
-                composer.startGroup(-1629816343);
+                composer.startReplaceGroup(-1629816343);
                 // A luminance above 0.5 selects the high-luminance alpha. Exactly 0.5 takes the
                 // low one.
                 sampleShape = ColorConverter.luminance(ChartSettings.DEFAULT) > 0.5
                         ? BorderDefaults.highLuminanceAlpha
                         : BorderDefaults.lowLuminanceAlpha;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
         }
         ChartsViewState shape = StateFactory.rememberUpdated(sampleShape, composer);
-        composer.startGroup(331259447);
+        composer.startReplaceGroup(331259447);
         ViewGroup group = ChartFactoryHolder.findViewGroup(
-                (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+                (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         // Uses | rather than || so every changed() call runs. Short-circuiting would skip the
         // composer's key slots and shift later ones.
         boolean previousSettings = composer.changed(target) | composer.changed(this) | composer.changed(group);
         Object previousEditorField = composer.rememberedValue();
-        EmptyMarker singleton = ComposerDefaults.EMPTY;
+        Object singleton = Composer.Companion.getEmpty();
         // The view model is rebuilt only when target, this or the view group changes, or on the
         // first composition, when the slot holds EMPTY.
         if (previousSettings || previousEditorField == singleton) {
@@ -96,7 +97,7 @@ public final class AnimatedBorder implements IndicationSource {
             previousEditorField = created;
         }
         ChartViewModel viewModel = (ChartViewModel) previousEditorField;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // A second slot holds the effect block. It is recreated when the target or the view model
         // instance changes, which restarts the coroutine keyed on both.
         boolean viewModelEquality = composer.changed(target) | composer.changedInstance(viewModel);
@@ -111,7 +112,7 @@ public final class AnimatedBorder implements IndicationSource {
                 (Function2) previousSessionStore,
                 composer
         );
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return viewModel;
     }
 

@@ -8,6 +8,12 @@ import android.util.SizeF;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.TransformUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,11 +31,11 @@ public abstract class AppHelpers {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableWrapper2 DEFAULT_SPEC;
+    public static final ComposableLambda DEFAULT_SPEC;
 
     static {
         ComposableSectionLambda lambda = new ComposableSectionLambda(2);
-        DEFAULT_SPEC = new ComposableWrapper2(lambda, false, 73350742);
+        DEFAULT_SPEC = ComposableLambdaKt.composableLambdaInstance(73350742, false, lambda);
     }
 
     /**
@@ -38,22 +44,22 @@ public abstract class AppHelpers {
      * isLoading as omitted.
      */
     public static final void B2BaseSelectField(ClickAction onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean isEnabled,
             boolean isLoading,
-            ComposableWrapper2 label,
-            mi3 composer,
+            ComposableLambda label,
+            Composer composer,
             int $changed,
             int $default) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(-447940660);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-447940660);
         int $dirty = $changed;
         if ((($changed & 6) == 0)) {
-            $dirty = $changed | (composerImpl.h(onClick) ? 4 : 2);
+            $dirty = $changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
         }
 
         if ((($changed & 48) == 0)) {
-            $dirty |= (composerImpl.f(modifier) ? 32 : 16);
+            $dirty |= (composerImpl.changed(modifier) ? 32 : 16);
         }
 
         // An omitted isEnabled is never compared; its slot gets a fixed value, and the real
@@ -61,22 +67,22 @@ public abstract class AppHelpers {
         if ((($default & 4) != 0)) {
             $dirty |= 384;
         } else if ((($changed & 384) == 0)) {
-            $dirty |= (composerImpl.g(isEnabled) ? 256 : 128);
+            $dirty |= (composerImpl.changed(isEnabled) ? 256 : 128);
         }
 
         if ((($default & 8) != 0)) {
             $dirty |= 3072;
         } else if ((($changed & 3072) == 0)) {
-            $dirty |= (composerImpl.g(isLoading) ? 2048 : 1024);
+            $dirty |= (composerImpl.changed(isLoading) ? 2048 : 1024);
         }
 
         if ((($changed & 24576) == 0)) {
-            $dirty |= (composerImpl.h(label) ? 16384 : 8192);
+            $dirty |= (composerImpl.changedInstance(label) ? 16384 : 8192);
         }
 
         // 9363 keeps bit 0 and the lowest bit of each of the five slots, so the second argument is
         // false only when every slot reports unchanged and bit 0 is clear.
-        if (composerImpl.S($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             // Defaults are applied after the dirty checks: isEnabled becomes true and isLoading
             // false only when the caller omitted them.
             if ((($default & 4) != 0)) {
@@ -90,16 +96,16 @@ public abstract class AppHelpers {
             // While loading, an indicator replaces the whole field, so neither the label nor
             // onClick is shown.
             if (!isLoading) {
-                composerImpl.b0(-136554908);
+                composerImpl.startReplaceGroup(-136554908);
                 // A disabled field passes 0.5 where an enabled one passes 1.0.
-                Modifier2 containerModifier = androidx.compose.ui.platform.a.a(
+                Modifier containerModifier = androidx.compose.ui.platform.a.a(
                         h9h.c(androidx.compose.foundation.layout.d.c(modifier, 1.0F), isEnabled ? 1.0F : 0.5F),
                         "B2BaseSelectFieldContainer");
-                CompositionLocalKey appColorsKey = CompositionLocals.appColors;
+                CompositionLocal appColorsKey = CompositionLocals.appColors;
                 // Both colour arguments take the same background.
                 ColorSet colors = CommissionDialogs.contentColors(
-                        ((AppColors) composerImpl.j(appColorsKey)).getBackground(),
-                        ((AppColors) composerImpl.j(appColorsKey)).getBackground(),
+                        ((AppColors) composerImpl.consume(appColorsKey)).getBackground(),
+                        ((AppColors) composerImpl.consume(appColorsKey)).getBackground(),
                         composerImpl,
                         10);
                 // The mask forwards the onClick and isEnabled slots unchanged (bits 1–3 and 7–9)
@@ -107,32 +113,32 @@ public abstract class AppHelpers {
                 Base64Alphabet.baseSelectField(onClick,
                         containerModifier,
                         isEnabled,
-                        ColorMapper.toComposeColor(((AppColorScheme) composerImpl.j(CompositionLocals.appColorScheme)).accentColor),
+                        ColorMapper.toComposeColor(((AppColorScheme) composerImpl.consume(CompositionLocals.appColorScheme)).accentColor),
                         colors,
                         null,
-                        aqa.e(1151593052, new ContentLambda(label, 1), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(1151593052, true, new ContentLambda(label, 1), composerImpl, 54),
                         composerImpl,
                         $dirty & 14 | 100663296 | $dirty & 896,
                         224);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-135657954);
+                composerImpl.startReplaceGroup(-135657954);
                 LoadingIndicator.show(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 56.0F),
-                        ColorMapper.toComposeColor(((AppColorScheme) composerImpl.j(CompositionLocals.appColorScheme)).accentColor),
+                        ColorMapper.toComposeColor(((AppColorScheme) composerImpl.consume(CompositionLocals.appColorScheme)).accentColor),
                         composerImpl,
                         0,
                         4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
 
         // The block captures the original $changed and $default, so a rerun applies the same
         // defaults again.
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(onClick, modifier, isEnabled, isLoading, label, $changed, $default);
+            scope.updateScope(new RecomposeBlock(onClick, modifier, isEnabled, isLoading, label, $changed, $default));
         }
 
     }
@@ -146,62 +152,45 @@ public abstract class AppHelpers {
             Function1 onCopyToast,
             ClickAction onShareClick,
             Function1 onShareToast,
-            Modifier2 modifier,
-            mi3 composer,
+            Modifier modifier,
+            Composer composer,
             int $changed) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(1751439922);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1751439922);
         // Ten parameters fill the slots from bits 1–3 up to 28–30; in each slot the higher value
         // means changed and the lower means unchanged.
         int $dirty = $changed
-                | (composerImpl.f(modalState) ? 4 : 2)
-                | (composerImpl.h(onDismissRequest) ? 32 : 16)
-                | (composerImpl.h(onDialogDismiss) ? 256 : 128)
-                | (composerImpl.h(onToastShown) ? 2048 : 1024)
-                | (composerImpl.h(onTimerFinished) ? 16384 : 8192)
-                | (composerImpl.h(onCopy) ? 131072 : 65536)
-                | (composerImpl.h(onCopyToast) ? 1048576 : 524288)
-                | (composerImpl.h(onShareClick) ? 8388608 : 4194304)
-                | (composerImpl.h(onShareToast) ? 67108864 : 33554432)
-                | (composerImpl.f(modifier) ? 536870912 : 268435456);
+                | (composerImpl.changed(modalState) ? 4 : 2)
+                | (composerImpl.changedInstance(onDismissRequest) ? 32 : 16)
+                | (composerImpl.changedInstance(onDialogDismiss) ? 256 : 128)
+                | (composerImpl.changedInstance(onToastShown) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onTimerFinished) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onCopy) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onCopyToast) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onShareClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onShareToast) ? 67108864 : 33554432)
+                | (composerImpl.changed(modifier) ? 536870912 : 268435456);
 
         // 306783378 is the sum of 2^(1+3k) for k = 0..9, the low bit of every slot; the body is
         // skipped only when all ten report unchanged and bit 0 is clear.
-        if (composerImpl.S($dirty & 1, (306783379 & $dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & $dirty) != 306783378, $dirty & 1)) {
             // $dirty >> 27 & 14 moves the modifier slot (bits 28–30) down to bits 1–3, the
             // callee's first-argument slot; 48 sets bits 4–5.
-            ModalSheet.show(modifier,
-                    aqa.e(-499146617,
-                            new ClosedPositionDetailsLambda(modalState, onDismissRequest, onDialogDismiss, onToastShown),
-                            composerImpl),
-                    null,
-                    null,
-                    null,
-                    0,
-                    0L,
-                    0L,
-                    null,
-                    false,
-                    aqa.e(667882292,
-                            new ComposeScreenLambda((Object) modalState,
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-499146617, true, new ClosedPositionDetailsLambda(modalState, onDismissRequest, onDialogDismiss, onToastShown), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(667882292, true, new ComposeScreenLambda((Object) modalState,
                                     (Object) onTimerFinished,
                                     (Object) onCopy,
                                     (Object) onCopyToast,
                                     (Object) onShareToast,
                                     (Object) onShareClick,
-                                    5),
-                            composerImpl),
-                    composerImpl,
-                    $dirty >> 27 & 14 | 48,
-                    1020);
+                                    5), composerImpl, 54), composerImpl, $dirty >> 27 & 14 | 48, 1020);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes $changed rather than $dirty, so a rerun recomputes every slot.
-            scope.block = new ScreenContentLambda6(modalState,
+            scope.updateScope(new ScreenContentLambda6(modalState,
                     onDismissRequest,
                     onDialogDismiss,
                     onToastShown,
@@ -212,7 +201,7 @@ public abstract class AppHelpers {
                     onShareToast,
                     modifier,
                     $changed,
-                    3);
+                    3));
         }
 
     }

@@ -2,8 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.presentation.Route;
 
@@ -12,26 +27,30 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and cards, plus hex and signal-JSON helpers.
  */
 public abstract class AppScreens {
 
-    public static final ComposableWrapper2 cardLambda1;
+    public static final ComposableLambda cardLambda1;
 
-    public static final ComposableWrapper2 cardLambda2;
+    public static final ComposableLambda cardLambda2;
 
     static {
         // Both wrappers are built once at class load and shared by every composition that reads
         // them.
         ContentLambda4 content = new ContentLambda4(1);
-        cardLambda1 = new ComposableWrapper2(content, false, 1632816563);
+        cardLambda1 = ComposableLambdaKt.composableLambdaInstance(1632816563, false, content);
 
         ContentLambda4 content2 = new ContentLambda4(2);
-        cardLambda2 = new ComposableWrapper2(content2, false, 1131725852);
+        cardLambda2 = ComposableLambdaKt.composableLambdaInstance(1131725852, false, content2);
     }
 
     /**
@@ -44,7 +63,7 @@ public abstract class AppScreens {
         String subtitle,
         ClickAction clickAction,
         String details,
-        Modifier2 modifier2,
+        Modifier modifier2,
         String expandedDetails,
         String caption,
         boolean selected,
@@ -55,7 +74,7 @@ public abstract class AppScreens {
     ) {
         // Kept so that an omitted expandedDetails can fall back to details further down.
         String detailsDefault = details;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1502012402);
         int dirty;
         // Each parameter owns a slot of bits in changed and dirty. A non-zero slot means the
@@ -76,7 +95,7 @@ public abstract class AppScreens {
             dirty |= composerImpl.changed(details) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // An omitted argument is marked as unchanged in both bits, so it never triggers
             // recomposition on its own.
@@ -132,7 +151,7 @@ public abstract class AppScreens {
         int flags = dirty | 0x30000000;
         // The body is skipped only when every slot matches the all-unchanged pattern and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             composerImpl.startDefaults();
             // With bit 0 set and defaults still valid, the default expressions are not re-run and
             // the values passed in are kept. A defaulted expandedDetails slot is still cleared.
@@ -141,7 +160,7 @@ public abstract class AppScreens {
                 flags = (defaults & 0x20) != 0 ? flags & ~0x70000 : flags;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     flags &= ~0x70000;
@@ -157,7 +176,7 @@ public abstract class AppScreens {
                 enabled = enabledDefault != 0 ? true : enabled;
             }
             composerImpl.endDefaults();
-            ComposableWrapper2 composableWrapper2 = ComposeLambdas.rememberLambda(-252559534, new ActionCardLambda(subtitle, 1, details, expanded), composerImpl);
+            ComposableLambda composableWrapper2 = ComposableLambdaKt.rememberComposableLambda(-252559534, true, new ActionCardLambda(subtitle, 1, details, expanded), composerImpl, 54);
             ContentPadding paddingValues = androidx.compose.foundation.layout.PaddingHelpers.symmetric(16.0f, 0.0f, 2);
             // Moves ActionCard's slot bits into ActionCardContent's parameter order. Reordering
             // either parameter list means these masks must be rewritten.
@@ -170,9 +189,9 @@ public abstract class AppScreens {
         }
         // Null when nothing in the body can be invalidated. Otherwise the block re-runs this
         // function with the original changed and defaults bits.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionCardUpdate(text, subtitle, clickAction, details, modifier, expanded, captionValue, selected, enabled, changed, defaults);
+            scopeUpdate.updateScope(new ActionCardUpdate(text, subtitle, clickAction, details, modifier, expanded, captionValue, selected, enabled, changed, defaults));
         }
     }
 
@@ -186,12 +205,12 @@ public abstract class AppScreens {
         Composer composer,
         EffectHandler2 eventFlow,
         ItemList payloads,
-        Modifier2 modifier,
+        Modifier modifier,
         NavBackStack backStack,
         Route route,
         String text
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1897765720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -228,14 +247,14 @@ public abstract class AppScreens {
             textValue = text;
         }
 
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             textValue = textDefault != 0 ? null : textValue;
             // The callback is rebuilt only when payloads or index report a change. Otherwise the
             // remembered instance is reused.
             int callbackChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(payloads)) ? 0 : 1)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object rememberedCallback = composerImpl.rememberedValue();
-            EmptyStateMarker emptyStateMarker = ComposerDefaults.EMPTY;
+            Object emptyStateMarker = Composer.Companion.getEmpty();
             // rememberedValue slots are read positionally, so these remember blocks must run in
             // the same order on every composition.
             if (callbackChanged != 0 || rememberedCallback == emptyStateMarker) {
@@ -245,7 +264,7 @@ public abstract class AppScreens {
             Function1 callback = (Function1) rememberedCallback;
             int eventFlags = (dirty & 0xe) | 0x40 | ((dirty >> 6) & 0x70);
             composerImpl.startReplaceGroup(909880608);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHost lifecycleHost = (LifecycleHost) composerImpl.consume(LifecycleLocals.localOwner);
             StoreProvider storeProvider = StoreOwnerLocal.current(composerImpl);
             // Without a store owner nothing below runs and nothing is drawn.
@@ -293,7 +312,7 @@ public abstract class AppScreens {
             CommonComposables.CollectEvents(((ConversationEventSource) baseViewModel).getEvents(), eventFlow, null, composerImpl, eventFlags & 0x70);
             // Closes the replace group opened before the view model lookup. The lookup and the
             // event collection form one group.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ProgramSearchViewModel searchViewModel = (ProgramSearchViewModel) baseViewModel;
             AccountSource accountSource = (AccountSource) ComposeUtil.collectState(searchViewModel.source, composerImpl);
 
@@ -347,9 +366,9 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda3(route, payloads, backStack, eventFlow, modifier, index, textValue, changed, defaults);
+            scopeUpdate.updateScope(new ScreenContentLambda3(route, payloads, backStack, eventFlow, modifier, index, textValue, changed, defaults));
         }
     }
 
@@ -361,54 +380,54 @@ public abstract class AppScreens {
         Composer composer,
         int changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1331046104);
         int dirty = (changed & 6) == 0
             ? (composerImpl.changedInstance(onVerifyClick) ? 4 : 2) | changed
             : changed;
         // Runs unless the single slot reads unchanged (2) and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier empty = Modifier.Companion;
 
-            Modifier2 boxModifier = androidx.compose.foundation.layout.SizeHelpers.fill(empty, 1.0f);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeHelpers.fill(empty, 1.0f);
 
-            ColumnPolicy policy = BoxLayout.measurePolicy(SpaceDistributor.top, Alignments.start, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 measuredModifier = LayoutSlot.materialize(composerImpl, boxModifier);
+            Modifier measuredModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Defaults2.DEFAULT_VALUE.getClass();
 
-            MessageSupplier nodeFactory = ComposeLocals.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Must stay paired with end(true) after the button. Both branches below attach the
             // same layout node.
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposerSetter.set(composerImpl, policy, ComposeLocals.setMeasurePolicy);
-            ComposerSetter.set(composerImpl, localValues, ComposeLocals.setLocals);
+            ComposeSetter.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SetBlock state1 = ComposeLocals.setCompositeKeyHash;
+            Function2 state1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered value,
             // and is left alone otherwise.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeUtils.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, state1);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, state1);
             }
 
-            ComposerSetter.set(composerImpl, measuredModifier, ComposeLocals.setModifier);
+            ComposeSetter.set(composerImpl, measuredModifier, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 imageModifier1 = androidx.compose.foundation.layout.SizeHelpers.fill(empty, 1.0f);
+            Modifier imageModifier1 = androidx.compose.foundation.layout.SizeHelpers.fill(empty, 1.0f);
             ImageRenderer.renderImage("SignUpCard", imageModifier1, 0, null, null, SignUpLambdas.headerSlot, composerImpl, 1572918, 60);
 
-            Modifier2 weighted = ColumnSpacing.spacerThenFill(empty, 8.0f, composerImpl, empty, 1.0f);
+            Modifier weighted = ColumnSpacing.spacerThenFill(empty, 8.0f, composerImpl, empty, 1.0f);
             ImageRenderer.renderImage("", weighted, 0, null, null, SignUpLambdas.bodySlot, composerImpl, 1572918, 60);
 
-            Modifier2 spacedModifier = ColumnSpacing.spacerThenFill(empty, 16.0f, composerImpl, empty, 1.0f);
+            Modifier spacedModifier = ColumnSpacing.spacerThenFill(empty, 16.0f, composerImpl, empty, 1.0f);
             // Label text is looked up by its localization key.
             String btnText = WeblateKt.weblateString("B2Core.Android.SignUpVerification.VerifyAction", null, composerImpl, 6, 2);
 
@@ -427,14 +446,14 @@ public abstract class AppScreens {
                 1008
             );
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate update = composerImpl.endRestartGroup();
+        ScopeUpdateScope update = composerImpl.endRestartGroup();
         if (update != null) {
-            update.block = new RecomposeLambda(changed, 4, onVerifyClick);
+            update.updateScope(new RecomposeLambda(changed, 4, onVerifyClick));
         }
     }
 
@@ -457,7 +476,7 @@ public abstract class AppScreens {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.time.Instant;
@@ -60,23 +62,23 @@ public abstract class AppUtils {
     }
 
     public static final void ErrorScreen(ClickAction clickAction, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1914034612);
         // 4 marks clickAction as changed and 2 as unchanged, and this is ORed with the caller's
         // flags. Low bits equal to 2 mean nothing relevant changed, which allows the body to be
         // skipped.
         int dirty = (composerImpl.changed(clickAction) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty & 0xe forwards only clickAction's change bits to ErrorView.
             ErrorViews.ErrorView(clickAction, androidx.compose.foundation.layout.d.c, WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.ErrorTitle", null, composerImpl, 6, 2), WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.ErrorMessage", null, composerImpl, 6, 2), null, null, composerImpl, dirty & 0xe | 0x30, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // On recomposition the restart block is called again with the same clickAction and
             // flags.
-            s.block = new ScreenComposable(i, 8, clickAction);
+            s.updateScope(new ScreenComposable(i, 8, clickAction));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColor;
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColorKt;
 import com.tradingview.lightweightcharts.api.delegates.ChartApiDelegate;
@@ -25,8 +29,8 @@ public abstract class AreaChartHelper {
      * selected. Each parameter has a 3-bit slot in changed and dirty, in order: seriesData in 6,
      * priceFormatSpec in 48, valueFormatter in 384, modifier in 3072, chartState in 24576.
      */
-    public static final void AreaChartContent(final SeriesDataHolder seriesData, final PriceFormatSpec priceFormatSpec, final ValueFormatter valueFormatter, final Modifier2 modifier, final ChartState chartState, ComposerBuilder composer, final int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void AreaChartContent(final SeriesDataHolder seriesData, final PriceFormatSpec priceFormatSpec, final ValueFormatter valueFormatter, final Modifier modifier, final ChartState chartState, Composer composer, final int changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1339575586);
         // Build the change mask for each parameter that the caller did not mark as known
         int dirty3 = changed;
@@ -52,7 +56,7 @@ public abstract class AreaChartHelper {
         int dirty = dirty13;
         // 9362 is the "unchanged" bit of all five slots. The body is skipped only when every
         // parameter is known unchanged and bit 1 is clear.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             LocalProvider appColorsLocal = ThemeLocal.appColors;
             final AppColors appColors = (AppColors) $composer.consume(appColorsLocal);
             long background = ((AppColors) $composer.consume(appColorsLocal)).accentColor();
@@ -61,7 +65,7 @@ public abstract class AreaChartHelper {
             // The colors are built on the first composition only. Later changes to appColors do
             // not rebuild them.
             Object it$iv$iv = $composer.rememberedValue();
-            EmptyMarker empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (it$iv$iv == empty) {
                 IntColor intColorBackground = IntColorKt.toIntColor(ColorConverter.toArgb(appColors.backgroundVariant()));
                 IntColor intColorAxis = IntColorKt.toIntColor(ColorConverter.toArgb(appColors.axisColor()));
@@ -148,14 +152,14 @@ public abstract class AreaChartHelper {
                 // Each branch opens its own keyed group and closes it, so switching branches does
                 // not reuse the other branch's slots.
                 $composer.startReplaceableGroup(-1536884115);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1536884114);
                 // An index outside initialData gives null, and then no label is drawn.
                 AreaData primaryItem = (AreaData) CollectionUtils.getOrNull(tooltip.index, initialData);
                 if (primaryItem == null) {
                     $composer.startReplaceableGroup(-469119100);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceableGroup(-469119099);
                     Instant instant = primaryItem.getTime().getDate().toInstant();
@@ -165,13 +169,13 @@ public abstract class AreaChartHelper {
                     String str2 = (String) valueFormatter.invoke(new InstantTime(instant), new BigDecimal(String.valueOf(primaryItem.getValue())), $composer, dirty & 896);
                     // A null text shows no label, but the group must still be closed.
                     if (str2 == null) {
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         ComposeHelpers7.ScrollingLabel(tooltip, str2, $composer, 0);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ChartsView it = (ChartsView) chartsViewState.getValue();
             Object it$iv$iv7 = $composer.rememberedValue();
@@ -186,11 +190,11 @@ public abstract class AreaChartHelper {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the function is re-invoked with the original changed value, not the
             // computed dirty.
-            endRestartGroup.block = new ComposableLambdaInvoker(seriesData, priceFormatSpec, valueFormatter, modifier, chartState, changed, 19);
+            endRestartGroup.updateScope(new ComposableLambdaInvoker(seriesData, priceFormatSpec, valueFormatter, modifier, chartState, changed, 19));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
@@ -33,10 +38,10 @@ public abstract class BannerUtils {
      */
     public static final void textInputField(String label, String value, int iconRes, boolean enabled, String hint,
             String error, ImeCallback onImeAction, int imeAction, Function1 onValueChange, ClickAction onFocusLost,
-            Modifier2 modifier, String placeholder, boolean readOnly, int lineMode, boolean showError,
-            Function1 onTextFiltered, UiComposer composer, int changed, int changed1, int defaults) {
+            Modifier modifier, String placeholder, boolean readOnly, int lineMode, boolean showError,
+            Function1 onTextFiltered, Composer composer, int changed, int changed1, int defaults) {
         String text = value;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // This group key must stay paired with endRestartGroup below. Every path through the
         // method reaches that call.
         composerImpl.startRestartGroup(689702184);
@@ -55,11 +60,11 @@ public abstract class BannerUtils {
         }
         int bit256 = 256;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -73,7 +78,7 @@ public abstract class BannerUtils {
             dirty |= composerImpl.changedInstance(onImeAction) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInt(imeAction) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(imeAction) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composerImpl.changedInstance(onValueChange) ? 67108864 : 33554432;
@@ -100,20 +105,20 @@ public abstract class BannerUtils {
         if (readOnlyDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !composerImpl.changedBoolean(readOnly) ? 128 : bit256;
+            dirty1 |= !composerImpl.changed(readOnly) ? 128 : bit256;
         }
         int lineModeDefault = defaults & 0x2000;
         if (lineModeDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
             // A lineMode of 0 is tracked as -1 rather than passed through ordinalOf.
-            dirty1 |= composerImpl.changedInt(lineMode == 0 ? -1 : CommonHelpers.ordinalOf(lineMode)) ? 2048 : bit1024;
+            dirty1 |= composerImpl.changed(lineMode == 0 ? -1 : CommonHelpers.ordinalOf(lineMode)) ? 2048 : bit1024;
         }
         int showErrorDefault = defaults & 0x4000;
         if (showErrorDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedBoolean(showError) ? 16384 : bit8192;
+            dirty1 |= composerImpl.changed(showError) ? 16384 : bit8192;
         }
         int filterDefault = defaults & 0x8000;
         if (filterDefault != 0) {
@@ -123,11 +128,11 @@ public abstract class BannerUtils {
         }
         String placeholderValue;
         Function1 textFilter;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         // The body is skipped only when bit 0 is clear and every slot in both words reads "same".
         // For example, 0x12492492 is the first word's pattern of all low slot bits with bit 0
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 set with defaults still valid means a restart that already carries the
             // resolved defaults. Those values are reused instead of being evaluated again.
@@ -143,7 +148,7 @@ public abstract class BannerUtils {
                 textFilter = onTextFiltered;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyModifier.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -169,7 +174,7 @@ public abstract class BannerUtils {
             // Remembered slots are read in call order. These blocks must keep the same order and
             // count on every pass, or they read each other's values.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new FocusHandle();
                 composerImpl.updateRememberedValue(remembered);
@@ -220,7 +225,7 @@ public abstract class BannerUtils {
             }
             Function1 onChange = (Function1) rememberedChange;
             boolean singleLine = lineMode == 1;
-            Modifier2 focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.c(
+            Modifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.c(
                     Modifiers.lineModeModifier(modifierValue, singleLine, new SizeLambda(3), new SizeLambda(4),
                             composerImpl, dirty1 & 0xe, 0), 1.0F), focusHandle);
             // Rebuilds the focus handler only when onFocusLost's slot reports a change.
@@ -230,7 +235,7 @@ public abstract class BannerUtils {
                 rememberedFocus = new FocusChangeLambda(editingState, onFocusLost, focusedState, 16);
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
-            Modifier2 fieldModifier = androidx.compose.ui.focus.a.d(focusModifier, (Function1) rememberedFocus);
+            Modifier fieldModifier = androidx.compose.ui.focus.a.d(focusModifier, (Function1) rememberedFocus);
             // A null value is shown as an empty string.
             String displayText = value == null ? "" : text;
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, imeAction, 113);
@@ -243,13 +248,11 @@ public abstract class BannerUtils {
             }
             Function1 imeHandler = (Function1) rememberedIme;
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(imeHandler, null, 62);
-            ComposableContent placeholderContent = ComposableLambdas.remember(341770847,
-                    new PlaceholderText(placeholderValue, 11), composerImpl);
+            ComposableContent placeholderContent = ComposableLambdaKt.rememberComposableLambda(341770847, true, new PlaceholderText(placeholderValue, 11), composerImpl, 54);
             // Exactly one of the placeholder and value slots is non-null, chosen by
             // showPlaceholder.
             ComposableContent placeholderSlot = showPlaceholder != 0 ? placeholderContent : null;
-            ComposableContent valueContent = ComposableLambdas.remember(-1645221926,
-                    new ValueText(value, lineMode, placeholderValue), composerImpl);
+            ComposableContent valueContent = ComposableLambdaKt.rememberComposableLambda(-1645221926, true, new ValueText(value, lineMode, placeholderValue), composerImpl, 54);
             ComposableContent valueSlot = showPlaceholder == 0 ? valueContent : null;
             Integer iconResBoxed = iconRes;
             int shifted6 = dirty << 6;
@@ -274,11 +277,11 @@ public abstract class BannerUtils {
         }
         // When a restart scope exists, it re-invokes this method with the resolved defaults and
         // the original flag words.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextInputFieldRestarter(label, value, iconRes, enabled, hint, error,
+            restartScope.updateScope(new TextInputFieldRestarter(label, value, iconRes, enabled, hint, error,
                     onImeAction, imeAction, onValueChange, onFocusLost, modifierValue, placeholderValue, readOnly,
-                    lineMode, showError, textFilter, changed, changed1, defaults);
+                    lineMode, showError, textFilter, changed, changed1, defaults));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BonusSheetInvoker implements Function2 {
@@ -26,8 +29,8 @@ public final class BonusSheetInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. Passing 1 sets bit 0, the bit that composables here pass
         // to shouldExecute.
-        int changedFlags = Flags.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         BrokersScreenComposables.renderTenantItem(this.sheetState, this.showHeader, this.showFooter, this.isDismissible, this.onDismiss, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,22 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.lang.reflect.InvocationHandler;
@@ -14,7 +30,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder for the brokers-screen composables and two standalone helpers. It is abstract, so
@@ -129,12 +148,12 @@ public abstract class BrokersScreenComposables {
      * writes 2. Here z takes bits 1-3 and clickAction takes bits 4-6.
      */
     public static final void renderAddAnotherBroker(int i, Composer composer, ClickAction clickAction, boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1127023937);
-        int i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i | (composerImpl.changedInstance(clickAction) ? 32 : 16);
+        int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(clickAction) ? 32 : 16);
         // Skips only when bit 0 is clear and both slots have their unchanged bit set: (i2 & 0x13)
         // == 18 means 2 and 16.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             LeadingText leadingText = new LeadingText(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.AddAnotherBroker", null, composerImpl, 6, 2), 126, null, null);
             // Remaps slots onto the callee's layout: z moves from bits 1-3 to 19-21 and
             // clickAction from 4-6 to 25-27. 0x6006 writes 6 into slots 0 and 4, the literal tag
@@ -143,16 +162,16 @@ public abstract class BrokersScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // The restart block re-invokes this composable with the same arguments when only this
         // scope recomposes.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleClickRestart(z, clickAction, i, 2);
+            scopeUpdate.updateScope(new ToggleClickRestart(z, clickAction, i, 2));
         }
     }
 
-    public static final void renderBrokerContent(BrokerContentState brokerContentState, ClickAction clickAction, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, Modifier2 modifier2, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderBrokerContent(BrokerContentState brokerContentState, ClickAction clickAction, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, Modifier modifier2, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-165832226);
         int i3;
         // A slot is probed only when the caller left it empty. Otherwise the caller's bits are
@@ -190,7 +209,7 @@ public abstract class BrokersScreenComposables {
         // Bit 10 of i2 means modifier2 was omitted. Its slot then reads 6 and EmptyModifier is
         // used instead.
         int i5 = i2 & 0x400;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         int i6;
         if (i5 != 0) {
             i6 = 6;
@@ -201,11 +220,11 @@ public abstract class BrokersScreenComposables {
         }
         // 306783378 is 0x12492492, meaning all ten slots are unchanged and bit 0 is clear. The
         // body still runs when the modifier slot does not read unchanged.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x12492493) != 306783378 || (i6 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i4 & 0x12492493) != 306783378 || (i6 & 3) != 2, i4 & 1)) {
             if (i5 != 0) {
-                modifier22 = EmptyModifier.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
-            ScaffoldComposables.ContentScaffold(modifier22, ComposableLambdas.rememberComposableLambda(144019369, new ClickActionContent(6, clickAction), composerImpl), ComposableLambdas.rememberComposableLambda(-857036502, new StateActionContent(21, brokerContentState, clickAction5), composerImpl), null, null, 0, 0L, 0L, null, false, ComposableLambdas.rememberComposableLambda(444815388, new BrokerListContent(brokerContentState, clickAction8, function1, clickAction4, 7), composerImpl), composerImpl, i6 & 0xe | 0x1b0, 1016);
+            ScaffoldComposables.scaffold(modifier22, ComposableLambdaKt.rememberComposableLambda(144019369, true, new ClickActionContent(6, clickAction), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-857036502, true, new StateActionContent(21, brokerContentState, clickAction5), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(444815388, true, new BrokerListContent(brokerContentState, clickAction8, function1, clickAction4, 7), composerImpl, 54), composerImpl, i6 & 0xe | 0x1b0, 1016);
             // Each branch opens a replace group with its own key, so toggling the dialog swaps
             // whole groups instead of misaligning slots.
             if (brokerContentState.isDialogVisible) {
@@ -221,40 +240,40 @@ public abstract class BrokersScreenComposables {
                 // clickAction2 and clickAction3 slots (bits 10-15) into the dialog's slots 1 and 2
                 // (bits 4-9).
                 TenantDialog.show(name == null ? "" : name, clickAction2, clickAction3, null, composerImpl, i4 >> 6 & 0x3f0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1093155900);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (brokerContentState.isErrorVisible) {
                 composerImpl.startReplaceGroup(-1093108098);
                 // Same remap for clickAction6 and clickAction7: bits 22-27 shift down by 18 into
                 // bits 4-9.
                 ErrorMessageWithRetry.show(brokerContentState.error, clickAction6, clickAction7, null, composerImpl, i4 >> 18 & 0x3f0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1092917820);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
             // The restart keeps the original i2, so an omitted modifier is resolved to the default
             // again.
-            scopeUpdateS.block = new BrokerContentRestart(brokerContentState, clickAction, function1, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, modifier22, i, i2);
+            scopeUpdateS.updateScope(new BrokerContentRestart(brokerContentState, clickAction, function1, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, modifier22, i, i2));
         }
     }
 
     public static final void renderTenantItem(UiState uiState, boolean z, boolean z2, boolean z3, ClickAction clickAction, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1561199340);
-        int i2 = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedBoolean(z) ? 32 : 16) | (composerImpl.changedBoolean(z2) ? 256 : 128) | (composerImpl.changedBoolean(z3) ? 2048 : 1024)
+        int i2 = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128) | (composerImpl.changed(z3) ? 2048 : 1024)
                 | (composerImpl.changedInstance(clickAction) ? 16384 : 8192);
         // 0x2493 against 9362 (0x2492): the item is skipped when bit 0 is clear and all five slots
         // are unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             // The test tag embeds the tenant id, so row tags are distinct only when ids are.
             String strConcat = "B2TraderBrokersScreenTenantItem_".concat(uiState.id);
             ComposableContent trailingContent = null;
@@ -263,11 +282,11 @@ public abstract class BrokersScreenComposables {
             // empty group under its own key.
             if (z2) {
                 composerImpl.startReplaceGroup(-510969256);
-                trailingContent = ComposableLambdas.rememberComposableLambda(581280292, new TenantCheckContent(uiState, z, 5), composerImpl);
-                composerImpl.end(false);
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(581280292, true, new TenantCheckContent(uiState, z, 5), composerImpl, 54);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-510687590);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // z3's slot (bits 10-12) shifts by 9 to bits 19-21, and clickAction's (bits 13-15)
             // shifts by 12 to bits 25-27. These are the same callee positions used in
@@ -276,15 +295,15 @@ public abstract class BrokersScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new TenantItemRestart(uiState, z, z2, z3, clickAction, i);
+            scopeUpdateS.updateScope(new TenantItemRestart(uiState, z, z2, z3, clickAction, i));
         }
     }
 
     public static final void renderTenantsScreen(SheetItem sheetItem, BrokerContentState brokerContentState, Function1 function1, ClickAction clickAction, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1036591365);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(sheetItem) ? 4 : 2) | i;
@@ -301,45 +320,44 @@ public abstract class BrokersScreenComposables {
             i2 |= composerImpl.changedInstance(clickAction) ? 2048 : 1024;
         }
         // 0x493 against 1170 (0x492) tests bit 0 and the four argument slots.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            Modifier2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.n(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c,
-                    ScrollModifiers.rememberScrollState(composerImpl), false, 14), 16.0F, 0.0F, 2), sheetItem);
-            ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode layoutNodeL = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifierH = LayoutSlot.materialize(composerImpl, modifierK);
-            MessageSupplier messageSupplier = ComposeLocals.constructor;
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.n(ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.d.c, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null), 16.0F, 0.0F, 2), sheetItem);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierH = ComposedModifierKt.materializeModifier(composerImpl, modifierK);
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node is created on first composition and reused on later passes.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(messageSupplier);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, measurePolicy, ComposeLocals.setMeasurePolicy);
-            Updaters.set(composerImpl, layoutNodeL, ComposeLocals.setLocalMap);
-            KeyHashSetter keyHashSetter = ComposeLocals.setKeyHash;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, layoutNodeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeNodes.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
             }
-            Updaters.set(composerImpl, modifierH, ComposeLocals.setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ImageComposables.renderImage("B2TraderBrokersScreenTenantsCard", ColumnSpacing.spacerThenFill(emptyModifier, 8.0F, composerImpl, emptyModifier, 1.0F), 0, null, null, ComposableLambdas.rememberComposableLambda(1644384798, new BrokerCardContent(10, brokerContentState, function1), composerImpl), composerImpl, 1572918, 60);
-            ImageComposables.renderImage("B2TraderBrokersScreenAddBrokerCard", ColumnSpacing.spacerThenFill(emptyModifier, 40.0F, composerImpl, emptyModifier, 1.0F), 0, null, null, ComposableLambdas.rememberComposableLambda(-1906629611, new BrokerCardContent(11, brokerContentState, clickAction), composerImpl), composerImpl, 1572918, 60);
+            ComposeSetter.set(composerImpl, modifierH, ComposeUiNode.Companion.getSetModifier());
+            Modifier emptyModifier = Modifier.Companion;
+            ImageComposables.renderImage("B2TraderBrokersScreenTenantsCard", ColumnSpacing.spacerThenFill(emptyModifier, 8.0F, composerImpl, emptyModifier, 1.0F), 0, null, null, ComposableLambdaKt.rememberComposableLambda(1644384798, true, new BrokerCardContent(10, brokerContentState, function1), composerImpl, 54), composerImpl, 1572918, 60);
+            ImageComposables.renderImage("B2TraderBrokersScreenAddBrokerCard", ColumnSpacing.spacerThenFill(emptyModifier, 40.0F, composerImpl, emptyModifier, 1.0F), 0, null, null, ComposableLambdaKt.rememberComposableLambda(-1906629611, true, new BrokerCardContent(11, brokerContentState, clickAction), composerImpl, 54), composerImpl, 1572918, 60);
             // end(true) closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new PaddedListRestart(i, 2, sheetItem, brokerContentState, function1, clickAction);
+            scopeUpdateS.updateScope(new PaddedListRestart(i, 2, sheetItem, brokerContentState, function1, clickAction));
         }
     }
 
-    public static final void renderSlider(Modifier2 modifier2, boolean z, TrackState trackState, TrackStyle trackStyle, boolean z2, long j, long j2, long j3, float f, boolean z3, float f2, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderSlider(Modifier modifier2, boolean z, TrackState trackState, TrackStyle trackStyle, boolean z2, long j, long j2, long j3, float f, boolean z3, float f2, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-312296528);
         int i3;
         if ((i & 6) == 0) {
@@ -348,7 +366,7 @@ public abstract class BrokersScreenComposables {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i3 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i3 |= composerImpl.changed(trackState) ? 256 : 128;
@@ -359,26 +377,26 @@ public abstract class BrokersScreenComposables {
             i3 |= ((i & 0x1000) == 0 ? composerImpl.changed(trackStyle) : composerImpl.changedInstance(trackStyle)) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i3 |= composerImpl.changedBoolean(z2) ? 16384 : 8192;
+            i3 |= composerImpl.changed(z2) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i3 |= composerImpl.changedLong(j) ? 131072 : 65536;
+            i3 |= composerImpl.changed(j) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            i3 |= composerImpl.changedLong(j2) ? 1048576 : 524288;
+            i3 |= composerImpl.changed(j2) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            i3 |= composerImpl.changedLong(j3) ? 8388608 : 4194304;
+            i3 |= composerImpl.changed(j3) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            i3 |= composerImpl.changedFloat(f) ? 67108864 : 33554432;
+            i3 |= composerImpl.changed(f) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            i3 |= composerImpl.changedBoolean(z3) ? 536870912 : 268435456;
+            i3 |= composerImpl.changed(z3) ? 536870912 : 268435456;
         }
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = i2 | (composerImpl.changedFloat(f2) ? 4 : 2);
+            i4 = i2 | (composerImpl.changed(f2) ? 4 : 2);
         } else {
             i4 = i2;
         }
@@ -387,15 +405,15 @@ public abstract class BrokersScreenComposables {
         }
         int changedFlag = 1;
         // Runs unless bit 0 is clear and all slots of both masks read unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378 || (i4 & 0x13) != 18)) {
-            CompositionLocalKey densityKey = CompositionLocals.localDensity;
+        if (composerImpl.shouldExecute((0x12492493 & i3) != 306783378 || (i4 & 0x13) != 18, i3 & 1)) {
+            CompositionLocal densityKey = CompositionLocals.localDensity;
             Density density = (Density) composerImpl.consume(densityKey);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.localLayoutDirection);
             // f is converted to pixels with the current density before it reaches the drawer.
             // Example: f = 4 at density 2 gives 8 px.
             float fD0 = ((Density) composerImpl.consume(densityKey)).toPx(f);
             Object objN = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The sink is created once, on first composition, and kept across recompositions.
             if (objN == empty) {
                 objN = SinkFactory.create();
@@ -423,18 +441,18 @@ public abstract class BrokersScreenComposables {
             renderSliderContent(modifier2, z, trackState, z2, j, j2, j3, fD0, z3, f2, sink, sliderValue, composerImpl,
                     i3 & 0x3fe | i6 & 0x1c00 | 0xe000 & i6 | 0x70000 & i6 | 0x380000 & i6 | i6 & 0xe000000
                     | i4 << 27 & 0x70000000, i4 << 3 & 0x380);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new SliderRestart(modifier2, z, trackState, trackStyle, z2, j, j2, j3, f, z3, f2, i, i2);
+            scopeUpdateS.updateScope(new SliderRestart(modifier2, z, trackState, trackStyle, z2, j, j2, j3, f, z3, f2, i, i2));
         }
     }
 
-    public static final void renderSliderContent(Modifier2 modifier2, boolean z, TrackState trackState, boolean z2, long j, long j2, long j3, float f, boolean z3, float f2, Sink sink, SliderValue sliderValue, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderSliderContent(Modifier modifier2, boolean z, TrackState trackState, boolean z2, long j, long j2, long j3, float f, boolean z3, float f2, Sink sink, SliderValue sliderValue, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1070340381);
         int i3;
         if ((i & 6) == 0) {
@@ -443,31 +461,31 @@ public abstract class BrokersScreenComposables {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i3 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i3 |= composerImpl.changed(trackState) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i3 |= composerImpl.changedBoolean(z2) ? 2048 : 1024;
+            i3 |= composerImpl.changed(z2) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i3 |= composerImpl.changedLong(j) ? 16384 : 8192;
+            i3 |= composerImpl.changed(j) ? 16384 : 8192;
         }
         if ((i & 0x30000) == 0) {
-            i3 |= composerImpl.changedLong(j2) ? 131072 : 65536;
+            i3 |= composerImpl.changed(j2) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            i3 |= composerImpl.changedLong(j3) ? 1048576 : 524288;
+            i3 |= composerImpl.changed(j3) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            i3 |= composerImpl.changedFloat(f) ? 8388608 : 4194304;
+            i3 |= composerImpl.changed(f) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            i3 |= composerImpl.changedBoolean(z3) ? 67108864 : 33554432;
+            i3 |= composerImpl.changed(z3) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            i3 |= composerImpl.changedFloat(f2) ? 536870912 : 268435456;
+            i3 |= composerImpl.changed(f2) ? 536870912 : 268435456;
         }
         int i4;
         if ((i2 & 6) == 0) {
@@ -479,7 +497,7 @@ public abstract class BrokersScreenComposables {
             i4 |= composerImpl.changedInstance(sliderValue) ? 32 : 16;
         }
         int i5 = (i2 & 0x180) == 0 ? i4 | (composerImpl.changedInstance(null) ? 256 : 128) : i4;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x12492493) != 306783378 || (i5 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 0x12492493) != 306783378 || (i5 & 0x93) != 146, i3 & 1)) {
             // Any changed argument slot except modifier2, or a new sink or slider value instance,
             // rebuilds the drawer. modifier2 goes straight to Canvas instead.
             boolean z4 = (i3 & 0x70) == 32 | (i3 & 0x380) == 256 | (i3 & 0x1c00) == 2048 | (0xe000 & i3) == 16384
@@ -487,7 +505,7 @@ public abstract class BrokersScreenComposables {
                     | (0xe000000 & i3) == 67108864 | (0x70000000 & i3) == 536870912 | composerImpl.changedInstance(sink)
                     | (i5 & 0x380) == 256 | composerImpl.changedInstance(sliderValue);
             Object objN = composerImpl.rememberedValue();
-            if (z4 || objN == ComposerDefaults.EMPTY) {
+            if (z4 || objN == Composer.Companion.getEmpty()) {
                 objN = new SliderDrawer(z, trackState, z2, j, j2, j3, f, z3, f2, sink, sliderValue);
                 composerImpl.updateRememberedValue(objN);
             }
@@ -495,29 +513,29 @@ public abstract class BrokersScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new SliderContentRestart(modifier2, z, trackState, z2, j, j2, j3, f, z3, f2, sink, sliderValue, i, i2);
+            scopeUpdateS.updateScope(new SliderContentRestart(modifier2, z, trackState, z2, j, j2, j3, f, z3, f2, sink, sliderValue, i, i2));
         }
     }
 
-    public static final void renderIndicativeAmountWarning(Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderIndicativeAmountWarning(Modifier modifier2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1577299445);
         // Only modifier2's slot is checked, and 2 means unchanged.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             NotificationBanners.Banner("IndicativeAmountNotification", WeblateKt.weblateString("B2Core.Android.IndicativeAmount.Warning", null, composerImpl, 6, 2), modifier2, 0, false, composerImpl, 390, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new ModifierOnlyRestart(modifier2, i, 2);
+            scopeUpdateS.updateScope(new ModifierOnlyRestart(modifier2, i, 2));
         }
     }
 
-    public static final void renderConditionalPanel(SeriesDataHolder seriesDataHolder, ValueFormatter valueFormatter, Modifier2 modifier2, ChartState chartState, PriceFormatSpec priceFormatSpec, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderConditionalPanel(SeriesDataHolder seriesDataHolder, ValueFormatter valueFormatter, Modifier modifier2, ChartState chartState, PriceFormatSpec priceFormatSpec, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-174033289);
         int i3;
         if ((i & 6) == 0) {
@@ -547,7 +565,7 @@ public abstract class BrokersScreenComposables {
         if ((i & 0x6000) == 0) {
             i3 |= composerImpl.changed(priceFormatSpec) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of i is set and defaults are still valid, the defaults group is skipped
             // and chartState2 keeps the passed value.
@@ -563,52 +581,52 @@ public abstract class BrokersScreenComposables {
             if ((Boolean) composerImpl.consume(ComposeLocals2.localChartEnabled)) {
                 composerImpl.startReplaceGroup(257743571);
                 z = !(Boolean) composerImpl.consume(PreviewLocals.localInspectionMode);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-599882654);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 z = false;
             }
             if (z) {
                 composerImpl.startReplaceGroup(-599843589);
-                BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LayoutNode layoutNodeL = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierH = LayoutSlot.materialize(composerImpl, modifier2);
-                MessageSupplier messageSupplier = ComposeLocals.constructor;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap layoutNodeL = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierH = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+                Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(messageSupplier);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, measurePolicy, ComposeLocals.setMeasurePolicy);
-                Updaters.set(composerImpl, layoutNodeL, ComposeLocals.setLocalMap);
-                KeyHashSetter keyHashSetter = ComposeLocals.setKeyHash;
-                if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    ComposeNodes.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
+                ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSetter.set(composerImpl, layoutNodeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
                 }
-                Updaters.set(composerImpl, modifierH, ComposeLocals.setModifier);
-                Modifier2 fillModifier = SizeModifiers.fill(androidx.compose.foundation.layout.d.c);
+                ComposeSetter.set(composerImpl, modifierH, ComposeUiNode.Companion.getSetModifier());
+                Modifier fillModifier = SizeModifiers.fill(androidx.compose.foundation.layout.d.c);
                 int i5 = i3 << 3;
                 // Slot remap: priceFormatSpec moves from bits 13-15 to 4-6, valueFormatter from
                 // 4-6 to 7-9, and chartState from 10-12 to 13-15. 0xc00 marks the fill modifier's
                 // slot.
                 AreaChartHelper.AreaChart(seriesDataHolder, priceFormatSpec, valueFormatter, fillModifier, chartState2, composerImpl, i3 & 0xe | 0xc00 | i3 >> 9 & 0x70 | i5 & 0x380 | i5 & 0xe000);
                 // end(true) closes the box node and end(false) closes the replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-599481633);
                 ChartPlaceholder.Content(modifier2, composerImpl, i3 >> 6 & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new ChartPanelRestart(seriesDataHolder, valueFormatter, modifier2, chartState2, priceFormatSpec, i, i2, 13);
+            scopeUpdateS.updateScope(new ChartPanelRestart(seriesDataHolder, valueFormatter, modifier2, chartState2, priceFormatSpec, i, i2, 13));
         }
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-item content for one calendar month. invoke receives the item scope, the month index, the
@@ -42,7 +54,7 @@ public final class CalendarMonthItem extends LambdaBase implements ValueFormatte
         int dirty = changed;
         if ((changed & 6) == 0) {
             int current = dirty;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.changed(itemScope)) {
                 dirty = current | 4;
             } else {
@@ -51,7 +63,7 @@ public final class CalendarMonthItem extends LambdaBase implements ValueFormatte
         }
         if ((changed & 48) == 0) {
             int current = dirty;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             if (composerImpl2.changed(monthIndex)) {
                 dirty = current | 32;
             } else {
@@ -61,10 +73,10 @@ public final class CalendarMonthItem extends LambdaBase implements ValueFormatte
         // Skipped only when both the scope slot and the index slot read unchanged and the composer
         // allows skipping.
         if ((dirty & 147) == 146) {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            Composer composerImpl3 = (Composer) composer;
             if (composerImpl3.getSkipping()) {
                 composerImpl3.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CalendarFormatter formatter = this.formatter;
@@ -74,33 +86,33 @@ public final class CalendarMonthItem extends LambdaBase implements ValueFormatte
         // in ZONE. LocalDate.plusMonths clamps the day, so a Jan 31 start with index 1 gives a
         // date in late February.
         DateRange monthRange = monthIndex > 0 ? formatter.forMonth(Instant.ofEpochMilli(dateRange.startMillis).atZone(CalendarFormatter.ZONE).toLocalDate().plusMonths((long) monthIndex)) : dateRange;
-        Modifier2 pagerModifier = LazyItemScope.fillParent(itemScope);
-        BoxPolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.topStart, false);
+        Modifier pagerModifier = LazyItemScope.fillParent(itemScope);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposeUiHelpers2.composerKey(composer);
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
-        LocalValuesMap localValues = composerImpl4.getCurrentCompositionLocalMap();
-        Modifier2 modifierWithSlot = LayoutSlot.materialize(composer, pagerModifier);
+        Composer composerImpl4 = (Composer) composer;
+        CompositionLocalMap localValues = composerImpl4.getCurrentCompositionLocalMap();
+        Modifier modifierWithSlot = ComposedModifierKt.materializeModifier(composer, pagerModifier);
         Defaults2.DEFAULT_VALUE.getClass();
-        MessageSupplier layoutNodeFactory = ComposeLocals.nodeFactory;
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         // Must stay paired with end(true) after renderMonth.
         composerImpl4.startReusableNode();
-        if (composerImpl4.inserting) {
+        if (composerImpl4.getInserting()) {
             composerImpl4.createNode(layoutNodeFactory);
         } else {
             composerImpl4.useNode();
         }
-        ComposerSetter.set(composer, measurePolicy, ComposeLocals.setMeasurePolicy);
-        ComposerSetter.set(composer, localValues, ComposeLocals.setLocals);
-        SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
+        ComposeSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeSetter.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion or when it differs from the remembered value.
-        if (composerImpl4.inserting || !ObjectsUtil.areEqual(composerImpl4.rememberedValue(), compositeKeyHash)) {
-            ComposeUtils.applyKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
+        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compositeKeyHash)) {
+            ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerSetter.set(composer, modifierWithSlot, ComposeLocals.setModifier);
+        ComposeSetter.set(composer, modifierWithSlot, ComposeUiNode.Companion.getSetModifier());
         long cellSize = this.sizes.cellSize;
         CalendarRenderer.renderMonth(monthRange, this.onMonthChange, cellSize, this.selectedDate, null, null, this.selectedRange, this.state, this.callbacks, composer, 221184);
-        ComposerImpl composerImpl5 = (ComposerImpl) composer;
-        composerImpl5.end(true);
-        return UnitValue.INSTANCE;
+        Composer composerImpl5 = (Composer) composer;
+        composerImpl5.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,25 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable chip-list helpers, plus glob-to-regex and amount-range text formatting. Each
@@ -38,7 +50,7 @@ public abstract class ChipListUi {
     public static final void ChipList(
             int count,
             ComposableContent3 content,
-            gs9 modifier,
+            Modifier modifier,
             boolean enabled,
             Function1 isChipSelected,
             Function1 leadingIcon,
@@ -50,57 +62,57 @@ public abstract class ChipListUi {
             uqa surface,
             boolean rtlScroll,
             qe0 scrollState,
-            mi3 composer,
+            Composer composer,
             int changed,
             int changed1,
             int localFlags
     ) {
-        ui3 ui = (ui3) composer;
-        ui.d0(-1036153617);
+        Composer ui = (Composer) composer;
+        ui.startRestartGroup(-1036153617);
         int dirty = changed;
         // A group the caller left at zero is filled here with 4 when the value differs and 2 when
         // it matches. A defaulted parameter instead gets both bits, for example 0x180 for
         // modifier.
         if ((changed & 6) == 0) {
-            dirty = changed | (ui.d(count) ? 4 : 2);
+            dirty = changed | (ui.changed(count) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ui.h(content) ? 32 : 16;
+            dirty |= ui.changedInstance(content) ? 32 : 16;
         }
         if ((localFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ui.f(modifier) ? 256 : 128;
+            dirty |= ui.changed(modifier) ? 256 : 128;
         }
         if ((localFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ui.g(enabled) ? 2048 : 1024;
+            dirty |= ui.changed(enabled) ? 2048 : 1024;
         }
         if ((localFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ui.h(isChipSelected) ? 16384 : 8192;
+            dirty |= ui.changedInstance(isChipSelected) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= ui.h(leadingIcon) ? 131072 : 65536;
+            dirty |= ui.changedInstance(leadingIcon) ? 131072 : 65536;
         }
         if ((localFlags & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ui.h(trailingIcon) ? 1048576 : 524288;
+            dirty |= ui.changedInstance(trailingIcon) ? 1048576 : 524288;
         }
         if ((localFlags & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ui.h(onChipClick) ? 8388608 : 4194304;
+            dirty |= ui.changedInstance(onChipClick) ? 8388608 : 4194304;
         }
         // onChipLongClick is replaced by a remembered default, so its slot is always marked as static
         dirty |= 0x6000000;
         if ((localFlags & 0x200) != 0) {
             dirty |= 0x36000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ui.h(onChipRemove) ? 536870912 : 268435456;
+            dirty |= ui.changedInstance(onChipRemove) ? 536870912 : 268435456;
         }
         // The mask keeps bit 0 plus the lowest bit of every group. Equality with 0x12492492 means
         // each group reads 2 (same) or 6 (static), and none reads 4 (changed).
@@ -110,88 +122,88 @@ public abstract class ChipListUi {
         if ((localFlags & 0x400) != 0) {
             extra |= 6;
         } else {
-            extra |= ui.h(onChipDetails) ? 4 : 2;
+            extra |= ui.changedInstance(onChipDetails) ? 4 : 2;
         }
 
         if ((localFlags & 0x800) != 0) {
             extra |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            extra |= ui.f(surface) ? 32 : 16;
+            extra |= ui.changed(surface) ? 32 : 16;
         }
 
         if ((localFlags & 0x1000) != 0) {
             extra |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            extra |= ui.g(rtlScroll) ? 256 : 128;
+            extra |= ui.changed(rtlScroll) ? 256 : 128;
         }
 
         if ((localFlags & 0x2000) != 0) {
             extra |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            extra |= ui.f(scrollState) ? 2048 : 1024;
+            extra |= ui.changed(scrollState) ? 2048 : 1024;
         }
 
         Function1 localLong = onChipLongClick;
         // The body runs unless both words report nothing changed; 0x493 and 1170 apply the same
         // test to the four groups in extra.
-        if (ui.S(dirty & 1, !skipDetect || (extra & 0x493) != 1170)) {
+        if (ui.shouldExecute(!skipDetect || (extra & 0x493) != 1170, dirty & 1)) {
             // Defaults are filled in only on this path, so a skipped run hands the caller's
             // original arguments to the restart lambda.
             if ((localFlags & 4) != 0) {
-                modifier = ds9.b;
+                modifier = Modifier.Companion;
             }
             if ((localFlags & 8) != 0) {
                 enabled = true;
             }
 
-            m8h empty = li3.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // Each default lambda is created only when N() returns the empty marker, and is then
             // stored with l0. Otherwise the returned object is reused.
             if ((localFlags & 0x10) != 0) {
-                Object current = ui.N();
+                Object current = ui.rememberedValue();
                 if (current == empty) {
                     current = new ActionMapper(29);
-                    ui.l0(current);
+                    ui.updateRememberedValue(current);
                 }
                 isChipSelected = (Function1) current;
             }
             if ((localFlags & 0x40) != 0) {
-                Object current = ui.N();
+                Object current = ui.rememberedValue();
                 if (current == empty) {
                     current = new ActionMapper(29);
-                    ui.l0(current);
+                    ui.updateRememberedValue(current);
                 }
                 trailingIcon = (Function1) current;
             }
             if ((localFlags & 0x80) != 0) {
-                Object current = ui.N();
+                Object current = ui.rememberedValue();
                 if (current == empty) {
                     current = new RouteFactoryFunction(0);
-                    ui.l0(current);
+                    ui.updateRememberedValue(current);
                 }
                 onChipClick = (Function1) current;
             }
-            Object currentForLong = ui.N();
+            Object currentForLong = ui.rememberedValue();
             if (currentForLong == empty) {
                 currentForLong = MultiFunction.defaultLeadingIcon;
-                ui.l0(currentForLong);
+                ui.updateRememberedValue(currentForLong);
             }
             localLong = (Function1) currentForLong;
 
             if ((localFlags & 0x200) != 0) {
-                Object current = ui.N();
+                Object current = ui.rememberedValue();
                 if (current == empty) {
                     current = MultiFunction.defaultTrailingIcon;
-                    ui.l0(current);
+                    ui.updateRememberedValue(current);
                 }
                 onChipRemove = (Function1) current;
             }
             if ((localFlags & 0x400) != 0) {
-                Object current = ui.N();
+                Object current = ui.rememberedValue();
                 if (current == empty) {
                     current = new ActionMapper(29);
-                    ui.l0(current);
+                    ui.updateRememberedValue(current);
                 }
                 onChipDetails = (Function1) current;
             }
@@ -202,46 +214,41 @@ public abstract class ChipListUi {
                 rtlScroll = false;
             }
             if ((localFlags & 0x2000) != 0) {
-                scrollState = new re0(8.0f, true, new ShapeProvider(22));
+                scrollState = Arrangements.spacedBy(8.0f);
             }
 
             // With rtlScroll, every chip is emitted inline with weight 1.0f and fill=true, so
             // chips share the width equally. Without it, a ChipListRowContent builder is handed to
             // c6h.g.
             if (rtlScroll) {
-                ui.b0(-121723936);
-                gs9 rtlMod = androidx.compose.foundation.layout.a.k(
+                ui.startReplaceGroup(-121723936);
+                Modifier rtlMod = androidx.compose.foundation.layout.a.k(
                         androidx.compose.ui.platform.a.a(modifier, "B2ChipList"),
                         surface
                 );
                 // This shifts scrollState's group from 0xc00 in extra down to bits 1-3:
                 // 0xc00>>6=0x30, &0x70=0x30, >>3=0x6, &0xe=0x6.
-                nbc rtlPolicy = mbc.a(
-                        scrollState,
-                        t97.k,
-                        ui,
-                        ((extra >> 6 & 0x70) >> 3) & 0xe
-                );
-                int rtlTag = Long.hashCode(ui.T);
-                fya rtlNode = ui.l();
-                gs9 fullModRtl = dqg.h(ui, rtlMod);
-                ii3.o0.getClass();
-                et6 factoryRtl = hi3.b;
-                ui.f0();
-                if (ui.S) {
-                    ui.k(factoryRtl);
+                MeasurePolicy rtlPolicy = RowKt.rowMeasurePolicy(scrollState, Alignment.Companion.getCenterVertically(), ui, ((extra >> 6 & 0x70) >> 3) & 0xe);
+                int rtlTag = Long.hashCode(ui.getCompositeKeyHashCode());
+                CompositionLocalMap rtlNode = ui.getCurrentCompositionLocalMap();
+                Modifier fullModRtl = ComposedModifierKt.materializeModifier(ui, rtlMod);
+                ComposeUiNode.Companion.getClass();
+                Function0 factoryRtl = ComposeUiNode.Companion.getConstructor();
+                ui.startReusableNode();
+                if (ui.getInserting()) {
+                    ui.createNode(factoryRtl);
                 } else {
-                    ui.o0();
+                    ui.useNode();
                 }
-                ygg.f(ui, rtlPolicy, hi3.f);
-                ygg.f(ui, rtlNode, hi3.e);
-                i20 reviveRtl = hi3.g;
-                if (ui.S || !xyg.b(ui.N(), rtlTag)) {
-                    ComposeUtils.setCompositeKeyHash(rtlTag, ui, rtlTag, reviveRtl);
+                ComposeSetter.set(ui, rtlPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSetter.set(ui, rtlNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 reviveRtl = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), rtlTag)) {
+                    ComposeSetter.applyCompositeKeyHash(rtlTag, ui, rtlTag, reviveRtl);
                 }
-                ygg.f(ui, fullModRtl, hi3.d);
+                ComposeSetter.set(ui, fullModRtl, ComposeUiNode.Companion.getSetModifier());
 
-                ui.b0(-666646002);
+                ui.startReplaceGroup(-666646002);
                 // A count of zero or less produces no chips.
                 for (int i = 0; i < count; i++) {
                     LayoutWeightElement weightRtl = new LayoutWeightElement(1.0f, true);
@@ -265,8 +272,8 @@ public abstract class ChipListUi {
                 }
                 ComposeRecomposeScope.endNode(ui, false, true, false);
             } else {
-                ui.b0(-120897786);
-                gs9 modifierRow = androidx.compose.ui.platform.a.a(modifier, "B2ChipList");
+                ui.startReplaceGroup(-120897786);
+                Modifier modifierRow = androidx.compose.ui.platform.a.a(modifier, "B2ChipList");
 
                 // A new ChipListRowContent is built only when some captured argument's group reads
                 // exactly "changed" (4 shifted into place). Values reading 2 or 6 reuse the stored
@@ -282,7 +289,7 @@ public abstract class ChipListUi {
                         ((dirty & 0x380000) == 1048576 ? 1 : 0) |
                         ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
 
-                Object next = ui.N();
+                Object next = ui.rememberedValue();
                 Object builder;
                 if (key == 0 && next != empty) {
                     builder = next;
@@ -299,7 +306,7 @@ public abstract class ChipListUi {
                             trailingIcon,
                             onChipClick
                     );
-                    ui.l0(builder);
+                    ui.updateRememberedValue(builder);
                 }
 
                 c6h.g(
@@ -316,17 +323,17 @@ public abstract class ChipListUi {
                         extra << 3 & 0xe380,
                         490
                 );
-                ui.q(false);
+                ui.endReplaceGroup();
             }
         } else {
-            ui.V();
+            ui.skipToGroupEnd();
         }
 
         // The restart lambda captures the values after defaults were applied, including the
         // replaced long-click lambda, together with the caller's original flag words.
-        utb update = ui.s();
+        ScopeUpdateScope update = ui.endRestartGroup();
         if (update != null) {
-            update.d = new ChipListRestartLambda(
+            update.updateScope(new ChipListRestartLambda(
                     count,
                     content,
                     modifier,
@@ -344,7 +351,7 @@ public abstract class ChipListUi {
                     changed,
                     changed1,
                     localFlags
-            );
+            ));
         }
     }
 
@@ -364,51 +371,51 @@ public abstract class ChipListUi {
             boolean enabled,
             Function1 onChipDetails,
             Function1 onChipRemove,
-            gs9 modifier,
-            mi3 composer,
+            Modifier modifier,
+            Composer composer,
             int changed,
             int changed1
     ) {
-        ui3 ui = (ui3) composer;
-        ui.d0(1860141103);
+        Composer ui = (Composer) composer;
+        ui.startRestartGroup(1860141103);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = changed | (ui.h(content) ? 4 : 2);
+            dirty = changed | (ui.changedInstance(content) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ui.d(index) ? 32 : 16;
+            dirty |= ui.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ui.h(isChipSelected) ? 256 : 128;
+            dirty |= ui.changedInstance(isChipSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ui.h(leadingIcon) ? 2048 : 1024;
+            dirty |= ui.changedInstance(leadingIcon) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ui.h(trailingIcon) ? 16384 : 8192;
+            dirty |= ui.changedInstance(trailingIcon) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= ui.h(onChipClick) ? 131072 : 65536;
+            dirty |= ui.changedInstance(onChipClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= ui.h(onChipLongClick) ? 1048576 : 524288;
+            dirty |= ui.changedInstance(onChipLongClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= ui.g(enabled) ? 8388608 : 4194304;
+            dirty |= ui.changed(enabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= ui.h(onChipDetails) ? 67108864 : 33554432;
+            dirty |= ui.changedInstance(onChipDetails) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= ui.h(onChipRemove) ? 536870912 : 268435456;
+            dirty |= ui.changedInstance(onChipRemove) ? 536870912 : 268435456;
         }
         // Bit 0x400 in changed1 marks modifier as defaulted, which yields 6 (static). Otherwise 4
         // or 2 records whether it changed.
-        int modifiersFlag = (changed1 & 0x400) != 0 ? 6 : (ui.f(modifier) ? 4 : 2);
+        int modifiersFlag = (changed1 & 0x400) != 0 ? 6 : (ui.changed(modifier) ? 4 : 2);
 
-        if (ui.S(dirty & 1, !((dirty & 0x12492493) == 306783378 && (modifiersFlag & 3) == 2))) {
+        if (ui.shouldExecute(!((dirty & 0x12492493) == 306783378 && (modifiersFlag & 3) == 2), dirty & 1)) {
             if ((changed1 & 0x400) != 0) {
-                modifier = ds9.b;
+                modifier = Modifier.Companion;
             }
 
             // Swaps the two leading groups to match content's parameter order. index's 0x30
@@ -424,40 +431,28 @@ public abstract class ChipListUi {
             qg3 trailSection = null;
 
             if (lead == null) {
-                ui.b0(1796319033);
-                ui.q(false);
+                ui.startReplaceGroup(1796319033);
+                ui.endReplaceGroup();
             } else {
-                ui.b0(1796319034);
-                leadSection = aqa.e(
-                        1643180914,
-                        new RouteContentLambda(lead, 4),
-                        ui
-                );
-                ui.q(false);
+                ui.startReplaceGroup(1796319034);
+                leadSection = ComposableLambdaKt.rememberComposableLambda(1643180914, true, new RouteContentLambda(lead, 4), ui, 54);
+                ui.endReplaceGroup();
             }
 
             // The trailing slot goes by priority: a selected chip whose onChipDetails is true
             // shows the onChipRemove section and ignores trail; otherwise trail if present;
             // otherwise nothing.
             if (selected && ((Boolean) onChipDetails.invoke(index)).booleanValue()) {
-                ui.b0(1796615022);
-                trailSection = aqa.e(
-                        1953719738,
-                        new ComposeContentLambda5(index, onChipRemove),
-                        ui
-                );
-                ui.q(false);
+                ui.startReplaceGroup(1796615022);
+                trailSection = ComposableLambdaKt.rememberComposableLambda(1953719738, true, new ComposeContentLambda5(index, onChipRemove), ui, 54);
+                ui.endReplaceGroup();
             } else if (trail != null) {
-                ui.b0(1796819250);
-                trailSection = aqa.e(
-                        -1921347549,
-                        new IconContentLambda(trail, selected, 1),
-                        ui
-                );
-                ui.q(false);
+                ui.startReplaceGroup(1796819250);
+                trailSection = ComposableLambdaKt.rememberComposableLambda(-1921347549, true, new IconContentLambda(trail, selected, 1), ui, 54);
+                ui.endReplaceGroup();
             } else {
-                ui.b0(1797117934);
-                ui.q(false);
+                ui.startReplaceGroup(1797117934);
+                ui.endReplaceGroup();
             }
 
             // The per-index result is passed separately from enabled, which applies to every chip.
@@ -468,11 +463,11 @@ public abstract class ChipListUi {
             int key = ((dirty & 0x380000) == 1048576 ? 1 : 0) |
                     ((dirty & 0x70) == 32 ? 1 : 0);
 
-            Object next = ui.N();
+            Object next = ui.rememberedValue();
             Object builder;
-            if (key != 0 || next == li3.a) {
+            if (key != 0 || next == Composer.Companion.getEmpty()) {
                 builder = new IndexedActionLambda(index, 1, onChipLongClick);
-                ui.l0(builder);
+                ui.updateRememberedValue(builder);
             } else {
                 builder = next;
             }
@@ -492,12 +487,12 @@ public abstract class ChipListUi {
                     512
             );
         } else {
-            ui.V();
+            ui.skipToGroupEnd();
         }
 
-        utb update = ui.s();
+        ScopeUpdateScope update = ui.endRestartGroup();
         if (update != null) {
-            update.d = new ChipItemRestartLambda(
+            update.updateScope(new ChipItemRestartLambda(
                     content,
                     index,
                     isChipSelected,
@@ -511,7 +506,7 @@ public abstract class ChipListUi {
                     modifier,
                     changed,
                     changed1
-            );
+            ));
         }
     }
 
@@ -523,28 +518,28 @@ public abstract class ChipListUi {
             Object token,
             ComposableContent2 content,
             l54 scope,
-            mi3 composer,
+            Composer composer,
             int changed
     ) {
-        ui3 ui = (ui3) composer;
-        ui.d0(1074703806);
+        Composer ui = (Composer) composer;
+        ui.startRestartGroup(1074703806);
         // Scope's group is forced to 0x80, so the skip test against 0x92 depends only on token,
         // content and bit 0.
-        int dirty = changed | (ui.h(token) ? 4 : 2) | (ui.f(content) ? 32 : 16) | 0x80;
+        int dirty = changed | (ui.changedInstance(token) ? 4 : 2) | (ui.changed(content) ? 32 : 16) | 0x80;
         l54 scopeLocal;
-        if (ui.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.X();
+        if (ui.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ui.startDefaults();
 
-            m8h empty = li3.a;
+            Object empty = Composer.Companion.getEmpty();
 
-            if ((changed & 1) != 0 && !ui.A()) {
-                ui.V();
+            if ((changed & 1) != 0 && !ui.getDefaultsInvalid()) {
+                ui.skipToGroupEnd();
                 scopeLocal = scope;
             } else {
-                Object current = ui.N();
+                Object current = ui.rememberedValue();
                 if (current == empty) {
                     current = uug.q(ui);
-                    ui.l0(current);
+                    ui.updateRememberedValue(current);
                 }
                 scopeLocal = (l54) current;
             }
@@ -552,24 +547,24 @@ public abstract class ChipListUi {
             // Clears scope's group. The lambda is rebuilt when the scope object fails the h check
             // or content's group reads "changed".
             int localFlags = dirty & ~0x380;
-            ui.r();
+            ui.endDefaults();
 
-            boolean changedScope = ui.h(scopeLocal) | ((localFlags & 0x70) == 32 ? true : false);
-            Object next = ui.N();
+            boolean changedScope = ui.changedInstance(scopeLocal) | ((localFlags & 0x70) == 32 ? true : false);
+            Object next = ui.rememberedValue();
             if (changedScope || next == empty) {
                 next = new SwitchingSuspendLambda(scopeLocal, content, null, 24);
-                ui.l0(next);
+                ui.updateRememberedValue(next);
             }
 
             uug.h(ui, token, (Function2) next);
         } else {
-            ui.V();
+            ui.skipToGroupEnd();
             scopeLocal = scope;
         }
 
-        utb update = ui.s();
+        ScopeUpdateScope update = ui.endRestartGroup();
         if (update != null) {
-            update.d = new GroupRestartLambda(changed, 23, token, content, scopeLocal);
+            update.updateScope(new GroupRestartLambda(changed, 23, token, content, scopeLocal));
         }
     }
 
@@ -608,13 +603,13 @@ public abstract class ChipListUi {
      * Returns "0" for a null limit, or when rangeText finds no positive bound. Every return path
      * closes the b0 opened at entry with q(false).
      */
-    public static final String amountText(ValueLimit limit, mi3 composer) {
-        ui3 ui = (ui3) composer;
-        ui.b0(-889809643);
+    public static final String amountText(ValueLimit limit, Composer composer) {
+        Composer ui = (Composer) composer;
+        ui.startReplaceGroup(-889809643);
 
         String result;
         if (limit == null) {
-            ui.q(false);
+            ui.endReplaceGroup();
             result = "0";
             return result;
         }
@@ -628,7 +623,7 @@ public abstract class ChipListUi {
         );
 
         String resultFinal = result != null ? result : "0";
-        ui.q(false);
+        ui.endReplaceGroup();
         return resultFinal;
     }
 
@@ -642,11 +637,11 @@ public abstract class ChipListUi {
             BigDecimal from,
             BigDecimal to,
             CurrencyInfo currency,
-            mi3 composer,
+            Composer composer,
             int flags
     ) {
-        ui3 ui = (ui3) composer;
-        ui.b0(-2015955985);
+        Composer ui = (Composer) composer;
+        ui.startReplaceGroup(-2015955985);
 
         int skipBounds = 1;
         int skipHints;
@@ -665,29 +660,29 @@ public abstract class ChipListUi {
         }
 
         if (from == null && to == null) {
-            ui.q(false);
+            ui.endReplaceGroup();
             return null;
         }
 
         StringBuilder builder = new StringBuilder();
-        m8h empty = li3.a;
+        Object empty = Composer.Companion.getEmpty();
 
         if (from != null) {
-            ui.b0(519634999);
+            ui.startReplaceGroup(519634999);
             // toPlainString avoids exponent form, so 1E+3 prints as "1000".
             String fromString = from.toPlainString();
 
             if (skipBounds != 0 && to != null) {
-                ui.b0(-260327708);
-                ui.q(false);
+                ui.startReplaceGroup(-260327708);
+                ui.endReplaceGroup();
             } else {
-                ui.b0(-260326374);
-                boolean changed = ui.f(fromString);
-                Object next = ui.N();
+                ui.startReplaceGroup(-260326374);
+                boolean changed = ui.changed(fromString);
+                Object next = ui.rememberedValue();
                 if (changed || next == empty) {
                     Object binding = fromString;
                     next = new ValueApplier(binding, 16);
-                    ui.l0(next);
+                    ui.updateRememberedValue(next);
                 }
 
                 fromString = WeblateKt.weblateString(
@@ -697,34 +692,34 @@ public abstract class ChipListUi {
                         6,
                         0
                 );
-                ui.q(false);
+                ui.endReplaceGroup();
             }
 
             builder.append(fromString);
             if (to != null) {
                 builder.append(" - ");
             }
-            ui.q(false);
+            ui.endReplaceGroup();
         } else {
-            ui.b0(520084747);
-            ui.q(false);
+            ui.startReplaceGroup(520084747);
+            ui.endReplaceGroup();
         }
 
         if (to != null) {
-            ui.b0(520128488);
+            ui.startReplaceGroup(520128488);
             String toString = to.toPlainString();
 
             if (skipBounds != 0 && from != null) {
-                ui.b0(-260311708);
-                ui.q(false);
+                ui.startReplaceGroup(-260311708);
+                ui.endReplaceGroup();
             } else {
-                ui.b0(-260310374);
-                boolean changed = ui.f(toString);
-                Object next = ui.N();
+                ui.startReplaceGroup(-260310374);
+                boolean changed = ui.changed(toString);
+                Object next = ui.rememberedValue();
                 if (changed || next == empty) {
                     Object binding = toString;
                     next = new ValueApplier(binding, 17);
-                    ui.l0(next);
+                    ui.updateRememberedValue(next);
                 }
 
                 toString = WeblateKt.weblateString(
@@ -734,14 +729,14 @@ public abstract class ChipListUi {
                         6,
                         0
                 );
-                ui.q(false);
+                ui.endReplaceGroup();
             }
 
             builder.append(toString);
-            ui.q(false);
+            ui.endReplaceGroup();
         } else {
-            ui.b0(520500395);
-            ui.q(false);
+            ui.startReplaceGroup(520500395);
+            ui.endReplaceGroup();
         }
 
         if (skipHints != 0) {
@@ -759,7 +754,7 @@ public abstract class ChipListUi {
         }
 
         String result = builder.toString();
-        ui.q(false);
+        ui.endReplaceGroup();
         return result;
     }
 }

@@ -6,9 +6,24 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -16,7 +31,9 @@ import com.fxbiti.tradingroom.R;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for closing a position, plus a slide calculator whose off-screen X depends on
@@ -43,9 +60,9 @@ public final class ClosedPositionUi implements SlideCalculator {
 
     public static final void closePositionSheet(ClosePositionUiState state, ComposableContent sheetContent,
             ComposableContent primaryButton, ComposableContent secondaryButton, Function1 onLotChange,
-            Function1 onPercentChange, UiModifier modifier, BottomSheetState sheetState, ComposeContext composer,
+            Function1 onPercentChange, Modifier modifier, BottomSheetState sheetState, Composer composer,
             int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1725040969);
         // Each argument owns three bits starting at bit 1: 2 means unchanged, 4 means changed. The
         // first is state (2 or 4), the second sheetContent (16 or 32), and so on up the slots.
@@ -54,12 +71,12 @@ public final class ClosedPositionUi implements SlideCalculator {
                 | (composerImpl.changedInstance(secondaryButton) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onLotChange) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onPercentChange) ? 131072 : 65536) | 0x580000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         BottomSheetState resolvedSheetState;
         // The constant 0x580000 sets bits 19, 20 and 22, marking the modifier and sheetState slots
         // as unchanged without comparing them. Only the force bit 0 or a changed earlier argument
         // can make a slot's "same" bit (1, 4, 7 and so on) go missing and run the body.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             // Caller values are kept only when bit 0 of changed is set and the composer still
@@ -74,7 +91,7 @@ public final class ClosedPositionUi implements SlideCalculator {
                 resolvedModifier = modifier;
             } else {
                 resolvedSheetState = BottomSheetStates.rememberSheetState(6, 2, composerImpl);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 defaultsDirty = dirty & 0xfe3fffff;
                 resolvedModifier = emptyModifier;
             }
@@ -82,9 +99,9 @@ public final class ClosedPositionUi implements SlideCalculator {
             // Shifting right by 3 moves sheetContent's slot, bits 4–6, into bits 1–3, because
             // sheetContent is the first argument here. For example 32 becomes 4.
             SheetScaffold.render(sheetContent, resolvedModifier, resolvedSheetState, null,
-                    ComposableLambdas.rememberLambda(-170880947, new ContentSlotLambda(1, sheetContent), composerImpl),
-                    ComposableLambdas.rememberLambda(628258349, new ClosePositionContentLambda(state, primaryButton,
-                            secondaryButton, onLotChange, onPercentChange), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-170880947, true, new ContentSlotLambda(1, sheetContent), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(628258349, true, new ClosePositionContentLambda(state, primaryButton,
+                            secondaryButton, onLotChange, onPercentChange), composerImpl, 54),
                     composerImpl, 0x36030 | defaultsDirty >> 3 & 0xe, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -93,27 +110,27 @@ public final class ClosedPositionUi implements SlideCalculator {
         }
         // The restart block replays this call later with the resolved modifier and sheetState and
         // the caller's original changed bits.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetScaffoldRestart(state, sheetContent, primaryButton, secondaryButton, onLotChange,
-                    onPercentChange, resolvedModifier, resolvedSheetState, changed);
+            scope.updateScope(new SheetScaffoldRestart(state, sheetContent, primaryButton, secondaryButton, onLotChange,
+                    onPercentChange, resolvedModifier, resolvedSheetState, changed));
         }
     }
 
 
     public static final void closePositionContent(ClosePositionUiState state, ComposableContent content,
-            ComposableContent bottomContent, Function1 onLotChange, Function1 onPercentChange, UiModifier modifier,
-            ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposableContent bottomContent, Function1 onLotChange, Function1 onPercentChange, Modifier modifier,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(961963241);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(content) ? 32 : 16)
                 | (composerImpl.changedInstance(bottomContent) ? 256 : 128)
                 | (composerImpl.changedInstance(onLotChange) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onPercentChange) ? 16384 : 8192) | 0x30000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The constant 0x30000 marks the modifier slot (bits 16–18) as unchanged, so the modifier
         // never triggers a re-run.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             LoadState loadState = state.loadState;
             // Top padding is 16 for a completed load that is closing, 24 for any other non-error
             // state, and 0 on ERROR.
@@ -121,29 +138,29 @@ public final class ClosedPositionUi implements SlideCalculator {
                     : loadState != LoadState.ERROR ? 24.0F : 0.0F;
             ScrollableColumn.render(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.b, 0.0F,
                     topPadding, 0.0F, 0.0F, 13), null, null, null, true,
-                    ComposableLambdas.rememberLambda(-111440530, new ClosePositionContentLambda(state, content,
-                            onLotChange, onPercentChange, bottomContent), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-111440530, true, new ClosePositionContentLambda(state, content,
+                            onLotChange, onPercentChange, bottomContent), composerImpl, 54),
                     composerImpl, 221184, 14);
             // When the body runs, the restart block is given EmptyModifier rather than the
             // caller's modifier.
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentColumnRestart(state, content, bottomContent, onLotChange, onPercentChange,
-                    resolvedModifier, changed, 4);
+            scope.updateScope(new ContentColumnRestart(state, content, bottomContent, onLotChange, onPercentChange,
+                    resolvedModifier, changed, 4));
         }
     }
 
     public static final void horizontalPager(float pageSpacing, int changed, int defaultMask,
             OverscrollHandler overscroll, VerticalAlignment verticalAlignment, PageContent pageContent,
-            ComposeContext composer, UiModifier modifier, NestedScrollHandle nestedScroll, PaddingSpec contentPadding,
+            Composer composer, Modifier modifier, NestedScrollHandle nestedScroll, PaddingSpec contentPadding,
             PageSizing pageSize, PagerStateHolder pagerState, PagerFlingBehavior flingBehavior,
             SnapAnchor snapPosition, boolean userScrollEnabled) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1860873769);
         int dirty;
         // pagerState is compared only when the caller left its slot (bits 1–2) empty; otherwise
@@ -154,7 +171,7 @@ public final class ClosedPositionUi implements SlideCalculator {
             dirty = changed;
         }
         int modifierDefault = defaultMask & 2;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -203,7 +220,7 @@ public final class ClosedPositionUi implements SlideCalculator {
         NestedScrollHandle resolvedNestedScroll;
         PagerFlingBehavior resolvedFling;
         SnapAnchor resolvedSnap;
-        if (composerImpl.shouldExecute(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & allDirty) != 306783378, allDirty & 1)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -215,13 +232,13 @@ public final class ClosedPositionUi implements SlideCalculator {
                 resolvedFling = flingBehavior;
                 resolvedSnap = snapPosition;
             } else {
-                resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 resolvedPadding = paddingDefault != 0 ? new FixedPaddingSpec(0.0F, 0.0F, 0.0F, 0.0F) : resolvedPadding;
                 resolvedPageSize = pageSizeDefault != 0 ? PageSizings.FILL : resolvedPageSize;
                 // Spacing defaults to 0 only when bit 0x20 is set; otherwise the caller's value is
                 // kept.
                 pageSpacing = spacingDefault != 0 ? 0.0F : pageSpacing;
-                resolvedAlignment = Alignments.CENTER_VERTICALLY;
+                resolvedAlignment = Alignment.Companion.getCenterVertically();
                 int flingDirty = allDirty & 0xe | 0x30000;
                 PagerSnapDistanceSpec snapDistance = new PagerSnapDistanceSpec();
                 DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composerImpl);
@@ -240,7 +257,7 @@ public final class ClosedPositionUi implements SlideCalculator {
                         | composerImpl.changed(snapDistance) | composerImpl.changed(density)
                         | composerImpl.changed(layoutDirection.ordinal());
                 Object rememberedFling = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (flingInvalid || rememberedFling == empty) {
                     SnapLayoutInfoLambda layoutInfoProvider = new SnapLayoutInfoLambda(1, pagerState, layoutDirection);
                     PagerSnapPosition snapPositionHolder = new PagerSnapPosition();
@@ -287,11 +304,11 @@ public final class ClosedPositionUi implements SlideCalculator {
             resolvedNestedScroll = nestedScroll;
             resolvedFling = flingBehavior;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PagerRestart(pagerState, resolvedModifier, resolvedPadding, resolvedPageSize, pageSpacing,
+            scope.updateScope(new PagerRestart(pagerState, resolvedModifier, resolvedPadding, resolvedPageSize, pageSpacing,
                     resolvedAlignment, resolvedFling, userScrollEnabled, resolvedNestedScroll, resolvedSnap,
-                    resolvedOverscroll, pageContent, changed, defaultMask);
+                    resolvedOverscroll, pageContent, changed, defaultMask));
         }
     }
 
@@ -300,63 +317,61 @@ public final class ClosedPositionUi implements SlideCalculator {
     }
 
     public static final void closePositionDetails(ClosePositionUiState state, Function1 onLotChange,
-            Function1 onPercentChange, UiModifier modifier, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            Function1 onPercentChange, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1668677996);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onLotChange) ? 32 : 16)
                 | (composerImpl.changedInstance(onPercentChange) ? 256 : 128);
         // Skips only when bit 0 is clear and state, onLotChange, onPercentChange and the caller's
         // modifier slot all carry "unchanged". For example, 2 | 16 | 128 | 1024 equals 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PnlDisplay unrealizedPnl = state.unrealizedPnl;
             int lotScale = state.lotScale;
             boolean closing = state.closing;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.getLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            NodeUpdates.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the stored value no longer
             // matches.
-            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdates.set(composerImpl, columnModifier, setModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.getLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, columnModifier, setModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), rowHashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHashCode, composerImpl, rowHashCode, setKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), rowHashCode)) {
+                ComposeSetter.applyCompositeKeyHash(rowHashCode, composerImpl, rowHashCode, setKeyHash);
             }
-            NodeUpdates.set(composerImpl, rowModifier, setModifier);
-            UiModifier marketNameModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextMarketName");
-            AppText.render(state.marketName, marketNameModifier, 0L, null, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleSmall, null, composerImpl,
-                    48, 0, 7164);
+            ComposeSetter.set(composerImpl, rowModifier, setModifier);
+            Modifier marketNameModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextMarketName");
+            AppText.text(state.marketName, marketNameModifier, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleSmall, null, composerImpl, 48, 0, 7164);
             PositionSideIcon.render(48, 0, composerImpl,
                     ComposeHelpers.spacerThenTag(emptyModifier, 8.0F, composerImpl, emptyModifier, "IconPositionSide"),
                     state.side == TradeSide.BUY);
@@ -364,30 +379,30 @@ public final class ClosedPositionUi implements SlideCalculator {
             valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNamePositionSize", null,
                     composerImpl, 6, 2), state.positionSize, "TextPositionSizeLotName", "TextPositionSizeLotValue", null,
                     0L, 0, composerImpl, 3456, 112);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameResidualSize", null,
                     composerImpl, 6, 2), state.residualSize, "TextResidualSizeName", "TextResidualSizeValue", null, 0L, 0,
                     composerImpl, 3456, 112);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameOpenPrice", null,
                     composerImpl, 6, 2), state.openPrice, "TextOpenPriceName", "TextOpenPriceValue", null, 0L, 0,
                     composerImpl, 3456, 112);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameCurrentPrice", null,
                     composerImpl, 6, 2), state.currentPrice, "TextCurrentPriceName", "TextCurrentPriceValue", null, 0L,
                     0, composerImpl, 3456, 112);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             // The PnL row passes defaultMask 80, leaving bit 0x20 clear, so its tone color is used
             // instead of the theme's primary text color.
             valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameUnrealizedPnl", null,
                     composerImpl, 6, 2), TextResourceKt.textResource(unrealizedPnl.text, composerImpl, 0),
                     "TextUnrealizedPnLName", "TextUnrealizedPnLValue", null,
                     PnlColors.colorOf(unrealizedPnl.tone, composerImpl), 0, composerImpl, 3456, 80);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNameTradingSchedule", null,
                     composerImpl, 6, 2), state.tradingSchedule, "TextScheduleName", "TextScheduleValue", null, 0L,
                     Integer.MAX_VALUE, composerImpl, 1576320, 48);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             TextResource lotError = state.closePositionSizeLotError;
             String lotErrorText;
             // Separate replace groups for the null and non-null cases mean the slots read by
@@ -395,23 +410,23 @@ public final class ClosedPositionUi implements SlideCalculator {
             // group instead of reusing mismatched slots.
             if (lotError == null) {
                 composerImpl.startReplaceGroup(1607903615);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 lotErrorText = null;
             } else {
                 composerImpl.startReplaceGroup(1607903616);
                 lotErrorText = TextResourceKt.textResource(lotError, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextResource percentError = state.closePositionPercentError;
             String percentErrorText;
             if (percentError == null) {
                 composerImpl.startReplaceGroup(1608014719);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 percentErrorText = null;
             } else {
                 composerImpl.startReplaceGroup(1608014720);
                 percentErrorText = TextResourceKt.textResource(percentError, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The fraction is shown as a whole percentage.
             Number percent = state.closePositionPercent;
@@ -423,7 +438,7 @@ public final class ClosedPositionUi implements SlideCalculator {
             } else {
                 percentText = null;
             }
-            UiModifier lotFieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            Modifier lotFieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             String lotText = state.closePositionSizeLot;
             // Both input fields are disabled while the close is in progress.
             boolean enabled = !closing;
@@ -439,8 +454,8 @@ public final class ClosedPositionUi implements SlideCalculator {
             InputField.render("TextFieldClosePositionSizeLot", lotText, onLotChange, lotFieldModifier, lotScale, enabled,
                     false, lotErrorOrEmpty, lotHasError, null, lotKeyboard, null, true, lotLabel, null, 0, false, null,
                     null, composerImpl, dirty << 3 & 0x380 | 0xc06, 384, 2083392);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 4.0F));
-            UiModifier percentFieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 4.0F), composerImpl, 0);
+            Modifier percentFieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             String percentOrEmpty = percentText == null ? "" : percentText;
             boolean percentHasError = percentErrorText != null;
             String percentErrorOrEmpty = percentErrorText == null ? "" : percentErrorText;
@@ -451,103 +466,103 @@ public final class ClosedPositionUi implements SlideCalculator {
                     percentFieldModifier, lotScale, enabled, false, percentErrorOrEmpty, percentHasError, null,
                     percentKeyboard, null, true, percentLabel, null, 0, false, null, null, composerImpl,
                     dirty & 0x380 | 0xc06, 384, 2083392);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsRestart(changed, 12, state, onLotChange, onPercentChange, modifier);
+            scope.updateScope(new DetailsRestart(changed, 12, state, onLotChange, onPercentChange, modifier));
         }
     }
 
-    public static final void errorState(int changed, ComposeContext composer, ComposableContent content,
-            UiModifier modifier) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void errorState(int changed, Composer composer, ComposableContent content,
+            Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-289895659);
         int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // Skips only when the force bit is clear and both content and modifier report unchanged
         // (bits 1 and 4, giving 18).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ErrorStateView.render(content, androidx.compose.ui.platform.a.a(modifier, "ErrorState")
                     .then(androidx.compose.foundation.layout.d.c), null, null, null, null, composerImpl, dirty & 0xe, 60);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateRestart(content, modifier, changed, 2);
+            scope.updateScope(new ErrorStateRestart(content, modifier, changed, 2));
         }
     }
 
 
-    public static final void loadingSkeleton(UiModifier modifier, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void loadingSkeleton(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(729653693);
         // Only the modifier slot exists, and it is never compared. The body is skipped only when
         // the caller marks it unchanged (2) without forcing.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "ErrorLoading");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.getLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, taggedModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "ErrorLoading");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeUpdates.set(composerImpl, columnModifier, UiNodeSetters.SET_MODIFIER);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier emptyModifier = Modifier.Companion;
             SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 162.0F, 24.0F),
                     ((SkeletonColors) composerImpl.consume(ThemeLocals.LOCAL_SKELETON_COLORS)).primary, composerImpl, 6,
                     4);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F), composerImpl, 0);
             composerImpl.startReplaceGroup(340942246);
             // Three placeholder row pairs. The spacer is emitted in its own replace group before
             // every row but the first, so the slot layout stays the same across recompositions.
             for (int row = 0; row < 3; row++) {
                 if (row != 0) {
                     GroupHelpers.replaceGroupWithSpacer(composerImpl, -634133628, emptyModifier, 24.0F, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-634065397);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                VerticalAlignment top = Alignments.TOP;
-                HorizontalArrangement start = Arrangements.START;
-                RowMeasurePolicy firstRowPolicy = RowPolicies.create(start, top, composerImpl, 0);
-                int firstRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap firstRowLocalMap = composerImpl.getLocalMap();
-                UiModifier firstRowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-                UiNodeFactory.COMPANION.getClass();
-                NodeConstructor rowConstructor = UiNodeSetters.CONSTRUCTOR;
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
+                int firstRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                NodeUpdates.set(composerImpl, firstRowPolicy, setMeasurePolicy);
-                LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                NodeUpdates.set(composerImpl, firstRowLocalMap, setLocalMap);
-                NodeSetter rowSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), firstRowHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(firstRowHash, composerImpl, firstRowHash, rowSetKeyHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.set(composerImpl, firstRowPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeSetter.set(composerImpl, firstRowLocalMap, setLocalMap);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), firstRowHash)) {
+                    ComposeSetter.applyCompositeKeyHash(firstRowHash, composerImpl, firstRowHash, rowSetKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                NodeUpdates.set(composerImpl, firstRowModifier, setModifier);
-                UiModifier firstLabelModifier = androidx.compose.foundation.layout.d.m(emptyModifier, 110.0F, 16.0F);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.set(composerImpl, firstRowModifier, setModifier);
+                Modifier firstLabelModifier = androidx.compose.foundation.layout.d.m(emptyModifier, 110.0F, 16.0F);
                 ThemeLocal skeletonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
                 SkeletonBox.render(firstLabelModifier, ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary,
                         composerImpl, 6, 4);
@@ -556,59 +571,59 @@ public final class ClosedPositionUi implements SlideCalculator {
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
                 SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 100.0F, 16.0F),
                         ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
                 ComposeHelpers.endThenSpacer(composerImpl, true, emptyModifier, 24.0F, composerImpl);
-                RowMeasurePolicy secondRowPolicy = RowPolicies.create(start, top, composerImpl, 0);
-                int secondRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap secondRowLocalMap = composerImpl.getLocalMap();
-                UiModifier secondRowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
+                int secondRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.set(composerImpl, secondRowPolicy, setMeasurePolicy);
-                NodeUpdates.set(composerImpl, secondRowLocalMap, setLocalMap);
-                if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), secondRowHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(secondRowHash, composerImpl, secondRowHash, rowSetKeyHash);
+                ComposeSetter.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+                ComposeSetter.set(composerImpl, secondRowLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), secondRowHash)) {
+                    ComposeSetter.applyCompositeKeyHash(secondRowHash, composerImpl, secondRowHash, rowSetKeyHash);
                 }
-                NodeUpdates.set(composerImpl, secondRowModifier, setModifier);
+                ComposeSetter.set(composerImpl, secondRowModifier, setModifier);
                 SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 137.0F, 16.0F),
                         ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
                 SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 81.0F, 16.0F),
                         ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             ComposeHelpers.endThenSpacer(composerImpl, false, emptyModifier, 20.0F, composerImpl);
-            UiModifier firstButtonModifier = androidx.compose.foundation.layout.d.e(
+            Modifier firstButtonModifier = androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F);
             ThemeLocal buttonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
             SkeletonBox.render(firstButtonModifier, ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary,
                     composerImpl, 6, 4);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             SkeletonBox.render(androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F),
                     ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary, composerImpl, 6, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SkeletonRestart(modifier, changed, 11);
+            scope.updateScope(new SkeletonRestart(modifier, changed, 11));
         }
     }
 
-    public static final void valueRow(String name, String value, String nameTag, String valueTag, UiModifier modifier,
-            long valueColor, int maxLines, ComposeContext composer, int changed, int defaultMask) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void valueRow(String name, String value, String nameTag, String valueTag, Modifier modifier,
+            long valueColor, int maxLines, Composer composer, int changed, int defaultMask) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1744400745);
         // 0x6000 sets bits 13 and 14, so a new modifier alone never triggers a re-run.
         int dirty = changed | (composerImpl.changed(name) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | 0x6000;
@@ -625,12 +640,12 @@ public final class ClosedPositionUi implements SlideCalculator {
         } else if ((changed & 0x180000) == 0) {
             allDirty |= composerImpl.changed(maxLines) ? 1048576 : 524288;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // nameTag and valueTag are never compared here. Their slots come only from the caller's
         // changed bits, and the callers in this file pass 3456 (bits 7, 8, 10 and 11).
-        if (composerImpl.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // When valueColor was defaulted, its slot (bits 16–18) is cleared, because the theme
             // color, not the caller's, decides the value.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -652,105 +667,99 @@ public final class ClosedPositionUi implements SlideCalculator {
                 }
             }
             composerImpl.endDefaults();
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.getLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, resolvedModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeUpdates.set(composerImpl, rowModifier, UiNodeSetters.SET_MODIFIER);
-            UiModifier nameModifier = androidx.compose.ui.platform.a.a(emptyModifier, nameTag);
-            VerticalAlignment top = Alignments.TOP;
+            ComposeSetter.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(emptyModifier, nameTag);
+            Alignment.Vertical top = Alignment.Companion.getTop();
             // The label is pinned to the top inside a vertically centred row, so a multi-line
             // value does not push the label down.
-            UiModifier alignedNameModifier = nameModifier.then(new VerticalAlignElement(top));
+            Modifier alignedNameModifier = nameModifier.then(new VerticalAlignElement(top));
             ThemeLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
-            AppText.render(name, alignedNameModifier,
-                    ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textSecondary(), null, 0, false, 0, 0,
-                    null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
-            UiModifier valueModifier = RowScopeHelpers.weight(1.0F,
-                    ComposeHelpers.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), true);
+            AppText.text(name, alignedNameModifier, ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
+            Modifier valueModifier = RowScopeHelpers.weight(ComposeHelpers.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), 1.0F, true);
             TextStyleSpec valueStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
             // Shifting right by 9 moves the color slot, bits 16–18, to bits 7–9, the third
             // argument.
-            AppText.render(value, valueModifier, valueColor, new TextAlignValue(6), 0, false, maxLines, 0, null,
-                    valueStyle, null, composerImpl, allDirty >> 3 & 0xe | allDirty >> 9 & 0x380 | 0x1c00000 & allDirty << 3,
-                    0, 7016);
-            composerImpl.end(true);
+            AppText.text(value, valueModifier, valueColor, null, new TextAlignValue(6), 0, false, maxLines, 0, null, valueStyle, null, composerImpl, allDirty >> 3 & 0xe | allDirty >> 9 & 0x380 | 0x1c00000 & allDirty << 3, 0, 7016);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRowRestart(name, value, nameTag, valueTag, resolvedModifier, valueColor, maxLines,
-                    changed, defaultMask);
+            scope.updateScope(new ValueRowRestart(name, value, nameTag, valueTag, resolvedModifier, valueColor, maxLines,
+                    changed, defaultMask));
         }
     }
 
 
-    public static final void welcomeHeader(UiModifier modifier, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void welcomeHeader(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-895896706);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.getLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeUpdates.set(composerImpl, columnModifier, UiNodeSetters.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             AppImage.render(Painters.fromResource(R.drawable.image_logo, 0, composerImpl), "Start logo", null, null, null,
                     0.0F, null, composerImpl, 48, 124);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, 24.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24.0F), composerImpl, 0);
             String companyName = StringResources.get(R.string.auth_company_name, composerImpl);
             boolean nameChanged = composerImpl.changed(companyName);
             Object remembered = composerImpl.rememberedValue();
             // The argument lambda is rebuilt only when the company name string changes, so the
             // same instance is reused across recompositions.
-            if (nameChanged || remembered == ComposerEmpty.EMPTY) {
+            if (nameChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringArgLambda(companyName, 27);
                 composerImpl.updateRememberedValue(remembered);
             }
             String welcome = WeblateKt.weblateString("B2Core.Android.Auth.SignIn.Welcome [companyName]",
                     (Function1) remembered, composerImpl, 6, 0);
             TextStyleSpec headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
-            AppText.render(welcome, null, 0L, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null,
-                    composerImpl, 0, 0, 7150);
-            composerImpl.end(true);
+            AppText.text(welcome, null, 0L, null, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null, composerImpl, 0, 0, 7150);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(modifier, changed, 26);
+            scope.updateScope(new HeaderRestart(modifier, changed, 26));
         }
     }
 

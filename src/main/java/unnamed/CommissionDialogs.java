@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
@@ -7,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for commission details and dialogs, plus shared helpers for rounding and MIME
@@ -82,7 +96,7 @@ public abstract class CommissionDialogs {
             disabledContainerColor = ColorOps.UNSPECIFIED;
         }
         long disabledContentColor = ColorOps.copyAlpha(contentColor, 0.38F);
-        AppColorScheme scheme = (AppColorScheme) ((ComposerImpl) composer).j(ColorSchemes.LOCAL_SCHEME);
+        AppColorScheme scheme = (AppColorScheme) ((Composer) composer).consume(ColorSchemes.LOCAL_SCHEME);
         ColorSet defaultColors = scheme.defaultColorSet;
         if (defaultColors == null) {
             // Built once from the scheme and cached on it
@@ -153,45 +167,44 @@ public abstract class CommissionDialogs {
      * Lays out the two-factor section: a title, a 12 dp spacer, then a chip row for both methods
      * and their click actions.
      */
-    public static final void TwoFaSection(final TwoFaMethod twoFaMethod, final TwoFaMethod twoFaMethod2, final ClickAction clickAction, final ClickAction clickAction2, final Modifier2 modifier2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1573538463);
+    public static final void TwoFaSection(final TwoFaMethod twoFaMethod, final TwoFaMethod twoFaMethod2, final ClickAction clickAction, final ClickAction clickAction2, final Modifier modifier2, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1573538463);
         // Each argument sets one of two bits in its own slot, depending on whether it changed. The
         // body below is skipped only when the composer reports every compared argument unchanged.
-        int i2 = i | (composerImpl.d(twoFaMethod.ordinal()) ? 4 : 2) | (composerImpl.d(twoFaMethod2.ordinal()) ? 32 : 16)
-                | (composerImpl.h(clickAction) ? 256 : 128) | (composerImpl.h(clickAction2) ? 2048 : 1024);
-        if (composerImpl.S(i2 & 1, (i2 & 0x2493) != 9362)) {
-            LayoutPolicy policy = BoxLayout.dissolve(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues locals = composerImpl.l();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, modifier2);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(UiNodeCompanion.constructor);
+        int i2 = i | (composerImpl.changed(twoFaMethod.ordinal()) ? 4 : 2) | (composerImpl.changed(twoFaMethod2.ordinal()) ? 32 : 16)
+                | (composerImpl.changedInstance(clickAction) ? 256 : 128) | (composerImpl.changedInstance(clickAction2) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            Updaters.set(composerImpl, policy, UiNodeCompanion.setMeasurePolicy);
-            Updaters.set(composerImpl, locals, UiNodeCompanion.setLocals);
+            ComposeSetter.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The composite key hash is written on a newly created node, or when it differs from
             // the stored one.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
-                ComposeUtils.setKeyHash(hashCode, composerImpl, hashCode, UiNodeCompanion.setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updaters.set(composerImpl, materialized, UiNodeCompanion.setModifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Titles.sectionTitle(WeblateKt.weblateString("B2Core.Android.AccountSecurity.TwoFa.Title", null, composerImpl, 6, 2), null, composerImpl, 0);
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 12.0F));
-            ChipRows.chipRow(null, ComposeLambdas.composableLambda(-2050427324,
-                    new TwoFaChipsLambda(twoFaMethod, clickAction, twoFaMethod2, clickAction2, 27), composerImpl), composerImpl, 48);
-            composerImpl.q(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 12.0F), composerImpl, 0);
+            ChipRows.chipRow(null, ComposableLambdaKt.rememberComposableLambda(-2050427324, true, new TwoFaChipsLambda(twoFaMethod, clickAction, twoFaMethod2, clickAction2, 27), composerImpl, 54), composerImpl, 48);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block calls this function again with the same arguments, so recomposition
         // can rerun this section alone.
-        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        ScopeUpdateScope composerScopeUpdate = composerImpl.endRestartGroup();
         if (composerScopeUpdate != null) {
-            composerScopeUpdate.block = new TwoFaSectionUpdate(twoFaMethod, twoFaMethod2, clickAction, clickAction2, modifier2, i, 6);
+            composerScopeUpdate.updateScope(new TwoFaSectionUpdate(twoFaMethod, twoFaMethod2, clickAction, clickAction2, modifier2, i, 6));
         }
     }
 
@@ -200,41 +213,41 @@ public abstract class CommissionDialogs {
      * or a null field shows as 0. A null currency leaves an empty code, giving for example "0 "
      * with a trailing space.
      */
-    public static final void CommissionDialog(final CommissionInfo commissionInfo, final Currency2 currency, Modifier2 modifier2, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1950209794);
-        int i3 = i | (composerImpl.f(commissionInfo) ? 4 : 2) | (composerImpl.f(currency) ? 32 : 16);
+    public static final void CommissionDialog(final CommissionInfo commissionInfo, final Currency2 currency, Modifier modifier2, Composer composer, final int i, final int i2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1950209794);
+        int i3 = i | (composerImpl.changed(commissionInfo) ? 4 : 2) | (composerImpl.changed(currency) ? 32 : 16);
         int i4 = i2 & 4;
         int i5;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (i4 != 0) {
             i5 = i3 | 0x180;
             modifier3 = modifier2;
         } else {
             modifier3 = modifier2;
-            i5 = i3 | (composerImpl.f(modifier2) ? 256 : 128);
+            i5 = i3 | (composerImpl.changed(modifier2) ? 256 : 128);
         }
-        if (composerImpl.S(i5 & 1, (i5 & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
+            Modifier empty = Modifier.Companion;
             if (i4 != 0) {
                 modifier3 = empty;
             }
-            LayoutPolicy policy = BoxLayout.dissolve(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues locals = composerImpl.l();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, modifier3);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(UiNodeCompanion.constructor);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            Updaters.set(composerImpl, policy, UiNodeCompanion.setMeasurePolicy);
-            Updaters.set(composerImpl, locals, UiNodeCompanion.setLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
-                ComposeUtils.setKeyHash(hashCode, composerImpl, hashCode, UiNodeCompanion.setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updaters.set(composerImpl, materialized, UiNodeCompanion.setModifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String fixLabel = WeblateKt.weblateString("B2Core.Android.Commission.LabelFix", null, composerImpl, 6, 2);
             BigDecimal fixed;
             if (commissionInfo == null || (fixed = commissionInfo.fixed) == null) {
@@ -262,12 +275,12 @@ public abstract class CommissionDialogs {
             if (commissionInfo != null) {
                 BigDecimal minTotal = commissionInfo.minTotal;
                 BigDecimal maxTotal = commissionInfo.maxTotal;
-                composerImpl.b0(-347407141);
+                composerImpl.startReplaceGroup(-347407141);
                 Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1));
                 // When both limits are zero, a single total row reads "0 CODE". Otherwise separate
                 // min and max rows are shown.
                 if (Decimals.isZero(maxTotal) && Decimals.isZero(minTotal)) {
-                    composerImpl.b0(-347253691);
+                    composerImpl.startReplaceGroup(-347253691);
                     String totalLabel = WeblateKt.weblateString("B2Core.Android.Commission.LabelTotal", null, composerImpl, 6, 2);
                     BigDecimal zero = BigDecimal.ZERO;
                     String totalCode;
@@ -278,9 +291,9 @@ public abstract class CommissionDialogs {
                     }
                     String totalCodeText = totalCode != null ? totalCode : emptyText;
                     CommissionRow(totalLabel, zero + " " + totalCodeText, androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1), composerImpl, 384);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(-346944249);
+                    composerImpl.startReplaceGroup(-346944249);
                     String minLabel = WeblateKt.weblateString("B2Core.Android.Commission.LabelTotalMin", null, composerImpl, 6, 2);
                     String minCode;
                     if (currency != null) {
@@ -299,24 +312,24 @@ public abstract class CommissionDialogs {
                     }
                     String maxCodeText = maxCode != null ? maxCode : emptyText;
                     CommissionRow(maxLabel, maxTotal + " " + maxCodeText, androidx.compose.foundation.layout.a.n(empty, 0.0F, 8.0F, 1), composerImpl, 384);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-346374066);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-346374066);
+                composerImpl.endReplaceGroup();
             }
             // This notice is shown whether or not commission data is present.
             Notices.notice("DialogNotification",
                     WeblateKt.weblateString("B2Core.Android.Commission.ThirdParties", null, composerImpl, 6, 2),
                     androidx.compose.foundation.layout.a.p(empty, 0.0F, 16.0F, 0.0F, 8.0F, 5), 0, false, composerImpl, 390, 120);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        ScopeUpdateScope composerScopeUpdate = composerImpl.endRestartGroup();
         if (composerScopeUpdate != null) {
-            composerScopeUpdate.block = new ComposableRestart(commissionInfo, currency, modifier3, i, i2, 21);
+            composerScopeUpdate.updateScope(new ComposableRestart(commissionInfo, currency, modifier3, i, i2, 21));
         }
     }
 
@@ -324,57 +337,57 @@ public abstract class CommissionDialogs {
      * Shows the commission details in a bottom sheet tagged "DialogCommission". clickAction goes
      * to the sheet as its first argument.
      */
-    public static final void CommissionDialogHost(final CommissionInfo commissionInfo, final Currency2 currency, final ClickAction clickAction, Modifier2 modifier2, DialogSheetState sheetState, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1380692037);
+    public static final void CommissionDialogHost(final CommissionInfo commissionInfo, final Currency2 currency, final ClickAction clickAction, Modifier modifier2, DialogSheetState sheetState, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1380692037);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.f(commissionInfo) : composerImpl.h(commissionInfo)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerImpl.changed(commissionInfo) : composerImpl.changedInstance(commissionInfo)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= ((i & 64) == 0 ? composerImpl.f(currency) : composerImpl.h(currency)) ? 32 : 16;
+            i3 |= ((i & 64) == 0 ? composerImpl.changed(currency) : composerImpl.changedInstance(currency)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.h(clickAction) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(clickAction) ? 256 : 128;
         }
         int i5 = i3 | 3072;
         if ((24576 & i) == 0) {
             i5 = i3 | 0x2c00;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         DialogSheetState sheetState2;
-        if (composerImpl.S(i5 & 1, (i5 & 0x2493) != 9362)) {
-            composerImpl.X();
+        if (composerImpl.shouldExecute((i5 & 0x2493) != 9362, i5 & 1)) {
+            composerImpl.startDefaults();
             int i6;
             // The passed modifier and sheet state are kept only on this path. The other path uses
             // EmptyModifier and a remembered sheet state.
-            if ((i & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 i6 = i5 & ~0xe000;
                 modifier3 = modifier2;
                 sheetState2 = sheetState;
             } else {
                 sheetState2 = SheetStates.rememberState(6, 2, composerImpl);
-                modifier3 = EmptyModifier.INSTANCE;
+                modifier3 = Modifier.Companion;
                 i6 = i5 & ~0xe000;
             }
-            composerImpl.r();
-            Modifier2 tagged = androidx.compose.ui.platform.a.a(modifier3, "DialogCommission");
+            composerImpl.endDefaults();
+            Modifier tagged = androidx.compose.ui.platform.a.a(modifier3, "DialogCommission");
             // Shifting i6 right by 6 moves clickAction's change bits from 256/128 to 4/2, the slot
             // bottomSheet uses for its first parameter.
             BottomSheets.bottomSheet(clickAction, tagged, sheetState2, null, SheetDefaults.DEFAULT,
-                    ComposeLambdas.composableLambda(-1736357335, new DialogContentLambda(23, commissionInfo, currency), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1736357335, true, new DialogContentLambda(23, commissionInfo, currency), composerImpl, 54),
                     composerImpl, i6 >> 6 & 0xe | 0x36000, 8);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             modifier3 = modifier2;
             sheetState2 = sheetState;
         }
-        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        ScopeUpdateScope composerScopeUpdate = composerImpl.endRestartGroup();
         if (composerScopeUpdate != null) {
-            composerScopeUpdate.block = new AccountInfoCard12(commissionInfo, currency, clickAction, modifier3, sheetState2, i, 7);
+            composerScopeUpdate.updateScope(new AccountInfoCard12(commissionInfo, currency, clickAction, modifier3, sheetState2, i, 7));
         }
     }
 
@@ -382,53 +395,53 @@ public abstract class CommissionDialogs {
      * Builds the commission summary row. A null commissionInfo shows the localized no-commission
      * text.
      */
-    public static final void DepositCommissionDetails(final CommissionInfo commissionInfo, final Currency2 currency, final ClickAction clickAction, final ClickAction clickAction2, Modifier2 modifier2, boolean z, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1089273445);
+    public static final void DepositCommissionDetails(final CommissionInfo commissionInfo, final Currency2 currency, final ClickAction clickAction, final ClickAction clickAction2, Modifier modifier2, boolean z, Composer composer, final int i, final int i2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1089273445);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.f(commissionInfo) : composerImpl.h(commissionInfo)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerImpl.changed(commissionInfo) : composerImpl.changedInstance(commissionInfo)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= ((i & 64) == 0 ? composerImpl.f(currency) : composerImpl.h(currency)) ? 32 : 16;
+            i3 |= ((i & 64) == 0 ? composerImpl.changed(currency) : composerImpl.changedInstance(currency)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.h(clickAction) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(clickAction) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerImpl.h(clickAction2) ? 2048 : 1024;
+            i3 |= composerImpl.changedInstance(clickAction2) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (i4 != 0) {
             i3 |= 0x6000;
             modifier3 = modifier2;
         } else if ((i & 24576) == 0) {
             modifier3 = modifier2;
-            i3 |= composerImpl.f(modifier2) ? 16384 : 8192;
+            i3 |= composerImpl.changed(modifier2) ? 16384 : 8192;
         } else {
             modifier3 = modifier2;
         }
         if ((196608 & i) == 0) {
-            i3 |= composerImpl.g(z) ? 131072 : 65536;
+            i3 |= composerImpl.changed(z) ? 131072 : 65536;
         }
-        if (composerImpl.S(i3 & 1, (74899 & i3) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             if (i4 != 0) {
-                modifier3 = EmptyModifier.INSTANCE;
+                modifier3 = Modifier.Companion;
             }
             int i5 = i3 & 0x7e;
             final String str;
             if (commissionInfo == null) {
-                composerImpl.b0(-1459566682);
+                composerImpl.startReplaceGroup(-1459566682);
                 str = WeblateKt.weblateString("B2Core.Android.Deposit.NoCommission", null, composerImpl, 6, 2);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 BigDecimal bigDecimal = commissionInfo.percentage;
                 BigDecimal bigDecimal2 = commissionInfo.fixed;
-                composerImpl.b0(-1459486020);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1459486020);
+                composerImpl.endReplaceGroup();
                 // A zero fixed part shows only the percentage, so both parts zero reads "0 %".
                 // Fixed 2, percentage 0.5 and code USD read "2 USD + 0.5 %".
                 if (Decimals.isZero(bigDecimal2)) {
@@ -455,26 +468,26 @@ public abstract class CommissionDialogs {
             }
             // The whole row is clickable through clickAction. A dialog host is added below it only
             // while z is true.
-            Modifier2 modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(modifier3, false, null, clickAction, 15), 0.0F, 8.0F, 1);
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(modifier3, false, null, clickAction, 15), 0.0F, 8.0F, 1);
             DetailRows.detailRow("DetailsCommission", WeblateKt.weblateString("B2Core.Android.Common.Commission", null, composerImpl, 6, 2), str,
                     modifierN, TextFieldWrapper.colors(ThemeUtils.current(), composerImpl), null, null, null, composerImpl, 32774, 224);
             if (z) {
-                composerImpl.b0(-2066651614);
+                composerImpl.startReplaceGroup(-2066651614);
                 // The commissionInfo and currency bits (0x7e) pass through unchanged.
                 // clickAction2's bits, 2048/1024, shift right by 3 to 256/128, the host's third
                 // slot. Passing null lets the host supply its own modifier and sheet state.
                 CommissionDialogHost(commissionInfo, currency, clickAction2, null, null, composerImpl, i5 | i3 >> 3 & 0x380);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-2066493049);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-2066493049);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        ScopeUpdateScope composerScopeUpdate = composerImpl.endRestartGroup();
         if (composerScopeUpdate != null) {
-            composerScopeUpdate.block = new CommissionDetailsUpdate(commissionInfo, currency, clickAction, clickAction2, modifier3, z, i, i2);
+            composerScopeUpdate.updateScope(new CommissionDetailsUpdate(commissionInfo, currency, clickAction, clickAction2, modifier3, z, i, i2));
         }
     }
 
@@ -482,20 +495,20 @@ public abstract class CommissionDialogs {
      * Row tag is "DialogCommission_" followed by the label. Because the label is a localized
      * string, the tag changes with the language.
      */
-    public static final void CommissionRow(final String str, final String str2, final Modifier2 modifier2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1264762589);
-        int i2 = (composerImpl.f(str) ? 4 : 2) | i | (composerImpl.f(str2) ? 32 : 16);
-        if (!composerImpl.S(i2 & 1, (i2 & 147) != 146)) {
-            composerImpl.V();
+    public static final void CommissionRow(final String str, final String str2, final Modifier modifier2, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1264762589);
+        int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(str2) ? 32 : 16);
+        if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Shifting left by 3 moves the label and value bits into detailRow's second and third
             // slots. For example, 4 becomes 32.
             DetailRows.detailRow("DialogCommission_".concat(str), str, str2, androidx.compose.foundation.layout.d.c(modifier2, 1.0F), null, null, null, null, composerImpl, (i2 << 3) & 1008, 240);
         }
-        ScopeUpdate composerScopeUpdate = composerImpl.s();
+        ScopeUpdateScope composerScopeUpdate = composerImpl.endRestartGroup();
         if (composerScopeUpdate != null) {
-            composerScopeUpdate.block = new CommissionRowUpdate(str, str2, modifier2, i, 1);
+            composerScopeUpdate.updateScope(new CommissionRowUpdate(str, str2, modifier2, i, 1));
         }
     }
 }

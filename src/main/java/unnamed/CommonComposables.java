@@ -3,7 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.localization.compose.LocalTextResolverKt;
@@ -17,8 +33,11 @@ import java.security.GeneralSecurityException;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here takes a trailing flags int in which parameter n owns bits 3n+1 to 3n+3. A
@@ -26,10 +45,10 @@ import kotlin.jvm.functions.Function2;
  * Where a second int is passed, its bit n is set when parameter n takes its default.
  */
 public abstract class CommonComposables {
-    public static final ComposableWrapper2 DefaultLayoutConfig = new ComposableWrapper2(new ContentLambda4(9), false, -41863803);
+    public static final ComposableLambda DefaultLayoutConfig = ComposableLambdaKt.composableLambdaInstance(-41863803, false, new ContentLambda4(9));
 
-    public static final void EmptyStateBlockWithIcon(String testTag, ImageVector imageVector, Modifier2 modifier2, String str, String str2, ButtonConfig buttonConfig, long tint, RequestBuilder alignment, Placement placement, Composer composer, int i, int defaultsStarted) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void EmptyStateBlockWithIcon(String testTag, ImageVector imageVector, Modifier modifier2, String str, String str2, ButtonConfig buttonConfig, long tint, RequestBuilder alignment, Placement placement, Composer composer, int i, int defaultsStarted) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1358934614);
         int x;
         if ((i & 6) == 0) {
@@ -81,11 +100,11 @@ public abstract class CommonComposables {
         // The placement field is forced to 3, since the defaults path always uses
         // CENTER_HORIZONTALLY.
         int flags = x | 100663296;
-        Modifier2 modifier;
+        Modifier modifier;
         Placement placementValue;
         // The body is skipped only when bit 0 is clear and the low bit of all nine fields is set.
         // Mask 38347923 selects bit 0 plus bits 1, 4, 7 and so on up to 25.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
             composerImpl.startDefaults();
             int dirty;
             VectorIconPainter painter;
@@ -100,7 +119,7 @@ public abstract class CommonComposables {
                 modifier = modifier2;
                 painter = null;
             } else {
-                modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 title = titleDefault != 0 ? null : title;
                 description = descriptionDefault != 0 ? null : description;
                 button = buttonDefault != 0 ? null : button;
@@ -108,8 +127,8 @@ public abstract class CommonComposables {
                 // whatever the defaults mask says.
                 tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
                 dirty = flags & ~0x380000;
-                alignmentValue = alignmentDefault != 0 ? SpaceDistributor.ITEM_TEXT : alignmentValue;
-                placementValue = Alignments.CENTER_HORIZONTALLY;
+                alignmentValue = alignmentDefault != 0 ? Arrangement.INSTANCE.getCenter() : alignmentValue;
+                placementValue = Alignment.Companion.getCenterHorizontally();
                 painter = null;
             }
             composerImpl.endDefaults();
@@ -121,7 +140,7 @@ public abstract class CommonComposables {
                 composerImpl.startReplaceGroup(341173207);
                 painter = TextFieldWrapper.rememberPainter(imageVector, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Both functions share the parameter order from testTag to placement, so each field is
             // copied at the same position. The tint field stays cleared, and the painter field is
             // set to 64 rather than copied from the imageVector field.
@@ -131,22 +150,22 @@ public abstract class CommonComposables {
             modifier = modifier2;
             placementValue = placement;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, the resolved values are captured together with the original flags and
             // defaults mask.
-            scopeUpdate.block = new ComposableUpdate2(testTag, imageVector, modifier, title, description, button, tint, alignmentValue, placementValue, i, defaultsStarted);
+            scopeUpdate.updateScope(new ComposableUpdate2(testTag, imageVector, modifier, title, description, button, tint, alignmentValue, placementValue, i, defaultsStarted));
         }
     }
 
     /**
      * Same block as EmptyStateBlockWithIcon, but the icon comes from a drawable resource id.
      */
-    public static final void EmptyStateBlockWithIconRes(String testTag, Modifier2 modifier2, Integer num, String title, String str, ButtonConfig buttonConfig, long tint, RequestBuilder alignment, Placement placement, Composer composer, int i, int defaultsStarted) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void EmptyStateBlockWithIconRes(String testTag, Modifier modifier2, Integer num, String title, String str, ButtonConfig buttonConfig, long tint, RequestBuilder alignment, Placement placement, Composer composer, int i, int defaultsStarted) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(789754101);
         int modifierDefault = defaultsStarted & 2;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         int x;
         if (modifierDefault != 0) {
             x = i | 48;
@@ -179,10 +198,10 @@ public abstract class CommonComposables {
         }
         // Tint is compared only when the caller supplied it. 113246208 sets fields 7 and 8 to 3,
         // because the defaults path always uses ITEM_TEXT and CENTER_HORIZONTALLY.
-        int flags = x | ((defaultsStarted & 64) == 0 && composerImpl.changedLong(tint) ? 1048576 : 524288) | 113246208;
+        int flags = x | ((defaultsStarted & 64) == 0 && composerImpl.changed(tint) ? 1048576 : 524288) | 113246208;
         RequestBuilder alignmentValue;
         Placement placementValue;
-        if (composerImpl.shouldExecute(flags & 1, (38347923 & flags) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & flags) != 38347922, flags & 1)) {
             composerImpl.startDefaults();
             IconPainter painter = null;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -193,7 +212,7 @@ public abstract class CommonComposables {
                 alignmentValue = alignment;
                 placementValue = placement;
             } else {
-                modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (idDefault != 0) {
                     id = -1;
                 }
@@ -207,8 +226,8 @@ public abstract class CommonComposables {
                     tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
                     flags &= ~0x380000;
                 }
-                placementValue = Alignments.CENTER_HORIZONTALLY;
-                alignmentValue = SpaceDistributor.ITEM_TEXT;
+                placementValue = Alignment.Companion.getCenterHorizontally();
+                alignmentValue = Arrangement.INSTANCE.getCenter();
             }
             composerImpl.endDefaults();
             // -1 stands for "no icon"
@@ -225,7 +244,7 @@ public abstract class CommonComposables {
                 composerImpl.startReplaceGroup(-265777966);
                 painter = PainterResources.painterResource(number.intValue(), 0, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The modifier field moves from bits 4–6 to bits 7–9 (shift by 3), because modifier is
             // the second parameter here and the third in EmptyStateBlock. testTag is marked with
             // 6, and the painter field is left zero so the callee compares the painter.
@@ -235,9 +254,9 @@ public abstract class CommonComposables {
             alignmentValue = alignment;
             placementValue = placement;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableUpdate2(testTag, modifier, id, title, description, button, tint, alignmentValue, placementValue, i, defaultsStarted);
+            scopeUpdate.updateScope(new ComposableUpdate2(testTag, modifier, id, title, description, button, tint, alignmentValue, placementValue, i, defaultsStarted));
         }
     }
 
@@ -245,8 +264,8 @@ public abstract class CommonComposables {
      * Column of optional icon, title, description and button. A null argument drops its part
      * together with the gap tied to it.
      */
-    public static final void EmptyStateBlock(String testTag, IconPainter icon, Modifier2 modifier, String title, String description, ButtonConfig buttonConfig, long iconTint, RequestBuilder alignment, Placement verticalAlignment, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void EmptyStateBlock(String testTag, IconPainter icon, Modifier modifier, String title, String description, ButtonConfig buttonConfig, long iconTint, RequestBuilder alignment, Placement verticalAlignment, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-677051465);
         int x;
         if ((i & 6) == 0) {
@@ -270,44 +289,44 @@ public abstract class CommonComposables {
             x |= composerImpl.changed(buttonConfig) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            x |= composerImpl.changedLong(iconTint) ? 1048576 : 524288;
+            x |= composerImpl.changed(iconTint) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
             x |= composerImpl.changed(alignment) ? 8388608 : 4194304;
         }
         int flags = (100663296 & i) == 0 ? x | (composerImpl.changed(verticalAlignment) ? 67108864 : 33554432) : x;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(modifier, testTag), 32.0F, 16.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(modifier, testTag), 32.0F, 16.0F);
             // This pulls the alignment field (bits 22–24) and the verticalAlignment field (bits
             // 25–27) down into fields 0 and 1. The >>18 moves them to bits 4–9, &1008 keeps only
             // those, and >>3 lands them at bits 1–6.
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, verticalAlignment, composerImpl, (flags >> 18 & 1008) >> 3 & 126);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode locals = composerImpl.currentLocals();
-            Modifier2 nodeModifier = LayoutSlot.materialize(composerImpl, columnModifier);
-            MessageMessageSupplierPlaceholder constructor = ComposeLocals.CONSTRUCTOR;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, verticalAlignment, composerImpl, (flags >> 18 & 1008) >> 3 & 126);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards; the same setters run on
             // both paths.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set(composerImpl, locals, ComposeLocals.SET_LOCALS);
-            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, nodeModifier, ComposeLocals.SET_MODIFIER);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSetter.set(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier emptyModifier = Modifier.Companion;
             if (icon != null) {
                 composerImpl.startReplaceGroup(920471887);
                 // The tint field at bits 19–21 shifts by 9 to bits 10–12, the fourth parameter of
@@ -317,56 +336,56 @@ public abstract class CommonComposables {
                 SpacerComposables.heightSpacer(emptyModifier, 24.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(920704449);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (title != null) {
                 composerImpl.startReplaceGroup(920754886);
-                Modifier2 titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockTitle");
+                Modifier titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockTitle");
                 TextStyle titleStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).title;
                 // The title field at bits 10–12 becomes field 0 of text.
-                AppText.text(title, titleModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textPrimary(), new TextColorProvider(3), 0, false, 0, 0, null, titleStyle, null, composerImpl, (flags >> 9 & 14) | 48, 0, 7144);
-                composerImpl.end(false);
+                AppText.text(title, titleModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, titleStyle, null, composerImpl, (flags >> 9 & 14) | 48, 0, 7144);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(921036769);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (description != null) {
                 composerImpl.startReplaceGroup(921083641);
                 // The 8-unit gap appears only when both title and description are shown.
                 if (title != null) {
                     HashHelper.spacerGroup(composerImpl, 921105403, emptyModifier, 8.0F, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(921172673);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockDescription");
+                Modifier descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockDescription");
                 TextStyle bodyStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body;
                 // The description field at bits 13–15 becomes field 0 of text.
-                AppText.text(description, descriptionModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary(), new TextColorProvider(3), 0, false, 0, 0, null, bodyStyle, null, composerImpl, (flags >> 12 & 14) | 48, 0, 7144);
-                composerImpl.end(false);
+                AppText.text(description, descriptionModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary(), null, new TextColorProvider(3), 0, false, 0, 0, null, bodyStyle, null, composerImpl, (flags >> 12 & 14) | 48, 0, 7144);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(921491105);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (buttonConfig != null) {
                 // The button always gets a 24-unit gap above it, even when nothing precedes it.
                 HashHelper.spacerGroup(composerImpl, 921529824, emptyModifier, 24.0F, composerImpl);
                 String text = buttonConfig.text;
                 SavingsComponents.actionButton("B2EmptyStateBlockButton", buttonConfig.onClick, text, null, null, 0, 2, false, false, composerImpl, 1572870, 824);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(921838305);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened above, after all of its child groups.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableUpdate3(testTag, icon, modifier, title, description, buttonConfig, iconTint, alignment, verticalAlignment, i);
+            scopeUpdate.updateScope(new ComposableUpdate3(testTag, icon, modifier, title, description, buttonConfig, iconTint, alignment, verticalAlignment, i));
         }
     }
 
@@ -374,100 +393,100 @@ public abstract class CommonComposables {
      * Row with currency icon, code, name and radio button. The modifier argument is never applied;
      * the body always uses EmptyModifier.
      */
-    public static final void SearchScreenItem(Currency2 item, boolean selected, ClickAction onClick, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SearchScreenItem(Currency2 item, boolean selected, ClickAction onClick, Modifier modifier2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2023227649);
         // 3072 sets the modifier field to 3, since the body ignores that argument.
-        int x = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | 3072;
-        Modifier2 modifier;
-        if (composerImpl.shouldExecute(x & 1, (x & 1171) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        int x = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | 3072;
+        Modifier modifier;
+        if (composerImpl.shouldExecute((x & 1171) != 1170, x & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             // item.code must be non-null, because String.concat throws NullPointerException for a
             // null argument.
-            Modifier2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 70.0F), false, null, onClick, 15), 16.0F, 0.0F, 2), "SearchScreenItem_".concat(item.code));
-            CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SpaceDistributor.ITEM_BADGE, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode rowLocals = composerImpl.currentLocals();
-            Modifier2 rowNodeModifier = LayoutSlot.materialize(composerImpl, rowModifier);
-            MessageMessageSupplierPlaceholder constructor = ComposeLocals.CONSTRUCTOR;
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 70.0F), false, null, onClick, 15), 16.0F, 0.0F, 2), "SearchScreenItem_".concat(item.code));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeLocals.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, rowLocals, setLocals);
-            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weightElement = RowScopes.weightedModifier(composerImpl, rowNodeModifier, setModifier, 1.0F, false);
-            RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE, centerVertically, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode innerRowLocals = composerImpl.currentLocals();
-            Modifier2 innerRowNodeModifier = LayoutSlot.materialize(composerImpl, weightElement);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerRowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, innerRowPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, innerRowLocals, setLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode1)) {
-                ComposeUtils.applyKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
             }
             ComposeSetter.set(composerImpl, innerRowNodeModifier, setModifier);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 40.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 40.0F);
             SearchIconComposables.currencyIcon(item.code, iconModifier, composerImpl, 48);
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F));
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode columnLocals = composerImpl.currentLocals();
-            Modifier2 columnNodeModifier = LayoutSlot.materialize(composerImpl, emptyModifier);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                ComposeUtils.applyKeyHash(hashCode2, composerImpl, hashCode2, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setKeyHash);
             }
             ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
             String code = item.code;
             LocalKey colorsLocal = ThemeLocals.COLORS;
             long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary();
             LocalKey typographyLocal = ThemeLocals.TYPOGRAPHY;
-            AppText.text(code, null, titleColor, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).itemTitle, null, composerImpl, 12582912, 0, 7034);
+            AppText.text(code, null, titleColor, null, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).itemTitle, null, composerImpl, 12582912, 0, 7034);
             String name = item.name;
             TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
-            AppText.text(name, null, ((AppColors) composerImpl.consume(colorsLocal)).textSecondary(), null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
+            AppText.text(name, null, ((AppColors) composerImpl.consume(colorsLocal)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
             // These three end(true) calls close the column, the inner weighted row and then the
             // outer row. The radio button is a child of the outer row only.
-            composerImpl.end(true);
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F));
-            composerImpl.end(true);
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F), composerImpl, 0);
+            composerImpl.endNode();
             // selected passes through at bits 4–6. onClick moves from bits 7–9 to bits 13–15
             // (shift by 6) as the fifth argument, and 6 marks the fixed tag.
             RadioButtonWrapper.radioButton("ItemRadioButton", selected, null, false, onClick, composerImpl, (x & 112) | 6 | (57344 & (x << 6)), 44);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifier2;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes EmptyModifier, the value the body used.
-            scopeUpdate.block = new ComposableUpdate4(item, selected, onClick, modifier, i, 13);
+            scopeUpdate.updateScope(new ComposableUpdate4(item, selected, onClick, modifier, i, 13));
         }
     }
 
@@ -477,7 +496,7 @@ public abstract class CommonComposables {
      * EventHostLocals.LOCAL.
      */
     public static final void CollectEvents(FlowCollector3 events, EffectHandler2 eventHandler, EventHost eventHost, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1276349459);
         int x;
         if ((i & 6) == 0) {
@@ -492,7 +511,7 @@ public abstract class CommonComposables {
             x |= 128;
         }
         EventHost host;
-        if (composerImpl.shouldExecute(x & 1, (x & 147) != 146)) {
+        if (composerImpl.shouldExecute((x & 147) != 146, x & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -505,34 +524,34 @@ public abstract class CommonComposables {
             // effect itself is keyed on Unit.
             boolean invalid = composerImpl.changedInstance(events) | composerImpl.changedInstance(host) | composerImpl.changedInstance(eventHandler);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectBlock(events, host, eventHandler, null, 7);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 block = (Function2) remembered;
-            EffectUtils.launchedEffect(composerImpl, UnitValue.INSTANCE, block);
+            EffectUtils.launchedEffect(composerImpl, Unit.INSTANCE, block);
         } else {
             composerImpl.skipToGroupEnd();
             host = eventHost;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableUpdate5(i, 11, events, eventHandler, host);
+            scopeUpdate.updateScope(new ComposableUpdate5(i, 11, events, eventHandler, host));
         }
     }
 
-    public static final void SelectHeader(B2SearchUiState state, SelectableListWrapper selectable, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SelectHeader(B2SearchUiState state, SelectableListWrapper selectable, Modifier modifier2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(468240445);
         int x = (composerImpl.changedInstance(state) ? 4 : 2) | i | (composerImpl.changedInstance(selectable) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
-        if (composerImpl.shouldExecute(x & 1, (x & 147) != 146)) {
+        if (composerImpl.shouldExecute((x & 147) != 146, x & 1)) {
             SelectableListComposables.selectableList(state, selectable, new SelectSingleItemRadioButton(WeblateKt.weblateString("B2Core.Android.Activity.SelectHeader", null, composerImpl, 6, 2), WeblateKt.weblateString("B2Core.Android.Common.Apply", null, composerImpl, 6, 2)), SelectableListDefaults.DEFAULT_ITEM, modifier2, false, null, composerImpl, (x & 14) | 8 | (x & 112) | ((x << 6) & 57344), 96);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableUpdate6(i, 27, state, selectable, modifier2);
+            scopeUpdate.updateScope(new ComposableUpdate6(i, 27, state, selectable, modifier2));
         }
     }
 
@@ -540,115 +559,115 @@ public abstract class CommonComposables {
      * verificationState must be non-null, because its pending flag is read before the restart
      * group starts.
      */
-    public static final void VerificationWidget(ClickAction onClick, VerificationState verificationState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void VerificationWidget(ClickAction onClick, VerificationState verificationState, Modifier modifier2, Composer composer, int i) {
         boolean pending = verificationState.pending;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1598839409);
         int x = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(verificationState) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
-        if (composerImpl.shouldExecute(x & 1, (x & 147) != 146)) {
-            CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ShapeParams shapeParams = new ShapeParams(16.0F, true, new ShapeProvider(22));
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(ModifierChain.clip(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier2, "VerificationWidget"), ThemeHolder.colors(composerImpl).surface(), ThemeHolder.shapes(composerImpl).card), ThemeHolder.shapes(composerImpl).card), false, null, onClick, 15), 16.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(shapeParams, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode rowLocals = composerImpl.currentLocals();
-            Modifier2 rowNodeModifier = LayoutSlot.materialize(composerImpl, rowModifier);
-            MessageMessageSupplierPlaceholder constructor = ComposeLocals.CONSTRUCTOR;
+        if (composerImpl.shouldExecute((x & 147) != 146, x & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical shapeParams = Arrangements.spacedBy(16.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(ModifierChain.clip(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier2, "VerificationWidget"), ThemeHolder.colors(composerImpl).surface(), ThemeHolder.shapes(composerImpl).card), ThemeHolder.shapes(composerImpl).card), false, null, onClick, 15), 16.0F, 12.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(shapeParams, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeLocals.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, rowLocals, setLocals);
-            NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, rowNodeModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if (pending) {
                 composerImpl.startReplaceGroup(-309506690);
-                IconComposables.resourceIcon(R.drawable.ic_pending_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetPendingIcon"), ThemeHolder.colors(composerImpl).iconPending(), composerImpl, 48, 4);
-                composerImpl.end(false);
+                IconComposables.icon(R.drawable.ic_pending_24, null, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetPendingIcon"), ThemeHolder.colors(composerImpl).iconPending(), composerImpl, 48, 4);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-309295239);
-                IconComposables.resourceIcon(R.drawable.ic_identity_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetUpgradableIcon"), ThemeHolder.colors(composerImpl).iconAccent(), composerImpl, 48, 4);
-                composerImpl.end(false);
+                IconComposables.icon(R.drawable.ic_identity_24, null, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetUpgradableIcon"), ThemeHolder.colors(composerImpl).iconAccent(), composerImpl, 48, 4);
+                composerImpl.endReplaceGroup();
             }
-            ShapeParams textSpacing = new ShapeParams(2.0F, true, new ShapeProvider(22));
+            Arrangement.HorizontalOrVertical textSpacing = Arrangements.spacedBy(2.0F);
             // Weight 1 with fill lets the text column take the width left after the icon and the
             // time text.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(textSpacing, Alignments.START, composerImpl, 6);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode columnLocals = composerImpl.currentLocals();
-            Modifier2 columnNodeModifier = LayoutSlot.materialize(composerImpl, layoutWeightElement);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Companion.getStart(), composerImpl, 6);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode1)) {
-                ComposeUtils.applyKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
             }
             ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
             String title;
             if (pending) {
                 composerImpl.startReplaceGroup(1130481391);
                 title = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTitlePending", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1130590294);
                 title = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTitle", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetTitle");
             TextStyle titleStyle = ThemeHolder.typography(composerImpl).subtitle;
-            AppText.text(title, titleModifier, ThemeHolder.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(title, titleModifier, ThemeHolder.colors(composerImpl).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
             String description;
             if (pending) {
                 composerImpl.startReplaceGroup(1130926985);
                 description = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetDescriptionPending", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1131041840);
                 description = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetDescription", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetDescription");
+            Modifier descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetDescription");
             TextStyle descriptionStyle = ThemeHolder.typography(composerImpl).caption;
-            AppText.text(description, descriptionModifier, ThemeHolder.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, 48, 0, 7160);
-            composerImpl.end(true);
+            AppText.text(description, descriptionModifier, ThemeHolder.colors(composerImpl).textSecondary(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.endNode();
             String time;
             // The pending state still emits the time text with an empty string, so the row keeps
             // the same children in both states.
             if (pending) {
                 composerImpl.startReplaceGroup(-308001485);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 time = "";
             } else {
                 composerImpl.startReplaceGroup(-307967819);
                 time = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTime", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 timeModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetTime");
+            Modifier timeModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetTime");
             TextStyle timeStyle = ThemeHolder.typography(composerImpl).caption;
-            AppText.text(time, timeModifier, ThemeHolder.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, timeStyle, null, composerImpl, 48, 0, 7160);
-            composerImpl.end(true);
+            AppText.text(time, timeModifier, ThemeHolder.colors(composerImpl).textSecondary(), null, null, 0, false, 0, 0, null, timeStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambdaUpdate7(i, 8, onClick, verificationState, modifier2);
+            scopeUpdate.updateScope(new ContentLambdaUpdate7(i, 8, onClick, verificationState, modifier2));
         }
     }
 
@@ -732,8 +751,8 @@ public abstract class CommonComposables {
      * scope it holds stay those of the first composition.
      */
     public static final EffectHandler2 rememberEventChain(Composer composer) {
-        LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        LocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+        Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
         NavBackStack backStack = (NavBackStack) NavController.current(NavController.DEFAULT, composerImpl);
         ExclusiveRunner exclusiveRunner = (ExclusiveRunner) composerImpl.consume(RunnerLocals.LOCAL);
@@ -757,7 +776,7 @@ public abstract class CommonComposables {
         } else {
             coroutineScope = null;
         }
-        EmptyMarker2 empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Without a lifecycle owner, a composition-bound coroutine scope is remembered instead.
         // The two branches use different group keys, so that slot exists only in the fallback.
         if (coroutineScope == null) {
@@ -771,7 +790,7 @@ public abstract class CommonComposables {
         } else {
             composerImpl.startReplaceGroup(63615350);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ((SeriesApiState) composerImpl.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
         TextResourceResolver textResourceResolver = (TextResourceResolver) composerImpl.consume(LocalTextResolverKt.getLocalTextResolver());
         // Remembered slots are matched by position, so these rememberedValue calls must keep the
@@ -828,11 +847,11 @@ public abstract class CommonComposables {
      */
     public static final EffectHandler2 rememberEventChainWith(ClickAction factory, Composer composer) {
         EffectHandler2 effectHandlerRememberEventChain = rememberEventChain(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // This slot comes after the slots used by rememberEventChain, so the order of these two
         // calls must stay fixed.
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             EffectHandler2 tail = ((EffectHandler2) factory.invoke()).last();
             EffectHandler2 head = effectHandlerRememberEventChain.first();
             tail.next = head;

@@ -4,8 +4,27 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bonus sheet composables and view helpers. Vector icons are built on first use and cached in the
@@ -29,9 +48,9 @@ public abstract class CommonComposables2 {
     public static final void BonusSheetContent(final BonusSheetData bonusSheetData,
             final ClickAction closeBonusSheetClicked, final ClickAction bonusSheetInfoClicked,
             final ClickAction bonusSheetFundraiseClicked,
-            final ClickAction bonusSheetFullInfoClicked, final Modifier2 modifier,
+            final ClickAction bonusSheetFullInfoClicked, final Modifier modifier,
             final Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1658410924);
         int i2 = i | (composerImpl.changed(bonusSheetData) ? 4 : 2)
                 | (composerImpl.changedInstance(closeBonusSheetClicked) ? 32 : 16)
@@ -42,29 +61,24 @@ public abstract class CommonComposables2 {
         // 0x12493 is 74899: bit 0 plus the "unchanged" bit of all six slots
         // (2+16+128+1024+8192+65536 = 74898). The boolean is false only when every slot reads
         // unchanged and bit 0 is clear.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
+        if (!composerImpl.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // (i2 >> 15 & 14) moves the modifier's slot (bits 16-18) down to bits 1-3, the first
             // slot of surface. 48 sets both bits of surface's second slot.
-            SurfaceComponent.surface(
-                    modifier,
-                    ComposeLambdas.composableLambda(305725417, new ContentLambda2(6, bonusSheetData, closeBonusSheetClicked), composerImpl),
-                    null, null, null, 0, 0L, 0L, null, false,
-                    ComposeLambdas.composableLambda(208615894, new ScreenContentLambda4(bonusSheetData, bonusSheetFundraiseClicked, bonusSheetFullInfoClicked, bonusSheetInfoClicked, 0), composerImpl),
-                    composerImpl, (i2 >> 15 & 14) | 48, 1020);
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(305725417, true, new ContentLambda2(6, bonusSheetData, closeBonusSheetClicked), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(208615894, true, new ScreenContentLambda4(bonusSheetData, bonusSheetFundraiseClicked, bonusSheetFullInfoClicked, bonusSheetInfoClicked, 0), composerImpl, 54), composerImpl, (i2 >> 15 & 14) | 48, 1020);
         }
         // The restart lambda is given the original i, not i2, so change bits are worked out again
         // on every recomposition.
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ColumnLambda(bonusSheetData, closeBonusSheetClicked, bonusSheetInfoClicked, bonusSheetFundraiseClicked, bonusSheetFullInfoClicked, modifier, i, 3);
+            updateScope.updateScope(new ColumnLambda(bonusSheetData, closeBonusSheetClicked, bonusSheetInfoClicked, bonusSheetFundraiseClicked, bonusSheetFullInfoClicked, modifier, i, 3));
         }
     }
 
     public static final void AvailableBonusDetails(final BonusDetailsData bonusDetailsData,
-            final Modifier2 modifier, final Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            final Modifier modifier, final Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1083800152);
         int i2 = i | (composerImpl.changed(bonusDetailsData) ? 4 : 2);
         // The modifier slot is filled only when the caller left bits 4-5 clear. Otherwise the
@@ -74,73 +88,73 @@ public abstract class CommonComposables2 {
         }
         // 19 keeps bit 0 and both "unchanged" bits. 18 means both parameters are unchanged and bit
         // 0 is clear, which is the only case that may skip.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.CenterHorizontal, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode composerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2 = LayoutSlot.resolveModifier(composerImpl, modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.Constructor;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             // startNode must come before the setters. The node is created when first inserted and
             // reused on recomposition.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(messageSupplier);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, measurePolicy, ComposeLocals.SetMeasurePolicy);
-            ComposeSetter.set(composerImpl, composerCompositionLocalMap, ComposeLocals.SetLocalProvider);
-            SetBlock setBlock = ComposeLocals.SetHashCode;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, composerCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the remembered value,
             // so an unchanged hash triggers no update.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeUtils.updateInt(hashCode, composerImpl, hashCode, setBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setBlock);
             }
-            ComposeSetter.set(composerImpl, modifier2, ComposeLocals.SetModifier);
-            MeasurePolicyHolder measurePolicy2 = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE, Alignments.CenterVertical, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LayoutNode composerCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            EmptyModifier resolveModifier = EmptyModifier.Default;
-            Modifier2 resolveModifier2 = LayoutSlot.resolveModifier(composerImpl, resolveModifier);
+            ComposeSetter.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composerCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolveModifier = Modifier.Companion;
+            Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composerImpl, resolveModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(messageSupplier);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, measurePolicy2, ComposeLocals.SetMeasurePolicy);
-            ComposeSetter.set(composerImpl, composerCompositionLocalMap2, ComposeLocals.SetLocalProvider);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                ComposeUtils.updateInt(hashCode2, composerImpl, hashCode2, setBlock);
+            ComposeSetter.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, composerCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setBlock);
             }
-            ComposeSetter.set(composerImpl, resolveModifier2, ComposeLocals.SetModifier);
+            ComposeSetter.set(composerImpl, resolveModifier2, ComposeUiNode.Companion.getSetModifier());
             // The test tags "AvailableBonusAmount" and "AvailableBonusCurrency" are matched as
             // literal strings.
-            Modifier2 amountModifier = androidx.compose.ui.platform.TestTagKt.testTag(resolveModifier, "AvailableBonusAmount");
+            Modifier amountModifier = androidx.compose.ui.platform.TestTagKt.testTag(resolveModifier, "AvailableBonusAmount");
             String amount = bonusDetailsData.amount;
-            CompositionLocalKey compositionLocalKey = CompositionLocals.TypographyLocal;
+            CompositionLocal compositionLocalKey = CompositionLocals.TypographyLocal;
             AppTextStyle titleStyle = ((AppTypography) composerImpl.consume(compositionLocalKey)).titleStyle;
-            CompositionLocalKey colorsKey = CompositionLocals.ColorsLocal;
-            AppText.text(amount, amountModifier, ((AppColors) composerImpl.consume(colorsKey)).getPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.p(resolveModifier, 4.0f));
-            Modifier2 currencyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.p(resolveModifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "AvailableBonusCurrency");
+            CompositionLocal colorsKey = CompositionLocals.ColorsLocal;
+            AppText.text(amount, amountModifier, ((AppColors) composerImpl.consume(colorsKey)).getPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(resolveModifier, 4.0f), composerImpl, 0);
+            Modifier currencyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.p(resolveModifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "AvailableBonusCurrency");
             String currency = bonusDetailsData.currency;
             AppTextStyle captionStyle = ((AppTypography) composerImpl.consume(compositionLocalKey)).captionStyle;
-            AppText.text(currency, currencyModifier, ((AppColors) composerImpl.consume(colorsKey)).getSecondary(), null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(currency, currencyModifier, ((AppColors) composerImpl.consume(colorsKey)).getSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 48, 0, 7160);
             ComposeRecomposeScope.verticalSpacer(composerImpl, true, resolveModifier, 16.0f, composerImpl);
             BonusInfoRow.row("AvailableBonusTradedLots", WeblateKt.weblateString("B2Core.Android.Bonuses.TradedLots", null, composerImpl, 6, 2), bonusDetailsData.tradedLots, null, null, null, null, null, composerImpl, 6, 248);
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(resolveModifier, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(resolveModifier, 8.0f), composerImpl, 0);
             BonusInfoRow.row("AvailableBonusEndingIn", WeblateKt.weblateString("B2Core.Android.Bonuses.EndingIn", null, composerImpl, 6, 2), TextResourceKt.textResource(bonusDetailsData.endingIn, composerImpl, 0), null, null, null, null, null, composerImpl, 6, 248);
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(resolveModifier, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(resolveModifier, 8.0f), composerImpl, 0);
             BonusInfoRow.row("AvailableBonusActiveTime", WeblateKt.weblateString("B2Core.Android.Bonuses.ActiveTime", null, composerImpl, 6, 2), TextResourceKt.textResource(bonusDetailsData.activeTime, composerImpl, 0), null, null, null, null, null, composerImpl, 6, 248);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BonusDetailsUpdate(bonusDetailsData, modifier, i, 1);
+            updateScope.updateScope(new BonusDetailsUpdate(bonusDetailsData, modifier, i, 1));
         }
     }
 
@@ -249,13 +263,13 @@ public abstract class CommonComposables2 {
         return null;
     }
 
-    public static final Modifier2 applyCustomModifier(final Modifier2 modifier2,
+    public static final Modifier2 applyCustomModifier(final Modifier modifier2,
             final boolean z, final WalletTheme walletTheme, final long j) {
         // The theme state is read once, when the modifier is created, and captured together with j
         // in BalanceState.
         ThemeState state = (ThemeState) ThemeHolder.lazyState.getValue();
         return modifier2.then(
-                LayoutSlot.createComposedModifier(EmptyModifier.Default,
+                ComposedModifierKt.materializeModifier(Modifier.Companion,
                         new SwitchableComposable(new ComposeBodyLambda(15),
                                 new BalanceState(j, state), z, walletTheme)));
     }

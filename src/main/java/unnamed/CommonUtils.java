@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
@@ -16,14 +19,14 @@ public abstract class CommonUtils {
      * segment is choice's index in entries, and picks reach onChange through a callback stored in
      * the composer.
      */
-    public static final void liveDemoChoiceRow(final AccountRole choice, final Function1 onChange, gs9 modifier, mi3 composer, final int changed) {
+    public static final void liveDemoChoiceRow(final AccountRole choice, final Function1 onChange, Modifier modifier, Composer composer, final int changed) {
         int i;
-        final ui3 activeComposer;
-        ui3 composerImpl = (ui3)composer;
-        composerImpl.d0(-98975537);
+        final Composer activeComposer;
+        Composer composerImpl = (Composer)composer;
+        composerImpl.startRestartGroup(-98975537);
         // Compose change-tracking flags for choice, onChange and modifier
         if ((changed & 6) == 0) {
-            i = ((composerImpl.d(choice.ordinal()) ? 4 : 2) | changed);
+            i = ((composerImpl.changed(choice.ordinal()) ? 4 : 2) | changed);
         }
         else {
             i = changed;
@@ -31,15 +34,15 @@ public abstract class CommonUtils {
         // Same probing for onChange. Its resulting bits later decide whether the stored callback
         // is rebuilt.
         if ((changed & 48) == 0) {
-            i |= (composerImpl.h(onChange) ? 32 : 16);
+            i |= (composerImpl.changedInstance(onChange) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            i |= (composerImpl.f(modifier) ? 256 : 128);
+            i |= (composerImpl.changed(modifier) ? 256 : 128);
         }
         // When S returns false, the content is skipped through V() and only the restart callback
         // is set again.
-        if (composerImpl.S(i & 1, (i & 0x93) != 0x92)) {
-            composerImpl.b0(-626202672);
+        if (composerImpl.shouldExecute((i & 0x93) != 0x92, i & 1)) {
+            composerImpl.startReplaceGroup(-626202672);
             final xw5 entries = AccountRole.entries;
             final ArrayList list = new ArrayList(yb3.f(entries, 10));
             final e1 iterator = new e1(entries, 0);
@@ -65,15 +68,15 @@ public abstract class CommonUtils {
                 String liveDemoString = null;
                 switch (role.ordinal()) {
                     case 0: {
-                        composerImpl.b0(-1757480768);
+                        composerImpl.startReplaceGroup(-1757480768);
                         liveDemoString = WeblateKt.weblateString("B2Core.B2TraderAndroid.TradingAccounts.Live", null, composerImpl, 6, 2);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 1: {
-                        composerImpl.b0(-1757477440);
+                        composerImpl.startReplaceGroup(-1757477440);
                         liveDemoString = WeblateKt.weblateString("B2Core.B2TraderAndroid.TradingAccounts.Demo", null, composerImpl, 6, 2);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default: {
@@ -82,30 +85,30 @@ public abstract class CommonUtils {
                 }
                 list.add(new SegmentOption(tag, liveDemoString, 1));
             }
-            composerImpl.q(false);
-            final gs9 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(modifier, 1.0f), "B2TraderPlatformLiveDemoChoiceSegmentedButtonRow");
+            composerImpl.endReplaceGroup();
+            final Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(modifier, 1.0f), "B2TraderPlatformLiveDemoChoiceSegmentedButtonRow");
             final at7 options = sn3.g(list);
             final int selectedIndex = entries.indexOf(choice);
-            // The callback is rebuilt only when onChange changed or the slot still holds li3.a.
+            // The callback is rebuilt only when onChange changed or the slot still holds Composer.Companion.getEmpty().
             // Otherwise the stored instance is reused across recompositions.
             final int callbackChanged = (i & 0x70) == 32 ? 1 : 0;
-            Object callback = composerImpl.N();
-            if (callbackChanged != 0 || callback == li3.a) {
+            Object callback = composerImpl.rememberedValue();
+            if (callbackChanged != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new SelectionCallback(9, onChange);
-                composerImpl.l0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
             SegmentedButtonRows.row(options, selectedIndex, (Function1)callback, tagged, 1, false, composerImpl, 24576, 32);
             activeComposer = composerImpl;
         }
         else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             activeComposer = composerImpl;
         }
-        final utb scope = activeComposer.s();
+        final ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             // The restart callback receives the original changed value and all three arguments, so
             // those must stay in step with the signature.
-            scope.d = new RestartCallback(changed, 7, choice, onChange, modifier);
+            scope.updateScope(new RestartCallback(changed, 7, choice, onChange, modifier));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContent implements Function2 {
     public final SelectorViewState $viewState;
-    public final Modifier2 $theme;
+    public final Modifier $theme;
     public final Function1 $onSelect;
     public final Function1 $onDismiss;
     public final SelectorColors $colors;
@@ -20,7 +24,7 @@ public final class ComposableContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableContent(SelectorViewState viewState, Modifier2 theme, Function1 onSelect, Function1 onDismiss, SelectorColors colors, SelectorShape shape, float elevation, SelectorTypography typography, int index, int changed, int defaults) {
+    public ComposableContent(SelectorViewState viewState, Modifier theme, Function1 onSelect, Function1 onDismiss, SelectorColors colors, SelectorShape shape, float elevation, SelectorTypography typography, int index, int changed, int defaults) {
         this.$viewState = viewState;
         this.$theme = theme;
         this.$onSelect = onSelect;
@@ -40,7 +44,7 @@ public final class ComposableContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the changed flags before they are passed on. The default flags pass
         // through updateChangedFlags unchanged otherwise.
-        SelectorComposables.selector(this.$viewState, this.$theme, this.$onSelect, this.$onDismiss, this.$colors, this.$shape, this.$elevation, this.$typography, this.$index, composer, Flags.updateChangedFlags(this.$$changed | 1), Flags.updateChangedFlags(this.$$default));
+        SelectorComposables.selector(this.$viewState, this.$theme, this.$onSelect, this.$onDismiss, this.$colors, this.$shape, this.$elevation, this.$typography, this.$index, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,14 +14,14 @@ public final class ComposableContentLambda implements Function2 {
     public final ClickAction source;
     public final String label;
     public final TextStyle config;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int width;
     public final int height;
     public final boolean enabled;
     public final boolean visible;
     public final int flags;
 
-    public ComposableContentLambda(String tag, ClickAction clickAction, String label, TextStyle textStyle, Modifier2 modifier2, int width, int height, boolean enabled, boolean visible, int flags) {
+    public ComposableContentLambda(String tag, ClickAction clickAction, String label, TextStyle textStyle, Modifier modifier2, int width, int height, boolean enabled, boolean visible, int flags) {
         this.tag = tag;
         this.source = clickAction;
         this.label = label;
@@ -36,7 +40,7 @@ public final class ComposableContentLambda implements Function2 {
         ((Integer) changed).intValue();
         // Only the captured flags, with the low bit set, go through updateChangedFlags; all other
         // arguments come from the captured fields.
-        SavingsComponents.statusChip(this.tag, this.source, this.label, this.config, this.state, this.width, this.height, this.enabled, this.visible, composer, Flags.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        SavingsComponents.statusChip(this.tag, this.source, this.label, this.config, this.state, this.width, this.height, this.enabled, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,73 +43,73 @@ public final class ComposableDispatcher implements Function2 {
     }
 
     /**
-     * obj must be a Composer and obj2 is unused. The result is always r0f.a.
+     * obj must be a Composer and obj2 is unused. The result is always Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
             case 0:
-                CaptureStarter.a(flags, d8h.d(1), (Composer) obj, modifier);
-                return r0f.a;
+                CaptureStarter.a(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 1:
-                mx.b(d8h.d(1), flags, (Composer) obj, modifier);
-                return r0f.a;
+                mx.b(RecomposeScopeImplKt.updateChangedFlags(1), flags, (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 2:
-                tg2.a(modifier, (Composer) obj, d8h.d(flags | 1));
-                return r0f.a;
+                tg2.a(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 3:
-                p9h.a(flags, d8h.d(1), (Composer) obj, modifier);
-                return r0f.a;
+                p9h.a(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 4:
-                xgg.a(modifier, (Composer) obj, d8h.d(flags | 1));
-                return r0f.a;
+                xgg.a(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 5:
-                uhg.b(flags, d8h.d(1), (Composer) obj, modifier);
-                return r0f.a;
+                uhg.b(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 6:
-                y25.g(modifier, (Composer) obj, d8h.d(flags | 1));
-                return r0f.a;
+                y25.g(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 7:
-                y25.f(modifier, (Composer) obj, d8h.d(flags | 1));
-                return r0f.a;
+                y25.f(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 8:
-                f0h.c(modifier, (Composer) obj, d8h.d(flags | 1));
-                return r0f.a;
+                f0h.c(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 9:
-                atg.h(modifier, (Composer) obj, d8h.d(flags | 1));
-                return r0f.a;
+                atg.h(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 10:
-                zyg.a(flags, d8h.d(1), (Composer) obj, modifier);
-                return r0f.a;
+                zyg.a(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 11:
-                usg.e(flags, d8h.d(1), (Composer) obj, modifier);
-                return r0f.a;
+                usg.e(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 12:
-                h9h.b(flags, d8h.d(49), (Composer) obj, modifier);
-                return r0f.a;
+                h9h.b(flags, RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 13:
-                mah.h(flags, d8h.d(49), (Composer) obj, modifier);
-                return r0f.a;
+                mah.h(flags, RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 14:
-                wah.c(modifier, (Composer) obj, d8h.d(flags | 1));
-                return r0f.a;
+                wah.c(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 15:
-                wug.b(d8h.d(1), flags, (Composer) obj, modifier);
-                return r0f.a;
+                wug.b(RecomposeScopeImplKt.updateChangedFlags(1), flags, (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 16:
-                wug.d(flags, d8h.d(7), (Composer) obj, modifier);
-                return r0f.a;
+                wug.d(flags, RecomposeScopeImplKt.updateChangedFlags(7), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 17:
-                pvf.i(flags, d8h.d(1), (Composer) obj, modifier);
-                return r0f.a;
+                pvf.i(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
+                return Unit.INSTANCE;
             case 18:
-                ivg.k(d8h.d(1), flags, (Composer) obj, modifier);
-                return r0f.a;
+                ivg.k(RecomposeScopeImplKt.updateChangedFlags(1), flags, (Composer) obj, modifier);
+                return Unit.INSTANCE;
             // Any selector outside 0..18 reaches this case and runs kvg.f, so a wrong selector
             // fails silently into this composable.
             default:
-                kvg.f(flags, d8h.d(1), (Composer) obj, modifier);
-                return r0f.a;
+                kvg.f(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
+                return Unit.INSTANCE;
         }
     }
 }

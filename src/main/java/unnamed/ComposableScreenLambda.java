@@ -1,11 +1,25 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose content lambda shared by several screens. screenIndex picks the branch in invoke,
@@ -201,7 +215,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
      * not a callback.
      */
     public ComposableScreenLambda(ToggleState state,
-                                  Modifier2 onRetry,
+                                  Modifier onRetry,
                                   ClickAction onClick,
                                   Function1 onResult,
                                   ClickAction onDismiss,
@@ -223,7 +237,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
 
     /**
      * Called with the sheet item, the composer and the change-flag int, in that order. It always
-     * returns UnitValue.INSTANCE, because all output goes through the composer.
+     * returns Unit.INSTANCE, because all output goes through the composer.
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -232,29 +246,29 @@ public final class ComposableScreenLambda implements ComposableContent3 {
             case 0: {
                 ActivityUiState activityState = (ActivityUiState) this.state;
                 SheetItem bottomSheetBuilder = (SheetItem) obj;
-                CompositionHandle composer = (CompositionHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // Mask 6 holds the change state of the first argument. When the caller left it at
                 // 0 (unknown), the composer is asked: 4 means changed, 2 means unchanged.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((CompositionHandleImpl) composer).changed(bottomSheetBuilder) ? 4 : 2;
+                    iIntValue |= ((Composer) composer).changed(bottomSheetBuilder) ? 4 : 2;
                 }
                 // The body may be skipped only when the masked bits equal 18 exactly: bit 16 set,
                 // argument unchanged (2), bit 1 clear. Example: incoming 16 with an unchanged
                 // argument gives 18, so skipping is allowed. Incoming 0 with a changed argument
                 // gives 4, and 4 & 19 = 4, so the body runs.
                 boolean shouldRun = (iIntValue & 19) != 18;
-                CompositionHandleImpl composerImpl = (CompositionHandleImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The composer decides finally. When this returns false, the else branch calls
                 // skipToGroupEnd so the slot table stays aligned with the previous composition.
-                if (composerImpl.shouldExecute(iIntValue & 1, shouldRun)) {
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, bottomSheetBuilder);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(SpaceDistributor.TOP, AlignmentValues.START, composerImpl, 0);
+                if (composerImpl.shouldExecute(shouldRun, iIntValue & 1)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     // Hash of the composition key. It is written into the node only when it
                     // differs from the remembered value.
-                    int iHashCode = Long.hashCode(composerImpl.compositionKey);
-                    LocalValues currentLocals = composerImpl.currentLocals();
-                    Modifier2 composedModifier = LayoutSlot.composeModifier(composerImpl, paddedModifier);
+                    int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     Defaults2.DEFAULT_VALUE.getClass();
                     // The order here is kept: start the reusable node, then create or reuse it,
                     // then set measure policy, locals, hash and modifier, then emit children.
@@ -262,21 +276,21 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     composerImpl.startReusableNode();
                     // A node is constructed only while inserting. On recomposition the existing
                     // node is reused in place.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeLocals.NODE_CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl, currentLocals, ComposeLocals.SET_DENSITY);
+                    ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Always written during insertion. Afterwards it is rewritten only when the
                     // remembered value differs from the current hash.
-                    if (composerImpl.inserting || !ObjectsUtil.isEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        ComposeUtils.updateGroup(iHashCode, composerImpl, iHashCode, ComposeLocals.SET_HASH_BLOCK);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        ComposeSetter.applyCompositeKeyHash(iHashCode, composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, composedModifier, ComposeLocals.SET_MODIFIER);
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.a.o(
-                            new HorizontalAlignElement(AlignmentValues.CENTER_HORIZONTALLY), 16.0F, 16.0F, 16.0F, 8.0F);
+                    ComposeSetter.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.o(
+                            new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 16.0F, 16.0F, 16.0F, 8.0F);
                     // Emitted inside the column node, so header, filter row and item list stack
                     // top to bottom in call order.
                     ActivityHeader.content(activityState, this.onClick, this.onDismiss, headerModifier, composerImpl, 0);
@@ -286,136 +300,136 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                             androidx.compose.foundation.layout.d.c, composerImpl, 12582912);
                     // Closes the reusable node opened above. Every path through this branch
                     // reaches it.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ToggleState toggleState = (ToggleState) this.state;
                 SheetItem bottomSheetBuilder2 = (SheetItem) obj;
-                CompositionHandle composer2 = (CompositionHandle) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((CompositionHandleImpl) composer2).changed(bottomSheetBuilder2) ? 4 : 2;
+                    iIntValue2 |= ((Composer) composer2).changed(bottomSheetBuilder2) ? 4 : 2;
                 }
                 boolean shouldRun2 = (iIntValue2 & 19) != 18;
-                CompositionHandleImpl composerImpl2 = (CompositionHandleImpl) composer2;
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, shouldRun2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRun2, iIntValue2 & 1)) {
                     // The same toggleState supplies the container's checked flag and is captured
                     // by the inner content lambda.
                     boolean checked = toggleState.checked;
-                    Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a.k((Modifier2) this.onRetry, bottomSheetBuilder2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.k((Modifier) this.onRetry, bottomSheetBuilder2);
                     ContainerComposables.container(this.onClick, paddedModifier2, checked,
-                            ComposeLambdas.composableLambda(105358750, new RouteContentLambda2(toggleState, (Function1) this.onResult,
+                            ComposableLambdaKt.rememberComposableLambda(105358750, true, new RouteContentLambda2(toggleState, (Function1) this.onResult,
                                     this.onDismiss, (Function1) this.onSelect, (Function1) this.onToggle, (Function1) this.onSubmit,
-                                    (Function1) this.onCancel), composerImpl2),
+                                    (Function1) this.onCancel), composerImpl2, 54),
                             composerImpl2, 3072, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DepositUiState depositState = (DepositUiState) this.state;
                 SheetItem bottomSheetBuilder3 = (SheetItem) obj;
-                CompositionHandle composer3 = (CompositionHandle) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 if ((iIntValue3 & 6) == 0) {
-                    iIntValue3 |= ((CompositionHandleImpl) composer3).changed(bottomSheetBuilder3) ? 4 : 2;
+                    iIntValue3 |= ((Composer) composer3).changed(bottomSheetBuilder3) ? 4 : 2;
                 }
                 boolean shouldRun3 = (iIntValue3 & 19) != 18;
-                CompositionHandleImpl composerImpl3 = (CompositionHandleImpl) composer3;
-                if (composerImpl3.shouldExecute(iIntValue3 & 1, shouldRun3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(shouldRun3, iIntValue3 & 1)) {
                     // Only EnabledState.Disabled shows the verification block, whose button fires
                     // onClick. Every other state shows the deposit form.
                     if (depositState.enabledState == EnabledState.Disabled) {
                         // Each branch opens a replaceable group with its own key, so slots
                         // remembered in one branch are not read by the other when the state flips.
                         composerImpl3.startReplaceableGroup(-1652918765);
-                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.d.c;
                         String strWeblateString = WeblateKt.weblateString("B2Core.Android.Deposit.LabelVerification", null, composerImpl3, 6, 2);
                         CommonComposables.EmptyStateBlockWithIcon("B2EmptyStateBlock", EmptyStateIcons.defaultIcon(), fillElement, strWeblateString, null,
                                 new ButtonAction(WeblateKt.weblateString("B2Core.Android.Deposit.ButtonVerification", null, composerImpl3, 6, 2), this.onClick),
                                 0L, null, null, composerImpl3, 390, 464);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceableGroup(-1652416286);
-                        Modifier2 paddedModifier3 = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, bottomSheetBuilder3);
+                        Modifier paddedModifier3 = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder3);
                         DepositScreenKt.DepositFormContent(depositState, this.onDismiss, (ClickAction) this.onRetry, (ClickAction) this.onSubmit,
                                 (ClickAction) this.onCancel, (ClickAction) this.onResult, (ClickAction) this.onSelect, (ClickAction) this.onToggle,
                                 paddedModifier3, composerImpl3, 0);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProgramRoomState programRoomState = (ProgramRoomState) this.state;
                 SheetItem bottomSheetBuilder4 = (SheetItem) obj;
-                CompositionHandle composer4 = (CompositionHandle) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= ((CompositionHandleImpl) composer4).changed(bottomSheetBuilder4) ? 4 : 2;
+                    iIntValue4 |= ((Composer) composer4).changed(bottomSheetBuilder4) ? 4 : 2;
                 }
                 boolean shouldRun4 = (iIntValue4 & 19) != 18;
-                CompositionHandleImpl composerImpl4 = (CompositionHandleImpl) composer4;
-                if (composerImpl4.shouldExecute(iIntValue4 & 1, shouldRun4)) {
-                    Modifier2 paddedModifier4 = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, bottomSheetBuilder4);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, false);
-                    int iHashCode = Long.hashCode(composerImpl4.compositionKey);
-                    LocalValues currentLocals = composerImpl4.currentLocals();
-                    Modifier2 composedModifier = LayoutSlot.composeModifier(composerImpl4, paddedModifier4);
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(shouldRun4, iIntValue4 & 1)) {
+                    Modifier paddedModifier4 = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder4);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int iHashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl4, paddedModifier4);
                     Defaults2.DEFAULT_VALUE.getClass();
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
-                        composerImpl4.createNode(ComposeLocals.NODE_CONSTRUCTOR);
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeSetter.set(composerImpl4, boxPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl4, currentLocals, ComposeLocals.SET_DENSITY);
-                    if (composerImpl4.inserting || !ObjectsUtil.isEqual(composerImpl4.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        ComposeUtils.updateGroup(iHashCode, composerImpl4, iHashCode, ComposeLocals.SET_HASH_BLOCK);
+                    ComposeSetter.set(composerImpl4, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl4, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        ComposeSetter.applyCompositeKeyHash(iHashCode, composerImpl4, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl4, composedModifier, ComposeLocals.SET_MODIFIER);
+                    ComposeSetter.set(composerImpl4, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     // ProgramRoomContent is matched by type. Error and loading are singletons
                     // compared by equality.
                     if (programRoomState instanceof ProgramRoomContent) {
                         composerImpl4.startReplaceableGroup(788016081);
                         boolean z = ((ProgramRoomContent) programRoomState).enabled;
                         ContainerComposables.container(this.onClick, null, z,
-                                ComposeLambdas.composableLambda(1004240528, new RouteContentLambda2(programRoomState, (Function1) this.onResult,
+                                ComposableLambdaKt.rememberComposableLambda(1004240528, true, new RouteContentLambda2(programRoomState, (Function1) this.onResult,
                                         (ClickAction) this.onRetry, (ClickAction) this.onSubmit, (ClickAction) this.onCancel,
-                                        (ClickAction) this.onSelect, (ClickAction) this.onToggle), composerImpl4),
+                                        (ClickAction) this.onSelect, (ClickAction) this.onToggle), composerImpl4, 54),
                                 composerImpl4, 3072, 2);
-                        composerImpl4.endGroup(false);
-                    } else if (ObjectsUtil.isEqual(programRoomState, ProgramRoomError.INSTANCE)) {
+                        composerImpl4.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(programRoomState, ProgramRoomError.INSTANCE)) {
                         composerImpl4.startReplaceableGroup(788036717);
-                        FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
+                        Modifier fillElement2 = androidx.compose.foundation.layout.d.c;
                         ButtonComposables.button(this.onDismiss, fillElement2, null, null, composerImpl4, 48, 12);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
                         // A state that is neither content, error nor loading ends in composeError.
                         // A new ProgramRoomState variant needs its own branch here.
-                        if (!ObjectsUtil.isEqual(programRoomState, ProgramRoomLoading.INSTANCE)) {
+                        if (!Intrinsics.areEqual(programRoomState, ProgramRoomLoading.INSTANCE)) {
                             throw ComposeUtil.composeError(composerImpl4, 788014490, false);
                         }
                         composerImpl4.startReplaceableGroup(788043430);
                         SpinnerComposables.progress(6, 2, composerImpl4,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0F),
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0F),
                                         "IbProgramRoomScreenLoading"), false);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup();
                     }
                     // Closes the box node after whichever state branch ran.
-                    composerImpl4.endGroup(true);
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SavingsUiState savingsState = (SavingsUiState) this.state;
@@ -424,34 +438,34 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                 ClickAction onSubmitAction = (ClickAction) this.onSubmit;
                 ClickAction onCancelAction = (ClickAction) this.onCancel;
                 SheetItem bottomSheetBuilder5 = (SheetItem) obj;
-                CompositionHandle composer5 = (CompositionHandle) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 if ((iIntValue5 & 6) == 0) {
-                    iIntValue5 |= ((CompositionHandleImpl) composer5).changed(bottomSheetBuilder5) ? 4 : 2;
+                    iIntValue5 |= ((Composer) composer5).changed(bottomSheetBuilder5) ? 4 : 2;
                 }
                 boolean shouldRun5 = (iIntValue5 & 19) != 18;
-                CompositionHandleImpl composerImpl5 = (CompositionHandleImpl) composer5;
-                if (composerImpl5.shouldExecute(iIntValue5 & 1, shouldRun5)) {
-                    Modifier2 paddedModifier5 = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, bottomSheetBuilder5);
-                    FillElement fillElement3 = androidx.compose.foundation.layout.d.c;
-                    Modifier2 filledModifier = paddedModifier5.then(fillElement3);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, false);
-                    int iHashCode = Long.hashCode(composerImpl5.compositionKey);
-                    LocalValues currentLocals = composerImpl5.currentLocals();
-                    Modifier2 composedModifier = LayoutSlot.composeModifier(composerImpl5, filledModifier);
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(shouldRun5, iIntValue5 & 1)) {
+                    Modifier paddedModifier5 = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder5);
+                    Modifier fillElement3 = androidx.compose.foundation.layout.d.c;
+                    Modifier filledModifier = paddedModifier5.then(fillElement3);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int iHashCode = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl5, filledModifier);
                     Defaults2.DEFAULT_VALUE.getClass();
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
-                        composerImpl5.createNode(ComposeLocals.NODE_CONSTRUCTOR);
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeSetter.set(composerImpl5, boxPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl5, currentLocals, ComposeLocals.SET_DENSITY);
-                    if (composerImpl5.inserting || !ObjectsUtil.isEqual(composerImpl5.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        ComposeUtils.updateGroup(iHashCode, composerImpl5, iHashCode, ComposeLocals.SET_HASH_BLOCK);
+                    ComposeSetter.set(composerImpl5, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl5, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        ComposeSetter.applyCompositeKeyHash(iHashCode, composerImpl5, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl5, composedModifier, ComposeLocals.SET_MODIFIER);
+                    ComposeSetter.set(composerImpl5, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     if (savingsState instanceof SavingsContent) {
                         composerImpl5.startReplaceableGroup(-1503830012);
                         SavingsContent data = (SavingsContent) savingsState;
@@ -464,88 +478,88 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                             // instance is passed again, so the sheet receives a stable callback.
                             boolean changed = composerImpl5.changed(onSubmitAction);
                             Object compose = composerImpl5.rememberedValue();
-                            if (changed || compose == ComposerCompanion.EMPTY) {
+                            if (changed || compose == Composer.Companion.getEmpty()) {
                                 compose = new ClickListenerHolder(28, onSubmitAction);
                                 composerImpl5.updateRememberedValue(compose);
                             }
                             ReasonSheets.reasonBottomSheet((ClickAction) compose, null, null, composerImpl5, 0, 6);
-                            composerImpl5.endGroup(false);
+                            composerImpl5.endReplaceGroup();
                         } else {
                             // An empty group with its own key keeps the hidden-sheet path a
                             // distinct group from the shown-sheet path.
                             composerImpl5.startReplaceableGroup(-1503341297);
-                            composerImpl5.endGroup(false);
+                            composerImpl5.endReplaceGroup();
                         }
                         if (data.showDateTimePicker) {
                             composerImpl5.startReplaceableGroup(-1503284598);
                             boolean changed2 = composerImpl5.changed(onCancelAction);
                             Object compose2 = composerImpl5.rememberedValue();
-                            if (changed2 || compose2 == ComposerCompanion.EMPTY) {
+                            if (changed2 || compose2 == Composer.Companion.getEmpty()) {
                                 // Same rule as for the reason sheet, keyed on onCancelAction.
                                 compose2 = new ClickListenerHolder(29, onCancelAction);
                                 composerImpl5.updateRememberedValue(compose2);
                             }
                             DateTimeConverter.dateTimePicker((ClickAction) compose2, (ClickAction) this.onSelect, data.dateTime, data.dateTimeModel.value, null, null, composerImpl5, 0);
-                            composerImpl5.endGroup(false);
+                            composerImpl5.endReplaceGroup();
                         } else {
                             composerImpl5.startReplaceableGroup(-1502972273);
-                            composerImpl5.endGroup(false);
+                            composerImpl5.endReplaceGroup();
                         }
-                        composerImpl5.endGroup(false);
-                    } else if (ObjectsUtil.isEqual(savingsState, SavingsLoading.INSTANCE)) {
+                        composerImpl5.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(savingsState, SavingsLoading.INSTANCE)) {
                         composerImpl5.startReplaceableGroup(-464122886);
-                        DividerComposables.divider(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, AlignmentValues.CENTER), 0, 0L, 0L, composerImpl5, 0, 30);
-                        composerImpl5.endGroup(false);
+                        DividerComposables.divider(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), 0, 0L, 0L, composerImpl5, 0, 30);
+                        composerImpl5.endReplaceGroup();
                     } else {
                         // SavingsError is the last accepted state. Anything else ends in
                         // composeError.
-                        if (!ObjectsUtil.isEqual(savingsState, SavingsError.INSTANCE)) {
+                        if (!Intrinsics.areEqual(savingsState, SavingsError.INSTANCE)) {
                             throw ComposeUtil.composeError(composerImpl5, -464154338, false);
                         }
                         composerImpl5.startReplaceableGroup(-1502758528);
                         // The error state shows a button wired to onToggle, using the same fill
                         // element that was applied to the box.
                         ButtonComposables.button((ClickAction) this.onToggle, fillElement3, null, null, composerImpl5, 48, 12);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup();
                     }
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TraderPlatformAccountsUiState accountsState = (TraderPlatformAccountsUiState) this.state;
                 SheetItem bottomSheetBuilder6 = (SheetItem) obj;
-                CompositionHandle composer6 = (CompositionHandle) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = (Integer) obj3;
                 if ((iIntValue6 & 6) == 0) {
-                    iIntValue6 |= ((CompositionHandleImpl) composer6).changed(bottomSheetBuilder6) ? 4 : 2;
+                    iIntValue6 |= ((Composer) composer6).changed(bottomSheetBuilder6) ? 4 : 2;
                 }
                 boolean shouldRun6 = (iIntValue6 & 19) != 18;
-                CompositionHandleImpl composerImpl6 = (CompositionHandleImpl) composer6;
-                if (composerImpl6.shouldExecute(iIntValue6 & 1, shouldRun6)) {
-                    Modifier2 modifierA = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "TraderAccountsRoot"), bottomSheetBuilder6);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(SpaceDistributor.TOP, AlignmentValues.START, composerImpl6, 0);
-                    int iHashCode = Long.hashCode(composerImpl6.compositionKey);
-                    LocalValues currentLocals = composerImpl6.currentLocals();
-                    Modifier2 composedModifier = LayoutSlot.composeModifier(composerImpl6, modifierA);
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(shouldRun6, iIntValue6 & 1)) {
+                    Modifier modifierA = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderAccountsRoot"), bottomSheetBuilder6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl6, 0);
+                    int iHashCode = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composerImpl6.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl6, modifierA);
                     Defaults2.DEFAULT_VALUE.getClass();
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
-                        composerImpl6.createNode(ComposeLocals.NODE_CONSTRUCTOR);
+                    if (composerImpl6.getInserting()) {
+                        composerImpl6.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeSetter.set(composerImpl6, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl6, currentLocals, ComposeLocals.SET_DENSITY);
-                    if (composerImpl6.inserting || !ObjectsUtil.isEqual(composerImpl6.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        ComposeUtils.updateGroup(iHashCode, composerImpl6, iHashCode, ComposeLocals.SET_HASH_BLOCK);
+                    ComposeSetter.set(composerImpl6, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl6, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        ComposeSetter.applyCompositeKeyHash(iHashCode, composerImpl6, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl6, composedModifier, ComposeLocals.SET_MODIFIER);
-                    Modifier2 modifierN = androidx.compose.foundation.layout.a.n(ComposeUtils.withTag(EmptyModifier.INSTANCE, 16.0F, composerImpl6,
-                            EmptyModifier.INSTANCE, "TraderAccountsMultiChoiceSegmentedButtonRow"), 16.0F, 0.0F, 2);
+                    ComposeSetter.set(composerImpl6, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierN = androidx.compose.foundation.layout.a.n(ComposeUtils.withTag(Modifier.Companion, 16.0F, composerImpl6,
+                            Modifier.Companion, "TraderAccountsMultiChoiceSegmentedButtonRow"), 16.0F, 0.0F, 2);
                     SegmentedComposables.segmentedButtonRow(accountsState.mode, (Function1) this.onResult, modifierN, composerImpl6, 384);
                     // Index 0 shows loading, 1 and 3 both show the account list, 2 shows a button
                     // wired to onClick, and any other value ends in composeError. Example: index 1
@@ -557,9 +571,9 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                             if (iStateIndex != 1) {
                                 if (iStateIndex == 2) {
                                     composerImpl6.startReplaceableGroup(1989832176);
-                                    FillElement fillElement4 = androidx.compose.foundation.layout.d.c;
+                                    Modifier fillElement4 = androidx.compose.foundation.layout.d.c;
                                     ButtonComposables.button(this.onClick, fillElement4, null, null, composerImpl6, 48, 12);
-                                    composerImpl6.endGroup(false);
+                                    composerImpl6.endReplaceGroup();
                                     // Leaves the labeled block so the accounts group below is not
                                     // also emitted.
                                     break stateBlock;
@@ -569,36 +583,36 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                                 }
                             }
                             composerImpl6.startReplaceableGroup(1989838784);
-                            FillElement fillElement5 = androidx.compose.foundation.layout.d.c;
+                            Modifier fillElement5 = androidx.compose.foundation.layout.d.c;
                             AccountComposables.renderAccounts(accountsState, this.onDismiss, (ClickAction) this.onRetry, (Function1) this.onSelect,
                                     (Function1) this.onToggle, (Function1) this.onSubmit, (Function1) this.onCancel, fillElement5, composerImpl6, 12582912);
-                            composerImpl6.endGroup(false);
+                            composerImpl6.endReplaceGroup();
                         } else {
                             composerImpl6.startReplaceableGroup(1989823251);
                             LoadingComposables.showLoading(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), 16.0F), "TraderAccountsLoadingRoot"),
+                                    androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 16.0F), "TraderAccountsLoadingRoot"),
                                     composerImpl6, 6);
-                            composerImpl6.endGroup(false);
+                            composerImpl6.endReplaceGroup();
                         }
                     }
                     // Closes the column node after the state-specific content.
-                    composerImpl6.endGroup(true);
+                    composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Page page = (Page) this.state;
                 SheetItem bottomSheetBuilder7 = (SheetItem) obj;
-                CompositionHandle composer7 = (CompositionHandle) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue7 = (Integer) obj3;
                 if ((iIntValue7 & 6) == 0) {
-                    iIntValue7 |= ((CompositionHandleImpl) composer7).changed(bottomSheetBuilder7) ? 4 : 2;
+                    iIntValue7 |= ((Composer) composer7).changed(bottomSheetBuilder7) ? 4 : 2;
                 }
                 boolean shouldRun7 = (iIntValue7 & 19) != 18;
-                CompositionHandleImpl composerImpl8 = (CompositionHandleImpl) composer7;
-                if (composerImpl8.shouldExecute(iIntValue7 & 1, shouldRun7)) {
+                Composer composerImpl8 = (Composer) composer7;
+                if (composerImpl8.shouldExecute(shouldRun7, iIntValue7 & 1)) {
                     // Both loader and scroll-state pairs are remembered by call position. These
                     // four calls stay unconditional and in this order, or recomposition hands each
                     // one another call's remembered instance.
@@ -606,7 +620,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     ListScrollState listScrollState = ScrollStates.rememberScrollState(composerImpl8);
                     ItemLoader itemLoader2 = InfiniteScrollWrapper.rememberLoader(0, 3, composerImpl8);
                     ListScrollState listScrollState2 = ScrollStates.rememberScrollState(composerImpl8);
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, bottomSheetBuilder7)
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder7)
                             .then(androidx.compose.foundation.layout.d.c);
                     AccountRole role = page.role;
                     boolean isLive = page.isLive;
@@ -617,152 +631,151 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     if (isLive) {
                         composerImpl8.startReplaceableGroup(1598235061);
                         Object remembered = composerImpl8.rememberedValue();
-                        if (remembered == ComposerCompanion.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new TransitionSpecLambda(11);
                             composerImpl8.updateRememberedValue(remembered);
                         }
                         transitionSpec = (Function1) remembered;
-                        composerImpl8.endGroup(false);
+                        composerImpl8.endReplaceGroup();
                     } else {
                         composerImpl8.startReplaceableGroup(1598841514);
                         Object remembered = composerImpl8.rememberedValue();
-                        if (remembered == ComposerCompanion.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new TransitionSpecLambda(12);
                             composerImpl8.updateRememberedValue(remembered);
                         }
                         transitionSpec = (Function1) remembered;
-                        composerImpl8.endGroup(false);
+                        composerImpl8.endReplaceGroup();
                     }
                     androidx.compose.animation.a.b(role, contentModifier, transitionSpec, null, "PlatformModeAnimation", null,
-                            ComposeLambdas.composableLambda(-735340638, new PlatformModeContent(page, itemLoader, listScrollState,
+                            ComposableLambdaKt.rememberComposableLambda(-735340638, true, new PlatformModeContent(page, itemLoader, listScrollState,
                                     (Function1) this.onResult, (Function1) this.onSelect, (Function1) this.onToggle, this.onClick, this.onDismiss,
-                                    (ClickAction) this.onRetry, (ClickAction) this.onSubmit, (Function1) this.onCancel, itemLoader2, listScrollState2),
-                                    composerImpl8),
+                                    (ClickAction) this.onRetry, (ClickAction) this.onSubmit, (Function1) this.onCancel, itemLoader2, listScrollState2), composerImpl8, 54),
                             composerImpl8, 1597440);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 WithdrawalResultUiState resultState = (WithdrawalResultUiState) this.state;
-                CompositionHandle composer8 = (CompositionHandle) obj2;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue8 = (Integer) obj3;
                 // This branch never checks its first argument, so only bits 16 and 1 count.
                 // Skipping is allowed only when the masked value is 16. Example: 16 & 17 = 16 may
                 // skip, while 17 & 17 = 17 always runs.
                 boolean shouldRun8 = (iIntValue8 & 17) != 16;
-                CompositionHandleImpl composerImpl9 = (CompositionHandleImpl) composer8;
-                if (composerImpl9.shouldExecute(iIntValue8 & 1, shouldRun8)) {
-                    FillElement fillElement7 = androidx.compose.foundation.layout.d.c;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(SpaceDistributor.ITEM_TEXT, AlignmentValues.CENTER_HORIZONTALLY, composerImpl9, 54);
-                    int iHashCode = Long.hashCode(composerImpl9.compositionKey);
-                    LocalValues currentLocals = composerImpl9.currentLocals();
-                    Modifier2 composedModifier = LayoutSlot.composeModifier(composerImpl9, fillElement7);
+                Composer composerImpl9 = (Composer) composer8;
+                if (composerImpl9.shouldExecute(shouldRun8, iIntValue8 & 1)) {
+                    Modifier fillElement7 = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl9, 54);
+                    int iHashCode = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl9, fillElement7);
                     Defaults2.DEFAULT_VALUE.getClass();
                     composerImpl9.startReusableNode();
-                    if (composerImpl9.inserting) {
-                        composerImpl9.createNode(ComposeLocals.NODE_CONSTRUCTOR);
+                    if (composerImpl9.getInserting()) {
+                        composerImpl9.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl9.useNode();
                     }
-                    ComposeSetter.set(composerImpl9, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl9, currentLocals, ComposeLocals.SET_DENSITY);
-                    if (composerImpl9.inserting || !ObjectsUtil.isEqual(composerImpl9.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        ComposeUtils.updateGroup(iHashCode, composerImpl9, iHashCode, ComposeLocals.SET_HASH_BLOCK);
+                    ComposeSetter.set(composerImpl9, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl9, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        ComposeSetter.applyCompositeKeyHash(iHashCode, composerImpl9, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl9, composedModifier, ComposeLocals.SET_MODIFIER);
+                    ComposeSetter.set(composerImpl9, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     String strWeblateString = WeblateKt.weblateString("B2Core.Android.Withdrawal.ResultSuccess.Title", null, composerImpl9, 6, 2);
                     ResultComposables.resultScreenStatus("WithdrawalResultScreenStatus", StatusKind.SUCCESS, strWeblateString, null, null, composerImpl9, 54, 24);
-                    SpacerItem.spacer(composerImpl9, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 8.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 8.0F), composerImpl9, 0);
                     WithdrawalComposables.withdrawalButtons(this.onDismiss, (ClickAction) this.onRetry, composerImpl9, 0);
                     // The column is closed before the dialog, so the details dialog is emitted
                     // after the column node rather than inside it.
-                    composerImpl9.endGroup(true);
+                    composerImpl9.endNode();
                     if (resultState.showDetailsDialog) {
                         composerImpl9.startReplaceableGroup(-2117869116);
                         // These casts read back the String, Quote and ListFlow values stored by
                         // the screen 7 constructor.
                         TradingUiComponents.wrappedContent((String) this.onSubmit, (String) this.onCancel, (String) this.onResult, (Quote) this.onSelect,
                                 (ListFlow) this.onToggle, this.onClick, null, null, composerImpl9, 0, 192);
-                        composerImpl9.endGroup(false);
+                        composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceableGroup(-2117582738);
-                        composerImpl9.endGroup(false);
+                        composerImpl9.endReplaceGroup();
                     }
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for screenIndex 8 and for any value outside 0 to 7.
             default: {
                 WithdrawalUiState withdrawalUiStateState = (WithdrawalUiState) this.state;
                 SheetItem bottomSheetBuilder8 = (SheetItem) obj;
-                CompositionHandle composer9 = (CompositionHandle) obj2;
+                Composer composer9 = (Composer) obj2;
                 int iIntValue9 = (Integer) obj3;
                 if ((iIntValue9 & 6) == 0) {
-                    iIntValue9 |= ((CompositionHandleImpl) composer9).changed(bottomSheetBuilder8) ? 4 : 2;
+                    iIntValue9 |= ((Composer) composer9).changed(bottomSheetBuilder8) ? 4 : 2;
                 }
                 boolean shouldRun9 = (iIntValue9 & 19) != 18;
-                CompositionHandleImpl composerImpl11 = (CompositionHandleImpl) composer9;
-                if (composerImpl11.shouldExecute(iIntValue9 & 1, shouldRun9)) {
+                Composer composerImpl11 = (Composer) composer9;
+                if (composerImpl11.shouldExecute(shouldRun9, iIntValue9 & 1)) {
                     // Flags are checked in order: isLoading, then needsVerification, then
                     // showEmpty. A state with several flags set takes the first match.
                     if (withdrawalUiStateState.isLoading) {
                         composerImpl11.startReplaceableGroup(-2008994622);
-                        Modifier2 modifierL = androidx.compose.foundation.layout.a.l(
-                                androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), 16.0F);
-                        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(SpaceDistributor.TOP, AlignmentValues.START, composerImpl11, 0);
-                        int iHashCode2 = Long.hashCode(composerImpl11.compositionKey);
-                        LocalValues currentLocals2 = composerImpl11.currentLocals();
-                        Modifier2 composedModifier2 = LayoutSlot.composeModifier(composerImpl11, modifierL);
+                        Modifier modifierL = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl11, 0);
+                        int iHashCode2 = Long.hashCode(composerImpl11.getCompositeKeyHashCode());
+                        CompositionLocalMap currentLocals2 = composerImpl11.getCurrentCompositionLocalMap();
+                        Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl11, modifierL);
                         Defaults2.DEFAULT_VALUE.getClass();
                         composerImpl11.startReusableNode();
-                        if (composerImpl11.inserting) {
-                            composerImpl11.createNode(ComposeLocals.NODE_CONSTRUCTOR);
+                        if (composerImpl11.getInserting()) {
+                            composerImpl11.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl11.useNode();
                         }
-                        ComposeSetter.set(composerImpl11, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                        ComposeSetter.set(composerImpl11, currentLocals2, ComposeLocals.SET_DENSITY);
-                        if (composerImpl11.inserting || !ObjectsUtil.isEqual(composerImpl11.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                            ComposeUtils.updateGroup(iHashCode2, composerImpl11, iHashCode2, ComposeLocals.SET_HASH_BLOCK);
+                        ComposeSetter.set(composerImpl11, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl11, currentLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                            ComposeSetter.applyCompositeKeyHash(iHashCode2, composerImpl11, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
-                        ComposeSetter.set(composerImpl11, composedModifier2, ComposeLocals.SET_MODIFIER);
+                        ComposeSetter.set(composerImpl11, composedModifier2, ComposeUiNode.Companion.getSetModifier());
                         // In the isLoading state this renders a button wired to onToggle, weighted
                         // inside the column and tagged "WithdrawalLoadingError".
                         ButtonComposables.button((ClickAction) this.onToggle,
                                 ComposeUtil.weightedModifier(1.0F, androidx.compose.foundation.layout.d.c(
-                                        androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "WithdrawalLoadingError"), 1.0F), true),
+                                        androidx.compose.ui.platform.a.a(Modifier.Companion, "WithdrawalLoadingError"), 1.0F), true),
                                 null, null, composerImpl11, 0, 12);
                         // First closes the column node, then the replaceable group opened for this
                         // branch. The closing order mirrors the opening order.
-                        composerImpl11.endGroup(true);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endNode();
+                        composerImpl11.endReplaceGroup();
                     } else if (withdrawalUiStateState.needsVerification) {
                         composerImpl11.startReplaceableGroup(2146204183);
-                        FillElement fillElement9 = androidx.compose.foundation.layout.d.c;
+                        Modifier fillElement9 = androidx.compose.foundation.layout.d.c;
                         String strWeblateString4 = WeblateKt.weblateString("B2Core.Android.Withdrawal.LabelVerification", null, composerImpl11, 6, 2);
                         CommonComposables.EmptyStateBlockWithIcon("B2EmptyStateBlock", EmptyStateIcons.defaultIcon(), fillElement9, strWeblateString4, null,
                                 new ButtonAction(WeblateKt.weblateString("B2Core.Android.Withdrawal.ButtonVerification", null, composerImpl11, 6, 2), this.onClick),
                                 0L, null, null, composerImpl11, 390, 464);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceGroup();
                     } else if (withdrawalUiStateState.showEmpty) {
                         composerImpl11.startReplaceableGroup(-2008961032);
-                        WithdrawalContent.withdrawalLoading(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, bottomSheetBuilder8), composerImpl11, 0);
-                        composerImpl11.endGroup(false);
+                        WithdrawalContent.withdrawalLoading(androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder8), composerImpl11, 0);
+                        composerImpl11.endReplaceGroup();
                     } else {
                         composerImpl11.startReplaceableGroup(-2008958004);
-                        Modifier2 paddedModifier9 = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, bottomSheetBuilder8);
+                        Modifier paddedModifier9 = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder8);
                         WithdrawalContent.withdrawalContent(withdrawalUiStateState, this.onDismiss, (ClickAction) this.onRetry, (ClickAction) this.onSubmit,
                                 (ClickAction) this.onCancel, (ClickAction) this.onResult, (ClickAction) this.onSelect, paddedModifier9, composerImpl11, 0);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceGroup();
                     }
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

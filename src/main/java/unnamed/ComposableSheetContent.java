@@ -1,9 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves several sheets, picked by caseIndex. Values 0 to 6 select a fixed layout,
@@ -29,50 +45,50 @@ public final class ComposableSheetContent implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         // Only cases 5 and 6 use this spec. The other cases build their own ShapeParams.
-        ShapeSpec shapeSpecLARGE = SpaceDistributor.TRAILING_LARGE;
+        Arrangement.Vertical shapeSpecLARGE = Arrangement.INSTANCE.getTop();
         // The field is read into a local because cases 6 and default capture it. Case 6 also
         // passes it to the remembered click wrapper.
         ClickAction cancelAction = this.cancelAction;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
                     SheetScope scope = (SheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // With mask 0x11 (17, bits 0 and 4), the result equals 16 only when bit 4 is
                     // set and bit 0 is clear. For example, changed = 16 gives 16 and so not dirty,
                     // changed = 17 gives 17 and so dirty, and changed = 0 gives 0 and so dirty.
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // If this returns false, skipToGroupEnd runs in place of the body, so nothing
                     // below is emitted this pass.
-                    if (composerImpl.shouldExecute(force, dirty)) {
-                        UiModifier titleModifier = ColumnSpacing.inset(modifier, 8.0F, composerImpl, modifier, 1.0F);
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier titleModifier = ColumnSpacing.inset(modifier, 8.0F, composerImpl, modifier, 1.0F);
                         String strWeblateString = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2);
-                        CompositionLocalKey compositionLocalKey = CompositionLocals.TYPOGRAPHY;
+                        CompositionLocal compositionLocalKey = CompositionLocals.TYPOGRAPHY;
                         AppTextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey)).headline;
-                        CompositionLocalKey compositionLocalKey2 = CompositionLocals.COLORS;
-                        AppText.text(strWeblateString, titleModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), new TextColorProvider(3), 0, false, 0, 0, null, headline, null, composerImpl, 48, 0, 7144);
-                        UiModifier descriptionModifier = androidx.compose.foundation.layout.a.n(ColumnSpacing.inset(modifier, 16.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F, 2);
+                        CompositionLocal compositionLocalKey2 = CompositionLocals.COLORS;
+                        AppText.text(strWeblateString, titleModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, headline, null, composerImpl, 48, 0, 7144);
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.a.n(ColumnSpacing.inset(modifier, 16.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F, 2);
                         String strWeblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ConfirmationDescription", null, composerImpl, 6, 2);
                         AppTextStyle body = ((AppTypography) composerImpl.consume(compositionLocalKey)).body;
-                        AppText.text(strWeblateString2, descriptionModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), new TextColorProvider(3), 0, false, 0, 0, null, body, null, composerImpl, 48, 0, 7144);
+                        AppText.text(strWeblateString2, descriptionModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, body, null, composerImpl, 48, 0, 7144);
                         // This 24 spacer separates the text block from the two buttons. The 16
                         // spacers after each button keep the same gap below them.
-                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 24.0F));
-                        UiModifier finishModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 24.0F), composerImpl, 0);
+                        Modifier finishModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
                         String strWeblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.FinishProcess", null, composerImpl, 6, 2);
                         // The first argument is a fixed identifier string. It is distinct for
                         // every button in this class.
                         SavingsComponents.actionButton("B2DepositDoneConfirmationSheetFinish", this.yesAction, strWeblateString3, finishModifier, null, 0, 0, false, false, composerImpl, 3078, 1008);
-                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 16.0F));
-                        UiModifier backModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
+                        Modifier backModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
                         String strWeblateString4 = WeblateKt.weblateString("B2Core.Android.Deposit.Back", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2DepositDoneConfirmationSheetBack", this.cancelAction, strWeblateString4, backModifier, null, 2, 0, false, false, composerImpl, 199686, 976);
-                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 16.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -83,51 +99,51 @@ public final class ComposableSheetContent implements ComposableContent3 {
             case 1:
                 {
                     SheetScope scope = (SheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
-                        UiModifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
-                        HorizontalAlignment contentAlignmentCENTER = Alignments.CENTER;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                        Alignment contentAlignmentCENTER = Alignment.Companion.getCenter();
                         // Cases 1 to 3 pass the same ShapeParams and CENTER alignment, so the
                         // three sheets lay out identically.
-                        ColumnPolicy measurePolicy = BoxLayout.measurePolicy(new ShapeParams(12.0F, true, new ShapeProvider(22)), contentAlignmentCENTER, composerImpl, 54);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                         // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)).
                         // For example, key 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int hash = Long.hashCode(composerImpl.compositeKey);
-                        NodeLocals currentNode = composerImpl.currentNode();
-                        UiModifier modifierMaterialize = LayoutSlot.materialize(composerImpl, modifierL);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierL);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // On the first pass (inserting) a node is created from the constructor. On
                         // later passes the existing node is reused. The setters that follow write
                         // into that node, so they must come after this step.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         // The measure policy, node locals, key hash and modifier are applied in
                         // the same order in every case that opens a node.
-                        Modifier2.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-                        Modifier2.set(composerImpl, currentNode, ComposeLocals.SET_NODE);
-                        SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Refresh the stored key hash when inserting or when it has changed
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
-                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock);
                         }
-                        Modifier2.set(composerImpl, modifierMaterialize, ComposeLocals.SET_MODIFIER);
-                        UiModifier modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        ComposeSetter.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                        Modifier modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         String strWeblateString3 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2TraderBrokersLogoutBottomSheetYesButton", this.yesAction, strWeblateString3, modifierC, null, 1, 1, false, false, composerImpl, 1772550, 912);
-                        UiModifier modifierC2 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        Modifier modifierC2 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         String strWeblateString4 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2TraderBrokersLogoutBottomSheetCancelButton", this.cancelAction, strWeblateString4, modifierC2, null, 2, 1, false, false, composerImpl, 1772550, 912);
                         // This closes the node group opened by startReusableNode above.
-                        composerImpl.endNodeGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -136,42 +152,42 @@ public final class ComposableSheetContent implements ComposableContent3 {
             case 2:
                 {
                     SheetScope scope = (SheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
-                        UiModifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
-                        HorizontalAlignment contentAlignmentCENTER = Alignments.CENTER;
-                        ColumnPolicy measurePolicy2 = BoxLayout.measurePolicy(new ShapeParams(12.0F, true, new ShapeProvider(22)), contentAlignmentCENTER, composerImpl, 54);
-                        int hash = Long.hashCode(composerImpl.compositeKey);
-                        NodeLocals currentNode2 = composerImpl.currentNode();
-                        UiModifier modifierMaterialize2 = LayoutSlot.materialize(composerImpl, modifierL2);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                        Alignment contentAlignmentCENTER = Alignment.Companion.getCenter();
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierL2);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor2 = ComposeLocals.CONSTRUCTOR;
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor2);
                         } else {
                             composerImpl.useNode();
                         }
-                        Modifier2.set(composerImpl, measurePolicy2, ComposeLocals.SET_MEASURE_POLICY);
-                        Modifier2.set(composerImpl, currentNode2, ComposeLocals.SET_NODE);
-                        SetBlock setBlock2 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        ComposeSetter.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is rewritten on first insertion, or when the stored value no
                         // longer matches the current hash.
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
-                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock2);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock2);
                         }
-                        Modifier2.set(composerImpl, modifierMaterialize2, ComposeLocals.SET_MODIFIER);
-                        UiModifier modifierC3 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        ComposeSetter.set(composerImpl, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+                        Modifier modifierC3 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         String strWeblateString5 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2TraderLogoutBottomSheetYesButton", this.yesAction, strWeblateString5, modifierC3, null, 1, 1, false, false, composerImpl, 1772550, 912);
-                        UiModifier modifierC4 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        Modifier modifierC4 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         String strWeblateString6 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2TraderLogoutBottomSheetCancelButton", this.cancelAction, strWeblateString6, modifierC4, null, 2, 1, false, false, composerImpl, 1772550, 912);
-                        composerImpl.endNodeGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -180,42 +196,42 @@ public final class ComposableSheetContent implements ComposableContent3 {
             case 3:
                 {
                     SheetScope scope = (SheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
-                        UiModifier modifierL3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
-                        HorizontalAlignment contentAlignmentCENTER2 = Alignments.CENTER;
-                        ColumnPolicy measurePolicy3 = BoxLayout.measurePolicy(new ShapeParams(12.0F, true, new ShapeProvider(22)), contentAlignmentCENTER2, composerImpl, 54);
-                        int hash = Long.hashCode(composerImpl.compositeKey);
-                        NodeLocals currentNode3 = composerImpl.currentNode();
-                        UiModifier modifierMaterialize3 = LayoutSlot.materialize(composerImpl, modifierL3);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier modifierL3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                        Alignment contentAlignmentCENTER2 = Alignment.Companion.getCenter();
+                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode3 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL3);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor3 = ComposeLocals.CONSTRUCTOR;
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor3);
                         } else {
                             composerImpl.useNode();
                         }
-                        Modifier2.set(composerImpl, measurePolicy3, ComposeLocals.SET_MEASURE_POLICY);
-                        Modifier2.set(composerImpl, currentNode3, ComposeLocals.SET_NODE);
-                        SetBlock setBlock4 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                        ComposeSetter.set(composerImpl, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is rewritten on first insertion, or when the stored value no
                         // longer matches the current hash.
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
-                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock4);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock4);
                         }
-                        Modifier2.set(composerImpl, modifierMaterialize3, ComposeLocals.SET_MODIFIER);
-                        UiModifier modifierC5 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        ComposeSetter.set(composerImpl, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
+                        Modifier modifierC5 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         String strWeblateString7 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetYesButton", this.yesAction, strWeblateString7, modifierC5, null, 1, 1, false, false, composerImpl, 1772550, 912);
-                        UiModifier modifierC6 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        Modifier modifierC6 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         String strWeblateString8 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetCancelButton", this.cancelAction, strWeblateString8, modifierC6, null, 2, 1, false, false, composerImpl, 1772550, 912);
-                        composerImpl.endNodeGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -224,35 +240,35 @@ public final class ComposableSheetContent implements ComposableContent3 {
             case 4:
                 {
                     SheetScope scope = (SheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(Modifier.Companion,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 16.0F, 8.0F);
                         // The two buttons sit in a row spaced by 16, with their own top inset set
                         // on rowModifier.
-                        MeasurePolicyHolder rowPolicy = Mutation.measurePolicy(new ShapeParams(16.0F, true, new ShapeProvider(22)), Alignments.ROW_VERTICAL, composerImpl, 6);
-                        int hash = Long.hashCode(composerImpl.compositeKey);
-                        NodeLocals currentNode4 = composerImpl.currentNode();
-                        UiModifier modifierMaterialize4 = LayoutSlot.materialize(composerImpl, rowModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode4 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor4 = ComposeLocals.CONSTRUCTOR;
+                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor4);
                         } else {
                             composerImpl.useNode();
                         }
-                        Modifier2.set(composerImpl, rowPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                        Modifier2.set(composerImpl, currentNode4, ComposeLocals.SET_NODE);
-                        SetBlock setBlock5 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
-                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock5);
+                        ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock5);
                         }
-                        Modifier2.set(composerImpl, modifierMaterialize4, ComposeLocals.SET_MODIFIER);
+                        ComposeSetter.set(composerImpl, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
                         // A weight must be above zero. With the constant 1.0F this check never
                         // fires.
                         if (!(1.0F > 0.0)) {
@@ -271,7 +287,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                                 : 1.0F, true);
                         String strWeblateString10 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Confirm", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2GenericConfirmationBottomSheetConfirmButton", this.cancelAction, strWeblateString10, modifierWeight2, null, 1, 1, false, false, composerImpl, 1769478, 912);
-                        composerImpl.endNodeGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -280,40 +296,40 @@ public final class ComposableSheetContent implements ComposableContent3 {
             case 5:
                 {
                     SheetScope scope = (SheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
-                        UiModifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16.0F, 8.0F);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16.0F, 8.0F);
                         // Unlike cases 1 to 3, this case uses the shared large spacing spec. Its
                         // buttons are separated by an explicit 12 spacer instead.
-                        ColumnPolicy columnPolicy = BoxLayout.measurePolicy(shapeSpecLARGE, Alignments.CENTER, composerImpl, 48);
-                        int hash = Long.hashCode(composerImpl.compositeKey);
-                        NodeLocals currentNode5 = composerImpl.currentNode();
-                        UiModifier modifierMaterialize5 = LayoutSlot.materialize(composerImpl, modifierM);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeSpecLARGE, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode5 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor5 = ComposeLocals.CONSTRUCTOR;
+                        Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor5);
                         } else {
                             composerImpl.useNode();
                         }
-                        Modifier2.set(composerImpl, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                        Modifier2.set(composerImpl, currentNode5, ComposeLocals.SET_NODE);
-                        SetBlock setBlock6 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
-                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock6);
+                        ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock6);
                         }
-                        Modifier2.set(composerImpl, modifierMaterialize5, ComposeLocals.SET_MODIFIER);
+                        ComposeSetter.set(composerImpl, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
                         String strWeblateString11 = WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmButton", null, composerImpl, 6, 2);
-                        UiModifier modifierC7 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        Modifier modifierC7 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         SavingsComponents.actionButton("DeleteSessionConfirmationBottomSheetTerminateButton", this.yesAction, strWeblateString11, modifierC7, null, 4, 0, false, false, composerImpl, 199686, 976);
-                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 12.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 12.0F), composerImpl, 0);
                         String strWeblateString12 = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composerImpl, 6, 2);
-                        UiModifier modifierC8 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        Modifier modifierC8 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         SavingsComponents.actionButton("DeleteSessionConfirmationBottomSheetCancelButton", this.cancelAction, strWeblateString12, modifierC8, null, 2, 0, false, false, composerImpl, 199686, 976);
                         // A trailing 16 of vertical space finishes the column under the Cancel
                         // button.
@@ -326,91 +342,91 @@ public final class ComposableSheetContent implements ComposableContent3 {
             case 6:
                 {
                     SheetScope scope = (SheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         // Case 6 nests two nodes: an outer node built with columnPolicy, and an
                         // inner one built with rowPolicy. The outer node takes the bare empty
                         // modifier.
-                        ColumnPolicy columnPolicy = BoxLayout.measurePolicy(shapeSpecLARGE, Alignments.START, composerImpl, 0);
-                        int hash = Long.hashCode(composerImpl.compositeKey);
-                        NodeLocals currentNode6 = composerImpl.currentNode();
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        UiModifier modifierMaterialize6 = LayoutSlot.materialize(composerImpl, emptyModifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeSpecLARGE, Alignment.Companion.getStart(), composerImpl, 0);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode6 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier emptyModifier = Modifier.Companion;
+                        Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor6 = ComposeLocals.CONSTRUCTOR;
+                        Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor6);
                         } else {
                             composerImpl.useNode();
                         }
                         // The setter blocks are kept in locals so the inner node can reuse the
                         // exact same ones.
-                        SetBlock setBlock7 = ComposeLocals.SET_MEASURE_POLICY;
-                        Modifier2.set(composerImpl, columnPolicy, setBlock7);
-                        NodeSetBlock setNode = ComposeLocals.SET_NODE;
-                        Modifier2.set(composerImpl, currentNode6, setNode);
-                        SetBlock setBlock8 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hash)) {
-                            ComposeUtils.updateKeyHash(hash, composerImpl, hash, setBlock8);
+                        Function2 setBlock7 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.set(composerImpl, columnPolicy, setBlock7);
+                        Function2 setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.set(composerImpl, currentNode6, setNode);
+                        Function2 setBlock8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock8);
                         }
-                        SetBlock setModifier = ComposeLocals.SET_MODIFIER;
-                        Modifier2.set(composerImpl, modifierMaterialize6, setModifier);
-                        UiModifier modifierP = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0F, 8.0F, 8.0F, 0.0F, 8);
-                        MeasurePolicyHolder rowPolicy = Mutation.measurePolicy(SpaceDistributor.LEADING_LARGE, Alignments.ROW_VERTICAL, composerImpl, 0);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.set(composerImpl, modifierMaterialize6, setModifier);
+                        Modifier modifierP = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0F, 8.0F, 8.0F, 0.0F, 8);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
                         // The inner node reads its own key hash after the outer node has been
                         // opened, so it is not the same as hash.
-                        int rowHash = Long.hashCode(composerImpl.compositeKey);
-                        NodeLocals currentNode7 = composerImpl.currentNode();
-                        UiModifier modifierMaterialize7 = LayoutSlot.materialize(composerImpl, modifierP);
+                        int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode7 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             // The inner node is built from the same constructor as the outer one.
                             composerImpl.createNode(constructor6);
                         } else {
                             composerImpl.useNode();
                         }
-                        Modifier2.set(composerImpl, rowPolicy, setBlock7);
-                        Modifier2.set(composerImpl, currentNode7, setNode);
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), rowHash)) {
-                            ComposeUtils.updateKeyHash(rowHash, composerImpl, rowHash, setBlock8);
+                        ComposeSetter.set(composerImpl, rowPolicy, setBlock7);
+                        ComposeSetter.set(composerImpl, currentNode7, setNode);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                            ComposeSetter.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setBlock8);
                         }
-                        Modifier2.set(composerImpl, modifierMaterialize7, setModifier);
+                        ComposeSetter.set(composerImpl, modifierMaterialize7, setModifier);
                         // The title gets weight 1.0, so it takes the width left over after the
                         // link in the same row.
-                        UiModifier modifierWeight3 = ComposeUtil.weight(1.0F, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 8.0F, 1), true);
+                        Modifier modifierWeight3 = ComposeUtil.weight(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 8.0F, 1), 1.0F, true);
                         String strWeblateString13 = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomPartnerLinkTitle", null, composerImpl, 6, 2);
-                        CompositionLocalKey compositionLocalKey4 = CompositionLocals.TYPOGRAPHY;
+                        CompositionLocal compositionLocalKey4 = CompositionLocals.TYPOGRAPHY;
                         AppTextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey4)).headline;
-                        CompositionLocalKey colorsKey = CompositionLocals.COLORS;
-                        AppText.text(strWeblateString13, modifierWeight3, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, 2, false, 2, 0, null, headline, null, composerImpl, 12779520, 0, 7000);
+                        CompositionLocal colorsKey = CompositionLocals.COLORS;
+                        AppText.text(strWeblateString13, modifierWeight3, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 2, false, 2, 0, null, headline, null, composerImpl, 12779520, 0, 7000);
                         String strWeblateString14 = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomShowAdvancedLink", null, composerImpl, 6, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        UiModifier alignedLink = ModifierExtensions.append(new VerticalAlignElement(verticalAlignment), ((AppColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).accent);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier alignedLink = ModifierExtensions.append(new VerticalAlignElement(verticalAlignment), ((AppColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).accent);
                         // changed() is called on every pass, not only when needed, so the
                         // composer's stored values stay in the same order from one pass to the
                         // next.
                         boolean actionChanged = composerImpl.changed(cancelAction);
                         Object rememberedAction = composerImpl.rememberedValue();
                         // Reuse the remembered click wrapper unless the action changed
-                        if (actionChanged || rememberedAction == ComposerDefaults.EMPTY) {
+                        if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new WrappedAction(24, cancelAction);
                             composerImpl.updateRememberedValue(rememberedAction);
                         }
                         // The remembered wrapper becomes the link's click handler. The outer call
                         // attaches the identifier string to the link.
-                        UiModifier modifierAdvancedLink = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(alignedLink,
-                                false, null, (ClickAction) rememberedAction, 15), 8.0F, 4.0F), Alignments.BOTTOM_END, 2),
+                        Modifier modifierAdvancedLink = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(alignedLink,
+                                false, null, (ClickAction) rememberedAction, 15), 8.0F, 4.0F), Alignment.Companion.getBottomEnd(), 2),
                                 "IbProgramRoomProgramAdvancedLinkButton");
                         AppTextStyle caption = ((AppTypography) composerImpl.consume(compositionLocalKey4)).caption;
-                        AppText.text(strWeblateString14, modifierAdvancedLink, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, caption, null, composerImpl, 0, 0, 7160);
+                        AppText.text(strWeblateString14, modifierAdvancedLink, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, caption, null, composerImpl, 0, 0, 7160);
                         // The row ends with an 8 spacer before the share button is laid out.
                         RowHelpers.closeWithSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
-                        UiModifier modifierC9 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier,
+                        Modifier modifierC9 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier,
                                 16.0F, 0.0F, 16.0F, 16.0F, 2), 1.0F);
                         String strWeblateString15 = WeblateKt.weblateString("B2Core.Android.Common.Share", null, composerImpl, 6, 2);
                         // IconCache.share is static, so once built the vector is shared by every
@@ -477,7 +493,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                         // The share button runs yesAction. cancelAction is reserved for the
                         // advanced link above.
                         SavingsComponents.actionButton("IbProgramRoomProgramShare", this.yesAction, strWeblateString15, modifierC9, shareIcon, 2, 2, false, false, composerImpl, 1772550, 896);
-                        composerImpl.endNodeGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -487,12 +503,12 @@ public final class ComposableSheetContent implements ComposableContent3 {
                 {
                     // This branch receives a SheetItem and therefore tracks its own change bits.
                     SheetItem sheetItem = (SheetItem) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // When bits 1 and 2 are both empty, the composer compares sheetItem and
                     // records 4 for changed or 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(sheetItem) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(sheetItem) ? 4 : 2;
                     }
                     // The mask 0x13 (19) covers bits 0, 1 and 4, and only 18 (bits 1 and 4) allows
                     // a skip. For example, changed = 16 with an unchanged item becomes 18, giving
@@ -500,8 +516,8 @@ public final class ComposableSheetContent implements ComposableContent3 {
                     // giving 20 & 19 = 16, so the body runs.
                     boolean dirty = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         // yesAction goes to the back-press handler. cancelAction is passed to the
                         // content below.
                         BackPressHandler.handle(6, 0, composerImpl, this.yesAction, true);

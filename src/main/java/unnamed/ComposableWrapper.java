@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Stateless decorator that renders content as it is inside a restart group. wrapper is only
  * captured for the restart.
@@ -8,8 +12,8 @@ public final class ComposableWrapper implements ComposableDecorator {
     public static final ComposableWrapper INSTANCE = new ComposableWrapper();
 
     @Override
-    public final void decorate(ComposableWrapper2 wrapper, ComposableWrapper2 content, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public final void decorate(ComposableLambda wrapper, ComposableLambda content, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(463960570);
         int $dirty = $changed;
         // Record whether the content changed unless the caller already provided it.
@@ -26,10 +30,10 @@ public final class ComposableWrapper implements ComposableDecorator {
             // Shifting right by 3 moves the content's bits into the first slot for the callee.
             content.invoke($composer2, Integer.valueOf(($dirty >> 3) & 14));
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the lambda calls decorate again with the original $changed.
-            endRestartGroup.block = new RestartLambda(this, wrapper, content, $changed, 3);
+            endRestartGroup.updateScope(new RestartLambda(this, wrapper, content, $changed, 3));
         }
     }
 

@@ -5,11 +5,19 @@ import android.content.Context;
 import androidx.camera.core.CompositionSettings;
 import androidx.camera.core.DynamicRange;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.selvilin.b2core.profile.ProfileRoute;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,34 +53,34 @@ public final class ComposeBodyLambda implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$variant) {
             case 0:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Runs the body unless the flags allow skipping. The second argument is false only
                 // when bits 0 and 4 of `intValue` equal 16 exactly. For example, 16 & 17 = 16
                 // gives false, so the group may be skipped; 17 or 0 give true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TradingRoomScreensComposables.SpacerItem(composer, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 16.0F));
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 16.0F), composer, 0);
                 } else {
                     // The skip path must leave the group untouched and still return Unit, like the
                     // run path.
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Same skip rule as variant 0; only the spacer argument differs.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TradingRoomScreensComposables.SpacerItem(composer2, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 8.0F));
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 8.0F), composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Bits 1 and 2 both clear means the caller did not say whether the scope changed.
                 // In that case the composer is asked directly.
@@ -84,14 +92,14 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 // The mask 19 also covers bit 1. For example, a scope reported as unchanged (2)
                 // plus bit 4 (16) gives 18, which allows skipping; an instance change (4) gives
                 // 20, which does not.
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // `(intValue3 << 12) & 57344` moves the scope's change bits from 1 to 3 up to
                     // bits 13 to 15. For example, 4 << 12 = 16384, which survives the mask 0xE000.
                     bottomSheetScope.setTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.Dialog.Title", null, composer3, 6, 2), null, null, null, composer3, (intValue3 << 12) & 57344, 14);
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 final DynamicRange dynamicRange = (DynamicRange) obj;
                 final CompositionSettings compositionSettings = (CompositionSettings) obj2;
@@ -102,7 +110,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 return new DualSurfaceProcessor(dynamicRange, compositionSettings, compositionSettings2);
             case 4:
                 Modifier modifier = (Modifier) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Every replace group opened here is closed by the `endGroup` below before
                 // returning. An early return between them would leave the composer's group stack
@@ -111,13 +119,13 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 // The flags in `obj3` are read and discarded, so this body runs on every call. It
                 // has no skip path.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                composer4.endGroup(false);
+                composer4.endReplaceGroup();
                 return paddedModifier;
             case 5:
                 EffectRouter effectRouter = (EffectRouter) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // The handler remembered below depends on this unresolved stack. The
                     // registrations further down use the resolved one from
                     // `StoreResolver.resolve`.
@@ -131,12 +139,12 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                     // `EMPTY` means this slot has never been written, which is the first
                     // composition. In that case the value is built even if nothing reports a
                     // change.
-                    if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new DispatchLambda4(navBackStackCurrent, navigatorState, local, 14);
                         composer5.updateRememberedValue(objRememberedValue);
                     }
                     EventHandler eventHandler = ComposeUtil.rememberHandler((ClickAction) objRememberedValue, composer5, 20144944, 784502774);
-                    Context context = (Context) composer5.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer5.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     LifecycleHost lifecycleHost = (LifecycleHost) composer5.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     StoreProvider storeProvider = StoreOwnerLocal.current(composer5);
                     // Every failure inside this block breaks out of it and ends at the `return
@@ -152,7 +160,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // reused across recompositions.
                             boolean zChangedClass = ComposeUtil.changedClass(kClassFactory, DepositViewModel.class, composer5, 322912341);
                             Object objRememberedValue2 = composer5.rememberedValue();
-                            if (zChangedClass || objRememberedValue2 == ComposerCompanion.EMPTY) {
+                            if (zChangedClass || objRememberedValue2 == Composer.Companion.getEmpty()) {
                                 // Create the view model through the host's factory and the current store owner.
                                 DefaultFactoryOwner factoryOwner;
                                 // The lifecycle host must also supply the default factory and
@@ -206,23 +214,23 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // These `endGroup` calls close groups that were opened before this
                             // point and not in this method. The number of calls must match the
                             // number of groups opened there.
-                            composer5.endGroup(false);
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
+                            composer5.endReplaceGroup();
                             // Events are collected only after the view model exists. On every
                             // failure path above no collector is started.
                             CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel).getEvents(), eventHandler, null, composer5, 64);
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
                             DepositViewModel depositViewModel = (DepositViewModel) conversationBaseViewModel;
                             SeriesApiState seriesApiStateCollectAsState = StateCollector.collectAsState(depositViewModel.stateHolder.getStateFlow(), composer5);
                             boolean zChanged2 = composer5.changed(depositViewModel);
                             Object objRememberedValue3 = composer5.rememberedValue();
-                            if (zChanged2 || objRememberedValue3 == ComposerCompanion.EMPTY) {
+                            if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                                 objRememberedValue3 = new TaggedCoroutine(14, depositViewModel, null);
                                 composer5.updateRememberedValue(objRememberedValue3);
                             }
                             // The key is the constant Unit, so it never changes between
                             // recompositions of this body.
-                            TradingRoomComposablesKt.rememberCoroutineForKey(composer5, UnitValue.INSTANCE, (Function2) objRememberedValue3);
+                            TradingRoomComposablesKt.rememberCoroutineForKey(composer5, Unit.INSTANCE, (Function2) objRememberedValue3);
                             // This replace group wraps only the four event registrations below. It
                             // is closed by the `endGroup` after the last one.
                             composer5.startReplaceGroup(1205609441);
@@ -231,7 +239,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             NavBackStack navBackStackResolve = StoreResolver.resolve(navBackStackCurrent);
                             boolean zChanged3 = composer5.changed(depositViewModel);
                             Object objRememberedValue4 = composer5.rememberedValue();
-                            if (zChanged3 || objRememberedValue4 == ComposerCompanion.EMPTY) {
+                            if (zChanged3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                                 objRememberedValue4 = new DepositHandler(depositViewModel, 0);
                                 composer5.updateRememberedValue(objRememberedValue4);
                             }
@@ -242,7 +250,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             Dispatcher.forStack(navBackStackResolve).register(navBackStackResolve.top().getKey(), kClassFactory.classFor(DepositEvent.class), function1, composer5, 0);
                             boolean zChanged4 = composer5.changed(navigatorState);
                             Object objRememberedValue5 = composer5.rememberedValue();
-                            if (zChanged4 || objRememberedValue5 == ComposerCompanion.EMPTY) {
+                            if (zChanged4 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                                 // This handler depends only on the navigator state, not on the
                                 // view model. Route events keep working across view model changes.
                                 objRememberedValue5 = new DepositRouteHandler(navigatorState, 0);
@@ -251,25 +259,25 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             Dispatcher.forStack(navBackStackResolve).register(navBackStackResolve.top().getKey(), kClassFactory.classFor(DepositRouteEvent.class), (Function1) objRememberedValue5, composer5, 0);
                             boolean zChanged5 = composer5.changed(depositViewModel);
                             Object objRememberedValue6 = composer5.rememberedValue();
-                            if (zChanged5 || objRememberedValue6 == ComposerCompanion.EMPTY) {
+                            if (zChanged5 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                                 objRememberedValue6 = new DepositHandler(depositViewModel, 1);
                                 composer5.updateRememberedValue(objRememberedValue6);
                             }
                             Dispatcher.forStack(navBackStackResolve).register(navBackStackResolve.top().getKey(), kClassFactory.classFor(DepositSubmitEvent.class), (Function1) objRememberedValue6, composer5, 0);
                             boolean zChanged6 = composer5.changed(depositViewModel);
                             Object objRememberedValue7 = composer5.rememberedValue();
-                            if (zChanged6 || objRememberedValue7 == ComposerCompanion.EMPTY) {
+                            if (zChanged6 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                                 objRememberedValue7 = new DepositHandler(depositViewModel, 2);
                                 composer5.updateRememberedValue(objRememberedValue7);
                             }
                             Dispatcher.forStack(navBackStackResolve).register(navBackStackResolve.top().getKey(), kClassFactory.classFor(DepositFinishEvent.class), (Function1) objRememberedValue7, composer5, 0);
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
                             // The state is read here, after the registrations, and passed to the
                             // list as one snapshot value.
                             DepositUiState depositUiState = (DepositUiState) seriesApiStateCollectAsState.getValue();
                             boolean zChanged7 = composer5.changed(depositViewModel);
                             Object objRememberedValue8 = composer5.rememberedValue();
-                            if (zChanged7 || objRememberedValue8 == ComposerCompanion.EMPTY) {
+                            if (zChanged7 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                                 // The remembered callbacks from here on read their slots in call
                                 // order. Inserting, removing or reordering any of them shifts
                                 // every later slot read.
@@ -279,98 +287,98 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             Callback2 callback2 = (Callback2) objRememberedValue8;
                             boolean zChanged8 = composer5.changed(depositViewModel);
                             Object objRememberedValue9 = composer5.rememberedValue();
-                            if (zChanged8 || objRememberedValue9 == ComposerCompanion.EMPTY) {
+                            if (zChanged8 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                                 objRememberedValue9 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onSeeAllWallets", "onSeeAllWallets()V", 0, 6);
                                 composer5.updateRememberedValue(objRememberedValue9);
                             }
                             Callback2 callback22 = (Callback2) objRememberedValue9;
                             boolean zChanged9 = composer5.changed(depositViewModel);
                             Object objRememberedValue10 = composer5.rememberedValue();
-                            if (zChanged9 || objRememberedValue10 == ComposerCompanion.EMPTY) {
+                            if (zChanged9 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                                 objRememberedValue10 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onSeeAllTransactions", "onSeeAllTransactions()V", 0, 7);
                                 composer5.updateRememberedValue(objRememberedValue10);
                             }
                             Callback2 callback23 = (Callback2) objRememberedValue10;
                             boolean zChanged10 = composer5.changed(depositViewModel);
                             Object objRememberedValue11 = composer5.rememberedValue();
-                            if (zChanged10 || objRememberedValue11 == ComposerCompanion.EMPTY) {
+                            if (zChanged10 || objRememberedValue11 == Composer.Companion.getEmpty()) {
                                 objRememberedValue11 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onVerificationWidgetClick", "onVerificationWidgetClick()V", 0, 8);
                                 composer5.updateRememberedValue(objRememberedValue11);
                             }
                             Callback2 callback24 = (Callback2) objRememberedValue11;
                             boolean zChanged11 = composer5.changed(depositViewModel);
                             Object objRememberedValue12 = composer5.rememberedValue();
-                            if (zChanged11 || objRememberedValue12 == ComposerCompanion.EMPTY) {
+                            if (zChanged11 || objRememberedValue12 == Composer.Companion.getEmpty()) {
                                 objRememberedValue12 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onBannerClick", "onBannerClick(Lcom/selvilin/b2core/model/banners/Banner;)V", 0, 12);
                                 composer5.updateRememberedValue(objRememberedValue12);
                             }
                             Callback2 callback25 = (Callback2) objRememberedValue12;
                             boolean zChanged12 = composer5.changed(depositViewModel);
                             Object objRememberedValue13 = composer5.rememberedValue();
-                            if (zChanged12 || objRememberedValue13 == ComposerCompanion.EMPTY) {
+                            if (zChanged12 || objRememberedValue13 == Composer.Companion.getEmpty()) {
                                 objRememberedValue13 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onWalletClick", "onWalletClick(Lcom/selvilin/b2core/model/account/Account;)V", 0, 13);
                                 composer5.updateRememberedValue(objRememberedValue13);
                             }
                             Callback2 callback26 = (Callback2) objRememberedValue13;
                             boolean zChanged13 = composer5.changed(depositViewModel);
                             Object objRememberedValue14 = composer5.rememberedValue();
-                            if (zChanged13 || objRememberedValue14 == ComposerCompanion.EMPTY) {
+                            if (zChanged13 || objRememberedValue14 == Composer.Companion.getEmpty()) {
                                 objRememberedValue14 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onAddWalletClick", "onAddWalletClick()V", 0, 9);
                                 composer5.updateRememberedValue(objRememberedValue14);
                             }
                             Callback2 callback27 = (Callback2) objRememberedValue14;
                             boolean zChanged14 = composer5.changed(depositViewModel);
                             Object objRememberedValue15 = composer5.rememberedValue();
-                            if (zChanged14 || objRememberedValue15 == ComposerCompanion.EMPTY) {
+                            if (zChanged14 || objRememberedValue15 == Composer.Companion.getEmpty()) {
                                 objRememberedValue15 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onDepositClick", "onDepositClick()V", 0, 1);
                                 composer5.updateRememberedValue(objRememberedValue15);
                             }
                             Callback2 callback28 = (Callback2) objRememberedValue15;
                             boolean zChanged15 = composer5.changed(depositViewModel);
                             Object objRememberedValue16 = composer5.rememberedValue();
-                            if (zChanged15 || objRememberedValue16 == ComposerCompanion.EMPTY) {
+                            if (zChanged15 || objRememberedValue16 == Composer.Companion.getEmpty()) {
                                 objRememberedValue16 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onScanClick", "onScanClick()V", 0, 2);
                                 composer5.updateRememberedValue(objRememberedValue16);
                             }
                             Callback2 callback29 = (Callback2) objRememberedValue16;
                             boolean zChanged16 = composer5.changed(depositViewModel);
                             Object objRememberedValue17 = composer5.rememberedValue();
-                            if (zChanged16 || objRememberedValue17 == ComposerCompanion.EMPTY) {
+                            if (zChanged16 || objRememberedValue17 == Composer.Companion.getEmpty()) {
                                 objRememberedValue17 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onRefresh", "onRefresh()V", 0, 3);
                                 composer5.updateRememberedValue(objRememberedValue17);
                             }
                             Callback2 callback210 = (Callback2) objRememberedValue17;
                             boolean zChanged17 = composer5.changed(depositViewModel);
                             Object objRememberedValue18 = composer5.rememberedValue();
-                            if (zChanged17 || objRememberedValue18 == ComposerCompanion.EMPTY) {
+                            if (zChanged17 || objRememberedValue18 == Composer.Companion.getEmpty()) {
                                 objRememberedValue18 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onTransactionClick", "onTransactionClick(Lcom/selvilin/b2core/model/transaction/Transaction;)V", 0, 9);
                                 composer5.updateRememberedValue(objRememberedValue18);
                             }
                             Callback2 callback211 = (Callback2) objRememberedValue18;
                             boolean zChanged18 = composer5.changed(depositViewModel);
                             Object objRememberedValue19 = composer5.rememberedValue();
-                            if (zChanged18 || objRememberedValue19 == ComposerCompanion.EMPTY) {
+                            if (zChanged18 || objRememberedValue19 == Composer.Companion.getEmpty()) {
                                 objRememberedValue19 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "copyIbReferralLink", "copyIbReferralLink(Lcom/selvilin/b2core/model/ibprogram/IbLink;)V", 0, 10);
                                 composer5.updateRememberedValue(objRememberedValue19);
                             }
                             Callback2 callback212 = (Callback2) objRememberedValue19;
                             boolean zChanged19 = composer5.changed(depositViewModel);
                             Object objRememberedValue20 = composer5.rememberedValue();
-                            if (zChanged19 || objRememberedValue20 == ComposerCompanion.EMPTY) {
+                            if (zChanged19 || objRememberedValue20 == Composer.Companion.getEmpty()) {
                                 objRememberedValue20 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "openIbProgram", "openIbProgram(Lcom/selvilin/b2core/model/ibprogram/IbDashboardProgram;)V", 0, 11);
                                 composer5.updateRememberedValue(objRememberedValue20);
                             }
                             Callback2 callback213 = (Callback2) objRememberedValue20;
                             boolean zChanged20 = composer5.changed(depositViewModel);
                             Object objRememberedValue21 = composer5.rememberedValue();
-                            if (zChanged20 || objRememberedValue21 == ComposerCompanion.EMPTY) {
+                            if (zChanged20 || objRememberedValue21 == Composer.Companion.getEmpty()) {
                                 objRememberedValue21 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "joinToIbProgram", "joinToIbProgram()V", 0, 4);
                                 composer5.updateRememberedValue(objRememberedValue21);
                             }
                             Callback2 callback214 = (Callback2) objRememberedValue21;
                             boolean zChanged21 = composer5.changed(depositViewModel);
                             Object objRememberedValue22 = composer5.rememberedValue();
-                            if (zChanged21 || objRememberedValue22 == ComposerCompanion.EMPTY) {
+                            if (zChanged21 || objRememberedValue22 == Composer.Companion.getEmpty()) {
                                 objRememberedValue22 = new ReorderFunction(2, depositViewModel, DepositViewModel.class, "onWidgetReorder", "onWidgetReorder(II)V", 0, 12);
                                 composer5.updateRememberedValue(objRememberedValue22);
                             }
@@ -380,7 +388,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // before `callback27` (onAddWalletClick), which is the reverse of the
                             // order in which they are remembered.
                             DepositScreenComposables.ListItemsContent(depositUiState, (ClickAction) callback2, (ClickAction) callback22, (ClickAction) callback23, (ClickAction) callback24, (Function1) callback25, (Function1) callback26, (ClickAction) callback28, (ClickAction) callback27, (ClickAction) callback29, (ClickAction) callback210, (Function1) callback211, (Function1) callback212, (Function1) callback213, (ClickAction) callback214, (Function2) callback215, modifierFillMax, composer5, 0);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -390,13 +398,13 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 }
                 // When skipping, none of the remembered slots above are read or written.
                 composer5.skipCurrentGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Symbol symbol = (Symbol) obj3;
                 // Ignores all three values and always returns Unit.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ItemLayout itemLayout = (ItemLayout) obj;
                 Composer composer6 = (Composer) obj2;
@@ -404,84 +412,84 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 // Always invokes the content with flags 0 and never skips, because this variant
                 // reads no change bits.
                 LayoutContents.DEFAULT_CONTENT.invoke(composer6, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Modifier modifier2 = (Modifier) obj;
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                Composer composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer7.startReplaceGroup(-147691359);
                 // Opacity is fixed at half, whatever the incoming modifier is.
                 Modifier modifierAlpha = AlphaModifiers.alpha(modifier2, 0.5f);
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 return modifierAlpha;
             case 9:
                 Modifier modifier3 = (Modifier) obj;
-                ComposerImpl composer8 = (ComposerImpl) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer8.startReplaceGroup(-377778147);
                 Modifier modifierAlpha2 = AlphaModifiers.alpha(modifier3, 0.5f);
-                composer8.endGroup(false);
+                composer8.endReplaceGroup();
                 return modifierAlpha2;
             case 10:
                 Modifier modifier4 = (Modifier) obj;
-                ComposerImpl composer9 = (ComposerImpl) obj2;
+                Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Opens and closes a group but returns the modifier unchanged. The group still
                 // takes up a slot, so removing it shifts the composer's group sequence.
                 composer9.startReplaceGroup(1950668501);
-                composer9.endGroup(false);
+                composer9.endReplaceGroup();
                 return modifier4;
             case 11:
                 Modifier modifier5 = (Modifier) obj;
-                ComposerImpl composer10 = (ComposerImpl) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer10.startReplaceGroup(-1821296882);
                 Modifier paddedModifier3 = androidx.compose.foundation.layout.a.p(modifier5, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                composer10.endGroup(false);
+                composer10.endReplaceGroup();
                 return paddedModifier3;
             case 12:
-                androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
-                ComposerImpl composer11 = (ComposerImpl) obj2;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                if (composer11.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TradingRoomScreensComposables.SpacerItem(composer11, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 80.0F));
+                if (composer11.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 80.0F), composer11, 0);
                 } else {
                     composer11.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Modifier modifier6 = (Modifier) obj;
-                ComposerImpl composer12 = (ComposerImpl) obj2;
+                Composer composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer12.startReplaceGroup(-1567405442);
                 // Both colours are read from composition locals on each call, so a theme change
                 // takes effect the next time this body runs.
                 Modifier modifierBorderWithColor = BorderModifiers.borderWithColor(modifier6, 1.0F, ((AppColors) composer12.consume(CompositionLocals.LocalAppColors)).getBorderColor(), ((AppColorScheme) composer12.consume(CompositionLocals.LocalColorScheme)).color);
-                composer12.endGroup(false);
+                composer12.endReplaceGroup();
                 return modifierBorderWithColor;
             case 14:
                 Modifier modifier7 = (Modifier) obj;
-                ComposerImpl composer13 = (ComposerImpl) obj2;
+                Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer13.startReplaceGroup(-805524131);
                 // The background colour comes from the app colours local, and the shape is a
                 // shared constant.
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier7, ((AppColors) composer13.consume(CompositionLocals.LocalAppColors)).getBackground(), TransferScreens.DEFAULT_SHAPE);
-                composer13.endGroup(false);
+                composer13.endReplaceGroup();
                 return backgroundModifier;
             case 15:
                 ShapeHolder shapeHolder = (ShapeHolder) obj;
-                ComposerImpl composer14 = (ComposerImpl) obj2;
+                Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer14.startReplaceGroup(2012512243);
                 ShapeResult shapeResultCreate = ShapeFactory.create(7, null);
-                composer14.endGroup(false);
+                composer14.endReplaceGroup();
                 return shapeResultCreate;
             case 16:
                 EffectRouter effectRouter2 = (EffectRouter) obj;
-                ComposerImpl composer15 = (ComposerImpl) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     NavBackStack navBackStackCurrent2 = (NavBackStack) NavController.current(NavController.LocalNavController, composer15);
                     // Unlike the deposit variant, the callback below is keyed on the resolved
                     // stack, not on the current one.
@@ -491,7 +499,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                     // order fixed.
                     boolean zChanged22 = composer15.changed(navBackStackResolve2) | composer15.changed(local2);
                     Object objRememberedValue23 = composer15.rememberedValue();
-                    if (zChanged22 || objRememberedValue23 == ComposerCompanion.EMPTY) {
+                    if (zChanged22 || objRememberedValue23 == Composer.Companion.getEmpty()) {
                         objRememberedValue23 = new BackStackCallback(navBackStackResolve2, local2, 8);
                         composer15.updateRememberedValue(objRememberedValue23);
                     }
@@ -499,7 +507,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                     // deposit variant. The third `endGroup` after the lookup belongs to the group
                     // opened with this call.
                     EventHandler eventHandler2 = ComposeUtil.rememberHandler((ClickAction) objRememberedValue23, composer15, 20144944, 784502774);
-                    Context context2 = (Context) composer15.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context2 = (Context) composer15.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     LifecycleHost lifecycleHost2 = (LifecycleHost) composer15.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     StoreProvider storeProvider2 = StoreOwnerLocal.current(composer15);
                     lookupProfileEdit:
@@ -508,7 +516,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             KClassFactory kClassFactory2 = ReflectionFactoryHolder.FACTORY;
                             boolean zChangedClass2 = ComposeUtil.changedClass(kClassFactory2, ProfileEditViewModel.class, composer15, 322912341);
                             Object objRememberedValue24 = composer15.rememberedValue();
-                            if (zChangedClass2 || objRememberedValue24 == ComposerCompanion.EMPTY) {
+                            if (zChangedClass2 || objRememberedValue24 == Composer.Companion.getEmpty()) {
                                 // Create the view model through the host's factory and the current store owner.
                                 DefaultFactoryOwner factoryOwner2;
                                 if (lifecycleHost2 instanceof DefaultFactoryOwner) {
@@ -543,15 +551,15 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue24 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName2, viewModelProviderImpl2, kotlinClass2, composer15);
                             }
                             ConversationBaseViewModel conversationBaseViewModel2 = (ConversationBaseViewModel) objRememberedValue24;
-                            composer15.endGroup(false);
-                            composer15.endGroup(false);
+                            composer15.endReplaceGroup();
+                            composer15.endReplaceGroup();
                             CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel2).getEvents(), eventHandler2, null, composer15, 64);
-                            composer15.endGroup(false);
+                            composer15.endReplaceGroup();
                             ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) conversationBaseViewModel2;
                             SeriesApiState seriesApiStateCollectAsState2 = StateCollector.collectAsState(profileEditViewModel.stateHolder.getStateFlow(), composer15);
                             boolean zChanged23 = composer15.changed(navBackStackResolve2);
                             Object objRememberedValue25 = composer15.rememberedValue();
-                            if (zChanged23 || objRememberedValue25 == ComposerCompanion.EMPTY) {
+                            if (zChanged23 || objRememberedValue25 == Composer.Companion.getEmpty()) {
                                 // Wraps the stack's `pop`. It is rebuilt only when the resolved
                                 // stack changes, never when the view model changes.
                                 objRememberedValue25 = new BackStackFunction(0, navBackStackResolve2, NavBackStack.class, "pop", "pop()Z", 8, 24);
@@ -560,7 +568,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             ClickAction popAction = (ClickAction) objRememberedValue25;
                             boolean zChanged24 = composer15.changed(profileEditViewModel);
                             Object objRememberedValue26 = composer15.rememberedValue();
-                            if (zChanged24 || objRememberedValue26 == ComposerCompanion.EMPTY) {
+                            if (zChanged24 || objRememberedValue26 == Composer.Companion.getEmpty()) {
                                 objRememberedValue26 = new ReceiverActionFunction(0, profileEditViewModel, ProfileEditViewModel.class, "deleteProfile", "deleteProfile()V", 0, 12);
                                 composer15.updateRememberedValue(objRememberedValue26);
                             }
@@ -569,14 +577,14 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             ProfileEditUiState profileEditUiState = (ProfileEditUiState) seriesApiStateCollectAsState2.getValue();
                             boolean zChanged25 = composer15.changed(profileEditViewModel);
                             Object objRememberedValue27 = composer15.rememberedValue();
-                            if (zChanged25 || objRememberedValue27 == ComposerCompanion.EMPTY) {
+                            if (zChanged25 || objRememberedValue27 == Composer.Companion.getEmpty()) {
                                 objRememberedValue27 = new ActionDispatcher3(1, profileEditViewModel, ProfileEditViewModel.class, "onClientIDCopyToClipboardClick", "onClientIDCopyToClipboardClick(Ljava/lang/String;)V", 0, 22);
                                 composer15.updateRememberedValue(objRememberedValue27);
                             }
                             Callback2 callback218 = (Callback2) objRememberedValue27;
                             boolean zChanged26 = composer15.changed(profileEditViewModel);
                             Object objRememberedValue28 = composer15.rememberedValue();
-                            if (zChanged26 || objRememberedValue28 == ComposerCompanion.EMPTY) {
+                            if (zChanged26 || objRememberedValue28 == Composer.Companion.getEmpty()) {
                                 objRememberedValue28 = new ReceiverActionFunction(0, profileEditViewModel, ProfileEditViewModel.class, "onNicknameEditClick", "onNicknameEditClick()V", 0, 13);
                                 composer15.updateRememberedValue(objRememberedValue28);
                             }
@@ -584,26 +592,26 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // The arguments are positional. The pop action comes second, before
                             // delete and the two view-model callbacks.
                             ProfileEditScreens.ProfileEditScreen(profileEditUiState, popAction, (ClickAction) callback217, (Function1) callback218, (ClickAction) callback219, modifierFillMax2, composer15, 0, 0);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return null;
                 }
                 composer15.skipCurrentGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 EffectRouter effectRouter3 = (EffectRouter) obj;
-                ComposerImpl composer16 = (ComposerImpl) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                if (composer16.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     NavBackStack navBackStackCurrent3 = (NavBackStack) NavController.current(NavController.LocalNavController, composer16);
                     NavBackStack navBackStackResolve3 = StoreResolver.resolve(navBackStackCurrent3);
                     EffectRouter local3 = (EffectRouter) composer16.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
                     // Opened here directly instead of through a handler call with the same key.
                     // That is why only two `endGroup` calls follow the lookup in this variant.
-                    composer16.startGroup(784502774);
-                    CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                    composer16.startReplaceGroup(784502774);
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context3 = (Context) composer16.consume(localContext);
                     LifecycleHost lifecycleHost3 = (LifecycleHost) composer16.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     StoreProvider storeProvider3 = StoreOwnerLocal.current(composer16);
@@ -613,7 +621,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             KClassFactory kClassFactory3 = ReflectionFactoryHolder.FACTORY;
                             boolean zChangedClass3 = ComposeUtil.changedClass(kClassFactory3, ProfileViewModel.class, composer16, 322912341);
                             Object objRememberedValue29 = composer16.rememberedValue();
-                            if (zChangedClass3 || objRememberedValue29 == ComposerCompanion.EMPTY) {
+                            if (zChangedClass3 || objRememberedValue29 == Composer.Companion.getEmpty()) {
                                 // Create the view model through the host's factory and the current store owner.
                                 DefaultFactoryOwner factoryOwner3;
                                 if (lifecycleHost3 instanceof DefaultFactoryOwner) {
@@ -648,18 +656,18 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue29 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName3, viewModelProviderImpl3, kotlinClass3, composer16);
                             }
                             ConversationBaseViewModel conversationBaseViewModel3 = (ConversationBaseViewModel) objRememberedValue29;
-                            composer16.endGroup(false);
+                            composer16.endReplaceGroup();
                             // Only two groups are closed here. A third `endGroup` like the one in
                             // the other screen variants would close a group this body never
                             // opened.
-                            composer16.endGroup(false);
+                            composer16.endReplaceGroup();
                             ProfileViewModel profileViewModel = (ProfileViewModel) conversationBaseViewModel3;
                             // The context is read again after the lookup. The launcher callback
                             // below is keyed on this value, not on the one read before the lookup.
                             Context setupContext = (Context) composer16.consume(localContext);
                             boolean zChanged27 = composer16.changed(profileViewModel);
                             Object objRememberedValue30 = composer16.rememberedValue();
-                            if (zChanged27 || objRememberedValue30 == ComposerCompanion.EMPTY) {
+                            if (zChanged27 || objRememberedValue30 == Composer.Companion.getEmpty()) {
                                 objRememberedValue30 = new ActionHandler(profileViewModel, 0);
                                 composer16.updateRememberedValue(objRememberedValue30);
                             }
@@ -670,7 +678,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // view model.
                             boolean zChangedInstance = composer16.changedInstance(function12);
                             Object objRememberedValue31 = composer16.rememberedValue();
-                            if (zChangedInstance || objRememberedValue31 == ComposerCompanion.EMPTY) {
+                            if (zChangedInstance || objRememberedValue31 == Composer.Companion.getEmpty()) {
                                 objRememberedValue31 = new LauncherCallback(2, function12);
                                 composer16.updateRememberedValue(objRememberedValue31);
                             }
@@ -680,7 +688,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             ActivityContract activityContract2 = new ActivityContract(7);
                             boolean zChanged28 = composer16.changed(profileViewModel);
                             Object objRememberedValue32 = composer16.rememberedValue();
-                            if (zChanged28 || objRememberedValue32 == ComposerCompanion.EMPTY) {
+                            if (zChanged28 || objRememberedValue32 == Composer.Companion.getEmpty()) {
                                 objRememberedValue32 = new ActionHandler(profileViewModel, 1);
                                 composer16.updateRememberedValue(objRememberedValue32);
                             }
@@ -690,7 +698,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // through a stale launcher.
                             boolean zChanged29 = composer16.changed(navBackStackResolve3) | composer16.changed(local3) | composer16.changed(activityLauncher) | composer16.changed(activityLauncher2) | composer16.changed(setupContext);
                             Object objRememberedValue33 = composer16.rememberedValue();
-                            if (zChanged29 || objRememberedValue33 == ComposerCompanion.EMPTY) {
+                            if (zChanged29 || objRememberedValue33 == Composer.Companion.getEmpty()) {
                                 objRememberedValue33 = new ProfileSetupCallback(navBackStackResolve3, local3, activityLauncher, activityLauncher2, setupContext);
                                 composer16.updateRememberedValue(objRememberedValue33);
                             }
@@ -706,7 +714,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             NavBackStack navBackStackResolve4 = StoreResolver.resolve(navBackStackCurrent3);
                             boolean zChanged30 = composer16.changed(profileViewModel);
                             Object objRememberedValue34 = composer16.rememberedValue();
-                            if (zChanged30 || objRememberedValue34 == ComposerCompanion.EMPTY) {
+                            if (zChanged30 || objRememberedValue34 == Composer.Companion.getEmpty()) {
                                 objRememberedValue34 = new ActionHandler(profileViewModel, 2);
                                 composer16.updateRememberedValue(objRememberedValue34);
                             }
@@ -714,7 +722,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             Dispatcher.forStack(navBackStackResolve4).register(navBackStackResolve4.top().getKey(), kClassFactory3.classFor(ImageResult.class), function13, composer16, 0);
                             boolean zChanged31 = composer16.changed(profileViewModel);
                             Object objRememberedValue35 = composer16.rememberedValue();
-                            if (zChanged31 || objRememberedValue35 == ComposerCompanion.EMPTY) {
+                            if (zChanged31 || objRememberedValue35 == Composer.Companion.getEmpty()) {
                                 objRememberedValue35 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onReloadVerificationLevel", "onReloadVerificationLevel()V", 0, 21);
                                 composer16.updateRememberedValue(objRememberedValue35);
                             }
@@ -723,7 +731,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             ChartsViewState reloadVerificationState = StateRemember.rememberUpdated((Callback2) objRememberedValue35, composer16);
                             boolean zChanged32 = composer16.changed(profileViewModel);
                             Object objRememberedValue36 = composer16.rememberedValue();
-                            if (zChanged32 || objRememberedValue36 == ComposerCompanion.EMPTY) {
+                            if (zChanged32 || objRememberedValue36 == Composer.Companion.getEmpty()) {
                                 objRememberedValue36 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onReloadMenuItems", "onReloadMenuItems()V", 0, 20);
                                 composer16.updateRememberedValue(objRememberedValue36);
                             }
@@ -732,7 +740,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // either wrapper becomes a different instance.
                             boolean zChanged33 = composer16.changed(lifecycleHost4) | composer16.changedInstance(reloadVerificationState) | composer16.changedInstance(reloadMenuItemsState);
                             Object objRememberedValue37 = composer16.rememberedValue();
-                            if (zChanged33 || objRememberedValue37 == ComposerCompanion.EMPTY) {
+                            if (zChanged33 || objRememberedValue37 == Composer.Companion.getEmpty()) {
                                 objRememberedValue37 = new EffectCoroutine(lifecycleHost4, reloadVerificationState, reloadMenuItemsState, null, 7);
                                 composer16.updateRememberedValue(objRememberedValue37);
                             }
@@ -743,49 +751,49 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             ProfileUiState profileUiState = (ProfileUiState) ComposeUtil.collectState(profileViewModel.config, composer16);
                             boolean zChanged34 = composer16.changed(navBackStackResolve3);
                             Object objRememberedValue38 = composer16.rememberedValue();
-                            if (zChanged34 || objRememberedValue38 == ComposerCompanion.EMPTY) {
+                            if (zChanged34 || objRememberedValue38 == Composer.Companion.getEmpty()) {
                                 objRememberedValue38 = new BackStackFunction(0, navBackStackResolve3, NavBackStack.class, "pop", "pop()Z", 8, 25);
                                 composer16.updateRememberedValue(objRememberedValue38);
                             }
                             ClickAction popAction2 = (ClickAction) objRememberedValue38;
                             boolean zChanged35 = composer16.changed(profileViewModel);
                             Object objRememberedValue39 = composer16.rememberedValue();
-                            if (zChanged35 || objRememberedValue39 == ComposerCompanion.EMPTY) {
+                            if (zChanged35 || objRememberedValue39 == Composer.Companion.getEmpty()) {
                                 objRememberedValue39 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutClick", "onLogoutClick()V", 0, 16);
                                 composer16.updateRememberedValue(objRememberedValue39);
                             }
                             Callback2 callback221 = (Callback2) objRememberedValue39;
                             boolean zChanged36 = composer16.changed(profileViewModel);
                             Object objRememberedValue40 = composer16.rememberedValue();
-                            if (zChanged36 || objRememberedValue40 == ComposerCompanion.EMPTY) {
+                            if (zChanged36 || objRememberedValue40 == Composer.Companion.getEmpty()) {
                                 objRememberedValue40 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutCancelClick", "onLogoutCancelClick()V", 0, 17);
                                 composer16.updateRememberedValue(objRememberedValue40);
                             }
                             Callback2 callback222 = (Callback2) objRememberedValue40;
                             boolean zChanged37 = composer16.changed(profileViewModel);
                             Object objRememberedValue41 = composer16.rememberedValue();
-                            if (zChanged37 || objRememberedValue41 == ComposerCompanion.EMPTY) {
+                            if (zChanged37 || objRememberedValue41 == Composer.Companion.getEmpty()) {
                                 objRememberedValue41 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutConfirmClick", "onLogoutConfirmClick()V", 0, 18);
                                 composer16.updateRememberedValue(objRememberedValue41);
                             }
                             Callback2 callback223 = (Callback2) objRememberedValue41;
                             boolean zChanged38 = composer16.changed(profileViewModel);
                             Object objRememberedValue42 = composer16.rememberedValue();
-                            if (zChanged38 || objRememberedValue42 == ComposerCompanion.EMPTY) {
+                            if (zChanged38 || objRememberedValue42 == Composer.Companion.getEmpty()) {
                                 objRememberedValue42 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onUploadPictureClick", "onUploadPictureClick()V", 0, 19);
                                 composer16.updateRememberedValue(objRememberedValue42);
                             }
                             Callback2 callback224 = (Callback2) objRememberedValue42;
                             boolean zChanged39 = composer16.changed(profileViewModel);
                             Object objRememberedValue43 = composer16.rememberedValue();
-                            if (zChanged39 || objRememberedValue43 == ComposerCompanion.EMPTY) {
+                            if (zChanged39 || objRememberedValue43 == Composer.Companion.getEmpty()) {
                                 objRememberedValue43 = new ActionDispatcher3(1, profileViewModel, ProfileViewModel.class, "onClientIDCopyToClipboardClick", "onClientIDCopyToClipboardClick(Ljava/lang/String;)V", 0, 24);
                                 composer16.updateRememberedValue(objRememberedValue43);
                             }
                             Callback2 callback225 = (Callback2) objRememberedValue43;
                             boolean zChanged40 = composer16.changed(profileViewModel);
                             Object objRememberedValue44 = composer16.rememberedValue();
-                            if (zChanged40 || objRememberedValue44 == ComposerCompanion.EMPTY) {
+                            if (zChanged40 || objRememberedValue44 == Composer.Companion.getEmpty()) {
                                 // The descriptor shows that `onMenuItemClick` returns a Job, but
                                 // here it is passed on as a plain Function1.
                                 objRememberedValue44 = new MenuClickFunction(1, profileViewModel, ProfileViewModel.class, "onMenuItemClick", "onMenuItemClick(Lcom/selvilin/b2core/profile/ProfileUiState$ProfileMenuUiItem;)Lkotlinx/coroutines/Job;", 8, 4);
@@ -794,21 +802,21 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             Function1 function14 = (Function1) objRememberedValue44;
                             boolean zChanged41 = composer16.changed(profileViewModel);
                             Object objRememberedValue45 = composer16.rememberedValue();
-                            if (zChanged41 || objRememberedValue45 == ComposerCompanion.EMPTY) {
+                            if (zChanged41 || objRememberedValue45 == Composer.Companion.getEmpty()) {
                                 objRememberedValue45 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onUpgradeLevelClick", "onUpgradeLevelClick()V", 0, 14);
                                 composer16.updateRememberedValue(objRememberedValue45);
                             }
                             Callback2 callback227 = (Callback2) objRememberedValue45;
                             boolean zChanged42 = composer16.changed(profileViewModel);
                             Object objRememberedValue46 = composer16.rememberedValue();
-                            if (zChanged42 || objRememberedValue46 == ComposerCompanion.EMPTY) {
+                            if (zChanged42 || objRememberedValue46 == Composer.Companion.getEmpty()) {
                                 objRememberedValue46 = new ActionDispatcher3(1, profileViewModel, ProfileViewModel.class, "onVerificationLevelExpandedChange", "onVerificationLevelExpandedChange(Z)V", 0, 23);
                                 composer16.updateRememberedValue(objRememberedValue46);
                             }
                             Callback2 callback228 = (Callback2) objRememberedValue46;
                             boolean zChanged43 = composer16.changed(profileViewModel);
                             Object objRememberedValue47 = composer16.rememberedValue();
-                            if (zChanged43 || objRememberedValue47 == ComposerCompanion.EMPTY) {
+                            if (zChanged43 || objRememberedValue47 == Composer.Companion.getEmpty()) {
                                 objRememberedValue47 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onRefresh", "onRefresh()V", 0, 15);
                                 composer16.updateRememberedValue(objRememberedValue47);
                             }
@@ -818,45 +826,45 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             // remembered above, changes which view model method each UI action
                             // calls.
                             CaptureStarter.ProfileScreen(profileUiState, popAction2, (ClickAction) callback221, (ClickAction) callback222, (ClickAction) callback223, (ClickAction) callback224, (Function1) callback225, function14, (ClickAction) callback227, (Function1) callback228, (ClickAction) callback229, modifierFillMax3, composer16, 0);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return null;
                 }
                 composer16.skipCurrentGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Modifier modifier8 = (Modifier) obj;
-                ComposerImpl composer17 = (ComposerImpl) obj2;
+                Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer17.startReplaceGroup(-1808656921);
                 Modifier paddedModifier2 = androidx.compose.foundation.layout.a.p(modifier8, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                composer17.endGroup(false);
+                composer17.endReplaceGroup();
                 return paddedModifier2;
             case 19:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 Symbol symbol2 = (Symbol) obj3;
                 int defaultValue = SymbolDialogDefaults.DEFAULT_VALUE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Modifier modifier9 = (Modifier) obj;
-                ComposerImpl composer18 = (ComposerImpl) obj2;
+                Composer composer18 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer18.startReplaceGroup(-413415099);
                 Modifier paddedModifier4 = androidx.compose.foundation.layout.a.n(modifier9, 8.0F, 0.0F, 2);
-                composer18.endGroup(false);
+                composer18.endReplaceGroup();
                 return paddedModifier4;
             default:
                 Modifier modifier10 = (Modifier) obj;
-                ComposerImpl composer19 = (ComposerImpl) obj2;
+                Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer19.startReplaceGroup(-1298150906);
                 // The colour wrapper is applied to `modifier10` first and `a.l` wraps the result.
                 // Swapping them changes the order of the modifier chain.
                 Modifier paddedModifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier10, ((AppColors) composer19.consume(CompositionLocals.LocalAppColors)).getSurface(), ((AppColorScheme) composer19.consume(CompositionLocals.LocalColorScheme)).color), 8.0F);
-                composer19.endGroup(false);
+                composer19.endReplaceGroup();
                 return paddedModifier5;
         }
     }

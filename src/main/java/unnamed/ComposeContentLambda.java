@@ -2,9 +2,33 @@ package unnamed;
 
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import cafe.adriel.voyager.navigator.tab.Tab;
 
 import com.selvilin.b2core.MainActivity;
@@ -16,7 +40,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance carries one of many composable bodies, chosen by kind: 0 to 13 and 15, 20 and the
@@ -59,66 +87,66 @@ public final class ComposeContentLambda implements ComposableContent3 {
         // Bits 1 to 3 carry the change state of the first parameter. When the caller left them at
         // 0, they are filled in here: 4 if the composer sees padding as changed, 2 if it does not.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         // The body is skipped only when flags masked by 0x13 equal 18, meaning bit 1 says
         // unchanged, bit 4 is set and bit 0 is clear. For example, 18 skips, while 22 (changed),
         // 19 (forced) and 2 run.
         boolean shouldRender = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.k(companion, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, Alignments.start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, modifier);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(companion, padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // On first insertion the node is created. On recomposition the existing node is reused
             // and only the setters below update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(impl, columnPolicy, setMeasurePolicy);
-            ComposeProvider setLocalMap = ComposeLocals.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(impl, localMap, setLocalMap);
-            SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. Unchanged recompositions therefore leave the node alone.
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
             }
-            SetBlock setModifier = ComposeLocals.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(impl, materialized, setModifier);
             // Loading wins over failed. The failed state is checked only when loading is false,
             // and the image view appears only when both are false.
             if (avatarState.loading) {
                 impl.startReplaceGroup(1369823816);
                 LoadingIndicator.show(0, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (avatarState.failed) {
                 impl.startReplaceGroup(1369826226);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments.center, false);
-                int boxHashCode = Long.hashCode(impl.compoundKeyHash);
-                LayoutNode boxLocalMap = impl.currentCompositionLocalMap();
-                Modifier2 boxModifier = LayoutSlot.materializeModifier(impl, fillMaxSize);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 ComposeSetter.set(impl, boxPolicy, setMeasurePolicy);
                 ComposeSetter.set(impl, boxLocalMap, setLocalMap);
-                if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), boxHashCode)) {
-                    ComposeUtils.applyCompositeKeyHash(boxHashCode, impl, boxHashCode, setCompositeKeyHash);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHashCode)) {
+                    ComposeSetter.applyCompositeKeyHash(boxHashCode, impl, boxHashCode, setCompositeKeyHash);
                 }
                 ComposeSetter.set(impl, boxModifier, setModifier);
                 // In the failed state the retry action is the only content, centered in a
@@ -126,23 +154,23 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 CircularIndicator.show(onRetry, null, null, null, null, null, impl, 0, 62);
                 // This closes the box node. The following endGroup closes the failed branch's
                 // replace group.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-484890661);
                 FlowRunner.show(avatarState.title, avatarState.subtitle, impl, 0);
                 AvatarImage image = avatarState.image;
-                Modifier2 imageModifier = androidx.compose.foundation.layout.a.n(companion, 16.0F, 0.0F, 2);
+                Modifier imageModifier = androidx.compose.foundation.layout.a.n(companion, 16.0F, 0.0F, 2);
                 Parcelable.Creator<AvatarImage> creator = AvatarImage.CREATOR;
                 ImageRenderer.show(image, imageModifier, 2.0F, impl, 432);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // This closes the column node opened by startReusableNode near the top.
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,7 +183,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         int index = (Integer) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startReplaceGroup(1376498621);
         // The index comes from the caller. An index outside the list fails in get before any
         // further group is opened.
@@ -163,7 +191,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         CategoryItem favorites = CategoryDefaults.favorites;
         // The favorites entry keeps the title passed in through second. Every other category
         // replaces it with its own name.
-        if (ObjectsUtil.areEqual(category.id, "__favorites__")) {
+        if (Intrinsics.areEqual(category.id, "__favorites__")) {
             impl.startReplaceGroup(-34748821);
         } else {
             impl.startReplaceGroup(-34748161);
@@ -175,20 +203,20 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 // remembered yet, so recompositions with the same name reuse it.
                 boolean changed = impl.changed(title);
                 Object argument = impl.rememberedValue();
-                if (changed || argument == ComposerDefaults.EMPTY) {
+                if (changed || argument == Composer.Companion.getEmpty()) {
                     argument = new ApplyStringArgument(title, 6);
                     impl.updateRememberedValue(argument);
                 }
                 title = WeblateKt.weblateString("B2Core.B2TraderAndroid.Markets.CategoryName[name]", (Function1) argument,
                         impl, 6, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(831644419);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         }
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
         // Unlike the other bodies, this one returns the resolved title String rather than the unit
         // value.
         return title;
@@ -204,18 +232,18 @@ public final class ComposeContentLambda implements ComposableContent3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(sheetScope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(sheetScope) ? 4 : 2;
         }
         boolean shouldRender = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             sheetScope.title(title, androidx.compose.ui.platform.a.a(Modifier.Companion, dialogState.tag), null, null, impl,
                     flags << 12 & 0xe000, 12);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,70 +261,67 @@ public final class ComposeContentLambda implements ComposableContent3 {
         // are never consulted here.
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier2 modifier = androidx.compose.foundation.layout.d.c(
+            Modifier modifier = androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.a.l(companion, 16.0F), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, centerHorizontally, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, modifier);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, columnPolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-            SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+            ComposeSetter.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
             }
-            ComposeSetter.set(impl, materialized, ComposeLocals.setModifier);
+            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter walletIcon = IconResources.painter(R.drawable.ic_wallet_48, 0, impl);
-            CompositionLocalKey colorsLocal = CompositionLocals.colors;
+            CompositionLocal colorsLocal = CompositionLocals.colors;
             IconButtons.icon(walletIcon, null, null, ((AppColors) impl.consume(colorsLocal)).textSecondary(), null, impl,
                     384, 18);
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), impl, 0);
             // The string argument is rebuilt only when currencyCode changes or nothing has been
             // remembered yet.
             boolean changed = impl.changed(currencyCode);
             Object argument = impl.rememberedValue();
-            if (changed || argument == ComposerDefaults.EMPTY) {
+            if (changed || argument == Composer.Companion.getEmpty()) {
                 argument = new ApplyStringArgument(currencyCode, 10);
                 impl.updateRememberedValue(argument);
             }
             String title = WeblateKt.weblateString("B2Core.Android.Bonuses.CreateWalletTitle [currencyCode]",
                     (Function1) argument, impl, 6, 0);
-            CompositionLocalKey typographyLocal = CompositionLocals.typography;
+            CompositionLocal typographyLocal = CompositionLocals.typography;
             TextStyle headingLarge = ((AppTypography) impl.consume(typographyLocal)).headingLarge;
             long titleColor = ((AppColors) impl.consume(colorsLocal)).onBackground();
-            AppText.text(title, androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountTitle"),
-                    titleColor, null, 0, false, 0, 0, null, headingLarge, null, impl, 48, 0, 7160);
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            AppText.text(title, androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountTitle"), titleColor, null, null, 0, false, 0, 0, null, headingLarge, null, impl, 48, 0, 7160);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), impl, 0);
             // The description and button label take no arguments, so null is passed in place of an
             // argument builder.
             String description = WeblateKt.weblateString("B2Core.Android.Bonuses.NoAccountsDescriptionNew", null, impl,
                     6, 2);
             TextStyle bodyMedium = ((AppTypography) impl.consume(typographyLocal)).bodyMedium;
             long descriptionColor = ((AppColors) impl.consume(colorsLocal)).textSecondary();
-            AppText.text(description,
-                    androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountDescription"),
-                    descriptionColor, null, 0, false, 0, 0, null, bodyMedium, null, impl, 48, 0, 7160);
-            Modifier2 buttonModifier = ColumnSpacing.spacerThenFill(companion, 24.0F, impl, companion, 1.0F);
+            AppText.text(description, androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountDescription"), descriptionColor, null, null, 0, false, 0, 0, null, bodyMedium, null, impl, 48, 0, 7160);
+            Modifier buttonModifier = ColumnSpacing.spacerThenFill(companion, 24.0F, impl, companion, 1.0F);
             SavingsComponents.button("ConfirmButton", onCreate,
                     WeblateKt.weblateString("B2Core.Android.Bonuses.CreateWallet", null, impl, 6, 2), buttonModifier,
                     null, 0, 0, false, false, impl, 3078, 1008);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -336,7 +361,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 channel.send(new RateUpdate(position));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -344,25 +369,25 @@ public final class ComposeContentLambda implements ComposableContent3 {
      * followed by the refresh button.
      */
     private final Object renderExchangeRate(Object obj, Object obj2, Object obj3) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Currency currency = (Currency) this.first;
         ClickAction onRefresh = (ClickAction) this.second;
         RateRowScope rowScope = (RateRowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(rowScope) ? 4 : 2;
         }
         boolean shouldRender = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             Modifier companion = Modifier.Companion;
             // A null currency shows a skeleton bar 87 by 24 in place of the rate text. The refresh
             // button below is shown in both cases.
             if (currency != null) {
                 impl.startReplaceGroup(-822507126);
-                Modifier2 rateModifier = androidx.compose.ui.platform.a.a(companion, "IndicativeAmountRateValue")
+                Modifier rateModifier = androidx.compose.ui.platform.a.a(companion, "IndicativeAmountRateValue")
                         .then(new VerticalAlignElement(centerVertically));
                 String baseCode = currency.baseCode;
                 String formattedRate = NumberFormatter.format(3, currency.rate);
@@ -371,23 +396,22 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 // USD".
                 String rateText = "1 " + baseCode + " = " + formattedRate + " " + quoteCode;
                 TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                AppText.text(rateText, rateModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(),
-                        null, 0, false, 0, 0, null, bodySmall, null, impl, 0, 0, 7160);
-                impl.endGroup(false);
+                AppText.text(rateText, rateModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 0, 0, null, bodySmall, null, impl, 0, 0, 7160);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-822073777);
                 Divider.placeholder(androidx.compose.foundation.layout.d.e(
                         androidx.compose.foundation.layout.d.p(companion, 87.0F), 24.0F)
                         .then(new VerticalAlignElement(centerVertically)),
                         ((AppColorScheme) impl.consume(CompositionLocals.colorScheme)).skeleton, impl, 0, 4);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             TextButton.show("ExchangeInfoRefreshTextButton", OperationDetailsKt.getResetIcon(), onRefresh, null, false,
                     ((AppColors) impl.consume(CompositionLocals.colors)).onAccent(), impl, 6, 888);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -401,47 +425,47 @@ public final class ComposeContentLambda implements ComposableContent3 {
         int flags = (Integer) obj3;
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(
+            Modifier modifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.a.n(companion, 16.0F, 0.0F, 2), "FeeInfoBottomSheetContent");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, Alignments.start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, columnPolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-            SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+            ComposeSetter.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
             }
-            ComposeSetter.set(impl, materialized, ComposeLocals.setModifier);
+            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only the two known fee states are drawn. Any other subtype throws during composition
             // rather than rendering nothing.
             if (feeInfoState instanceof FeeInfoMore) {
                 impl.startReplaceGroup(86077056);
                 FocusUtils.moreDescription(0, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(feeInfoState instanceof FeeInfoDefault)) {
                     throw ComposeUtil.unexpectedState(impl, 86074851, false);
                 }
                 impl.startReplaceGroup(86079394);
                 FocusUtils.defaultDescription(0, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // The more-info button comes after the description in both branches, spaced 16 from
             // it.
-            Modifier2 buttonModifier = ColumnSpacing.spacerThenFill(companion, 16.0F, impl, companion, 1.0F);
+            Modifier buttonModifier = ColumnSpacing.spacerThenFill(companion, 16.0F, impl, companion, 1.0F);
             SavingsComponents.button("FeeInfoBottomSheetMoreInfoButton", onMoreInfo,
                     WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.MoreInfo", null, impl, 6, 2), buttonModifier,
                     null, 2, 1, false, false, impl, 1772550, 912);
@@ -449,7 +473,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -464,14 +488,14 @@ public final class ComposeContentLambda implements ComposableContent3 {
         int flags = (Integer) obj3;
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             CommissionDialogs.content(commission, source,
                     androidx.compose.foundation.layout.a.o(Modifier.Companion, 16.0F, 20.0F, 16.0F, 16.0F), impl, 0, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,64 +504,64 @@ public final class ComposeContentLambda implements ComposableContent3 {
     private final Object renderListState(Object obj, Object obj2, Object obj3) {
         ListLoadState loadState = (ListLoadState) this.first;
         ProgressState progressState = (ProgressState) this.second;
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             // Both LoadingState and ErrorState2 show the loading placeholder. They are tested by
             // equality first, so neither ever reaches the LoadError check.
-            if (!ObjectsUtil.areEqual(loadState, LoadingState.INSTANCE)
-                    && !ObjectsUtil.areEqual(loadState, ErrorState2.INSTANCE)) {
+            if (!Intrinsics.areEqual(loadState, LoadingState.INSTANCE)
+                    && !Intrinsics.areEqual(loadState, ErrorState2.INSTANCE)) {
                 if (loadState instanceof LoadError) {
                     impl.startReplaceGroup(-330311997);
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
-                    BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments.center, false);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    LayoutNode localMap = impl.currentCompositionLocalMap();
-                    Modifier2 materialized = LayoutSlot.materializeModifier(impl, fillWidth);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
                     Defaults2.DEFAULT_VALUE.getClass();
-                    MessageSupplier constructor = ComposeLocals.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeSetter.set(impl, boxPolicy, ComposeLocals.setMeasurePolicy);
-                    ComposeSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-                    SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-                    if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                        ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+                    ComposeSetter.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(impl, materialized, ComposeLocals.setModifier);
+                    ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // A LoadError shows only the progress indicator bound to progressState,
                     // centered across the full width.
                     CircularIndicator.show(progressState, null, null, null, null, null, impl, 0, 62);
-                    impl.endGroup(true);
-                    impl.endGroup(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     // EmptyState draws nothing but still opens its own group. Any other state
                     // throws.
-                    if (!ObjectsUtil.areEqual(loadState, EmptyState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(loadState, EmptyState.INSTANCE)) {
                         throw ComposeUtil.unexpectedState(impl, -330316773, false);
                     }
                     impl.startReplaceGroup(-330303887);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(-330314053);
                 // Zero is passed as the change flags of the placeholder lambda.
                 Integer zero = 0;
                 StatePlaceholders.loading.invoke(impl, zero);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -551,68 +575,68 @@ public final class ComposeContentLambda implements ComposableContent3 {
         int flags = (Integer) obj3;
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             // The scroll state is remembered, so the scroll position survives recomposition of
             // this sheet.
-            ScrollState scrollState = ScrollStates.remember(impl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
             Modifier companion = Modifier.Companion;
-            Modifier2 scrollModifier = ScrollStates.verticalScroll(companion, scrollState, false, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, Alignments.start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, scrollModifier);
+            Modifier scrollModifier = ScrollKt.verticalScroll$default(companion, scrollState, false, null, false, 14, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, columnPolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-            SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+            ComposeSetter.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
             }
-            ComposeSetter.set(impl, materialized, ComposeLocals.setModifier);
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), impl, 0);
             String description = programState.description;
             // A null description still opens an empty group under its own key, so the two branches
             // never share slot content.
             if (description == null) {
                 impl.startReplaceGroup(1328042029);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1328042030);
-                Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(
+                Modifier descriptionModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.a.n(companion, 16.0F, 0.0F, 2), "IbProgramDescription");
                 AnnotatedString descriptionText = AnnotatedStringBuilder.build(description, impl, 0);
                 TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
                 AppText.annotatedText(descriptionText, descriptionModifier,
                         ((AppColors) impl.consume(CompositionLocals.colors)).onBackground(), null, 0, false, 0, 0, null,
                         bodySmall, impl, 48, 7160);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.m(
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(
                     ColumnSpacing.spacerThenFill(companion, 16.0F, impl, companion, 1.0F), 16.0F, 8.0F);
             String joinLabel = WeblateKt.weblateString("B2Core.Android.IbProgram.JoinAction", null, impl, 6, 2);
             // The join action is rebuilt when onJoin changes or when programState is a different
             // instance. An equal but new state object also rebuilds it.
             boolean changed = impl.changed(onJoin) | impl.changedInstance(programState);
             Object joinAction = impl.rememberedValue();
-            if (changed || joinAction == ComposerDefaults.EMPTY) {
+            if (changed || joinAction == Composer.Companion.getEmpty()) {
                 joinAction = new PartnerAction(onJoin, programState, 0);
                 impl.updateRememberedValue(joinAction);
             }
             SavingsComponents.button("IbProgramBecomeAPartner", (ClickAction) joinAction, joinLabel, buttonModifier, null,
                     0, 0, false, false, impl, 6, 1008);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -626,23 +650,22 @@ public final class ComposeContentLambda implements ComposableContent3 {
         int flags = (Integer) obj3;
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             // A null selection is compared as null against item.id. The check icon appears only
             // when the two ids are equal.
-            if (ObjectsUtil.areEqual(selected != null ? selected.id : null, item.id)) {
+            if (Intrinsics.areEqual(selected != null ? selected.id : null, item.id)) {
                 impl.startReplaceGroup(2066077419);
-                IconButtons.vectorIcon(CheckIcons.check(), null, ((AppColors) impl.consume(CompositionLocals.colors)).onAccent(),
-                        impl, 0, 6);
-                impl.endGroup(false);
+                IconComposables.icon(CheckIcons.check(), null, null, ((AppColors) impl.consume(CompositionLocals.colors)).onAccent(), impl, 0, 6);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2066300371);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -655,18 +678,18 @@ public final class ComposeContentLambda implements ComposableContent3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(rowScope) ? 4 : 2;
         }
         boolean shouldRender = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             // A null selected value compares current.id against null.
-            boolean isSelected = ObjectsUtil.areEqual(current.id, selected != null ? selected.id : null);
+            boolean isSelected = Intrinsics.areEqual(current.id, selected != null ? selected.id : null);
             Object onToggle = impl.rememberedValue();
             // The toggle action is created once per slot and never rebuilt, because no input is
             // compared.
-            if (onToggle == ComposerDefaults.EMPTY) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleAction(16);
                 impl.updateRememberedValue(onToggle);
             }
@@ -676,7 +699,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelectorField(Object obj, Object obj2, Object obj3) {
@@ -687,14 +710,14 @@ public final class ComposeContentLambda implements ComposableContent3 {
         int flags = (Integer) obj3;
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
             // The label is shown with the field's current value. The scope parameter is not used.
             SelectorFields.label(0, impl, null, label, fieldState.value, null, false);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -704,11 +727,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        HorizontalArrangement rowStart = SpaceDistributor.start;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+        Object empty = Composer.Companion.getEmpty();
         int unchangedFlag = 2;
         Modifier companion = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
         boolean falseValue = false;
         Object second = this.second;
@@ -722,14 +745,14 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // The force bit and skip test are passed inline here. The rule is the same as
                     // in the other kinds: skip only when flags & 0x11 equals 16.
-                    if (impl.shouldExecute(flags & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, flags & 1)) {
                         if (contentState instanceof LoadingContent) {
                             impl.startReplaceGroup(-1563453541);
                             ProgressIndicator.loading(null, impl, 0);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             // Only loading and loaded content are drawn. Any other ContentState
                             // subtype throws.
@@ -740,7 +763,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             LoadedContent loadedContent = (LoadedContent) contentState;
                             ProgressIndicator.content(SectionItems.asItems(loadedContent.items), loadedContent.selectedItem,
                                     onSelect, null, impl, 0);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -756,38 +779,37 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.d.c(companion, 1.0F), 8.0F);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.getRowMeasurePolicy(rowStart, centerVertically, impl,
-                                48);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LayoutNode localMap = impl.currentCompositionLocalMap();
-                        Modifier2 materialized = LayoutSlot.materializeModifier(impl, rowModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor = ComposeLocals.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(impl, rowPolicy, setMeasurePolicy);
-                        ComposeProvider setLocalMap = ComposeLocals.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(impl, localMap, setLocalMap);
-                        SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-                        if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                            ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
                         }
-                        SetBlock setModifier = ComposeLocals.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(impl, materialized, setModifier);
                         ImageVector appIcon;
                         // Only the AppInfoHighlight instance uses the app icon. Every other state
                         // uses the download icon.
-                        if (ObjectsUtil.areEqual(appInfoState, AppInfoHighlight.INSTANCE)) {
+                        if (Intrinsics.areEqual(appInfoState, AppInfoHighlight.INSTANCE)) {
                             appIcon = AppIconProvider.appIcon();
                         } else {
                             // The download icon is built once and then cached
@@ -867,27 +889,26 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             impl.startReplaceGroup(1639434506);
                             iconTint = ((AppColors) impl.consume(CompositionLocals.colors)).onBackground();
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Icon.vector(appIcon, null,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.l(companion, 56.0F),
                                 "Icon"), iconTint, impl, 432, 0);
-                        SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.p(companion, 8.0F));
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.infoColumn,
-                                Alignments.start, impl, 6);
-                        int columnHashCode = Long.hashCode(impl.compoundKeyHash);
-                        LayoutNode columnLocalMap = impl.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = LayoutSlot.materializeModifier(impl, columnModifier);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 8.0F), impl, 0);
+                        Modifier columnModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 6);
+                        int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeSetter.set(impl, columnPolicy, setMeasurePolicy);
                         ComposeSetter.set(impl, columnLocalMap, setLocalMap);
-                        if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), columnHashCode)) {
-                            ComposeUtils.applyCompositeKeyHash(columnHashCode, impl, columnHashCode, setCompositeKeyHash);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(columnHashCode, impl, columnHashCode, setCompositeKeyHash);
                         }
                         ComposeSetter.set(impl, columnMaterialized, setModifier);
                         // The title is the app name followed by the version in parentheses. For
@@ -896,16 +917,15 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 + TextResourceKt.textResource(appInfo.getVersionName(), impl, 0) + ")";
                         TextStyle headingMedium = ((AppTypography) impl.consume(CompositionLocals.typography)).headingMedium;
                         long titleColor = ((AppColors) impl.consume(CompositionLocals.colors)).onBackground();
-                        AppText.text(title, androidx.compose.ui.platform.a.a(companion, "AppNameAndVersionText"), titleColor,
-                                null, 0, false, 0, 0, null, headingMedium, null, impl, 48, 0, 7160);
-                        SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.e(companion, 2.0F));
+                        AppText.text(title, androidx.compose.ui.platform.a.a(companion, "AppNameAndVersionText"), titleColor, null, null, 0, false, 0, 0, null, headingMedium, null, impl, 48, 0, 7160);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 2.0F), impl, 0);
                         AppInfoContent.status(appInfo, appInfoState, impl, 0);
-                        SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.e(companion, 4.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 4.0F), impl, 0);
                         AppInfoContent.actions(appInfoState, impl, 0);
                         // The first call closes the inner column node and the second closes the
                         // row node. Their order mirrors the opening order.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -915,13 +935,13 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 {
                     PriceSubscriber priceSubscriber = (PriceSubscriber) first;
                     ClickAction clickAction = (ClickAction) second;
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p0;
+                    LazyItemScope itemScope = (LazyItemScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         AssetsList.content(0, impl, clickAction, priceSubscriber.items);
                     } else {
                         impl.skipToGroupEnd();
@@ -939,31 +959,30 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     // An empty option list still opens a group under its own key and draws nothing
                     // else. The flags argument is never read, so this body runs on every call.
                     if (!options.isEmpty()) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceGroup(589004368);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.top,
-                                Alignments.start, impl, 0);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LayoutNode localMap = impl.currentCompositionLocalMap();
-                        Modifier2 materialized = LayoutSlot.materializeModifier(impl, companion);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor = ComposeLocals.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        ComposeSetter.set(impl, columnPolicy, ComposeLocals.setMeasurePolicy);
-                        ComposeSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-                        SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-                        if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                            ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+                        ComposeSetter.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(impl, materialized, ComposeLocals.setModifier);
-                        SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.e(companion, 12.0F));
+                        ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 12.0F), impl, 0);
                         Separator.line(0, 1, impl, null);
-                        SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), impl, 0);
                         impl.startReplaceGroup(-365908139);
                         Iterator iterator = options.iterator();
                         int index = 0;
@@ -993,18 +1012,18 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 // For example, with 3 options the spacer follows indexes 0 and 1
                                 // only.
                                 ColumnSpacing.groupSpacer(impl, 1758732935, companion, 24.0F, impl);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(1758818464);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
                         ComposeRecomposeScope.endGroups(impl, false, true, false);
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceGroup(589570397);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -1017,20 +1036,18 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         if (accountSelection != null) {
                             impl.startReplaceGroup(798628551);
                             TraderComposables.account(accountSelection, impl, 0);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(798755403);
-                            Modifier2 textModifier = androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 2);
+                            Modifier textModifier = androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 2);
                             TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                            AppText.text(placeholder, textModifier,
-                                    ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, 0, false, 1,
-                                    0, null, bodySmall, null, impl, 12582960, 0, 7032);
-                            impl.endGroup(false);
+                            AppText.text(placeholder, textModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1045,12 +1062,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(columnScope) ? 4 : unchangedFlag;
+                        flags |= ((Composer) composer).changed(columnScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (flags & 0x13) == 18 ? false : trueValue;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         // A null header still opens an empty group, so the content below keeps the
                         // same slot position either way.
                         if (header != null) {
@@ -1063,10 +1080,10 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 impl.updateRememberedValue(sheetScope);
                             }
                             header.invoke((BottomSheetScope) sheetScope, impl, 6);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(365354394);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // Only the scope's change bits (flags & 0xe) are forwarded, so content
                         // sees the same change state computed above for columnScope.
@@ -1084,76 +1101,76 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(boxScope) ? 4 : unchangedFlag;
+                        flags |= ((Composer) composer).changed(boxScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         TokenIcon.show(tokenIcon, androidx.compose.foundation.layout.d.l(companion, 40.0F), impl, 48);
-                        Modifier2 badgeSize = androidx.compose.foundation.layout.d.l(companion, 24.0F);
+                        Modifier badgeSize = androidx.compose.foundation.layout.d.l(companion, 24.0F);
                         Shape circle = Shapes.circle;
                         // The 24 badge is clipped to a circle and aligned to the badge corner of
                         // the 40 token icon.
-                        Modifier2 badgeModifier = boxScope.align(ModifierChain.clip(badgeSize, circle), Alignments.badgeCorner);
+                        Modifier badgeModifier = boxScope.align(ModifierChain.clip(badgeSize, circle), Alignment.Companion.getTopEnd());
                         long outerColor = ((ColorValue) impl.consume(ColorLocals.contentColor)).value;
                         ShapeSpec rectangle = RectangleShapes.rectangle;
-                        Modifier2 outerModifier = androidx.compose.foundation.a.b(badgeModifier, outerColor, rectangle);
-                        BoxAlignment topStart = Alignments.topStart;
-                        BoxMeasurePolicy outerPolicy = BoxMeasurePolicies.measurePolicy(topStart, false);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LayoutNode localMap = impl.currentCompositionLocalMap();
-                        Modifier2 materialized = LayoutSlot.materializeModifier(impl, outerModifier);
+                        Modifier outerModifier = androidx.compose.foundation.a.b(badgeModifier, outerColor, rectangle);
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, outerModifier);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier constructor = ComposeLocals.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(impl, outerPolicy, setMeasurePolicy);
-                        ComposeProvider setLocalMap = ComposeLocals.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(impl, localMap, setLocalMap);
-                        SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-                        if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                            ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
                         }
-                        SetBlock setModifier = ComposeLocals.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(impl, materialized, setModifier);
                         // The inner circle is 20 inside the 24 badge, leaving a ring of (24 - 20)
                         // / 2 = 2 in the content color around the surface-colored inner circle.
                         // The glyph inside is 16.
-                        Modifier2 innerSize = ModifierChain.clip(androidx.compose.foundation.layout.d.l(companion, 20.0F),
+                        Modifier innerSize = ModifierChain.clip(androidx.compose.foundation.layout.d.l(companion, 20.0F),
                                 circle);
-                        BoxAlignment center = Alignments.center;
-                        androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
-                        Modifier2 innerAligned = boxScopeInstance.a(innerSize, center);
-                        CompositionLocalKey colorsLocal = CompositionLocals.colors;
-                        Modifier2 innerModifier = androidx.compose.foundation.a.b(innerAligned,
+                        Alignment center = Alignment.Companion.getCenter();
+                        BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
+                        Modifier innerAligned = boxScopeInstance.a(innerSize, center);
+                        CompositionLocal colorsLocal = CompositionLocals.colors;
+                        Modifier innerModifier = androidx.compose.foundation.a.b(innerAligned,
                                 ((AppColors) impl.consume(colorsLocal)).surface(), rectangle);
-                        BoxMeasurePolicy innerPolicy = BoxMeasurePolicies.measurePolicy(topStart, false);
-                        int innerHashCode = Long.hashCode(impl.compoundKeyHash);
-                        LayoutNode innerLocalMap = impl.currentCompositionLocalMap();
-                        Modifier2 innerMaterialized = LayoutSlot.materializeModifier(impl, innerModifier);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int innerHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, innerModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeSetter.set(impl, innerPolicy, setMeasurePolicy);
                         ComposeSetter.set(impl, innerLocalMap, setLocalMap);
-                        if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), innerHashCode)) {
-                            ComposeUtils.applyCompositeKeyHash(innerHashCode, impl, innerHashCode, setCompositeKeyHash);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerHashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(innerHashCode, impl, innerHashCode, setCompositeKeyHash);
                         }
                         ComposeSetter.set(impl, innerMaterialized, setModifier);
                         Icon.painter(badge, null,
                                 boxScopeInstance.a(androidx.compose.foundation.layout.d.l(companion, 16.0F), center),
                                 ((AppColors) impl.consume(colorsLocal)).onSurface(), impl, 48, 0);
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1168,8 +1185,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         NoticeComposables.content(notice, title, NoticeDefaults.style, impl, 384);
                     } else {
                         impl.skipToGroupEnd();
@@ -1185,48 +1202,44 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         // A null selector shows the placeholder on one line. Otherwise the country
                         // flag and label are laid out in a row.
                         if (phoneSelector == null) {
                             impl.startReplaceGroup(1884491681);
                             TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                            AppText.text(placeholder, null, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(),
-                                    null, 0, false, 1, 0, null, bodySmall, null, impl, 12582912, 0, 7034);
-                            impl.endGroup(false);
+                            AppText.text(placeholder, null, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582912, 0, 7034);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1884740208);
-                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.getRowMeasurePolicy(rowStart,
-                                    Alignments.centerVertically, impl, 48);
-                            int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            LayoutNode localMap = impl.currentCompositionLocalMap();
-                            Modifier2 materialized = LayoutSlot.materializeModifier(impl, companion);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), impl, 48);
+                            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
                             Defaults2.DEFAULT_VALUE.getClass();
-                            MessageSupplier constructor = ComposeLocals.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();
                             }
-                            ComposeSetter.set(impl, rowPolicy, ComposeLocals.setMeasurePolicy);
-                            ComposeSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-                            SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-                            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                                ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+                            ComposeSetter.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(impl, materialized, ComposeLocals.setModifier);
+                            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                             LayoutSlot.showFlag(phoneSelector.country, null, impl, 0);
-                            Modifier2 valueModifier = ComposeUtils.spacerWithTag(companion, 8.0F, impl, companion,
+                            Modifier valueModifier = ComposeUtils.spacerWithTag(companion, 8.0F, impl, companion,
                                     "B2PhoneNumberSelectorValue");
                             String phoneLabel = phoneSelector.label;
                             TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                            AppText.text(phoneLabel, valueModifier,
-                                    ((AppColors) impl.consume(CompositionLocals.colors)).onBackground(), null, 0, false, 1,
-                                    0, null, bodySmall, null, impl, 12582960, 0, 7032);
-                            impl.endGroup(true);
-                            impl.endGroup(false);
+                            AppText.text(phoneLabel, valueModifier, ((AppColors) impl.consume(CompositionLocals.colors)).onBackground(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1242,49 +1255,45 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         // A null selector shows the placeholder. Otherwise a 40 token icon and the
                         // label appear, 12 apart.
                         if (tokenSelector == null) {
                             impl.startReplaceGroup(-425359592);
                             TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                            AppText.text(placeholder, null, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(),
-                                    null, 0, false, 1, 0, null, bodySmall, null, impl, 12582912, 0, 7034);
-                            impl.endGroup(false);
+                            AppText.text(placeholder, null, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582912, 0, 7034);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-425109205);
-                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.getRowMeasurePolicy(rowStart,
-                                    Alignments.centerVertically, impl, 48);
-                            int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            LayoutNode localMap = impl.currentCompositionLocalMap();
-                            Modifier2 materialized = LayoutSlot.materializeModifier(impl, companion);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), impl, 48);
+                            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
                             Defaults2.DEFAULT_VALUE.getClass();
-                            MessageSupplier constructor = ComposeLocals.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();
                             }
-                            ComposeSetter.set(impl, rowPolicy, ComposeLocals.setMeasurePolicy);
-                            ComposeSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-                            SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
-                            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), hashCode)) {
-                                ComposeUtils.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+                            ComposeSetter.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(impl, materialized, ComposeLocals.setModifier);
-                            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(companion, 40.0F);
+                            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                            Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 40.0F);
                             TokenIcon.show(tokenSelector.icon, iconModifier, impl, 48);
-                            Modifier2 valueModifier = ComposeUtils.spacerWithTag(companion, 12.0F, impl, companion,
+                            Modifier valueModifier = ComposeUtils.spacerWithTag(companion, 12.0F, impl, companion,
                                     "B2TokenSelectorValue");
                             String tokenLabel = tokenSelector.label;
                             TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                            AppText.text(tokenLabel, valueModifier,
-                                    ((AppColors) impl.consume(CompositionLocals.colors)).onBackground(), null, 0, false, 1,
-                                    0, null, bodySmall, null, impl, 12582960, 0, 7032);
-                            impl.endGroup(true);
-                            impl.endGroup(false);
+                            AppText.text(tokenLabel, valueModifier, ((AppColors) impl.consume(CompositionLocals.colors)).onBackground(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1300,12 +1309,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         // hasSeveral is true only when the group holds two or more accounts.
                         boolean hasSeveral = ((BrokerList) accountGroup.accounts).getSize() > 1;
                         for (UiState account : (Iterable<UiState>) accountGroup.accounts) {
-                            boolean isSelected = ObjectsUtil.areEqual(account.id, accountGroup.selectedId);
+                            boolean isSelected = Intrinsics.areEqual(account.id, accountGroup.selectedId);
                             // A locked group shows every account row disabled. In case 11, the
                             // same flag disables the add button.
                             boolean enabled = !accountGroup.locked;
@@ -1334,8 +1343,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         BrokersScreenComposables.addButton(0, impl, onAddAccount, !accountGroup.locked);
                     } else {
                         impl.skipToGroupEnd();
@@ -1350,12 +1359,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(rowScope) ? 4 : unchangedFlag;
+                        flags |= ((Composer) composer).changed(rowScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (flags & 0x13) == 18 ? false : trueValue;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         // The tabs are compared by reference, so an equal but distinct ActiveTab
                         // shows no checkmark.
                         if (activeTab == tabsState.activeTab) {
@@ -1364,10 +1373,10 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             // example, flags 2 becomes 0x400.
                             rowScope.checkmark(null, ((AppColors) impl.consume(CompositionLocals.colors)).onAccent(), impl,
                                     flags << 9 & 0x1c00, 5);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1162718960);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1383,8 +1392,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         // Ordinal 0 shows loading, 1 shows the error with onAction as retry, and 2
                         // shows the content. Any other ordinal throws.
                         int ordinal = ComposeUtils.ordinalOf(marginState.status);
@@ -1395,18 +1404,18 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 }
                                 impl.startReplaceGroup(-1243398963);
                                 ComposeHelpers6.content(marginState, null, impl, 0);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-1243401511);
                                 ComposeHelpers6.error(0, impl, onAction, null);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             impl.startReplaceGroup(-1243408779);
                             UiHelpers2.loading(androidx.compose.foundation.layout.a.p(
                                     androidx.compose.foundation.layout.a.n(companion, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F,
                                     20.0F, 5), impl, 6);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1423,12 +1432,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(boxScope) ? 4 : unchangedFlag;
+                        flags |= ((Composer) composer).changed(boxScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (flags & 0x13) == 18 ? false : trueValue;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         ComposeHelpers2.setup(0, impl);
                         // Only the box scope's change bits (flags & 0xe) are forwarded to the main
                         // content.
@@ -1472,12 +1481,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : unchangedFlag;
+                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         // The sheet padding is applied to the content modifier, so changes to
                         // padding count as an input change above.
                         TradingScreens.content(viewModelWrapper, clickAction,
@@ -1505,15 +1514,15 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderSelectorField(p0, p1, p2);
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ProgressImpl tabContent = (ProgressImpl) second;
                     DispatchScope navigatorScope = (DispatchScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         Toolbars.statusBar(0, impl);
                         // The current tab is read from the navigator local on each composition.
                         // The tab-change action is rebuilt only when that tab instance changes.
@@ -1527,9 +1536,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         TradingRoomComposablesKt.tabEffect(tab, (Function1) onTabChange, impl);
                         // The scaffold is tagged "TabNavigator" on top of the modifier passed in
                         // through first.
-                        TabBarLayout.scaffold(androidx.compose.ui.platform.a.a(modifier, "TabNavigator"), null,
-                                ComposeLambdas.composableLambda(-980391220, new ComposeContentLambda6(tabContent, 26), impl),
-                                null, null, 0, 0L, 0L, null, false, TokenIcon.emptyContent, impl, 384, 1018);
+                        ScaffoldComposables.scaffold(androidx.compose.ui.platform.a.a(modifier, "TabNavigator"), null, ComposableLambdaKt.rememberComposableLambda(-980391220, true, new ComposeContentLambda6(tabContent, 26), impl, 54), null, null, 0, 0L, 0L, null, TokenIcon.emptyContent, impl, 384, 1018);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,11 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.SurfaceScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import com.selvilin.localization.compose.WeblateKt;
 import com.fxbiti.tradingroom.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant renders one piece of sheet, surface or row content from the same captured text. The
@@ -27,9 +44,9 @@ public final class ComposeContentLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        ShapeSpec shapeSpec = SpaceDistributor.TRAILING_LARGE;
-        EmptyMarker2 emptyMarker = ComposerDefaults.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Arrangement.Vertical shapeSpec = Arrangement.INSTANCE.getTop();
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Modifier emptyModifier = Modifier.Companion;
         int i = 2;
         String text = this.text;
         boolean trueFlag = true;
@@ -44,7 +61,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     LocalKey colorsKey = CompositionLocals.colors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     long contentColor = ((AppColors) composerImpl.consume(colorsKey)).surfaceContentColor();
                     long surfaceColor = ChartSettings.surfaceColor;
                     // Only the scope's change bits (mask 0xe) pass through to Surface, together
@@ -53,7 +70,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                     SurfaceComposables.Surface(surfaceScope, null, 0L,
                             ((AppColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).surfaceValue,
                             surfaceColor, contentColor,
-                            ComposeLambdas.composableLambda(157023101, new ComposableSwitchLambda(text, 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(157023101, true, new ComposableSwitchLambda(text, 4), composer, 54),
                             composer, intValue & 0xe | 0x6006000, 99);
                     return unit;
                 }
@@ -66,13 +83,12 @@ public final class ComposeContentLambda2 implements TriFunction {
                     // and the body is skipped only when they read exactly 16.
                     boolean shouldRender = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                        Modifier2 modifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2CopyFieldText");
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                        Modifier modifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2CopyFieldText");
                         TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).body;
                         long color = ((AppColors) composerImpl.consume(CompositionLocals.colors)).primaryTextColor();
-                        AppText.Text(this.text, modifier, color, null, 0, false, 1, 0, null, textStyle, null,
-                                composerImpl, 12582960, 0, 7032);
+                        AppText.text(this.text, modifier, color, null, null, 0, false, 1, 0, null, textStyle, null, composerImpl, 12582960, 0, 7032);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -87,14 +103,14 @@ public final class ComposeContentLambda2 implements TriFunction {
                     // The composer is asked, and the answer is recorded as 4 (changed) or 2
                     // (unchanged).
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(rowScope) ? 4 : 2;
                     }
                     // The body is skipped only when the masked flags read exactly 18: scope
                     // unchanged, bit 4 set and no force bit. Anything else recomposes.
                     boolean shouldRender = (intValue & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                        SpacerItem.Spacer(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 24.0F));
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 24.0F), composerImpl, 0);
                         // The upload icon is built once and cached for later compositions.
                         VectorIcon uploadIcon = IconCache.upload;
                         // The icon is built only while the cache is empty. Later compositions
@@ -137,49 +153,45 @@ public final class ComposeContentLambda2 implements TriFunction {
                             IconCache.upload = uploadIcon;
                         }
                         LocalKey colorsKey = CompositionLocals.colors;
-                        IconComposables.renderIcon(uploadIcon, null,
-                                ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor(), composerImpl, 0, 6);
-                        SpacerItem.Spacer(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 20.0F));
+                        IconComposables.icon(uploadIcon, null, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor(), composerImpl, 0, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 20.0F), composerImpl, 0);
                         // The column takes the remaining row width, so the texts wrap instead of
                         // pushing the icon out.
-                        Modifier2 weighted = rowScope.weight(1.0F, emptyModifier, true);
-                        LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shapeSpec, Alignments.start,
-                                composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, weighted);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shapeSpec, Alignment.Companion.getStart(), composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                        KeySetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on first insertion, or when it no longer matches
                         // the stored value. This avoids a write on every recomposition.
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+                        ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldAttachFile",
                                 null, composerImpl, 6, 2);
                         LocalKey typographyKey = CompositionLocals.typography;
                         TextStyle labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
-                        AppText.Text(label, null, ((AppColors) composerImpl.consume(colorsKey)).labelTextColor(), null, 0,
-                                false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
-                        SpacerItem.Spacer(composerImpl, androidx.compose.foundation.layout.d.e(emptyModifier, 4.0F));
+                        AppText.text(label, null, ((AppColors) composerImpl.consume(colorsKey)).labelTextColor(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 4.0F), composerImpl, 0);
                         TextStyle valueStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
                         long valueColor = ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor();
-                        AppText.Text(this.text, null, valueColor, null, 0, false, 0, 0, null, valueStyle, null,
-                                composerImpl, 0, 0, 7162);
+                        AppText.text(this.text, null, valueColor, null, null, 0, false, 0, 0, null, valueStyle, null, composerImpl, 0, 0, 7162);
                         // This closes the column opened above. The spacer after it belongs to the
                         // row, not the column.
-                        composerImpl.endNode(true);
-                        SpacerItem.Spacer(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 16.0F));
+                        composerImpl.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 16.0F), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -193,12 +205,12 @@ public final class ComposeContentLambda2 implements TriFunction {
                     // This sets the same change bits as the other sheet branches, using the local
                     // i, which holds 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(sheetScope) ? 4 : i;
+                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : i;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         // The argument lambda is rebuilt only when text changes or the slot is
                         // still empty. Otherwise the remembered instance is reused, so the
                         // translated string sees a stable function.
@@ -224,12 +236,12 @@ public final class ComposeContentLambda2 implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(sheetScope) ? 4 : i;
+                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : i;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         // This follows the same remember pattern as the logout title, keyed only
                         // on text.
                         boolean changed = composerImpl.changed(text);
@@ -252,13 +264,13 @@ public final class ComposeContentLambda2 implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(sheetScope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : 2;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                        Modifier2 modifier = androidx.compose.ui.platform.a.a(emptyModifier, "ConfirmationTitle");
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                        Modifier modifier = androidx.compose.ui.platform.a.a(emptyModifier, "ConfirmationTitle");
                         // Bit 0x30 is added because a modifier is passed here, unlike the other
                         // Title calls.
                         sheetScope.Title(this.text, modifier, null, null, composerImpl, intValue << 12 & 0xe000 | 0x30, 12);
@@ -274,15 +286,15 @@ public final class ComposeContentLambda2 implements TriFunction {
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         // The card contents come from a nested instance of this class with variant
                         // 7. That instance renders the same text with its own test tag.
                         CornerSize paddingValues = new CornerSize(16.0F, 16.0F, 16.0F, 16.0F);
                         CardRenderers.renderImage("DeviceManagementDeviceInfoBottomSheetDeviceInfoCard",
                                 androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F),
                                 16.0F, 0.0F, 16.0F, 16.0F, 2), 0, null, paddingValues,
-                                ComposeLambdas.composableLambda(-1591307446, new ComposeContentLambda2(text, 7), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-1591307446, true, new ComposeContentLambda2(text, 7), composerImpl, 54),
                                 composerImpl, 1597494, 44);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -296,12 +308,11 @@ public final class ComposeContentLambda2 implements TriFunction {
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                        Modifier2 modifier = androidx.compose.ui.platform.a.a(emptyModifier,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                        Modifier modifier = androidx.compose.ui.platform.a.a(emptyModifier,
                                 "DeviceManagementDeviceInfoBottomSheetDeviceInfoText");
-                        AppText.Text(this.text, modifier, 0L, null, 0, false, 0, 0, null, null, null, composerImpl, 48, 0,
-                                8188);
+                        AppText.text(this.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 8188);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -313,12 +324,12 @@ public final class ComposeContentLambda2 implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(sheetScope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : 2;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         String identityDetails = WeblateKt.weblateString("B2Core.Android.StaticDeposit.IdentityPaymentDetails",
                                 null, composerImpl, 6, 2);
                         // The translation key itself depends on text. For example, text "x" gives
@@ -347,8 +358,8 @@ public final class ComposeContentLambda2 implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                         boolean changed = composerImpl.changed(text);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
@@ -361,9 +372,8 @@ public final class ComposeContentLambda2 implements TriFunction {
                                 (Function1) rememberedValue, composerImpl, 6, 0);
                         TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).bodySmall;
                         long color = ((AppColors) composerImpl.consume(CompositionLocals.colors)).primaryTextColor();
-                        AppText.Text(leverageInfo, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier,
-                                1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), "LeverageInfoBottomSheetContent"),
-                                color, new TextAlignment(5), 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7144);
+                        AppText.text(leverageInfo, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier,
+                                1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), "LeverageInfoBottomSheetContent"), color, null, new TextAlignment(5), 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7144);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -375,14 +385,14 @@ public final class ComposeContentLambda2 implements TriFunction {
                     // on every invocation.
                     SubtitleScope subtitleScope = (SubtitleScope) obj;
                     Composer composer = (Composer) obj2;
-                    SpacerItem.Spacer(composer, androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F));
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a(emptyModifier,
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F), composer, 0);
+                    Modifier modifier = androidx.compose.ui.platform.a.a(emptyModifier,
                             "ProfileVerificationWidgetLevelViewSubtitle");
                     // The annotated string is remembered from text inside the composer, so text is
                     // parsed again only when it changes.
                     AnnotatedString annotatedText = StringAnnotations.rememberAnnotatedString(text, composer, 0);
                     LocalKey colorsKey = CompositionLocals.colors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     AppText.AnnotatedText(annotatedText, modifier,
                             ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor(), null, 0, false, 0, 0, null,
                             ((AppTypography) composerImpl.consume(CompositionLocals.typography)).body, composer, 48, 7160);
@@ -394,14 +404,14 @@ public final class ComposeContentLambda2 implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     LocalKey colorsKey = CompositionLocals.colors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     long contentColor = ((AppColors) composerImpl.consume(colorsKey)).surfaceContentColor();
                     // This matches variant 0, except that the surface color argument is 0L and a
                     // different nested lambda key and variant are used.
                     SurfaceComposables.Surface(surfaceScope, null, 0L,
                             ((AppColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).surfaceValue, 0L,
                             contentColor,
-                            ComposeLambdas.composableLambda(-1377483295, new ComposableSwitchLambda(text, 20), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1377483295, true, new ComposableSwitchLambda(text, 20), composer, 54),
                             composer, intValue & 0xe | 0x6000000, 107);
                     return unit;
                 }
@@ -412,37 +422,36 @@ public final class ComposeContentLambda2 implements TriFunction {
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         // The column spans the full width, with 16 of padding applied before the
                         // width constraint.
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F),
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F),
                                 1.0F);
-                        LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shapeSpec,
-                                Alignments.centerHorizontally, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shapeSpec, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                        KeySetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                        ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+                        ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImagePainter painter = PainterResources.painterResource(R.drawable.ic_wallet_48, 0, composerImpl);
                         LocalKey colorsKey = CompositionLocals.colors;
                         IconComposables.renderIconPainter(painter, null, null,
                                 ((AppColors) composerImpl.consume(colorsKey)).accentIconColor(), null, composerImpl, 384, 18);
-                        SpacerItem.Spacer(composerImpl, androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F), composerImpl, 0);
                         // The currency-code argument lambda is rebuilt only when text changes or
                         // the slot is empty.
                         boolean changed = composerImpl.changed(text);
@@ -455,17 +464,15 @@ public final class ComposeContentLambda2 implements TriFunction {
                                 (Function1) rememberedValue, composerImpl, 6, 0);
                         LocalKey typographyKey = CompositionLocals.typography;
                         TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyKey)).title;
-                        AppText.Text(title, null, ((AppColors) composerImpl.consume(colorsKey)).primaryTextColor(), null, 0,
-                                false, 0, 0, null, titleStyle, null, composerImpl, 0, 0, 7162);
-                        SpacerItem.Spacer(composerImpl, androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F));
+                        AppText.text(title, null, ((AppColors) composerImpl.consume(colorsKey)).primaryTextColor(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 0, 0, 7162);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F), composerImpl, 0);
                         String description = WeblateKt.weblateString("B2Core.Android.Savings.AvailableActions.CreateWalletUnavailableDescription",
                                 null, composerImpl, 6, 2);
                         TextStyle descriptionStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodySmall;
-                        AppText.Text(description, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor(),
-                                null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, 0, 0, 7162);
+                        AppText.text(description, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, 0, 0, 7162);
                         // All children of the centered column are emitted before this call;
                         // nothing after it belongs to the column.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -477,14 +484,14 @@ public final class ComposeContentLambda2 implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(sheetScope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : 2;
                     }
                     // This uses the same skip rule as the other sheet branches: only masked flags
                     // of exactly 18 skip.
                     boolean shouldRender = (intValue & 0x13) == 18 ? false : trueFlag;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         sheetScope.Title(this.text, null, null, null, composerImpl, intValue << 12 & 0xe000, 14);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,11 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 composable, measuring or event callbacks, chosen by caseIndex. Cases 0 to 28 are
@@ -46,97 +63,97 @@ public final class ComposeContentLambda3 implements Function2 {
             case 0: {
                 AlertState alertState = (AlertState) this.firstArg;
                 ClickAction clickAction = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
+                Composer composerImpl = (Composer) composer;
                 // The branch depends on the low flag bits. For intValue 2, (2 & 3) is 2, so false
                 // is passed. For intValue 3 or 0, true is passed. The else branch calls V()
                 // instead of emitting anything.
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String title;
                     // Each branch opens and closes its own b0/q group, so both keys must stay
                     // distinct and every b0 needs its matching q(false).
                     if (alertState.isEditing) {
-                        composerImpl.b0(1396020244);
+                        composerImpl.startReplaceGroup(1396020244);
                         title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.EditAlert", null, composerImpl, 6, 2);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(1396126357);
+                        composerImpl.startReplaceGroup(1396126357);
                         title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.NewAlert", null, composerImpl, 6, 2);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     TradingUiComponents.headerWithTitle(title, null, null, clickAction, null, null, null, composerImpl, 0, 118);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TriggerState triggerState = (TriggerState) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is read and discarded. The callee always receives
                 // updateChangedFlags(1), whatever flags the caller passed.
-                TriggerComposables.renderTrigger(triggerState, function1, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                TriggerComposables.renderTrigger(triggerState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 TriggerInfoHandler triggerInfoHandler = (TriggerInfoHandler) this.firstArg;
                 rkd chartsViewState = (ChartsViewState) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The trigger state is read from chartsViewState on every call rather than
                     // captured once, so each pass renders the current value.
                     TriggerState triggerState = (TriggerState) chartsViewState.getValue();
-                    boolean changed = composerImpl.h(triggerInfoHandler);
-                    Object rememberedValue = composerImpl.N();
+                    boolean changed = composerImpl.changedInstance(triggerInfoHandler);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The function reference is rebuilt only when the handler check reports a
-                    // change or the slot still holds ComposerDefaults.EMPTY. Otherwise the stored
+                    // change or the slot still holds Composer.Companion.getEmpty(). Otherwise the stored
                     // instance is reused, and renderTrigger sees the same function object across
                     // passes.
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         uz1 functionReference = new uz1(1, triggerInfoHandler, TriggerInfoHandler.class, "onTriggerInfoClick", "onTriggerInfoClick(Lcom/selvilin/b2trader/presentation/triggers/model/TriggerInfo;)V", 0, 9);
-                        composerImpl.l0(functionReference);
+                        composerImpl.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;
                     }
                     TriggerComposables.renderTrigger(triggerState, (Function1) ((vf8) rememberedValue), composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavBackStack navBackStack = (NavBackStack) this.firstArg;
                 KeyedCallback keyedCallback = (KeyedCallback) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ChartsViewState create = StateFactory.create(navBackStack.topEntry(), composerImpl);
                     // The action is keyed on the freshly created view state. A new state from a
                     // different top entry yields a new ViewStateAction, while an equal one reuses
                     // the stored action.
-                    boolean changed = composerImpl.f(create);
-                    Object rememberedValue = composerImpl.N();
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    boolean changed = composerImpl.changed(create);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewStateAction(create, 7);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    TradingRoomComposablesKt.rememberCallbackForKey(UnitValue.INSTANCE, (Function1) rememberedValue, composerImpl);
+                    TradingRoomComposablesKt.rememberCallbackForKey(Unit.INSTANCE, (Function1) rememberedValue, composerImpl);
                     // deliver runs after the callback is registered for the Unit key and always
                     // receives a fixed 0.
                     keyedCallback.deliver(0, composerImpl);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MeasureBlock measureBlock = (MeasureBlock) this.firstArg;
-                ComposableWrapper2 composableWrapper2 = (ComposableWrapper2) this.secondArg;
+                ComposableLambda composableWrapper2 = (ComposableLambda) this.secondArg;
                 ypd measureScope = (ypd) obj;
                 long j = ((zp3) obj2).a;
                 // The constraints j are passed unchanged both to the scope wrapper and to
@@ -145,7 +162,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 MeasureContent measureContent = new MeasureContent(0, composableWrapper2, cVar);
                 // The original composable is wrapped inside a new ComposableWrapper2 together with
                 // the layout scope, so the content can read those constraints.
-                return measureBlock.measure(measureScope, measureScope.o(UnitValue.INSTANCE, new ComposableWrapper2(measureContent, true, -431986394)), j);
+                return measureBlock.measure(measureScope, measureScope.o(Unit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-431986394, true, measureContent)), j);
             }
             case 5: {
                 b54[] placeableArr = (b54[]) this.firstArg;
@@ -155,7 +172,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 // write. The array must have at least as many slots as items delivered, or the
                 // write throws ArrayIndexOutOfBoundsException.
                 placeableArr[retryCounter.attempts++] = measuredItem;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScopeHolder scopeHolder = (ScopeHolder) this.firstArg;
@@ -179,15 +196,15 @@ public final class ComposeContentLambda3 implements Function2 {
                     ItemSupport.dispatchItem(itemList, intValue, obj2);
                     ((ScopeUpdate) obj2).apply();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RenderDelegate renderDelegate = (RenderDelegate) this.firstArg;
                 RenderStyle renderStyle = (RenderStyle) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                renderDelegate.render(renderStyle, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                renderDelegate.render(renderStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) this.firstArg;
@@ -201,7 +218,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     conversationViewModel.getClass();
                     CoroutineLauncher.launch(ScopeProvider.scopeFor(conversationViewModel), null, 0, new ConversationCoroutine(conversationViewModel, coroutineScopeHolder, str, str2, null, 17), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String str3 = (String) this.firstArg;
@@ -213,69 +230,69 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (str3 != null) {
                     conversationViewModel2.onEvent(new SendEvent(list, formMessageContainer, str3));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScaffoldState scaffoldState = (ScaffoldState) this.firstArg;
                 ClickAction clickAction2 = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // When not visible, an empty group is still opened and closed, so the group
                     // structure matches the visible branch.
                     if (scaffoldState.visible) {
-                        composerImpl.b0(925260320);
+                        composerImpl.startReplaceGroup(925260320);
                         TradingRoomComposablesKt.CreateAccountButton(0, composerImpl, clickAction2, scaffoldState.enabled);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(925427534);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(925427534);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChartState chartState = (ChartState) this.firstArg;
-                Modifier2 modifier2 = (Modifier2) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Modifier modifier2 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChartComposables.render(chartState, modifier2, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ChartComposables.render(chartState, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 12: {
                 UserProfile userProfile = (UserProfile) this.firstArg;
                 String str4 = (String) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(SpaceDistributor.LEADING_LARGE, Alignments.CenterVertically, composerImpl, 48);
-                    int i3 = Long.hashCode(composerImpl.T);
-                    fya currentCompositionLocalMap = composerImpl.l();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ModifierSupport.materialize(composerImpl, emptyModifier);
-                    ii3.o0.getClass();
-                    et6 function0 = hi3.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(function0);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                    int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier modifier = ModifierSupport.materialize(composerImpl, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(function0);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    ygg.f(composerImpl, rowPolicy, hi3.f);
-                    ygg.f(composerImpl, currentCompositionLocalMap, hi3.e);
-                    i20 function2 = hi3.g;
+                    ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash update runs when S is set or when the stored value differs from i3.
                     // An unchanged hash on later passes is skipped.
-                    if (composerImpl.S || !ObjectsUtil.areEqual(composerImpl.N(), Integer.valueOf(i3))) {
-                        ComposeUtils.updateCompositeKeyHash(i3, composerImpl, i3, function2);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                        ComposeSetter.applyCompositeKeyHash(i3, composerImpl, i3, function2);
                     }
-                    ygg.f(composerImpl, modifier, hi3.d);
+                    ComposeSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     TopBarComposables.render(userProfile, null, composerImpl, 0, 2);
-                    composerImpl.b0(-1346200502);
+                    composerImpl.startReplaceGroup(-1346200502);
                     // Null and blank names are treated alike. Null becomes "" first so isBlank
                     // never receives null, and then either falls back to the localized profile
                     // label.
@@ -285,12 +302,12 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (StringUtils.isBlank(str4)) {
                         str4 = WeblateKt.weblateString("B2Core.Android.Dashboard.TopbarProfile", null, composerImpl, 6, 2);
                     }
-                    composerImpl.q(false);
-                    AppTypography appTypography = (AppTypography) composerImpl.j(AppThemeLocals.LocalAppTypography);
+                    composerImpl.endReplaceGroup();
+                    AppTypography appTypography = (AppTypography) composerImpl.consume(AppThemeLocals.LocalAppTypography);
                     p7e textStyle = appTypography.bodyStyle;
-                    CompositionLocalKey compositionLocalKey = AppThemeLocals.LocalAppColors;
-                    long primaryText = ((AppColors) composerImpl.j(compositionLocalKey)).primaryText();
-                    AppText.render(str4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), "DashboardTopBarText"), primaryText, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7160);
+                    CompositionLocal compositionLocalKey = AppThemeLocals.LocalAppColors;
+                    long primaryText = ((AppColors) composerImpl.consume(compositionLocalKey)).primaryText();
+                    AppText.text(str4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), "DashboardTopBarText"), primaryText, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7160);
                     xr7 imageVector = IconCache.icon;
                     // The chevron vector is built once, in a 16 by 16 viewport, and kept in the
                     // static IconCache.icon. Every later call reuses it until that field is
@@ -316,157 +333,157 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     // The icon tint is looked up again from the same colors local used for the
                     // text, so both follow the current theme.
-                    IconComposables.render(imageVector, null, ((AppColors) composerImpl.j(compositionLocalKey)).surface(), composerImpl, 0, 6);
+                    IconComposables.icon(imageVector, null, null, ((AppColors) composerImpl.consume(compositionLocalKey)).surface(), composerImpl, 0, 6);
                     // q(true) closes the row opened by f0() above. It must stay after all of the
                     // row's children.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Closeable2 closeable2 = (Closeable2) this.firstArg;
                 IconState iconState = (IconState) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                BottomSheetComposables.render(closeable2, iconState, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                BottomSheetComposables.render(closeable2, iconState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 14: {
                 DepositDoneInfo depositDoneInfo = (DepositDoneInfo) this.firstArg;
-                Modifier2 modifier22 = (Modifier2) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Modifier modifier22 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MenuScreens.renderDepositDoneDescription(depositDoneInfo, modifier22, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                MenuScreens.renderDepositDoneDescription(depositDoneInfo, modifier22, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 15: {
                 DepositQrState depositQrState = (DepositQrState) this.firstArg;
-                Modifier2 modifier23 = (Modifier2) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Modifier modifier23 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DepositDoneScreens.DepositQrSection(depositQrState, modifier23, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                DepositDoneScreens.DepositQrSection(depositQrState, modifier23, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 16: {
                 DepositDoneState depositDoneState = (DepositDoneState) this.firstArg;
                 ClickAction clickAction3 = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DepositStatus depositStatus = depositDoneState.status;
                     // The header is drawn only for active or table-data statuses. Any other
                     // status, including null, emits an empty group.
                     if (depositStatus instanceof DepositActiveStatus ? true : depositStatus instanceof DepositTableData) {
-                        composerImpl.b0(-752842813);
+                        composerImpl.startReplaceGroup(-752842813);
                         String weblateString = WeblateKt.weblateString("B2Core.Android.Deposit.Details", null, composerImpl, 6, 2);
                         // Copy-all is the only trailing item, and it reuses the click action
                         // passed in with this case.
                         TextItemState[] items = new TextItemState[]{new TextItemState("DepositTopBarCopyAll", clickAction3, WeblateKt.weblateString("B2Core.Android.Deposit.CopyAll", null, composerImpl, 6, 2))};
                         TradingUiComponents.headerWithTitle(weblateString, null, null, null, BarLists.toList(items), null, null, composerImpl, 0, 110);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(-752362313);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-752362313);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DepositRequisitesState depositRequisitesState = (DepositRequisitesState) this.firstArg;
                 ClickAction clickAction4 = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String weblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ReceiveTitle", null, composerImpl, 6, 2);
                     // The argument lambda is keyed on the requisites state. A changed state builds
                     // a new lambda, so the subtitle is re-resolved with the new values.
-                    boolean changed = composerImpl.f(depositRequisitesState);
-                    Object rememberedValue = composerImpl.N();
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    boolean changed = composerImpl.changed(depositRequisitesState);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new RequisitesArgsLambda(depositRequisitesState, 21);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     String weblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.Using [currencyCode, method]", (Function1) rememberedValue, composerImpl, 6, 0);
                     ImagePainter rememberPainter = PainterHolder.rememberPainter(IconResources.closeIcon(), composerImpl);
-                    long surface = ((AppColors) composerImpl.j(AppThemeLocals.LocalAppColors)).surface();
+                    long surface = ((AppColors) composerImpl.consume(AppThemeLocals.LocalAppColors)).surface();
                     String str5 = "DepositRequisitesTopBarActionIconClose";
                     TradingUiComponents.headerWithTitle(weblateString2, null, weblateString3, clickAction4, BarLists.toList(new ImageItemState[]{new ImageItemState(str5, clickAction4, rememberPainter, false, surface, null, 40)}), null, null, composerImpl, 0, 98);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ConfirmState confirmState = (ConfirmState) this.firstArg;
                 ClickAction clickAction5 = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // While loading, submitting or completed, the button is not shown at all.
                     if (confirmState.loading || confirmState.submitting || confirmState.completed) {
-                        composerImpl.b0(805239979);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(805239979);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(804779226);
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0f), 1.0f);
+                        composerImpl.startReplaceGroup(804779226);
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0f), 1.0f);
                         // For example, with a non-null selection, hasSelection true and isValid
                         // false, this yields false.
                         boolean z = confirmState.selection != null && confirmState.hasSelection && confirmState.isValid;
                         // The busy-or-retrying flag and the selection flag z go to separate
                         // parameters, one position apart.
                         SavingsComponents.actionButton("ConfirmButton", clickAction5, WeblateKt.weblateString("B2Core.Android.Common.Continue", null, composerImpl, 6, 2), modifier, null, 0, 0, confirmState.isBusy || confirmState.isRetrying, z, composerImpl, 3078, 624);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MarketSentiment marketSentiment = (MarketSentiment) this.firstArg;
-                Modifier2 modifier24 = (Modifier2) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Modifier modifier24 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This case passes updateChangedFlags(9) rather than 1. Cases 25 and 28 use 49 and
                 // 3073.
-                TraderComposables.MarketSentimentCard(marketSentiment, modifier24, composer, Flags.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                TraderComposables.MarketSentimentCard(marketSentiment, modifier24, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
             case 20: {
                 PositionState positionState = (PositionState) this.firstArg;
-                Modifier2 modifier25 = (Modifier2) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Modifier modifier25 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PositionComposables.render(positionState, modifier25, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                PositionComposables.render(positionState, modifier25, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 21: {
                 ConfigMapper configMapper = (ConfigMapper) this.firstArg;
                 ClickAction clickAction6 = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScreenComposables.ExchangeRateCard(configMapper.exchangeRate, clickAction6, null, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 IdentityAccountRoute identityAccountRoute = (IdentityAccountRoute) this.firstArg;
                 ClickAction clickAction7 = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String weblateString4 = WeblateKt.weblateString("B2Core.Android.StaticDeposit.NewIdentity", null, composerImpl, 6, 2);
                     DepositIdentity identity = identityAccountRoute.identity;
                     // The title key is the fixed prefix followed by the identity key, with null
@@ -474,109 +491,109 @@ public final class ComposeContentLambda3 implements Function2 {
                     String concat = StringConcat.concat("finance.static_deposit.title.create_identity.", identity != null ? identity.key : null);
                     // The lambda that feeds the fallback title is keyed on the localized "new
                     // identity" text, so it is rebuilt when that text changes.
-                    boolean changed = composerImpl.f(weblateString4);
-                    Object rememberedValue3 = composerImpl.N();
-                    if (changed || rememberedValue3 == ComposerDefaults.EMPTY) {
+                    boolean changed = composerImpl.changed(weblateString4);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new WeblateArgsLambda(weblateString4, 14);
-                        composerImpl.l0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     String weblateString5 = WeblateKt.weblateString(concat, (Function1) rememberedValue3, composerImpl, 0, 0);
                     // The subtitle argument provider is keyed on the route, so a different route
                     // instance builds a new ActionInvoker.
-                    boolean changed2 = composerImpl.h(identityAccountRoute);
-                    Object rememberedValue4 = composerImpl.N();
-                    if (changed2 || rememberedValue4 == ComposerDefaults.EMPTY) {
+                    boolean changed2 = composerImpl.changedInstance(identityAccountRoute);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         ActionInvoker actionInvoker = new ActionInvoker(identityAccountRoute, 3);
-                        composerImpl.l0(actionInvoker);
+                        composerImpl.updateRememberedValue(actionInvoker);
                         rememberedValue4 = actionInvoker;
                     }
                     TradingUiComponents.headerWithTitle(weblateString5, null, WeblateKt.weblateString("B2Core.Android.Deposit.Using [currencyCode, method]", (Function1) rememberedValue4, composerImpl, 6, 0), clickAction7, null, null, null, composerImpl, 0, 114);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ImageCropperState imageCropperState = (ImageCropperState) this.firstArg;
                 ClickAction clickAction8 = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0f), 1.0f);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0f), 1.0f);
                     String weblateString6 = WeblateKt.weblateString("B2Core.Android.Common.Continue", null, composerImpl, 6, 2);
                     boolean z2 = imageCropperState.enabled;
                     // z2 and z3 are always opposite values, so the two flag parameters of
                     // actionButton can never both be true.
                     boolean z3 = !z2;
-                    boolean changed = composerImpl.f(clickAction8);
-                    Object rememberedValue5 = composerImpl.N();
+                    boolean changed = composerImpl.changed(clickAction8);
+                    Object rememberedValue5 = composerImpl.rememberedValue();
                     // The click is wrapped once per action instance. The same ClickAction keeps
                     // the same wrapper across passes.
-                    if (changed || rememberedValue5 == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ClickActionLambda(26, clickAction8);
-                        composerImpl.l0(rememberedValue5);
+                        composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     SavingsComponents.actionButton("ImageCropperScreenCropButton", (ClickAction) rememberedValue5, weblateString6, modifier, null, 0, 0, z2, z3, composerImpl, 3078, 624);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SymbolEntry symbolEntry = (SymbolEntry) this.firstArg;
-                Modifier2 modifier26 = (Modifier2) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Modifier modifier26 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsComposables.IncludedMarketItem(symbolEntry, modifier26, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                DetailsComposables.IncludedMarketItem(symbolEntry, modifier26, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 25: {
                 SpacerData spacerData = (SpacerData) this.firstArg;
-                Modifier2 modifier27 = (Modifier2) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Modifier modifier27 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SpacerItem.render(spacerData, modifier27, composer, Flags.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                SpacerItem.render(spacerData, modifier27, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
             case 26: {
                 ConfirmConfig confirmConfig = (ConfirmConfig) this.firstArg;
                 ClickAction clickAction11 = (ClickAction) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Hidden or submitting configs emit an empty group. Otherwise enabledFlag and
                     // secondary are passed straight through.
                     if (confirmConfig.hidden || confirmConfig.submitting) {
-                        composerImpl.b0(1369602947);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1369602947);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(1369150843);
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0f), 1.0f);
+                        composerImpl.startReplaceGroup(1369150843);
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0f), 1.0f);
                         SavingsComponents.actionButton("ConfirmButton", clickAction11, WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composerImpl, 6, 2), modifier, null, 0, 0, confirmConfig.enabledFlag, confirmConfig.secondary, composerImpl, 3078, 624);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AiRecommendationMetrics aiRecommendationMetrics = (AiRecommendationMetrics) this.firstArg;
-                Modifier2 modifier28 = (Modifier2) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Modifier modifier28 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TradeComposables.renderMarketStats(aiRecommendationMetrics, modifier28, composer, Flags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                TradeComposables.renderMarketStats(aiRecommendationMetrics, modifier28, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 28: {
                 BooleanFlag booleanFlag = (BooleanFlag) this.firstArg;
                 TabInfo tabInfo = (TabInfo) this.secondArg;
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TabComposables.TabContentAnimation(booleanFlag, tabInfo, composer, Flags.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                TabComposables.TabContentAnimation(booleanFlag, tabInfo, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                return Unit.INSTANCE;
             }
             default: {
                 CaptureSettings captureSettings = (CaptureSettings) this.firstArg;

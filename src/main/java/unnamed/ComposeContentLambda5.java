@@ -1,12 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas merged into one class; caseId selects the body.
 public final class ComposeContentLambda5 implements Function2 {
@@ -71,21 +89,21 @@ public final class ComposeContentLambda5 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // These locals are shared by all branches. items stays null unless case 21 adds the
         // history button.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Modifier companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         ItemList items = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 ButtonState buttonState = (ButtonState) this.first;
                 ClickAction clickAction = (ClickAction) this.second;
                 ClickAction clickAction2 = (ClickAction) this.third;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
+                Composer composerImpl = (Composer) ((Composer) p1);
                 // The body runs only if shouldExecute allows it, given the low flag bit and
                 // whether the low two bits differ from 2. Otherwise skipToGroupEnd keeps the
                 // output this group produced last time.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (buttonState.timerActive) {
                         composerImpl.startReplaceableGroup(1027912389);
                         // Precedence: a running countdown shows the timer button, then a non-null
@@ -103,26 +121,26 @@ public final class ComposeContentLambda5 implements Function2 {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             SavingsComponents.actionButton("ConfirmTimerButton", clickAction, WeblateKt.weblateString("B2Core.Android.Exchange.ButtonTimer [timer]", (Function1) rememberedValue, composerImpl, 6, 0), androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(companion, 16.0f), 1.0f), null, 0, 0, buttonState.enabled, buttonState.loading, composerImpl, 3078, 624);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (buttonState.refreshAction != null) {
                             composerImpl.startReplaceableGroup(1028719536);
                             Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(companion, 16.0f), 1.0f);
                             // Refresh never shows a loading state; false is passed regardless of
                             // buttonState.loading.
                             SavingsComponents.actionButton("RefreshButton", clickAction2, WeblateKt.weblateString("B2Core.Android.Common.Refresh", null, composerImpl, 6, 2), modifier, null, 0, 0, buttonState.enabled, false, composerImpl, 3078, 880);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1029203942);
                             Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(companion, 16.0f), 1.0f);
                             SavingsComponents.actionButton("ConfirmButton", clickAction, WeblateKt.weblateString("B2Core.Android.Exchange.Button", null, composerImpl, 6, 2), modifier, null, 0, 0, buttonState.enabled, buttonState.loading, composerImpl, 3078, 624);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // An inactive timer still opens and closes an empty group, so this branch
                         // always occupies a group in the slot table.
                         composerImpl.startReplaceableGroup(1029721952);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -134,8 +152,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 ClickAction clickAction = (ClickAction) this.second;
                 ClickAction clickAction2 = (ClickAction) this.third;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ConfirmDialogs.showDialog(dialogState.title, dialogState.message, clickAction, clickAction2, dialogState.style, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -148,7 +166,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ContextStore.renderList(listStateHolder, function1, modifier, composer, Flags.updateChangedFlags(1));
+                ContextStore.renderList(listStateHolder, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 3: {
@@ -157,7 +175,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SectionComposables.renderSection(sectionState, function1, modifier, composer, Flags.updateChangedFlags(1));
+                SectionComposables.renderSection(sectionState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 4: {
@@ -165,8 +183,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 ClickAction clickAction = (ClickAction) this.second;
                 ClickAction clickAction2 = (ClickAction) this.third;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String weblateString = WeblateKt.weblateString("B2Core.Android.StaticDeposit.NewIdentity", null, composerImpl, 6, 2);
                     // The translation key is the fixed prefix plus the identity id. For example,
                     // id "42" gives "finance.static_deposit.title.identities.42".
@@ -203,13 +221,13 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unitValue;
             }
             case 5: {
-                ComposableWrapper2 composableWrapper = (ComposableWrapper2) this.first;
-                ComposableWrapper2 composableWrapper2 = (ComposableWrapper2) this.second;
-                ComposableWrapper2 composableWrapper3 = (ComposableWrapper2) this.third;
+                ComposableLambda composableWrapper = (ComposableLambda) this.first;
+                ComposableLambda composableWrapper2 = (ComposableLambda) this.second;
+                ComposableLambda composableWrapper3 = (ComposableLambda) this.third;
                 int intValue = (Integer) p2;
                 Integer zero = 0;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The three wrappers run in field order, each with flags 0, sharing this
                     // lambda's group.
                     composableWrapper.invoke(composerImpl, zero);
@@ -226,7 +244,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RowComposables.rowItem(rowState, str, modifier, composer, Flags.updateChangedFlags(1));
+                RowComposables.rowItem(rowState, str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 7: {
@@ -234,34 +252,34 @@ public final class ComposeContentLambda5 implements Function2 {
                 ClickAction clickAction = (ClickAction) this.second;
                 ClickAction clickAction2 = (ClickAction) this.third;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    LayoutNode layoutNode = composerImpl.currentLayoutNode();
-                    Modifier materialize = LayoutSlot.materialize(composerImpl, companion);
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap layoutNode = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     // getClass() here only dereferences the default value, throwing
                     // NullPointerException if it is null.
                     Defaults2.DEFAULT_VALUE.getClass();
-                    MessageSupplier messageSupplier = ComposeLocals.CONSTRUCTOR;
+                    Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
                     // The layout node is emitted by hand. A new node is created only while
                     // inserting; otherwise the existing node is reused and the setters below
                     // update it in place.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(messageSupplier);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl, layoutNode, ComposeLocals.SET_LAYOUT_NODE);
-                    SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                    ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl, layoutNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value, which avoids redundant writes on recomposition.
-                    if (composerImpl.inserting || !ObjectsUtil.equalsValue(composerImpl.rememberedValue(), hashCode)) {
-                        ComposeUtils.setInt(hashCode, composerImpl, hashCode, setBlock);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setBlock);
                     }
-                    ComposeSetter.set(composerImpl, materialize, ComposeLocals.SET_MODIFIER);
+                    ComposeSetter.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The activity button appears only for a visible transfer whose destination is
                     // not an InternalRoute. The Done button below receives a different argument (2
                     // or 1) depending on the same flag.
@@ -273,16 +291,16 @@ public final class ComposeContentLambda5 implements Function2 {
                         // top padding.
                         Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(companion, 16.0f, 16.0f, 16.0f, 12.0f), 1.0f);
                         SavingsComponents.actionButton("GoToActivityButton", clickAction, WeblateKt.weblateString("B2Core.Android.InternalTransfer.GoToActivity", null, composerImpl, 6, 2), modifier, null, 0, 0, false, false, composerImpl, 3078, 1008);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-8699171);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(companion, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
                     SavingsComponents.actionButton("DoneButton", clickAction2, WeblateKt.weblateString("B2Core.Android.Common.Done", null, composerImpl, 6, 2), modifier, null, z ? 2 : 1, 0, false, false, composerImpl, 3078, 976);
                     // endGroup(true) closes the node group opened by startReusableNode. The branch
                     // groups inside it close with false.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -294,7 +312,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ProgressComposables.render(progressState, clickAction, modifier, composer, Flags.updateChangedFlags(1));
+                ProgressComposables.render(progressState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 9: {
@@ -303,7 +321,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                BannerComposables.render(bannerState, clickAction, modifier, composer, Flags.updateChangedFlags(1));
+                BannerComposables.render(bannerState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 10: {
@@ -312,7 +330,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenComposables.render(positionSide, str, modifier, composer, Flags.updateChangedFlags(1));
+                ScreenComposables.render(positionSide, str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 11: {
@@ -320,8 +338,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 FeeType feeType = (FeeType) this.second;
                 Function1 function1 = (Function1) this.third;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The iterator must be an IndexedListIterator, or the cast below throws
                     // ClassCastException on the first pass.
                     ListIterator listIterator = sectionList.listIterator(0);
@@ -336,23 +354,23 @@ public final class ComposeContentLambda5 implements Function2 {
                         if (ordinal == 0) {
                             composerImpl.startReplaceableGroup(-970561123);
                             title = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.About", null, composerImpl, 6, 2);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (ordinal == 1) {
                             composerImpl.startReplaceableGroup(-970558221);
                             title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.TabTradingScheduleLabel", null, composerImpl, 6, 2);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (ordinal == 2) {
                             composerImpl.startReplaceableGroup(-970554906);
                             title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.TabFunding", null, composerImpl, 6, 2);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (ordinal == 3) {
                             composerImpl.startReplaceableGroup(-970551961);
                             title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.TabLeverage", null, composerImpl, 6, 2);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (ordinal == 4) {
                             composerImpl.startReplaceableGroup(-970549117);
                             title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.TabFees", null, composerImpl, 6, 2);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Only ordinals 0 to 4 have a title. Any other FeeType ends
                             // composition with the exception built here.
@@ -384,7 +402,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // Inside this loop the remembered click action is matched to a tab by
                         // position. changedInt on the ordinal forces a rebuild when a different
                         // tab lands in that position, for example after the list is reordered.
-                        boolean changed = composerImpl.changed(function1) | composerImpl.changedInt(feeType2.ordinal());
+                        boolean changed = composerImpl.changed(function1) | composerImpl.changed(feeType2.ordinal());
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionThunk(9, function1, feeType2);
@@ -405,7 +423,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ((Integer) p2).intValue();
                 // This branch passes updateChangedFlags(9) instead of 1, as do cases 24 and 27 and
                 // the default branch.
-                SearchContent.render(b2SearchUiState, wrappedPositionList, modifier, composer, Flags.updateChangedFlags(9));
+                SearchContent.render(b2SearchUiState, wrappedPositionList, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             }
             case 13: {
@@ -414,7 +432,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ContextStore.renderGrid(tradingUiState, clickAction, modifier, composer, Flags.updateChangedFlags(1));
+                ContextStore.renderGrid(tradingUiState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 14: {
@@ -423,7 +441,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SheetComposables.renderSheet(sheetState, function1, modifier, composer, Flags.updateChangedFlags(1));
+                SheetComposables.renderSheet(sheetState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 15: {
@@ -432,7 +450,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AccountListItems.ProfileMenuContent(profileMenuState, function1, modifier, composer, Flags.updateChangedFlags(1));
+                AccountListItems.ProfileMenuContent(profileMenuState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 16: {
@@ -441,7 +459,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ProfileVerificationWidget.upgradeLevelContent(upgradeLevelState, clickAction, function1, composer, Flags.updateChangedFlags(1));
+                ProfileVerificationWidget.upgradeLevelContent(upgradeLevelState, clickAction, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 17: {
@@ -450,7 +468,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ProfileVerificationWidget.viewLevelContent(viewLevelState, clickAction, function1, composer, Flags.updateChangedFlags(1));
+                ProfileVerificationWidget.viewLevelContent(viewLevelState, clickAction, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 18: {
@@ -459,7 +477,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TextActionComposables.render(clickAction, textResource, modifier, composer, Flags.updateChangedFlags(1));
+                TextActionComposables.render(clickAction, textResource, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 19: {
@@ -467,8 +485,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 String str = (String) this.third;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The click action is rebuilt when either the controller or the scope instance
                     // changes.
                     boolean changedInstance = composerImpl.changedInstance(refreshController) | composerImpl.changedInstance(coroutineScope);
@@ -479,7 +497,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     // The clickable surface uses the remembered action, and its content is a
                     // separate composable lambda built from str.
-                    SurfaceUi.surface(androidx.compose.foundation.a.e(companion, false, null, (ClickAction) rememberedValue, 15), 0L, 0.0f, 0.0f, 0.0f, 0.0f, ComposeLambdas.composableLambda(170688784, new ComposableSwitchLambda(str, 21), composerImpl), composerImpl, 100663296, 254);
+                    SurfaceUi.surface(androidx.compose.foundation.a.e(companion, false, null, (ClickAction) rememberedValue, 15), 0L, 0.0f, 0.0f, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(170688784, true, new ComposableSwitchLambda(str, 21), composerImpl, 54), composerImpl, 100663296, 254);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -491,7 +509,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                DetailComposables.render(confirmState, clickAction, modifier, composer, Flags.updateChangedFlags(1));
+                DetailComposables.render(confirmState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 21: {
@@ -499,8 +517,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 ClickAction clickAction = (ClickAction) this.second;
                 ClickAction clickAction2 = (ClickAction) this.third;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String title = WeblateKt.weblateString("B2Core.Android.Savings.ListTitle", null, composerImpl, 6, 2);
                     // The history button is offered only on the MY tab and only while the status
                     // reports active.
@@ -577,17 +595,17 @@ public final class ComposeContentLambda5 implements Function2 {
                             long color = ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_APP_COLORS)).getColor();
                             imageItemStateArr[0] = new ImageItemState("SavingsHistoryButton", clickAction, painter, false, color, null, 40);
                             items = BarLists.of(imageItemStateArr);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Both no-button paths open the same empty group key, so switching
                             // between them leaves the slot table unchanged. items stays null and
                             // the header gets no trailing action.
                             composerImpl.startReplaceableGroup(-504549654);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceableGroup(-504549654);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     TradingUiComponents.headerWithTitle(title, null, null, clickAction2, items, null, null, composerImpl, 0, 102);
                 } else {
@@ -613,7 +631,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // first is passed through uncast; its type is checked only by the callee.
-                ChipListUi.ContentBlock(this.first, itemLoader, coroutineScope, composer, Flags.updateChangedFlags(1));
+                ChipListUi.ContentBlock(this.first, itemLoader, coroutineScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 24: {
@@ -622,7 +640,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SearchFilters.renderFilters(b2SearchUiState, filterState, modifier, composer, Flags.updateChangedFlags(9));
+                SearchFilters.renderFilters(b2SearchUiState, filterState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             }
             case 25: {
@@ -630,8 +648,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 ClickAction clickAction = (ClickAction) this.second;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The FocusRequester is remembered without keys, so one instance lives as long
                     // as this group does.
@@ -664,7 +682,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Option option = (Option) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                UpgradeScreen.render(function1, listFlow, option, composer, Flags.updateChangedFlags(1));
+                UpgradeScreen.render(function1, listFlow, option, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 27: {
@@ -673,7 +691,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CommonComposables.SelectHeader(b2SearchUiState, selectableListWrapper, modifier, composer, Flags.updateChangedFlags(9));
+                CommonComposables.SelectHeader(b2SearchUiState, selectableListWrapper, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             }
             case 28: {
@@ -681,8 +699,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 ClickAction clickAction = (ClickAction) this.second;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // This is the same pattern as case 25: a key-less FocusRequester plus a
                     // suspend block rebuilt when currencyState changes.
@@ -712,7 +730,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SearchScreens.render(b2SearchUiState, actionState, modifier, composer, Flags.updateChangedFlags(9));
+                SearchScreens.render(b2SearchUiState, actionState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             }
         }

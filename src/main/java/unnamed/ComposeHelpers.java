@@ -3,8 +3,25 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,7 +29,10 @@ import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
 
@@ -21,8 +41,8 @@ public abstract class ComposeHelpers {
 	 */
 	public static final Object EmptyMarker = new Object();
 
-	public static final void WebViewPanel(String html, int height, MarkerType markerType, boolean interactive, Modifier2 modifier, PriceMarker priceMarker, Function1 onHostChanged, Composer $composer, int $changed) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+	public static final void WebViewPanel(String html, int height, MarkerType markerType, boolean interactive, Modifier modifier, PriceMarker priceMarker, Function1 onHostChanged, Composer $composer, int $changed) {
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(1995231229);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -32,15 +52,15 @@ public abstract class ComposeHelpers {
 		}
 
 		if (($changed & 0x30) == 0) {
-			dirty |= composer.changedInt(height) ? 32 : 16;
+			dirty |= composer.changed(height) ? 32 : 16;
 		}
 
 		if (($changed & 0x180) == 0) {
-			dirty |= composer.changedInt(markerType.ordinal()) ? 256 : 128;
+			dirty |= composer.changed(markerType.ordinal()) ? 256 : 128;
 		}
 
 		if (($changed & 0xc00) == 0) {
-			dirty |= composer.changedBoolean(interactive) ? 2048 : 1024;
+			dirty |= composer.changed(interactive) ? 2048 : 1024;
 		}
 
 		if (($changed & 0x6000) == 0) {
@@ -62,7 +82,7 @@ public abstract class ComposeHelpers {
 		// all seven slots (bits 1, 4, 7, 10, 13, 16, 19). The expression equals 0x92492 (599186)
 		// only when nothing is forced and every slot reports "same", and only then may the body be
 		// skipped.
-		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+		if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
 			ChartsViewState hostCallback = StateUtils.rememberUpdated(onHostChanged, composer);
 			long background = ChartColors.current(composer).backgroundColor();
 			long primary = ChartColors.current(composer).primaryColor();
@@ -79,39 +99,39 @@ public abstract class ComposeHelpers {
 			boolean hasMarker = priceMarker != null;
 			// The lambda is built on every pass so its remembered slot stays in the same position.
 			// Without a price marker, only the reference handed to the renderer is dropped.
-			ComposableWrapper2 webContent = ComposeLambdas.composableLambda(-1278952673, new MarkerContent(height, 1, priceMarker, html, markerType), composer);
+			ComposableLambda webContent = ComposableLambdaKt.rememberComposableLambda(-1278952673, true, new MarkerContent(height, 1, priceMarker, html, markerType), composer, 54);
 			if (!hasMarker) {
 				webContent = null;
 			}
 
-			FillElement fillElement = androidx.compose.foundation.layout.d.c;
-			Modifier2 webModifier = androidx.compose.foundation.a.b(fillElement, background, TransferScreens.defaultShape);
+			Modifier fillElement = androidx.compose.foundation.layout.d.c;
+			Modifier webModifier = androidx.compose.foundation.a.b(fillElement, background, TransferScreens.defaultShape);
 
-			MeasurePolicyX boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
-			int hash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode localMap = composer.currentLocalMap();
-			Modifier2 boxModifier = LayoutSlot.materializeModifier(composer, modifier);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 			Defaults2.DEFAULT_VALUE.getClass();
-			MessageSupplier nodeFactory = ComposeLocals.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			// On first insertion a fresh layout node is created. On recomposition the existing
 			// node at this position is reused.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 
-			ComposeSetter.update(composer, boxPolicy, ComposeLocals.setMeasurePolicy);
-			ComposeSetter.update(composer, localMap, ComposeLocals.setLocalMap);
-			SetBlock setHash = ComposeLocals.setCompositeKeyHash;
+			ComposeSetter.update(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeSetter.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The composite key hash is written on insertion, or when the remembered value differs
 			// from the current hash. An unchanged hash is not reapplied.
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-				ComposeUtils.applyCompositeKeyHash(hash, composer, hash, setHash);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+				ComposeSetter.applyCompositeKeyHash(hash, composer, hash, setHash);
 			}
 
-			ComposeSetter.update(composer, boxModifier, ComposeLocals.setModifier);
+			ComposeSetter.update(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
 			// The web view is only shown when enabled and not in inspection mode
 			boolean showWebView;
@@ -120,10 +140,10 @@ public abstract class ComposeHelpers {
 			if ((Boolean) composer.consume(ComposeLocals2.webViewEnabled)) {
 				composer.startReplaceGroup(-659102369);
 				showWebView = !(Boolean) composer.consume(InspectionMode.local);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1042664278);
-				composer.end(false);
+				composer.endReplaceGroup();
 				showWebView = false;
 			}
 
@@ -135,7 +155,7 @@ public abstract class ComposeHelpers {
 				// when interactive changed or the updated host callback changed.
 				boolean invalid = interactiveBits == 2048 | composer.changed(hostCallback);
 				Object listener = composer.rememberedValue();
-				EmptyMarker2 empty = ComposerDefaults.EMPTY;
+				Object empty = Composer.Companion.getEmpty();
 				if (invalid || listener == empty) {
 					listener = new WebViewListener(interactive, hostCallback, 0);
 					composer.updateRememberedValue(listener);
@@ -144,7 +164,7 @@ public abstract class ComposeHelpers {
 				// The effect is keyed on interactive, so toggling it disposes the previous
 				// listener before the new one is installed.
 				TradingRoomComposablesKt.disposableEffect(interactiveKey, (Function1) listener, composer);
-				Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+				Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 				ChartDensity density = (ChartDensity) composer.consume(ComposeLocals2.webViewCache);
 				Object webView = composer.rememberedValue();
 				// Only on the first composition of this group is the shared cache consulted. After
@@ -178,77 +198,77 @@ public abstract class ComposeHelpers {
 				// 16-18, which is the slot of the sixth argument of render. interactiveBits (bits
 				// 10-12) already sits in the fourth-argument slot, so it passes through unshifted.
 				ChartRenderer.render(clientConfig, webModifier, (WebView) webView, interactive, webContent, onHostChanged, composer, dirty >> 3 & 0x70000 | interactiveBits);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1043765961);
-				SpacerItem.spacer(composer, fillElement);
-				composer.end(false);
+				SpacerKt.Spacer(fillElement, composer, 0);
+				composer.endReplaceGroup();
 			}
 
 			// Closes the reusable box node opened above.
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 
 		// The restart scope gets the original $changed, not dirty, so the next invocation
 		// recomputes the comparisons itself.
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PanelUpdate(html, height, markerType, interactive, modifier, priceMarker, onHostChanged, $changed);
+			scope.updateScope(new PanelUpdate(html, height, markerType, interactive, modifier, priceMarker, onHostChanged, $changed));
 		}
 	}
 
-	public static final void SectionContainer(Function1 rowContent, ClickAction onRefresh, ListFlow fieldState, ItemLoader itemLoader, FieldState loading, boolean refreshing, Modifier2 modifier, Composer $composer, int $changed) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+	public static final void SectionContainer(Function1 rowContent, ClickAction onRefresh, ListFlow fieldState, ItemLoader itemLoader, FieldState loading, boolean refreshing, Modifier modifier, Composer $composer, int $changed) {
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(1754540195);
 		// All six comparisons run unconditionally and ignore what the caller already reported in
 		// $changed.
 		int dirty = $changed | (composer.changedInstance(rowContent) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | (composer.changed(fieldState) ? 256 : 128) | (composer.changed(itemLoader) ? 2048 : 1024)
-				| (composer.changed(loading) ? 16384 : 8192) | (composer.changedBoolean(refreshing) ? 131072 : 65536);
-		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+				| (composer.changed(loading) ? 16384 : 8192) | (composer.changed(refreshing) ? 131072 : 65536);
+		if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
 			// dirty >> 3 & 0xe moves onRefresh into slot 0. dirty >> 9 & 0x380 moves refreshing
 			// (bits 16-18) into slot 2. 0xc30 marks slots 1 and 3, the modifier and the content
 			// lambda.
-			SectionFrame.section(onRefresh, modifier, refreshing, ComposeLambdas.composableLambda(-37077303, new ComposeBlock(fieldState, loading, itemLoader, rowContent, 3), composer), composer,
+			SectionFrame.section(onRefresh, modifier, refreshing, ComposableLambdaKt.rememberComposableLambda(-37077303, true, new ComposeBlock(fieldState, loading, itemLoader, rowContent, 3), composer, 54), composer,
 					dirty >> 3 & 0xe | 0xc30 | dirty >> 9 & 0x380, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionUpdate(rowContent, onRefresh, fieldState, itemLoader, loading, refreshing, modifier, $changed);
+			scope.updateScope(new SectionUpdate(rowContent, onRefresh, fieldState, itemLoader, loading, refreshing, modifier, $changed));
 		}
 	}
 
 	public static final void EmptyStateBlock(FieldState loadingProgress, Composer $composer, int $changed) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(827238381);
 		int dirty = (composer.changed(loadingProgress) ? 4 : 2) | $changed;
-		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			Modifier2 scrollModifier = FieldStates.verticalScroll(androidx.compose.foundation.layout.d.c, loadingProgress, false, 14);
-			ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.start, composer, 0);
-			int hash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode localMap = composer.currentLocalMap();
-			Modifier2 columnModifier = LayoutSlot.materializeModifier(composer, scrollModifier);
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+			Modifier scrollModifier = FieldStates.verticalScroll(androidx.compose.foundation.layout.d.c, loadingProgress, false, 14);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
 			Defaults2.DEFAULT_VALUE.getClass();
-			MessageSupplier nodeFactory = ComposeLocals.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 
-			ComposeSetter.update(composer, columnPolicy, ComposeLocals.setMeasurePolicy);
-			ComposeSetter.update(composer, localMap, ComposeLocals.setLocalMap);
-			SetBlock setHash = ComposeLocals.setCompositeKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-				ComposeUtils.applyCompositeKeyHash(hash, composer, hash, setHash);
+			ComposeSetter.update(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeSetter.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+				ComposeSetter.applyCompositeKeyHash(hash, composer, hash, setHash);
 			}
 
-			ComposeSetter.update(composer, columnModifier, ComposeLocals.setModifier);
+			ComposeSetter.update(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 			float weighty = 1.0F;
 
 			// The weight is a constant 1.0, so this check always passes. The clamp keeps any
@@ -257,10 +277,10 @@ public abstract class ComposeHelpers {
 				PreconditionChecker.fail("invalid weight; must be greater than zero");
 			}
 
-			SpacerItem.spacer(composer, new LayoutWeightElement(weighty > Float.MAX_VALUE ? Float.MAX_VALUE : weighty, true));
+			SpacerKt.Spacer(new LayoutWeightElement(weighty > Float.MAX_VALUE ? Float.MAX_VALUE : weighty, true), composer, 0);
 
 			String text = WeblateKt.weblateString("B2Core.Android.Platforms.Empty", null, composer, 6, 2);
-			Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+			Modifier fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
 
 			inflateHierarchyManager.emptyState("B2EmptyStateBlock", fillWidth, null, text, null, null, 0L, null, null, composer, 54, 500);
 
@@ -270,77 +290,77 @@ public abstract class ComposeHelpers {
 
 			// Two spacers of equal weight above and below split the free height evenly, so the
 			// empty state sits vertically centred.
-			SpacerItem.spacer(composer, new LayoutWeightElement(weighty > Float.MAX_VALUE ? Float.MAX_VALUE : weighty, true));
-			composer.end(true);
+			SpacerKt.Spacer(new LayoutWeightElement(weighty > Float.MAX_VALUE ? Float.MAX_VALUE : weighty, true), composer, 0);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new EmptyStateUpdate(loadingProgress, $changed, 3);
+			scope.updateScope(new EmptyStateUpdate(loadingProgress, $changed, 3));
 		}
 	}
 
 	public static final void StatusIcon(int kind, int $changed, Composer $composer) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(-832297072);
 		// Only ordinals 0 (success colour) and 1 (error colour) are handled. Any other ordinal
 		// throws from the default branch.
-		int dirty = (composer.changedInt(ComposeUtils.ordinalOf(kind)) ? 4 : 2) | $changed;
-		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		int dirty = (composer.changed(ComposeUtils.ordinalOf(kind)) ? 4 : 2) | $changed;
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			long color;
 			switch (ComposeUtils.ordinalOf(kind)) {
 				case 0:
 					composer.startReplaceGroup(-973565224);
 					color = ((AppColors) composer.consume(CompositionLocals.colors)).successColor();
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 1:
 					composer.startReplaceGroup(-973563851);
 					color = ((AppColors) composer.consume(CompositionLocals.colors)).errorColor();
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				default:
 					throw ComposeUtil.invalidBranch(composer, -973566852, false);
 			}
 
-			BoxHelpers.box(androidx.compose.foundation.a.b(ColorBoxModifiers.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE,
+			BoxHelpers.box(androidx.compose.foundation.a.b(ColorBoxModifiers.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.n(Modifier.Companion,
 					8.0F, 0.0F, 2), 8.0F), ((AppColorScheme) composer.consume(CompositionLocals.scheme)).statusShape), color, TransferScreens.defaultShape), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StatusIconUpdate(kind, $changed, 2);
+			scope.updateScope(new StatusIconUpdate(kind, $changed, 2));
 		}
 	}
 
-	public static final void PlatformListItem(AccountType platform, String label, ClickAction onClick, Modifier2 modifier, Composer $composer, int $changed) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+	public static final void PlatformListItem(AccountType platform, String label, ClickAction onClick, Modifier modifier, Composer $composer, int $changed) {
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(185157448);
-		int dirty = $changed | (composer.changedInt(platform.ordinal()) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+		int dirty = $changed | (composer.changed(platform.ordinal()) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
 				| (composer.changed(modifier) ? 2048 : 1024);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			// The test tag uses the platform's toString, so renaming an enum constant changes the
 			// tag.
 			ListItemRow.item("PlatformListItem_" + platform, new LeadingText(label, 126, null, null),
 					androidx.compose.foundation.a.b(modifier, ((AppColors) composer.consume(CompositionLocals.colors)).listBackground(), TransferScreens.defaultShape), null,
-					ComposeLambdas.composableLambda(1647383724, new ComposableContent2(platform, 10), composer), ListDefaults.listItemStyle, false, 0.0F, onClick, composer,
+					ComposableLambdaKt.rememberComposableLambda(1647383724, true, new ComposableContent2(platform, 10), composer, 54), ListDefaults.listItemStyle, false, 0.0F, onClick, composer,
 					dirty << 18 & 0xe000000 | 0x36000, 712);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposeBlock($changed, 2, platform, label, onClick, modifier);
+			scope.updateScope(new ComposeBlock($changed, 2, platform, label, onClick, modifier));
 		}
 	}
 
-	public static final void ModalSheet(ListItemState state, ClickAction onDismiss, Function1 onConfirm, ClickAction onRetry, Modifier2 modifier, Composer $composer, int $changed, int $default) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+	public static final void ModalSheet(ListItemState state, ClickAction onDismiss, Function1 onConfirm, ClickAction onRetry, Modifier modifier, Composer $composer, int $changed, int $default) {
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(1702080332);
 		int dirty = (composer.changed(state) ? 4 : 2) | $changed;
 		if (($changed & 0x30) == 0) {
@@ -357,7 +377,7 @@ public abstract class ComposeHelpers {
 
 		int modifierDefault = $default & 0x10;
 		int dirtyWithModifier;
-		Modifier2 actualModifier;
+		Modifier actualModifier;
 		// Bit 0x10 of $default means modifier was omitted. Its slot is then marked 0x6000 without
 		// comparing, and EmptyModifier is substituted inside the body.
 		if (modifierDefault != 0) {
@@ -370,62 +390,61 @@ public abstract class ComposeHelpers {
 
 		// Five slots are checked here: bit 0 plus the "same" bits 1, 4, 7, 10 and 13 (mask
 		// 0x2493). The body can skip only when the result equals 0x2492 (9362).
-		if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x2493) != 9362)) {
-			actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : actualModifier;
+		if (composer.shouldExecute((dirtyWithModifier & 0x2493) != 9362, dirtyWithModifier & 1)) {
+			actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
 			ItemLoader listState = ItemLoaders.remember(0, 3, composer);
 			FieldState scrollState = FieldStates.rememberState(composer);
-			ComposableWrapper2 content = ComposeLambdas.composableLambda(-450290226, new ComposeScreenLambda(state, onRetry, onConfirm, onDismiss, listState, scrollState), composer);
+			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-450290226, true, new ComposeScreenLambda(state, onRetry, onConfirm, onDismiss, listState, scrollState), composer, 54);
 			// dirty >> 12 & 0xe moves the modifier slot (bits 13-15) to slot 0 of surface. 0x30
 			// marks the style in slot 1.
-			Surfaces.surface(actualModifier, ListDefaults.surfaceStyle, null, null, null, 0, 0L, 0L, null, false, content, composer, dirtyWithModifier >> 12 & 0xe | 0x30, 1020);
+			ScaffoldComposables.scaffold(actualModifier, ListDefaults.surfaceStyle, null, null, null, 0, 0L, 0L, null, content, composer, dirtyWithModifier >> 12 & 0xe | 0x30, 1020);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The unchanged $default goes to the restart scope, so a later invocation substitutes
 			// the default modifier again.
-			scope.block = new ListItemUpdate(state, onDismiss, onConfirm, onRetry, actualModifier, $changed, $default);
+			scope.updateScope(new ListItemUpdate(state, onDismiss, onConfirm, onRetry, actualModifier, $changed, $default));
 		}
 	}
 
-	public static final void StatusCell(int kind, int $changed, Composer $composer, Modifier2 modifier, String label, String value) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+	public static final void StatusCell(int kind, int $changed, Composer $composer, Modifier modifier, String label, String value) {
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(1728745144);
 		// Slots are label (0), value (1) and kind (3, bits 10-12). Kind 0 is tracked as -1, so
 		// ordinalOf is never called for it.
-		int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInt(kind == 0 ? -1 : ComposeUtils.ordinalOf(kind)) ? 2048 : 1024);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			Modifier2 tagged = androidx.compose.ui.platform.a.a(modifier, "StatusCell");
-			AlignmentVertical centerVertically = Alignments.centerVertically;
-			MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.LEADING_LARGE, centerVertically, composer, 48);
-			int hash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode localMap = composer.currentLocalMap();
-			Modifier2 rowModifier = LayoutSlot.materializeModifier(composer, tagged);
+		int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(kind == 0 ? -1 : ComposeUtils.ordinalOf(kind)) ? 2048 : 1024);
+		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+			Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "StatusCell");
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tagged);
 			Defaults2.DEFAULT_VALUE.getClass();
-			MessageSupplier nodeFactory = ComposeLocals.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 
-			ComposeSetter.update(composer, rowPolicy, ComposeLocals.setMeasurePolicy);
-			ComposeSetter.update(composer, localMap, ComposeLocals.setLocalMap);
-			SetBlock setHash = ComposeLocals.setCompositeKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-				ComposeUtils.applyCompositeKeyHash(hash, composer, hash, setHash);
+			ComposeSetter.update(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeSetter.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+				ComposeSetter.applyCompositeKeyHash(hash, composer, hash, setHash);
 			}
 
-			ComposeSetter.update(composer, rowModifier, ComposeLocals.setModifier);
+			ComposeSetter.update(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 			LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-			CompositionLocalKey typographyKey = CompositionLocals.typography;
+			CompositionLocal typographyKey = CompositionLocals.typography;
 			TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-			CompositionLocalKey colorsKey = CompositionLocals.colors;
-			TextWrapper.text(label, element, ((AppColors) composer.consume(colorsKey)).textSecondary(), null, 0, false, 1, 0, null, labelStyle, null, composer, dirty & 0xe | 0xc00000, 0,
-					7032);
+			CompositionLocal colorsKey = CompositionLocals.colors;
+			AppText.text(label, element, ((AppColors) composer.consume(colorsKey)).textSecondary(), null, null, 0, false, 1, 0, null, labelStyle, null, composer, dirty & 0xe | 0xc00000, 0, 7032);
 
 			// Kind 0 means no icon. Both branches open a replace group with different keys, so
 			// adding or removing the icon does not shift the slots of the value text.
@@ -436,73 +455,72 @@ public abstract class ComposeHelpers {
 				StatusIcon(kind, 0, composer);
 			}
 
-			composer.end(false);
+			composer.endReplaceGroup();
 			// Value tags are unique only per label, so two cells with the same label get the same
 			// tag.
 			String valueTag = "StatusCellValue_".concat(label);
-			Modifier2 valueModifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, valueTag);
+			Modifier valueModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, valueTag);
 			TextStyle valueStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
 			// dirty >> 3 & 0xe moves the value slot into slot 0 of text.
-			TextWrapper.text(value, valueModifier, ((AppColors) composer.consume(colorsKey)).textPrimary(), null, 0, false, 1, 0, null, valueStyle, null, composer, dirty >> 3 & 0xe | 0xc00000, 0,
-					7032);
-			composer.end(true);
+			AppText.text(value, valueModifier, ((AppColors) composer.consume(colorsKey)).textPrimary(), null, null, 0, false, 1, 0, null, valueStyle, null, composer, dirty >> 3 & 0xe | 0xc00000, 0, 7032);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StatusCellUpdate(label, value, modifier, kind, $changed);
+			scope.updateScope(new StatusCellUpdate(label, value, modifier, kind, $changed));
 		}
 	}
 
-	public static final void PlaceholderCards(Modifier2 modifier, float rowHeight, Composer $composer, int $changed) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+	public static final void PlaceholderCards(Modifier modifier, float rowHeight, Composer $composer, int $changed) {
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(-1895482581);
 		// 0x36 marks slots 0 and 1 (modifier, rowHeight) as both "same" and "changed". The skip
 		// test below therefore only fails when bit 0 of $changed forces a run, and argument values
 		// alone never re-run the body.
 		int dirty = $changed | 0x36;
-		Modifier2 actualModifier;
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.start, composer, 0);
-			int columnHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode columnLocals = composer.currentLocalMap();
-			EmptyModifier empty = EmptyModifier.INSTANCE;
+		Modifier actualModifier;
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier empty = Modifier.Companion;
 			// Every layout in this body is built on EmptyModifier. actualModifier is what the
 			// restart scope receives, and it holds the caller's modifier only on the skip path.
 			actualModifier = empty;
-			Modifier2 columnModifier = LayoutSlot.materializeModifier(composer, actualModifier);
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
 			Defaults2.DEFAULT_VALUE.getClass();
-			MessageSupplier nodeFactory = ComposeLocals.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 
-			SetBlock setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposeSetter.update(composer, columnPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = ComposeLocals.setLocalMap;
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeSetter.update(composer, columnLocals, setLocalMap);
-			SetBlock setHash = ComposeLocals.setCompositeKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
-				ComposeUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+				ComposeSetter.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
 			}
 
-			SetBlock setModifier = ComposeLocals.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeSetter.update(composer, columnModifier, setModifier);
 
 			// Header row: small icon placeholder followed by a flexible gap
 			ShapeParams headerSpacing = new ShapeParams(8.0F, true, new ShapeProvider(23));
-			AlignmentVertical centerVertically = Alignments.centerVertically;
-			MeasurePolicyHolder headerPolicy = RowLayout.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
-			int headerHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode headerLocals = composer.currentLocalMap();
-			Modifier2 headerModifier = LayoutSlot.materializeModifier(composer, actualModifier);
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
+			int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+			Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -510,30 +528,30 @@ public abstract class ComposeHelpers {
 
 			ComposeSetter.update(composer, headerPolicy, setMeasurePolicy);
 			ComposeSetter.update(composer, headerLocals, setLocalMap);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), headerHash)) {
-				ComposeUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+				ComposeSetter.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
 			}
 
 			ComposeSetter.update(composer, headerModifier, setModifier);
-			Modifier2 iconModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(actualModifier, 24.0F), 30.0F);
-			CompositionLocalKey schemeKey = CompositionLocals.scheme;
+			Modifier iconModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(actualModifier, 24.0F), 30.0F);
+			CompositionLocal schemeKey = CompositionLocals.scheme;
 			PlaceholderBoxes.placeholder(iconModifier, ((AppColorScheme) composer.consume(schemeKey)).cardShape, composer, 6, 4);
 			RowScope2 rowScope = RowScope2.INSTANCE;
-			SpacerItem.spacer(composer, rowScope.weight(1.0F, actualModifier, true));
+			SpacerKt.Spacer(rowScope.weight(actualModifier, 1.0F, true), composer, 0);
 			// Closes the header row, so the following spacer belongs to the column.
-			composer.end(true);
-			SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.e(actualModifier, 16.0F));
+			composer.endNode();
+			SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(actualModifier, 16.0F), composer, 0);
 
 			// First card row
-			Modifier2 firstRowModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
-			AlignmentVertical top = Alignments.top;
-			HorizontalArrangement start = SpaceDistributor.LEADING_LARGE;
-			MeasurePolicyHolder firstRowPolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
-			int firstRowHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode firstRowLocals = composer.currentLocalMap();
-			Modifier2 firstRowMaterialized = LayoutSlot.materializeModifier(composer, firstRowModifier);
+			Modifier firstRowModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
+			Alignment.Vertical top = Alignment.Companion.getTop();
+			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+			MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+			int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -541,23 +559,23 @@ public abstract class ComposeHelpers {
 
 			ComposeSetter.update(composer, firstRowPolicy, setMeasurePolicy);
 			ComposeSetter.update(composer, firstRowLocals, setLocalMap);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), firstRowHash)) {
-				ComposeUtils.applyCompositeKeyHash(firstRowHash, composer, firstRowHash, setHash);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
+				ComposeSetter.applyCompositeKeyHash(firstRowHash, composer, firstRowHash, setHash);
 			}
 
 			ComposeSetter.update(composer, firstRowMaterialized, setModifier);
-			PlaceholderBoxes.placeholder(androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, actualModifier, true), 0.0F, 64.0F, 1), ((AppColorScheme) composer.consume(schemeKey)).cardShape, composer,
+			PlaceholderBoxes.placeholder(androidx.compose.foundation.layout.d.b(rowScope.weight(actualModifier, 1.0F, true), 0.0F, 64.0F, 1), ((AppColorScheme) composer.consume(schemeKey)).cardShape, composer,
 					0, 4);
-			composer.end(true);
-			SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.e(actualModifier, 24.0F));
+			composer.endNode();
+			SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(actualModifier, 24.0F), composer, 0);
 
 			// Title row: wide title placeholder followed by a flexible gap
-			MeasurePolicyHolder titlePolicy = RowLayout.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), centerVertically, composer, 54);
-			int titleHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode titleLocals = composer.currentLocalMap();
-			Modifier2 titleModifier = LayoutSlot.materializeModifier(composer, actualModifier);
+			MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), centerVertically, composer, 54);
+			int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+			Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -565,25 +583,25 @@ public abstract class ComposeHelpers {
 
 			ComposeSetter.update(composer, titlePolicy, setMeasurePolicy);
 			ComposeSetter.update(composer, titleLocals, setLocalMap);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleHash)) {
-				ComposeUtils.applyCompositeKeyHash(titleHash, composer, titleHash, setHash);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+				ComposeSetter.applyCompositeKeyHash(titleHash, composer, titleHash, setHash);
 			}
 
 			ComposeSetter.update(composer, titleModifier, setModifier);
 			PlaceholderBoxes.placeholder(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(actualModifier, 24.0F), 190.0F),
 					((AppColorScheme) composer.consume(schemeKey)).cardShape, composer, 6, 4);
-			SpacerItem.spacer(composer, rowScope.weight(1.0F, actualModifier, true));
-			composer.end(true);
-			SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.e(actualModifier, 16.0F));
+			SpacerKt.Spacer(rowScope.weight(actualModifier, 1.0F, true), composer, 0);
+			composer.endNode();
+			SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(actualModifier, 16.0F), composer, 0);
 
 			// Second card row
-			Modifier2 secondRowModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
-			MeasurePolicyHolder secondRowPolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
-			int secondRowHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode secondRowLocals = composer.currentLocalMap();
-			Modifier2 secondRowMaterialized = LayoutSlot.materializeModifier(composer, secondRowModifier);
+			Modifier secondRowModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
+			MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+			int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -591,24 +609,24 @@ public abstract class ComposeHelpers {
 
 			ComposeSetter.update(composer, secondRowPolicy, setMeasurePolicy);
 			ComposeSetter.update(composer, secondRowLocals, setLocalMap);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), secondRowHash)) {
-				ComposeUtils.applyCompositeKeyHash(secondRowHash, composer, secondRowHash, setHash);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
+				ComposeSetter.applyCompositeKeyHash(secondRowHash, composer, secondRowHash, setHash);
 			}
 
 			ComposeSetter.update(composer, secondRowMaterialized, setModifier);
-			PlaceholderBoxes.placeholder(androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, actualModifier, true), 0.0F, 64.0F, 1), ((AppColorScheme) composer.consume(schemeKey)).cardShape, composer,
+			PlaceholderBoxes.placeholder(androidx.compose.foundation.layout.d.b(rowScope.weight(actualModifier, 1.0F, true), 0.0F, 64.0F, 1), ((AppColorScheme) composer.consume(schemeKey)).cardShape, composer,
 					0, 4);
 			// Closes the second card row and adds the 16-unit gap after it in one call.
 			LayoutShortcuts.endAndSpacer(composer, true, empty, 16.0F, composer);
 
 			// Third card row
-			Modifier2 thirdRowModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
-			MeasurePolicyHolder thirdRowPolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
-			int thirdRowHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode thirdRowLocals = composer.currentLocalMap();
-			Modifier2 thirdRowMaterialized = LayoutSlot.materializeModifier(composer, thirdRowModifier);
+			Modifier thirdRowModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
+			MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+			int thirdRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -616,26 +634,26 @@ public abstract class ComposeHelpers {
 
 			ComposeSetter.update(composer, thirdRowPolicy, setMeasurePolicy);
 			ComposeSetter.update(composer, thirdRowLocals, setLocalMap);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), thirdRowHash)) {
-				ComposeUtils.applyCompositeKeyHash(thirdRowHash, composer, thirdRowHash, setHash);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowHash)) {
+				ComposeSetter.applyCompositeKeyHash(thirdRowHash, composer, thirdRowHash, setHash);
 			}
 
 			ComposeSetter.update(composer, thirdRowMaterialized, setModifier);
-			Modifier2 lastWeighted = rowScope.weight(1.0F, actualModifier, true);
+			Modifier lastWeighted = rowScope.weight(actualModifier, 1.0F, true);
 			rowHeight = 64.0F;
 			PlaceholderBoxes.placeholder(androidx.compose.foundation.layout.d.b(lastWeighted, 0.0F, 64.0F, 1), ((AppColorScheme) composer.consume(schemeKey)).cardShape, composer, 0, 4);
 			// The first end closes the third card row and the second closes the outer column.
 			// Together they must match the two startReusableNode calls that are still open.
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 			actualModifier = modifier;
 		}
 
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PlaceholderUpdate(actualModifier, rowHeight, $changed, 3);
+			scope.updateScope(new PlaceholderUpdate(actualModifier, rowHeight, $changed, 3));
 		}
 	}
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -10,11 +16,11 @@ public abstract class ComposeHelpers2 {
             ActivityUiState activityUiState,
             ClickAction clickAction,
             ClickAction clickAction2,
-            Modifier2 modifier2,
+            Modifier modifier2,
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         composerImpl.startRestartGroup(1236817935);
 
@@ -28,7 +34,7 @@ public abstract class ComposeHelpers2 {
         dirty |= composerImpl.changedInstance(clickAction2) ? 256 : 128;
         dirty |= composerImpl.changed(modifier2) ? 2048 : 1024;
 
-        if (composerImpl.S(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // When accountsLoadingState equals 3, clickAction2 is passed instead of clickAction.
             ClickAction onClick = activityUiState.accountsLoadingState != 3 ? clickAction : clickAction2;
 
@@ -37,7 +43,7 @@ public abstract class ComposeHelpers2 {
                     modifier2,
                     false,
                     false,
-                    ComposeLambdas.composable(976548308, new RouteContentLambda(activityUiState, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(976548308, true, new RouteContentLambda(activityUiState, 1), composerImpl, 54),
                     composerImpl,
                     ((dirty >> 6) & 112) | 24576,
                     12);
@@ -47,24 +53,24 @@ public abstract class ComposeHelpers2 {
 
         // A non-null scope gets a block that holds the original arguments and i, so this function
         // can be run again with them.
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             ClosedPositionDetailsLambda closedPositionDetailsLambda =
                     new ClosedPositionDetailsLambda(i, 3, activityUiState, clickAction, clickAction2, modifier2);
 
-            scopeUpdateScope.block = closedPositionDetailsLambda;
+            scopeUpdateScope.updateScope(closedPositionDetailsLambda);
         }
     }
 
     public static final void showCurrentScreen(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         composerImpl.startRestartGroup(-106922618);
 
 
         // Passing i != 0 means the content is skipped only when i is 0.
-        if (composerImpl.S(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
 
             k1a lastPage = (k1a) r1a.e(r1a.a, composerImpl);
 
@@ -74,11 +80,10 @@ public abstract class ComposeHelpers2 {
                 lastPage.j(
                         "currentScreen",
                         null,
-                        ComposeLambdas.composable(782647155, new ComposeContentLambda3(
+                        ComposableLambdaKt.rememberComposableLambda(782647155, true, new ComposeContentLambda3(
                                 3,
                                 lastPage,
-                                keyedCallback),
-                                composerImpl),
+                                keyedCallback), composerImpl, 54),
                         composerImpl,
                         4486,
                         2);
@@ -88,27 +93,27 @@ public abstract class ComposeHelpers2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
 
         if (scopeUpdateScope != null) {
 
             ScreenLambda screenLambda = new ScreenLambda(i, 14);
 
-            scopeUpdateScope.block = screenLambda;
+            scopeUpdateScope.updateScope(screenLambda);
         }
     }
 
     public static final void renderWithTheme(
-            ComposableWrapper2 composableWrapper2,
+            ComposableLambda composableWrapper2,
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         composerImpl.startRestartGroup(-17777149);
 
         // The content runs unless bits 0 and 1 of i equal exactly 2.
-        if (composerImpl.S(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             CompositionLocals.provide(
                     ThemeUtils.isDarkTheme(composerImpl)
                             ? LightColors.instance
@@ -116,23 +121,20 @@ public abstract class ComposeHelpers2 {
                     false,
                     null,
                     null,
-                    ComposeLambdas.composable(
-                            1522990957,
-                            new ContentLambdaWithState(composableWrapper2, 7),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1522990957, true, new ContentLambdaWithState(composableWrapper2, 7), composerImpl, 54),
                     composerImpl,
                     24576);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             ContentLambdaWithState contentLambdaWithState =
                     new ContentLambdaWithState(composableWrapper2, i, 8);
 
-            scopeUpdateScope.block = contentLambdaWithState;
+            scopeUpdateScope.updateScope(contentLambdaWithState);
         }
     }
 
@@ -165,7 +167,7 @@ public abstract class ComposeHelpers2 {
                 Object slot =
                         dataStart < keyInfos.groupEnd(keyInfos.groupStart(i + 1), keyInfos.groups)
                                 ? keyInfos.slots[keyInfos.dataIndex(dataStart)]
-                                : ComposerDefaults.EMPTY;
+                                : Composer.Companion.getEmpty();
 
                 RecomposeScopeImpl scopeUpdateScope =
                         slot instanceof RecomposeScopeImpl

@@ -5,11 +5,28 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.TailModifierNode;
 import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers3 {
 
@@ -86,10 +103,10 @@ public abstract class ComposeHelpers3 {
                                         String subtitle,
                                         int decimals,
                                         long valueColor,
-                                        Modifier2 modifier,
+                                        Modifier modifier,
                                         Composer composer,
                                         int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-1717431246);
         int dirty;
         // Each parameter has its own pair of bits in changed and dirty: the higher bit means
@@ -109,10 +126,10 @@ public abstract class ComposeHelpers3 {
             dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInt(decimals) ? 2048 : 1024;
+            dirty |= composerImpl.changed(decimals) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedLong(valueColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(valueColor) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
@@ -120,46 +137,46 @@ public abstract class ComposeHelpers3 {
 
         // When nothing relevant changed, the whole body is skipped and the slot table keeps the
         // previous output.
-        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            Modifier2 outerPadded = androidx.compose.foundation.layout.a.l(
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            Modifier outerPadded = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(modifier,
                             ((AppColors) composerImpl.consume(CompositionLocals.localAppColors)).getBackground(),
                             ((AppColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).border),
                     12f);
 
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.TOP, composerImpl, 0);
+            MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl, 0);
 
             // The key hash is read before the node is started, so it belongs to this call site and
             // not to the child being created.
-            int currentComposeKeyHash1 = Long.hashCode(composerImpl.compositeKeyHash);
-            LayoutNode layoutNode = composerImpl.currentNode();
-            Modifier2 materializedModifier = LayoutSlot.materialize(composerImpl, outerPadded);
+            int currentComposeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNode = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, outerPadded);
 
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier nodeConstructor = ComposeLocals.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is built only while inserting. During recomposition the existing
             // node is reused, and the setters below update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
 
-            SetBlock setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
 
-            MapSetBlock setLocalMap = ComposeLocals.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, layoutNode, setLocalMap);
 
-            SetBlock setCompositeKeyHash = ComposeLocals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored slot
             // differs, which avoids redundant writes on every recomposition.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.nextSlot(), currentComposeKeyHash1)) {
-                ComposeUtils.setCompositeKeyHash(currentComposeKeyHash1, composerImpl, currentComposeKeyHash1, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentComposeKeyHash1)) {
+                ComposeSetter.applyCompositeKeyHash(currentComposeKeyHash1, composerImpl, currentComposeKeyHash1, setCompositeKeyHash);
             }
 
-            SetBlock setModifier = ComposeLocals.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, materializedModifier, setModifier);
 
             // Building the BigDecimal from the string form keeps the digits String.valueOf prints,
@@ -167,7 +184,7 @@ public abstract class ComposeHelpers3 {
             String str = EmptyMarker2.formatDecimalWithDefaults(new BigDecimal(String.valueOf(barData.value)), 0, decimals,
                     true, false, 50);
 
-            CompositionLocalKey localAppTypography = CompositionLocals.localAppTypography;
+            CompositionLocal localAppTypography = CompositionLocals.localAppTypography;
             AppTextStyle valueStyle = ((AppTypography) composerImpl.consume(localAppTypography)).valueStyle;
             // Dirty bits are moved into the positions the child calls expect. valueColor's bits
             // (8192/16384) shift down by 6 into 128/256, inside 0x380.
@@ -176,23 +193,19 @@ public abstract class ComposeHelpers3 {
 
             // The value text gets only the color bits: its string is computed here, so no change
             // state from the caller applies to it.
-            AppText.text(
-                    str, null, valueColor, null, 0, false, 0, 0, null,
-                    valueStyle, null, composerImpl, colorFlags, 0, 7162
-            );
+            AppText.text(str, null, valueColor, null, null, 0, false, 0, 0, null, valueStyle, null, composerImpl, colorFlags, 0, 7162);
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 titleRowTop = androidx.compose.foundation.layout.a.p(emptyModifier, 0f, 4f, 0f, 0f, 13);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier titleRowTop = androidx.compose.foundation.layout.a.p(emptyModifier, 0f, 4f, 0f, 0f, 13);
 
-            MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE,
-                    Alignments.CENTER_VERTICAL, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
 
-            int currentComposeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            LayoutNode layoutNode2 = composerImpl.currentNode();
-            Modifier2 materializedModifier2 = LayoutSlot.materialize(composerImpl, titleRowTop);
+            int currentComposeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNode2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, titleRowTop);
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -202,31 +215,22 @@ public abstract class ComposeHelpers3 {
 
             ComposeSetter.set(composerImpl, layoutNode2, setLocalMap);
 
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.nextSlot(), currentComposeKeyHash2)) {
-                ComposeUtils.setCompositeKeyHash(currentComposeKeyHash2, composerImpl, currentComposeKeyHash2, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentComposeKeyHash2)) {
+                ComposeSetter.applyCompositeKeyHash(currentComposeKeyHash2, composerImpl, currentComposeKeyHash2, setCompositeKeyHash);
             }
 
             ComposeSetter.set(composerImpl, materializedModifier2, setModifier);
 
             // Title bits 16/32 shifted right by 3 become 2/4, which is the first-parameter slot of
             // AppText.
-            AppText.text(
-                    title, null, valueColor, null, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(localAppTypography)).valueStyle, null, composerImpl,
-                    dirty >> 3 & 14 | colorFlags, 0, 7162
-            );
+            AppText.text(title, null, valueColor, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(localAppTypography)).valueStyle, null, composerImpl, dirty >> 3 & 14 | colorFlags, 0, 7162);
 
             // Subtitle bits 128/256 shifted right by 6 also land on 2/4.
-            AppText.text(
-                    subtitle, androidx.compose.foundation.layout.a.p(emptyModifier, 4f, 0f, 0f, 0f, 14),
-                    valueColor, null, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(localAppTypography)).valueStyle, null, composerImpl,
-                    shiftedDirty & 14 | 48 | colorFlags, 0, 7160
-            );
+            AppText.text(subtitle, androidx.compose.foundation.layout.a.p(emptyModifier, 4f, 0f, 0f, 0f, 14), valueColor, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(localAppTypography)).valueStyle, null, composerImpl, shiftedDirty & 14 | 48 | colorFlags, 0, 7160);
 
             // Closes the row node, then the box node, in reverse order of how they were started.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -234,9 +238,9 @@ public abstract class ComposeHelpers3 {
 
         // The restart block captures the original arguments so this function can be recomposed on
         // its own. It passes changed, not dirty.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestart(barData, title, subtitle, decimals, valueColor, modifier, changed, 0);
+            endRestartGroup.updateScope(new ComposableRestart(barData, title, subtitle, decimals, valueColor, modifier, changed, 0));
         }
 
     }
@@ -291,7 +295,7 @@ public abstract class ComposeHelpers3 {
                                 ModifierNode modifierNode = (ModifierNode) current;
                                 // A match needs an equal key (null-safe) and exactly the same
                                 // class; subclasses do not match.
-                                if (ObjectsUtil.areEqual(start.key(), modifierNode.key())
+                                if (Intrinsics.areEqual(start.key(), modifierNode.key())
                                         && start.getClass() == modifierNode.getClass()) {
                                     return modifierNode;
                                 }
@@ -605,7 +609,7 @@ public abstract class ComposeHelpers3 {
                             boolean proceed = true;
                             if (isModifierNode) {
                                 ModifierNode modifierNode = (ModifierNode) current;
-                                if (ObjectsUtil.areEqual(node.key(), modifierNode.key()) && node.getClass() == modifierNode.getClass()) {
+                                if (Intrinsics.areEqual(node.key(), modifierNode.key()) && node.getClass() == modifierNode.getClass()) {
                                     proceed = (Boolean) visitor.invoke(modifierNode);
                                 }
                                 if (!proceed) {
@@ -694,7 +698,7 @@ public abstract class ComposeHelpers3 {
                             if (current instanceof ModifierNode) {
                                 ModifierNode node2 = (ModifierNode) current;
                                 TraversalAction action;
-                                if (ObjectsUtil.areEqual(node.key(), node2.key()) && node.getClass() == node2.getClass()) {
+                                if (Intrinsics.areEqual(node.key(), node2.key()) && node.getClass() == node2.getClass()) {
                                     action = (TraversalAction) visitor.invoke(node2);
                                 } else {
                                     action = TraversalAction.ContinueTraversal;

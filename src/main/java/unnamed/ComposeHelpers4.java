@@ -4,8 +4,23 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.camera.core.CameraUnavailableException;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.fontscaling.MathUtils;
 import com.fxbiti.tradingroom.R;
 
 import java.io.Serializable;
@@ -14,7 +29,10 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers4 {
 
@@ -22,47 +40,47 @@ public abstract class ComposeHelpers4 {
 
     //region Compose
 
-    public static final void showSheet(final AppSettings params, final ClickAction onConfirm, final ClickAction onDismissRequest, final ClickAction onCancel, final ClickAction onReset, Modifier2 modifier, final Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showSheet(final AppSettings params, final ClickAction onConfirm, final ClickAction onDismissRequest, final ClickAction onCancel, final ClickAction onReset, Modifier modifier, final Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-895568078);
         // Each parameter has a three-bit slot from bit 1 upward: 4 means changed, 2 unchanged, in
         // order params, onConfirm, onDismissRequest, onCancel, onReset, modifier.
         int dirty = changed | (composerImpl.changed(params) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onDismissRequest) ? 256 : 128) | (composerImpl.changedInstance(onCancel) ? 2048 : 1024) | (composerImpl.changedInstance(onReset) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 74898 is 2+16+128+1024+8192+65536, the six unchanged values, so the condition is false
         // only when every slot reads unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Shifting by 15 moves modifier's slot from bits 16 to 18 down to bits 1 to 3, the
             // first argument of layout.
-            SheetLayout.layout(modifier, ComposeLambdas.composableLambda(954285127, new ContentLambda2(4, onConfirm), composerImpl), ComposeLambdas.composableLambda(1547773798, new ContentLambda5(onDismissRequest, params), composerImpl), null, null, 0, 0L, 0L, null, false, ComposeLambdas.composableLambda(1482602420, new ContentLambda(params, onReset, onCancel, 4), composerImpl), composerImpl, ((dirty >> 15) & 0xe) | 0x1b0, 1016);
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(954285127, true, new ContentLambda2(4, onConfirm), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1547773798, true, new ContentLambda5(onDismissRequest, params), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1482602420, true, new ContentLambda(params, onReset, onCancel, 4), composerImpl, 54), composerImpl, ((dirty >> 15) & 0xe) | 0x1b0, 1016);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Null means nothing here can restart; otherwise the block re-invokes with the same
         // arguments and the original changed.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColumnLambda((Object) params, onConfirm, onDismissRequest, onCancel, onReset, (Object) modifier, changed, 2);
+            endRestartGroup.updateScope(new ColumnLambda((Object) params, onConfirm, onDismissRequest, onCancel, onReset, (Object) modifier, changed, 2));
         }
     }
 
-    public static final void showDropdownMenu(final boolean expanded, final Function1 onExpandedChange, Modifier2 modifier, final ComposableWrapper2 content, final Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showDropdownMenu(final boolean expanded, final Function1 onExpandedChange, Modifier modifier, final ComposableLambda content, final Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2067579792);
         int dirty = changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changedInstance(onExpandedChange) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // content is never compared here, so skipping also needs the caller's changed to mark it
         // unchanged; 1170 is 2+16+128+1024.
-        if ((dirty & 0x493) == 1170 && composerImpl.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             // 48 is rounded to pixels at the current density, for example 96 at density 2.
             int verticalMargin = density.roundToPx(48.0F);
             // Remembered slots are matched by call order, so these reads must stay in this order
             // and run unconditionally.
             Object anchorValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (anchorValue == empty) {
                 anchorValue = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(anchorValue);
@@ -114,29 +132,29 @@ public abstract class ComposeHelpers4 {
                 positionValue = new FocusCallback(verticalMargin, 1, view, anchorCoordinates, anchorWidth, menuMaxHeight);
                 composerImpl.updateRememberedValue(positionValue);
             }
-            Modifier2 positionedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) positionValue);
-            BoxMeasurePolicy measurePolicy = ComposeUiHelpers2.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+            Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) positionValue);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int composerKey = ComposerKeys.currentCompositeKeyHash(composerImpl);
-            LocalsMap localMap = composerImpl.currentLocalMap();
-            Modifier2 composedModifier = LayoutSlot.composed(composerImpl, positionedModifier);
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_DENSITY);
-            SetBlock setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored one differs.
-            if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), composerKey)) {
-                ComposeUtils.setIfChanged(composerKey, composerImpl, composerKey, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composerKey)) {
+                ComposeSetter.applyCompositeKeyHash(composerKey, composerImpl, composerKey, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, composedModifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             content.invoke(dropdownMenuContent, composerImpl, Integer.valueOf(48));
-            composerImpl.endGroup(true);
-            composerImpl.startGroup(426363998);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(426363998);
             // The view effect sits in its own group so it can appear and vanish with expanded
             // without disturbing later slots.
             if (expanded) {
@@ -148,7 +166,7 @@ public abstract class ComposeHelpers4 {
                 }
                 bindViewEffect(view, density, (ClickAction) effectValue, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Recreated only when expanded changed, so focus handling follows the latest value.
             int expandedChanged = expandedBits == 4 ? 1 : 0;
             Object dismissValue = composerImpl.rememberedValue();
@@ -166,33 +184,33 @@ public abstract class ComposeHelpers4 {
             }
             BackPressHandler.handle(expandedBits, 0, composerImpl, (ClickAction) toggleValue, expanded);
         }
-        ScopeUpdate endGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endGroup = composerImpl.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new DropdownMenuBlock(expanded, onExpandedChange, modifier, content, changed);
+            endGroup.updateScope(new DropdownMenuBlock(expanded, onExpandedChange, modifier, content, changed));
         }
     }
 
     public static final void bindViewEffect(final View view, final Density density, final ClickAction action, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1319522472);
         int dirty = (composerImpl.changedInstance(view) ? 4 : 2) | changed | (composerImpl.changed(density) ? 32 : 16) | (composerImpl.changedInstance(action) ? 256 : 128);
         // 0x93 tests bit 0 and the low bit of all three slots; 146 is 2+16+128, all unchanged.
-        if ((dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // 0x380 is action's slot, and 256 there means the caller reports it changed.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(view);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerDefaults.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewBindingAction(13, view, action);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             TradingRoomComposablesKt.rememberCallbackForTwoKeys(view, density, (Function1) rememberedValue, composerImpl);
         }
 
-        final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ViewEffectRecord(changed, 2, view, density, action);
+            scopeUpdate.updateScope(new ViewEffectRecord(changed, 2, view, density, action));
         }
     }
 

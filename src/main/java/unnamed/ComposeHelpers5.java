@@ -1,12 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers5 {
-    public static final ComposableWrapper2 DefaultConfig = new ComposableWrapper2(new ComposeContentRenderer(6), false, 298002131);
+    public static final ComposableLambda DefaultConfig = ComposableLambdaKt.composableLambdaInstance(298002131, false, new ComposeContentRenderer(6));
 
     /**
      * Each parameter takes a 3-bit slot in changed or changed1, starting at bit 1. The lower two
@@ -14,10 +31,10 @@ public abstract class ComposeHelpers5 {
      * forces execution. Bit i of defaults means parameter i takes its default value.
      */
     public static final void TextFieldContent(String value, String label, Function1 onValueChange, String placeholder,
-            boolean enabled, Function1 onAction, UiModifier modifier, boolean visible, String supportingText,
+            boolean enabled, Function1 onAction, Modifier modifier, boolean visible, String supportingText,
             TextTransform transform, boolean secure, int maxLength, FieldOptions options, int minLines, int maxLines,
-            UiComposer composer, int changed, int changed1, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1796953846);
         int dirty;
         // A slot the caller left at zero is settled by comparing against the stored value. For
@@ -39,7 +56,7 @@ public abstract class ComposeHelpers5 {
         }
         int notChangedBit = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 131072 : 65536;
@@ -78,7 +95,7 @@ public abstract class ComposeHelpers5 {
         if (secureDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedBoolean(secure) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(secure) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -86,7 +103,7 @@ public abstract class ComposeHelpers5 {
         if (maxLengthDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInt(maxLength) ? 32 : 16;
+            dirty1 |= composerImpl.changed(maxLength) ? 32 : 16;
         }
         // Slot 2 of the second word (0x180, options) is always set to 11.
         int dirty1WithOptions = dirty1 | 0x180;
@@ -97,7 +114,7 @@ public abstract class ComposeHelpers5 {
             dirty2 = dirty1 | 0xd80;
         } else {
             dirty2 = (changed1 & 0xc00) == 0
-                    ? dirty1WithOptions | (composerImpl.changedInt(minLines) ? 2048 : 1024) : dirty1WithOptions;
+                    ? dirty1WithOptions | (composerImpl.changed(minLines) ? 2048 : 1024) : dirty1WithOptions;
         }
         int maxLinesDefault = defaults & 0x4000;
         int dirty3;
@@ -105,14 +122,13 @@ public abstract class ComposeHelpers5 {
             dirty3 = dirty2 | 0x6000;
         } else {
             dirty3 = (changed1 & 0x6000) == 0
-                    ? dirty2 | (composerImpl.changedInt(maxLines) ? 16384 : notChangedBit) : dirty2;
+                    ? dirty2 | (composerImpl.changed(maxLines) ? 16384 : notChangedBit) : dirty2;
         }
         FieldOptions optionsValue;
         // The body is skipped only if bit 0 is clear and every slot's low bit is set. In the first
         // word that means dirtyAll & 0x12492493 equals 0x12492492 (306783378). In the second word
         // it means 0x12492 (74898), with 0x30000 forcing its last slot.
-        if (composerImpl.shouldExecute(dirtyAll & 1,
-                (dirtyAll & 0x12492493) != 306783378 || ((dirty3 | 0x30000) & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || ((dirty3 | 0x30000) & 0x12493) != 74898, dirtyAll & 1)) {
             // Defaults are applied only when the body runs. A skipped call hands the caller's own
             // values to the restart lambda.
             if (supportingDefault != 0) {
@@ -134,10 +150,8 @@ public abstract class ComposeHelpers5 {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            ProvideTextStyle(ComposableLambdas.remember(316682342,
-                    new TextFieldBody(modifier, onAction, transformValue, supporting, secure, enabled, maxLength,
-                            minLines, value, label, onValueChange, placeholder, maxLines),
-                    composerImpl), composerImpl, 6);
+            ProvideTextStyle(ComposableLambdaKt.rememberComposableLambda(316682342, true, new TextFieldBody(modifier, onAction, transformValue, supporting, secure, enabled, maxLength,
+                            minLines, value, label, onValueChange, placeholder, maxLines), composerImpl, 54), composerImpl, 6);
             visible = true;
         } else {
             composerImpl.skipToGroupEnd();
@@ -145,17 +159,17 @@ public abstract class ComposeHelpers5 {
         }
         // A null scope means no restart is registered. Otherwise the lambda re-invokes this
         // function with the same arguments and masks.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldContentRestart(value, label, onValueChange, placeholder, enabled,
+            endRestartGroup.updateScope(new TextFieldContentRestart(value, label, onValueChange, placeholder, enabled,
                     onAction, modifier, visible, supporting, transformValue, secure, maxLength, optionsValue, minLines,
-                    maxLines, changed, changed1, defaults);
+                    maxLines, changed, changed1, defaults));
         }
     }
 
-    public static final void ContextMenuArea(final AccountSettings2 state, ComposableWrapper2 composableWrapper2,
-            UiComposer composer, final int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void ContextMenuArea(final AccountSettings2 state, ComposableLambda composableWrapper2,
+            Composer composer, final int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(2080741862);
         int i2;
         if ((i & 6) == 0) {
@@ -168,7 +182,7 @@ public abstract class ComposeHelpers5 {
         }
         // 0x13 checks bit 0 and the low bits of both slots, and 18 (0x12) means both slots are
         // unchanged with no forcing.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             startRestartGroup.startReplaceGroup(-1881943916);
             // An inactive state gets no context-menu modifier, but the content is still shown.
             MenuContainer.Container(!state.isActive() ? UiModifiers.NONE
@@ -178,27 +192,27 @@ public abstract class ComposeHelpers5 {
                             new ContextMenuPosition(state, 2)),
                     composableWrapper2, startRestartGroup, i2 & 0x70);
             // This closes the replace group opened above.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContextMenuAreaUpdate(state, composableWrapper2, i, 13);
+            endRestartGroup.updateScope(new ContextMenuAreaUpdate(state, composableWrapper2, i, 13));
         }
     }
 
-    public static final void ProvideTextStyle(ComposableWrapper2 composableWrapper2, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void ProvideTextStyle(ComposableLambda composableWrapper2, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1564570604);
-        if (startRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
-            CompositionLocalKey compositionLocalKey = LocalKeys.TEXT_TOOLBAR;
+        if (startRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+            CompositionLocal compositionLocalKey = LocalKeys.TEXT_TOOLBAR;
             ToolbarHost toolbarHost = (ToolbarHost) startRestartGroup.consume(compositionLocalKey);
             boolean changed = startRestartGroup.changed(toolbarHost);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // A new LocalProvider is built only on first composition (EMPTY) or when the toolbar
             // host changes. Otherwise the remembered instance is reused.
-            if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LocalProvider(toolbarHost);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -207,17 +221,17 @@ public abstract class ComposeHelpers5 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambdaWithState(composableWrapper2, i, 4);
+            endRestartGroup.updateScope(new ContentLambdaWithState(composableWrapper2, i, 4));
         }
     }
 
-    public static final void SpacerRow(int i, UiComposer composer) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void SpacerRow(int i, Composer composer) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(2077993143);
         // Any nonzero i runs the body, so only i == 0 can skip.
-        if (startRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             SurfaceHelper.Surface(
                     androidx.compose.foundation.layout.d.c(
                             androidx.compose.foundation.layout.d.e(UiModifiers.NONE, 56.0F), 1.0F),
@@ -226,55 +240,54 @@ public abstract class ComposeHelpers5 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpacerRowUpdate(i, 15);
+            endRestartGroup.updateScope(new SpacerRowUpdate(i, 15));
         }
     }
 
-    public static final void Footer(UiModifier modifier, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void Footer(Modifier modifier, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-926154034);
-        if (startRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
-            UiModifier paddedModifier = androidx.compose.foundation.layout.d.c(
+        if (startRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.a.l(modifier, 16.0F), 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
-            int hash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalMap localMap = startRestartGroup.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, paddedModifier);
-            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(startRestartGroup, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered one.
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), hash)) {
-                NodeUpdates.setCompositeKeyHash(hash, startRestartGroup, hash, setKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hash)) {
+                ComposeSetter.applyCompositeKeyHash(hash, startRestartGroup, hash, setKeyHash);
             }
-            Updaters.set(startRestartGroup, materialized, NodeSetters.SET_MODIFIER);
+            ComposeSetter.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceGroup(1880409413);
             // This emits four rows, each followed by a spacer.
             for (int index = 0; index < 4; index++) {
                 SpacerRow(0, startRestartGroup);
-                SpacerItem.Spacer(startRestartGroup,
-                        androidx.compose.foundation.layout.d.e(UiModifiers.NONE, 12.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(UiModifiers.NONE, 12.0F), startRestartGroup, 0);
             }
             // The first call closes the replace group, and the second closes the reusable node.
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRestartLambda(modifier, i, 29);
+            endRestartGroup.updateScope(new ModifierRestartLambda(modifier, i, 29));
         }
     }
 

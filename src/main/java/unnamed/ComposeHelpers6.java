@@ -4,8 +4,29 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.os.Trace;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Strings;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsOwner;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -14,11 +35,13 @@ import com.fxbiti.tradingroom.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers6 {
     public static final int stable = 0;
@@ -28,18 +51,18 @@ public abstract class ComposeHelpers6 {
      */
     public static final FloatRect fallbackBounds = new FloatRect(0.0F, 0.0F, 10.0F, 10.0F);
 
-    public static final void ScaffoldWithContent(TraderMarginParamsUiState traderMarginParamsUiState, ClickAction clickAction, ClickAction clickAction2, Modifier2 modifier, SnackbarHostState snackbarHostState, Composer4 composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ScaffoldWithContent(TraderMarginParamsUiState traderMarginParamsUiState, ClickAction clickAction, ClickAction clickAction2, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-647602548);
         // Bit 0 of dirty carries the force flag from the caller, and each parameter then has a
         // three-bit slot. Here the slots take 4 or 2 for the state, and 32 or 16 and 256 or 128
         // for the actions. 0x2c00 fills the modifier and snackbar slots without comparing them.
         int dirty = i | (composerImpl.changed(traderMarginParamsUiState) ? 4 : 2) | (composerImpl.changedInstance(clickAction) ? 32 : 16) | (composerImpl.changedInstance(clickAction2) ? 256 : 128) | 0x2c00;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         SnackbarHostState resolvedSnackbarHostState;
         // The body runs unless the masked value equals 0x2492. That happens only when bit 0 is
         // clear and every slot has its low flag (2, 16, 128, 0x400, 0x2000) set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             int maskedDirty;
             // Caller values are kept only when bit 0 of i is set and the defaults are still valid.
@@ -54,23 +77,23 @@ public abstract class ComposeHelpers6 {
             } else {
                 resolvedSnackbarHostState = SnackbarHostStates.rememberSnackbarHostState(6, 2, composerImpl);
                 maskedDirty = dirty & ~0xe000;
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             // maskedDirty >> 3 & 0xe moves clickAction's slot into the first slot, matching
             // scaffold's first parameter.
-            Scaffolds.scaffold(clickAction, resolvedModifier, resolvedSnackbarHostState, null, ComposableLambdaFactory.composableLambda(-1277285744, new RouteContentLambda(traderMarginParamsUiState, 11), composerImpl),
-                    ComposableLambdaFactory.composableLambda(253454448, new ComposeContentLambda(13, traderMarginParamsUiState, clickAction2), composerImpl), composerImpl, maskedDirty >> 3 & 0xe | 0x36030, 8);
+            Scaffolds.scaffold(clickAction, resolvedModifier, resolvedSnackbarHostState, null, ComposableLambdaKt.rememberComposableLambda(-1277285744, true, new RouteContentLambda(traderMarginParamsUiState, 11), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(253454448, true, new ComposeContentLambda(13, traderMarginParamsUiState, clickAction2), composerImpl, 54), composerImpl, maskedDirty >> 3 & 0xe | 0x36030, 8);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedSnackbarHostState = snackbarHostState;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved modifier and host state, so a recomposition
             // started here sees the values this pass used.
-            scope.block = new ScreenContentRenderer(traderMarginParamsUiState, clickAction, clickAction2, resolvedModifier, resolvedSnackbarHostState, i, 6);
+            scope.updateScope(new ScreenContentRenderer(traderMarginParamsUiState, clickAction, clickAction2, resolvedModifier, resolvedSnackbarHostState, i, 6));
         }
     }
 
@@ -78,55 +101,55 @@ public abstract class ComposeHelpers6 {
      * Column showing the logo when pages is empty or the onboarding pager otherwise, then an
      * optional sign-up button and a sign-in button.
      */
-    public static final void AuthButtons(AuthUiState authUiState, ClickAction clickAction, ClickAction clickAction2, Modifier2 modifier, Composer4 composer, int i) {
+    public static final void AuthButtons(AuthUiState authUiState, ClickAction clickAction, ClickAction clickAction2, Modifier modifier, Composer composer, int i) {
         ModeType mode = authUiState.mode;
         ListFlow pages = authUiState.pages;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1872686567);
         int dirty = i | (composerImpl.changed(authUiState) ? 4 : 2) | (composerImpl.changedInstance(clickAction) ? 32 : 16) | (composerImpl.changedInstance(clickAction2) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 covers bit 0 and the low flags of four slots, and 0x492 means all four are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 16.0F, 1);
-            Alignment2 horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.Center, horizontalAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScopeMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, paddedModifier);
-            ComposerDefaults2.Companion.getClass();
-            SetApplier constructor = ComposeLocals.CONSTRUCTOR;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 16.0F, 1);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing node at this position
             // is reused, and the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposerSetter.set(composerImpl, localMap, ComposeLocals.SET_COMPOSITION_LOCAL_MAP);
-            SetBlock setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered hash
             // differs.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            ComposerSetter.set(composerImpl, materialized, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             int zero;
             // The two branches use different replace-group keys, so switching between logo and
             // pager swaps their slots instead of reusing one for the other.
             if (((TableBase) pages).isEmpty()) {
                 composerImpl.startReplaceGroup(1142485862);
                 ImagePainter logoPainter = ResourceHelper.painterResource(R.drawable.image_logo_big, 0, composerImpl);
-                BoxAlignment center = Alignments.Center;
+                Alignment center = Alignment.Companion.getCenter();
                 if (!(1.0F > 0.0)) {
                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 logoModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F
+                Modifier logoModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F
                         > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 0.0F, 2), "LogoImage");
                 zero = 0;
                 ImageComposables.image(logoPainter, "Logo", logoModifier, center, null, 0.0F, null, composerImpl, 3120, 112);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 zero = 0;
                 float maxWeight = Float.MAX_VALUE;
@@ -136,11 +159,11 @@ public abstract class ComposeHelpers6 {
                 }
                 PagerComposables.onboardingPager(pages, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), "OnboardingPager"), composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(companion, 16.0F));
-            EmptyMarker2 empty = ComposerDefaults.EMPTY;
+            Modifier companion = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
+            Object empty = Composer.Companion.getEmpty();
             ModeType none = ModeType.NONE;
             int signInVariant;
             // Sign-up exists only when mode is not NONE, and only it reflects loading; sign-in is
@@ -149,7 +172,7 @@ public abstract class ComposeHelpers6 {
                 composerImpl.startReplaceGroup(1143242479);
                 String signUpText = WeblateKt.weblateString("B2Core.Android.Auth.SignUp", null, composerImpl, 6, 2);
                 boolean loading = authUiState.loading;
-                Modifier2 signUpModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(companion, 1.0F),
+                Modifier signUpModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(companion, 1.0F),
                         16.0F, 0.0F, 2);
                 // (dirty & 0x380) == 256 holds only when clickAction2 compared as changed. The
                 // wrapper is then rebuilt; otherwise the remembered one is reused.
@@ -166,7 +189,7 @@ public abstract class ComposeHelpers6 {
             } else {
                 signInVariant = 1;
                 composerImpl.startReplaceGroup(1143676851);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String signInText = WeblateKt.weblateString("B2Core.Android.Auth.SignIn", null, composerImpl, 6, 2);
             // Sign-in uses variant 2 when sign-up is shown above it and variant 1 when it stands
@@ -174,7 +197,7 @@ public abstract class ComposeHelpers6 {
             if (mode != none) {
                 signInVariant = 2;
             }
-            Modifier2 signInModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16.0F,
+            Modifier signInModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16.0F,
                     0.0F, 2);
             // Same rule for clickAction: 0x70 is its slot and 32 its changed value.
             int signInChanged = (dirty & 0x70) == 32 ? 1 : zero;
@@ -185,13 +208,13 @@ public abstract class ComposeHelpers6 {
             }
             SavingsComponents.button("SignInButton", (ClickAction) rememberedSignIn, signInText, signInModifier, null, signInVariant, 0, false, false, composerImpl, 3078, 976);
             // Closes the column node opened by startReusableNode.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AuthButtonsRenderer(i, 14, authUiState, clickAction, clickAction2, modifier);
+            scope.updateScope(new AuthButtonsRenderer(i, 14, authUiState, clickAction, clickAction2, modifier));
         }
     }
 
@@ -200,147 +223,141 @@ public abstract class ComposeHelpers6 {
      * caller's modifier is never applied when the body runs, and the restart block then receives
      * the default modifier instead.
      */
-    public static final void MarginParamsContent(TraderMarginParamsUiState traderMarginParamsUiState, Modifier2 modifier, Composer4 composer, int i) {
-        AlignmentVertical centerVertically = Alignments.CenterVertically;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void MarginParamsContent(TraderMarginParamsUiState traderMarginParamsUiState, Modifier modifier, Composer composer, int i) {
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(695891574);
         // 0x30 marks the modifier slot as unchanged without comparing it.
         int dirty = i | (composerImpl.changed(traderMarginParamsUiState) ? 4 : 2) | 0x30;
-        Modifier2 resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(companion,
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(companion,
                     "B2TraderMarginParamsScreenStateCompletedRoot"), 0.0F, 32.0F, 0.0F, 16.0F, 5), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.Top, Alignments.Start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScopeMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 rootMaterialized = LayoutSlot.materialize(composerImpl, rootModifier);
-            ComposerDefaults2.Companion.getClass();
-            SetApplier constructor = ComposeLocals.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
-            ComposerSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeProvider setCompositionLocalMap = ComposeLocals.SET_COMPOSITION_LOCAL_MAP;
-            ComposerSetter.set(composerImpl, localMap, setCompositionLocalMap);
-            SetBlock setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeUtils.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, localMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
-            ComposerSetter.set(composerImpl, rootMaterialized, setModifier);
-            Modifier2 levelRowModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-            HorizontalArrangement start = SpaceDistributor.Start;
-            MeasurePolicyHolder levelRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int levelRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScopeMap levelRowLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 levelRowMaterialized = LayoutSlot.materialize(composerImpl, levelRowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, rootMaterialized, setModifier);
+            Modifier levelRowModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            int levelRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap levelRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier levelRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, levelRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, levelRowPolicy, setMeasurePolicy);
-            ComposerSetter.set(composerImpl, levelRowLocalMap, setCompositionLocalMap);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), levelRowHashCode)) {
-                ComposeUtils.applyCompositeKeyHash(levelRowHashCode, composerImpl, levelRowHashCode, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, levelRowPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, levelRowLocalMap, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), levelRowHashCode)) {
+                ComposeSetter.applyCompositeKeyHash(levelRowHashCode, composerImpl, levelRowHashCode, setCompositeKeyHash);
             }
-            ComposerSetter.set(composerImpl, levelRowMaterialized, setModifier);
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(companion, "B2TraderMarginParamsScreenLevelTitle");
+            ComposeSetter.set(composerImpl, levelRowMaterialized, setModifier);
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(companion, "B2TraderMarginParamsScreenLevelTitle");
             String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.YourLabel", null, composerImpl, 6, 2);
             TextStyle titleStyle = ThemeAccess.typography(composerImpl).body;
             long titleColor = ThemeAccess.colors(composerImpl).textSecondary();
             ColorPair titleColors = TradeMapper.mergeColors(ThemeAccess.typography(composerImpl).caption.spanStyle.color, ThemeAccess.typography(composerImpl).body.spanStyle.color);
             resolvedModifier = companion;
-            AppText.text(title, titleModifier, titleColor, null, 0, false, 1, 0, null, titleStyle, titleColors, composerImpl, 12582960, 0, 4984);
+            AppText.text(title, titleModifier, titleColor, null, null, 0, false, 1, 0, null, titleStyle, titleColors, composerImpl, 12582960, 0, 4984);
             // The level name takes the width left in the row between the label and the percent.
-            Modifier2 levelValueTagged = ComposeUtils.spacerThenTag(companion, 8.0F, composerImpl, companion, "B2TraderMarginParamsScreenLevelValue");
+            Modifier levelValueTagged = ComposeUtils.spacerThenTag(companion, 8.0F, composerImpl, companion, "B2TraderMarginParamsScreenLevelValue");
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier2 levelValueModifier = rowScope.weight(1.0F, levelValueTagged, true);
+            Modifier levelValueModifier = rowScope.weight(levelValueTagged, 1.0F, true);
             int levelType = traderMarginParamsUiState.levelType;
             String levelName = TransactionDetailsContent.getMarginLevelName(levelType, composerImpl);
             TextStyle levelValueStyle = ThemeAccess.typography(composerImpl).body;
-            AppText.text(levelName, levelValueModifier, LevelColors.levelColor(levelType, composerImpl), null, 0, false, 1, 0, null, levelValueStyle, TradeMapper.mergeColors(ThemeAccess.typography(composerImpl).caption.spanStyle.color, ThemeAccess.typography(composerImpl).body.spanStyle.color), composerImpl,
-                    12582912, 0, 4984);
-            Modifier2 percentModifier = ComposeUtils.spacerThenTag(companion, 8.0F, composerImpl, companion, "B2TraderMarginParamsScreenLevelPercent");
+            AppText.text(levelName, levelValueModifier, LevelColors.levelColor(levelType, composerImpl), null, null, 0, false, 1, 0, null, levelValueStyle, TradeMapper.mergeColors(ThemeAccess.typography(composerImpl).caption.spanStyle.color, ThemeAccess.typography(composerImpl).body.spanStyle.color), composerImpl, 12582912, 0, 4984);
+            Modifier percentModifier = ComposeUtils.spacerThenTag(companion, 8.0F, composerImpl, companion, "B2TraderMarginParamsScreenLevelPercent");
             String percent = traderMarginParamsUiState.percent;
             TextStyle percentStyle = ThemeAccess.typography(composerImpl).body;
-            AppText.text(percent, percentModifier, ThemeAccess.colors(composerImpl).textSecondary(), null, 0, false, 1, 0, null, percentStyle, TradeMapper.mergeColors(ThemeAccess.typography(composerImpl).caption.spanStyle.color, ThemeAccess.typography(composerImpl).body.spanStyle.color), composerImpl,
-                    12582960, 0, 4984);
+            AppText.text(percent, percentModifier, ThemeAccess.colors(composerImpl).textSecondary(), null, null, 0, false, 1, 0, null, percentStyle, TradeMapper.mergeColors(ThemeAccess.typography(composerImpl).caption.spanStyle.color, ThemeAccess.typography(composerImpl).body.spanStyle.color), composerImpl, 12582960, 0, 4984);
             ComposeUtils.endNodeThenSpacer(composerImpl, true, companion, 8.0F, composerImpl);
-            Modifier2 indicatorModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenLevelIndicatorRoot");
-            MeasurePolicyHolder indicatorPolicy = RowLayout.rowMeasurePolicy(start, Alignments.Top, composerImpl, 0);
-            int indicatorHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScopeMap indicatorLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 indicatorMaterialized = LayoutSlot.materialize(composerImpl, indicatorModifier);
+            Modifier indicatorModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenLevelIndicatorRoot");
+            MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl, 0);
+            int indicatorHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, indicatorPolicy, setMeasurePolicy);
-            ComposerSetter.set(composerImpl, indicatorLocalMap, setCompositionLocalMap);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), indicatorHashCode)) {
-                ComposeUtils.applyCompositeKeyHash(indicatorHashCode, composerImpl, indicatorHashCode, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, indicatorPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, indicatorLocalMap, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), indicatorHashCode)) {
+                ComposeSetter.applyCompositeKeyHash(indicatorHashCode, composerImpl, indicatorHashCode, setCompositeKeyHash);
             }
-            ComposerSetter.set(composerImpl, indicatorMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, indicatorMaterialized, setModifier);
             // Three equal segments, numbered 1 to 3 for segmentColor. Only the outer ends are
             // rounded, and the middle segment is square.
-            LevelIndicatorBar.draw(rowScope.weight(1.0F,
-                    androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(resolvedModifier,
+            LevelIndicatorBar.draw(rowScope.weight(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(resolvedModifier,
                     "B2TraderMarginParamsScreenLevelIndicatorLowRisk"), LevelColors.segmentColor(levelType, 1, composerImpl),
-                    CornerRadii.shape(16.0F, 0.0F, 0.0F, 16.0F, 6)), 4.0F), true), composerImpl, 0);
-            LevelIndicatorBar.draw(rowScope.weight(1.0F,
-                    androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(ComposeUtils.spacerThenTag(companion, 4.0F, composerImpl, companion,
-                    "B2TraderMarginParamsScreenLevelIndicatorMarginCall"), LevelColors.segmentColor(levelType, 2, composerImpl), CornerRadii.uniform(0.0F)), 4.0F), true),
+                    CornerRadii.shape(16.0F, 0.0F, 0.0F, 16.0F, 6)), 4.0F), 1.0F, true), composerImpl, 0);
+            LevelIndicatorBar.draw(rowScope.weight(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(ComposeUtils.spacerThenTag(companion, 4.0F, composerImpl, companion,
+                    "B2TraderMarginParamsScreenLevelIndicatorMarginCall"), LevelColors.segmentColor(levelType, 2, composerImpl), CornerRadii.uniform(0.0F)), 4.0F), 1.0F, true),
                     composerImpl, 0);
-            LevelIndicatorBar.draw(rowScope.weight(1.0F,
-                    androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(ComposeUtils.spacerThenTag(companion, 4.0F, composerImpl, companion,
+            LevelIndicatorBar.draw(rowScope.weight(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(ComposeUtils.spacerThenTag(companion, 4.0F, composerImpl, companion,
                     "B2TraderMarginParamsScreenLevelIndicatorStopOut"), LevelColors.segmentColor(levelType, 3, composerImpl),
-                    CornerRadii.shape(0.0F, 16.0F, 16.0F, 0.0F, 9)), 4.0F), true), composerImpl, 0);
+                    CornerRadii.shape(0.0F, 16.0F, 16.0F, 0.0F, 9)), 4.0F), 1.0F, true), composerImpl, 0);
             // Closes the indicator row node.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-293631231);
             // Each item gets a 16 spacer and then a row tagged with its resolved title, so two
             // items with the same title share a tag.
             for (MarginParamItem item : (Iterable<MarginParamItem>) traderMarginParamsUiState.items) {
-                SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.l(resolvedModifier, 16.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(resolvedModifier, 16.0F), composerImpl, 0);
                 String name = TextResourceKt.textResource(item.title, composerImpl, 0);
-                Modifier2 itemModifier = androidx.compose.ui.platform.a.a(resolvedModifier, name);
-                MeasurePolicyHolder itemPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-                int itemHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionScopeMap itemLocalMap = composerImpl.currentCompositionLocalScope();
-                Modifier2 itemMaterialized = LayoutSlot.materialize(composerImpl, itemModifier);
-                ComposerDefaults2.Companion.getClass();
-                SetApplier itemConstructor = ComposeLocals.CONSTRUCTOR;
+                Modifier itemModifier = androidx.compose.ui.platform.a.a(resolvedModifier, name);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+                int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(composerImpl, itemPolicy, ComposeLocals.SET_MEASURE_POLICY);
-                ComposerSetter.set(composerImpl, itemLocalMap, ComposeLocals.SET_COMPOSITION_LOCAL_MAP);
-                SetBlock itemSetCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), itemHashCode)) {
-                    ComposeUtils.applyCompositeKeyHash(itemHashCode, composerImpl, itemHashCode, itemSetCompositeKeyHash);
+                ComposeSetter.set(composerImpl, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSetter.set(composerImpl, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 itemSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemHashCode)) {
+                    ComposeSetter.applyCompositeKeyHash(itemHashCode, composerImpl, itemHashCode, itemSetCompositeKeyHash);
                 }
-                ComposerSetter.set(composerImpl, itemMaterialized, ComposeLocals.SET_MODIFIER);
+                ComposeSetter.set(composerImpl, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ValueText value = item.value;
                 // Name and value both have weight 1, so they split the width left after the unit
                 // evenly.
-                Modifier2 nameModifier = rowScope.weight(1.0F, androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataName"), true);
-                CompositionLocalKey typographyKey = CompositionLocals.LocalTypography;
+                Modifier nameModifier = rowScope.weight(androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataName"), 1.0F, true);
+                CompositionLocal typographyKey = CompositionLocals.LocalTypography;
                 TextStyle nameStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
-                AppText.text(name, nameModifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalColors)).textTertiary(), null, 0, false, 0, 0, null, nameStyle, null, composerImpl, 0, 0, 7160);
-                Modifier2 valueModifier = rowScope.weight(1.0F, androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataValue"),
-                        true);
+                AppText.text(name, nameModifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalColors)).textTertiary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, 0, 0, 7160);
+                Modifier valueModifier = rowScope.weight(androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataValue"), 1.0F, true);
                 TextResource valueText = value.text;
                 int colorRes = value.colorRes;
                 String valueString = TextResourceKt.textResource(valueText, composerImpl, 0);
@@ -350,25 +367,25 @@ public abstract class ComposeHelpers6 {
                 long bodyColor = ((AppTypography) composerImpl.consume(typographyKey)).body.spanStyle.color;
                 long packed = LeverageUiKt.toPackedDouble(0.25);
                 ColorPair valueColors = new ColorPair(captionColor, bodyColor, packed);
-                AppText.text(valueString, valueModifier, valueColor, new TextColorProvider(6), 0, false, 1, 0, null, valueStyle, valueColors, composerImpl, 12582912, 0, 4968);
-                Modifier2 currencyModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataCurrency");
+                AppText.text(valueString, valueModifier, valueColor, null, new TextColorProvider(6), 0, false, 1, 0, null, valueStyle, valueColors, composerImpl, 12582912, 0, 4968);
+                Modifier currencyModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataCurrency");
                 // The unit is prefixed with a space and drawn in the value's color.
                 String currency = " ".concat(item.unit);
                 TextStyle currencyStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
-                AppText.text(currency, currencyModifier, ColorResolver.resolveColor(colorRes, composerImpl), null, 0, false, 0, 0, null, currencyStyle, null, composerImpl, 48, 0, 7160);
+                AppText.text(currency, currencyModifier, ColorResolver.resolveColor(colorRes, composerImpl), null, null, 0, false, 0, 0, null, currencyStyle, null, composerImpl, 48, 0, 7160);
                 // Closes this item's row. The loop's group closes after the last item, and the
                 // following close ends the root column.
-                composerImpl.endReplaceGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateLambda2(traderMarginParamsUiState, resolvedModifier, i, 24);
+            scope.updateScope(new ErrorStateLambda2(traderMarginParamsUiState, resolvedModifier, i, 24));
         }
     }
 
@@ -376,12 +393,12 @@ public abstract class ComposeHelpers6 {
      * Unlike the others, this takes the changed flags first. Only the action slot is passed on
      * (dirty & 0xe), and the caller's modifier is replaced by the default when the body runs.
      */
-    public static final void MarginParamsError(int i, Composer4 composer, ClickAction clickAction, Modifier2 modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void MarginParamsError(int i, Composer composer, ClickAction clickAction, Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1897397504);
         int dirty = (composerImpl.changedInstance(clickAction) ? 4 : 2) | i | 0x30;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             ErrorComposables.errorText(clickAction,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(companion,
                     "B2TraderMarginParamsScreenStateErrorRoot"), 1.0F), 0.0F, 76.0F, 1), null, null, null, null, composerImpl,
@@ -390,9 +407,9 @@ public abstract class ComposeHelpers6 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateRenderer(clickAction, modifier, i, 3);
+            scope.updateScope(new ErrorStateRenderer(clickAction, modifier, i, 3));
         }
     }
 
@@ -467,8 +484,8 @@ public abstract class ComposeHelpers6 {
                     while (true) {
                         if (i < length) {
                             Field candidate = declaredFields[i];
-                            if (!ObjectsUtil.areEqual(candidate.getName(), "INSTANCE") || !ObjectsUtil.areEqual(candidate.getType(), type)
-                                    || !Modifier.isStatic(candidate.getModifiers())) {
+                            if (!Intrinsics.areEqual(candidate.getName(), "INSTANCE") || !Intrinsics.areEqual(candidate.getType(), type)
+                                    || !java.lang.reflect.Modifier.isStatic(candidate.getModifiers())) {
                                 i++;
                                 continue;
                             }
@@ -498,8 +515,8 @@ public abstract class ComposeHelpers6 {
                         while (true) {
                             if (methodIndex < methodCount) {
                                 Method candidateMethod = methods[methodIndex];
-                                if (!ObjectsUtil.areEqual(candidateMethod.getName(), "serializer") || candidateMethod.getParameterTypes().length != 0
-                                        || !ObjectsUtil.areEqual(candidateMethod.getReturnType(), KSerializer.class)) {
+                                if (!Intrinsics.areEqual(candidateMethod.getName(), "serializer") || candidateMethod.getParameterTypes().length != 0
+                                        || !Intrinsics.areEqual(candidateMethod.getReturnType(), KSerializer.class)) {
                                     methodIndex++;
                                     continue;
                                 }
@@ -545,7 +562,7 @@ public abstract class ComposeHelpers6 {
                 companionField = declaredFields[i];
                 // The first static field whose type carries NamedCompanion is used, and its
                 // serializer is called with the same args.
-                if (Modifier.isStatic(companionField.getModifiers()) && companionField.getType().getAnnotation(NamedCompanion.class) != null) {
+                if (java.lang.reflect.Modifier.isStatic(companionField.getModifiers()) && companionField.getType().getAnnotation(NamedCompanion.class) != null) {
                     break;
                 }
                 i++;

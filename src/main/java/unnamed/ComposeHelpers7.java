@@ -2,13 +2,39 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Strings;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers that take a composer and a changed-bitmask. Each parameter has three bits
@@ -25,7 +51,7 @@ public abstract class ComposeHelpers7 {
 
     public static final void ErrorMessageWithRetry(String str, ClickAction clickAction, ClickAction clickAction2, ScrollState scrollState, Composer composer, int i) {
         ScrollState scrollState2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(527839762);
         int i2;
         // The caller leaves a slot at 0 when it has no information, and the slot is filled here.
@@ -48,7 +74,7 @@ public abstract class ComposeHelpers7 {
         // 1171 keeps bit 0 and the low bit of every slot. The body may be skipped only when the
         // result equals 1170 (2 | 16 | 128 | 1024), which means all four arguments are unchanged
         // and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -66,20 +92,20 @@ public abstract class ComposeHelpers7 {
             composerImpl.endDefaults();
             // (i3 >> 6) & 14 moves clickAction2's slot from bits 7 to 9 down to bits 1 to 3,
             // because clickAction2 is Sheet's first parameter.
-            SheetHelper.Sheet(clickAction2, null, scrollState2, null, ComposeLambdas.composableLambda(1754453390, new ComposeContentLambda2(str, 3), composerImpl), ComposeLambdas.composableLambda(1942379438, new ComposableSheetContent(clickAction, clickAction2, 1), composerImpl), composerImpl, ((i3 >> 6) & 14) | 221184, 10);
+            SheetHelper.Sheet(clickAction2, null, scrollState2, null, ComposableLambdaKt.rememberComposableLambda(1754453390, true, new ComposeContentLambda2(str, 3), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1942379438, true, new ComposableSheetContent(clickAction, clickAction2, 1), composerImpl, 54), composerImpl, ((i3 >> 6) & 14) | 221184, 10);
         } else {
             composerImpl.skipToGroupEnd();
             scrollState2 = scrollState;
         }
         // Stores the arguments and the original mask i, so the scope can be recomposed later.
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new ErrorMessageRetryBlock(str, clickAction, clickAction2, scrollState2, i, 0);
+            s.updateScope(new ErrorMessageRetryBlock(str, clickAction, clickAction2, scrollState2, i, 0));
         }
     }
 
-    public static final void ErrorScreen(ClickAction clickAction, Modifier2 modifier2, ScrollState scrollState, Composer composer, int i, int i2) {
-        ComposerImpl that = (ComposerImpl) composer;
+    public static final void ErrorScreen(ClickAction clickAction, Modifier modifier2, ScrollState scrollState, Composer composer, int i, int i2) {
+        Composer that = (Composer) composer;
         that.startRestartGroup(18231482);
         // The modifier slot is forced to 48 without comparing modifier2.
         int v = ((i & 6) == 0 ? i | (that.changedInstance(clickAction) ? 4 : 2) : i) | 48;
@@ -99,8 +125,8 @@ public abstract class ComposeHelpers7 {
             m = 128;
         }
         int flags = v | m;
-        Modifier2 modifier3;
-        if (that.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        Modifier modifier3;
+        if (that.shouldExecute((flags & 147) != 146, flags & 1)) {
             that.startDefaults();
             if ((i & 1) != 0 && !that.getDefaultsInvalid()) {
                 that.skipToGroupEnd();
@@ -109,7 +135,7 @@ public abstract class ComposeHelpers7 {
                 flags = (i2 & 4) != 0 ? flags & (-897) : flags;
                 modifier3 = modifier2;
             } else {
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 if ((i2 & 4) != 0) {
                     scrollState2 = RememberHelpers.rememberScrollState(0, 3, that);
                     flags &= -897;
@@ -124,14 +150,14 @@ public abstract class ComposeHelpers7 {
             that.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate s = that.endRestartGroup();
+        ScopeUpdateScope s = that.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new ModifierBlock(clickAction, modifier3, scrollState2, i, i2, 2);
+            s.updateScope(new ModifierBlock(clickAction, modifier3, scrollState2, i, i2, 2));
         }
     }
 
-    public static final void SectionTitle(String str, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl that = (ComposerImpl) composer;
+    public static final void SectionTitle(String str, Modifier modifier2, Composer composer, int i) {
+        Composer that = (Composer) composer;
         that.startRestartGroup(1643042233);
         int v;
         if ((i & 6) == 0) {
@@ -144,18 +170,18 @@ public abstract class ComposeHelpers7 {
         }
         // 18 = 2 | 16. Skipping is allowed only when both str and modifier2 are unchanged and bit
         // 0 is clear.
-        if (that.shouldExecute(v & 1, (v & 19) != 18)) {
-            CompositionLocalKey colorsLocal = CompositionLocals.LOCAL_COLORS;
-            Modifier2 d2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier2, ((AppColors) that.consume(colorsLocal)).titleBackground(), ((AppColorScheme) that.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).titleShape), 8.0f, 4.0f);
+        if (that.shouldExecute((v & 19) != 18, v & 1)) {
+            CompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
+            Modifier d2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier2, ((AppColors) that.consume(colorsLocal)).titleBackground(), ((AppColorScheme) that.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).titleShape), 8.0f, 4.0f);
             TextStyle h = ((AppTypography) that.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             // v & 14 passes str's slot through, because str is Text's first argument.
-            AppText.Text(str, d2, ((AppColors) that.consume(colorsLocal)).titleText(), null, 0, false, 0, 0, null, h, null, that, v & 14, 0, 7160);
+            AppText.text(str, d2, ((AppColors) that.consume(colorsLocal)).titleText(), null, null, 0, false, 0, 0, null, h, null, that, v & 14, 0, 7160);
         } else {
             that.skipToGroupEnd();
         }
-        ScopeUpdate s = that.endRestartGroup();
+        ScopeUpdateScope s = that.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new SectionTitleBlock(str, modifier2, i, 2);
+            s.updateScope(new SectionTitleBlock(str, modifier2, i, 2));
         }
     }
 
@@ -163,82 +189,82 @@ public abstract class ComposeHelpers7 {
      * Builds a box holding a centred column with the error text, a spacer, then a refresh button
      * that calls clickAction.
      */
-    public static final void RequisitesLoadingErrorTile(int i, Composer composer, ClickAction clickAction, Modifier2 modifier2) {
-        ComposerImpl that = (ComposerImpl) composer;
+    public static final void RequisitesLoadingErrorTile(int i, Composer composer, ClickAction clickAction, Modifier modifier2) {
+        Composer that = (Composer) composer;
         that.startRestartGroup(620382631);
         int v = ((i & 6) == 0 ? (that.changedInstance(clickAction) ? 4 : 2) | i : i) | 48;
-        Modifier2 d2;
-        if (that.shouldExecute(v & 1, (v & 19) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(emptyModifier, 120.0f), 1.0f);
-            CompositionLocalKey schemeLocal = CompositionLocals.LOCAL_COLOR_SCHEME;
-            Modifier2 clipped = ModifierChain.clip(sized, ((AppColorScheme) that.consume(schemeLocal)).tileShape);
-            CompositionLocalKey colorsLocal = CompositionLocals.LOCAL_COLORS;
-            Modifier2 b = androidx.compose.foundation.a.b(clipped, ((AppColors) that.consume(colorsLocal)).tileBackground(), TransferScreens.DEFAULT_PADDING);
-            BoxMeasurePolicy m = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int longValue = Long.hashCode(that.compoundKeyHash);
-            LayoutNode l = that.currentLocalMap();
-            Modifier2 d3 = LayoutSlot.materializeModifier(that, b);
-            NodeConstructor constructor = ComposeLocals.CONSTRUCTOR;
+        Modifier d2;
+        if (that.shouldExecute((v & 19) != 18, v & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(emptyModifier, 120.0f), 1.0f);
+            CompositionLocal schemeLocal = CompositionLocals.LOCAL_COLOR_SCHEME;
+            Modifier clipped = ModifierChain.clip(sized, ((AppColorScheme) that.consume(schemeLocal)).tileShape);
+            CompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
+            Modifier b = androidx.compose.foundation.a.b(clipped, ((AppColors) that.consume(colorsLocal)).tileBackground(), TransferScreens.DEFAULT_PADDING);
+            MeasurePolicy m = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int longValue = Long.hashCode(that.getCompositeKeyHashCode());
+            CompositionLocalMap l = that.getCurrentCompositionLocalMap();
+            Modifier d3 = ComposedModifierKt.materializeModifier(that, b);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode is closed by one of the two end(true) calls at the end of
             // this branch, the inner column first. Changing that order unbalances the node tree.
             that.startReusableNode();
             // Creates a node on first composition and reuses the existing one afterwards.
-            if (that.inserting) {
+            if (that.getInserting()) {
                 that.createNode(constructor);
             } else {
                 that.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
-            ComposerSetter.set(that, m, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeLocals.SET_LOCAL_MAP;
-            ComposerSetter.set(that, l, setLocalMap);
-            NodeUpdater setKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(that, m, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(that, l, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged key costs no update.
-            if (that.inserting || !ObjectsUtil.areEqual(that.rememberedValue(), longValue)) {
-                ComposeUtils.updateCompositeKeyHash(longValue, that, longValue, setKeyHash);
+            if (that.getInserting() || !Intrinsics.areEqual(that.rememberedValue(), longValue)) {
+                ComposeSetter.applyCompositeKeyHash(longValue, that, longValue, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeLocals.SET_MODIFIER;
-            ComposerSetter.set(that, d3, setModifier);
-            Modifier2 tagged = androidx.compose.ui.platform.a.a(ModifierChain.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(that, d3, setModifier);
+            Modifier tagged = androidx.compose.ui.platform.a.a(ModifierChain.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
                     16.0f), ((AppColorScheme) that.consume(schemeLocal)).tileShape), "IndicativeAmountLoadingErrorTile");
-            HorizontalAlignment o = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, o, that, 54);
-            int hashCode1 = Long.hashCode(that.compoundKeyHash);
-            LayoutNode l2 = that.currentLocalMap();
-            Modifier2 d4 = LayoutSlot.materializeModifier(that, tagged);
+            Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), o, that, 54);
+            int hashCode1 = Long.hashCode(that.getCompositeKeyHashCode());
+            CompositionLocalMap l2 = that.getCurrentCompositionLocalMap();
+            Modifier d4 = ComposedModifierKt.materializeModifier(that, tagged);
             that.startReusableNode();
-            if (that.inserting) {
+            if (that.getInserting()) {
                 that.createNode(constructor);
             } else {
                 that.useNode();
             }
-            ComposerSetter.set(that, columnPolicy, setMeasurePolicy);
-            ComposerSetter.set(that, l2, setLocalMap);
-            if (that.inserting || !ObjectsUtil.areEqual(that.rememberedValue(), hashCode1)) {
-                ComposeUtils.updateCompositeKeyHash(hashCode1, that, hashCode1, setKeyHash);
+            ComposeSetter.set(that, columnPolicy, setMeasurePolicy);
+            ComposeSetter.set(that, l2, setLocalMap);
+            if (that.getInserting() || !Intrinsics.areEqual(that.rememberedValue(), hashCode1)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode1, that, hashCode1, setKeyHash);
             }
-            ComposerSetter.set(that, d4, setModifier);
+            ComposeSetter.set(that, d4, setModifier);
             String str = WeblateKt.weblateString("B2Core.Android.Deposit.RequisitesLoadingError", null, that, 6, 2);
             TextStyle k = ((AppTypography) that.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).messageStyle;
-            AppText.Text(str, null, ((AppColors) that.consume(colorsLocal)).errorText(), new TextColorProvider(3), 0, false, 0, 0, null, k, null, that, 0, 0, 7146);
-            SpacerItem.Spacer(that, androidx.compose.foundation.layout.d.e(emptyModifier, 12.0f));
-            Modifier2 q = androidx.compose.foundation.layout.d.q(emptyModifier, 55.0f, 70.0f);
+            AppText.text(str, null, ((AppColors) that.consume(colorsLocal)).errorText(), null, new TextColorProvider(3), 0, false, 0, 0, null, k, null, that, 0, 0, 7146);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 12.0f), that, 0);
+            Modifier q = androidx.compose.foundation.layout.d.q(emptyModifier, 55.0f, 70.0f);
             String str2 = WeblateKt.weblateString("B2Core.Android.Common.Refresh", null, that, 6, 2);
             d2 = emptyModifier;
             // (v << 6) & 896 moves clickAction's slot from bits 1 to 3 up to bits 7 to 9, because
             // clickAction is TextButton's third parameter.
             TextButtonHelper.TextButton("ExchangeInfoRefreshTextButton", str2, clickAction, q, 0, false, null, that, ((v << 6) & 896) | 3078, 1008);
-            that.end(true);
-            that.end(true);
+            that.endNode();
+            that.endNode();
         } else {
             that.skipToGroupEnd();
             d2 = modifier2;
         }
-        ScopeUpdate s = that.endRestartGroup();
+        ScopeUpdateScope s = that.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new RequisitesTileBlock(clickAction, d2, i, 1);
+            s.updateScope(new RequisitesTileBlock(clickAction, d2, i, 1));
         }
     }
 
@@ -248,15 +274,15 @@ public abstract class ComposeHelpers7 {
      */
     public static final void ScrollingLabel(TooltipState tooltipState, String str, Composer composer, int i) {
         float f = tooltipState.x;
-        ComposerImpl that = (ComposerImpl) composer;
+        Composer that = (Composer) composer;
         that.startRestartGroup(1637424317);
         // Both slots are always computed by comparison; bits supplied in i are only ORed in.
         int i2 = (that.changed(tooltipState) ? 4 : 2) | i | (that.changed(str) ? 32 : 16);
         boolean z = false;
-        if (that.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (that.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             long j = tooltipState.size;
             Object N = that.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The measured label size starts at 0 and is kept across recompositions in remembered
             // state.
             if (N == empty) {
@@ -285,10 +311,10 @@ public abstract class ComposeHelpers7 {
                 }
             }
             float f3 = z ? 1.0f : 0.0f;
-            Modifier2 d2 = androidx.compose.foundation.layout.a.j(AlphaModifiers.alpha(EmptyModifier.INSTANCE, f3), f2, 16.0f);
+            Modifier d2 = androidx.compose.foundation.layout.a.j(AlphaModifiers.alpha(Modifier.Companion, f3), f2, 16.0f);
             // The size-change lambda is rebuilt only on first use or when z flips; otherwise the
             // same instance is reused.
-            boolean changed = that.changedBoolean(z);
+            boolean changed = that.changed(z);
             Object obj4 = that.rememberedValue();
             if (changed || obj4 == empty) {
                 obj4 = new OffsetModifierLambda(z, labelSize, 2);
@@ -300,9 +326,9 @@ public abstract class ComposeHelpers7 {
         } else {
             that.skipToGroupEnd();
         }
-        ScopeUpdate s = that.endRestartGroup();
+        ScopeUpdateScope s = that.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new ScrollingLabelBlock(tooltipState, str, i, 19);
+            s.updateScope(new ScrollingLabelBlock(tooltipState, str, i, 19));
         }
     }
 

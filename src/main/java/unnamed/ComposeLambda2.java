@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.translations.textresource.TextResource;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +30,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 1, the confirmation dialog.
      */
-    public ComposeLambda2(ClickAction clickAction, ClickAction clickAction2, Modifier2 modifier2, TextResource textResource, TextResource textResource2, TextResource textResource3, TextResource textResource4, ButtonStyle buttonStyle, ClickAction clickAction3, int i) {
+    public ComposeLambda2(ClickAction clickAction, ClickAction clickAction2, Modifier modifier2, TextResource textResource, TextResource textResource2, TextResource textResource3, TextResource textResource4, ButtonStyle buttonStyle, ClickAction clickAction3, int i) {
         this.kind = 1;
         this.onAction = clickAction;
         this.receiver = clickAction2;
@@ -44,7 +47,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 2, the form screen.
      */
-    public ComposeLambda2(FormScope formScope, String str, String str2, String str3, String str4, ClickAction clickAction, ClickAction clickAction2, Modifier2 modifier2, String str5, int i) {
+    public ComposeLambda2(FormScope formScope, String str, String str2, String str3, String str4, ClickAction clickAction, ClickAction clickAction2, Modifier modifier2, String str5, int i) {
         this.kind = 2;
         this.receiver = formScope;
         this.state = str;
@@ -61,7 +64,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 3, the trader account screen, handled by the default branch of invoke.
      */
-    public ComposeLambda2(Screen2 screen2, ClickAction clickAction, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, Function1 function12, ClickAction clickAction4, Function1 function13, Modifier2 modifier2, int i) {
+    public ComposeLambda2(Screen2 screen2, ClickAction clickAction, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, Function1 function12, ClickAction clickAction4, Function1 function13, Modifier modifier2, int i) {
         this.kind = 3;
         this.receiver = screen2;
         this.onAction = clickAction;
@@ -101,16 +104,16 @@ public final class ComposeLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 AlertsScreenComposables.AllAlertsTabList((AlertsScope) this.receiver, (ListFlow) this.state, (ItemLoader) this.title, this.onAction, (Function1) this.onTap, (Function1) this.onChange, (Function1) this.onDismiss, (Function1) this.onSelect, (Function1) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ConfirmationDialogs3.ConfirmationDialog(this.onAction, (ClickAction) this.receiver, (Modifier2) this.state, (TextResource) this.title, (TextResource) this.onTap, (TextResource) this.onChange, (TextResource) this.onDismiss, (ButtonStyle) this.onSelect, (ClickAction) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                ConfirmationDialogs3.ConfirmationDialog(this.onAction, (ClickAction) this.receiver, (Modifier) this.state, (TextResource) this.title, (TextResource) this.onTap, (TextResource) this.onChange, (TextResource) this.onDismiss, (ButtonStyle) this.onSelect, (ClickAction) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
-                FormComposables.FormScreen((FormScope) this.receiver, (String) this.state, (String) this.title, (String) this.onTap, (String) this.onChange, this.onAction, (ClickAction) this.onDismiss, (Modifier2) this.onSelect, (String) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                FormComposables.FormScreen((FormScope) this.receiver, (String) this.state, (String) this.title, (String) this.onTap, (String) this.onChange, this.onAction, (ClickAction) this.onDismiss, (Modifier) this.onSelect, (String) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                TraderAccountComposables.TraderAccountScreen((Screen2) this.receiver, this.onAction, (Function1) this.onTap, (ClickAction) this.state, (ClickAction) this.title, (Function1) this.onChange, (ClickAction) this.onSelect, (Function1) this.onDismiss, (Modifier2) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                TraderAccountComposables.TraderAccountScreen((Screen2) this.receiver, this.onAction, (Function1) this.onTap, (ClickAction) this.state, (ClickAction) this.title, (Function1) this.onChange, (ClickAction) this.onSelect, (Function1) this.onDismiss, (Modifier) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

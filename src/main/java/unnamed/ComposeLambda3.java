@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +15,7 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
     public final Function2 content;
     public final boolean enabled;
     public final ClickAction owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long firstValue;
     public final long secondValue;
     public final int changed;
@@ -18,7 +23,7 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
 
     public ComposeLambda3(boolean isEnabled,
                           ClickAction ownerFn,
-                          Modifier2 mod,
+                          Modifier mod,
                           Function2 contentFn,
                           long first, long second,
                           int changedBits) {
@@ -36,9 +41,9 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
 
     public ComposeLambda3(boolean isEnabled,
                           ClickAction ownerFn,
-                          Modifier2 mod,
+                          Modifier mod,
                           long first, long second,
-                          ComposableWrapper2 contentWrapper,
+                          ComposableLambda contentWrapper,
                           int changedBits) {
         super(2);
         kind = 1;
@@ -61,13 +66,13 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 // Setting bit 0 forces the restarted call to run its body rather than skip it.
-                int updatedChanged = Flags.updateChangedFlags(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function2 contentFn = this.content;
 
                 ComposeRunner.renderContent(enabled, owner, modifier, contentFn,
                         firstValue, secondValue, composer, updatedChanged);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -75,13 +80,13 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
                 ((Number) o2).intValue();
                 // content is stored as Function2. Only the second constructor sets kind 1, so this
                 // cast matches what was passed there.
-                ComposableWrapper2 content = (ComposableWrapper2) this.content;
-                int updatedChanged = Flags.updateChangedFlags(changed | 1);
+                ComposableLambda content = (ComposableLambda) this.content;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 ComposeRunner.renderComposable(enabled, owner, modifier, firstValue, secondValue,
                         content, composer, updatedChanged);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

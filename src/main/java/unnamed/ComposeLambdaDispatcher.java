@@ -1,13 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one composable body taking (host, composer, flags). The index chosen at
  * construction picks which body invoke runs. Every body either emits its content or calls
- * skipToGroupEnd, and all of them return UnitValue.INSTANCE.
+ * skipToGroupEnd, and all of them return Unit.INSTANCE.
  */
 public final class ComposeLambdaDispatcher implements ComposableContent3 {
    public final int index;
@@ -26,7 +43,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
      */
     private final Object renderFundingCountdown(Object host, Object composer, Object flags) {
         BottomSheetScope host1 = (BottomSheetScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
         // Bits 1 to 3 of flags carry the host's change state. When the caller left bits 1 and 2
         // clear, the state is worked out here: 4 if the composer sees the host as changed, 2 if
@@ -39,45 +56,45 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         // The test passed to shouldExecute is false only when flags & 19 equals 18: host recorded
         // as unchanged (2) and bit 4 set. For example, 18 may skip, while 20 (host changed) gives
         // 20 & 19 = 16 and runs. Bit 0 is passed separately.
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+        if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             // flags1 << 12 & 57344 moves the host state from bits 1 to 3 into bits 13 to 15, since
             // 14 << 12 = 57344; a changed host, 4, becomes 16384. Shift binds tighter than &, and
             // & tighter than |, so 48 is ORed in after the mask.
-            host1.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.PerpetualFutures.FundingCountdown", null, composer1, 6, 2), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2TraderFundingScreenHeader"), null, null, composer1, flags1 << 12 & 57344 | 48, 12);
+            host1.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.PerpetualFutures.FundingCountdown", null, composer1, 6, 2), androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TraderFundingScreenHeader"), null, null, composer1, flags1 << 12 & 57344 | 48, 12);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFundingInfo(Object host, Object composer, Object flags) {
         SheetScope host1 = (SheetScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
         // The host is cast but never read, so no change check is made for it and only bits 0 and 4
         // matter. flags 16 gives false here and may skip; 0 or 17 gives true.
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+        if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             String value = WeblateKt.weblateString("B2Core.B2TraderAndroid.PerpetualFutures.FundingInfo", null, composer1, 6, 2);
             TextStyle text = ((AppTypography) composer1.consume(CompositionLocals.LocalTypography)).infoStyle;
             long color = ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textPrimary();
-            AppText.text(value, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0F), "B2TraderFundingScreenContent"), color, null, 0, false, 0, 0, null, text, null, composer1, 48, 0, 7160);
+            AppText.text(value, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0F), "B2TraderFundingScreenContent"), color, null, null, 0, false, 0, 0, null, text, null, composer1, 48, 0, 7160);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMarketTitleFilter(Object host, Object composer, Object flags) {
         BottomSheetScope host1 = (BottomSheetScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
         if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(host1) ? 4 : 2;
         }
 
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+        if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             // Same title call as the funding countdown but with no modifier, so only the host
             // state is forwarded in the callee flags.
             host1.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Filter.MarketTitle", null, composer1, 6, 2), null, null, null, composer1, flags1 << 12 & 57344, 14);
@@ -85,35 +102,35 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLeadingIconRow(Object host, Object composer, Object flags) {
         LazyColumnScope scope = (LazyColumnScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            IconComposables.vectorIcon(ChipWrapper.getIcon(), modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+        if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            IconComposables.icon(ChipWrapper.getIcon(), null, modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTrailingIconRow(Object host, Object composer, Object flags) {
         LazyColumnScope scope = (LazyColumnScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 12.0F, 0.0F, 16.0F, 0.0F, 10);
+        if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.a.p(Modifier.Companion, 12.0F, 0.0F, 16.0F, 0.0F, 10);
             IconComposables.painterIcon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -122,16 +139,16 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
      */
     private final Object renderLeadingIconRowAlt(Object host, Object composer, Object flags) {
         LazyColumnScope scope = (LazyColumnScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            IconComposables.vectorIcon(RowIconSet.getIcon(), modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+        if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            IconComposables.icon(RowIconSet.getIcon(), null, modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -139,72 +156,72 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
      */
     private final Object renderTrailingIconRowAlt(Object host, Object composer, Object flags) {
         LazyColumnScope scope = (LazyColumnScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 12.0F, 0.0F, 16.0F, 0.0F, 10);
+        if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.a.p(Modifier.Companion, 12.0F, 0.0F, 16.0F, 0.0F, 10);
             IconComposables.painterIcon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLazyPlaceholder(Object host, Object composer, Object flags) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        LazyItemScope itemScope = (LazyItemScope) host;
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+        if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             LazyPlaceholders.placeholder(null, composer1, 0);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLazyDivider(Object host, Object composer, Object flags) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        LazyItemScope itemScope = (LazyItemScope) host;
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+        if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             AccountListItems.LoadingSkeletonRow(0, 1, composer1, null);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusTitleFilter(Object host, Object composer, Object flags) {
         BottomSheetScope host1 = (BottomSheetScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
         if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(host1) ? 4 : 2;
         }
 
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+        if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             host1.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Filter.StatusTitle", null, composer1, 6, 2), null, null, null, composer1, flags1 << 12 & 57344, 14);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderButtonPlaceholder(Object host, Object composer, Object flags) {
         DividerScope host1 = (DividerScope) host;
-        ComposerImpl composer1 = (ComposerImpl) ((Composer) composer);
+        Composer composer1 = (Composer) ((Composer) composer);
         Integer flags1 = (Integer) flags;
-        if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Divider.placeholder(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 210.0F, 36.0F), null, composer1, 6, 6);
+        if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Divider.placeholder(androidx.compose.foundation.layout.d.m(Modifier.Companion, 210.0F, 36.0F), null, composer1, 6, 6);
         } else {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
    @Override
@@ -212,23 +229,23 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
       switch(this.index) {
       case 0: {
          EmptyContent icon = (EmptyContent)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2CopyFieldIcon");
-            IconComposables.vectorIcon(CopyIcons.getCopy(), modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2CopyFieldIcon");
+            IconComposables.icon(CopyIcons.getCopy(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          EmptyContent icon = (EmptyContent)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2DateSelectorIcon");
+         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2DateSelectorIcon");
             ImageVector calendar = CalendarIconHolder.calendar;
             // the vector is built on first use and cached
             if (calendar == null) {
@@ -291,12 +308,12 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                CalendarIconHolder.calendar = calendar;
             }
 
-            IconComposables.vectorIcon(calendar, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(calendar, null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          IconHostScope scope = (IconHostScope)host;
@@ -307,12 +324,12 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          ((Integer)flags).getClass();
          ImageVector backIcon = BackIcons.getBack();
          LocalKey colorsKey = CompositionLocals.LocalColors;
-         IconComposables.vectorIcon(backIcon, null, ((AppColors)((ComposerImpl)composer1).consume(colorsKey)).textSecondary(), composer1, 0, 6);
-         return UnitValue.INSTANCE;
+         IconComposables.icon(backIcon, null, null, ((AppColors)((Composer)composer1).consume(colorsKey)).textSecondary(), composer1, 0, 6);
+         return Unit.INSTANCE;
       }
       case 3: {
          EmptyContent rowScope = (EmptyContent)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          // Same change check as the other branches, with the condition inverted: unchanged gives
          // 2, changed gives 4.
@@ -320,64 +337,64 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
             flags1 |= !composer1.changed(rowScope) ? 2 : 4;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
-            SpacerItem.spacer(composer1, androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, 24.0F));
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 24.0F), composer1, 0);
             ImageVector calendarIcon = CalendarIcons.getCalendar();
             LocalKey colorsKey = CompositionLocals.LocalColors;
-            IconComposables.vectorIcon(calendarIcon, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), composer1, 0, 6);
-            SpacerItem.spacer(composer1, androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, 20.0F));
+            IconComposables.icon(calendarIcon, null, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), composer1, 0, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20.0F), composer1, 0);
             // Weight 1.0F with true lets this column take all the width left after the 24 spacer,
             // the icon and the 20 spacer before it, and the 16 spacer after it.
-            Modifier2 columnModifier = rowScope.weight(1.0F, EmptyModifier.INSTANCE, true);
-            ColumnPolicy policy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.start, composer1, 0);
+            Modifier columnModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
             // The compound key is folded to an int by Long.hashCode, that is (int)(key ^ (key >>>
             // 32)).
-            int keyHash = Long.hashCode(composer1.compoundKey);
-            LocalValueMap localValues = composer1.currentLocalValueMap();
-            Modifier2 slotModifier = LayoutSlot.slotModifier(composer1, columnModifier);
-            NodeDefaults.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();
+            Modifier slotModifier = ComposedModifierKt.materializeModifier(composer1, columnModifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The order here is required. startNode comes first, then the node is created on first
             // composition or reused afterwards, then the setters run, then the children. Last
             // comes endGroup(true), which must pair with this startNode.
             composer1.startNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                composer1.createNode(constructor);
             } else {
                composer1.useNode();
             }
 
-            ComposeSetter.set(composer1, policy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(composer1, localValues, ComposeLocals.setLocalMap);
-            SetBlock setKeyHash = ComposeLocals.setKeyHash;
+            ComposeSetter.set(composer1, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer1, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged key costs no update on recomposition.
-            if (composer1.inserting || !ObjectsUtil.equals(composer1.rememberedValue(), keyHash)) {
-               ComposeUtils.initNode(keyHash, composer1, keyHash, setKeyHash);
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
+               ComposeSetter.applyCompositeKeyHash(keyHash, composer1, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(composer1, slotModifier, ComposeLocals.setModifier);
+            ComposeSetter.set(composer1, slotModifier, ComposeUiNode.Companion.getSetModifier());
             String title = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldFileMaxCountError", null, composer1, 6, 2);
             LocalKey typographyKey = CompositionLocals.LocalTypography;
             TextStyle titleStyle = ((AppTypography)composer1.consume(typographyKey)).bodyStyle;
-            AppText.text(title, null, ((AppColors)composer1.consume(colorsKey)).textPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composer1, 0, 0, 7162);
-            SpacerItem.spacer(composer1, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 4.0F));
+            AppText.text(title, null, ((AppColors)composer1.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composer1, 0, 0, 7162);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 4.0F), composer1, 0);
             String description = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldFileMaxCountErrorDesc", null, composer1, 6, 2);
             TextStyle descriptionStyle = ((AppTypography)composer1.consume(typographyKey)).captionStyle;
-            AppText.text(description, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, null, composer1, 0, 0, 7162);
+            AppText.text(description, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composer1, 0, 0, 7162);
             // Closes the column node opened above. The 16.0F spacer that follows is a sibling of
             // the column, not a child.
-            composer1.endGroup(true);
-            SpacerItem.spacer(composer1, androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, 16.0F));
+            composer1.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 16.0F), composer1, 0);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          SelectorValue singleValue = (SelectorValue)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          // Only the host's change state decides whether this branch may skip; the label is read
          // from the host when it runs.
@@ -385,91 +402,91 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
             flags1 |= !composer1.changed(singleValue) ? 2 : 4;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2MultiSelectorValue");
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2MultiSelectorValue");
             String label = singleValue.label;
             TextStyle style = ((AppTypography)composer1.consume(CompositionLocals.LocalTypography)).bodyStyle;
-            AppText.text(label, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textPrimary(), null, 0, false, 1, 0, null, style, null, composer1, 12582960, 0, 7032);
+            AppText.text(label, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 1, 0, null, style, null, composer1, 12582960, 0, 7032);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          EmptyContent icon = (EmptyContent)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2PhoneNumberSelectorIcon");
-            IconComposables.vectorIcon(SelectorIcons.getDropdown(), modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2PhoneNumberSelectorIcon");
+            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          EmptyContent icon = (EmptyContent)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2RegularSelectorIcon");
-            IconComposables.vectorIcon(SelectorIcons.getDropdown(), modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2RegularSelectorIcon");
+            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          String value = (String)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= !composer1.changed(value) ? 2 : 4;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2RegularSelectorValue");
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2RegularSelectorValue");
             TextStyle style = ((AppTypography)composer1.consume(CompositionLocals.LocalTypography)).bodyStyle;
             // flags1 & 14 forwards the string's change state in bits 1 to 3 unchanged, because
             // value is also the first argument to AppText.
-            AppText.text(value, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textPrimary(), null, 0, false, 1, 0, null, style, null, composer1, flags1 & 14 | 12582960, 0, 7032);
+            AppText.text(value, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 1, 0, null, style, null, composer1, flags1 & 14 | 12582960, 0, 7032);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         LazyItemScope itemScope = (LazyItemScope)host;
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            SpacerComposables.line(6, 0, composer1, androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2));
+         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            SpacerComposables.line(6, 0, composer1, androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F, 0.0F, 2));
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          SnackbarState state = (SnackbarState)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(state) ? 4 : 2;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             // Both paths below build the same snackbar. The first passes visuals.variant; the
             // second passes 0 and uses 18 as the last argument instead of 2. Each path opens a
             // replace group with its own key so the slot table stays aligned when the path taken
             // changes.
             SnackbarVisualsData visuals = state.visuals;
             boolean isVisualsData = visuals instanceof SnackbarVisualsData;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SnackbarAction action = null;
             if (isVisualsData) {
                composer1.startReplaceGroup(-2108849814);
@@ -494,10 +511,10 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                   }
 
                   dismiss = (Callback)remembered;
-                  composer1.endGroup(false);
+                  composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-949709243);
-                  composer1.endGroup(false);
+                  composer1.endReplaceGroup();
                   dismiss = null;
                }
 
@@ -507,7 +524,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                // performAction reference is remembered.
                if (actionLabel == null) {
                   composer1.startReplaceGroup(-949641570);
-                  composer1.endGroup(false);
+                  composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-949641569);
                   boolean stateChanged = (flags1 & 14) == 4;
@@ -519,12 +536,12 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
                   ClickAction onAction = (ClickAction)((Callback)remembered);
                   action = new SnackbarAction(actionLabel, onAction);
-                  composer1.endGroup(false);
+                  composer1.endReplaceGroup();
                }
 
                // onDismiss is null whenever visuals.withDismissAction is false.
                AppSnackbar.render(message, null, onDismiss, action, visuals.variant, composer1, 0, 2);
-               composer1.endGroup(false);
+               composer1.endReplaceGroup();
             } else {
                // Mirrors the branch above step for step with different group keys; a change to one
                // path's callbacks or groups must be made in the other too.
@@ -541,10 +558,10 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                   }
 
                   dismiss = (Callback)remembered;
-                  composer1.endGroup(false);
+                  composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-948870011);
-                  composer1.endGroup(false);
+                  composer1.endReplaceGroup();
                   dismiss = null;
                }
 
@@ -552,7 +569,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                String actionLabel = visuals.actionLabel;
                if (actionLabel == null) {
                   composer1.startReplaceGroup(-948802338);
-                  composer1.endGroup(false);
+                  composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-948802337);
                   boolean stateChanged = (flags1 & 14) == 4;
@@ -564,37 +581,37 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
                   ClickAction onAction = (ClickAction)((Callback)remembered);
                   action = new SnackbarAction(actionLabel, onAction);
-                  composer1.endGroup(false);
+                  composer1.endReplaceGroup();
                }
 
                AppSnackbar.render(message, null, onDismiss, action, 0, composer1, 0, 18);
-               composer1.endGroup(false);
+               composer1.endReplaceGroup();
             }
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          EmptyContent icon = (EmptyContent)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2TokenSelectorIcon");
-            IconComposables.vectorIcon(SelectorIcons.getDropdown(), modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TokenSelectorIcon");
+            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          LazyColumnScope scope = (LazyColumnScope)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
             ImageVector plus = PlusIconHolder.plus;
             // the vector is built on first use and cached
             if (plus == null) {
@@ -625,22 +642,22 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                PlusIconHolder.plus = plus;
             }
 
-            IconComposables.vectorIcon(plus, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(plus, null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          LazyColumnScope scope = (LazyColumnScope)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(scope) ? 4 : 2;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             ImageVector download = DownloadIconHolder.download;
             // the vector is built on first use and cached
             if (download == null) {
@@ -688,66 +705,66 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          LazyColumnScope scope = (LazyColumnScope)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(scope) ? 4 : 2;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             scope.icon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          LazyColumnScope scope = (LazyColumnScope)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(scope) ? 4 : 2;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             scope.icon(TextFieldWrapper.rememberPainter(WidgetHelpers.getTransferIcon(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          LazyColumnScope scope = (LazyColumnScope)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(scope) ? 4 : 2;
          }
 
          // Same body as index 13.
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             scope.icon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          ContentScope contentScope = (ContentScope)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(contentScope) ? 4 : 2;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             // flags1 << 6 & 896 moves the host state from bits 1 to 3 into bits 7 to 9, since 14
             // << 6 = 896; a changed host, 4, becomes 256.
             contentScope.content(flags1 << 6 & 896, 3, composer1, null, null);
@@ -755,7 +772,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17:
          return this.renderFundingCountdown(host, composer, flags);
@@ -763,19 +780,19 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          return this.renderFundingInfo(host, composer, flags);
       case 19: {
          BottomSheetScope sheetScope = (BottomSheetScope)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(sheetScope) ? 4 : 2;
          }
 
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+         if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             sheetScope.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle", null, composer1, 6, 2), null, null, null, composer1, flags1 << 12 & 57344, 14);
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20:
          return this.renderMarketTitleFilter(host, composer, flags);
@@ -799,39 +816,39 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
       // box node, emitted with the same node steps and order as index 3.
       default: {
          LazyColumnScope scope = (LazyColumnScope)host;
-         ComposerImpl composer1 = (ComposerImpl)((Composer)composer);
+         Composer composer1 = (Composer)((Composer)composer);
          Integer flags1 = (Integer)flags;
-         if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 4.0F), 48.0F);
-            BoxPolicy policy = BoxMeasure.rememberBox(Alignments.center, false);
-            int keyHash = Long.hashCode(composer1.compoundKey);
-            LocalValueMap localValues = composer1.currentLocalValueMap();
-            Modifier2 slotModifier = LayoutSlot.slotModifier(composer1, boxModifier);
-            NodeDefaults.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
+            Modifier boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(Modifier.Companion, 4.0F), 48.0F);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();
+            Modifier slotModifier = ComposedModifierKt.materializeModifier(composer1, boxModifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer1.startNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                composer1.createNode(constructor);
             } else {
                composer1.useNode();
             }
 
-            ComposeSetter.set(composer1, policy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(composer1, localValues, ComposeLocals.setLocalMap);
-            SetBlock setKeyHash = ComposeLocals.setKeyHash;
-            if (composer1.inserting || !ObjectsUtil.equals(composer1.rememberedValue(), keyHash)) {
-               ComposeUtils.initNode(keyHash, composer1, keyHash, setKeyHash);
+            ComposeSetter.set(composer1, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer1, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
+               ComposeSetter.applyCompositeKeyHash(keyHash, composer1, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(composer1, slotModifier, ComposeLocals.setModifier);
+            ComposeSetter.set(composer1, slotModifier, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicators.circular(null, 2, 0L, 0L, composer1, 384, 27);
             // Closes the box node started above and must stay paired with that startNode.
-            composer1.endGroup(true);
+            composer1.endNode();
          } else {
             composer1.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

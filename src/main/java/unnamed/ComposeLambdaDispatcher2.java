@@ -1,9 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 whose behaviour is chosen by caseId: invoke runs one of the composable bodies below,
@@ -31,7 +47,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Fixed to case 8. Argument order differs from field order, so each parameter's name tells
      * which field it fills; invoke case 8 reads them back under the same names.
      */
-    public ComposeLambdaDispatcher2(FinanceSection first, gs9 third, ShapeSpec second, int unused) {
+    public ComposeLambdaDispatcher2(FinanceSection first, Modifier third, ShapeSpec second, int unused) {
         this.caseId = 8;
         this.capturedFirst = first;
         this.capturedThird = third;
@@ -42,7 +58,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Fixed to case 24, which casts capturedFirst to ComposableWrapper2, capturedSecond to
      * SectionSpec and capturedThird to gs9.
      */
-    public ComposeLambdaDispatcher2(gs9 third, SectionSpec second, ComposableWrapper2 first, int unused) {
+    public ComposeLambdaDispatcher2(Modifier third, SectionSpec second, ComposableLambda first, int unused) {
         this.caseId = 24;
         this.capturedThird = third;
         this.capturedSecond = second;
@@ -64,7 +80,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Fixed to case 9. The second capture stays an untyped Object and is passed through uncast;
      * only the label and the content are cast.
      */
-    public ComposeLambdaDispatcher2(Object second, String third, ComposableWrapper2 first, int unused) {
+    public ComposeLambdaDispatcher2(Object second, String third, ComposableLambda first, int unused) {
         this.caseId = 9;
         this.capturedSecond = second;
         this.capturedThird = third;
@@ -75,7 +91,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Fixed to case 10, which reads the brush's colour getters and the typography fields to build
      * its arguments.
      */
-    public ComposeLambdaDispatcher2(SolidBrush second, AppTypography third, ComposableWrapper2 first) {
+    public ComposeLambdaDispatcher2(SolidBrush second, AppTypography third, ComposableLambda first) {
         this.caseId = 10;
         this.capturedSecond = second;
         this.capturedThird = third;
@@ -91,16 +107,16 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        pe0 verticalArrangement = te0.c;
-        m8h emptyMarker = li3.a;
-        ds9 baseModifier = ds9.b;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Modifier baseModifier = Modifier.Companion;
         // Stays null unless a toolbar branch assigns it, so the toolbar gets null actions whenever
         // its condition is false.
         v1 actions = null;
         // Always false. In cases 21 and 22 it makes "? true : falseFlag" equal to the plain
         // comparison.
         boolean falseFlag = false;
-        r0f unit = r0f.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
@@ -108,27 +124,27 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // and is read as the exchange result screen.
         switch (caseId) {
             case 0: {
-                ComposableWrapper2 firstContent = (ComposableWrapper2) first;
-                ComposableWrapper2 secondContent = (ComposableWrapper2) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                AccountListItems.SlotLayout(firstContent, secondContent, modifier, composer, d8h.d(27703));
+                ComposableLambda firstContent = (ComposableLambda) first;
+                ComposableLambda secondContent = (ComposableLambda) second;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                AccountListItems.SlotLayout(firstContent, secondContent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(27703));
                 return unit;
             }
             case 1: {
                 MutableBitmapState bitmapState = (MutableBitmapState) first;
                 Policy policy = (Policy) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                PolicyViews.PolicyContent(bitmapState, policy, modifier, composer, d8h.d(9));
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                PolicyViews.PolicyContent(bitmapState, policy, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
                 ClickAction clickAction = (ClickAction) first;
                 AppSettings appSettings = (AppSettings) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                SettingsViews.SettingsContent(clickAction, appSettings, modifier, composer, d8h.d(385));
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                SettingsViews.SettingsContent(clickAction, appSettings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 3: {
@@ -140,36 +156,36 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 // = 2 gives false, while 0, 1 and 3 give true. The same test opens every case that
                 // reads obj2.
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
-                    gs9 toolbarModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2ActionBaseScreenToolbar");
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
+                    Modifier toolbarModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2ActionBaseScreenToolbar");
                     // With no close click, no badge is built and the toolbar gets no actions.
                     if (closeClick != null) {
                         // Both branches open with b0, each with its own constant, and close with
                         // q(false). Keep them paired the same way if a branch is added or changed.
-                        composer.b0(1671833766);
+                        composer.startReplaceGroup(1671833766);
                         PlatformBadgeState[] badges = new PlatformBadgeState[1];
                         cif painter = qog.h(AppIcons.close(), composer);
-                        long tint = ((SolidBrush) composer.j(Alignments.a)).v();
+                        long tint = ((SolidBrush) composer.consume(Alignments.a)).v();
                         badges[0] = new PlatformBadgeState("B2CloseIcon", closeClick, painter, false, tint, null, 40);
                         actions = sn3.c(badges);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1672207936);
-                        composer.q(false);
+                        composer.startReplaceGroup(1672207936);
+                        composer.endReplaceGroup();
                     }
                     TradingUiComponents.Toolbar(title, toolbarModifier, null, navigationClick, actions, null, null, composer, 48, 100);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 xr7 icon = (xr7) first;
                 ClickAction clickAction = (ClickAction) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                IconButtons.IconButton(icon, clickAction, modifier, composer, d8h.d(1));
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                IconButtons.IconButton(icon, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -178,49 +194,49 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ClickAction clickAction = (ClickAction) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
-                    Object scopeValue = composer.N();
-                    // Each slot below is read with composer.N(). A new object is created and
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
+                    Object scopeValue = composer.rememberedValue();
+                    // Each slot below is read with composer.rememberedValue(). A new object is created and
                     // handed to l0 only when the read value is emptyMarker.
                     if (scopeValue == emptyMarker) {
                         scopeValue = uug.q(composer);
-                        composer.l0(scopeValue);
+                        composer.updateRememberedValue(scopeValue);
                     }
                     l54 coroutineScope = (l54) scopeValue;
-                    Object stateValue = composer.N();
+                    Object stateValue = composer.rememberedValue();
                     if (stateValue == emptyMarker) {
                         stateValue = hxg.e(null);
-                        composer.l0(stateValue);
+                        composer.updateRememberedValue(stateValue);
                     }
                     hx9 state = (hx9) stateValue;
-                    Object sourceValue = composer.N();
+                    Object sourceValue = composer.rememberedValue();
                     aw9 interactionSource = (aw9) (sourceValue == emptyMarker ? HashHelper.newInteractionSource(composer) : sourceValue);
                     long color = BackgroundDefaults.a;
                     // "|" rather than "||", so all three checks run every time, even once one of
                     // them is already true.
-                    boolean invalid = composer.h(refreshController) | composer.h(coroutineScope) | composer.f(clickAction);
-                    Object clickValue = composer.N();
+                    boolean invalid = composer.changedInstance(refreshController) | composer.changedInstance(coroutineScope) | composer.changed(clickAction);
+                    Object clickValue = composer.rememberedValue();
                     // A new click lambda is built when any input check is true or the slot is
-                    // still empty. Otherwise the value returned by composer.N() is passed on
+                    // still empty. Otherwise the value returned by composer.rememberedValue() is passed on
                     // unchanged.
                     if (invalid || clickValue == emptyMarker) {
                         clickValue = new RefreshClickLambda(refreshController, coroutineScope, clickAction, state, 0);
-                        composer.l0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     ChipWrapper.Chip(text, (ClickAction) clickValue, null, color, null, null, null, false, null, interactionSource,
-                            aqa.e(-701830451, new ContentLambda2(11, interactionSource, refreshController), composer), composer, 806882304, 436);
+                            ComposableLambdaKt.rememberComposableLambda(-701830451, true, new ContentLambda2(11, interactionSource, refreshController), composer, 54), composer, 806882304, 436);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 ItemModel item = (ItemModel) first;
                 String text = (String) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                ItemViews.Item(item, text, modifier, composer, d8h.d(433));
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                ItemViews.Item(item, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 7: {
@@ -229,37 +245,37 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 du7 indication = (du7) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     tg2.a(androidx.compose.foundation.c.a(aig.e(baseModifier, shape), interactionSource, indication), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 FinanceSection financeSection = (FinanceSection) first;
-                gs9 modifier = (gs9) third;
+                Modifier modifier = (Modifier) third;
                 ShapeSpec shapeSpec = (ShapeSpec) second;
-                mi3 composer = (mi3) obj;
-                FinanceSectionViews.Section(financeSection, modifier, shapeSpec, composer, d8h.d(1));
+                Composer composer = (Composer) obj;
+                FinanceSectionViews.Section(financeSection, modifier, shapeSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 String label = (String) third;
-                ComposableWrapper2 content = (ComposableWrapper2) first;
-                mi3 composer = (mi3) obj;
-                LabeledContentViews.LabeledContent(second, label, content, composer, d8h.d(385));
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) obj;
+                LabeledContentViews.LabeledContent(second, label, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 10: {
                 SolidBrush tw = (SolidBrush) second;
                 AppTypography typography = (AppTypography) third;
-                ComposableWrapper2 content = (ComposableWrapper2) first;
+                ComposableLambda content = (ComposableLambda) first;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     int unusedStatic = vw0.S;
                     long g;
                     // kc3 takes its arguments by position, and dc3.g fills every slot not taken
@@ -271,16 +287,16 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     typography.j, typography.k, typography.l, typography.g, typography.h, typography.i, 7),
                             content, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 String text = (String) first;
                 LabelStyle labelStyle = (LabelStyle) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                LabelViews.Label(text, labelStyle, modifier, composer, d8h.d(391));
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                LabelViews.Label(text, labelStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return unit;
             }
             case 12: {
@@ -289,20 +305,20 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ImageItemState imageItemState = (ImageItemState) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     ImageItemViews.ImageItem(clickAction, function1, imageItemState.c, imageItemState.f, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 PositionSide positionSide = (PositionSide) first;
                 ItemList itemList = (ItemList) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                PositionSideViews.SideSelector(positionSide, itemList, modifier, composer, d8h.d(1));
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                PositionSideViews.SideSelector(positionSide, itemList, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -311,11 +327,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 TextItemState textItemState = (TextItemState) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     TextItemViews.TextItem(clickAction, function1, textItemState.c, textItemState.n, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -325,13 +341,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ClickAction markAllAsReadClick = (ClickAction) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.Notifications.Title", null, composer, 6, 2);
                     // The mark-all-as-read badge exists only when notificationsState.i is set. Its
                     // enabled flag comes separately from notificationsState.j.
                     if (notificationsState.i) {
-                        composer.b0(1841950312);
+                        composer.startReplaceGroup(1841950312);
                         xr7 icon = IconButtons.clearIcon;
                         // The icon is built only while IconButtons.clearIcon is null. The result
                         // is stored back there, so later calls reuse the same instance. The path
@@ -392,17 +408,17 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         PlatformBadgeState[] badges = new PlatformBadgeState[1];
                         cif painter = qog.h(icon, composer);
                         boolean enabled = notificationsState.j;
-                        long tint = ((SolidBrush) composer.j(Alignments.a)).v();
+                        long tint = ((SolidBrush) composer.consume(Alignments.a)).v();
                         badges[0] = new PlatformBadgeState("NotificationsMarkAllAsReadButton", markAllAsReadClick, painter, enabled, tint, null, 32);
                         actions = sn3.c(badges);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1842463114);
-                        composer.q(false);
+                        composer.startReplaceGroup(1842463114);
+                        composer.endReplaceGroup();
                     }
                     TradingUiComponents.Toolbar(title, null, null, navigationClick, actions, null, null, composer, 0, 102);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -410,8 +426,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 TraderOrderDetailsUiState orderDetailsState = (TraderOrderDetailsUiState) first;
                 Function1 function1 = (Function1) second;
                 ClickAction clickAction = (ClickAction) third;
-                mi3 composer = (mi3) obj;
-                TradeComposables.OrderDetailsContent(orderDetailsState, function1, clickAction, composer, d8h.d(1));
+                Composer composer = (Composer) obj;
+                TradeComposables.OrderDetailsContent(orderDetailsState, function1, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -420,11 +436,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     PlaceOrderScreenContent.Content(clickAction, placeOrderState, placeOrderState.q(), layoutDirectionHolder, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -434,34 +450,34 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ClickAction clickAction = (ClickAction) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composer = (ui3) obj;
-                if (composer.S(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     // The save button is composed only while triggersState.c is false. Otherwise
                     // the branch is an empty b0/q(false) pair.
                     if (!triggersState.c) {
-                        composer.b0(-379746917);
-                        gs9 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(baseModifier,
+                        composer.startReplaceGroup(-379746917);
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(baseModifier,
                                 1.0F), 16.0F);
                         String saveText = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Save", null, composer, 6, 2);
                         boolean isLoading = triggersState.o;
                         boolean isEnabled = triggersState.b;
                         // The lambda is rebuilt when either the layout holder or the click check
                         // is true, so a stale click handler is not reused.
-                        boolean invalid = composer.h(layoutDirectionHolder) | composer.f(clickAction);
-                        Object clickValue = composer.N();
+                        boolean invalid = composer.changedInstance(layoutDirectionHolder) | composer.changed(clickAction);
+                        Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == emptyMarker) {
                             clickValue = new SaveClickLambda(layoutDirectionHolder, clickAction, 1);
-                            composer.l0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         ActionButtons.ActionButton("PositionTriggersSaveButton", (ClickAction) clickValue, saveText, modifier, null, 0, 1,
                                 isEnabled, isLoading, composer, 1575942, 560);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-379143936);
-                        composer.q(false);
+                        composer.startReplaceGroup(-379143936);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -472,55 +488,55 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ui3 composer = (ui3) obj;
-                if (composer.S(skipBit, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
                     // The save row is shown only when editorState.a equals 3.
                     if (editorState.a == 3) {
-                        composer.b0(-1221910178);
-                        gs9 paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(baseModifier,
+                        composer.startReplaceGroup(-1221910178);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(baseModifier,
                                 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ld9 measurePolicy = tg2.d(t97.b, false);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        fya localMap = composer.l();
-                        gs9 materializedModifier = dqg.h(composer, paddedModifier);
-                        et6 nodeFactory = hi3.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        ygg.f(composer, measurePolicy, hi3.f);
-                        ygg.f(composer, localMap, hi3.e);
-                        i20 setCompositeKeyHash = hi3.g;
-                        // The key hash is written when composer.S is set, or when the value read
+                        ComposeSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written when composer.getInserting() is set, or when the value read
                         // back differs from compositeKeyHash. An unchanged hash is not rewritten.
-                        if (composer.S || !xyg.b(composer.N(), compositeKeyHash)) {
-                            ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ygg.f(composer, materializedModifier, hi3.d);
-                        gs9 buttonModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
+                        ComposeSetter.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
                         String saveText = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Save", null, composer, 6, 2);
                         boolean isLoading = editorState.e;
                         boolean isEnabled = editorState.c.j;
-                        boolean invalid = composer.f(editorState) | composer.f(firstClick) | composer.f(secondClick);
-                        Object clickValue = composer.N();
+                        boolean invalid = composer.changed(editorState) | composer.changed(firstClick) | composer.changed(secondClick);
+                        Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == emptyMarker) {
                             clickValue = new ActionLambda(editorState, firstClick, secondClick, 7);
-                            composer.l0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         ActionButtons.ActionButton("B2TraderPriceAlertEditorScreenSaveButton", (ClickAction) clickValue, saveText, buttonModifier,
                                 null, 0, 1, isEnabled, isLoading, composer, 1575942, 560);
                         // q(true) balances the f0() that began this layout, and q(false) balances
                         // the b0 above. They are nested, so this order must stay.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1221116392);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1221116392);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -531,12 +547,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ui3 composer = (ui3) obj;
-                if (composer.S(skipBit, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
                     String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.PriceControl", null, composer,
                             6, 2);
                     if (priceAlertsState.f) {
-                        composer.b0(27494658);
+                        composer.startReplaceGroup(27494658);
                         ToolbarTextAction[] textActions = new ToolbarTextAction[1];
                         String addMarketText = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.AddMarket", null,
                                 composer, 6, 2);
@@ -544,14 +560,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Otherwise actions stays null.
                         textActions[0] = new ToolbarTextAction("", addMarketClick, addMarketText);
                         actions = sn3.c(textActions);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(27838324);
-                        composer.q(false);
+                        composer.startReplaceGroup(27838324);
+                        composer.endReplaceGroup();
                     }
                     TradingUiComponents.Toolbar(title, null, null, navigationClick, actions, null, null, composer, 0, 102);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -563,11 +579,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 // Equivalent to "(changed & 3) != 2", because falseFlag is always false.
                 boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = changed & 1;
-                ui3 composer = (ui3) obj;
-                if (composer.S(skipBit, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
                     TraderScreenViews.TraderScreen(traderUiState, screenData.a, screenData.g, clickAction, screenData.f, screenData.j, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -578,8 +594,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = changed & 1;
-                ui3 composer = (ui3) obj;
-                if (composer.S(skipBit, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
                     // The two toggles are emitted in this fixed order. Each one's checked value
                     // comes from closeSettingsState.a and closeSettingsState.b respectively.
                     SettingsItems.ToggleItem(3072, composer, fullCloseClick, null,
@@ -589,24 +605,24 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             WeblateKt.weblateString("B2Core.B2TraderAndroid.Settings.CancelOrders", null, composer, 6, 2),
                             "ItemCancelOrders", closeSettingsState.b);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 SelectionModel selectionModel = (SelectionModel) first;
                 Function1 function1 = (Function1) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                SelectionViews.Selection(selectionModel, function1, modifier, composer, d8h.d(1));
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                SelectionViews.Selection(selectionModel, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
-                gs9 modifier = (gs9) third;
+                Modifier modifier = (Modifier) third;
                 SectionSpec sectionSpec = (SectionSpec) second;
-                ComposableWrapper2 content = (ComposableWrapper2) first;
-                mi3 composer = (mi3) obj;
-                SectionViews.Section(modifier, sectionSpec, content, composer, d8h.d(385));
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) obj;
+                SectionViews.Section(modifier, sectionSpec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 25: {
@@ -616,29 +632,29 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ui3 composer = (ui3) obj;
-                if (composer.S(skipBit, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
                     // Column layout. The toolbar is always emitted first; the account form follows
                     // only when createAccountState.l is set.
-                    ad3 columnMeasurePolicy = zc3.a(verticalArrangement, t97.n, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    fya localMap = composer.l();
-                    gs9 materializedModifier = dqg.h(composer, baseModifier);
-                    et6 nodeFactory = hi3.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ygg.f(composer, columnMeasurePolicy, hi3.f);
-                    ygg.f(composer, localMap, hi3.e);
-                    i20 setCompositeKeyHash = hi3.g;
-                    if (composer.S || !xyg.b(composer.N(), compositeKeyHash)) {
-                        ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposeSetter.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ygg.f(composer, materializedModifier, hi3.d);
-                    gs9 toolbarModifier = androidx.compose.ui.platform.a.a(baseModifier, "CreateAccountScreenToolbar");
+                    ComposeSetter.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Modifier toolbarModifier = androidx.compose.ui.platform.a.a(baseModifier, "CreateAccountScreenToolbar");
                     TradingUiComponents.Toolbar(WeblateKt.weblateString("B2Core.Android.Platforms.CreateAccount.Title", null, composer, 6, 2),
                             toolbarModifier, null, navigationClick, null, null, null, composer, 48, 116);
                     if (createAccountState.l) {
@@ -646,17 +662,17 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // GroupSpacers.spacedGroup instead of b0, and q(false) closes the branch
                         // just as it does in the else branch.
                         GroupSpacers.spacedGroup(composer, -1635106809, baseModifier, 16.0F, composer);
-                        gs9 formModifier = androidx.compose.foundation.layout.a.n(baseModifier, 16.0F, 0.0F, 2);
+                        Modifier formModifier = androidx.compose.foundation.layout.a.n(baseModifier, 16.0F, 0.0F, 2);
                         CommonUtils.AccountForm(createAccountState.m, function1, formModifier, composer, 384);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1634741629);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1634741629);
+                        composer.endReplaceGroup();
                     }
                     // Balances the f0() that began the column, after the inner branch's q(false).
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -693,58 +709,58 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ui3 composer = (ui3) obj;
-                if (composer.S(skipBit, shouldCompose)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
                     // Branch order sets the priority. A non-zero confirmState.f shows the timer
                     // button even if confirmState.e is also set. The refresh button appears only
                     // when f is 0 and e is non-null; otherwise the plain confirm button is shown.
                     if (confirmState.f != 0L) {
-                        composer.b0(1318066247);
-                        boolean invalid = composer.f(confirmState);
-                        Object argsValue = composer.N();
+                        composer.startReplaceGroup(1318066247);
+                        boolean invalid = composer.changed(confirmState);
+                        Object argsValue = composer.rememberedValue();
                         // The timer-text lambda is rebuilt whenever confirmState reports a change,
                         // so the formatted text follows the current state.
                         if (invalid || argsValue == emptyMarker) {
                             argsValue = new TimerTextLambda(confirmState, 0);
-                            composer.l0(argsValue);
+                            composer.updateRememberedValue(argsValue);
                         }
                         ActionButtons.ActionButton("ConfirmTimerButton", confirmClick,
                                 WeblateKt.weblateString("B2Core.Android.Exchange.ConfirmButtonTimer [timer]",
                                         (Function1) argsValue, composer, 6, 0),
                                 androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(baseModifier,
                                         16.0F), 1.0F), null, 0, 0, confirmState.k, confirmState.j, composer, 3078, 624);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (confirmState.e != null) {
-                        composer.b0(1318776674);
-                        gs9 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(baseModifier,
+                        composer.startReplaceGroup(1318776674);
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(baseModifier,
                                 16.0F), 1.0F);
                         boolean isEnabled = confirmState.k;
                         ActionButtons.ActionButton("RefreshButton", refreshClick,
                                 WeblateKt.weblateString("B2Core.Android.Common.Refresh", null, composer, 6, 2), modifier, null,
                                 0, 0, isEnabled, false, composer, 3078, 880);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1319223973);
-                        gs9 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(baseModifier,
+                        composer.startReplaceGroup(1319223973);
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(baseModifier,
                                 16.0F), 1.0F);
                         boolean isEnabled = confirmState.k;
                         boolean isLoading = confirmState.j;
                         ActionButtons.ActionButton("ConfirmButton", confirmClick,
                                 WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composer, 6, 2), modifier, null,
                                 0, 0, isEnabled, isLoading, composer, 3078, 624);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 ExchangeConfirmState confirmState = (ExchangeConfirmState) first;
                 ClickAction clickAction = (ClickAction) second;
-                gs9 modifier = (gs9) third;
-                mi3 composer = (mi3) obj;
-                ExchangeConfirmViews.ConfirmContent(confirmState, clickAction, modifier, composer, d8h.d(1));
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) obj;
+                ExchangeConfirmViews.ConfirmContent(confirmState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Column with an optional activity button above a done button.
@@ -755,27 +771,27 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ui3 composer = (ui3) obj;
-                if (composer.S(skipBit, shouldCompose)) {
-                    ad3 columnMeasurePolicy = zc3.a(verticalArrangement, t97.n, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    fya localMap = composer.l();
-                    ds9 columnModifier = ds9.b;
-                    gs9 materializedModifier = dqg.h(composer, columnModifier);
-                    et6 nodeFactory = hi3.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = Modifier.Companion;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ygg.f(composer, columnMeasurePolicy, hi3.f);
-                    ygg.f(composer, localMap, hi3.e);
-                    i20 setCompositeKeyHash = hi3.g;
-                    if (composer.S || !xyg.b(composer.N(), compositeKeyHash)) {
-                        ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposeSetter.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ygg.f(composer, materializedModifier, hi3.d);
+                    ComposeSetter.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     int showActivityButton;
                     // The activity button is shown only when resultState.f is set and
                     // resultState.d is not a FailedResult. A failed result hides it even when f is
@@ -786,20 +802,20 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         showActivityButton = 0;
                     }
                     if (showActivityButton != 0) {
-                        composer.b0(-1564516432);
-                        gs9 activityModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(columnModifier,
+                        composer.startReplaceGroup(-1564516432);
+                        Modifier activityModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(columnModifier,
                                 16.0F, 0.0F, 16.0F, 12.0F, 2), 1.0F);
                         ActionButtons.ActionButton("GoToActivityButton", activityClick,
                                 WeblateKt.weblateString("B2Core.Android.Exchange.ResultActivity", null, composer, 6, 2),
                                 activityModifier, null, 0, 0, false, false, composer, 3078, 1008);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1564117059);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1564117059);
+                        composer.endReplaceGroup();
                     }
                     // Bottom padding is 16 here against 12 on the activity button. The done button
                     // is always emitted, whichever branch ran above.
-                    gs9 doneModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(columnModifier,
+                    Modifier doneModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(columnModifier,
                             16.0F, 0.0F, 16.0F, 16.0F, 2), 1.0F);
                     // Style 2 when the activity button is shown, 1 when the done button stands
                     // alone.
@@ -807,9 +823,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ActionButtons.ActionButton("DoneButton", doneClick, WeblateKt.weblateString("B2Core.Android.Common.Done", null, composer, 6, 2),
                             doneModifier, null, doneButtonStyle, 0, false, false, composer, 3078, 976);
                     // Balances the f0() that began this column, after both buttons.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +59,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Always kind 1. The modifier goes to third and the style to second, which is how case 1 reads
      * them.
      */
-    public ComposeLambdaWrapper(SectionContent content, Modifier2 modifier, boolean z, SectionStyle style, int changed) {
+    public ComposeLambdaWrapper(SectionContent content, Modifier modifier, boolean z, SectionStyle style, int changed) {
         this.kind = 1;
         this.first = content;
         this.third = modifier;
@@ -67,81 +71,81 @@ public final class ComposeLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedValue = this.changed;
         switch (kind) {
             case 0:
                 String str = (String) this.first;
                 String currency = (String) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Modifier modifier = (Modifier) this.third;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the saved flags before the call. textInputField reads that bit
                 // as a restart that may reuse resolved defaults.
-                LabelComposables.labeledValue(Flags.updateChangedFlags(changedValue | 1), composer, modifier, str, currency, this.flag);
+                LabelComposables.labeledValue(RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), composer, modifier, str, currency, this.flag);
                 return unit;
             case 1:
                 SectionContent content = (SectionContent) this.first;
-                Modifier2 sectionModifier = (Modifier2) this.third;
+                Modifier sectionModifier = (Modifier) this.third;
                 SectionStyle style = (SectionStyle) this.second;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = Flags.updateChangedFlags(changedValue | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 SectionComposables.section(content, sectionModifier, this.flag, style, composer2, flags);
                 return unit;
             case 2:
                 ClickAction holdClickAction = (ClickAction) this.first;
                 ClickAction clickAction = (ClickAction) this.second;
                 PricerPreviewType pricerPreviewType = (PricerPreviewType) this.third;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = Flags.updateChangedFlags(changedValue | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 TradeComposables2.tradeButtons(holdClickAction, clickAction, pricerPreviewType, this.flag, composer3, flags2);
                 return unit;
             case 3:
                 Currency currency2 = (Currency) this.first;
                 ClickAction currencyClick = (ClickAction) this.second;
-                Modifier2 currencyModifier = (Modifier2) this.third;
-                UiComposer composer4 = (UiComposer) obj;
+                Modifier currencyModifier = (Modifier) this.third;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = Flags.updateChangedFlags(changedValue | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 OrderComposables.currencyItem(currency2, this.flag, currencyClick, currencyModifier, composer4, flags3);
                 return unit;
             case 4:
                 String title = (String) this.first;
                 ClickAction primaryAction = (ClickAction) this.second;
                 ClickAction secondaryAction = (ClickAction) this.third;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags4 = Flags.updateChangedFlags(changedValue | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 ActionComposables.actionRow(title, this.flag, primaryAction, secondaryAction, composer5, flags4);
                 return unit;
             case 5:
                 CaptureCallback captureCallback = (CaptureCallback) this.first;
                 Function1 onCapture = (Function1) this.second;
                 Function1 onCaptureError = (Function1) this.third;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags5 = Flags.updateChangedFlags(changedValue | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 OrderFormSections.captureSection(captureCallback, this.flag, onCapture, onCaptureError, composer6, flags5);
                 return unit;
             case 6:
                 SelectionState selectionState = (SelectionState) this.first;
                 Function1 onSelect = (Function1) this.second;
                 ClickAction onClick = (ClickAction) this.third;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags6 = Flags.updateChangedFlags(changedValue | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 SelectionComposables.selector(selectionState, onSelect, this.flag, onClick, composer7, flags6);
                 return unit;
             // Covers kind 7 and any kind not listed above.
             default:
                 ViolationItem violation = (ViolationItem) this.first;
                 ClickAction violationClick = (ClickAction) this.second;
-                Modifier2 violationModifier = (Modifier2) this.third;
-                UiComposer composer8 = (UiComposer) obj;
+                Modifier violationModifier = (Modifier) this.third;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags7 = Flags.updateChangedFlags(changedValue | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 ViolationErrors.errorItem(violation, this.flag, violationClick, violationModifier, composer8, flags7);
                 return unit;
         }

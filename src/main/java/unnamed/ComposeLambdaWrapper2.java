@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaWrapper2 extends LambdaBase implements Function2 {
     public final int kind;
     public final Object action;
-    public final ComposableWrapper2 options;
+    public final ComposableLambda options;
     public final Object content;
     public final int changedFlags;
     public final Object label;
-    public final Modifier2 state;
+    public final Modifier state;
     public final Function1 transform;
     public final Object target;
 
-    public ComposeLambdaWrapper2(Object obj, Modifier2 modifier, Function1 transform, ValueCalculator valueCalculator, String str, Function1 function1, ComposableWrapper2 composableWrapper2, int i) {
+    public ComposeLambdaWrapper2(Object obj, Modifier modifier, Function1 transform, ValueCalculator valueCalculator, String str, Function1 function1, ComposableLambda composableWrapper2, int i) {
         super(2);
         // Kind 0 forwards to a.b, with content as a ValueCalculator, label as a String and action
         // as a Function1.
@@ -33,7 +38,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements Function2
         this.changedFlags = i;
     }
 
-    public ComposeLambdaWrapper2(Session session, Function1 transform, Modifier2 modifier, BooleanFlag flag, SharedState sharedState, Function2 function2, ComposableWrapper2 composableWrapper2, int i2) {
+    public ComposeLambdaWrapper2(Session session, Function1 transform, Modifier modifier, BooleanFlag flag, SharedState sharedState, Function2 function2, ComposableLambda composableWrapper2, int i2) {
         super(2);
         // Kind 1 forwards to a.c, with action as a BooleanFlag, content as a SharedState and label
         // as a Function2.
@@ -51,7 +56,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changedFlags;
         Object label = this.label;
         Object content = this.content;
@@ -65,7 +70,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements Function2
                 ValueCalculator valueCalculator = (ValueCalculator) content;
                 String str = (String) label;
                 Function1 function1 = (Function1) action;
-                androidx.compose.animation.a.b(this.target, this.state, this.transform, valueCalculator, str, function1, this.options, composer, Flags.updateChangedFlags(i2 | 1));
+                androidx.compose.animation.a.b(this.target, this.state, this.transform, valueCalculator, str, function1, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             }
             // Any kind other than 0 takes this branch, which expects the field types set by the
@@ -77,7 +82,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements Function2
                 BooleanFlag flag = (BooleanFlag) action;
                 SharedState sharedState = (SharedState) content;
                 Function2 function2 = (Function2) label;
-                androidx.compose.animation.a.c(session, this.transform, this.state, flag, sharedState, function2, this.options, composer, Flags.updateChangedFlags(i2 | 1));
+                androidx.compose.animation.a.c(session, this.transform, this.state, flag, sharedState, function2, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

@@ -1,7 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.lang.annotation.Annotation;
@@ -14,63 +34,66 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens {
 
-    public static final ComposableWrapper2 defaultSpec;
+    public static final ComposableLambda defaultSpec;
 
     static {
         ComposableConfig config = new ComposableConfig(29);
-        defaultSpec = new ComposableWrapper2(config, false, 897239315);
+        defaultSpec = ComposableLambdaKt.composableLambdaInstance(897239315, false, config);
     }
 
-    public static final void renderSearchBar(ContentScope scope, String hint, SearchState state, Function1 onChange, FocusRequester focusRequester, ComposableWrapper2 content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(2073808417);
+    public static final void renderSearchBar(ContentScope scope, String hint, SearchState state, Function1 onChange, FocusRequester focusRequester, ComposableLambda content, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(2073808417);
         int dirty = changed;
         // Each parameter owns a three-bit slot of dirty, the first at bits 1-3 and each next one
         // three bits higher. The test masks the slot's low two bits (6, then 0x30, 0x180, ...). A
         // slot is filled here only when the caller passed it as 0; a nonzero value from the caller
         // is kept as is.
         if ((changed & 6) == 0) {
-            dirty |= impl.f(scope) ? 4 : 2;
+            dirty |= impl.changed(scope) ? 4 : 2;
         }
         if ((dirty & 0x30) == 0) {
-            dirty |= impl.f(hint) ? 32 : 16;
+            dirty |= impl.changed(hint) ? 32 : 16;
         }
         if ((dirty & 0x180) == 0) {
-            dirty |= impl.f(state) ? 256 : 128;
+            dirty |= impl.changed(state) ? 256 : 128;
         }
         if ((dirty & 0xc00) == 0) {
-            dirty |= impl.h(onChange) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onChange) ? 2048 : 1024;
         }
         if ((dirty & 0x6000) == 0) {
-            dirty |= impl.f(focusRequester) ? 16384 : 8192;
+            dirty |= impl.changed(focusRequester) ? 16384 : 8192;
         }
         if ((dirty & 0x30000) == 0) {
-            dirty |= impl.h(content) ? 131072 : 65536;
+            dirty |= impl.changedInstance(content) ? 131072 : 65536;
         }
         // The second argument is false only when bit 0 is clear and every parameter slot holds the
         // value from its false branch. That is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898
         // (0x12492) under the mask 0x12493. Any slot holding 4, 32, 256 and so on, or bit 0 being
         // set, makes it true.
-        if (impl.S(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (impl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             ChartsViewState stateHolder = StateFactory.rememberUpdated(state, impl);
-            boolean needsNew = impl.f(stateHolder);
+            boolean needsNew = impl.changed(stateHolder);
             // 0x1c00 is onChange's full slot, and 2048 is the value written on the true branch of
             // the h(onChange) test above. In that case the action is rebuilt even when stateHolder
             // did not trigger it.
             if ((dirty & 0x1c00) == 2048) {
                 needsNew = true;
             }
-            Object cached = impl.N();
-            EmptyMarker2 emptyMarker = ComposerCompanion.empty;
+            Object cached = impl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (needsNew || cached == emptyMarker) {
                 // onClick wraps both onChange and stateHolder, so it is rebuilt whenever either
                 // one sets needsNew. Otherwise the cached object is reused.
                 cached = new RouteActionInvokable(23, onChange, stateHolder);
-                impl.l0(cached);
+                impl.updateRememberedValue(cached);
             }
             Action onClick = (Action) cached;
 
@@ -115,22 +138,22 @@ public abstract class ComposeScreens {
             // all three animated blocks.
             boolean isCleared = state instanceof SearchCleared;
 
-            Modifier2 baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.d.s(baseModifier, null, 3);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.d.s(baseModifier, null, 3);
 
             float padBottom = 48;
-            Modifier2 paddedModifierBottom = androidx.compose.foundation.layout.a.p(paddedModifier, 0.0F, 0.0F, padBottom, 0.0F, 11);
+            Modifier paddedModifierBottom = androidx.compose.foundation.layout.a.p(paddedModifier, 0.0F, 0.0F, padBottom, 0.0F, 11);
 
             ComposableContentLambda contentLambda = new ComposableContentLambda(content, 3);
 
             androidx.compose.animation.a.f(isCleared, paddedModifierBottom,
                     AnimationSpecs.enterSpec(null, 3), AnimationSpecs.exitSpec(null, 3), null,
-                    ComposableLambdaFactory.composableLambda(1402408697, contentLambda, impl),
+                    ComposableLambdaKt.rememberComposableLambda(1402408697, true, contentLambda, impl, 54),
                     impl, 200112, 16);
 
-            Modifier2 paddedModifier2 = androidx.compose.foundation.layout.d.s(baseModifier, null, 3);
-            Alignment alignment = AlignmentConstants.boxAlignment;
-            Modifier2 alignedModifier = scope.align(paddedModifier2, alignment);
+            Modifier paddedModifier2 = androidx.compose.foundation.layout.d.s(baseModifier, null, 3);
+            Alignment alignment = Alignment.Companion.getTopStart();
+            Modifier alignedModifier = scope.align(paddedModifier2, alignment);
 
             RouteContentLambda contentLambda2 = new RouteContentLambda(imageState, 6);
 
@@ -138,15 +161,15 @@ public abstract class ComposeScreens {
             androidx.compose.animation.a.f(isCleared, alignedModifier,
                     AnimationSpecs.enterSpec(null, 3).plus(AnimationSpecs.scaledEnterSpec(null, 0.4F, 5)),
                     AnimationSpecs.exitSpec(null, 3).plus(AnimationSpecs.scaledExitSpec(0.4F)), null,
-                    ComposableLambdaFactory.composableLambda(-1721167824, contentLambda2, impl),
+                    ComposableLambdaKt.rememberComposableLambda(-1721167824, true, contentLambda2, impl, 54),
                     impl, 200064, 16);
 
             // The holder is created with an empty SearchText only when the read yields the empty
             // marker. Any other value read here is used as the query holder as is.
-            Object cached2 = impl.N();
+            Object cached2 = impl.rememberedValue();
             if (cached2 == emptyMarker) {
                 cached2 = StateFactory.mutableState(new SearchText(""));
-                impl.l0(cached2);
+                impl.updateRememberedValue(cached2);
             }
             ChartsViewState queryState = (ChartsViewState) cached2;
 
@@ -157,96 +180,96 @@ public abstract class ComposeScreens {
                 queryState.setValue((SearchText) state);
             }
 
-            Modifier2 paddedModifier3 = androidx.compose.foundation.layout.d.s(baseModifier, null, 3);
-            Modifier2 alignedModifier2 = scope.align(paddedModifier3, alignment);
+            Modifier paddedModifier3 = androidx.compose.foundation.layout.d.s(baseModifier, null, 3);
+            Modifier alignedModifier2 = scope.align(paddedModifier3, alignment);
 
             ScreenContentLambda4 contentLambda3 = new ScreenContentLambda4(focusRequester, hint, onChange, queryState, 3);
 
             androidx.compose.animation.a.f(isEditing, alignedModifier2,
                     AnimationSpecs.enterSpec(null, 3).plus(AnimationSpecs.scaledEnterSpec(null, 0.92F, 5)),
                     AnimationSpecs.exitSpec(null, 3).plus(AnimationSpecs.scaledExitSpec(0.92F)), null,
-                    ComposableLambdaFactory.composableLambda(-1711397263, contentLambda3, impl),
+                    ComposableLambdaKt.rememberComposableLambda(-1711397263, true, contentLambda3, impl, 54),
                     impl, 200064, 16);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate update = impl.s();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
             // The block is built from the caller's changed, not from dirty, so the slots are
             // worked out again on the next call.
-            update.block = new Callback2(scope, hint, state, onChange, focusRequester, content, changed);
+            update.updateScope(new Callback2(scope, hint, state, onChange, focusRequester, content, changed));
         }
     }
 
-    public static final void renderIdentityEditForm(IdentityFilterState identityState, Function1 onChange, Action onSave, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(1579432773);
+    public static final void renderIdentityEditForm(IdentityFilterState identityState, Function1 onChange, Action onSave, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1579432773);
         // Unlike renderSearchBar, every slot is filled unconditionally and ORed into changed. The
         // slots are identityState at bits 1-3 (4/2), onChange at bits 4-6 (32/16), onSave at bits
         // 7-9 (256/128) and modifier at bits 10-12 (2048/1024).
-        int dirty = changed | (impl.f(identityState) ? 4 : 2) | (impl.h(onChange) ? 32 : 16) | (impl.h(onSave) ? 256 : 128) | (impl.f(modifier) ? 2048 : 1024);
+        int dirty = changed | (impl.changed(identityState) ? 4 : 2) | (impl.changedInstance(onChange) ? 32 : 16) | (impl.changedInstance(onSave) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
         // 0x493 covers bit 0 and the false-branch bit of the four slots used here. 1170 = 2 + 16 +
         // 128 + 1024 is the pattern where all four took the false branch.
-        if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 pad = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
-            Modifier2 paddedAndConsumed = pad.then(androidx.compose.foundation.layout.d.c);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier pad = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
+            Modifier paddedAndConsumed = pad.then(androidx.compose.foundation.layout.d.c);
 
-            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, AlignmentConstants.columnAlignment, impl, 6);
-            int hashCode = Long.hashCode(impl.T);
-            CompositionLocalsMap locals = impl.l();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 6);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             
-            Modifier2 resolved = ComposedModifierHelper.materialize(impl, paddedAndConsumed);
+            Modifier resolved = ComposedModifierKt.materializeModifier(impl, paddedAndConsumed);
             
-            ComposeNodeDefaults.DEFAULT_VALUE.getClass();
-            ComposeApplier factory = ComposeNodeFactories.nodeFactory;
-            impl.f0();
+            Defaults2.DEFAULT_VALUE.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
             
-            if (impl.S) {
-                impl.k(factory);
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             
-            ComposerSetter.set(impl, policy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetter.set(impl, locals, ComposeNodeFactories.setLocals);
+            ComposeSetter.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             
-            ComposeNodeSetter setter = ComposeNodeFactories.setKeyHash;
-            // The key hash is applied when impl.S is set or when the value read back differs from
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is applied when impl.getInserting() is set or when the value read back differs from
             // hashCode; an equal value is left untouched.
-            if (impl.S || !Objects2.areEqual(impl.N(), hashCode)) {
-                ComposeGroupHelper.applyKeyHash(hashCode, impl, hashCode, setter);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setter);
             }
             
-            ComposerSetter.set(impl, resolved, ComposeNodeFactories.setModifier);
+            ComposeSetter.set(impl, resolved, ComposeUiNode.Companion.getSetModifier());
 
             String errorText;
             // errorText is non-null exactly when !nameValid is passed as the field's error flag.
             if (!identityState.nameValid) {
                 // Both branches call b0 with their own key and then q(false) once. Keep that
                 // pairing when adding work to either branch.
-                impl.b0(-942111534);
+                impl.startReplaceGroup(-942111534);
                 errorText = WeblateKt.weblateString("B2Core.Android.StaticDeposit.NameError", null, impl, 6, 2);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.b0(859387330);
-                impl.q(false);
+                impl.startReplaceGroup(859387330);
+                impl.endReplaceGroup();
                 errorText = null;
             }
 
             String namePaymentLabel = WeblateKt.weblateString("B2Core.Android.StaticDeposit.NamePaymentDetails", null, impl, 6, 2);
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             String nameValue = identityState.name;
             // The label key depends on inputType; for example, inputType "x" gives
             // "finance.static_deposit.label.name_identity_input.x".
             String nameKey = StringConcat.concat("finance.static_deposit.label.name_identity_input.", identityState.inputType);
             
-            boolean nameChanged = impl.f(namePaymentLabel);
-            Object callback = impl.N();
-            // The applier captures namePaymentLabel. It is rebuilt when impl.f(namePaymentLabel)
+            boolean nameChanged = impl.changed(namePaymentLabel);
+            Object callback = impl.rememberedValue();
+            // The applier captures namePaymentLabel. It is rebuilt when impl.changed(namePaymentLabel)
             // is true or nothing is cached yet.
-            if (nameChanged || callback == ComposerCompanion.empty) {
+            if (nameChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new WeblateStringApplier(namePaymentLabel, 12);
-                impl.l0(callback);
+                impl.updateRememberedValue(callback);
             }
             
             EditFieldComposables.renderField(
@@ -257,7 +280,7 @@ public abstract class ComposeScreens {
                     fieldModifier, false, false, errorText, !identityState.nameValid, null, null, null, false, 0, 0, 
                     impl, (dirty << 3 & 0x380) | 0x6006, 0, 65120);
 
-            Modifier2 saveModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier saveModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             String saveLabel = WeblateKt.weblateString("B2Core.Android.Common.Save", null, impl, 6, 2);
             
             boolean enabled = identityState.saveEnabled;
@@ -273,24 +296,24 @@ public abstract class ComposeScreens {
                     ((dirty >> 3) & 0x70) | 0xC06, 
                     624);
 
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate update = impl.s();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.block = new ClosedPositionDetailsLambda(changed, 22, identityState, onChange, onSave, modifier);
+            update.updateScope(new ClosedPositionDetailsLambda(changed, 22, identityState, onChange, onSave, modifier));
         }
     }
 
-    public static final void renderSettingsCard(IdentityFilterState identityState, Action leading, Function1 onChange, Action trailing, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(-673906448);
+    public static final void renderSettingsCard(IdentityFilterState identityState, Action leading, Function1 onChange, Action trailing, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-673906448);
         // There are five slots: identityState 4/2, leading 32/16, onChange 256/128, trailing
         // 2048/1024 and modifier 16384/8192. 9362 = 2 + 16 + 128 + 1024 + 8192 is the pattern
         // where all five took the false branch.
-        int dirty = changed | (impl.f(identityState) ? 4 : 2) | (impl.h(leading) ? 32 : 16) | (impl.h(onChange) ? 256 : 128) | (impl.h(trailing) ? 2048 : 1024) | (impl.f(modifier) ? 16384 : 8192);
-        if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = changed | (impl.changed(identityState) ? 4 : 2) | (impl.changedInstance(leading) ? 32 : 16) | (impl.changedInstance(onChange) ? 256 : 128) | (impl.changedInstance(trailing) ? 2048 : 1024) | (impl.changed(modifier) ? 16384 : 8192);
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // identityState, onChange and trailing reach the panel body only through this
             // renderer; leading goes through the separate lambda.
             ComposeContentRenderer2 contentRenderer = new ComposeContentRenderer2((Object) identityState, (Object) onChange, (Object) trailing, 21);
@@ -299,22 +322,21 @@ public abstract class ComposeScreens {
             // For example, 16384 >> 12 = 4, masked by 0xE.
             int pickerFlags = dirty >> 12 & 0xE | 0x30;
             
-            PanelComposables.renderPanel(modifier, ComposableLambdaFactory.composableLambda(377304325, new ScreenContentLambda(1, leading), impl), null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaFactory.composableLambda(-572528782, contentRenderer, impl), impl, pickerFlags, 1020);
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(377304325, true, new ScreenContentLambda(1, leading), impl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-572528782, true, contentRenderer, impl, 54), impl, pickerFlags, 1020);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate update = impl.s();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.block = new ScreenContentRenderer(identityState, leading, onChange, trailing, modifier, changed, 21);
+            update.updateScope(new ScreenContentRenderer(identityState, leading, onChange, trailing, modifier, changed, 21));
         }
     }
 
-    public static final void renderDeviceSession(DeviceSession session, Action onRemove, Action onSignOut, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(-768901440);
-        int dirty = changed | (impl.f(session) ? 4 : 2) | (impl.h(onRemove) ? 32 : 16) | (impl.h(onSignOut) ? 256 : 128) | (impl.f(modifier) ? 2048 : 1024);
-        if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void renderDeviceSession(DeviceSession session, Action onRemove, Action onSignOut, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-768901440);
+        int dirty = changed | (impl.changed(session) ? 4 : 2) | (impl.changedInstance(onRemove) ? 32 : 16) | (impl.changedInstance(onSignOut) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The tag is built from the platform name rather than the session, so two sessions on
             // the same platform share it.
             String tag = "DeviceManagementSession_".concat(UiHelpers2.platformName(session.platform, impl));
@@ -327,98 +349,98 @@ public abstract class ComposeScreens {
             int pickerFlags = dirty >> 6 & 0x70 | 0x180000;
             
             PngHolder.renderImage(tag, modifier, 0, null, null,
-                    ComposableLambdaFactory.composableLambda(78585917, new SwitchableComposable(session, onSignOut, isNotCurrent, onRemove, 5), impl),
+                    ComposableLambdaKt.rememberComposableLambda(78585917, true, new SwitchableComposable(session, onSignOut, isNotCurrent, onRemove, 5), impl, 54),
                     impl, pickerFlags, 60);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate update = impl.s();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.block = new DeviceSessionUpdate(changed, 12, session, onRemove, onSignOut, modifier);
+            update.updateScope(new DeviceSessionUpdate(changed, 12, session, onRemove, onSignOut, modifier));
         }
     }
 
-    public static final void renderDeviceStatus(int status, int changed, Composer composer, Modifier2 modifier) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(613911742);
+    public static final void renderDeviceStatus(int status, int changed, Composer composer, Modifier modifier) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(613911742);
         // Only status gets a computed slot, taken from its ordinal. 0x30 sets the second slot's
         // low bits unconditionally, so bit 16 is always set. The skip test below therefore depends
         // only on bit 0 and the status slot: (x & 0x13) equals 18 only when bit 0 is clear and bit
         // 1 is set.
-        int dirtyStatus = changed | (impl.d(ComposeGroupHelper.ordinalOf(status)) ? 4 : 2) | 0x30;
-        Modifier2 resultModifier = modifier;
-        if (impl.S(dirtyStatus & 1, (dirtyStatus & 0x13) != 18)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(22)), AlignmentConstants.rowTopAlignment, impl, 6);
-            int hashCode = Long.hashCode(impl.T);
-            CompositionLocalsMap locals = impl.l();
-            Modifier2 initialModifier = ModifierCompanion.INSTANCE;
-            Modifier2 resolved = ComposedModifierHelper.materialize(impl, initialModifier);
+        int dirtyStatus = changed | (impl.changed(ComposeGroupHelper.ordinalOf(status)) ? 4 : 2) | 0x30;
+        Modifier resultModifier = modifier;
+        if (impl.shouldExecute((dirtyStatus & 0x13) != 18, dirtyStatus & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getTop(), impl, 6);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier initialModifier = Modifier.Companion;
+            Modifier resolved = ComposedModifierKt.materializeModifier(impl, initialModifier);
             
-            ComposeNodeDefaults.DEFAULT_VALUE.getClass();
-            ComposeApplier factory = ComposeNodeFactories.nodeFactory;
-            impl.f0();
-            if (impl.S) {
-                impl.k(factory);
+            Defaults2.DEFAULT_VALUE.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             
-            ComposeNodeSetter setterRow = ComposeNodeFactories.setMeasurePolicy;
-            ComposerSetter.set(impl, rowPolicy, setterRow);
-            ComposeNodeSetterAlt layoutSetter = ComposeNodeFactories.setLocals;
-            ComposerSetter.set(impl, locals, layoutSetter);
+            Function2 setterRow = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(impl, rowPolicy, setterRow);
+            Function2 layoutSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(impl, locals, layoutSetter);
             
-            ComposeNodeSetter setter = ComposeNodeFactories.setKeyHash;
-            if (impl.S || !Objects2.areEqual(impl.N(), hashCode)) {
-                ComposeGroupHelper.applyKeyHash(hashCode, impl, hashCode, setter);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setter);
             }
             
-            ComposeNodeSetter setterModifier = ComposeNodeFactories.setModifier;
-            ComposerSetter.set(impl, resolved, setterModifier);
+            Function2 setterModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(impl, resolved, setterModifier);
 
             String statusLabel = WeblateKt.weblateString("B2Core.Android.Common.Status", null, impl, 6, 2);
-            CompositionLocalKey typographyLocal = ThemeLocal.typography;
-            TextStyle2 typography = ((ThemeSpec) impl.j(typographyLocal)).captionStyle;
+            CompositionLocal typographyLocal = ThemeLocal.typography;
+            TextStyle2 typography = ((ThemeSpec) impl.consume(typographyLocal)).captionStyle;
             
-            CompositionLocalKey colorLocal = ThemeLocal.colors;
-            long colorValue = ((AppColors) impl.j(colorLocal)).mutedColor();
+            CompositionLocal colorLocal = ThemeLocal.colors;
+            long colorValue = ((AppColors) impl.consume(colorLocal)).mutedColor();
             
             // With weight 1 and fill set, the label takes the row width left over by the status
             // row that follows.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            TextWrapper.text(statusLabel, weightModifier, colorValue, null, 0, false, 0, 0, null, typography, null, impl, 0, 0, 7160);
+            AppText.text(statusLabel, weightModifier, colorValue, null, null, 0, false, 0, 0, null, typography, null, impl, 0, 0, 7160);
 
-            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(22)), AlignmentConstants.rowCenterAlignment, impl, 54);
-            int hashCode2 = Long.hashCode(impl.T);
-            CompositionLocalsMap locals2 = impl.l();
-            Modifier2 resolved2 = ComposedModifierHelper.materialize(impl, initialModifier);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), impl, 54);
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier resolved2 = ComposedModifierKt.materializeModifier(impl, initialModifier);
             
-            impl.f0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             
-            ComposerSetter.set(impl, rowPolicy2, setterRow);
-            ComposerSetter.set(impl, locals2, layoutSetter);
+            ComposeSetter.set(impl, rowPolicy2, setterRow);
+            ComposeSetter.set(impl, locals2, layoutSetter);
             
-            if (impl.S || !Objects2.areEqual(impl.N(), hashCode2)) {
-                ComposeGroupHelper.applyKeyHash(hashCode2, impl, hashCode2, setter);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode2, impl, hashCode2, setter);
             }
-            ComposerSetter.set(impl, resolved2, setterModifier);
+            ComposeSetter.set(impl, resolved2, setterModifier);
 
             long statusColor;
             // The dot colour tests the raw status against 1, while the label below branches on
             // ordinalOf(status). These are two separate checks.
             if (status == 1) {
-                impl.b0(1325381566);
-                statusColor = ((AppColors) impl.j(colorLocal)).successColor();
+                impl.startReplaceGroup(1325381566);
+                statusColor = ((AppColors) impl.consume(colorLocal)).successColor();
             } else {
-                impl.b0(1325382502);
-                statusColor = ((AppColors) impl.j(colorLocal)).mutedColor();
+                impl.startReplaceGroup(1325382502);
+                statusColor = ((AppColors) impl.consume(colorLocal)).mutedColor();
             }
-            impl.q(false);
+            impl.endReplaceGroup();
 
             int dividerFlags = 0;
             DividerComposables.spacer(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(initialModifier, 8.0F), CircleShapeHolder.circle), statusColor,
@@ -428,42 +450,42 @@ public abstract class ComposeScreens {
             // Only ordinals 0 and 1 have a label. Any other ordinal throws from invalidBranch.
             int statusCode = ComposeGroupHelper.ordinalOf(status);
             if (statusCode == 0) {
-                impl.b0(-1847806095);
+                impl.startReplaceGroup(-1847806095);
                 statusText = WeblateKt.weblateString("B2Core.Android.DeviceManagement.StatusActive", null, impl, 6, 2);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (statusCode == 1) {
-                impl.b0(-1847803182);
+                impl.startReplaceGroup(-1847803182);
                 statusText = WeblateKt.weblateString("B2Core.Android.DeviceManagement.StatusOffline", null, impl, 6, 2);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
                 throw ComposeUtil.invalidBranch(impl, -1847807303, false);
             }
 
-            TextStyle2 typography2 = ((ThemeSpec) impl.j(typographyLocal)).captionStyle;
-            long statusColor2 = ((AppColors) impl.j(colorLocal)).textColor();
+            TextStyle2 typography2 = ((ThemeSpec) impl.consume(typographyLocal)).captionStyle;
+            long statusColor2 = ((AppColors) impl.consume(colorLocal)).textColor();
             
             int textFlags = 48;
-            TextWrapper.text(statusText, androidx.compose.ui.platform.a.a(initialModifier, "DeviceManagementSessionStatus"), statusColor2, null, 0, false, 0, 0, null, typography2, null, impl, textFlags, 0, 7160);
+            AppText.text(statusText, androidx.compose.ui.platform.a.a(initialModifier, "DeviceManagementSessionStatus"), statusColor2, null, null, 0, false, 0, 0, null, typography2, null, impl, textFlags, 0, 7160);
             
-            impl.q(true);
-            impl.q(true);
-            // After the body runs, the restart block receives ModifierCompanion.INSTANCE instead
+            impl.endNode();
+            impl.endNode();
+            // After the body runs, the restart block receives Modifier.Companion instead
             // of the passed modifier. The passed modifier is kept only on the skipped path.
             resultModifier = initialModifier;
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate update = impl.s();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.block = new ComposableDispatcher(status, resultModifier, changed, 11);
+            update.updateScope(new ComposableDispatcher(status, resultModifier, changed, 11));
         }
     }
 
-    public static final void renderDeviceHeader(DeviceSession session, Action onClick, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(-1806787260);
-        int dirty = changed | (impl.f(session) ? 4 : 2) | (impl.h(onClick) ? 32 : 16);
-        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void renderDeviceHeader(DeviceSession session, Action onClick, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1806787260);
+        int dirty = changed | (impl.changed(session) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String deviceName = session.deviceName;
             PlatformType platform = session.platform;
             boolean nameEmpty = (deviceName == null || deviceName.length() == 0);
@@ -660,67 +682,67 @@ public abstract class ComposeScreens {
             // A non-empty deviceName goes through the chip with DeviceIconLambda. A null or empty
             // name falls back to a row showing the icon and the platform name.
             if (!nameEmpty) {
-                impl.b0(-1468555464);
-                PaddingValues padding = new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+                impl.startReplaceGroup(-1468555464);
+                PaddingValues padding = androidx.compose.foundation.layout.a.c(8.0F, 8.0F, 8.0F, 8.0F, 0);
                 DeviceIconLambda iconLambda = new DeviceIconLambda(17, icon, session);
                 // onClick is the second argument both here and in chip, so its slot (0x70) passes
                 // through unshifted.
                 pullTabFlags = dirty & 0x70 | 0x6186;
                 
                 ChipWrapper.chip("", onClick, modifier, 0L, padding, null, null, false, null, null,
-                        ComposableLambdaFactory.composableLambda(597789916, iconLambda, impl), impl, pullTabFlags, 1000);
-                impl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(597789916, true, iconLambda, impl, 54), impl, pullTabFlags, 1000);
+                impl.endReplaceGroup();
             } else {
-                impl.b0(-1467495543);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(22)), AlignmentConstants.rowCenterAlignment, impl, 54);
-                int hashCode = Long.hashCode(impl.T);
-                CompositionLocalsMap locals = impl.l();
-                Modifier2 resolved = ComposedModifierHelper.materialize(impl, modifier);
+                impl.startReplaceGroup(-1467495543);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), impl, 54);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier resolved = ComposedModifierKt.materializeModifier(impl, modifier);
                 
-                ComposeNodeDefaults.DEFAULT_VALUE.getClass();
-                ComposeApplier factory = ComposeNodeFactories.nodeFactory;
-                impl.f0();
-                if (impl.S) {
-                    impl.k(factory);
+                Defaults2.DEFAULT_VALUE.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 
-                ComposeNodeSetter setterRow = ComposeNodeFactories.setMeasurePolicy;
-                ComposerSetter.set(impl, rowPolicy, setterRow);
-                ComposeNodeSetterAlt layoutSetter = ComposeNodeFactories.setLocals;
-                ComposerSetter.set(impl, locals, layoutSetter);
+                Function2 setterRow = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.set(impl, rowPolicy, setterRow);
+                Function2 layoutSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeSetter.set(impl, locals, layoutSetter);
                 
-                ComposeNodeSetter setter = ComposeNodeFactories.setKeyHash;
-                if (impl.S || !Objects2.areEqual(impl.N(), hashCode)) {
-                    ComposeGroupHelper.applyKeyHash(hashCode, impl, hashCode, setter);
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                    ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setter);
                 }
                 
-                ComposeNodeSetter setterModifier = ComposeNodeFactories.setModifier;
-                ComposerSetter.set(impl, resolved, setterModifier);
+                Function2 setterModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.set(impl, resolved, setterModifier);
 
-                CompositionLocalKey colorLocal = ThemeLocal.colors;
-                long iconColor = ((AppColors) impl.j(colorLocal)).mutedColor();
+                CompositionLocal colorLocal = ThemeLocal.colors;
+                long iconColor = ((AppColors) impl.consume(colorLocal)).mutedColor();
                 int iconFlags = 0;
-                IconComposables.icon(icon, null, iconColor, impl, iconFlags, 6);
+                IconComposables.icon(icon, null, null, iconColor, impl, iconFlags, 6);
 
                 String sessionName = UiHelpers2.platformName(platform, impl);
-                CompositionLocalKey typographyLocal = ThemeLocal.typography;
-                TextStyle2 nameStyle = ((ThemeSpec) impl.j(typographyLocal)).labelStyle;
+                CompositionLocal typographyLocal = ThemeLocal.typography;
+                TextStyle2 nameStyle = ((ThemeSpec) impl.consume(typographyLocal)).labelStyle;
                 
                 int textFlags = 48;
                 
-                TextWrapper.text(sessionName, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "DeviceManagementSessionName"), 0L, null, 0, false, 0, 0, null, nameStyle, null, impl, textFlags, 0, 7164);
+                AppText.text(sessionName, androidx.compose.ui.platform.a.a(Modifier.Companion, "DeviceManagementSessionName"), 0L, null, null, 0, false, 0, 0, null, nameStyle, null, impl, textFlags, 0, 7164);
                 
-                impl.q(true);
-                impl.q(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate update = impl.s();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.block = new DeviceHeaderUpdate(changed, 1, session, onClick, modifier);
+            update.updateScope(new DeviceHeaderUpdate(changed, 1, session, onClick, modifier));
         }
     }
 
@@ -1175,7 +1197,7 @@ public abstract class ComposeScreens {
                         }
                     }
                     // The flag is set after the test, so focusedChild itself is never tested.
-                    if (Objects2.areEqual(targets[index], focusedChild)) {
+                    if (Intrinsics.areEqual(targets[index], focusedChild)) {
                         hasReachedChild = true;
                     }
                     if (index == last) break;
@@ -1200,7 +1222,7 @@ public abstract class ComposeScreens {
                             return true;
                         }
                     }
-                    if (Objects2.areEqual(targets[index], focusedChild)) {
+                    if (Intrinsics.areEqual(targets[index], focusedChild)) {
                         hasReachedChild = true;
                     }
                     if (index == first) break;
@@ -1352,7 +1374,7 @@ public abstract class ComposeScreens {
                                 break;
                             }
                             Object candidate = iterator.next();
-                            if (Objects2.areEqual(((ValueParameter) (ParameterNode) candidate).getName(), parameterName)) {
+                            if (Intrinsics.areEqual(((ValueParameter) (ParameterNode) candidate).getName(), parameterName)) {
                                 if (!hasFirst) {
                                     hasFirst = true;
                                     parameter = (ParameterNode) candidate;
@@ -1375,7 +1397,7 @@ public abstract class ComposeScreens {
                             Class arrayType = ((ClassTypeImpl) elementType).javaClass();
                             // When the parameter's component type is JavaType, the elements are
                             // stored in a Class array.
-                            Class componentType = Objects2.areEqual(arrayType.getComponentType(), JavaType.class) ? Class.class : arrayType.getComponentType();
+                            Class componentType = Intrinsics.areEqual(arrayType.getComponentType(), JavaType.class) ? Class.class : arrayType.getComponentType();
 
                             ArrayList elements = ((ArrayValue) value).elements;
                             Object array = Array.newInstance(componentType, elements.size());
@@ -1415,7 +1437,7 @@ public abstract class ComposeScreens {
                 int count = 0;
                 for (int index = 0; index < length; index++) {
                     Object constant = enumConstants[index];
-                    if (Objects2.areEqual(((Enum) constant).name(), entryName)) {
+                    if (Intrinsics.areEqual(((Enum) constant).name(), entryName)) {
                         if (count != 0) {
                             // A duplicate name resets count to 0, so it ends in the "Unresolved
                             // enum entry" exception just like a missing one.
@@ -1504,7 +1526,7 @@ public abstract class ComposeScreens {
         // ClassIdClassifier by name, and a type parameter is looked up by id.
         if (classifierRef instanceof ClassRef) {
             String className = ((ClassRef) classifierRef).name;
-            if (Objects2.areEqual(className, "kotlin/Array")) {
+            if (Intrinsics.areEqual(className, "kotlin/Array")) {
                 ArgumentType argumentType = ((TypeArgument) CollectionUtils.first(list)).type;
                 // A missing argument type falls back to AnyType.defaultType, so kotlin/Array still
                 // yields an array class.
@@ -1571,7 +1593,7 @@ public abstract class ComposeScreens {
 
         // isNothing is true only for a class reference named kotlin/Nothing; aliases and type
         // parameters give false.
-        boolean isNothing = Objects2.areEqual(classRef != null ? classRef.name : null, "kotlin/Nothing");
+        boolean isNothing = Intrinsics.areEqual(classRef != null ? classRef.name : null, "kotlin/Nothing");
 
         ProtoFlag nonNullFlag = ProtoFlags.nonNullFlag;
         FlagKey flagKey3 = keys[47];

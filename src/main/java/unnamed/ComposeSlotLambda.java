@@ -2,17 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke entry serves many composable bodies, and the final variant field, set once in the
  * constructor, picks which one runs. Variants 0 to 28 each have a case. Any other value, negatives
- * included, runs the default list body. Most bodies return UnitValue.INSTANCE, but variants 2 to 6
+ * included, runs the default list body. Most bodies return Unit.INSTANCE, but variants 2 to 6
  * return a Modifier2 built from their receiver.
  */
 public final class ComposeSlotLambda implements ComposableContent3 {
@@ -35,15 +46,15 @@ public final class ComposeSlotLambda implements ComposableContent3 {
         // forceFlag.
         boolean shouldRender = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(forceFlag, shouldRender)) {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            Modifier modifierRoot = Modifier.Companion;
             CurrencyText.render("USD", androidx.compose.foundation.layout.d.l(modifierRoot, 40.0F), composerImpl, 54);
-            SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F), composerImpl, 0);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -58,23 +69,23 @@ public final class ComposeSlotLambda implements ComposableContent3 {
         // returns true, 2 otherwise. This has to run before the 0x13 test below, which reads bit
         // 1.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // False only when the masked value is exactly 18, that is bits 1 and 4 set and bit 0
         // clear. Example: incoming flags 16 become 18 when f(scope) is false, which fails the
         // test. With f(scope) true they become 20, which masks to 16 and passes.
         boolean shouldRender = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             RememberedState state = StateHelpers.rememberState(StateDefaults.create(), composerImpl);
             // A new MutableHolder(16) is made and handed to l0 only when N() returns
-            // ComposerDefaults.Empty. Otherwise the object N() returned is reused as onAction, so
+            // Composer.Companion.getEmpty(). Otherwise the object N() returned is reused as onAction, so
             // it must be a Callback2.
-            Object remembered = composerImpl.N();
-            if (remembered == ComposerDefaults.Empty) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MutableHolder(16);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Callback2 onAction = (Callback2) remembered;
             // flags << 12 & 0xe000 moves bits 1 to 3 of flags into bits 13 to 15, so flags 4 gives
@@ -83,23 +94,23 @@ public final class ComposeSlotLambda implements ComposableContent3 {
             scope.Title("Title", null, "Description", new SheetActionContent(state, onAction), composerImpl,
                     flags << 12 & 0xe000 | 0x186, 2);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by variant.
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         // result stays null until case 1 finishes. The early returns inside case 1 therefore
-        // return null, while every other path returns UnitValue.INSTANCE or a Modifier2.
-        UnitValue result = null;
+        // return null, while every other path returns Unit.INSTANCE or a Modifier2.
+        Unit result = null;
         // enabled is always true, so "(flags & 0x13) == 18 ? false : enabled" is the same test as
         // "(flags & 0x13) != 18".
         boolean enabled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // index starts at 0 and has two jobs. In the render tests of several cases ("? 1 : index")
         // it is the 0, so shouldRender ends up 1 or 0. In the default case it is the loop counter.
         // Assigning it before the switch would change both.
@@ -122,13 +133,13 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         NavBackStack backStack = (NavBackStack) NavController.current(NavController.INSTANCE, composerImpl);
-                        EffectRouter sheetRouter = (EffectRouter) composerImpl.j(cafe.adriel.voyager.navigator.bottomSheet.b.a);
-                        composerImpl.c0(784502774);
-                        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-                        LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        EffectRouter sheetRouter = (EffectRouter) composerImpl.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                        composerImpl.startReplaceableGroup(784502774);
+                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         StoreProvider storeOwner = StoreOwnerLocal.current(composerImpl);
                         // A ViewModel store owner is required. If CoroutineErrors.fail returns,
                         // invoke returns null, because result is still null here.
@@ -138,11 +149,11 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         }
                         TypeMapper classFactory = KClassFactory.INSTANCE;
                         // The ChatViewModel is fetched again only when changedClass returns true
-                        // or N() returns ComposerDefaults.Empty. Otherwise the object N() returned
+                        // or N() returns Composer.Companion.getEmpty(). Otherwise the object N() returned
                         // is used as the view model.
                         boolean classChanged = ComposeUtil.changedClass(classFactory, ChatViewModel.class, composerImpl, 322912341);
-                        Object viewModelValue = composerImpl.N();
-                        EmptyMarker empty = ComposerDefaults.Empty;
+                        Object viewModelValue = composerImpl.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (classChanged || viewModelValue == empty) {
                             HasDefaultViewModelProviderFactory factoryOwner;
                             // The lifecycle owner must implement
@@ -193,44 +204,44 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         // A reused stored object must be a ChatViewModel, or one of the two casts
                         // throws ClassCastException.
                         ConversationBaseViewModel baseViewModel = (ConversationBaseViewModel) viewModelValue;
-                        composerImpl.q(false);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         ChatViewModel viewModel = (ChatViewModel) baseViewModel;
                         // This owner, from LifecycleLocals.OWNER, is the one the coroutine below
                         // is keyed on. It is separate from lifecycleOwner above, which supplied
                         // the factory.
-                        LifecycleHost screenLifecycleOwner = (LifecycleHost) composerImpl.j(LifecycleLocals.OWNER);
+                        LifecycleHost screenLifecycleOwner = (LifecycleHost) composerImpl.consume(LifecycleLocals.OWNER);
                         ClickAction onImageSelected = new ClickAction(7);
-                        boolean viewModelChanged = composerImpl.h(viewModel);
-                        Object eventLambda = composerImpl.N();
+                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                        Object eventLambda = composerImpl.rememberedValue();
                         // The image-result lambda is rebuilt only when h(viewModel) returns true
                         // or the slot holds Empty. Otherwise the launcher receives the same
                         // instance as before.
                         if (viewModelChanged || eventLambda == empty) {
                             eventLambda = new ViewModelEventLambda(viewModel, 0);
-                            composerImpl.l0(eventLambda);
+                            composerImpl.updateRememberedValue(eventLambda);
                         }
                         ActivityLauncherHandle launchActivity = ActivityResultHelpers.rememberLauncher(onImageSelected, (Function1) eventLambda, composerImpl, 0);
                         // Single | makes h run for all three objects on every pass. With ||, the
                         // later calls would be skipped as soon as an earlier one returned true.
-                        boolean dispatchChanged = composerImpl.h(backStack) | composerImpl.h(sheetRouter) | composerImpl.h(launchActivity);
-                        Object dispatchLambda = composerImpl.N();
+                        boolean dispatchChanged = composerImpl.changedInstance(backStack) | composerImpl.changedInstance(sheetRouter) | composerImpl.changedInstance(launchActivity);
+                        Object dispatchLambda = composerImpl.rememberedValue();
                         if (dispatchChanged || dispatchLambda == empty) {
                             // The dispatch lambda captures the back stack, the sheet router and
                             // the launcher, so it is rebuilt when any of the three h calls returns
                             // true.
                             dispatchLambda = new DispatchLambda4(backStack, sheetRouter, launchActivity, 6);
-                            composerImpl.l0(dispatchLambda);
+                            composerImpl.updateRememberedValue(dispatchLambda);
                         }
                         DestinationHandler destinationHandler = CommonComposables.rememberHandler((Callback2) dispatchLambda, composerImpl);
                         CommonComposables.ObserveEvents(viewModel.eventChannel.getEvents(), destinationHandler, null, composerImpl, 64);
                         // Same non-short-circuit | as above, over the screen lifecycle owner and
                         // the view model.
-                        boolean coroutineChanged = composerImpl.h(screenLifecycleOwner) | composerImpl.h(viewModel);
-                        Object coroutineLambda = composerImpl.N();
+                        boolean coroutineChanged = composerImpl.changedInstance(screenLifecycleOwner) | composerImpl.changedInstance(viewModel);
+                        Object coroutineLambda = composerImpl.rememberedValue();
                         if (coroutineChanged || coroutineLambda == empty) {
                             coroutineLambda = new OrderActionCoroutine(screenLifecycleOwner, viewModel, null, 3);
-                            composerImpl.l0(coroutineLambda);
+                            composerImpl.updateRememberedValue(coroutineLambda);
                         }
                         // Keyed on screenLifecycleOwner. The lambda itself is rebuilt when h
                         // returns true for that owner or for the view model.
@@ -239,58 +250,58 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         // Seven method references follow, one per ChatViewModel callback. Each is
                         // rebuilt only when h(viewModel) returns true or N() gives Empty, and
                         // otherwise the stored reference is reused.
-                        boolean backChanged = composerImpl.h(viewModel);
-                        Object backRef = composerImpl.N();
+                        boolean backChanged = composerImpl.changedInstance(viewModel);
+                        Object backRef = composerImpl.rememberedValue();
                         if (backChanged || backRef == empty) {
                             backRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onBackClick", "onBackClick()V", 0, 13);
-                            composerImpl.l0(backRef);
+                            composerImpl.updateRememberedValue(backRef);
                         }
                         Callback2 onBackClick = (Callback2) (FunctionHandle) backRef;
-                        boolean manageChanged = composerImpl.h(viewModel);
-                        Object manageRef = composerImpl.N();
+                        boolean manageChanged = composerImpl.changedInstance(viewModel);
+                        Object manageRef = composerImpl.rememberedValue();
                         if (manageChanged || manageRef == empty) {
                             manageRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onManageClick", "onManageClick()V", 0, 14);
-                            composerImpl.l0(manageRef);
+                            composerImpl.updateRememberedValue(manageRef);
                         }
                         Callback2 onManageClick = (Callback2) (FunctionHandle) manageRef;
-                        boolean languageChanged = composerImpl.h(viewModel);
-                        Object languageRef = composerImpl.N();
+                        boolean languageChanged = composerImpl.changedInstance(viewModel);
+                        Object languageRef = composerImpl.rememberedValue();
                         if (languageChanged || languageRef == empty) {
                             languageRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLanguageClick", "onLanguageClick()V", 0, 15);
-                            composerImpl.l0(languageRef);
+                            composerImpl.updateRememberedValue(languageRef);
                         }
                         Callback2 onLanguageClick = (Callback2) (FunctionHandle) languageRef;
-                        boolean securityChanged = composerImpl.h(viewModel);
-                        Object securityRef = composerImpl.N();
+                        boolean securityChanged = composerImpl.changedInstance(viewModel);
+                        Object securityRef = composerImpl.rememberedValue();
                         if (securityChanged || securityRef == empty) {
                             securityRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onSecurityClick", "onSecurityClick()V", 0, 16);
-                            composerImpl.l0(securityRef);
+                            composerImpl.updateRememberedValue(securityRef);
                         }
                         Callback2 onSecurityClick = (Callback2) (FunctionHandle) securityRef;
-                        boolean logoutChanged = composerImpl.h(viewModel);
-                        Object logoutRef = composerImpl.N();
+                        boolean logoutChanged = composerImpl.changedInstance(viewModel);
+                        Object logoutRef = composerImpl.rememberedValue();
                         if (logoutChanged || logoutRef == empty) {
                             logoutRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutClick", "onLogoutClick()V", 0, 17);
-                            composerImpl.l0(logoutRef);
+                            composerImpl.updateRememberedValue(logoutRef);
                         }
                         Callback2 onLogoutClick = (Callback2) (FunctionHandle) logoutRef;
-                        boolean confirmChanged = composerImpl.h(viewModel);
-                        Object confirmRef = composerImpl.N();
+                        boolean confirmChanged = composerImpl.changedInstance(viewModel);
+                        Object confirmRef = composerImpl.rememberedValue();
                         if (confirmChanged || confirmRef == empty) {
                             confirmRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutConfirm", "onLogoutConfirm()V", 0, 18);
-                            composerImpl.l0(confirmRef);
+                            composerImpl.updateRememberedValue(confirmRef);
                         }
                         Callback2 onLogoutConfirm = (Callback2) (FunctionHandle) confirmRef;
-                        boolean cancelChanged = composerImpl.h(viewModel);
-                        Object cancelRef = composerImpl.N();
+                        boolean cancelChanged = composerImpl.changedInstance(viewModel);
+                        Object cancelRef = composerImpl.rememberedValue();
                         if (cancelChanged || cancelRef == empty) {
                             cancelRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutCancel", "onLogoutCancel()V", 0, 19);
-                            composerImpl.l0(cancelRef);
+                            composerImpl.updateRememberedValue(cancelRef);
                         }
                         MenuScreen.Content(uiState, onBackClick, onManageClick, onLanguageClick, onSecurityClick, onLogoutClick, onLogoutConfirm, (Callback2) (FunctionHandle) cancelRef,
                                 ModifierHelper.toModifier(androidx.compose.foundation.layout.d.c), composerImpl, 0, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     result = unit;
                     return result;
@@ -299,57 +310,57 @@ public final class ComposeSlotLambda implements ComposableContent3 {
             // since calling getClass or intValue on null throws NullPointerException.
             case 2:
                 {
-                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Modifier receiver = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-185927017);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.p(receiver, 0.0F, 0.0F, 0.0F, 3.0F, 7);
-                    composerImpl.q(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-185927017);
+                    Modifier modifier = androidx.compose.foundation.layout.a.p(receiver, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                    composerImpl.endReplaceGroup();
                     return modifier;
                 }
             case 3:
                 {
-                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Modifier receiver = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-517270216);
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.e(receiver, 56.0F);
-                    composerImpl.q(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-517270216);
+                    Modifier modifier = androidx.compose.foundation.layout.d.e(receiver, 56.0F);
+                    composerImpl.endReplaceGroup();
                     return modifier;
                 }
             case 4:
                 {
-                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Modifier receiver = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(300625145);
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.e(receiver, 40.0F);
-                    composerImpl.q(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(300625145);
+                    Modifier modifier = androidx.compose.foundation.layout.d.e(receiver, 40.0F);
+                    composerImpl.endReplaceGroup();
                     return modifier;
                 }
             case 5:
                 {
-                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Modifier receiver = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(448131492);
-                    Modifier2 modifier = AlphaModifiers.alpha(receiver, 0.2F);
-                    composerImpl.q(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(448131492);
+                    Modifier modifier = AlphaModifiers.alpha(receiver, 0.2F);
+                    composerImpl.endReplaceGroup();
                     return modifier;
                 }
             case 6:
                 {
-                    Modifier2 receiver = (Modifier2) scopeArg;
+                    Modifier receiver = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(370056096);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.p(receiver, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                    composerImpl.q(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(370056096);
+                    Modifier modifier = androidx.compose.foundation.layout.a.p(receiver, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    composerImpl.endReplaceGroup();
                     return modifier;
                 }
             case 7:
@@ -359,9 +370,9 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
                         // The icon is built once and cached.
                         ImageVector icon = ChartFactoryHolder.cachedIcon;
@@ -397,9 +408,9 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             icon = builder.build();
                             ChartFactoryHolder.cachedIcon = icon;
                         }
-                        Icon.Icon(icon, modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(icon, null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -410,16 +421,16 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
                         // Cases 8, 10 and 12 are identical: the same modifier chain and tint, with
                         // IconFactory.create() called on every pass instead of reading a static
                         // cache.
-                        Icon.Icon(IconFactory.create(), modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -430,13 +441,13 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        Icon.Icon(WidgetHelpers.getTransferIcon(), modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(WidgetHelpers.getTransferIcon(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -447,13 +458,13 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        Icon.Icon(IconFactory.create(), modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -464,9 +475,9 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
                         // The icon is built once and cached.
                         ImageVector icon = ExchangeIcons.cachedIcon;
@@ -529,9 +540,9 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             icon = builder.build();
                             ExchangeIcons.cachedIcon = icon;
                         }
-                        Icon.Icon(icon, modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(icon, null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -542,13 +553,13 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        Icon.Icon(IconFactory.create(), modifier, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -558,52 +569,52 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     // Same render test as in sheetHeaderContent, written as a ternary on enabled.
                     boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Only the title string is passed. The last argument, 14, has its bits at
                         // the three null argument positions, second to fourth, so changing which
                         // arguments are null means changing this mask with them.
                         scope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Title", null, composerImpl, 6, 2), null,
                                 null, null, composerImpl, flags << 12 & 0xe000, 14);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         DividerComposables.Divider(0, 1, composerImpl, null);
-                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.e(modifierRoot, 24.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifierRoot, 24.0F), composerImpl, 0);
                         OrderComposables.SkeletonLoader(null, composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.e(modifierRoot, 24.0F));
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifierRoot, 24.0F), composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -613,12 +624,12 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Title and description both come from localization keys. The mask 10 has
                         // its bits at the null second and fourth arguments.
                         scope.Title(WeblateKt.weblateString("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeTitle",
@@ -626,7 +637,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                                 WeblateKt.weblateString("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeDescription",
                                 null, composerImpl, 6, 2), null, composerImpl, flags << 12 & 0xe000, 10);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -636,12 +647,12 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The modifier is built by a.a from modifierRoot and the string
                         // "LanguageManagementScreenHeader". The mask 12 has its bits at the null
                         // third and fourth arguments.
@@ -649,7 +660,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                                 androidx.compose.ui.platform.a.a(modifierRoot, "LanguageManagementScreenHeader"), null, null, composerImpl,
                                 flags << 12 & 0xe000 | 0x30, 12);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -659,54 +670,54 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // flags << 9 & 0x1c00 moves bits 1 to 3 into bits 10 to 12, so flags 4
                         // gives 0x800.
                         scope.Header(null, 0L, composerImpl, flags << 9 & 0x1c00, 7);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ProviderFactory2.provide(null, composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // itemScope feeds the f test here and also yields the modifier below through
                     // c.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(itemScope) ? 4 : 2;
                     }
                     int shouldRender = (flags & 0x13) != 18 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Modifier2 modifier = androidx.compose.foundation.lazy.a.c(itemScope);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        Modifier modifier = androidx.compose.foundation.lazy.a.c(itemScope);
                         String text = WeblateKt.weblateString("B2Core.Android.Bonuses.NoData", null, composerImpl, 6, 2);
                         CommonComposables.EmptyStateBlock("B2EmptyStateBlock", EmptyStateIcons.get(), modifier, null, text, null, 0L, null, null, composerImpl, 3078, 480);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -717,11 +728,11 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Icon.Icon(StatusIcons.get(), null, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 0, 6);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        IconComposables.icon(StatusIcons.get(), null, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 0, 6);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -732,11 +743,11 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Icon.Icon(StatusIcons.get(), null, 0L, composerImpl, 0, 14);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        IconComposables.icon(StatusIcons.get(), null, null, 0L, composerImpl, 0, 14);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -747,12 +758,12 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
                         CurrencyText.render("USD", androidx.compose.foundation.layout.d.l(modifierRoot, 40.0F), composerImpl, 54);
-                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F), composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -763,16 +774,16 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        long secondaryColor = ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getSecondaryColor();
-                        TextStyle bodyMedium = ((AppTypography) composerImpl.j(CompositionLocals.LocalAppTypography)).bodyMedium;
-                        EmptyModifier textModifier = EmptyModifier.INSTANCE;
-                        AppText.render("47,822.38", textModifier, secondaryColor, null, 2, false, 1, 0, null, bodyMedium, null, composerImpl, 12779574, 0, 7000);
-                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(textModifier, 8.0F));
-                        Icon.Icon(StatusIcons.get(), null, 0L, composerImpl, 0, 14);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        long secondaryColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getSecondaryColor();
+                        TextStyle bodyMedium = ((AppTypography) composerImpl.consume(CompositionLocals.LocalAppTypography)).bodyMedium;
+                        Modifier textModifier = Modifier.Companion;
+                        AppText.text("47,822.38", textModifier, secondaryColor, null, null, 2, false, 1, 0, null, bodyMedium, null, composerImpl, 12779574, 0, 7000);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(textModifier, 8.0F), composerImpl, 0);
+                        IconComposables.icon(StatusIcons.get(), null, null, 0L, composerImpl, 0, 14);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -783,12 +794,12 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
                         CurrencyText.render("USD", androidx.compose.foundation.layout.d.l(modifierRoot, 40.0F), composerImpl, 54);
-                        SpacerItem.render(composerImpl, androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(modifierRoot, 8.0F), composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -799,11 +810,11 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     int shouldRender = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender != 0)) {
-                        Icon.Icon(IconCatalog.get(), null, ((AppColors) composerImpl.j(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 0, 6);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+                        IconComposables.icon(IconCatalog.get(), null, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 0, 6);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -818,8 +829,8 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     int flags = (Integer) flagsArg;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.S(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Ten items, index 0 to 9, each labelled through
                         // LabelFormatter.format(index, "Item ") with an empty first argument. The
                         // loop relies on index still being 0 on entry, since it is not reset here.
@@ -828,7 +839,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                                     null, composerImpl, 6, 1020);
                         }
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,8 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for a radio field and a client tile, plus mappers from session DTOs to
@@ -18,16 +35,16 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposeTileUtils {
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableWrapper2 shortLivedCache;
-    public static final ComposableWrapper2 longLivedCache;
+    public static final ComposableLambda shortLivedCache;
+    public static final ComposableLambda longLivedCache;
 
     static {
         // Both wrappers are built once at class load and shared by every caller; the final fields
         // are never replaced afterwards.
         TileContentLambda reset = new TileContentLambda(21);
-        shortLivedCache = new ComposableWrapper2(reset, false, 1031483419);
+        shortLivedCache = ComposableLambdaKt.composableLambdaInstance(1031483419, false, reset);
         TileContentLambda reset2 = new TileContentLambda(22);
-        longLivedCache = new ComposableWrapper2(reset2, false, 661935611);
+        longLivedCache = ComposableLambdaKt.composableLambdaInstance(661935611, false, reset2);
     }
 
     /**
@@ -36,8 +53,8 @@ public abstract class ComposeTileUtils {
      * argument packs three bits per parameter in declaration order, starting at bit 1: items 0x6,
      * onChange 0x30, modifier 0x180, z 0xc00, selected 0x6000, content 0x30000.
      */
-    public static final void renderRadioField(ItemsHolder items, Function2 onChange, Modifier2 modifier, boolean z, RadioOption selected, ComposableContent3 content, Composer2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderRadioField(ItemsHolder items, Function2 onChange, Modifier modifier, boolean z, RadioOption selected, ComposableContent3 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1956168183);
         // Change flags: each parameter owns a group of bits telling whether it changed
         int flags;
@@ -65,39 +82,39 @@ public abstract class ComposeTileUtils {
         // The body runs when bit 0 is set or any group lacks its low bit. For example, changed
         // items put 4 in their group and leave bit 1 clear, so the masked value differs from
         // 0x12492 and the body renders.
-        if (composerImpl.skipIfPossible(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "B2RadioField");
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Alignment.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, taggedModifier);
-            ComposeNode.Companion.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "B2RadioField");
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, creating it only while inserting
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, measurePolicy, ComposeLocals.setMeasurePolicy);
-            ComposerSetter.set(composerImpl, localMap, ComposeLocals.setLocalMap);
-            SetBlock setHash = ComposeLocals.setCompositeKeyHash;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs, so an
             // unchanged node is not touched.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeGroupHelper.updateHash(hashCode, composerImpl, hashCode, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
-            ComposerSetter.set(composerImpl, materialized, ComposeLocals.setModifier);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(empty, 12.0F));
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier empty = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 12.0F), composerImpl, 0);
             int itemsFlag = dirty & 0xe;
             // Items' bits become content's first slot, and content's own group moves down into its
             // second slot: 0x20000 >> 12 & 0x70 gives 0x20.
             String str = (String) content.invoke(items, composerImpl, dirty >> 12 & 0x70 | itemsFlag);
             TextStyle labelStyle = ((AppTypography) composerImpl.consume(ThemeLocal.typography)).labelStyle;
-            TextWrapper.text(str, null, ((AppColors) composerImpl.consume(ThemeLocal.colors)).textColor(), null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(empty, 4.0F));
+            AppText.text(str, null, ((AppColors) composerImpl.consume(ThemeLocal.colors)).textColor(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 4.0F), composerImpl, 0);
             // The per-option remembered slots live inside this group, which end(false) closes
             // after the loop.
             composerImpl.startReplaceGroup(1348547417);
@@ -112,20 +129,20 @@ public abstract class ComposeTileUtils {
                 Object remembered = composerImpl.rememberedValue();
                 // A fresh callback is bound when any input changed or when the slot has never been
                 // filled.
-                if (invalid || remembered == ComposerDefaults.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BoundCallback(onChange, items, option, 11);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 RadioButtonHelper.radioButton(testTag, label, isSelected, (Function1) remembered, null, null, 0, composerImpl, 384);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
             z = true;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the caller's original changed bits rather than dirty, so the
             // next recomposition compares again.
@@ -138,8 +155,8 @@ public abstract class ComposeTileUtils {
      * header row holds the client icon and count on the left and a copy button on the right, with
      * the program name below. Tapping anywhere on the card calls onClick with client.
      */
-    public static final void renderIbTile(OrderItemRoute client, Function1 onCopy, Function1 onClick, Modifier2 modifier, Composer2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderIbTile(OrderItemRoute client, Function1 onCopy, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(100022530);
         // Unlike renderRadioField, every parameter is compared regardless of the bits already set
         // in changed, and both sets of bits are ORed together.
@@ -147,93 +164,93 @@ public abstract class ComposeTileUtils {
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
         // Skips only when bit 0 is clear and all four groups report unchanged, meaning bits 1, 4,
         // 7 and 10 are set to give 0x492.
-        if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RefreshController refreshController = ComposeContentRenderer.rememberController(composerImpl);
-            Modifier2 clipped = ModifierChain.clip(modifier, ((AppColorScheme) composerImpl.consume(ThemeLocal.colorScheme)).shape);
-            CompositionLocalKey colorsLocal = ThemeLocal.colors;
-            Modifier2 background = androidx.compose.foundation.a.b(clipped, ((AppColors) composerImpl.consume(colorsLocal)).surfaceColor(), Shapes.rectangle);
+            Modifier clipped = ModifierChain.clip(modifier, ((AppColorScheme) composerImpl.consume(ThemeLocal.colorScheme)).shape);
+            CompositionLocal colorsLocal = ThemeLocal.colors;
+            Modifier background = androidx.compose.foundation.a.b(clipped, ((AppColors) composerImpl.consume(colorsLocal)).surfaceColor(), Shapes.rectangle);
             int clientFlag = dirty & 0xe;
             // The click callback is rebuilt when onClick changed (256 in its group), when client
             // changed (4), or when no callback has been remembered yet.
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (clientFlag != 4 ? 0 : 1);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickInvalid != 0 || remembered == empty) {
                 remembered = new DispatchLambda3(onClick, client, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 clickable = androidx.compose.foundation.a.e(background, false, null, (ClickAction) remembered, 15);
-            AlignmentHorizontal start = Alignments.start;
+            Modifier clickable = androidx.compose.foundation.a.e(background, false, null, (ClickAction) remembered, 15);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             EmptyMarker2 spaceBetween = Alignment.spaceBetween;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(spaceBetween, start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, clickable);
-            ComposeNode.Companion.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasure = ComposeLocals.setMeasurePolicy;
-            ComposerSetter.set(composerImpl, columnPolicy, setMeasure);
-            ComposeNodeSetterAlt setState = ComposeLocals.setLocalMap;
-            ComposerSetter.set(composerImpl, localMap, setState);
-            SetBlock setHash = ComposeLocals.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeGroupHelper.updateHash(hashCode, composerImpl, hashCode, setHash);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasure);
+            Function2 setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, localMap, setState);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
-            SetBlock setModifier = ComposeLocals.setModifier;
-            ComposerSetter.set(composerImpl, materialized, setModifier);
-            ModifierCompanion empty5 = ModifierCompanion.INSTANCE;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, materialized, setModifier);
+            Modifier empty5 = Modifier.Companion;
             // The header gets 16dp padding on start, top and end, and fills the full width.
-            Modifier2 headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty5, 16.0F, 16.0F,
+            Modifier headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty5, 16.0F, 16.0F,
                     16.0F, 0.0F, 8), 1.0F);
-            AlignmentVertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.create(spaceBetween, centerVertically, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized2 = LayoutSlot.materialize(composerImpl, headerModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, headerPolicy, setMeasure);
-            ComposerSetter.set(composerImpl, localMap2, setState);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                ComposeGroupHelper.updateHash(hashCode2, composerImpl, hashCode2, setHash);
+            ComposeSetter.set(composerImpl, headerPolicy, setMeasure);
+            ComposeSetter.set(composerImpl, localMap2, setState);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setHash);
             }
-            ComposerSetter.set(composerImpl, materialized2, setModifier);
-            RowMeasurePolicy amountPolicy = RowLayout.create(Alignment.start, centerVertically, composerImpl, 48);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized3 = LayoutSlot.materialize(composerImpl, empty5);
+            ComposeSetter.set(composerImpl, materialized2, setModifier);
+            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composerImpl, 48);
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, empty5);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, amountPolicy, setMeasure);
-            ComposerSetter.set(composerImpl, localMap3, setState);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hashCode3)) {
-                ComposeGroupHelper.updateHash(hashCode3, composerImpl, hashCode3, setHash);
+            ComposeSetter.set(composerImpl, amountPolicy, setMeasure);
+            ComposeSetter.set(composerImpl, localMap3, setState);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode3, composerImpl, hashCode3, setHash);
             }
-            ComposerSetter.set(composerImpl, materialized3, setModifier);
-            Modifier2 iconModifier = androidx.compose.ui.platform.a.a(empty5, "IbTileClientIcon");
-            ComposeUtils.icon(AppIcons.clientIcon(), iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).iconColor(), composerImpl, 48, 4);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.p(empty5, 8.0F));
-            Modifier2 amountModifier = androidx.compose.ui.platform.a.a(empty5, "IbTileClientsAmount");
+            ComposeSetter.set(composerImpl, materialized3, setModifier);
+            Modifier iconModifier = androidx.compose.ui.platform.a.a(empty5, "IbTileClientIcon");
+            IconComposables.icon(AppIcons.clientIcon(), null, iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).iconColor(), composerImpl, 48, 4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(empty5, 8.0F), composerImpl, 0);
+            Modifier amountModifier = androidx.compose.ui.platform.a.a(empty5, "IbTileClientsAmount");
             String str = String.valueOf(client.clientCount);
-            CompositionLocalKey typographyLocal = ThemeLocal.typography;
+            CompositionLocal typographyLocal = ThemeLocal.typography;
             TextStyle style = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
-            TextWrapper.text(str, amountModifier, ((AppColors) composerImpl.consume(colorsLocal)).amountColor(), null, 0, false, 0, 0, null, style, null, composerImpl, 48, 0, 7160);
+            AppText.text(str, amountModifier, ((AppColors) composerImpl.consume(colorsLocal)).amountColor(), null, null, 0, false, 0, 0, null, style, null, composerImpl, 48, 0, 7160);
             // Closes the icon-and-count row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Same rule as the click callback, keyed on client and onCopy (32 in its group).
             int copyInvalid = (clientFlag != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedCopy = composerImpl.rememberedValue();
@@ -243,16 +260,16 @@ public abstract class ComposeTileUtils {
             }
             IconButtonHelper.iconButton("IconCopy", (ClickAction) rememberedCopy, null, refreshController, composerImpl, 6, 4);
             // Closes the header row.
-            composerImpl.end(true);
-            Modifier2 nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(empty5, 16.0F, 4.0F, 16.0F,
+            composerImpl.endNode();
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(empty5, 16.0F, 4.0F, 16.0F,
                     16.0F), "IbTileClientsProgramName");
-            TextWrapper.text(client.programName, nameModifier, 0L, null, 2, false, 2, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle, null, composerImpl, 12779520, 0, 7004);
+            AppText.text(client.programName, nameModifier, 0L, null, null, 2, false, 2, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle, null, composerImpl, 12779520, 0, 7004);
             // Closes the card column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new IndexedRecompose(changed, 21, client, onCopy, onClick, modifier);
         }
@@ -325,7 +342,7 @@ public abstract class ComposeTileUtils {
         String color = session.color;
         String str = session.description;
         // Any type other than "personal", null included, becomes GROUP.
-        SessionType sessionType = Objects2.areEqual(session.type, "personal") ? SessionType.PERSONAL : SessionType.GROUP;
+        SessionType sessionType = Intrinsics.areEqual(session.type, "personal") ? SessionType.PERSONAL : SessionType.GROUP;
         boolean z2 = session.pinned;
         List tags = session.tags;
         // Still the empty list here; replaced by the mapped participants further down
@@ -358,7 +375,7 @@ public abstract class ComposeTileUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!Objects2.areEqual(((DeviceDto) found).deviceId, deviceId));
+            } while (!Intrinsics.areEqual(((DeviceDto) found).deviceId, deviceId));
             DeviceDto device = (DeviceDto) found;
             if (device != null) {
                 Object companion = Account2.Companion;
@@ -417,7 +434,7 @@ public abstract class ComposeTileUtils {
             }
         }
         // Only "active" maps to ACTIVE; every other value, null included, becomes IDLE.
-        SessionState state = Objects2.areEqual(session.state, "active") ? SessionState.ACTIVE : SessionState.IDLE;
+        SessionState state = Intrinsics.areEqual(session.state, "active") ? SessionState.ACTIVE : SessionState.IDLE;
         SessionSettings settings = session.settings;
         Double lastActiveAt = session.lastActiveAt;
         Date lastActiveDate;

@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animations;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUiHelpers2 {
-    public static final ComposableWrapper2 layoutCache;
+    public static final ComposableLambda layoutCache;
     public static final int keyNone = 0;
 
     static {
         RouteContentLambda lambda = new RouteContentLambda(10);
         // Built once at class initialisation and shared by all callers.
-        layoutCache = new ComposableWrapper2(lambda, false, -1186720725);
+        layoutCache = ComposableLambdaKt.composableLambdaInstance(-1186720725, false, lambda);
     }
 
 
@@ -20,8 +29,8 @@ public abstract class ComposeUiHelpers2 {
 	 * Composable with one 3-bit change slot per parameter, above a low force bit. dirty holds the
 	 * first ten slots and dirty1 the last four. The body runs only if some slot reads changed.
 	 */
-	public static void ContentLayout(Function2 content, ScreenState state, ClickAction firstAction, Function1 firstHandler, ClickAction secondAction, Function1 secondHandler, Function1 thirdHandler, ClickAction thirdAction, Function1 fourthHandler, ClickAction fourthAction, Function1 fifthHandler, ClickAction fifthAction, ClickAction sixthAction, Modifier2 modifier, Composer composer, int i) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+	public static void ContentLayout(Function2 content, ScreenState state, ClickAction firstAction, Function1 firstHandler, ClickAction secondAction, Function1 secondHandler, Function1 thirdHandler, ClickAction thirdAction, Function1 fourthHandler, ClickAction fourthAction, Function1 fifthHandler, ClickAction fifthAction, ClickAction sixthAction, Modifier modifier, Composer composer, int i) {
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1981290257);
 		// In each slot, 4 shifted into place means changed and 2 means unchanged. Example: state
 		// is slot 1, bits 4 to 6, so 32 means changed and 16 unchanged.
@@ -43,14 +52,14 @@ public abstract class ComposeUiHelpers2 {
 		// 0x12492493 keeps bit 0 and the lowest bit of each slot, and 306783378 is that pattern
 		// with every slot unchanged. A changed parameter writes 4 instead of 2, which clears that
 		// bit, so the comparison fails and the body runs.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+		if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
 			ItemLoader listState = ItemLoaders.remember(0, 3, composerImpl);
 			int stateBits = dirty & 0x70;
 			// The effect is rebuilt only when state (32) or content (4) changed. Otherwise the
 			// remembered instance survives recomposition.
 			int effectChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
 			Object effect = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerDefaults.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			// EMPTY means the slot was never written, as on first composition.
 			if (effectChanged != 0 || effect == empty) {
 				effect = new ContentEffect(state, content, null);
@@ -76,16 +85,16 @@ public abstract class ComposeUiHelpers2 {
 			// Nothing changed, so the previous output is kept.
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate testScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope testScope = composerImpl.endRestartGroup();
 		if (testScope != null) {
 			// Captures every argument and the original i so this scope alone can be recomposed
 			// later.
-			testScope.updateBlock = new ContentLayoutRestart(content, state, firstAction, firstHandler, secondAction, secondHandler, thirdHandler, thirdAction, fourthHandler, fourthAction, fifthHandler, fifthAction, sixthAction, modifier, i);
+			testScope.updateScope(new ContentLayoutRestart(content, state, firstAction, firstHandler, secondAction, secondHandler, thirdHandler, thirdAction, fourthHandler, fourthAction, fifthHandler, fifthAction, sixthAction, modifier, i));
 		}
 	}
 
-	public static void ListItemsContent(ScreenState state, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, Function1 firstHandler, Function1 secondHandler, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction, ClickAction eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, ClickAction ninthAction, Function2 content, Modifier2 modifier, Composer composer, int i) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+	public static void ListItemsContent(ScreenState state, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, Function1 firstHandler, Function1 secondHandler, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction, ClickAction eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, ClickAction ninthAction, Function2 content, Modifier modifier, Composer composer, int i) {
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(354315472);
 		int partial = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(firstAction) ? 32 : 16)
 				| (composerImpl.changedInstance(secondAction) ? 256 : 128)
@@ -105,17 +114,17 @@ public abstract class ComposeUiHelpers2 {
 				| (composerImpl.changed(modifier) ? 1048576 : 524288);
 		// 0x92493 covers bit 0 and all seven slots of dirty1, and 599186 is the all-unchanged
 		// pattern.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+		if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
 			// Shifts the modifier slot (bits 19 to 21) down to slot 0 of the callee's mask, where
 			// modifier is the first argument. 48 presets slot 1. Example: a changed modifier,
 			// 1048576, shifted right by 18 gives 4.
-			ScaffoldLayouts.layout(modifier, ComposeLambdas.composableLambda(840314917, new ComposeContentLambda5(state, firstAction, seventhAction, 1), composerImpl), null, null, null, 0, 0L, 0L, null, false, ComposeLambdas.composableLambda(-810436654, new MarketInfoContent(state, eighthAction, content, fourthAction, firstHandler, fifthAction, fourthHandler, fifthHandler, ninthAction, thirdHandler, thirdAction, secondHandler, secondAction, sixthAction), composerImpl), composerImpl, ((dirty1 >> 18) & 0xe) | 48, 1020);
+			ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(840314917, true, new ComposeContentLambda5(state, firstAction, seventhAction, 1), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-810436654, true, new MarketInfoContent(state, eighthAction, content, fourthAction, firstHandler, fifthAction, fourthHandler, fifthHandler, ninthAction, thirdHandler, thirdAction, secondHandler, secondAction, sixthAction), composerImpl, 54), composerImpl, ((dirty1 >> 18) & 0xe) | 48, 1020);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate testScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope testScope = composerImpl.endRestartGroup();
 		if (testScope != null) {
-			testScope.updateBlock = new StepInvoker(state, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, fifthAction, sixthAction, seventhAction, eighthAction, thirdHandler, fourthHandler, fifthHandler, ninthAction, content, modifier, i);
+			testScope.updateScope(new StepInvoker(state, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, fifthAction, sixthAction, seventhAction, eighthAction, thirdHandler, fourthHandler, fifthHandler, ninthAction, content, modifier, i));
 		}
 	}
 
@@ -132,12 +141,12 @@ public abstract class ComposeUiHelpers2 {
 		// A null composer throws NullPointerException here, before the cast.
 		composer.getClass();
 		// Long.hashCode folds the 64-bit key to an int by XOR of its two halves.
-		return Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+		return Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
 	}
 
 	public static WalletTheme currentDensity(Composer composer) {
-		CompositionLocalKey compositionLocalKey = CompositionLocals.LOCAL_SCHEME;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		CompositionLocal compositionLocalKey = CompositionLocals.LOCAL_SCHEME;
+		Composer composerImpl = (Composer) composer;
 		WalletTheme theme = ((AppColorScheme) composerImpl.consume(compositionLocalKey)).primaryTheme;
 		// Only a CornerShape theme is altered, becoming a copy with two corner sizes set to 0. Any
 		// other theme passes through unchanged.
@@ -149,12 +158,12 @@ public abstract class ComposeUiHelpers2 {
 		return CornerShape.copy(shape, null, null, CornerSizes.of(0), size, 3);
 	}
 
-	public static final Function1 rememberCallbackHolder(ComposerImpl composerImpl) {
+	public static final Function1 rememberCallbackHolder(Composer composerImpl) {
 		CallbackRegistry callbacks = (CallbackRegistry) composerImpl.consume(AppLocals.LOCAL_CALLBACKS);
 		boolean changed = composerImpl.changed(callbacks);
 		Object holder = composerImpl.rememberedValue();
 		// Recreated only on first composition or when the callbacks instance changes.
-		if (changed || holder == ComposerDefaults.EMPTY) {
+		if (changed || holder == Composer.Companion.getEmpty()) {
 			holder = new RouteActionFunction2(callbacks, 14);
 			composerImpl.updateRememberedValue(holder);
 		}
@@ -180,38 +189,38 @@ public abstract class ComposeUiHelpers2 {
 	 * composition and reused afterwards.
 	 */
 	public static final CompositionHandle rememberWindowState(Composer composer) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.startGroup(206, GroupKeys.REFERENCE);
-		if (composerImpl.inserting) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startReplaceGroup(206, GroupKeys.REFERENCE);
+		if (composerImpl.getInserting()) {
 			ItemList.checkWriter(composerImpl.writer);
 		}
-		Object slot = composerImpl.nextSlot();
+		Object slot = composerImpl.rememberedValue();
 		CompositionHandleHolder holder;
-		if (slot instanceof CompositionHandleHolder) {
-			holder = (CompositionHandleHolder) slot;
+		if (slot instanceof ComposerHolder) {
+			holder = (ComposerHolder) slot;
 		} else {
 			holder = null;
 		}
 		if (holder == null) {
-			holder = new CompositionHandleHolder(new CompositionHandle(composerImpl, composerImpl.compoundKeyHash, composerImpl.trackingFlag, composerImpl.sourceFlag, composerImpl.composition.observer));
-			composerImpl.updateValue(holder);
+			holder = new CompositionHandleHolder(new CompositionHandle(composerImpl, composerImpl.getCompositeKeyHashCode(), composerImpl.trackingFlag, composerImpl.sourceFlag, composerImpl.composition.observer));
+			composerImpl.updateRememberedValue(holder);
 		}
-		CompositionHandle handle = holder.handle;
-		LocalsMap locals = composerImpl.currentLocals();
+		Composer handle = holder.handle;
+		CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 		// Refreshed on every call, not only at creation, so the handle always sees the current
 		// composition locals.
 		handle.localsState.setValue(locals);
-		composerImpl.endGroup(false);
+		composerImpl.endReplaceGroup();
 		return handle;
 	}
 
-	public static final Modifier2 paddedModifier(int i, Composer composer, Modifier2 modifier, boolean elevated, boolean alternatePadding) {
+	public static final Modifier2 paddedModifier(int i, Composer composer, Modifier modifier, boolean elevated, boolean alternatePadding) {
 		// When i has the 2 bit set, alternatePadding counts as defaulted and is forced false.
 		if ((i & 2) != 0) {
 			alternatePadding = false;
 		}
-		CompositionLocalKey compositionLocalKey = CompositionLocals.LOCAL_SCHEME;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		CompositionLocal compositionLocalKey = CompositionLocals.LOCAL_SCHEME;
+		Composer composerImpl = (Composer) composer;
 		WalletTheme theme = ((AppColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTheme;
 		// Elevation animates between 0 and 12 dp as elevated toggles.
 		SeriesApiState elevation = Animations.animateDp(elevated ? 12.0f : 0.0f, null, composer, 0, 14);
@@ -219,7 +228,7 @@ public abstract class ComposeUiHelpers2 {
 		PaddingValues paddingValues2 = androidx.compose.foundation.layout.a.a(0.0f, 0.0f, 3);
 		// With alternatePadding, paddingValues goes outside the shadow and background and
 		// paddingValues2 inside. Otherwise the two swap places.
-		Modifier2 padded = androidx.compose.foundation.layout.a.k(modifier, alternatePadding ? paddingValues : paddingValues2);
+		Modifier padded = androidx.compose.foundation.layout.a.k(modifier, alternatePadding ? paddingValues : paddingValues2);
 		float elevationValue = ((DpValue) elevation.getValue()).value;
 		return androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(StyledTexts.shadow(padded, elevationValue, theme, 28), ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).background(), theme), alternatePadding ? paddingValues2 : paddingValues);
 	}

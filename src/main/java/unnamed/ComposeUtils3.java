@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
@@ -10,47 +15,47 @@ public abstract class ComposeUtils3 {
     /**
      * Created once at class load, so every use shares one instance.
      */
-    public static final ComposableWrapper2 lambdaCacheA = new ComposableWrapper2(new ComposeContentRenderer(2), false, 404936722);
-    public static final ComposableWrapper2 lambdaCacheB = new ComposableWrapper2(new ComposeContentRenderer(3), false, -1231260535);
-    public static final ComposableWrapper2 lambdaCacheC = new ComposableWrapper2(new ComposeContentRenderer(4), false, 1223303626);
-    public static final ComposableWrapper2 lambdaCacheD = new ComposableWrapper2(new ComposeContentRenderer(5), false, 584226954);
+    public static final ComposableLambda lambdaCacheA = ComposableLambdaKt.composableLambdaInstance(404936722, false, new ComposeContentRenderer(2));
+    public static final ComposableLambda lambdaCacheB = ComposableLambdaKt.composableLambdaInstance(-1231260535, false, new ComposeContentRenderer(3));
+    public static final ComposableLambda lambdaCacheC = ComposableLambdaKt.composableLambdaInstance(1223303626, false, new ComposeContentRenderer(4));
+    public static final ComposableLambda lambdaCacheD = ComposableLambdaKt.composableLambdaInstance(584226954, false, new ComposeContentRenderer(5));
 
-    public static final void ComposeSection(PickerState state, Modifier2 modifier, HolidayCalendar holidayCalendar, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(2023241557);
+    public static final void ComposeSection(PickerState state, Modifier modifier, HolidayCalendar holidayCalendar, Composer composer, int flags) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2023241557);
         // Slot scheme: state uses 4 or 2, modifier uses 32 or 16, holidayCalendar uses 256 or 128.
         // 146 means all three report the low bit.
-        int changedFlags = (composerImpl.f(state) ? 4 : 2) | flags;
-        if (composerImpl.f(modifier)) {
+        int changedFlags = (composerImpl.changed(state) ? 4 : 2) | flags;
+        if (composerImpl.changed(modifier)) {
             changedFlags |= 32;
         } else {
             changedFlags |= 16;
         }
-        if (composerImpl.f(holidayCalendar)) {
+        if (composerImpl.changed(holidayCalendar)) {
             changedFlags |= 256;
         } else {
             changedFlags |= 128;
         }
-        if (!composerImpl.S(changedFlags & 1, (changedFlags & 147) != 146)) {
-            composerImpl.V();
+        if (!composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object value = composerImpl.N();
-            // A new CalendarState is built only when the slot holds ComposerDefaults.empty;
+            Object value = composerImpl.rememberedValue();
+            // A new CalendarState is built only when the slot holds Composer.Companion.getEmpty();
             // otherwise the earlier instance is reused.
-            if (value == ComposerDefaults.empty) {
+            if (value == Composer.Companion.getEmpty()) {
                 CalendarStateDefaults defaults = CalendarStateDefaults.instance;
                 value = new CalendarState();
-                composerImpl.l0(value);
+                composerImpl.updateRememberedValue(value);
             }
             CalendarState calendarState = (CalendarState) value;
             PickerColors colors = PickerColorDefaults.colors(composerImpl);
             // The state and modifier slots (masks 14 and 112) are passed through unchanged.
-            DatePickerComponents.PickerContent(state, modifier, calendarState, ComposeLambdas.create(-417447772, new ContentLambda2(14, state, holidayCalendar), composerImpl), ComposeLambdas.create(-654065597, new ContentLambda2(15, state, calendarState), composerImpl), false, colors, composerImpl, changedFlags & 14 | 27648 | changedFlags & 112);
+            DatePickerComponents.PickerContent(state, modifier, calendarState, ComposableLambdaKt.rememberComposableLambda(-417447772, true, new ContentLambda2(14, state, holidayCalendar), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-654065597, true, new ContentLambda2(15, state, calendarState), composerImpl, 54), false, colors, composerImpl, changedFlags & 14 | 27648 | changedFlags & 112);
         }
-        ScopeUpdate endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's original flags.
-            endRestartGroup.block = new SectionRestartLambda(state, modifier, holidayCalendar, flags);
+            endRestartGroup.updateScope(new SectionRestartLambda(state, modifier, holidayCalendar, flags));
         }
     }
 
@@ -63,29 +68,29 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void SearchNoOptionsMessage(String s, IconSource icon, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-827366128);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-827366128);
         // With 18 always set, (flags & 19) != 18 holds exactly when bit 0 of changed is set.
         int flags = changed | 18;
-        if (composerImpl.S(flags & 1, (flags & 19) != 18)) {
-            composerImpl.X();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // This branch replaces both arguments with the localized string and the default
                 // icon.
                 s = WeblateKt.weblateString("B2Core.B2TraderAndroid.Markets.SearchNoOptionsToChoose", null, composerImpl, 6, 2);
                 icon = CollectionUtils2.defaultIcon();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             EmptyStateMessage.Render("", icon, androidx.compose.foundation.layout.d.c, s, null, null, 0L, null, null, composerImpl, 390, 496);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures s and icon after any replacement above.
-            scopeUpdate.block = new TextIconRestartLambda(s, icon, changed, 15);
+            scopeUpdate.updateScope(new TextIconRestartLambda(s, icon, changed, 15));
         }
     }
 

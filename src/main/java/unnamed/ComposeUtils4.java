@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.lang.reflect.Constructor;
@@ -21,18 +25,18 @@ public abstract class ComposeUtils4 {
     public static xr7 tradeIcon;
 
     /**
-     * The caller's modifier never reaches LabeledField on the drawing path; only ds9.b does.
+     * The caller's modifier never reaches LabeledField on the drawing path; only Modifier.Companion does.
      */
-    public static final void StyledLabel(final LabelSpec label, final String text, final String hint, final boolean enabled, final ju6 onClick, final Function1 onChange, gs9 modifier, mi3 $composer, final int $changed) {
-        final ui3 $composer2_ = (ui3) $composer;
-        $composer2_.d0(-1145773868);
+    public static final void StyledLabel(final LabelSpec label, final String text, final String hint, final boolean enabled, final ju6 onClick, final Function1 onChange, Modifier modifier, Composer $composer, final int $changed) {
+        final Composer $composer2_ = (Composer) $composer;
+        $composer2_.startRestartGroup(-1145773868);
         // Slot 6 is fixed at 0x180000 without inspecting the modifier argument.
-        final int $dirty = $changed | ($composer2_.f(label) ? 4 : 2) | ($composer2_.f(text) ? 32 : 16) | ($composer2_.f(hint) ? 256 : 128) | ($composer2_.g(enabled) ? 2048 : 1024) | ($composer2_.h(onClick) ? 16384 : 8192) | ($composer2_.h(onChange) ? 131072 : 65536) | 1572864;
-        gs9 modifier2;
+        final int $dirty = $changed | ($composer2_.changed(label) ? 4 : 2) | ($composer2_.changed(text) ? 32 : 16) | ($composer2_.changed(hint) ? 256 : 128) | ($composer2_.changed(enabled) ? 2048 : 1024) | ($composer2_.changedInstance(onClick) ? 16384 : 8192) | ($composer2_.changedInstance(onChange) ? 131072 : 65536) | 1572864;
+        Modifier modifier2;
         // The second check is false only when the masked bits equal 599186 =
         // 2+16+128+1024+8192+65536+524288. That means every slot holds its lower value and bit 0
         // is clear.
-        if ($composer2_.S($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ($composer2_.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             final String text2 = label.title;
             final String hint2 = label.subtitle;
             final int style = label.style;
@@ -43,91 +47,91 @@ public abstract class ComposeUtils4 {
             // modifier.
             final int flags = 1572864 | (($dirty << 6) & 0x1C00 | ($dirty & 0xE000) | ($dirty & 0x70000)) | (($dirty << 15) & 0xE000000) | (($dirty << 21) & 0x70000000);
             // The modifier argument is replaced by the plain Modifier here.
-            final ds9 defaultModifier = ds9.b;
+            final Modifier defaultModifier = Modifier.Companion;
             LabeledFieldKt.LabeledField(text2, hint2, style, text, onClick, onChange, defaultModifier, null, enabled, hint, hasError, null, null, null, $composer2_, flags, 0, 14464);
             modifier2 = defaultModifier;
         }
         else {
-            $composer2_.V();
+            $composer2_.skipToGroupEnd();
             // Only the skipped path keeps the caller's modifier for the restart lambda.
             modifier2 = modifier;
         }
-        final utb endRestartGroup = $composer2_.s();
+        final ScopeUpdateScope endRestartGroup = $composer2_.endRestartGroup();
         // When s() returns null, no restart lambda is stored.
         if (endRestartGroup == null) {
             return;
         }
         // The restart lambda receives the original $changed rather than $dirty, plus the modifier
         // actually used.
-        endRestartGroup.d = new RestartLambda(label, text, hint, enabled, onClick, onChange, modifier2, $changed);
+        endRestartGroup.updateScope(new RestartLambda(label, text, hint, enabled, onClick, onChange, modifier2, $changed));
     }
 
     /**
-     * Bit 0x20 of $default means the sixth parameter, modifier, was left out, and ds9.b is used in
+     * Bit 0x20 of $default means the sixth parameter, modifier, was left out, and Modifier.Companion is used in
      * its place.
      */
-    public static final void IconRow(final IconRowData label, final Function1 onIconClick, final Function1 onTextClick, final ju6 onIconLongClick, final ju6 onTextLongClick, gs9 modifier, mi3 $composer, final int $changed, final int $default) {
-        final ui3 $composer2_ = (ui3) $composer;
-        $composer2_.d0(-1662905961);
+    public static final void IconRow(final IconRowData label, final Function1 onIconClick, final Function1 onTextClick, final ju6 onIconLongClick, final ju6 onTextLongClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+        final Composer $composer2_ = (Composer) $composer;
+        $composer2_.startRestartGroup(-1662905961);
         int $dirty = $changed;
         // A slot is filled from the argument only when $changed left it zero; otherwise the
         // caller's bits stand.
         if (($changed & 0x6) == 0) {
-            $dirty |= ($composer2_.f(label) ? 4 : 2);
+            $dirty |= ($composer2_.changed(label) ? 4 : 2);
         }
         if (($changed & 0x30) == 0x0) {
-            $dirty |= ($composer2_.h(onIconClick) ? 32 : 16);
+            $dirty |= ($composer2_.changedInstance(onIconClick) ? 32 : 16);
         }
         if (($changed & 0x180) == 0x0) {
-            $dirty |= ($composer2_.h(onTextClick) ? 256 : 128);
+            $dirty |= ($composer2_.changedInstance(onTextClick) ? 256 : 128);
         }
         if (($changed & 0xC00) == 0x0) {
-            $dirty |= ($composer2_.h(onIconLongClick) ? 2048 : 1024);
+            $dirty |= ($composer2_.changedInstance(onIconLongClick) ? 2048 : 1024);
         }
         if (($changed & 0x6000) == 0x0) {
-            $dirty |= ($composer2_.h(onTextLongClick) ? 16384 : 8192);
+            $dirty |= ($composer2_.changedInstance(onTextLongClick) ? 16384 : 8192);
         }
         final int i = $default & 0x20;
-        gs9 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (i != 0) {
             // 196608 (0x30000) fills the modifier slot without comparing the argument.
             $dirty |= 196608;
         }
         else {
-            $dirty |= ($composer2_.f(modifier) ? 131072 : 65536);
+            $dirty |= ($composer2_.changed(modifier) ? 131072 : 65536);
         }
         // 74898 is the sum of the lower values of the six slots, 2 through 65536.
-        if ($composer2_.S($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer2_.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             if (i != 0) {
-                modifier2 = ds9.b;
+                modifier2 = Modifier.Companion;
             }
-            final qg3 content$iv = aqa.e(-440700715, new ScreenContentLambda2(onTextClick, onIconClick, label, onIconLongClick, onTextLongClick), $composer2_);
+            final qg3 content$iv = ComposableLambdaKt.rememberComposableLambda(-440700715, true, new ScreenContentLambda2(onTextClick, onIconClick, label, onIconLongClick, onTextLongClick), $composer2_, 54);
             // Shifting right by 15 moves the modifier slot (bits 16-18) to slot 0. 0x30 fills slot
             // 1 for the constant shape.
-            SurfaceCardKt.SurfaceCard(modifier2, ContainerShapes.DEFAULT, null, null, null, 0, 0L, 0L, null, false, content$iv, $composer2_, ($dirty >> 15) & 0xE | 0x30, 1020);
+            ScaffoldComposables.scaffold(modifier2, ContainerShapes.DEFAULT, null, null, null, 0, 0L, 0L, null, content$iv, $composer2_, ($dirty >> 15) & 0xE | 0x30, 1020);
         }
         else {
-            $composer2_.V();
+            $composer2_.skipToGroupEnd();
         }
-        final utb endRestartGroup = $composer2_.s();
+        final ScopeUpdateScope endRestartGroup = $composer2_.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new IconRowRestartLambda(label, onIconClick, onTextClick, onIconLongClick, onTextLongClick, modifier2, $changed, $default);
+        endRestartGroup.updateScope(new IconRowRestartLambda(label, onIconClick, onTextClick, onIconLongClick, onTextLongClick, modifier2, $changed, $default));
     }
 
-    public static final void EnableSms2faContent(final EnableSms2faState state, final ju6 onBack, final ju6 onClose, final ju6 onConfirmClick, final Function1 onPhoneChanged, final ju6 onSendCodeClick, final Function1 onCodeChanged, gs9 modifier, mi3 $composer, final int $changed) {
-        final ui3 $composer2_ = (ui3) $composer;
-        $composer2_.d0(-2093966812);
-        final int $dirty = $changed | ($composer2_.f(state) ? 4 : 2) | ($composer2_.h(onBack) ? 32 : 16) | ($composer2_.h(onClose) ? 256 : 128) | ($composer2_.h(onConfirmClick) ? 2048 : 1024) | ($composer2_.h(onPhoneChanged) ? 16384 : 8192) | ($composer2_.h(onSendCodeClick) ? 131072 : 65536) | ($composer2_.h(onCodeChanged) ? 1048576 : 524288) | ($composer2_.f(modifier) ? 8388608 : 4194304);
+    public static final void EnableSms2faContent(final EnableSms2faState state, final ju6 onBack, final ju6 onClose, final ju6 onConfirmClick, final Function1 onPhoneChanged, final ju6 onSendCodeClick, final Function1 onCodeChanged, Modifier modifier, Composer $composer, final int $changed) {
+        final Composer $composer2_ = (Composer) $composer;
+        $composer2_.startRestartGroup(-2093966812);
+        final int $dirty = $changed | ($composer2_.changed(state) ? 4 : 2) | ($composer2_.changedInstance(onBack) ? 32 : 16) | ($composer2_.changedInstance(onClose) ? 256 : 128) | ($composer2_.changedInstance(onConfirmClick) ? 2048 : 1024) | ($composer2_.changedInstance(onPhoneChanged) ? 16384 : 8192) | ($composer2_.changedInstance(onSendCodeClick) ? 131072 : 65536) | ($composer2_.changedInstance(onCodeChanged) ? 1048576 : 524288) | ($composer2_.changed(modifier) ? 8388608 : 4194304);
         // 4793490 is 599186 plus 4194304, the lower value of the eighth slot, modifier.
-        if ($composer2_.S($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer2_.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             final Sms2faStep type = state.step;
             String text2;
             if (type instanceof AddPhoneStep) {
-                $composer2_.b0(2037569422);
+                $composer2_.startReplaceGroup(2037569422);
                 text2 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.AddPhoneTitle", null, $composer2_, 6, 2);
-                $composer2_.q(false);
+                $composer2_.endReplaceGroup();
             }
             else {
                 if (!(type instanceof EnterCodeStep)) {
@@ -135,46 +139,46 @@ public abstract class ComposeUtils4 {
                     // each of the two selections below.
                     throw ComposerErrors.noWhenBranch($composer2_, 2037567843, false);
                 }
-                $composer2_.b0(2037573014);
+                $composer2_.startReplaceGroup(2037573014);
                 text2 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.EnterCodeFromSmsTitle", null, $composer2_, 6, 2);
-                $composer2_.q(false);
+                $composer2_.endReplaceGroup();
             }
             final String title = text2;
             final String text3;
             if (type instanceof AddPhoneStep) {
-                $composer2_.b0(2037578445);
+                $composer2_.startReplaceGroup(2037578445);
                 text3 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.AddPhoneBody", null, $composer2_, 6, 2);
-                $composer2_.q(false);
+                $composer2_.endReplaceGroup();
             }
             else {
                 if (!(type instanceof EnterCodeStep)) {
                     throw ComposerErrors.noWhenBranch($composer2_, 2037576929, false);
                 }
-                $composer2_.b0(2037582069);
+                $composer2_.startReplaceGroup(2037582069);
                 // The body formatter captures state, so it is rebuilt whenever the state slot
                 // equals 4 as well as on first use.
                 final int n = (($dirty & 14) == 4) ? 1 : 0;
-                Object rememberedValue = $composer2_.N();
-                if (n != 0 || rememberedValue == li3.a) {
+                Object rememberedValue = $composer2_.rememberedValue();
+                if (n != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionDispatcher2(state, 27);
-                    $composer2_.l0(rememberedValue);
+                    $composer2_.updateRememberedValue(rememberedValue);
                 }
                 text3 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.EnterCodeFromSmsBody [phone]", (Function1)rememberedValue, $composer2_, 6, 0);
-                $composer2_.q(false);
+                $composer2_.endReplaceGroup();
             }
             final String text4;
             if (type instanceof AddPhoneStep) {
-                $composer2_.b0(2037589555);
+                $composer2_.startReplaceGroup(2037589555);
                 text4 = WeblateKt.weblateString("B2Core.Android.Common.Continue", null, $composer2_, 6, 2);
-                $composer2_.q(false);
+                $composer2_.endReplaceGroup();
             }
             else {
                 if (!(type instanceof EnterCodeStep)) {
                     throw ComposerErrors.noWhenBranch($composer2_, 2037587939, false);
                 }
-                $composer2_.b0(2037592242);
+                $composer2_.startReplaceGroup(2037592242);
                 text4 = WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, $composer2_, 6, 2);
-                $composer2_.q(false);
+                $composer2_.endReplaceGroup();
             }
             final String confirmButtonTitle = text4;
             final String title2 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title", null, $composer2_, 6, 2);
@@ -182,43 +186,43 @@ public abstract class ComposeUtils4 {
             final ju6 closeAction = state.showClose ? onClose : null;
             // 48 fills slot 1 for the content lambda. onBack moves from slot 1 to slot 2, and
             // modifier from slot 7 to slot 4.
-            StepScaffoldKt.StepScaffold(title2, aqa.e(910475587, new ComposeScreenLambda(type, state, onSendCodeClick, onPhoneChanged, onCodeChanged, onConfirmClick), $composer2_), onBack, new ConfirmButtonState(confirmButtonTitle, state.isLoading, state.isEnabled, onConfirmClick), modifier, title, text3, null, false, null, false, closeAction, $composer2_, 48 | ($dirty << 3 & 0x380) | (($dirty >> 9) & 0xE000), 0, 1920);
+            StepScaffoldKt.StepScaffold(title2, ComposableLambdaKt.rememberComposableLambda(910475587, true, new ComposeScreenLambda(type, state, onSendCodeClick, onPhoneChanged, onCodeChanged, onConfirmClick), $composer2_, 54), onBack, new ConfirmButtonState(confirmButtonTitle, state.isLoading, state.isEnabled, onConfirmClick), modifier, title, text3, null, false, null, false, closeAction, $composer2_, 48 | ($dirty << 3 & 0x380) | (($dirty >> 9) & 0xE000), 0, 1920);
         }
         else {
-            $composer2_.V();
+            $composer2_.skipToGroupEnd();
         }
-        final utb endRestartGroup = $composer2_.s();
+        final ScopeUpdateScope endRestartGroup = $composer2_.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ContentLambda3(state, onBack, onClose, onConfirmClick, onPhoneChanged, onSendCodeClick, onCodeChanged, modifier, $changed);
+        endRestartGroup.updateScope(new ContentLambda3(state, onBack, onClose, onConfirmClick, onPhoneChanged, onSendCodeClick, onCodeChanged, modifier, $changed));
     }
 
-    public static final void ActionRow(final String title, final String subtitle, final Function1 onCheckedChange, final ju6 onClick, final boolean enabled, final IconSpec iconSpec, gs9 modifier, mi3 $composer, final int $changed) {
-        final ui3 $composer2_ = (ui3) $composer;
-        $composer2_.d0(1455023732);
+    public static final void ActionRow(final String title, final String subtitle, final Function1 onCheckedChange, final ju6 onClick, final boolean enabled, final IconSpec iconSpec, Modifier modifier, Composer $composer, final int $changed) {
+        final Composer $composer2_ = (Composer) $composer;
+        $composer2_.startRestartGroup(1455023732);
         // Slot 1 comes from d(5), the constant passed as TextFieldWrapper's second argument.
         // 12582912 fills the modifier slot.
-        final int $dirty = $changed | ($composer2_.f(title) ? 4 : 2) | ($composer2_.d(5) ? 32 : 16) | ($composer2_.f(subtitle) ? 256 : 128) | ($composer2_.h(onCheckedChange) ? 2048 : 1024) | ($composer2_.h(onClick) ? 16384 : 8192) | ($composer2_.g(enabled) ? 131072 : 65536) | ($composer2_.h(iconSpec) ? 1048576 : 524288) | 12582912;
-        gs9 modifier3;
-        if ($composer2_.S($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        final int $dirty = $changed | ($composer2_.changed(title) ? 4 : 2) | ($composer2_.changed(5) ? 32 : 16) | ($composer2_.changed(subtitle) ? 256 : 128) | ($composer2_.changedInstance(onCheckedChange) ? 2048 : 1024) | ($composer2_.changedInstance(onClick) ? 16384 : 8192) | ($composer2_.changed(enabled) ? 131072 : 65536) | ($composer2_.changedInstance(iconSpec) ? 1048576 : 524288) | 12582912;
+        Modifier modifier3;
+        if ($composer2_.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             final int shifted = $dirty >> 3;
             // The modifier argument is replaced by the plain Modifier here.
-            final ds9 defaultModifier = ds9.b;
+            final Modifier defaultModifier = Modifier.Companion;
             // Slots 0-1 stay; onCheckedChange goes 3 to 2, onClick 4 to 3, subtitle 2 to 6,
             // iconSpec 6 to 7. The negated enabled gets no slot bits.
             TextFieldWrapper.Content(title, 5, onCheckedChange, onClick, defaultModifier, !enabled, subtitle, iconSpec, $composer2_, $dirty & 0x7E | shifted & 0x380 | shifted & 0x1C00 | 0x6000 | ($dirty << 12) & 0x380000 | ($dirty << 3) & 0x1C00000, 0);
             modifier3 = defaultModifier;
         }
         else {
-            $composer2_.V();
+            $composer2_.skipToGroupEnd();
             modifier3 = modifier;
         }
-        final utb endRestartGroup = $composer2_.s();
+        final ScopeUpdateScope endRestartGroup = $composer2_.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new RestartLambda(title, subtitle, onCheckedChange, onClick, enabled, iconSpec, modifier3, $changed);
+        endRestartGroup.updateScope(new RestartLambda(title, subtitle, onCheckedChange, onClick, enabled, iconSpec, modifier3, $changed));
     }
 
     /**

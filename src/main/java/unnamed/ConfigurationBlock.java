@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.biometry.auth.BiometryAuthRoute;
@@ -14,6 +17,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import zendesk.ui.android.common.button.ButtonView;
@@ -33,7 +37,7 @@ public final class ConfigurationBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ActionOther actionOther = ActionOther.INSTANCE;
         ActionNone actionNone = ActionNone.INSTANCE;
         switch (this.kind) {
@@ -124,7 +128,7 @@ public final class ConfigurationBlock implements Function1 {
                 return (Payload) obj;
             case 19: {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 layoutNode.getClass();
                 Object layout;
                 // Devices without the leanback feature get PhoneLayout, and leanback devices get

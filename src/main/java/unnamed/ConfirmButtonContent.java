@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,7 +48,7 @@ public final class ConfirmButtonContent implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 SheetScope sheetScope = (SheetScope) obj;
@@ -54,8 +58,8 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                 // gives false, while 17 or 0 give true.
                 boolean changed = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     ClosedPositionUi.PositionProgress(this.$uiState, this.onRetry, this.onConfirm, this.onDismiss, this.onRetryFlags, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -69,19 +73,19 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                 // When neither bit 1 nor bit 2 is set, this records whether sheetScope changed: 4
                 // if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(sheetScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(sheetScope) ? 4 : 2;
                 }
                 // With 2 recorded and bit 4 set, 18 matches, so changed is false. With 4 recorded,
                 // changed is true.
                 boolean changed = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     B2TraderClosePositionUiState uiState = this.$uiState;
                     LoadState2 loadState2 = uiState.loadingState;
                     boolean hasMarketHoursWarning = uiState.hasMarketHoursWarning;
                     int ordinal = loadState2.ordinal();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // Ordinal 0 renders ErrorLoading, 1 renders ErrorState with retry, and 2
                     // renders the details. Any other ordinal throws.
                     if (ordinal != 0) {
@@ -91,36 +95,36 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                             }
                             // Every branch opens and closes its own keyed group, even when empty,
                             // so each path leaves the groups balanced.
-                            composerImpl.startGroup(85265556);
+                            composerImpl.startReplaceGroup(85265556);
                             // The loading indicator and its 16 spacer show only while the
                             // market-hours warning is present.
                             if (hasMarketHoursWarning) {
-                                composerImpl.startGroup(85304337);
+                                composerImpl.startReplaceGroup(85304337);
                                 LoadingIndicator.show(null, composerImpl, 0);
                                 SpacingUi.spacer(companion, 16.0f, composerImpl, false);
                             } else {
-                                composerImpl.startGroup(85430228);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(85430228);
+                                composerImpl.endReplaceGroup();
                             }
                             Modifier detailsModifier = androidx.compose.foundation.layout.a.n(companion, 16.0f, 0.0f, 2);
                             ClosedPositionUi.ClosedPositionDetails(uiState, this.onDismiss, this.onRetryFlags, detailsModifier, composerImpl, 3072);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(85094684);
+                            composerImpl.startReplaceGroup(85094684);
                             Modifier errorModifier = SheetScope.weight(sheetScope, companion, 1.0f);
                             ClosedPositionUi.ErrorState(0, composerImpl, this.onRetry, errorModifier);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.startGroup(279835530);
+                        composerImpl.startReplaceGroup(279835530);
                         ClosedPositionUi.ErrorLoading(androidx.compose.foundation.layout.a.n(companion, 16.0f, 0.0f, 2), composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The button area is left out only in the ERROR state, and an empty group
                     // keeps the structure balanced.
                     if (loadState2 != LoadState2.ERROR) {
-                        composerImpl.startGroup(85838963);
-                        SpacerItem.Spacer(composerImpl, SheetScope.weight(sheetScope, companion, 1.0f));
+                        composerImpl.startReplaceGroup(85838963);
+                        SpacerKt.Spacer(SheetScope.weight(sheetScope, companion, 1.0f), composerImpl, 0);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0f), 16.0f, 8.0f);
                         String confirmText = WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.BtnConfirm", null, composerImpl, 6, 2);
                         // The button is enabled only when loading completed, neither size nor
@@ -129,10 +133,10 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                         boolean enabled = loadState2 == LoadState2.COMPLETED && uiState.sizeError == null && uiState.percentageError == null && !hasMarketHoursWarning && !uiState.isSubmitted;
                         boolean isLoading = uiState.isLoading;
                         SavingsComponents.actionButton("ButtonConfirm", this.onConfirm, confirmText, buttonModifier, null, 0, 0, isLoading, enabled, composerImpl, 3078, 624);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(86331956);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(86331956);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ValueRow again with the values captured when it was created.
  */
 public final class ContentLambda extends LambdaBase implements Function2 {
-    public final ComposableWrapper2 content;
+    public final ComposableLambda content;
     public final boolean enabled;
     public final int changedFlags;
     public final long leftValue;
     public final long rightValue;
 
-    public ContentLambda(long leftValue, long rightValue, boolean enabled, ComposableWrapper2 content, int changedFlags) {
+    public ContentLambda(long leftValue, long rightValue, boolean enabled, ComposableLambda content, int changedFlags) {
         super(2);
         this.leftValue = leftValue;
         this.rightValue = rightValue;
@@ -23,14 +27,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        UiComposer p0 = (UiComposer) object;
+        Composer p0 = (Composer) object;
         ((Number) object1).intValue();
         long j = this.leftValue;
         long j2 = this.rightValue;
         boolean z = this.enabled;
-        ComposableWrapper2 content = this.content;
-        int i = Flags.updateChanged(this.changedFlags | 1);
+        ComposableLambda content = this.content;
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ValueRowComposables.ValueRow(j, j2, z, content, p0, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +14,12 @@ public final class ContentLambda7 implements Function2 {
     public final Timestamped $component;
     public final int $name;
     public final float $owner;
-    public final Modifier2 $path;
+    public final Modifier $path;
     public final boolean $root;
     public final boolean $runBlock;
     public final int $$changed;
 
-    public ContentLambda7(Timestamped component, boolean root, int name, boolean runBlock, long child, float owner, Modifier2 path, int changed) {
+    public ContentLambda7(Timestamped component, boolean root, int name, boolean runBlock, long child, float owner, Modifier path, int changed) {
         this.$component = component;
         this.$root = root;
         this.$name = name;
@@ -31,8 +35,8 @@ public final class ContentLambda7 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is ORed into the captured changed flags before they are passed on.
-        int update = Flags.update(this.$$changed | 1);
+        int update = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ContentRenderer.render(this.$component, this.$root, this.$name, this.$runBlock, this.$child, this.$owner, this.$path, composer, update);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

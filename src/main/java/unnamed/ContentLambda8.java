@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda8 extends LambdaBase implements Function2 {
@@ -12,12 +16,12 @@ public final class ContentLambda8 extends LambdaBase implements Function2 {
     public final CardBorder $isLoadingCircularProgressIndicator;
     public final CardShape $shape;
     public final boolean $useProgressIndicator;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * The trailing changed argument is not stored. super(2) matches the two-argument invoke.
      */
-    public ContentLambda8(boolean useProgressIndicator, ClickAction interactionSource, Modifier2 modifier, long contentColor, CardShape shape, CardStyle elevation, CardBorder isLoadingCircularProgressIndicator, long disabledContentColor, float disabledBackgroundColor, ComposableContent content, int changed) {
+    public ContentLambda8(boolean useProgressIndicator, ClickAction interactionSource, Modifier modifier, long contentColor, CardShape shape, CardStyle elevation, CardBorder isLoadingCircularProgressIndicator, long disabledContentColor, float disabledBackgroundColor, ComposableContent content, int changed) {
         super(2);
         this.$useProgressIndicator = useProgressIndicator;
         this.$interactionSource = interactionSource;
@@ -37,10 +41,10 @@ public final class ContentLambda8 extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // The flags always come from the fixed 49. The changedArg passed to invoke is read but
         // ignored.
-        int flags = Flags.updateChangedFlags(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         // All captured values are passed back to card in the same order the constructor received
         // them.
         CardComposables.card(this.$useProgressIndicator, this.$interactionSource, this.$modifier, this.$contentColor, this.$shape, this.$elevation, this.$isLoadingCircularProgressIndicator, this.$disabledContentColor, this.$disabledBackgroundColor, this.$content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
@@ -11,12 +15,12 @@ public final class ContentRenderer implements Function2 {
     public final long contentColor;
     public final SheetItem textStyle;
     public final Target shape;
-    public final ComposableWrapper2 tint;
+    public final ComposableLambda tint;
 
     /**
      * The trailing int only picks this constructor; it is not stored, and kind is always 1.
      */
-    public ContentRenderer(WalletTheme walletTheme, long j, BrushSpec brushSpec, long j2, SheetItem sheetItem, Target target, ComposableWrapper2 composableWrapper2, int i) {
+    public ContentRenderer(WalletTheme walletTheme, long j, BrushSpec brushSpec, long j2, SheetItem sheetItem, Target target, ComposableLambda composableWrapper2, int i) {
         this.kind = 1;
         this.style = walletTheme;
         this.color = j;
@@ -27,7 +31,7 @@ public final class ContentRenderer implements Function2 {
         this.tint = composableWrapper2;
     }
 
-    public ContentRenderer(WalletTheme walletTheme, long j, BrushSpec brushSpec, long j2, SheetItem sheetItem, Target target, ComposableWrapper2 composableWrapper2) {
+    public ContentRenderer(WalletTheme walletTheme, long j, BrushSpec brushSpec, long j2, SheetItem sheetItem, Target target, ComposableLambda composableWrapper2) {
         this.kind = 0;
         this.style = walletTheme;
         this.color = j;
@@ -44,15 +48,15 @@ public final class ContentRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Rendering is skipped only when S returns false; its second argument is false
                 // exactly when the low two bits of the flags equal 2.
-                if (composerImpl.S(1 & intValue, (intValue & 3) != 2)) {
-                    composerImpl.b0(1166713896);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                    composerImpl.startReplaceGroup(1166713896);
                     ThemedSurface.render(this.style, this.color, this.brush, this.contentColor, this.textStyle, this.shape, this.tint, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             default:
@@ -60,10 +64,10 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // The forced flags come from updateChangedFlags(1) rather than from the caller's
                 // value.
-                ThemedSurface.render(this.style, this.color, this.brush, this.contentColor, this.textStyle, this.shape, this.tint, composer2, Flags.updateChangedFlags(1));
+                ThemedSurface.render(this.style, this.color, this.brush, this.contentColor, this.textStyle, this.shape, this.tint, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         // Both kinds return the same Unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

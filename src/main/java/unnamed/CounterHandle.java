@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 adjusts the composer depth. Any other kind adjusts CounterOwner.count. Nothing bounds
  * either counter, so increments and decrements must be paired.
@@ -16,7 +18,7 @@ public final class CounterHandle {
     public final void decrementCounter() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.owner).depth--;
+                ((Composer) this.owner).depth--;
                 return;
             default:
                 ((CounterOwner) this.owner).count--;
@@ -27,7 +29,7 @@ public final class CounterHandle {
     public final void incrementCounter() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.owner).depth++;
+                ((Composer) this.owner).depth++;
                 return;
             default:
                 ((CounterOwner) this.owner).count++;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.TextResourceKt;
+import kotlin.Unit;
 
 /**
  * Item content lambda. Kind 0 renders the total balance widget, and any other kind renders the
@@ -20,8 +23,8 @@ public final class DashboardWidgetContent implements ValueFormatter {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         DashboardWidgetState widgetState = this.widgetState;
         switch (kind) {
             case 0:
@@ -34,21 +37,21 @@ public final class DashboardWidgetContent implements ValueFormatter {
                     // When the caller left bits 1–2 empty, compares the item here: 4 means
                     // changed, 2 means same.
                     if ((iIntValue & 6) == 0) {
-                        changed = iIntValue | (((ComposerImpl) composer).changed(item) ? 4 : 2);
+                        changed = iIntValue | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         changed = iIntValue;
                     }
                     // Same for the boolean in bits 4–5: 32 means changed, 16 means same.
                     if ((iIntValue & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(zBooleanValue) ? 32 : 16;
+                        changed |= ((Composer) composer).changed(zBooleanValue) ? 32 : 16;
                     }
                     // 0x93 checks bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. The body is
                     // skipped only when the force bit is clear and all three same bits are set.
                     // Bit 7 is never set here, so it must already be set in the incoming mask.
                     boolean shouldRun = (changed & 0x93) != 146;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier modifier = ComposeUiHelpers2.paddedModifier(0, composerImpl,
                                 BalanceModifiers.itemModifier(item,
                                 androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a(modifierCompanion,
@@ -75,17 +78,17 @@ public final class DashboardWidgetContent implements ValueFormatter {
                     // Mirrors the tracking in the kind 0 branch. Only the content rendered below
                     // differs.
                     if ((iIntValue & 6) == 0) {
-                        changed = iIntValue | (((ComposerImpl) composer).changed(item) ? 4 : 2);
+                        changed = iIntValue | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         changed = iIntValue;
                     }
                     if ((iIntValue & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(zBooleanValue) ? 32 : 16;
+                        changed |= ((Composer) composer).changed(zBooleanValue) ? 32 : 16;
                     }
                     boolean shouldRun = (changed & 0x93) != 146;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier modifier = ComposeUiHelpers2.paddedModifier(0, composerImpl,
                                 BalanceModifiers.itemModifier(item,
                                 androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a(modifierCompanion,

@@ -1,10 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Low-level composables that compose the actual date picker pieces. */
 public abstract class DatePickerComponents {
@@ -23,8 +41,8 @@ public abstract class DatePickerComponents {
      * month slots, and hands everything to PickerLayouts.layout. Each parameter has a three-bit
      * slot in changed: slot i sits at bits 3i+1 to 3i+3, and bit 0 is a separate flag.
      */
-    public static final void PickerContent(DatePickerState state, Modifier2 modifier, DatePickerColors colors, ComposableWrapper2 headerContent, ComposableWrapper2 bodyContent, boolean showHeader, PickerStyle style, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PickerContent(DatePickerState state, Modifier modifier, DatePickerColors colors, ComposableLambda headerContent, ComposableLambda bodyContent, boolean showHeader, PickerStyle style, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(650830774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -75,19 +93,19 @@ public abstract class DatePickerComponents {
             Object remembered = composerImpl.rememberedValue();
             // The CalendarModel is rebuilt only on first composition or when the locale changes,
             // so week layout and names follow the locale.
-            if (localeChanged || remembered == ComposerCompanion.Empty) {
+            if (localeChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CalendarModel(locale);
                 composerImpl.updateRememberedValue(remembered);
             }
 
             CalendarModel calendarModel = (CalendarModel) remembered;
             composerImpl.startReplaceableGroup(-1454747621);
-            ComposableWrapper2 headerLambda = showHeader ? ComposeLambdas.composableLambda(-1490010652, new HeaderLambda(state, 0), composerImpl) : null;
-            composerImpl.endReplaceableGroup(false);
+            ComposableLambda headerLambda = showHeader ? ComposableLambdaKt.rememberComposableLambda(-1490010652, true, new HeaderLambda(state, 0), composerImpl, 54) : null;
+            composerImpl.endReplaceGroup();
             TextStyle textStyle = MaterialTheme.textStyleAt(13, composerImpl);
             // With pickerHeight at 60 this is 68.
             float contentHeight = 128.0F - pickerHeight;
-            ComposableWrapper2 monthContent = ComposeLambdas.composableLambda(-57534331, new MonthLambda(state, calendarModel, colors, style, 3), composerImpl);
+            ComposableLambda monthContent = ComposableLambdaKt.rememberComposableLambda(-57534331, true, new MonthLambda(state, calendarModel, colors, style, 3), composerImpl, 54);
             int shifted = dirtyAll >> 6;
             // Moves the change bits of modifier, headerContent, bodyContent and style into the
             // callee's slots 0, 1, 2 and 4. 0xD80000 fills in fixed bits for the other arguments.
@@ -95,12 +113,12 @@ public abstract class DatePickerComponents {
                     dirtyAll >> 3 & 0xE | 0xD80000 | shifted & 0x70 | shifted & 0x380 | shifted & 0xE000);
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.block = new PickerContentUpdate(state, modifier, colors, headerContent, bodyContent, showHeader, style, changed, 2);
+        scopeUpdate.updateScope(new PickerContentUpdate(state, modifier, colors, headerContent, bodyContent, showHeader, style, changed, 2));
     }
 
     /**
@@ -108,7 +126,7 @@ public abstract class DatePickerComponents {
      * reports page changes through onPageChange.
      */
     public static final void YearGrid(ItemLoader itemLoader, Long minTimestamp, Long maxTimestamp, Function2 onSelect, Function1 onPageChange, CalendarModel calendarModel, YearRange yearRange, DatePickerColors colors, DateSelection selection, PickerStyle style, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1257365001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -158,7 +176,7 @@ public abstract class DatePickerComponents {
             CalendarMonth currentMonth = calendarModel.getCurrentMonth();
             boolean rangeChanged = composerImpl.changed(yearRange);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The starting month is the January of yearRange.first. It is recomputed only when the
             // range changes.
             if (rangeChanged || remembered == empty) {
@@ -167,7 +185,7 @@ public abstract class DatePickerComponents {
             }
 
             YearMonth yearMonth = (YearMonth) remembered;
-            ProvidedTextStyle.provide(MaterialTheme.textStyleAt(1, composerImpl), ComposeLambdas.composableLambda(1090773432, new YearGridLambda(minTimestamp, maxTimestamp, onSelect, itemLoader, yearRange, calendarModel, yearMonth, colors, style, currentMonth, selection), composerImpl), composerImpl, 48);
+            ProvidedTextStyle.provide(MaterialTheme.textStyleAt(1, composerImpl), ComposableLambdaKt.rememberComposableLambda(1090773432, true, new YearGridLambda(minTimestamp, maxTimestamp, onSelect, itemLoader, yearRange, calendarModel, yearMonth, colors, style, currentMonth, selection), composerImpl, 54), composerImpl, 48);
             // The effect is rebuilt when itemLoader (slot 0) or onPageChange (slot 4) changed, or
             // when the calendarModel or yearRange instance differs.
             boolean effectInvalid = (dirtyAll & 0xE) == 4 | (dirtyAll & 0xE000) == 16384 | composerImpl.changedInstance(calendarModel) | composerImpl.changedInstance(yearRange);
@@ -180,12 +198,12 @@ public abstract class DatePickerComponents {
             ListDistributeFilterOp.rememberLoader(composerImpl, itemLoader, (Function2) effect);
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.block = new YearGridUpdate(itemLoader, minTimestamp, maxTimestamp, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style, changed);
+        scopeUpdate.updateScope(new YearGridUpdate(itemLoader, minTimestamp, maxTimestamp, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style, changed));
     }
 
     /**
@@ -193,7 +211,7 @@ public abstract class DatePickerComponents {
      * currentTimestamp.
      */
     public static final void MonthPager(Long minTimestamp, Long maxTimestamp, long currentTimestamp, Function2 onSelect, Function1 onPageChange, CalendarModel calendarModel, YearRange yearRange, DatePickerColors colors, DateSelection selection, PickerStyle style, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-787063721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -257,38 +275,38 @@ public abstract class DatePickerComponents {
             // on monthKey.
             boolean effectInvalid = composerImpl.changed(itemLoader) | composerImpl.changed(monthIndex);
             Object effect = composerImpl.rememberedValue();
-            if (effectInvalid || effect == ComposerCompanion.Empty) {
+            if (effectInvalid || effect == Composer.Companion.getEmpty()) {
                 effect = new MonthPagerEffect(itemLoader, monthIndex, null, 1);
                 composerImpl.updateRememberedValue(effect);
             }
 
             ListDistributeFilterOp.rememberLoader(composerImpl, monthKey, (Function2) effect);
             PaddingValues headerPadding = PickerLayouts.contentPadding;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = CompositeKeys.currentHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
 
-            Updater.set(composerImpl, materialized, NodeSetters.setModifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Passes style's slot (bits 28-30) as slot 0 and calendarModel's slot (bits 16-18) as
             // slot 1.
             PickerLayouts.weekDays(style, calendarModel, composerImpl, dirty >> 27 & 0xE | dirty >> 12 & 0x70);
@@ -298,22 +316,22 @@ public abstract class DatePickerComponents {
             YearGrid(itemLoader, minTimestamp, maxTimestamp, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style, composerImpl,
                     dirty << 3 & 0x3F0 | dirty & 0x1C00 | 0xE000 & dirty | 0x70000 & dirty | 0x380000 & dirty | 0x1C00000 & dirty
                     | 0xE000000 & dirty | dirty & 0x70000000);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.block = new MonthPagerUpdate(minTimestamp, maxTimestamp, currentTimestamp, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style, changed);
+        scopeUpdate.updateScope(new MonthPagerUpdate(minTimestamp, maxTimestamp, currentTimestamp, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style, changed));
     }
 
     /**
      * Eleven parameters need more than one int of change bits, so style's slot lives in changed1.
      */
     public static final void DatePickerDialog(Long minTimestamp, Long maxTimestamp, long currentTimestamp, int type, Function2 onSelect, Function1 onPageChange, CalendarModel calendarModel, YearRange yearRange, DatePickerColors colors, DateSelection selection, PickerStyle style, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-532789335);
         int dirty;
         if ((changed & 6) == 0) {
@@ -366,18 +384,18 @@ public abstract class DatePickerComponents {
         else {
             PickerOptions options = PickerOptionsFactory.createOptions(7, null);
             ShapeDefaults shape = ShapeDefaults.Default;
-            Modifier2 modifier = ModifierFactory.applyShape(ModifierCompanion.INSTANCE, false, shape);
+            Modifier modifier = ModifierFactory.applyShape(Modifier.Companion, false, shape);
             // Moves type's slot (bits 10-12) into slot 0 for the DisplayMode argument.
             DatePickerContentSlot.show(new DisplayMode(type), modifier, options, null,
-                    ComposeLambdas.composableLambda(-1026642619, new DatePickerDialogLambda(minTimestamp, maxTimestamp, currentTimestamp, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1026642619, true, new DatePickerDialogLambda(minTimestamp, maxTimestamp, currentTimestamp, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style), composerImpl, 54),
                     composerImpl, dirty >> 9 & 0xE | 0x6180, 8);
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.block = new DatePickerDialogUpdate(minTimestamp, maxTimestamp, currentTimestamp, type, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style, changed, changed1);
+        scopeUpdate.updateScope(new DatePickerDialogUpdate(minTimestamp, maxTimestamp, currentTimestamp, type, onSelect, onPageChange, calendarModel, yearRange, colors, selection, style, changed, changed1));
     }
 }

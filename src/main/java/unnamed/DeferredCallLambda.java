@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,14 +23,14 @@ public final class DeferredCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        mi3 composer = (mi3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of mode is always set: mode 6 gives 7, and mode 0 gives 1.
-        int changedFlags = d8h.d(this.mode | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
         long j = this.primaryId;
         String str = this.label;
         long j2 = this.secondaryId;
         TradingRoomComposablesKt.BannerTextWithIcon(j, str, j2, composer, changedFlags);
-        return r0f.a;
+        return Unit.INSTANCE;
     }
 }

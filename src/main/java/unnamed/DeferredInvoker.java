@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +17,7 @@ public final class DeferredInvoker implements Function2 {
     public final Object first;
     public final String text;
     public final int requestCode;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final int flags;
     public final boolean enabled;
     public final ComposableSlot callback;
@@ -27,7 +31,7 @@ public final class DeferredInvoker implements Function2 {
      * Sets kind to 1, so invoke takes the SheetItemRow branch. Here first and second hold strings,
      * third a SheetItem and callback a Function2.
      */
-    public DeferredInvoker(String text, String first, String second, Modifier2 owner, SheetItem third, long timeout, int flags, boolean enabled, ClickAction config, Function2 callback, int requestCode, int mask) {
+    public DeferredInvoker(String text, String first, String second, Modifier owner, SheetItem third, long timeout, int flags, boolean enabled, ClickAction config, Function2 callback, int requestCode, int mask) {
         this.kind = 1;
         this.text = text;
         this.first = first;
@@ -47,7 +51,7 @@ public final class DeferredInvoker implements Function2 {
      * Sets kind to 0, so invoke renders InputField. Here first is the field state, second the
      * options, third the actions and callback a Function1.
      */
-    public DeferredInvoker(Modifier2 owner, InputFieldState first, String text, InputOptions second,
+    public DeferredInvoker(Modifier owner, InputFieldState first, String text, InputOptions second,
                            InputActions third, int flags, boolean enabled, long timeout,
                            ClickAction config, Function1 callback, int requestCode, int mask) {
         this.kind = 0;
@@ -67,7 +71,7 @@ public final class DeferredInvoker implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object flag) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int requestCode = this.requestCode;
         final ComposableSlot callback = this.callback;
         final Object flag2 = this.third;
@@ -85,7 +89,7 @@ public final class DeferredInvoker implements Function2 {
                 ((Integer) flag).getClass();
                 // The low bit of requestCode is forced on before the value goes through
                 // Flags.update.
-                final int changed = Flags.update(requestCode | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(requestCode | 0x1);
                 final int mask = this.mask;
                 SheetItemRowKt.SheetItemRow(this.text, text, text2, this.owner, sheetItem, this.timeout, this.flags, this.enabled, this.config, function2, composer2, changed, mask);
                 return unit;
@@ -97,11 +101,11 @@ public final class DeferredInvoker implements Function2 {
                 final Function1 function3 = (Function1) callback;
                 final Composer composer3 = (Composer) composer;
                 ((Integer) flag).getClass();
-                final int changed = Flags.update(requestCode | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(requestCode | 0x1);
                 final int mask2 = this.mask;
                 // Only this branch passes mask through Flags.update. The SheetItemRow branch
                 // passes it unchanged.
-                final int changed1 = Flags.update(mask2);
+                final int changed1 = RecomposeScopeImplKt.updateChangedFlags(mask2);
                 InputFieldKt.InputField(this.owner, fieldState, this.text, options, actions, this.flags, this.enabled, this.timeout, this.config, function3, composer3, changed, changed1);
                 return unit;
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.MagnifierElement;
 
 import java.math.BigDecimal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class DensityStateLambda implements Function1 {
     public final Object invoke(Object obj) {
         float ch;
         int branch = this.branch;
-        Object output = UnitValue.INSTANCE;
+        Object output = Unit.INSTANCE;
         ChartsViewState unit = this.state;
         l15 density = this.density;
         switch (branch) {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two option lists chosen by variant; all three callbacks are stored for either
@@ -27,18 +32,18 @@ public final class DepositOptionsSheet implements CameraController {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The group may be skipped only when, of the bits in 0x11, just 0x10 is set;
                     // any other combination forces the items to be emitted again.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         // In the savings list each callback goes straight to its item, so nothing
                         // is remembered and no remembered slots are used.
                         ItemComposables.SettingsItem("AddFundsBottomSheetDeposit", new LeadingText(WeblateKt.weblateString("B2Core.Android.Savings.AddFunds.DepositTitle", null, composer, 6, 2), 94, null, WeblateKt.weblateString("B2Core.Android.Savings.AddFunds.DepositDescription", null, composer, 6, 2)), null, null, AddFundsSheetIcons.depositIcon, AddFundsSheetIcons.depositContent, false, 0.0f, onDepositClick, composer, 221190, 716);
                         ItemComposables.SettingsItem("AddFundsBottomSheetTransfer", new LeadingText(WeblateKt.weblateString("B2Core.Android.Savings.AddFunds.TransferTitle", null, composer, 6, 2), 94, null, WeblateKt.weblateString("B2Core.Android.Savings.AddFunds.TransferDescription", null, composer, 6, 2)), null, null, AddFundsSheetIcons.transferIcon, AddFundsSheetIcons.transferContent, false, 0.0f, onTransferClick, composer, 221190, 716);
                         ItemComposables.SettingsItem("AddFundsBottomSheetExchange", new LeadingText(WeblateKt.weblateString("B2Core.Android.Savings.AddFunds.ExchangeTitle", null, composer, 6, 2), 94, null, WeblateKt.weblateString("B2Core.Android.Savings.AddFunds.ExchangeDescription", null, composer, 6, 2)), null, null, AddFundsSheetIcons.exchangeIcon, AddFundsSheetIcons.exchangeContent, false, 0.0f, onExchangeClick, composer, 221190, 716);
-                        SpacerItem.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8.0f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8.0f), composer, 0);
                     } else {
                         // Skipping has to consume the whole group, or the composer's slot
                         // positions would fall out of step with the next recomposition.
@@ -48,10 +53,10 @@ public final class DepositOptionsSheet implements CameraController {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         LeadingText walletText = new LeadingText(WeblateKt.weblateString("B2Core.B2TraderAndroid.Deposit.DepositToWalletTitle", null, composer, 6, 2), 94, null, WeblateKt.weblateString("B2Core.B2TraderAndroid.Deposit.DepositToWalletDescription", null, composer, 6, 2));
                         Function0 onDepositClick = this.onDepositClick;
                         // The deposit action is built from both the deposit and transfer
@@ -62,7 +67,7 @@ public final class DepositOptionsSheet implements CameraController {
                         // Remembered values are read by position, so the deposit slot must come
                         // before the transfer slot on every composition.
                         Object rememberedDeposit = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The empty marker means nothing has been stored yet, as on the first
                         // composition; otherwise the stored action is reused and keeps its
                         // identity.

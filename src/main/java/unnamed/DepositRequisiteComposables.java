@@ -2,13 +2,31 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material.Strings;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables for deposit requisites and position trigger cards.
@@ -20,8 +38,8 @@ public abstract class DepositRequisiteComposables {
     public static final ModuleDescriptor[] MODULES = {DepositRequisiteComposables.MODULE_INSTALL};
 
     public static final void requisiteField(String label, String value, String testTag, Function1 onValueChanged,
-            Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+            Modifier modifier, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1801628018);
         // The 4/2 pairs record "changed" or "unchanged" for each slot. The modifier slot is preset
         // to 0x6000 so it always counts as unchanged, because the body never reads the modifier
@@ -29,15 +47,14 @@ public abstract class DepositRequisiteComposables {
         int dirty = (startRestartGroup.changed(label) ? 4 : 2) | i | (startRestartGroup.changed(value) ? 32 : 16)
                 | (startRestartGroup.changed(testTag) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onValueChanged) ? 2048 : 1024) | 0x6000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Each parameter owns three bits of dirty, starting at bit 1, and bit 0 forces execution.
         // Masking with 0x2493 keeps bit 0 plus the "unchanged" bit of the five slots. The body is
         // skipped only when all five report unchanged, which gives 2|16|128|1024|8192 = 9362.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier none = EmptyModifier.INSTANCE;
+        if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier none = Modifier.Companion;
             MetadataFactory.show(label, value, androidx.compose.ui.platform.a.a(none, testTag),
-                    ComposeLambdas.composableLambda(-699680644, new FieldLambda(onValueChanged, value, 0),
-                            startRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-699680644, true, new FieldLambda(onValueChanged, value, 0), startRestartGroup, 54),
                     startRestartGroup, dirty & 0x70 | (dirty & 0xe | 0xc00));
             // modifier2 is what the restart block receives: the empty modifier after a full run,
             // and the caller's modifier after a skip.
@@ -46,11 +63,11 @@ public abstract class DepositRequisiteComposables {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block lets recomposition call this function again with the same
             // arguments. A null scope needs no block.
-            endRestartGroup.block = new ScreenContentRenderer(label, value, testTag, onValueChanged, modifier2, i);
+            endRestartGroup.updateScope(new ScreenContentRenderer(label, value, testTag, onValueChanged, modifier2, i));
         }
     }
 
@@ -60,8 +77,8 @@ public abstract class DepositRequisiteComposables {
      * all other rows to onValueClick.
      */
     public static final void requisitesList(ListFlow items, String field, Function2 onClickableClick,
-            Function2 onButtonClick, Function1 onValueClick, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+            Function2 onButtonClick, Function1 onValueClick, Modifier modifier, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-165245941);
         int dirty;
         // A slot is compared only when the caller passed no state for it, that is when (i & mask)
@@ -88,34 +105,30 @@ public abstract class DepositRequisiteComposables {
         }
         // The body is skipped only when all six slots report unchanged: 2+16+128+1024+8192+65536 =
         // 74898.
-        if (startRestartGroup.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(
-                    modifier.then(androidx.compose.foundation.layout.d.c),
-                    ScrollModifiers.rememberScrollState(startRestartGroup), true, 12), 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new LayoutLambdas(22)),
-                    AlignmentConstants.HORIZONTAL_ALIGNMENT, startRestartGroup, 6);
-            int hashCode = Long.hashCode(startRestartGroup.T);
+        if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(ScrollKt.verticalScroll$default(modifier.then(androidx.compose.foundation.layout.d.c), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false, 12, null), 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), startRestartGroup, 6);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierHelper.materialize(startRestartGroup, columnModifier);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated below.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            Updater.set(startRestartGroup, localMap, UiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater setHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert or when it differs from the remembered
             // one, not on every pass.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode, startRestartGroup, hashCode, setHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setHash);
             }
-            Updater.set(startRestartGroup, materialized, UiNodeCompanion.SET_MODIFIER);
+            ComposeSetter.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // Rows are not keyed, so remembered values belong to list positions. A reordered list
             // relies on the changedInstance checks below to rebuild stale actions.
             startRestartGroup.startReplaceGroup(1892538279);
@@ -137,10 +150,10 @@ public abstract class DepositRequisiteComposables {
                     // fourth slot.
                     ActionButtonInfoKt.labeledField(label, value, "DepositRequisite_".concat(key), onValueClick, null,
                             startRestartGroup, dirty >> 3 & 0x1c00);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     boolean isButton = requisite instanceof ButtonRequisite;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (isButton) {
                         startRestartGroup.startReplaceGroup(1736024704);
                         ButtonRequisite buttonRequisite = (ButtonRequisite) requisite;
@@ -162,7 +175,7 @@ public abstract class DepositRequisiteComposables {
                         }
                         clickableCardRow(0, startRestartGroup, (ClickAction) objRememberedValue, null, label, value,
                                 testTag);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     } else if (requisite instanceof ClickableRequisite) {
                         startRestartGroup.startReplaceGroup(1736044231);
                         ClickableRequisite clickableRequisite = (ClickableRequisite) requisite;
@@ -182,7 +195,7 @@ public abstract class DepositRequisiteComposables {
                         }
                         ActionButtonKt.actionRow(0, startRestartGroup, (ClickAction) objRememberedValue, null, label,
                                 value, testTag);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     } else if (requisite instanceof TriggerRequisite) {
                         startRestartGroup.startReplaceGroup(1736061035);
                         TriggerRequisite triggerRequisite = (TriggerRequisite) requisite;
@@ -202,7 +215,7 @@ public abstract class DepositRequisiteComposables {
                         }
                         requisiteField(label, value, testTag, (Function1) objRememberedValue, null, startRestartGroup,
                                 0);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     } else if (requisite instanceof AccountRequisite) {
                         startRestartGroup.startReplaceGroup(1736075978);
                         String toAccount = WeblateKt.weblateString("B2Core.Android.Deposit.ToAccount", null,
@@ -218,14 +231,14 @@ public abstract class DepositRequisiteComposables {
                                         (Function1) objRememberedValue, startRestartGroup, 6, 0),
                                 RequisiteTestTags.ACCOUNT, onValueClick, null, startRestartGroup,
                                 dirty >> 3 & 0x1c00 | 0x180);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     } else if (requisite instanceof MethodRequisite) {
                         startRestartGroup.startReplaceGroup(1736091645);
                         ActionButtonInfoKt.labeledField(
                                 WeblateKt.weblateString("B2Core.Android.Deposit.Method", null, startRestartGroup, 6, 2),
                                 ((MethodRequisite) requisite).value, RequisiteTestTags.METHOD, onValueClick, null,
                                 startRestartGroup, dirty >> 3 & 0x1c00 | 0x180);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     } else if (requisite instanceof AmountRequisite) {
                         startRestartGroup.startReplaceGroup(1736100984);
                         String amountTitle = WeblateKt.weblateString("B2Core.Android.Deposit.Amount", null,
@@ -235,7 +248,7 @@ public abstract class DepositRequisiteComposables {
                                 JoinMessageProvider.join(amountRequisite.amount, " ", amountRequisite.currency),
                                 RequisiteTestTags.AMOUNT, onValueClick, null, startRestartGroup,
                                 dirty >> 3 & 0x1c00 | 0x180);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
                         // RequisiteUnknown still opens and closes a group but draws nothing. Any
                         // subtype not listed here throws.
@@ -243,21 +256,21 @@ public abstract class DepositRequisiteComposables {
                             throw ComposeSupport.noBranchMatched(startRestartGroup, 1736011420, false);
                         }
                         startRestartGroup.startReplaceGroup(1736110823);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                 }
             }
             // This closes the replace group around the loop, and the following end(true) closes
             // the column node.
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RequisitesListUpdate(items, field, onClickableClick, onButtonClick,
-                    onValueClick, modifier, i, 7);
+            endRestartGroup.updateScope(new RequisitesListUpdate(items, field, onClickableClick, onButtonClick,
+                    onValueClick, modifier, i, 7));
         }
     }
 
@@ -266,8 +279,8 @@ public abstract class DepositRequisiteComposables {
      * remaining width.
      */
     public static final void textCardRow(String name, String value, String nameTag, String valueTag,
-            ClickAction onClick, Modifier2 modifier, long color, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+            ClickAction onClick, Modifier modifier, long color, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1900902478);
         // 0xb0000 presets the modifier slot (0x30000) and the color slot (0x80000) to unchanged.
         // The two tag slots are not compared here, so callers must supply their state in i.
@@ -275,11 +288,11 @@ public abstract class DepositRequisiteComposables {
         // those bits the check below never skips.
         int dirty = i | (startRestartGroup.changed(name) ? 4 : 2) | (startRestartGroup.changed(value) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onClick) ? 16384 : 8192) | 0xb0000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // With all seven slots unchanged, the masked value is 0x92492 = 599186.
-        if (startRestartGroup.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             startRestartGroup.startDefaults();
-            EmptyModifier none = EmptyModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
             int dirty2;
             // Defaults are kept only on a forced run whose defaults are still valid. In that case
             // the caller's modifier and color stay; otherwise color is replaced by the theme text
@@ -295,54 +308,49 @@ public abstract class DepositRequisiteComposables {
                 modifier2 = none;
             }
             startRestartGroup.endDefaults();
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.a.e(modifier2, false, null, onClick, 15), 16.0F, 2.0F, 12.0F, 2.0F);
-            VerticalAlignment verticalAlignment = AlignmentConstants.VERTICAL_ALIGNMENT;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment,
-                    startRestartGroup, 48);
-            int hashCode = Long.hashCode(startRestartGroup.T);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierHelper.materialize(startRestartGroup, rowModifier);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            Updater.set(startRestartGroup, localMap, UiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater setHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode, startRestartGroup, hashCode, setHash);
+            ComposeSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setHash);
             }
-            Updater.set(startRestartGroup, materialized, UiNodeCompanion.SET_MODIFIER);
-            Modifier2 nameModifier = androidx.compose.ui.platform.a.a(new VerticalAlignElement(verticalAlignment),
+            ComposeSetter.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(new VerticalAlignElement(verticalAlignment),
                     nameTag);
             ThemeLocal typographyLocal = CompositionLocals.TYPOGRAPHY;
             TextStyle nameStyle = ((AppTypography) startRestartGroup.consume(typographyLocal)).bodyStyle;
             ThemeLocal colorsLocal = CompositionLocals.COLORS;
             // dirty2 & 0xe passes the name slot's state to the text.
-            AppText.text(name, nameModifier, ((AppColors) startRestartGroup.consume(colorsLocal)).secondaryTextColor(),
-                    null, 0, false, 0, 0, null, nameStyle, null, startRestartGroup, dirty2 & 0xe, 0, 7160);
-            Spacers.spacer(startRestartGroup, androidx.compose.foundation.layout.d.l(none, 4.0F));
-            IconKt.icon(ThemeUtils.painter(), null,
-                    ((AppColors) startRestartGroup.consume(colorsLocal)).secondaryTextColor(), startRestartGroup, 0, 6);
-            Modifier2 valueModifier = ComposeSupport.weight(1.0F,
-                    ComposeHelpers.spacerThenTestTag(none, 16.0F, startRestartGroup, none, valueTag), true);
+            AppText.text(name, nameModifier, ((AppColors) startRestartGroup.consume(colorsLocal)).secondaryTextColor(), null, null, 0, false, 0, 0, null, nameStyle, null, startRestartGroup, dirty2 & 0xe, 0, 7160);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(none, 4.0F), startRestartGroup, 0);
+            IconComposables.icon(ThemeUtils.painter(), null, null, ((AppColors) startRestartGroup.consume(colorsLocal)).secondaryTextColor(), startRestartGroup, 0, 6);
+            Modifier valueModifier = ComposeSupport.weight(ComposeHelpers.spacerThenTestTag(none, 16.0F, startRestartGroup, none, valueTag), 1.0F, true);
             TextStyle valueStyle = ((AppTypography) startRestartGroup.consume(typographyLocal)).bodyStyle;
             // dirty2 >> 3 & 0xe moves the value slot into the callee's first slot.
-            AppText.text(value, valueModifier, color, new TextColorProvider(6), 0, false, 1, 0, null, valueStyle, null,
-                    startRestartGroup, dirty2 >> 3 & 0xe | 0xc00000, 0, 7016);
-            startRestartGroup.end(true);
+            AppText.text(value, valueModifier, color, null, new TextColorProvider(6), 0, false, 1, 0, null, valueStyle, null, startRestartGroup, dirty2 >> 3 & 0xe | 0xc00000, 0, 7016);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TextCardUpdate(name, value, nameTag, valueTag, onClick, modifier2,
-                    color, i);
+            scopeUpdateEndRestartGroup.updateScope(new TextCardUpdate(name, value, nameTag, valueTag, onClick, modifier2,
+                    color, i));
         }
     }
 
@@ -351,8 +359,8 @@ public abstract class DepositRequisiteComposables {
      * show a localized dash.
      */
     public static final void triggersPositionCard(String stopLoss, String takeProfit, String currency,
-            Function1 onSizeChange, Modifier2 modifier, ClickAction clickAction, Composer composer, int i, int i2) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+            Function1 onSizeChange, Modifier modifier, ClickAction clickAction, Composer composer, int i, int i2) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(392378868);
         int dirty;
         if ((i & 6) == 0) {
@@ -370,7 +378,7 @@ public abstract class DepositRequisiteComposables {
             dirty |= startRestartGroup.changedInstance(onSizeChange) ? 2048 : 1024;
         }
         int modifierDefault = i2 & 0x10;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // A defaulted parameter's slot is preset as static so it never triggers recomposition, and
         // its value is substituted inside the body.
         if (modifierDefault != 0) {
@@ -389,8 +397,8 @@ public abstract class DepositRequisiteComposables {
             dirty |= startRestartGroup.changedInstance(clickAction) ? 131072 : 65536;
         }
         ClickAction clickAction2;
-        if (startRestartGroup.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier none = EmptyModifier.INSTANCE;
+        if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier none = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = none;
             }
@@ -401,62 +409,58 @@ public abstract class DepositRequisiteComposables {
             }
             // The padding and the spacer after the title both depend on whether an Edit button is
             // shown.
-            Modifier2 modifierPaddingFor = PaddingModifiers.paddingFor(modifier2,
+            Modifier modifierPaddingFor = PaddingModifiers.paddingFor(modifier2,
                     clickAction2 != null ? androidx.compose.foundation.layout.a.c(0.0F, 10.0F, 0.0F, 16.0F, 5)
                     : androidx.compose.foundation.layout.a.a(0.0F, 16.0F, 1), startRestartGroup, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
-                    AlignmentConstants.HORIZONTAL_ALIGNMENT, startRestartGroup, 0);
-            int hashCode = Long.hashCode(startRestartGroup.T);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierHelper.materialize(startRestartGroup, modifierPaddingFor);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPaddingFor);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = UiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set(startRestartGroup, localMap, setLocalMap);
-            NodeUpdater setHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode, startRestartGroup, hashCode, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(startRestartGroup, localMap, setLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setHash);
             }
-            NodeUpdater setModifier = UiNodeCompanion.SET_MODIFIER;
-            Updater.set(startRestartGroup, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(startRestartGroup, materialized, setModifier);
             // The title row is a second node nested in the column. It reuses the column's factory
             // and setters and is closed by the end(true) after the Edit button.
-            Modifier2 title = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(none, 1.0F),
+            Modifier title = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(none, 1.0F),
                     16.0F, 0.0F, 2);
-            VerticalAlignment verticalAlignment = AlignmentConstants.VERTICAL_ALIGNMENT;
-            RowMeasurePolicy measurePolicyA = RowLayout.measurePolicy(Arrangements.START, verticalAlignment,
-                    startRestartGroup, 48);
-            int hashCode2 = Long.hashCode(startRestartGroup.T);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierHelper.materialize(startRestartGroup, title);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, title);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicyA, setMeasurePolicy);
-            Updater.set(startRestartGroup, localMap2, setLocalMap);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode2, startRestartGroup, hashCode2, setHash);
+            ComposeSetter.set(startRestartGroup, measurePolicyA, setMeasurePolicy);
+            ComposeSetter.set(startRestartGroup, localMap2, setLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode2, startRestartGroup, hashCode2, setHash);
             }
             // The title takes the remaining row width (weight 1).
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(
+            Modifier modifierA = androidx.compose.ui.platform.a.a(
                     LayoutHelpers.setModifierWithWeight(startRestartGroup, materialized2, setModifier, 1.0F, true),
                     "TextCardTitlePositionTriggers");
             String strWeblateString = WeblateKt.weblateString("B2Core.B2TraderAndroid.Triggers.Position", null,
                     startRestartGroup, 6, 2);
             TextStyle titleStyle = ((AppTypography) startRestartGroup.consume(CompositionLocals.TYPOGRAPHY)).titleStyle;
-            AppText.text(strWeblateString, modifierA,
-                    ((AppColors) startRestartGroup.consume(CompositionLocals.COLORS)).textColor(), null, 0, false, 0,
-                    0, null, titleStyle, null, startRestartGroup, 0, 0, 7160);
+            AppText.text(strWeblateString, modifierA, ((AppColors) startRestartGroup.consume(CompositionLocals.COLORS)).textColor(), null, null, 0, false, 0, 0, null, titleStyle, null, startRestartGroup, 0, 0, 7160);
             if (clickAction2 != null) {
                 // The two branches open groups with distinct keys, so adding or removing the
                 // button does not misalign the remembered values that follow.
@@ -466,20 +470,19 @@ public abstract class DepositRequisiteComposables {
                 TextButtonKt.textButton("ButtonCardPositionTriggersEdit",
                         WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Edit", null, startRestartGroup, 6, 2),
                         clickAction2, null, 0, false, null, startRestartGroup, dirty >> 9 & 0x380 | 6, 1016);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(501140104);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.end(true);
-            Spacers.spacer(startRestartGroup,
-                    androidx.compose.foundation.layout.d.l(none, clickAction2 != null ? 10.0F : 16.0F));
+            startRestartGroup.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(none, clickAction2 != null ? 10.0F : 16.0F), startRestartGroup, 0);
             // The title formatters are rebuilt only when the currency slot reports changed (256 =
             // 4 << 6). A caller passing static bits keeps the first formatter.
             int currencyDirty = dirty & 0x380;
             boolean changed = currencyDirty == 256;
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = new ValueApplier(currency, 1);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
@@ -492,13 +495,13 @@ public abstract class DepositRequisiteComposables {
             // lookups out of the positions used by the rows below.
             if (takeProfit != null && takeProfit.length() != 0) {
                 startRestartGroup.startReplaceGroup(-637154616);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 takeProfitValue = takeProfit;
             } else {
                 startRestartGroup.startReplaceGroup(-637156399);
                 takeProfitValue = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Dash", null,
                         startRestartGroup, 6, 2);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             int sizeDirty = dirty & 0x1c00;
             // 2048 is the "changed" value of the onSizeChange slot. Both size actions are rebuilt
@@ -525,13 +528,13 @@ public abstract class DepositRequisiteComposables {
             String stopLossValue;
             if (stopLoss != null && stopLoss.length() != 0) {
                 startRestartGroup.startReplaceGroup(-637136698);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 stopLossValue = stopLoss;
             } else {
                 startRestartGroup.startReplaceGroup(-637138479);
                 stopLossValue = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Dash", null,
                         startRestartGroup, 6, 2);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             boolean changedRef2 = sizeDirty == 2048;
             Object objRememberedValue5 = startRestartGroup.rememberedValue();
@@ -541,15 +544,15 @@ public abstract class DepositRequisiteComposables {
             }
             textCardRow(stopLossTitle, stopLossValue, "TextCardRowNameStopLoss", "TextCardRowNameStopLossTriggerSize",
                     (ClickAction) objRememberedValue5, null, 0L, startRestartGroup, 3456);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             clickAction2 = clickAction;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TriggersCardUpdate(stopLoss, takeProfit, currency, onSizeChange, modifier2,
-                    clickAction2, i, i2);
+            endRestartGroup.updateScope(new TriggersCardUpdate(stopLoss, takeProfit, currency, onSizeChange, modifier2,
+                    clickAction2, i, i2));
         }
     }
 
@@ -557,37 +560,37 @@ public abstract class DepositRequisiteComposables {
      * When the body runs, the modifier argument is replaced by the empty modifier, and the test
      * tag is applied to that.
      */
-    public static final void clickableCardRow(int i, Composer composer, ClickAction onClick, Modifier2 modifier,
+    public static final void clickableCardRow(int i, Composer composer, ClickAction onClick, Modifier modifier,
             String title, String text, String testTag) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-116235546);
         int dirty = (startRestartGroup.changed(title) ? 4 : 2) | i | (startRestartGroup.changed(text) ? 32 : 16)
                 | (startRestartGroup.changed(testTag) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            modifier = EmptyModifier.INSTANCE;
+        if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            modifier = Modifier.Companion;
             // dirty >> 6 & 0x70 moves the onClick slot (0x1c00) into the card's second slot, and
             // 0xc00 marks the content lambda static.
             AppText.card(title, onClick, androidx.compose.ui.platform.a.a(modifier, testTag),
-                    ComposeLambdas.composableLambda(-1269396288, new TextContent(text, 12), startRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-1269396288, true, new TextContent(text, 12), startRestartGroup, 54),
                     startRestartGroup, dirty & 0xe | 0xc00 | dirty >> 6 & 0x70);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        Modifier2 modifier2 = modifier;
-        ScopeUpdate scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ClickableCardUpdate(title, onClick, text, modifier2, testTag, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new ClickableCardUpdate(title, onClick, text, modifier2, testTag, i, 1));
         }
     }
 
     public static final String stringResource(int resId, Composer composer) {
-        PlatformLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        PlatformLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        Composer composerImpl = (Composer) composer;
         // The first local is read only to subscribe to it. The string is then looked up again when
         // that local changes, even though its value is unused.
         composerImpl.consume(configurationLocal);
-        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
+        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
     }
 
     /**
@@ -602,12 +605,12 @@ public abstract class DepositRequisiteComposables {
         // "unchanged" or static skips the comparison. changed() is called only when the caller
         // gave no definite state. group is not checked because the remembered lambda captures only
         // type and fallbackLabel.
-        int changed = ((i & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(type) || (i & 6) == 4 ? 1 : 0)
-                | (((i & 0x70 ^ 0x30) <= 32 || !((ComposerImpl) composer).changed(fallbackLabel)) && (i & 0x30) != 32
+        int changed = ((i & 0xe ^ 6) > 4 && ((Composer) composer).changed(type) || (i & 6) == 4 ? 1 : 0)
+                | (((i & 0x70 ^ 0x30) <= 32 || !((Composer) composer).changed(fallbackLabel)) && (i & 0x30) != 32
                         ? 0 : 1);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object objRememberedValue = composerImpl.rememberedValue();
-        if (changed != 0 || objRememberedValue == ComposerCompanion.EMPTY) {
+        if (changed != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new LabelLookupLambda(type, fallbackLabel, 2);
             composerImpl.updateRememberedValue(objRememberedValue);
         }

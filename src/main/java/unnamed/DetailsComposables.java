@@ -4,15 +4,34 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.security.identity.IdentityCredential;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.math.BigDecimal;
 import java.security.Signature;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the order and wallet screens, plus the mapping from CryptoParams to a
@@ -27,29 +46,29 @@ public abstract class DetailsComposables {
      * The modifier argument is not read. It is replaced by EmptyModifier before use, and
      * renderItems passes null for it.
      */
-    public static final void ImageItem(final ImageItemState imageItemState, Modifier2 modifier2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1334336736);
+    public static final void ImageItem(final ImageItemState imageItemState, Modifier modifier2, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1334336736);
         // OR-ing 48 fills both bits of the modifier slot, so only the state slot and bit 0 decide
         // the next test. For example, with i = 0 and f(imageItemState) false, i2 & 19 is 2 | 16 =
         // 18 and the test is false.
-        int i2 = i | (composerImpl.f(imageItemState) ? 4 : 2) | 48;
-        if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {
-            modifier2 = EmptyModifier.INSTANCE;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d.a(modifier2, 48.0f, 48.0f).then(modifier2);
-            composerImpl.b0(1897635015);
+        int i2 = i | (composerImpl.changed(imageItemState) ? 4 : 2) | 48;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            modifier2 = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.a(modifier2, 48.0f, 48.0f).then(modifier2);
+            composerImpl.startReplaceGroup(1897635015);
             // 16 marks an unset color, which falls back to the theme's content color
-            long color = imageItemState.color == 16L ? ((AppColors) composerImpl.j(CompositionLocals.colors)).contentColor() : imageItemState.color;
-            composerImpl.q(false);
+            long color = imageItemState.color == 16L ? ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentColor() : imageItemState.color;
+            composerImpl.endReplaceGroup();
             IconButtons.ActionButton(imageItemState.label, imageItemState.icon, imageItemState.onClick, sizedModifier, imageItemState.enabled, imageItemState.badge, color, composerImpl, 0, 832);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // This captures the replaced modifier and the original i, not i2, so a restart
             // recomputes the flags.
-            scopeUpdate.updateBlock = new ContentLambda2(imageItemState, modifier2, i, 17);
+            scopeUpdate.updateScope(new ContentLambda2(imageItemState, modifier2, i, 17));
         }
     }
 
@@ -57,63 +76,63 @@ public abstract class DetailsComposables {
      * The flag layout matches ImageItem: 48 fills the modifier slot, and the argument is replaced
      * by EmptyModifier.
      */
-    public static final void ProgressItem(final ToolbarProgressTag toolbarProgressTag, Modifier2 modifier2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(133888288);
-        int i2 = i | (composerImpl.f(toolbarProgressTag) ? 4 : 2) | 48;
-        if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {
-            modifier2 = EmptyModifier.INSTANCE;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d.a(modifier2, 48.0f, 48.0f).then(modifier2);
-            BoxPolicy boxPolicy = BoxMeasuring.policyFor(Alignments.boxDefault, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localsMap = composerImpl.l();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, sizedModifier);
+    public static final void ProgressItem(final ToolbarProgressTag toolbarProgressTag, Modifier modifier2, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(133888288);
+        int i2 = i | (composerImpl.changed(toolbarProgressTag) ? 4 : 2) | 48;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            modifier2 = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.a(modifier2, 48.0f, 48.0f).then(modifier2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier defaultFactory = ComposeLocals.nodeFactory;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(defaultFactory);
+            Function0 defaultFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(defaultFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             // Measure policy, locals, composite key hash and modifier are written in this order to
             // the node opened above, before the circular indicator is emitted inside it.
-            ComposeSetter.set(composerImpl, boxPolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(composerImpl, localsMap, ComposeLocals.setLocals);
-            SetBlock setBlock = ComposeLocals.setKeyHash;
+            ComposeSetter.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the value from N() differs from
             // hashCode, so an unchanged key is not rewritten.
-            if (composerImpl.S || !ObjectsUtil.areEqual(composerImpl.N(), hashCode)) {
-                ComposeUtils.updateCompositeKey(hashCode, composerImpl, hashCode, setBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setBlock);
             }
-            ComposeSetter.set(composerImpl, materialized, ComposeLocals.setModifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicators.Circular(androidx.compose.ui.platform.a.a(modifier2, "ToolbarProgress"), 2, 0L, 0L, composerImpl, 384, 26);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ContentLambda2(toolbarProgressTag, modifier2, i, 19);
+            scopeUpdate.updateScope(new ContentLambda2(toolbarProgressTag, modifier2, i, 19));
         }
     }
 
-    public static final void TextItem(final TextItemState textItemState, Modifier2 modifier2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-249281888);
-        int i2 = i | (composerImpl.f(textItemState) ? 4 : 2) | 48;
-        if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+    public static final void TextItem(final TextItemState textItemState, Modifier modifier2, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-249281888);
+        int i2 = i | (composerImpl.changed(textItemState) ? 4 : 2) | 48;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             TextButtons.ActionText(textItemState.label, textItemState.style, textItemState.onClick, androidx.compose.foundation.layout.a.l(emptyModifier, 12.0f), 2, false, null, composerImpl, 24576, 992);
             // modifier2 is reassigned only on this path, so the restart lambda gets EmptyModifier
             // here and the argument as passed when skipped.
             modifier2 = emptyModifier;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ContentLambda2(textItemState, modifier2, i, 18);
+            scopeUpdate.updateScope(new ContentLambda2(textItemState, modifier2, i, 18));
         }
     }
 
@@ -122,146 +141,146 @@ public abstract class DetailsComposables {
      * unchecked, so an element that is not a ListItem fails at the loop variable.
      */
     public static final void renderItems(final ListFlow listFlow, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-846627182);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-846627182);
         // With a single parameter, mask 3 covers bit 0 and the low bit of the slot. The value 2
         // means listFlow is unchanged and bit 0 is clear.
-        int i2 = i | (composerImpl.f(listFlow) ? 4 : 2);
-        if (composerImpl.S(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = i | (composerImpl.changed(listFlow) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             for (ListItem listItem : (Iterable<ListItem>) listFlow) {
-                composerImpl.Z(-1859899237, listItem.getKey());
+                composerImpl.startMovableGroup(-1859899237, listItem.getKey());
                 if (listItem instanceof ImageItemState) {
-                    composerImpl.b0(-1859896616);
+                    composerImpl.startReplaceGroup(-1859896616);
                     ImageItem((ImageItemState) listItem, null, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (listItem instanceof TextItemState) {
-                    composerImpl.b0(-1859893928);
+                    composerImpl.startReplaceGroup(-1859893928);
                     TextItem((TextItemState) listItem, null, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Only the three item types are handled. Any other ListItem throws through
                     // ComposeUtil.invalidBranch, so a new item type needs its own branch here.
                     if (!(listItem instanceof ToolbarProgressTag)) {
                         throw ComposeUtil.invalidBranch(composerImpl, -1859898317, false);
                     }
-                    composerImpl.b0(-1859891108);
+                    composerImpl.startReplaceGroup(-1859891108);
                     ProgressItem((ToolbarProgressTag) listItem, null, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeContentLambda6(listFlow, i, 12);
+            scopeUpdate.updateScope(new ComposeContentLambda6(listFlow, i, 12));
         }
     }
 
     public static final void OrderDetailsContent(final Account account, final Account account2, final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final OrderCurrency currency, final Percent percent, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1221474051);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1221474051);
         // There are six slots, at bits 1, 4, 7, 10, 13 and 16. Each slot is 2 << shift when its
         // check returns false and 4 << shift when it returns true.
-        int i2 = i | (composerImpl.h(account) ? 4 : 2) | (composerImpl.h(account2) ? 32 : 16) | (composerImpl.f(bigDecimal) ? 256 : 128) | (composerImpl.f(bigDecimal2) ? 2048 : 1024) | (composerImpl.f(currency) ? 16384 : 8192) | (composerImpl.f(percent) ? 131072 : 65536);
+        int i2 = i | (composerImpl.changedInstance(account) ? 4 : 2) | (composerImpl.changedInstance(account2) ? 32 : 16) | (composerImpl.changed(bigDecimal) ? 256 : 128) | (composerImpl.changed(bigDecimal2) ? 2048 : 1024) | (composerImpl.changed(currency) ? 16384 : 8192) | (composerImpl.changed(percent) ? 131072 : 65536);
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536. The test is false only when all six
         // slots hold the lower value and bit 0 is clear, which gives 74898.
-        if (composerImpl.S(i2 & 1, (74899 & i2) != 74898)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g(Scrolling.scroll(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), Scrolling.rememberState(composerImpl), false, 14)), 16.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), "OrderDetailsBottomSheetDetailsContentRoot");
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new ShapeParams(12.0f, true, new ShapeProvider(22)), Alignments.columnHorizontal, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localsMap = composerImpl.l();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, rootModifier);
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g(ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null)), 16.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), "OrderDetailsBottomSheetDetailsContentRoot");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment.Companion.getStart(), composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier defaultFactory = ComposeLocals.nodeFactory;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(defaultFactory);
+            Function0 defaultFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(defaultFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, columnPolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(composerImpl, localsMap, ComposeLocals.setLocals);
-            SetBlock setBlock = ComposeLocals.setKeyHash;
-            if (composerImpl.S || !ObjectsUtil.areEqual(composerImpl.N(), hashCode)) {
-                ComposeUtils.updateCompositeKey(hashCode, composerImpl, hashCode, setBlock);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setBlock);
             }
-            ComposeSetter.set(composerImpl, materialized, ComposeLocals.setModifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The six 3-bit slots (14, 112, 896, 7168, 57344, 458752) are forwarded at the same
             // positions, because OrderDetailsRows.Content takes the same arguments in the same
             // order.
             OrderDetailsRows.Content(account, account2, bigDecimal, bigDecimal2, currency, percent, composerImpl, i2 & 14 | 72 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (i2 & 458752));
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // This gets i, not i2, so the checks rerun on restart.
-            scopeUpdate.updateBlock = new OrderContentLambda(account, account2, bigDecimal, bigDecimal2, currency, percent, i, 1);
+            scopeUpdate.updateScope(new OrderContentLambda(account, account2, bigDecimal, bigDecimal2, currency, percent, i, 1));
         }
     }
 
-    public static final void IncludedMarketItem(final MarketItemState marketItemState, Modifier2 modifier2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(43257996);
-        int i2 = i | (composerImpl.f(marketItemState) ? 4 : 2) | (composerImpl.f(modifier2) ? 32 : 16);
-        if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(modifier2, 1.0f), 0.0f, 12.0f, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 16.0f, 0.0f, 11), "IncludedMarketItemRoot");
-            AlignmentVertical alignmentVertical = Alignments.rowVertical;
-            MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(SpaceDistributor.DEFAULT, alignmentVertical, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localsMap = composerImpl.l();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, rootModifier);
+    public static final void IncludedMarketItem(final MarketItemState marketItemState, Modifier modifier2, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(43257996);
+        int i2 = i | (composerImpl.changed(marketItemState) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(modifier2, 1.0f), 0.0f, 12.0f, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 16.0f, 0.0f, 11), "IncludedMarketItemRoot");
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier defaultFactory = ComposeLocals.nodeFactory;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(defaultFactory);
+            Function0 defaultFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(defaultFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, rowPolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(composerImpl, localsMap, ComposeLocals.setLocals);
-            SetBlock setBlock = ComposeLocals.setKeyHash;
-            if (composerImpl.S || !ObjectsUtil.areEqual(composerImpl.N(), hashCode)) {
-                ComposeUtils.updateCompositeKey(hashCode, composerImpl, hashCode, setBlock);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setBlock);
             }
-            ComposeSetter.set(composerImpl, materialized, ComposeLocals.setModifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageRef icon = marketItemState.icon;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Without an icon, neither the image nor its 8.0f spacer is placed, so the display
             // name starts at the row's leading edge.
             if (icon == null) {
-                composerImpl.b0(-428319061);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-428319061);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-428319060);
+                composerImpl.startReplaceGroup(-428319060);
                 AppImage.Show(PainterFactory.rememberPainter(ImageSources.of(icon), 0, composerImpl), androidx.compose.ui.platform.a.a(emptyModifier, "IncludedMarketItemIcon"), null, ChartSettings.contentScale, null, composerImpl, 3120, 20);
-                SpacerItem.place(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 8.0f));
-                composerImpl.q(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 8.0f), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
-            TypeStyle displayNameStyle = ((AppTypography) composerImpl.j(CompositionLocals.typography)).itemStyle;
-            AppText.Styled(marketItemState.displayName, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), "IncludedMarketItemDisplayName"), ((AppColors) composerImpl.j(CompositionLocals.colors)).contentColor(), null, 2, false, 1, 0, null, displayNameStyle, null, composerImpl, 12779568, 0, 7000);
+            TypeStyle displayNameStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).itemStyle;
+            AppText.text(marketItemState.displayName, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), "IncludedMarketItemDisplayName"), ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentColor(), null, null, 2, false, 1, 0, null, displayNameStyle, null, composerImpl, 12779568, 0, 7000);
             // A weight of 1 with fill true takes all leftover width, which pushes the full name to
             // the trailing end.
-            SpacerItem.place(composerImpl, new LayoutWeightElement(1.0f, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImpl, 0);
             String str = marketItemState.fullName;
             // A missing full name is shown as "-", so the trailing text is never empty.
             if (str == null) {
                 str = "-";
             }
-            TypeStyle fullNameStyle = ((AppTypography) composerImpl.j(CompositionLocals.typography)).itemStyle;
-            AppText.Styled(str, androidx.compose.ui.platform.a.a(emptyModifier, "IncludedMarketItemFullName"), ((AppColors) composerImpl.j(CompositionLocals.colors)).contentColor(), new TextColorProvider(6), 2, false, 1, 0, null, fullNameStyle, null, composerImpl, 12779568, 0, 6984);
-            composerImpl.q(true);
+            TypeStyle fullNameStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).itemStyle;
+            AppText.text(str, androidx.compose.ui.platform.a.a(emptyModifier, "IncludedMarketItemFullName"), ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentColor(), null, new TextColorProvider(6), 2, false, 1, 0, null, fullNameStyle, null, composerImpl, 12779568, 0, 6984);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeContentLambda3(marketItemState, modifier2, i, 24);
+            scopeUpdate.updateScope(new ComposeContentLambda3(marketItemState, modifier2, i, 24));
         }
     }
 
@@ -269,33 +288,33 @@ public abstract class DetailsComposables {
      * Parameters 0 to 8 use flag slots at bits 1, 4, ..., 25. Bit 256 of i2 marks sheetController
      * as not supplied.
      */
-    public static final void ContentLayout(final Account account, final Account account2, final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final OrderCurrency currency, final Percent percent, final ClickAction clickAction, Modifier2 modifier2, SheetController sheetController, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-868426150);
+    public static final void ContentLayout(final Account account, final Account account2, final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final OrderCurrency currency, final Percent percent, final ClickAction clickAction, Modifier modifier2, SheetController sheetController, Composer composer, final int i, final int i2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-868426150);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.f(account) : composerImpl.h(account)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerImpl.changed(account) : composerImpl.changedInstance(account)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= ((i & 64) == 0 ? composerImpl.f(account2) : composerImpl.h(account2)) ? 32 : 16;
+            i3 |= ((i & 64) == 0 ? composerImpl.changed(account2) : composerImpl.changedInstance(account2)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.f(bigDecimal) ? 256 : 128;
+            i3 |= composerImpl.changed(bigDecimal) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerImpl.f(bigDecimal2) ? 2048 : 1024;
+            i3 |= composerImpl.changed(bigDecimal2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= ((32768 & i) == 0 ? composerImpl.f(currency) : composerImpl.h(currency)) ? 16384 : 8192;
+            i3 |= ((32768 & i) == 0 ? composerImpl.changed(currency) : composerImpl.changedInstance(currency)) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i3 |= ((262144 & i) == 0 ? composerImpl.f(percent) : composerImpl.h(percent)) ? 131072 : 65536;
+            i3 |= ((262144 & i) == 0 ? composerImpl.changed(percent) : composerImpl.changedInstance(percent)) ? 131072 : 65536;
         }
         // 12582912 is 3 << 22, which fills the modifier slot, so its low bit is always present for
         // the test at 268.
-        int i4 = ((1572864 & i) == 0 ? i3 | (composerImpl.h(clickAction) ? 1048576 : 524288) : i3) | 12582912;
+        int i4 = ((1572864 & i) == 0 ? i3 | (composerImpl.changedInstance(clickAction) ? 1048576 : 524288) : i3) | 12582912;
         SheetController sheetController2;
         if ((100663296 & i) == 0) {
             int i5;
@@ -303,7 +322,7 @@ public abstract class DetailsComposables {
             // << 25, and always 1 << 25 when bit 256 of i2 is set.
             if ((i2 & 256) == 0) {
                 sheetController2 = sheetController;
-                if (composerImpl.f(sheetController)) {
+                if (composerImpl.changed(sheetController)) {
                     i5 = 67108864;
                 } else {
                     i5 = 33554432;
@@ -316,16 +335,16 @@ public abstract class DetailsComposables {
         } else {
             sheetController2 = sheetController;
         }
-        Modifier2 modifier2B;
+        Modifier modifier2B;
         // 38347923 is bit 0 plus the low bit of every slot (2, 16, 128, 1024, 8192, 65536, 524288,
         // 1 << 22, 1 << 25). The test is false only at 38347922.
-        if (composerImpl.S(i4 & 1, (38347923 & i4) != 38347922)) {
-            composerImpl.X();
+        if (composerImpl.shouldExecute((38347923 & i4) != 38347922, i4 & 1)) {
+            composerImpl.startDefaults();
             // With bit 0 of i set and A() false, the supplied modifier and controller are kept.
             // Otherwise the modifier is always replaced by EmptyModifier, and a sheet state is
             // remembered only when bit 256 of i2 is set.
-            if ((i & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 256) != 0) {
                     // -234881025 is ~(7 << 25), which clears the sheetController slot once the
                     // default applies.
@@ -334,28 +353,28 @@ public abstract class DetailsComposables {
                 modifier2B = modifier2;
             } else {
                 int i6 = i2 & 256;
-                modifier2B = EmptyModifier.INSTANCE;
+                modifier2B = Modifier.Companion;
                 if (i6 != 0) {
                     sheetController2 = SheetStates.remember(0, 3, composerImpl);
                     i4 &= -234881025;
                 }
             }
-            composerImpl.r();
-            ComposableWrapper2 content = ComposeLambdas.remember(488609782, new ComposeScreenLambda(account, account2, bigDecimal, bigDecimal2, currency, percent, 11), composerImpl);
+            composerImpl.endDefaults();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(488609782, true, new ComposeScreenLambda(account, account2, bigDecimal, bigDecimal2, currency, percent, 11), composerImpl, 54);
             // Shifting by 18 moves the clickAction slot from bit 19 to bit 1, the modifier slot
             // from 22 to 4, and the sheetController slot from 25 to 7. These match the first three
             // parameters of BottomSheets.Sheet.
             int i7 = i4 >> 18;
             BottomSheets.Sheet(clickAction, modifier2B, sheetController2, null, SheetSlots.DEFAULT, content, composerImpl, i7 & 14 | 221184 | i7 & 112 | i7 & 896, 8);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             modifier2B = modifier2;
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // This stores the resolved modifier and controller together with the original i and
             // i2.
-            scopeUpdate.updateBlock = new SheetContentLambda(account, account2, bigDecimal, bigDecimal2, currency, percent, clickAction, modifier2B, sheetController2, i, i2);
+            scopeUpdate.updateScope(new SheetContentLambda(account, account2, bigDecimal, bigDecimal2, currency, percent, clickAction, modifier2B, sheetController2, i, i2));
         }
     }
 
@@ -363,80 +382,80 @@ public abstract class DetailsComposables {
      * The flag ints come first in this signature. Bit 2 of i2 marks the modifier as not supplied,
      * and EmptyModifier is then used.
      */
-    public static final void ProgressIndicator(int i, int i2, Composer composer, ClickAction clickAction, Modifier2 modifier2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(244173670);
+    public static final void ProgressIndicator(int i, int i2, Composer composer, ClickAction clickAction, Modifier modifier2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(244173670);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composerImpl.h(clickAction) ? 4 : 2) | i;
+            i3 = (composerImpl.changedInstance(clickAction) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         int i4 = i2 & 2;
         int i5;
-        Modifier2 modifier2A;
+        Modifier modifier2A;
         if (i4 != 0) {
             // A defaulted modifier fills its slot with 48 instead of being checked.
             i5 = i3 | 48;
             modifier2A = modifier2;
         } else {
             modifier2A = modifier2;
-            i5 = i3 | (composerImpl.f(modifier2) ? 32 : 16);
+            i5 = i3 | (composerImpl.changed(modifier2) ? 32 : 16);
         }
-        if (composerImpl.S(i5 & 1, (i5 & 19) != 18)) {
-            modifier2A = i4 != 0 ? EmptyModifier.INSTANCE : modifier2A;
-            ComposableWrapper2 content = ComposeLambdas.remember(-844767580, new ContentLambda1(8, clickAction), composerImpl);
+        if (composerImpl.shouldExecute((i5 & 19) != 18, i5 & 1)) {
+            modifier2A = i4 != 0 ? Modifier.Companion : modifier2A;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-844767580, true, new ContentLambda1(8, clickAction), composerImpl, 54);
             // (i5 >> 3) & 14 moves the modifier slot from bit 4 to bit 1, the first parameter of
             // CardSurface.draw.
-            CardSurface.draw(modifier2A, CardSurface.DEFAULT_STYLE, null, null, null, 0, 0L, 0L, null, false, content, composerImpl, (i5 >> 3) & 14 | 48, 1020);
+            ScaffoldComposables.scaffold(modifier2A, CardSurface.DEFAULT_STYLE, null, null, null, 0, 0L, 0L, null, content, composerImpl, (i5 >> 3) & 14 | 48, 1020);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IndicatorLambda(clickAction, modifier2A, i, i2);
+            scopeUpdate.updateScope(new IndicatorLambda(clickAction, modifier2A, i, i2));
         }
     }
 
-    public static final void WalletAccountCard(final WalletCard walletCard, final ClickAction clickAction, final ClickAction clickAction2, final Modifier2 modifier2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(570299814);
+    public static final void WalletAccountCard(final WalletCard walletCard, final ClickAction clickAction, final ClickAction clickAction2, final Modifier modifier2, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(570299814);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.f(walletCard) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(walletCard) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(clickAction) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(clickAction) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.h(clickAction2) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(clickAction2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.f(modifier2) ? 2048 : 1024;
+            i2 |= composerImpl.changed(modifier2) ? 2048 : 1024;
         }
-        if (composerImpl.S(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // This is true when the walletCard slot holds 4, the value for a changed card.
             boolean cardChanged = (i2 & 14) == 4;
-            Object semanticsBlock = composerImpl.N();
+            Object semanticsBlock = composerImpl.rememberedValue();
             // The semantics block is rebuilt only for a changed card or when nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (cardChanged || semanticsBlock == ComposerState.EMPTY) {
                 semanticsBlock = new WalletSemanticsLambda(walletCard, 0);
-                composerImpl.l0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.c(ModifierFactory.semantics(modifier2, false, (Function1) semanticsBlock), 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.d.c(ModifierFactory.semantics(modifier2, false, (Function1) semanticsBlock), 1.0f);
             // walletCard.accountId must not be null, because String.concat throws
             // NullPointerException on a null argument. (i2 << 6) & 7168 moves the clickAction slot
             // from bit 4 to bit 10, the fourth parameter of ListCards.Card.
-            ListCards.Card("WalletsAccountCard_".concat(walletCard.accountId), cardModifier, 0, clickAction, androidx.compose.foundation.layout.a.c(16.0f, 16.0f, 0.0f, 4.0f, 4), ComposeLambdas.remember(-62505591, new ItemCallback(13, walletCard, clickAction2), composerImpl), composerImpl, (i2 << 6) & 7168 | 1572864, 36);
+            ListCards.Card("WalletsAccountCard_".concat(walletCard.accountId), cardModifier, 0, clickAction, androidx.compose.foundation.layout.a.c(16.0f, 16.0f, 0.0f, 4.0f, 4), ComposableLambdaKt.rememberComposableLambda(-62505591, true, new ItemCallback(13, walletCard, clickAction2), composerImpl, 54), composerImpl, (i2 << 6) & 7168 | 1572864, 36);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new WalletCardLambda(i, 29, walletCard, clickAction, clickAction2, modifier2);
+            scopeUpdate.updateScope(new WalletCardLambda(i, 29, walletCard, clickAction, clickAction2, modifier2));
         }
     }
 

@@ -1,13 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda with two layouts chosen by variant. Payload and extra are typed Object;
@@ -61,87 +74,87 @@ public final class DialogContentLambda implements ThreeArgLambda {
                 DialogContent content = (DialogContent) payload;
                 Function1 onCheckedChange = (Function1) extra;
                 ContentScope scope = (ContentScope) arg0;
-                ComposeContext context = (ComposeContext) arg1;
+                Composer context = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // Recomposition may be skipped when no argument changed
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 // With changedFlags 0x10, shouldRun is false and the group may be skipped; 0x11 or
                 // 0x00 makes it true. Bit 0 is passed on separately.
                 int forceFlag = changedFlags & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, Alignments.horizontalDefault, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                    NodeConstructor constructor = NodeFactories.constructor;
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    Function0 constructor = NodeFactories.constructor;
                     // Column node
                     composer.startReusableNode();
                     // Creates the node on first composition and reuses it afterwards; the setters
                     // below run in this order either way.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-                    NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-                    LocalMapSetter setLocalMap = NodeFactories.setLocalMap;
-                    NodeUpdates.set(composer, localMap, setLocalMap);
-                    NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = NodeFactories.setMeasurePolicy;
+                    ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = NodeFactories.setLocalMap;
+                    ComposeSetter.set(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = NodeFactories.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash causes no node update.
-                    if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), hashCode)) {
-                        CompositeKeyUpdater.update(hashCode, composer, hashCode, setKeyHash);
+                    if (composer.getInserting() || !ValueChecks.matches(composer.rememberedValue(), hashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFactories.setModifier;
-                    NodeUpdates.set(composer, columnModifier, setModifier);
-                    UiModifier textModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
+                    Function2 setModifier = NodeFactories.setModifier;
+                    ComposeSetter.set(composer, columnModifier, setModifier);
+                    Modifier textModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
                             1.0F), 16.0F, 0.0F, 2), content.textTag);
                     TextStyleSpec textStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).bodyStyle;
                     long textColor = ((PaletteColors) composer.consume(ThemeLocals.colors)).foreground();
                     TextAlignment alignment = new TextAlignment(3);
-                    TextComposable.text(this.text, textModifier, textColor, alignment, 0, false, 0, 0, null, textStyle, null, composer, 0, 0, 7144);
-                    SpacerComposable.spacer(composer, SizeKt.height(base, 16.0F));
+                    AppText.text(this.text, textModifier, textColor, null, alignment, 0, false, 0, 0, null, textStyle, null, composer, 0, 0, 7144);
+                    SpacerKt.Spacer(SizeKt.height(base, 16.0F), composer, 0);
                     String checkboxTag = content.checkboxTag;
                     LeadingText label = new LeadingText(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.DontAskAgain", null, composer, 6,
                             2), 126, null, null);
                     boolean isChecked;
-                    ComposableBlock checkbox = ComposableLambdaFactory.create(-1255864156, new ContentLambda(isChecked = this.checked, 4), composer);
+                    ComposableBlock checkbox = ComposableLambdaKt.rememberComposableLambda(-1255864156, true, new ContentLambda(isChecked = this.checked, 4), composer, 54);
                     // Non-short-circuit | makes both changed checks run, so each one records its
                     // value in the composer on every pass.
-                    boolean changed = composer.changedObject(onCheckedChange) | composer.changedFlag(isChecked);
+                    boolean changed = composer.changed(onCheckedChange) | composer.changed(isChecked);
                     Object onClick = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback or checked state changed,
                     // or nothing was remembered yet; otherwise SettingsItem receives the same
                     // instance.
-                    if (changed || onClick == RememberSentinel.EMPTY) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickLambda(onCheckedChange, isChecked, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     ItemComposables.SettingsItem(checkboxTag, label, null, null, null, checkbox, false, 0.0F, (Callback) onClick, composer, 196608, 732);
-                    SpacerComposable.spacer(composer, SizeKt.height(base, 16.0F));
-                    UiModifier rowPadding = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
+                    SpacerKt.Spacer(SizeKt.height(base, 16.0F), composer, 0);
+                    Modifier rowPadding = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda(22)), Alignments.verticalDefault, composer, 6);
-                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     // Row node holding the two buttons
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeUpdates.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), rowHashCode)) {
-                        CompositeKeyUpdater.update(rowHashCode, composer, rowHashCode, setKeyHash);
+                    ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeSetter.set(composer, rowLocalMap, setLocalMap);
+                    if (composer.getInserting() || !ValueChecks.matches(composer.rememberedValue(), rowHashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(rowHashCode, composer, rowHashCode, setKeyHash);
                     }
-                    NodeUpdates.set(composer, rowModifier, setModifier);
+                    ComposeSetter.set(composer, rowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
                         LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -164,8 +177,8 @@ public final class DialogContentLambda implements ThreeArgLambda {
                     SavingsComponents.actionButton(confirmTag, this.secondAction, confirmLabel, confirmWeight, null, 1, 1, false, false, composer, 1769472, 912);
                     // Closes the row, then the column; each endGroup pairs with one
                     // startReusableNode above.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,13 +188,13 @@ public final class DialogContentLambda implements ThreeArgLambda {
                 String first = (String) payload;
                 String second = (String) extra;
                 ContentScope scope = (ContentScope) arg0;
-                ComposeContext context = (ComposeContext) arg1;
+                Composer context = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // Same skip rule as variant 0.
                 boolean shouldRun = (changedFlags & 0x11) != 16 ? true : fallbackFlag;
                 int forceFlag = changedFlags & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     DialogActions.render(this.text, this.checked, first, second, firstAction, this.secondAction, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

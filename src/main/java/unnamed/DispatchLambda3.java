@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +30,7 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
             Long pageIndex,
             int position,
             FilterStateHolder pageProvider,
-            gs9 modifier,
+            Modifier modifier,
             int extras
     ) {
         super(2);
@@ -79,10 +83,10 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        mi3 composer = (mi3) composerArg;
+        Composer composer = (Composer) composerArg;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
-        r0f unit = r0f.a;
+        Unit unit = Unit.INSTANCE;
 
         Object first = this.first;
         Object second = this.second;
@@ -94,13 +98,13 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
         switch (kind) {
             case 0 -> {
                 ClickAction click = (ClickAction) first;
-                gs9 modifier = (gs9) second;
+                Modifier modifier = (Modifier) second;
                 ContentStyle style = (ContentStyle) third;
                 qg3 content = (qg3) fourth;
                 ((Number) changedArg).intValue();
                 CameraFlags.ClickableContent(
                         click, modifier, style, content,
-                        composer, d8h.d(changedFlags | 1)
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
                 );
                 return unit;
             }
@@ -112,7 +116,7 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
                 ((Number) changedArg).intValue();
                 RefreshLayouts.RefreshBox(
                         character, controller, scope, content,
-                        composer, d8h.d(changedFlags | 1)
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
                 );
                 return unit;
             }
@@ -125,7 +129,7 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
                 UpdateScope update = (UpdateScope) first;
                 Long pageIndex = (Long) third;
                 FilterStateHolder updater = (FilterStateHolder) fourth;
-                gs9 modifier = (gs9) second;
+                Modifier modifier = (Modifier) second;
                 int changedFlagsPrevious = this.changedFlags;
                 int unchecked = 27649;
 
@@ -135,7 +139,7 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
                         updater,
                         modifier,
                         composer,
-                        d8h.d(unchecked)
+                        RecomposeScopeImplKt.updateChangedFlags(unchecked)
                 );
                 return unit;
             }
@@ -147,7 +151,7 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
                 ((Number) changedArg).intValue();
                 ygg.b(
                         click, source, tracker, content,
-                        composer, d8h.d(changedFlags | 1)
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
                 );
                 return unit;
             }
@@ -163,7 +167,7 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
                         filters,
                         sheet,
                         composer,
-                        d8h.d(changedFlags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
                 );
                 return unit;
             }

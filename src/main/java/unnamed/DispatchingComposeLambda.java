@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.translations.textresource.TextResource;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +45,7 @@ public final class DispatchingComposeLambda implements Function2 {
     /**
      * kind 3. The int n is not stored, and invoke passes changed separately rather than or-ing it.
      */
-    public DispatchingComposeLambda(final SmsCodeState smsCodeState, final ju6 clickAction, final Function1 function1, final ju6 clickAction2, final gs9 modifier, final TextResource textResource, final TextResource textResource2, final TextResource textResource3, final int n, final int changed) {
+    public DispatchingComposeLambda(final SmsCodeState smsCodeState, final ju6 clickAction, final Function1 function1, final ju6 clickAction2, final Modifier modifier, final TextResource textResource, final TextResource textResource2, final TextResource textResource3, final int n, final int changed) {
         this.kind = 3;
         this.captured1 = smsCodeState;
         this.captured2 = clickAction;
@@ -74,7 +78,7 @@ public final class DispatchingComposeLambda implements Function2 {
     /**
      * kind 0: fileField is stored in captured3 and s2 in captured2.
      */
-    public DispatchingComposeLambda(final String s, final FileField fileField, final String s2, final Function1 function1, final gs9 modifier, final LocalizedText localizedText, final FileFieldConfig fileFieldConfig, final zu6 content, final int changed) {
+    public DispatchingComposeLambda(final String s, final FileField fileField, final String s2, final Function1 function1, final Modifier modifier, final LocalizedText localizedText, final FileFieldConfig fileFieldConfig, final zu6 content, final int changed) {
         this.kind = 0;
         final FileFieldMode mode = FileFieldMode.DEFAULT;
         this.captured1 = s;
@@ -96,22 +100,22 @@ public final class DispatchingComposeLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         final int changed = this.changed;
-        final r0f a = r0f.a;
+        final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final String s = (String)this.captured1;
                 final FileField fileField = (FileField)this.captured3;
                 final String s2 = (String)this.captured2;
                 final Function1 function1 = (Function1)this.captured4;
-                final gs9 modifier = (gs9)this.captured5;
+                final Modifier modifier = (Modifier)this.captured5;
                 final LocalizedText localizedText = (LocalizedText)this.captured6;
                 final FileFieldConfig fileFieldConfig = (FileFieldConfig)this.captured7;
                 final FileFieldMode mode = FileFieldMode.DEFAULT;
                 final zu6 content = (zu6)this.captured8;
-                final mi3 composer = (mi3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // Or-ing 1 into changed sets bit 0 before the value goes to d8h.d.
-                FileFieldViewKt.FileFieldView(s, fileField, s2, function1, modifier, localizedText, fileFieldConfig, content, composer, d8h.d(1 | changed));
+                FileFieldViewKt.FileFieldView(s, fileField, s2, function1, modifier, localizedText, fileFieldConfig, content, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return a;
             }
             case 1: {
@@ -123,9 +127,9 @@ public final class DispatchingComposeLambda implements Function2 {
                 final ju6 onClickOn = (ju6)this.captured6;
                 final ju6 onClickOff = (ju6)this.captured7;
                 final ju6 onClickDefault = (ju6)this.captured8;
-                final mi3 composer3 = (mi3)o;
+                final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
-                RequisitesSectionKt.RequisitesSection(receiptItem, transactionReceiptItemFlags, superscriptText, onClickAllow, onClickBlock, onClickOn, onClickOff, onClickDefault, composer3, d8h.d(1 | changed));
+                RequisitesSectionKt.RequisitesSection(receiptItem, transactionReceiptItemFlags, superscriptText, onClickAllow, onClickBlock, onClickOn, onClickOff, onClickDefault, composer3, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return a;
             }
             case 2: {
@@ -137,9 +141,9 @@ public final class DispatchingComposeLambda implements Function2 {
                 final Function1 function3 = (Function1)this.captured6;
                 final ju6 clickAction4 = (ju6)this.captured7;
                 final Function1 function4 = (Function1)this.captured8;
-                final mi3 composer2 = (mi3)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
-                AccountFormKt.AccountForm(bindingValue2, transactionReceiptHeader3, currency2, clickAction3, function2, function3, clickAction4, function4, composer2, d8h.d(changed | 1));
+                AccountFormKt.AccountForm(bindingValue2, transactionReceiptHeader3, currency2, clickAction3, function2, function3, clickAction4, function4, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return a;
             }
             // Handles kind 3. Any other unknown kind would land here as well and fail on the
@@ -149,14 +153,14 @@ public final class DispatchingComposeLambda implements Function2 {
                 final ju6 clickAction = (ju6)this.captured2;
                 final Function1 function1 = (Function1)this.captured4;
                 final ju6 clickAction2 = (ju6)this.captured3;
-                final gs9 modifier2 = (gs9)this.captured5;
+                final Modifier modifier2 = (Modifier)this.captured5;
                 final TextResource textResource = (TextResource)this.captured6;
                 final TextResource textResource2 = (TextResource)this.captured7;
                 final TextResource textResource3 = (TextResource)this.captured8;
-                final mi3 composer = (mi3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                // Unlike the other cases, changed travels as its own argument next to d8h.d(1).
-                TwofaCodeScreens.TwofaCodeScreen(bindingValue, clickAction, function1, clickAction2, modifier2, textResource, textResource2, textResource3, composer, d8h.d(1), this.changed);
+                // Unlike the other cases, changed travels as its own argument next to RecomposeScopeImplKt.updateChangedFlags(1).
+                TwofaCodeScreens.TwofaCodeScreen(bindingValue, clickAction, function1, clickAction2, modifier2, textResource, textResource2, textResource3, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return a;
             }
         }

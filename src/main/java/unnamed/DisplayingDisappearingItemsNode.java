@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
     public androidx.compose.foundation.lazy.layout.b animator;
@@ -13,7 +14,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
             return false;
         } else {
             DisplayingDisappearingItemsNode node = (DisplayingDisappearingItemsNode)other;
-            if (!Objects2.areEqual(this.animator, node.animator)) {
+            if (!Intrinsics.areEqual(this.animator, node.animator)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.ui.Modifier;
 
 public abstract class DraggableModifiers {
     public static final DragConfig horizontalOrientation = new DragConfig(3, 1, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DynamicFieldLocalizerReference extends uv6 implements zu6 {
 
     /**
@@ -12,12 +14,12 @@ public final class DynamicFieldLocalizerReference extends uv6 implements zu6 {
     public final Object invoke(Object field, Object composer, Object changed) {
         // The third argument is only unboxed and its value is never used.
         DynamicField dynamicField = (DynamicField) field;
-        mi3 composer2 = (mi3) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        ui3 composerImpl = (ui3) composer2;
-        composerImpl.b0(91985036);
+        Composer composerImpl = (Composer) composer2;
+        composerImpl.startReplaceGroup(91985036);
         String label = dynamicField.label();
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return label;
     }
 

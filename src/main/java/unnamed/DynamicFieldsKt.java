@@ -1,7 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.fxbiti.tradingroom.R;
@@ -11,16 +25,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DynamicFieldsKt {
     public static final int DEFAULT_INDEX = 0;
     public static final int NO_INDEX = 0;
-    public static final ComposableWrapper2 defaultStyle = new ComposableWrapper2(new ContentLambda4(7), false, -685092597);
+    public static final ComposableLambda defaultStyle = ComposableLambdaKt.composableLambdaInstance(-685092597, false, new ContentLambda4(7));
 
-    public static final void DynamicFieldInput(Currency2 currency, AccountViewState accountViewState, FieldActions fieldActions, FileField field, int imeAction, Modifier2 modifier2, Unit2 unit2, ComposableContent3 labelProvider, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DynamicFieldInput(Currency2 currency, AccountViewState accountViewState, FieldActions fieldActions, FileField field, int imeAction, Modifier modifier2, Unit2 unit2, ComposableContent3 labelProvider, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(887481286);
         // Change flags for each parameter, packed the way the Compose compiler expects them.
         int dirty;
@@ -52,7 +68,7 @@ public abstract class DynamicFieldsKt {
         // code: 2, 16, 128, 1024, 8192, 65536, 0x80000 and 0x400000 together make 0x492492
         // (4793490). Any slot coded "changed" (4, 32, 256, …) clears its "unchanged" bit, so the
         // comparison fails and the body runs.
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             unit = Unit2.DEFAULT;
             FieldLabel label = accountViewState.label;
             ContentState state = accountViewState.state;
@@ -74,14 +90,14 @@ public abstract class DynamicFieldsKt {
                 }
             }
             String key = field.getKey();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             String text = "";
             if (currency != null) {
                 // Each branch opens a replace group with its own key. Switching between the
                 // currency and plain inputs across recompositions then drops the other branch's
                 // remembered handler instead of reusing its slot.
                 composerImpl.startReplaceGroup(-863182980);
-                Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
                 String tag = "DynamicFieldInput_".concat(field.getKey());
                 TextValue textValue;
                 if (state instanceof TextValue) {
@@ -109,7 +125,7 @@ public abstract class DynamicFieldsKt {
                     composerImpl.startReplaceGroup(-1828946962);
                     errorText = LeverageUiKt.dynamicFieldErrorText(localizedText, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 String labelText = (String) labelProvider.invoke(field, composerImpl, dirty2 >> 9 & 0xe | dirty2 >> 18 & 0x70);
                 DynamicFieldLambda contentLambda = new DynamicFieldLambda(3, imeAction, 115);
                 // The field slot reads 2048 only when field was reported changed. In that case, or
@@ -125,7 +141,7 @@ public abstract class DynamicFieldsKt {
                 // currency go through InputFieldRenderer instead.
                 TextInputRenderer.render(tag, text, (Function1) remembered, fillModifier, precision, false, false, errorText, hasError, null,
                         contentLambda, unit, false, labelText, null, 0, false, null, null, composerImpl, 0, dirty2 >> 15 & 0x70, 2085472);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-862529469);
                 String tag = "DynamicFieldInput_".concat(key);
@@ -153,22 +169,22 @@ public abstract class DynamicFieldsKt {
                 int shifted = dirty2 << 3;
                 InputFieldRenderer.render(tag, field, text, onChange, modifier2, localizedText, contentLambda, labelProvider, composerImpl,
                         shifted & 0xe000000 | (dirty2 >> 6 & 0x70 | dirty2 >> 3 & 0xe000 | 0x1c00000 & shifted));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
             unit = unit2;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original changed flags, so the next
             // recomposition recomputes every change bit itself.
-            scope.block = new FieldInputUpdate(currency, accountViewState, fieldActions, field, imeAction, modifier2, unit, labelProvider, changed);
+            scope.updateScope(new FieldInputUpdate(currency, accountViewState, fieldActions, field, imeAction, modifier2, unit, labelProvider, changed));
         }
     }
 
-    public static final void DynamicFieldSelect(String key, InputField field, AccountViewState accountViewState, FieldCallback onClick, Modifier2 modifier2, ComposableContent3 labelProvider, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DynamicFieldSelect(String key, InputField field, AccountViewState accountViewState, FieldCallback onClick, Modifier modifier2, ComposableContent3 labelProvider, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-914099947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -193,14 +209,14 @@ public abstract class DynamicFieldsKt {
         }
         RecomposeScopeImpl scope;
         DynamicFieldSelectRestart restart;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // A hidden field emits nothing but still registers a restart block before returning. A
             // later change to the view state can then recompose it into view.
             if (!accountViewState.visible) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new DynamicFieldSelectRestart(key, field, accountViewState, onClick, modifier2, labelProvider, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -237,13 +253,13 @@ public abstract class DynamicFieldsKt {
             ListSummary listSummary;
             if (number == null) {
                 composerImpl.startReplaceGroup(-1858314031);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 listSummary = null;
             } else {
                 composerImpl.startReplaceGroup(-1858314030);
                 int count = number.intValue();
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposerCompanion.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new RouteFactoryFunction(11);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -252,7 +268,7 @@ public abstract class DynamicFieldsKt {
                 String joined = CollectionUtils.joinToString(list, null, null, null, (Function1) remembered, 31);
                 Integer countValue = count;
                 listSummary = new ListSummary(joined, countValue);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             int shifted = dirty >> 3;
             String labelText = (String) labelProvider.invoke(field, composerImpl, shifted & 0xe | dirty >> 12 & 0x70);
@@ -263,7 +279,7 @@ public abstract class DynamicFieldsKt {
                 composerImpl.startReplaceGroup(2018274269);
                 errorText = LeverageUiKt.dynamicFieldErrorText(localizedText, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The second set of flags (384) comes from the caller, unlike the first set, which is
             // built from dirty.
             ContextStore.render(key, listSummary, onClick, labelText, modifier2, errorText, hasError, false, composerImpl,
@@ -276,11 +292,11 @@ public abstract class DynamicFieldsKt {
             return;
         }
         restart = new DynamicFieldSelectRestart(key, field, accountViewState, onClick, modifier2, labelProvider, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void PasswordField(AccountViewState viewstate, FieldActions fieldActions, PasswordFieldData field, int imeAction, Modifier2 modifier2, String errorText, ComposableContent3 labelProvider, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PasswordField(AccountViewState viewstate, FieldActions fieldActions, PasswordFieldData field, int imeAction, Modifier modifier2, String errorText, ComposableContent3 labelProvider, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1098505854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -310,7 +326,7 @@ public abstract class DynamicFieldsKt {
             dirty |= composerImpl.changedInstance(labelProvider) ? 1048576 : 524288;
         }
         String resolvedError;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int dirty2;
             // The defaults block is skipped only on a restart whose defaults are still valid. In
@@ -329,18 +345,18 @@ public abstract class DynamicFieldsKt {
                 }
                 if (localizedText == null) {
                     composerImpl.startReplaceGroup(-2062664645);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     resolvedError = null;
                 } else {
                     composerImpl.startReplaceGroup(-897821562);
                     resolvedError = LeverageUiKt.dynamicFieldErrorText(localizedText, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 dirty2 = dirty & ~0x70000;
             }
             composerImpl.endDefaults();
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The password text state is seeded from the view state only on first composition.
             // Later view-state changes do not overwrite what the user typed; updates go through
             // the onValueChange handler.
@@ -369,7 +385,7 @@ public abstract class DynamicFieldsKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             ChartsViewState visibleState = (ChartsViewState) remembered2;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
             // The test tag suffix tells the password field apart from its confirmation field.
             String tag = field.isPassword ? "DynamicFieldInput_".concat("Password")
                     : "DynamicFieldInput_".concat("Password Confirmation");
@@ -391,7 +407,7 @@ public abstract class DynamicFieldsKt {
                 list.add(new PasswordRuleItem(TextResourceKt.textResource(PasswordRuleMessages.getRuleMessage(passwordRule), composerImpl, 0),
                         !field.brokenRules.contains(passwordRule)));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             StableList ruleItems = BarLists.toStableList(list);
             // Only the password field shows the rule list. The confirmation field gets null.
             StableList shownRules = field.isPassword ? ruleItems : null;
@@ -418,14 +434,14 @@ public abstract class DynamicFieldsKt {
             composerImpl.skipToGroupEnd();
             resolvedError = errorText;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(viewstate, fieldActions, field, imeAction, modifier2, resolvedError, labelProvider, changed, 3);
+            scope.updateScope(new ComposableRestartLambda(viewstate, fieldActions, field, imeAction, modifier2, resolvedError, labelProvider, changed, 3));
         }
     }
 
-    public static final void DynamicFieldText(AccountViewState viewsState, FieldActions fieldActions, TextFieldData field, int imeAction, Modifier2 modifier2, Unit2 contentAlignment, ComposableContent3 labelProvider, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DynamicFieldText(AccountViewState viewsState, FieldActions fieldActions, TextFieldData field, int imeAction, Modifier modifier2, Unit2 contentAlignment, ComposableContent3 labelProvider, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1457134243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -447,7 +463,7 @@ public abstract class DynamicFieldsKt {
             dirty2 |= composerImpl.changedInstance(labelProvider) ? 1048576 : 524288;
         }
         Unit2 alignment;
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             alignment = Unit2.DEFAULT;
             ContentState state = viewsState.state;
             String errorText = null;
@@ -475,7 +491,7 @@ public abstract class DynamicFieldsKt {
                 composerImpl.startReplaceGroup(-146654747);
                 errorText = LeverageUiKt.dynamicFieldErrorText(localizedText, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextFieldConfig config = textFieldHolder.config;
             String label = config.label;
             String hint = config.hint;
@@ -487,7 +503,7 @@ public abstract class DynamicFieldsKt {
             // instance or field was reported changed.
             boolean invalid = changedActions | fieldBits == 256;
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new ViewModelActionHandler(19, fieldActions, field);
                 composerImpl.updateRememberedValue(remembered);
@@ -507,14 +523,14 @@ public abstract class DynamicFieldsKt {
             composerImpl.skipToGroupEnd();
             alignment = contentAlignment;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(viewsState, fieldActions, field, imeAction, modifier2, alignment, labelProvider, changed, 4);
+            scope.updateScope(new ComposableRestartLambda(viewsState, fieldActions, field, imeAction, modifier2, alignment, labelProvider, changed, 4));
         }
     }
 
     public static final void DynamicFieldItem(int index, int lastInputIndex, AccountViewState viewState, FieldActions fieldActions, Function2 trailingContent, ComposableContent3 labelProvider, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1405610682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -535,7 +551,7 @@ public abstract class DynamicFieldsKt {
             dirty |= composerImpl.changedInstance(fieldActions) ? 16384 : 8192;
         }
         int modifierBits = changed & 0x30000;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composerImpl.changed(emptyModifier) ? 131072 : 65536;
         }
@@ -557,13 +573,13 @@ public abstract class DynamicFieldsKt {
         }
         RecomposeScopeImpl scope;
         DynamicFieldItemRestart restart;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             if (contentDefault != 0) {
                 content = null;
             }
             // Each item gets 16 of padding on three sides, built from the empty modifier rather
             // than any caller modifier.
-            Modifier2 padding = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            Modifier padding = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             // The last FileField of the list gets action 7, every other field 6.
             int imeAction;
             if (index == lastInputIndex) {
@@ -577,7 +593,7 @@ public abstract class DynamicFieldsKt {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new DynamicFieldItemRestart(index, lastInputIndex, viewState, fieldActions, content, labelProvider, changed, defaults, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -589,7 +605,7 @@ public abstract class DynamicFieldsKt {
                 composerImpl.startReplaceGroup(-1382655335);
                 ChallengeData.render((String) labelProvider.invoke(dynamicField, composerImpl, dirty >> 18 & 0x70),
                         ((ChallengeFieldType) dynamicField).text, padding, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (dynamicField instanceof FileField) {
                 composerImpl.startReplaceGroup(-1382475690);
                 FileField fileField = (FileField) dynamicField;
@@ -597,22 +613,22 @@ public abstract class DynamicFieldsKt {
                         dirty >> 6 & 0x3f0 | dirty & 0x1c00000);
                 // Trailing content is drawn only under a FileField named "amount", and only when
                 // content is non-null.
-                if (ObjectsUtil.areEqual(fileField.name, "amount") && content != null) {
+                if (Intrinsics.areEqual(fileField.name, "amount") && content != null) {
                     composerImpl.startReplaceGroup(-1382059887);
                     ResultFactory.renderExtra(dirty >> 18 & 0xe, content, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(-1382007032);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (dynamicField instanceof PasswordFieldData) {
                 composerImpl.startReplaceGroup(-1381960191);
                 PasswordField(viewState, fieldActions, (PasswordFieldData) dynamicField, imeAction, padding, null, labelProvider, composerImpl,
                         dirty >> 9 & 0x7e | 0x380000 & dirty >> 3);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean isFileUpload = dynamicField instanceof FileUploadMarker;
-                EmptyValue empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (isFileUpload) {
                     composerImpl.startReplaceGroup(-1381704410);
                     boolean changedActions = composerImpl.changedInstance(fieldActions);
@@ -640,7 +656,7 @@ public abstract class DynamicFieldsKt {
                     int shifted = dirty >> 6;
                     FileFieldRenderer.render(viewState, onRemoveFile, onAddFile, padding, labelProvider, composerImpl,
                             dirty & 0xe | shifted & 0x70 | shifted & 0x70000, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof RadioFieldType) {
                     composerImpl.startReplaceGroup(-1381419489);
                     RadioFieldType radioField = (RadioFieldType) dynamicField;
@@ -662,7 +678,7 @@ public abstract class DynamicFieldsKt {
                     }
                     ComposeTileUtils.renderRadioField(radioField, (Function2) remembered, padding, false, options, labelProvider, composerImpl,
                             dirty >> 6 & 0x70000 | 0x8000);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof SelectFieldType) {
                     composerImpl.startReplaceGroup(-1381063516);
                     SelectFieldType selectField = (SelectFieldType) dynamicField;
@@ -682,7 +698,7 @@ public abstract class DynamicFieldsKt {
                     }
                     SymbolSetUtils.render(selectField, (Function1) remembered, tag, padding, false, options, labelProvider, composerImpl,
                             dirty >> 3 & 0x380000 | 0x40000);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof InputField) {
                     composerImpl.startReplaceGroup(-1380647930);
                     String tag = "DynamicFieldInput_".concat(dynamicField.getKey());
@@ -697,16 +713,16 @@ public abstract class DynamicFieldsKt {
                     }
                     DynamicFieldSelect(tag, inputField, viewState, (FieldCallback) remembered, padding, labelProvider, composerImpl,
                             dirty >> 3 & 0x380 | dirty >> 6 & 0x70000);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof TextFieldData) {
                     composerImpl.startReplaceGroup(-1380302063);
                     DynamicFieldText(viewState, fieldActions, (TextFieldData) dynamicField, imeAction,
                             androidx.compose.ui.platform.a.a(padding, "DynamicFieldInput_".concat(dynamicField.getKey())),
                             null, labelProvider, composerImpl, 0x380000 & dirty >> 3 | dirty >> 9 & 0x7e);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof CheckboxFieldType) {
                     composerImpl.startReplaceGroup(-1379964225);
-                    Modifier2 checkboxModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DynamicFieldCheckbox_".concat(dynamicField.getKey()));
+                    Modifier checkboxModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DynamicFieldCheckbox_".concat(dynamicField.getKey()));
                     String labelText = (String) labelProvider.invoke(dynamicField, composerImpl, dirty >> 18 & 0x70);
                     CheckboxValue checkboxValue = state instanceof CheckboxValue ? (CheckboxValue) state : null;
                     boolean checked = checkboxValue != null ? checkboxValue.checked : false;
@@ -717,7 +733,7 @@ public abstract class DynamicFieldsKt {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     CheckboxRenderer.render(labelText, checked, (Function1) remembered, checkboxModifier, false, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof AgeField) {
                     composerImpl.startReplaceGroup(-1379599138);
                     FieldLabel errorLabel = viewState.errorLabel;
@@ -741,15 +757,15 @@ public abstract class DynamicFieldsKt {
                         // lambda is rebuilt only when a different ageError instance arrives.
                         errorText = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldAgeUnderErrorFormat [years]",
                                 (Function1) remembered, composerImpl, 6, 0);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                     } else if (errorLabel instanceof PlainFieldLabel) {
                         composerImpl.startReplaceGroup(-2122708798);
                         errorText = LeverageUiKt.dynamicFieldErrorText((LocalizedText) errorLabel, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1379430685);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Any other label kind, including null, shows no age error.
                         errorText = null;
                     }
@@ -778,7 +794,7 @@ public abstract class DynamicFieldsKt {
                     }
                     AppScreens.ActionCard(tag, value, (FieldCallback) remembered, labelText, padding, labelText, errorText, hasError, false,
                             composerImpl, 0, 768);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof FieldGroup) {
                     composerImpl.startReplaceGroup(-1378825440);
                     // Children of a group reuse the group's index and lastInputIndex. They are
@@ -788,7 +804,7 @@ public abstract class DynamicFieldsKt {
                         DynamicFieldItem(index, lastInputIndex, (AccountViewState) iterator.next(), fieldActions, null, labelProvider, composerImpl,
                                 dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | dirty & 0x1c00000, 32);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // UnknownFieldType renders an empty group. Any other unhandled type throws
                     // instead of rendering nothing silently.
@@ -796,7 +812,7 @@ public abstract class DynamicFieldsKt {
                         throw ComposeUtil.unexpectedBranch(composerImpl, -2122809546, false);
                     }
                     composerImpl.startReplaceGroup(-1378480317);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
@@ -807,11 +823,11 @@ public abstract class DynamicFieldsKt {
             return;
         }
         restart = new DynamicFieldItemRestart(index, lastInputIndex, viewState, fieldActions, content, labelProvider, changed, defaults, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void DynamicFieldList(ListFlow items, FieldActions fieldActions, Modifier2 modifier2, Function2 trailingContent, ComposableContent3 labelProvider, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DynamicFieldList(ListFlow items, FieldActions fieldActions, Modifier modifier2, Function2 trailingContent, ComposableContent3 labelProvider, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1344133248);
         int dirty;
         if ((changed & 6) == 0) {
@@ -850,8 +866,8 @@ public abstract class DynamicFieldsKt {
         } else {
             provider = labelProvider;
         }
-        Modifier2 resolvedModifier;
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             if (contentDefault != 0) {
                 content = null;
             }
@@ -859,7 +875,7 @@ public abstract class DynamicFieldsKt {
                 // The default label provider is a no-op, remembered once so every item gets the
                 // same instance.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposerCompanion.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = ComposableNoop.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -902,18 +918,18 @@ public abstract class DynamicFieldsKt {
                         shifted & 0x1c00000 | (dirty2 & 0xe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted), 0);
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            composerImpl.endReplaceGroup();
+            Modifier emptyModifier = Modifier.Companion;
             // A 16-high spacer always follows the last item, even when the list is empty.
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F), composerImpl, 0);
             resolvedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier2;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(items, fieldActions, resolvedModifier, content, provider, changed, defaults, 3);
+            scope.updateScope(new ListRestartLambda(items, fieldActions, resolvedModifier, content, provider, changed, defaults, 3));
         }
     }
 
@@ -923,8 +939,8 @@ public abstract class DynamicFieldsKt {
         return flagHolder;
     }
 
-    public static final void NoChartData(int changed, int defaults, Composer composer, Modifier2 modifier2, boolean stretched) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void NoChartData(int changed, int defaults, Composer composer, Modifier modifier2, boolean stretched) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-75888771);
         int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2);
         int stretchedDefault = defaults & 2;
@@ -937,35 +953,35 @@ public abstract class DynamicFieldsKt {
         }
         // With only two slots, the skip needs bit 0 clear and the "unchanged" codes 2 and 16, i.e.
         // (dirty & 0x13) == 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (stretchedDefault != 0) {
                 stretched = false;
             }
-            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // On first composition the box node is created; afterwards the existing node is reused
             // and only its setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                KeyHashUpdater.apply(hashCode, composerImpl, hashCode, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ChartPlaceholder.render(0, 1, composerImpl, null);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // Stretched scales the placeholder image to fill. Otherwise the normal scale mode is
             // used.
             ScaleMode scaleMode = stretched ? ScaleModes.STRETCHED : ScaleModes.NORMAL;
@@ -975,25 +991,24 @@ public abstract class DynamicFieldsKt {
             ImageRenderer.image(PainterLoader.painterResource(R.drawable.mc_graph_no_market_data, 0, composerImpl), null, fillMaxSize, null,
                     scaleMode, 0.0F, new TintFilter(5, ((AppColors) composerImpl.consume(colorsKey = ThemeLocals.COLORS)).secondaryColor()),
                     composerImpl, 432, 40);
-            AlignmentValue center = Alignments.CENTER;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 textModifier = boxScope.a(emptyModifier, center);
+            Alignment center = Alignment.Companion.getCenter();
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier textModifier = boxScope.a(emptyModifier, center);
             String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketChart.DetailsLabelNoDataAvailable", null,
                     composerImpl, 6, 2);
             TextStyleValue textStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body;
-            TextRenderer.text(text, textModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor(), null, 0, false, 0, 0, null,
-                    textStyle, null, composerImpl, 0, 0, 7160);
-            ChartPlaceholder.render(0, 0, composerImpl, boxScope.a(emptyModifier, Alignments.BOTTOM_CENTER));
+            AppText.text(text, textModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor(), null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
+            ChartPlaceholder.render(0, 0, composerImpl, boxScope.a(emptyModifier, Alignment.Companion.getBottomCenter()));
             // end(true) closes the node group opened by startReusableNode; the placeholder content
             // must all be emitted before it.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoDataRestartLambda(changed, defaults, 3, modifier2, stretched);
+            scope.updateScope(new NoDataRestartLambda(changed, defaults, 3, modifier2, stretched));
         }
     }
 }

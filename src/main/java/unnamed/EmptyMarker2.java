@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationMetricsDto;
 import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationResponse;
 import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationTriggerDto;
@@ -21,6 +25,7 @@ import java.util.Map;
 import javax.crypto.KeyAgreement;
 import javax.net.ssl.SSLSocket;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +53,7 @@ public final class EmptyMarker2 implements ValueFormatter, ByteReader, KeyEvalua
     }
 
     public void renderContent(ItemContent itemContent, boolean z, ClickAction clickAction, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1940632577);
         // Each tracked argument adds one of two bits: itemContent gives 4 if changed or 2 if not,
         // clickAction gives 256 or 128, and this gives 2048 or 1024. The flags from the caller in
@@ -57,18 +62,18 @@ public final class EmptyMarker2 implements ValueFormatter, ByteReader, KeyEvalua
         // The second argument is false only when bit 0 is clear and all three tracked arguments
         // report "unchanged". 1155 is 1024|128|2|1 and 1154 is 1024|128|2. For example, with i = 0
         // and nothing changed, i2 = 2|128|1024 = 1154, and 1154 & 1155 == 1154.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1155) != 1154)) {
+        if (composerImpl.shouldExecute((i2 & 1155) != 1154, i2 & 1)) {
             // The shift moves clickAction's bits down to the second-argument position, for example
             // 256 >> 3 = 32. The 112 mask (16|32|64) drops every other argument's bits.
             Target76.render(itemContent.content, clickAction, null, composerImpl, (i2 >> 3) & 112);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the same arguments, so a later restart repeats this call
             // with identical inputs.
-            scopeUpdateEndRestartGroup.updateBlock = new ContentRenderer(this, itemContent, z, clickAction, i, 15);
+            scopeUpdateEndRestartGroup.updateScope(new ContentRenderer(this, itemContent, z, clickAction, i, 15));
         }
     }
 
@@ -135,7 +140,7 @@ public final class EmptyMarker2 implements ValueFormatter, ByteReader, KeyEvalua
             accountRepository2, new TimedActionContinuation(contextHolder, dismissAction, dismissAction2, block, null), continuation);
         // COROUTINE_SUSPENDED must be returned as-is so the caller suspends too. Otherwise the
         // block's result is discarded and Unit is returned.
-        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     @Override
@@ -180,7 +185,7 @@ public final class EmptyMarker2 implements ValueFormatter, ByteReader, KeyEvalua
     }
 
     @Override
-    public void renderWithDefaults(ContentSource obj, boolean z, ClickAction clickAction, ComposerImpl composerImpl) {
+    public void renderWithDefaults(ContentSource obj, boolean z, ClickAction clickAction, Composer composerImpl) {
         // Throws ClassCastException if obj is not an ItemContent. Passes 0 so no caller flags are
         // added.
         ItemContent content = (ItemContent) obj;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import com.fxbiti.tradingroom.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the banner and its inner content lambda.
  */
 public final class ErrorBannerContent extends AbstractLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isError;
     public final ErrorBannerColors colors;
     public final String message;
@@ -31,7 +36,7 @@ public final class ErrorBannerContent extends AbstractLambda implements Function
     public final Function2 actionSlot;
     public final WalletTheme onDismiss;
 
-    public ErrorBannerContent(Modifier2 modifier, boolean isError, ErrorBannerColors colors, String message, Function1 onAction, boolean showIcon, boolean isVisible, TextStyle2 shape, TextStyleSpec textStyle, Unit2 padding, boolean isDense, int maxLines, int minLines, IconSpec iconSpec, Target trailing, Function2 leadingSlot, Function2 titleSlot, Function2 bodySlot, Function2 actionSlot, WalletTheme onDismiss) {
+    public ErrorBannerContent(Modifier modifier, boolean isError, ErrorBannerColors colors, String message, Function1 onAction, boolean showIcon, boolean isVisible, TextStyle2 shape, TextStyleSpec textStyle, Unit2 padding, boolean isDense, int maxLines, int minLines, IconSpec iconSpec, Target trailing, Function2 leadingSlot, Function2 titleSlot, Function2 bodySlot, Function2 actionSlot, WalletTheme onDismiss) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;
@@ -58,19 +63,19 @@ public final class ErrorBannerContent extends AbstractLambda implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // The low two bits being 2 means no inputs changed. In that case, if the composer is
         // skipping, the previous output is reused.
-        if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
+        if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // This string becomes the semantics description, but only in the error state.
             String errorMessage = SectionContent.stringResource(R.string.default_error_message, composer2);
             float minHeight = ErrorBannerDefaults.minHeight;
             boolean isError = this.isError;
-            Modifier2 it = this.modifier;
+            Modifier it = this.modifier;
             // 280 and 56 are applied on top of whichever modifier was chosen.
-            Modifier2 modifier = androidx.compose.foundation.layout.d.a(isError ? ModifierFactory.semantics(it, false, new SemanticsConfig(errorMessage, 10)) : it, 280.0F, 56.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.a(isError ? ModifierFactory.semantics(it, false, new SemanticsConfig(errorMessage, 10)) : it, 280.0F, 56.0F);
             ErrorBannerColors colors = this.colors;
             // isError picks errorColor and otherwise defaultColor, and the chosen colour fills a
             // solid brush.
@@ -78,7 +83,7 @@ public final class ErrorBannerContent extends AbstractLambda implements Function
             SolidBrush backgroundBrush = new SolidBrush(backgroundColor);
             // The key -288211827 identifies this lambda's group across recompositions, so it must
             // stay fixed.
-            ComposableWrapper2 content = ComposableLambdaFactory.composableLambda(-288211827, new ErrorBannerContentLambda(this.message, this.showIcon, this.isDense, this.iconSpec, this.trailing, this.isError, this.leadingSlot, this.titleSlot, this.bodySlot, this.actionSlot, this.onDismiss, colors), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-288211827, true, new ErrorBannerContentLambda(this.message, this.showIcon, this.isDense, this.iconSpec, this.trailing, this.isError, this.leadingSlot, this.titleSlot, this.bodySlot, this.actionSlot, this.onDismiss, colors), composer2, 54);
             BannerComposables.banner(this.message, this.onAction, modifier, this.showIcon, this.isVisible, this.shape, this.textStyle, this.padding, this.isDense, this.maxLines, this.minLines, this.iconSpec, null, this.trailing, backgroundBrush, content, composer2, 0, 196608, 4096);
         }
         return Unit.INSTANCE;

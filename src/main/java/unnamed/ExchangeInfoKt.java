@@ -1,8 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExchangeInfoKt {
 
@@ -15,10 +35,10 @@ public abstract class ExchangeInfoKt {
      * at bit 1. Bits 0x10 to 0x80 of $default mark clickable, onClick, showAction and onAction as
      * omitted.
      */
-    public static final void ExchangeInfoItem(String label, String value, String asset, Modifier2 modifier,
+    public static final void ExchangeInfoItem(String label, String value, String asset, Modifier modifier,
                                               boolean clickable, ClickAction onClick, boolean showAction, ClickAction onAction,
                                               Composer composer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(841826425);
         int $dirty;
         // A zero slot means the caller can't tell whether label changed, so it is compared here: 4
@@ -43,7 +63,7 @@ public abstract class ExchangeInfoKt {
         if (clickableDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedFlag(clickable) ? 16384 : 8192;
+            $dirty |= $composer.changed(clickable) ? 16384 : 8192;
         }
         int onClickDefault = $default & 0x20;
         ClickAction onClickArg;
@@ -60,7 +80,7 @@ public abstract class ExchangeInfoKt {
         if (showActionDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.changedFlag(showAction) ? 1048576 : 524288;
+            $dirty |= $composer.changed(showAction) ? 1048576 : 524288;
         }
         int onActionDefault = $default & 0x80;
         ClickAction onActionArg;
@@ -75,7 +95,7 @@ public abstract class ExchangeInfoKt {
         }
         // The body is skipped only when bit 0 is clear and every slot reads "same", that is, when
         // the masked bits equal 0x492492. A single changed parameter is enough to run it again.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+        if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
             // Apply defaults for parameters not supplied by the caller
             if (clickableDefault != 0) {
                 clickable = false;
@@ -89,92 +109,88 @@ public abstract class ExchangeInfoKt {
             if (onActionDefault != 0) {
                 onActionArg = null;
             }
-            Modifier2 itemModifier = ModifierChain.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(modifier, 1.0F),
+            Modifier itemModifier = ModifierChain.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(modifier, 1.0F),
                     "ExchangeInfoItem"), AppTheme.shapes($composer).small);
             // Taps are wired only when clickable is set and onClick is non-null. The arrow further
             // down depends on clickable alone.
             boolean enabled = clickable && onClickArg != null;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(ClickableHelper.clickable(itemModifier, enabled, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(ClickableHelper.clickable(itemModifier, enabled, null,
                     new ContentLambda1(4, onClickArg), $composer, 0, 2), 0.0F, 4.0F, 1);
-            MeasurePolicyHolder rowMeasure = RowLayout.measurePolicy(SpaceDistributor.ITEM_BADGE, Alignments.CENTER_VERTICALLY, $composer, 54);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            LayoutNode currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 composed = LayoutSlot.materialize($composer, rowModifier);
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer, 54);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A first composition creates the layout node; later runs reuse the node already
             // there.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.set($composer, rowMeasure, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set($composer, currentCompositionLocalMap, ComposeLocals.SET_DENSITY);
-            SetBlock setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY;
+            ComposeSetter.set($composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged hash costs no update.
-            if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), hash)) {
-                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                ComposeSetter.applyCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash);
             }
-            ComposeSetter.set($composer, composed, ComposeLocals.SET_MODIFIER);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeSetter.set($composer, composed, ComposeUiNode.Companion.getSetModifier());
+            Modifier empty = Modifier.Companion;
             // Each branch opens a group with its own key. Switching between the action surface and
             // the plain label therefore replaces the content instead of reusing slots built for
             // the other shape.
             if (showAction && onActionArg != null) {
                 $composer.startReplaceGroup(-51957764);
                 IconButtonHelper.surface(androidx.compose.foundation.a.e(empty, false, null, onActionArg, 15), 0L, 0.0F, 0.0F, 0.0F, 0.0F,
-                        ComposeLambdas.composableLambda(-1420082978, new ComposableSwitchLambda(label, 14), $composer), $composer, 100663296, 254);
-                $composer.end(false);
+                        ComposableLambdaKt.rememberComposableLambda(-1420082978, true, new ComposableSwitchLambda(label, 14), $composer, 54), $composer, 100663296, 254);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-51482224);
-                Modifier2 labelModifier = androidx.compose.ui.platform.a.a(empty, "ExchangeInfoLabel");
+                Modifier labelModifier = androidx.compose.ui.platform.a.a(empty, "ExchangeInfoLabel");
                 TextStyle labelStyle = AppTheme.typography($composer).body;
                 // $dirty & 0xe passes the label's slot straight through, because label is also
                 // AppText's first argument.
-                AppText.text(label, labelModifier, AppTheme.colors($composer).secondaryContent(), null, 0, false, 1, 0, null, labelStyle, null,
-                        $composer, $dirty & 0xe | 0xc00030, 0, 7032);
-                $composer.end(false);
+                AppText.text(label, labelModifier, AppTheme.colors($composer).secondaryContent(), null, null, 0, false, 1, 0, null, labelStyle, null, $composer, $dirty & 0xe | 0xc00030, 0, 7032);
+                $composer.endReplaceGroup();
             }
-            Modifier2 valueModifier = ComposeUtil.weight(1.0F,
-                    androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a(empty, "ExchangeInfoValue"),
-                    4.0F, 0.0F, 2), true);
+            Modifier valueModifier = ComposeUtil.weight(androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a(empty, "ExchangeInfoValue"),
+                    4.0F, 0.0F, 2), 1.0F, true);
             TextStyle valueStyle = AppTheme.typography($composer).body;
             // Shifting by 3 moves the value's slot (bits 4-6) into the first-argument slot. For
             // example, a changed value records 32, which becomes 4.
-            AppText.text(value, valueModifier, AppTheme.colors($composer).primaryContent(), new TextColorProvider(6), 0, false, 1, 0, null,
-                    valueStyle, null, $composer, $dirty >> 3 & 0xe | 0xc00000, 0, 7016);
-            Modifier2 assetModifier = androidx.compose.ui.platform.a.a(empty, "ExchangeInfoAsset");
+            AppText.text(value, valueModifier, AppTheme.colors($composer).primaryContent(), null, new TextColorProvider(6), 0, false, 1, 0, null, valueStyle, null, $composer, $dirty >> 3 & 0xe | 0xc00000, 0, 7016);
+            Modifier assetModifier = androidx.compose.ui.platform.a.a(empty, "ExchangeInfoAsset");
             TextStyle assetStyle = AppTheme.typography($composer).body;
             // The asset's slot sits at bits 7-9, so it shifts by 6 to reach the first slot.
-            AppText.text(asset, assetModifier, AppTheme.colors($composer).primaryContent(), null, 0, false, 0, 0, null, assetStyle, null,
-                    $composer, $dirty >> 6 & 0xe | 0x30, 0, 7160);
+            AppText.text(asset, assetModifier, AppTheme.colors($composer).primaryContent(), null, null, 0, false, 0, 0, null, assetStyle, null, $composer, $dirty >> 6 & 0xe | 0x30, 0, 7160);
             if (clickable) {
                 $composer.startReplaceGroup(-50542893);
-                SpacerItem.spacer($composer, androidx.compose.foundation.layout.d.p(empty, 4.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(empty, 4.0F), $composer, 0);
                 IconHelper.icon(IconVectors.arrow(), null, null, AppTheme.colors($composer).primaryContent(), $composer, 48, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group layout the same whether or not the arrow is
                 // drawn.
                 $composer.startReplaceGroup(-50302643);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode. It must come before
             // endRestartGroup.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // A null result means nothing read here can trigger a rerun, so no restart block is
         // stored.
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures onClickArg and onActionArg after defaults were applied. $default goes along
             // as well, so a rerun applies the defaults again.
-            scopeUpdate.block = new ExchangeInfoItemBlock(label, value, asset, modifier, clickable, onClickArg, showAction, onActionArg,
-                    $changed, $default, 1);
+            scopeUpdate.updateScope(new ExchangeInfoItemBlock(label, value, asset, modifier, clickable, onClickArg, showAction, onActionArg,
+                    $changed, $default, 1));
         }
     }
 
@@ -190,16 +206,16 @@ public abstract class ExchangeInfoKt {
                                                Function1 onInputReply, Function1 onInputDelete, ClickAction onActionBarDismiss,
                                                ClickAction onRetry, ClickAction onHeaderBack, ClickAction onHeaderMenu,
                                                ClickAction onActionBarMore, boolean actionBarEnabled, Function1 onDetailsChange,
-                                               Modifier2 modifier, Composer composer, int changed) {
+                                               Modifier modifier, Composer composer, int changed) {
         int status = state.status;
         Collection messages = state.messages;
         ConversationSource source = state.source;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(917897723);
         // Every parameter here is compared, whatever changed already says. dirty holds the first
         // ten slots; dirtyExtra holds onInputDelete onward, starting at bit 0.
         int withState = changed | ($composer.changed(state) ? 4 : 2);
-        int withHeaderFlag = withState | ($composer.changedFlag(headerEnabled) ? 32 : 16);
+        int withHeaderFlag = withState | ($composer.changed(headerEnabled) ? 32 : 16);
         int withSelection = withHeaderFlag | ($composer.changedInstance(onSelectionChange) ? 256 : 128);
         int withActionBarClick = withSelection | ($composer.changedInstance(onActionBarClick) ? 2048 : 1024);
         int withCancel = withActionBarClick | ($composer.changedInstance(onCancel) ? 16384 : 8192);
@@ -212,34 +228,34 @@ public abstract class ExchangeInfoKt {
                 | ($composer.changedInstance(onActionBarDismiss) ? 32 : 16) | ($composer.changedInstance(onRetry) ? 256 : 128)
                 | ($composer.changedInstance(onHeaderBack) ? 2048 : 1024) | ($composer.changedInstance(onHeaderMenu) ? 16384 : 8192)
                 | ($composer.changedInstance(onActionBarMore) ? 131072 : 65536)
-                | ($composer.changedFlag(actionBarEnabled) ? 1048576 : 524288)
+                | ($composer.changed(actionBarEnabled) ? 1048576 : 524288)
                 | ($composer.changedInstance(onDetailsChange) ? 8388608 : 4194304);
         // Runs when either word has any slot that isn't "same"; both words must read fully
         // unchanged to skip.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
+        if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922, dirty & 1)) {
             ListStyle listStyle = ListDefaults.STYLE;
             ListConfig listConfig = ListDefaults.CONFIG;
             boolean expanded = source.expanded;
-            ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            LayoutNode localMap = $composer.currentCompositionLocalMap();
-            Modifier2 composed = LayoutSlot.materialize($composer, modifier);
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set($composer, columnMeasure, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeLocals.SET_DENSITY;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set($composer, localMap, setLocalMap);
-            SetBlock setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY;
-            if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), hash)) {
-                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                ComposeSetter.applyCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set($composer, composed, setModifier);
             // Flag shuffle example: a changed headerEnabled puts 32 in bits 4-6 of dirty, and
             // shifting left by 3 turns it into 256, the header's third slot. onHeaderBack and
@@ -251,29 +267,29 @@ public abstract class ExchangeInfoKt {
             // stays aligned when expanded toggles.
             if (expanded) {
                 $composer.startReplaceGroup(545143412);
-                BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int boxHash = Long.hashCode($composer.compoundKeyHash);
-                LayoutNode boxLocalMap = $composer.currentCompositionLocalMap();
-                EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier2 boxComposed = LayoutSlot.materialize($composer, empty);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier empty = Modifier.Companion;
+                Modifier boxComposed = ComposedModifierKt.materializeModifier($composer, empty);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeSetter.set($composer, boxMeasure, setMeasurePolicy);
                 ComposeSetter.set($composer, boxLocalMap, setLocalMap);
-                if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), boxHash)) {
-                    ComposeUtils.updateCompositeKeyHash(boxHash, $composer, boxHash, setCompositeKeyHash);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+                    ComposeSetter.applyCompositeKeyHash(boxHash, $composer, boxHash, setCompositeKeyHash);
                 }
                 ComposeSetter.set($composer, boxComposed, setModifier);
-                Modifier2 summaryBounds = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty,
+                Modifier summaryBounds = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty,
                         0.0F, 52.0F, 0.0F, 0.0F, 13), 1.0F), 344.0F);
                 ThemeLocalKey colorsLocal = ThemeLocals.COLORS;
                 long background = ((ThemeColors) $composer.consume(colorsLocal)).background();
                 ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-                Modifier2 summaryModifier = androidx.compose.foundation.a.b(summaryBounds, background, rectangle);
+                Modifier summaryModifier = androidx.compose.foundation.a.b(summaryBounds, background, rectangle);
                 String title = state.title;
                 int count = state.count;
                 Account account = source.account;
@@ -298,7 +314,7 @@ public abstract class ExchangeInfoKt {
                             }
                             // Ordinal 3 always draws the divider below the action bar.
                             $composer.startReplaceGroup(166331481);
-                            Modifier2 actionBarModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty,
+                            Modifier actionBarModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty,
                                     0.0F, 16.0F, 4.0F, 0.0F, 9), 1.0F), 36.0F);
                             SelectionState selection = source.selection;
                             ActionBar.show(source.account, selection, onSelectionChange, onActionBarDismiss, actionBarModifier, onActionBarClick,
@@ -309,10 +325,10 @@ public abstract class ExchangeInfoKt {
                                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.p(empty, 0.0F,
                                     52.0F, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.d.c),
                                     ((ThemeColors) $composer.consume(colorsLocal)).background(), rectangle), false);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(167551889);
-                            Modifier2 actionBarModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty,
+                            Modifier actionBarModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty,
                                     0.0F, 16.0F, 8.0F, 0.0F, 9), 1.0F), 36.0F);
                             SelectionState selection = source.selection;
                             ActionBar.show(source.account, selection, onSelectionChange, onActionBarDismiss, actionBarModifier, onActionBarClick,
@@ -326,35 +342,35 @@ public abstract class ExchangeInfoKt {
                                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.p(empty, 0.0F,
                                         52.0F, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.d.c),
                                         ((ThemeColors) $composer.consume(colorsLocal)).background(), rectangle), false);
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                             } else {
                                 $composer.startReplaceGroup(168759184);
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                             }
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         }
                     } else {
                         $composer.startReplaceGroup(1529381922);
                         // onRetry's slot (bits 6-8 of dirtyExtra) moves down into ErrorContent's
                         // first slot.
                         ErrorContent.show(onRetry, $composer, dirtyExtra >> 6 & 0xe);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.startReplaceGroup(1529379470);
                     LoadingContent.show(false, $composer, 0, 1);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 // The first end closes the box node and the second closes the expanded group.
                 // Swapping them breaks the group nesting.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(548646257);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the column node. The input area is composed after it, outside the column.
-            $composer.end(true);
+            $composer.endNode();
             InputState input = state.input;
             int shifted6 = dirty >> 6;
             int shifted3 = dirty >> 3;
@@ -367,12 +383,12 @@ public abstract class ExchangeInfoKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updater = $composer.endRestartGroup();
+        ScopeUpdateScope updater = $composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ConversationPanelBlock(state, headerEnabled, onSelectionChange, onActionBarClick, onCancel,
+            updater.updateScope(new ConversationPanelBlock(state, headerEnabled, onSelectionChange, onActionBarClick, onCancel,
                     onInputSubmit, onInputTextChange, onInputAttach, onInputEdit, onInputReply, onInputDelete,
                     onActionBarDismiss, onRetry, onHeaderBack, onHeaderMenu, onActionBarMore, actionBarEnabled,
-                    onDetailsChange, modifier, changed);
+                    onDetailsChange, modifier, changed));
         }
     }
 
@@ -475,26 +491,26 @@ public abstract class ExchangeInfoKt {
             case 12:
             case 14:
                 {
-                    ComposerImpl $composer = (ComposerImpl) composer;
+                    Composer $composer = (Composer) composer;
                     $composer.startReplaceGroup(987786469);
                     long neutral = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).neutral();
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     return neutral;
                 }
             case 1:
                 {
-                    ComposerImpl $composer = (ComposerImpl) composer;
+                    Composer $composer = (Composer) composer;
                     $composer.startReplaceGroup(987768104);
                     long accent = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).accent();
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     return accent;
                 }
             case 2:
                 {
-                    ComposerImpl $composer = (ComposerImpl) composer;
+                    Composer $composer = (Composer) composer;
                     $composer.startReplaceGroup(987769959);
                     long info = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).info();
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     return info;
                 }
             case 4:
@@ -503,14 +519,14 @@ public abstract class ExchangeInfoKt {
             case 9:
             case 13:
                 {
-                    ComposerImpl $composer = (ComposerImpl) composer;
+                    Composer $composer = (Composer) composer;
                     $composer.startReplaceGroup(987776358);
                     long positive = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).positive();
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     return positive;
                 }
             default:
-                throw ComposeUtil.unexpectedBranch((ComposerImpl) composer, 987766728, false);
+                throw ComposeUtil.unexpectedBranch((Composer) composer, 987766728, false);
         }
     }
 }

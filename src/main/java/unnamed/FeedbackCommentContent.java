@@ -1,8 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: a comment input followed by a submit button.
@@ -27,32 +40,32 @@ public final class FeedbackCommentContent implements zu6 {
         // obj3 must be a non-null Integer, or the cast or getClass throws. Its value is otherwise
         // unused.
         s30 scope = (s30) obj;
-        mi3 composer = (mi3) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        hb2 alignment = t97.n;
-        ad3 measurePolicy = zc3.a(te0.c, alignment, composer, 0);
-        ui3 composerImpl = (ui3) composer;
-        int hash = Long.hashCode(composerImpl.T);
-        fya localMap = composerImpl.l();
-        ds9 modifier = ds9.b;
-        gs9 materialized = dqg.h(composer, modifier);
-        ii3.o0.getClass();
-        et6 constructor = hi3.b;
-        ui3 composerImpl2 = (ui3) composer;
-        composerImpl2.f0();
-        if (composerImpl2.S) {
-            composerImpl2.k(constructor);
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+        Composer composerImpl = (Composer) composer;
+        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier modifier = Modifier.Companion;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
-        ygg.f(composer, measurePolicy, hi3.f);
-        ygg.f(composer, localMap, hi3.e);
-        i20 setHash = hi3.g;
-        if (composerImpl2.S || !xyg.b(composerImpl2.N(), hash)) {
-            au2.s(hash, composerImpl2, hash, setHash);
+        ComposeSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash)) {
+            ComposeSetter.applyCompositeKeyHash(hash, composerImpl2, hash, setHash);
         }
-        ygg.f(composer, materialized, hi3.d);
-        gs9 n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 16.0f, 0.0f, 2);
+        ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 16.0f, 0.0f, 2);
         // The input shows commentState's text and reports edits through onChange. this.value and
         // enabled are passed as separate arguments, not as the text.
         String comment = this.commentState.value;
@@ -60,10 +73,10 @@ public final class FeedbackCommentContent implements zu6 {
         // this class.
         String weblateString = WeblateKt.weblateString("B2Core.Android.Feedback.InputTextField.Placeholder", null, composer, 6, 2);
         AdaptiveTextKt.inputField("FeedbackBottomSheetCommentInput", comment, this.onChange, weblateString, n, false, false, this.value, this.enabled, null, null, null, false, 5, 0, composer, 24582, 3456, 52832);
-        gs9 o = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 16.0f, 11.0f, 16.0f, 16.0f);
+        Modifier o = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 16.0f, 11.0f, 16.0f, 16.0f);
         String weblateString2 = WeblateKt.weblateString("B2Core.Android.Feedback.SubmitButtonText", null, composer, 6, 2);
         SavingsComponents.actionButton("ConfirmButton", this.onSubmit, weblateString2, o, null, 0, 0, false, false, composer, 3078, 1008);
-        composerImpl2.q(true);
-        return r0f.a;
+        composerImpl2.endNode();
+        return Unit.INSTANCE;
     }
 }

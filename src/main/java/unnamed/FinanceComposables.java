@@ -1,7 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import com.selvilin.localization.compose.LocalTextResolverKt;
 import com.selvilin.localization.compose.LocalTranslationsStateKt;
 import com.selvilin.localization.compose.TextResourceKt;
@@ -10,7 +25,10 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the account-security, exchange and transaction screens, plus a JSON helper. Every
@@ -31,7 +49,7 @@ public abstract class FinanceComposables {
         Composer composer,
         int i
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1949912557);
 
         // Changed-flags for each parameter, two bits of state per slot
@@ -48,7 +66,7 @@ public abstract class FinanceComposables {
 
         // 147 masks bit 0 and the "unchanged" bit of each slot (2, 16, 128). A value of 146 means
         // every slot is unchanged and recomposition isn't forced. Any other value runs the body.
-        if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
+        if (composer2.shouldExecute((dirty0 & 147) != 146, dirty0 & 1)) {
             String buttonCodeRequired = null;
 
             // Only the protected state gets the 2FA-required label. The other branch still opens
@@ -57,10 +75,10 @@ public abstract class FinanceComposables {
             if (mergedResult.equals(ProtectedState.INSTANCE)) {
                 composer2.startReplaceGroup(412537426);
                 buttonCodeRequired = WeblateKt.weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.2faRequired", null, composer2, 6, 2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(412639137);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
 
             // Only EnabledStatus carries a code. A null or empty code falls back to the localized
@@ -77,7 +95,7 @@ public abstract class FinanceComposables {
             }
 
             // This single end closes whichever group the branch above opened.
-            composer2.end(false);
+            composer2.endReplaceGroup();
 
             MenuIcon menuIcon;
             // Each known state maps to an icon. Enabled and Other share the default icon, and any
@@ -124,9 +142,9 @@ public abstract class FinanceComposables {
         // The returned scope is non-null only when the group read state. In that case it
         // re-invokes this composable with the same arguments and the caller's original flags i,
         // not dirty0.
-        ScopeUpdate composeLambda2 = composer2.endRestartGroup();
+        ScopeUpdateScope composeLambda2 = composer2.endRestartGroup();
         if (composeLambda2 != null) {
-            composeLambda2.block = new AntiPhishingMenuLambda(i, 1, mergedResult, clickAction, clickAction2);
+            composeLambda2.updateScope(new AntiPhishingMenuLambda(i, 1, mergedResult, clickAction, clickAction2));
         }
     }
 
@@ -134,8 +152,8 @@ public abstract class FinanceComposables {
      * Exchange summary: rate card, spacer and rate row, followed by an info banner only when a
      * rate exists.
      */
-    public static final void exchangeInfoRow(ExchangeInfoModel exchangeInfoModel, ClickAction clickAction, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void exchangeInfoRow(ExchangeInfoModel exchangeInfoModel, ClickAction clickAction, Modifier modifier, Composer composer, int i) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1501914296);
 
         // Unlike antiPhishingMenuItem, all three slots are queried regardless of what the caller
@@ -144,43 +162,43 @@ public abstract class FinanceComposables {
         dirty0 |= (composer2.changedInstance(clickAction) ? 32 : 16);
         dirty0 |= (composer2.changed(modifier) ? 256 : 128);
 
-        if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 4.0f);
-            ColumnMeasurePolicy rowPolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composer2, 0);
+        if (composer2.shouldExecute((dirty0 & 147) != 146, dirty0 & 1)) {
+            Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 4.0f);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
 
             // The key hash ties the node to its position. It is written only while inserting or
             // when it differs from the remembered value.
-            int compositeKey0 = Long.hashCode(composer2.compoundKeyHash);
+            int compositeKey0 = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-            PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier4 = LayoutSlot.materializeModifier(composer2, padded);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, padded);
 
             Defaults2.DEFAULT_VALUE.getClass();
 
-            MessageSupplier applier0 = ComposeLocals.CONSTRUCTOR;
+            Function0 applier0 = ComposeUiNode.Companion.getConstructor();
             // Reusable node: it is created while inserting and reused on later passes. Measure
             // policy, locals, key hash and modifier are then applied to it in that order.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applier0);
             } else {
                 composer2.useNode();
             }
 
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
-            ComposerSetter.set(composer2, rowPolicy, setMeasurePolicy);
-            ComposeProvider composeProvider2 = ComposeLocals.SET_LOCALS;
-            ComposerSetter.set(composer2, locals, composeProvider2);
-            SetBlock setReset = ComposeLocals.SET_RESET;
-            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), compositeKey0)) {
-                ComposeUtils.updateCompositeKeyHash(compositeKey0, composer2, compositeKey0, setReset);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composer2, rowPolicy, setMeasurePolicy);
+            Function2 composeProvider2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composer2, locals, composeProvider2);
+            Function2 setReset = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey0)) {
+                ComposeSetter.applyCompositeKeyHash(compositeKey0, composer2, compositeKey0, setReset);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
-            ComposerSetter.set(composer2, modifier4, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composer2, modifier4, setModifier);
 
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             ExchangeRateCard.content(exchangeInfoModel.source, exchangeInfoModel.target, exchangeInfoModel.sourceAmount, exchangeInfoModel.targetAmount, androidx.compose.ui.platform.a.a(empty, "ExchangeInfo"), composer2, 24648);
-            SpacerItem.spacer(composer2, androidx.compose.foundation.layout.d.e(empty, 24.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 24.0f), composer2, 0);
             // Shifting by 3 moves clickAction's slot (0x70) to 0x380, OrderRow's third argument.
             OrderComposables.OrderRow(exchangeInfoModel.rate, exchangeInfoModel.rateDetails, clickAction, null, composer2, dirty0 << 3 & 0x380);
             // The presence of a rate picks the group key: 38504987 with the banner, 39293968 for
@@ -188,60 +206,60 @@ public abstract class FinanceComposables {
             if (exchangeInfoModel.rate != null) {
                 ComposeGroups.startGroupWithSpacer(composer2, 38504987, empty, 24.0f, composer2);
 
-                CompositionLocalKey colorsLocalKey = CompositionLocals.LOCAL_COLORS;
+                CompositionLocal colorsLocalKey = CompositionLocals.LOCAL_COLORS;
 
-                Modifier2 background = androidx.compose.foundation.a.b(empty, ((AppColors) composer2.consume(colorsLocalKey)).cardBackground(),
+                Modifier background = androidx.compose.foundation.a.b(empty, ((AppColors) composer2.consume(colorsLocalKey)).cardBackground(),
                     ((AppColorScheme) composer2.consume(CompositionLocals.LOCAL_SHAPES)).shape);
 
-                Modifier2 paddedRow = androidx.compose.foundation.layout.a.l(background, 12.0f);
+                Modifier paddedRow = androidx.compose.foundation.layout.a.l(background, 12.0f);
 
-                RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(new ShapeParams(8.0f, true, new ShapeProvider(22)), Alignments.TOP, composer2, 6);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getTop(), composer2, 6);
 
-                int compositeKey1 = Long.hashCode(composer2.compoundKeyHash);
+                int compositeKey1 = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-                PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifier8 = LayoutSlot.materializeModifier(composer2, paddedRow);
+                CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                Modifier modifier8 = ComposedModifierKt.materializeModifier(composer2, paddedRow);
 
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(applier0);
                 } else {
                     composer2.useNode();
                 }
 
-                ComposerSetter.set(composer2, rowMeasure, setMeasurePolicy);
-                ComposerSetter.set(composer2, locals2, composeProvider2);
-                if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), compositeKey1)) {
-                    ComposeUtils.updateCompositeKeyHash(compositeKey1, composer2, compositeKey1, setReset);
+                ComposeSetter.set(composer2, rowMeasure, setMeasurePolicy);
+                ComposeSetter.set(composer2, locals2, composeProvider2);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey1)) {
+                    ComposeSetter.applyCompositeKeyHash(compositeKey1, composer2, compositeKey1, setReset);
                 }
-                ComposerSetter.set(composer2, modifier8, setModifier);
+                ComposeSetter.set(composer2, modifier8, setModifier);
 
-                IconComposables.icon(ThemeUtils.infoIcon(), null, ((AppColors) composer2.consume(colorsLocalKey)).iconTint(), composer2, 0, 6);
+                IconComposables.icon(ThemeUtils.infoIcon(), null, null, ((AppColors) composer2.consume(colorsLocalKey)).iconTint(), composer2, 0, 6);
 
                 String rateInfoLabel = WeblateKt.weblateString("B2Core.Android.Exchange.LabelRateInfo", null, composer2, 6, 2);
 
                 TextStyle style = ((AppTypography) composer2.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).caption;
 
-                AppText.text(rateInfoLabel, null, ((AppColors) composer2.consume(colorsLocalKey)).textPrimary(), null, 0, false, 0, 0, null, style, null, composer2, 0, 0, 7162);
+                AppText.text(rateInfoLabel, null, ((AppColors) composer2.consume(colorsLocalKey)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, composer2, 0, 0, 7162);
 
                 // end(true) closes the banner row node, and end(false) closes the group opened
                 // together with the spacer.
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(39293968);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
 
             // Closes the outer column node.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate composeLambda2 = composer2.endRestartGroup();
+        ScopeUpdateScope composeLambda2 = composer2.endRestartGroup();
         if (composeLambda2 != null) {
-            composeLambda2.block = new ComposeLambdaDispatcher2(i, 28, exchangeInfoModel, clickAction, modifier);
+            composeLambda2.updateScope(new ComposeLambdaDispatcher2(i, 28, exchangeInfoModel, clickAction, modifier));
         }
     }
 
@@ -250,9 +268,9 @@ public abstract class FinanceComposables {
      * the content. It has five parameter slots.
      */
     public static final void contentScaffold(ExchangeInfoModel exchangeInfoModel, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3,
-        Modifier2 modifier, Composer composer, int i) {
+        Modifier modifier, Composer composer, int i) {
 
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-793535903);
 
         int dirty0 = i | (composer2.changed(exchangeInfoModel) ? 4 : 2);
@@ -263,23 +281,18 @@ public abstract class FinanceComposables {
 
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, and 9362 is the same without bit 0. The body is
         // skipped only when all five slots are unchanged and recomposition isn't forced.
-        if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 9363) != 9362)) {
+        if (composer2.shouldExecute((dirty0 & 9363) != 9362, dirty0 & 1)) {
             // dirty0 >> 12 & 0xe moves modifier's slot (bits 13-15) to slot 0, its position here.
             // 0x1b0 marks the first two lambdas static. 1016 sets bits 3-9, so the seven arguments
             // from the first null through false take their defaults.
-            ScreenScaffold.scaffold(modifier,
-                ComposeLambdas.composableLambda(1457131436, new ScreenComposable(23, clickAction), composer2),
-                ComposeLambdas.composableLambda(416839597, new ComposeLambdaDispatcher2(exchangeInfoModel, clickAction2, clickAction3, 27), composer2),
-                null, null, 0, 0L, 0L, null, false,
-                ComposeLambdas.composableLambda(2119228319, new ComposeContentLambda(20, exchangeInfoModel, clickAction3), composer2),
-                composer2, dirty0 >> 12 & 0xe | 0x1b0, 1016);
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1457131436, true, new ScreenComposable(23, clickAction), composer2, 54), ComposableLambdaKt.rememberComposableLambda(416839597, true, new ComposeLambdaDispatcher2(exchangeInfoModel, clickAction2, clickAction3, 27), composer2, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(2119228319, true, new ComposeContentLambda(20, exchangeInfoModel, clickAction3), composer2, 54), composer2, dirty0 >> 12 & 0xe | 0x1b0, 1016);
         } else {
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate composeLambda2 = composer2.endRestartGroup();
+        ScopeUpdateScope composeLambda2 = composer2.endRestartGroup();
         if (composeLambda2 != null) {
-            composeLambda2.block = new ScreenContentRenderer(exchangeInfoModel, clickAction, clickAction2, clickAction3, modifier, i, 14);
+            composeLambda2.updateScope(new ScreenContentRenderer(exchangeInfoModel, clickAction, clickAction2, clickAction3, modifier, i, 14));
         }
     }
 
@@ -288,19 +301,19 @@ public abstract class FinanceComposables {
      * are the amount and the status, with a status dot. status and method are read before the
      * restart group opens.
      */
-    public static final void transactionListItem(TransactionItem transactionItem, Function1 innerMapper, Modifier2 modifier, Composer composer, int i) {
+    public static final void transactionListItem(TransactionItem transactionItem, Function1 innerMapper, Modifier modifier, Composer composer, int i) {
         int status = transactionItem.status;
         TransactionMethod method = transactionItem.method;
 
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1400038512);
 
         int dirty0 = i | (composer2.changedInstance(transactionItem) ? 4 : 2);
         dirty0 |= (composer2.changedInstance(innerMapper) ? 32 : 16);
         dirty0 |= (composer2.changed(modifier) ? 256 : 128);
 
-        if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
-            Modifier2 base = androidx.compose.foundation.layout.d.g(modifier, 66.0f, 2);
+        if (composer2.shouldExecute((dirty0 & 147) != 146, dirty0 & 1)) {
+            Modifier base = androidx.compose.foundation.layout.d.g(modifier, 66.0f, 2);
 
             // mapperChanged trusts only the caller's bits. The item's change is taken from the
             // caller when its bits are 4, and otherwise asked of the composer.
@@ -311,54 +324,54 @@ public abstract class FinanceComposables {
             Object newValue = composer2.rememberedValue();
             // The click lambda is rebuilt only on a change or on first composition, so equal
             // inputs keep the same instance.
-            if (itemChanged || mapperChanged || newValue == ComposerDefaults.EMPTY) {
+            if (itemChanged || mapperChanged || newValue == Composer.Companion.getEmpty()) {
                 newValue = new TransactionClickLambda(innerMapper, transactionItem, 0);
                 composer2.updateRememberedValue(newValue);
             }
 
-            Modifier2 clickable = androidx.compose.foundation.a.e(base, false, null, (ClickAction) newValue, 15);
+            Modifier clickable = androidx.compose.foundation.a.e(base, false, null, (ClickAction) newValue, 15);
 
-            Modifier2 clickableModifier = androidx.compose.foundation.layout.a.m(clickable, 16.0f, 8.0f);
+            Modifier clickableModifier = androidx.compose.foundation.layout.a.m(clickable, 16.0f, 8.0f);
 
             // 8 sets bit 3, the high bit of transactionLabel's item slot. That makes
             // transactionLabel ask the composer for changes; see its rebuild check.
             int labelFlags = 8 | itemBits;
             // The test tag embeds the label text, so the tag changes whenever the amount text
             // does.
-            Modifier2 tagModifier = androidx.compose.ui.platform.a.a(clickableModifier, "TransactionListItem_".concat(transactionLabel(transactionItem, composer2, labelFlags).text));
+            Modifier tagModifier = androidx.compose.ui.platform.a.a(clickableModifier, "TransactionListItem_".concat(transactionLabel(transactionItem, composer2, labelFlags).text));
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy layoutPolicy = RowLayout.measurePolicy(SpaceDistributor.LEADING_LARGE, centerVertically, composer2, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
 
-            int layoutKey = Long.hashCode(composer2.compoundKeyHash);
+            int layoutKey = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-            PersistentCompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier6 = LayoutSlot.materializeModifier(composer2, tagModifier);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, tagModifier);
             Defaults2.DEFAULT_VALUE.getClass();
 
-            MessageSupplier applier = ComposeLocals.CONSTRUCTOR;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
 
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applier);
             } else {
                 composer2.useNode();
             }
 
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
-            ComposerSetter.set(composer2, layoutPolicy, setMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composer2, layoutPolicy, setMeasurePolicy);
 
-            ComposeProvider setLocals = ComposeLocals.SET_LOCALS;
-            ComposerSetter.set(composer2, compositionMap, setLocals);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composer2, compositionMap, setLocals);
 
-            SetBlock setReset = ComposeLocals.SET_RESET;
-            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), layoutKey)) {
-                ComposeUtils.updateCompositeKeyHash(layoutKey, composer2, layoutKey, setReset);
+            Function2 setReset = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), layoutKey)) {
+                ComposeSetter.applyCompositeKeyHash(layoutKey, composer2, layoutKey, setReset);
             }
 
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
-            ComposerSetter.set(composer2, modifier6, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composer2, modifier6, setModifier);
 
             // Shifting by 3 moves the item's slot into the icon's second parameter.
             TransactionIcons.icon("TransactionItemIcon", transactionItem, null, false, composer2, dirty0 << 3 & 0x70 | 0x46, 12);
@@ -368,45 +381,45 @@ public abstract class FinanceComposables {
             }
             // A weight of 1 with fill: this column and the right-hand one (also weight 1) split
             // the width left after the icon.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                 ? Float.MAX_VALUE : 1.0f, true), 12.0f, 0.0f, 2);
 
-            HorizontalAlignment start = Alignments.START;
-            ArrangementSpec spaceItems = SpaceDistributor.ITEM_TEXT;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.HorizontalOrVertical spaceItems = Arrangement.INSTANCE.getCenter();
 
-            ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(spaceItems, start, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceItems, start, composer2, 6);
 
-            int columnKey = Long.hashCode(composer2.compoundKeyHash);
+            int columnKey = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-            PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier9 = LayoutSlot.materializeModifier(composer2, columnModifier);
+            Modifier modifier9 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             composer2.startReusableNode();
 
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applier);
             } else {
                 composer2.useNode();
             }
 
-            ComposerSetter.set(composer2, columnPolicy, setMeasurePolicy);
-            ComposerSetter.set(composer2, columnLocals, setLocals);
+            ComposeSetter.set(composer2, columnPolicy, setMeasurePolicy);
+            ComposeSetter.set(composer2, columnLocals, setLocals);
 
-            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), columnKey)) {
-                ComposeUtils.updateCompositeKeyHash(columnKey, composer2, columnKey, setReset);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKey)) {
+                ComposeSetter.applyCompositeKeyHash(columnKey, composer2, columnKey, setReset);
             }
 
-            ComposerSetter.set(composer2, modifier9, setModifier);
+            ComposeSetter.set(composer2, modifier9, setModifier);
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
 
-            Modifier2 typeModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemTypeText");
+            Modifier typeModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemTypeText");
 
             String typeDescription = TextResourceKt.textResource(TransactionTypeResolver.resolve(transactionItem.type), composer2, 0);
 
-            CompositionLocalKey textStyleKey = CompositionLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal textStyleKey = CompositionLocals.LOCAL_TYPOGRAPHY;
 
-            AppText.text(typeDescription, typeModifier, 0L, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).body, null, composer2, 48, 0, 7164);
+            AppText.text(typeDescription, typeModifier, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).body, null, composer2, 48, 0, 7164);
 
             String methodLabel;
             // The method line appears only for a non-empty label. Otherwise an empty group with a
@@ -414,21 +427,20 @@ public abstract class FinanceComposables {
             if (method != null && (methodLabel = method.label) != null && methodLabel.length() != 0) {
                 composer2.startReplaceGroup(-1087233024);
 
-                Modifier2 methodModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemMethodText");
+                Modifier methodModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemMethodText");
 
                 String methodText = methodLabel == null ? "" : methodLabel;
 
-                AppText.text(methodText, methodModifier, ((AppColors) composer2.consume(CompositionLocals.LOCAL_COLORS)).textSecondary(), null, 0, false, 0, 0, null,
-                    ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
+                AppText.text(methodText, methodModifier, ((AppColors) composer2.consume(CompositionLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
 
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1086857800);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
 
             // Closes the left column node.
-            composer2.end(true);
+            composer2.endNode();
 
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
@@ -436,31 +448,31 @@ public abstract class FinanceComposables {
             }
             LayoutWeightElement rawModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
-            ColumnMeasurePolicy boxPolicy = BoxLayout.measurePolicy(spaceItems, Alignments.END, composer2, 54);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(spaceItems, Alignment.Companion.getEnd(), composer2, 54);
 
-            int boxKey = Long.hashCode(composer2.compoundKeyHash);
+            int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-            PersistentCompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier11 = LayoutSlot.materializeModifier(composer2, rawModifier);
+            Modifier modifier11 = ComposedModifierKt.materializeModifier(composer2, rawModifier);
             composer2.startReusableNode();
 
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applier);
             } else {
                 composer2.useNode();
             }
 
-            ComposerSetter.set(composer2, boxPolicy, setMeasurePolicy);
-            ComposerSetter.set(composer2, boxLocals, setLocals);
+            ComposeSetter.set(composer2, boxPolicy, setMeasurePolicy);
+            ComposeSetter.set(composer2, boxLocals, setLocals);
 
-            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), boxKey)) {
-                ComposeUtils.updateCompositeKeyHash(boxKey, composer2, boxKey, setReset);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKey)) {
+                ComposeSetter.applyCompositeKeyHash(boxKey, composer2, boxKey, setReset);
             }
 
-            ComposerSetter.set(composer2, modifier11, setModifier);
+            ComposeSetter.set(composer2, modifier11, setModifier);
 
-            Modifier2 amountModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemAmountText");
+            Modifier amountModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemAmountText");
 
             // This call has its own remembered slot and builds the same text as the one used for
             // the tag.
@@ -470,39 +482,37 @@ public abstract class FinanceComposables {
 
             AppText.annotatedText(label, amountModifier, 0L, new TextColorProvider(6), 0, false, 0, 0, null, amountStyle, composer2, 48, 7148);
 
-            RowMeasurePolicy statusRowPolicy = RowLayout.measurePolicy(new ShapeParams(8.0f, true, new ShapeProvider(22)), centerVertically, composer2, 54);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composer2, 54);
 
-            int statusKey = Long.hashCode(composer2.compoundKeyHash);
+            int statusKey = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-            PersistentCompositionLocalMap statusLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusLocals = composer2.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier13 = LayoutSlot.materializeModifier(composer2, emptyModifier);
+            Modifier modifier13 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
 
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applier);
             } else {
                 composer2.useNode();
             }
 
-            ComposerSetter.set(composer2, statusRowPolicy, setMeasurePolicy);
-            ComposerSetter.set(composer2, statusLocals, setLocals);
+            ComposeSetter.set(composer2, statusRowPolicy, setMeasurePolicy);
+            ComposeSetter.set(composer2, statusLocals, setLocals);
 
-            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), statusKey)) {
-                ComposeUtils.updateCompositeKeyHash(statusKey, composer2, statusKey, setReset);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), statusKey)) {
+                ComposeSetter.applyCompositeKeyHash(statusKey, composer2, statusKey, setReset);
             }
 
-            ComposerSetter.set(composer2, modifier13, setModifier);
+            ComposeSetter.set(composer2, modifier13, setModifier);
 
             // Status dot
             DividerComposables.box(androidx.compose.foundation.a.b(AlignmentConstants.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0f), Borders.CIRCLE),
                 ExchangeInfoKt.statusColor(status, composer2), TransferScreens.NONE), composer2, 0);
 
-            Modifier2 statusModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemStatusText");
+            Modifier statusModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemStatusText");
 
-            AppText.text(TextResourceKt.textResource(TransactionStatusResolver.resolve(status), composer2, 0), statusModifier,
-                ((AppColors) composer2.consume(CompositionLocals.LOCAL_COLORS)).textSecondary(), null, 0, false, 0, 0, null,
-                ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
+            AppText.text(TextResourceKt.textResource(TransactionStatusResolver.resolve(status), composer2, 0), statusModifier, ((AppColors) composer2.consume(CompositionLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
 
             // Closes the status row, the right column and the outer row, innermost first.
             ComposeRecomposeScope.endNodes(composer2, true, true, true);
@@ -510,9 +520,9 @@ public abstract class FinanceComposables {
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate composeLambda2 = composer2.endRestartGroup();
+        ScopeUpdateScope composeLambda2 = composer2.endRestartGroup();
         if (composeLambda2 != null) {
-            composeLambda2.block = new TransactionListLambda(transactionItem, innerMapper, modifier, i, 0);
+            composeLambda2.updateScope(new TransactionListLambda(transactionItem, innerMapper, modifier, i, 0));
         }
     }
 
@@ -544,9 +554,9 @@ public abstract class FinanceComposables {
      * result is remembered and rebuilt only under the check below.
      */
     public static final AnnotatedString transactionLabel(TransactionItem transactionItem, Composer composer, int i) {
-        CompositionLocalKey colorsKey = CompositionLocals.LOCAL_COLORS;
+        CompositionLocal colorsKey = CompositionLocals.LOCAL_COLORS;
 
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
 
         long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary();
 
@@ -561,7 +571,7 @@ public abstract class FinanceComposables {
 
         Object buildLabel = composer2.rememberedValue();
 
-        if (rebuild || buildLabel == ComposerDefaults.EMPTY) {
+        if (rebuild || buildLabel == Composer.Companion.getEmpty()) {
             Result builder = new Result();
 
             List parts = TransactionDetailsBuilder.parts(transactionItem);

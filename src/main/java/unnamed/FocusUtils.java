@@ -2,6 +2,16 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.DelegatingNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
@@ -9,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Direction codes used by the 2-D focus search: 3 left, 4 right, 5 up, 6 down.
 public abstract class FocusUtils {
@@ -22,19 +33,19 @@ public abstract class FocusUtils {
     */
    public static final void CommissionInfoContent(
       ContentLambda content, ClickAction onDismiss, ClickAction onConfirm,
-      Modifier2 modifier, ScrollState scrollState, Composer composer,
+      Modifier modifier, ScrollState scrollState, Composer composer,
       int changedRaw
    ) {
-      Modifier2 localModifier = modifier;
+      Modifier localModifier = modifier;
       ScrollState localScrollState = scrollState;
-      ComposerImpl cImpl = (ComposerImpl) composer;
+      Composer cImpl = (Composer) composer;
       cImpl.startRestartGroup(-1312263110);
       int changed = changedRaw
          | (cImpl.changed(content) ? 4 : 2)
          | (cImpl.changed(onDismiss) ? 32 : 16)
          | (cImpl.changed(onConfirm) ? 256 : 128)
          | 11264;
-      if (cImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+      if (cImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
          cImpl.startDefaults();
          if ((changedRaw & 1) != 0 && !cImpl.getSkipping()) {
             cImpl.skipToGroupEnd();
@@ -44,12 +55,12 @@ public abstract class FocusUtils {
             // values. The restart block below captures the local values.
             localScrollState = ScrollStateHelper.rememberScrollState(0, 3, cImpl);
             changed &= -57345;
-            localModifier = EmptyModifier.INSTANCE;
+            localModifier = Modifier.Companion;
          }
 
          cImpl.endDefaults();
          ComposeContentLambda composableContentOffset22 = new ComposeContentLambda(22, content, onConfirm);
-         ComposableWrapper2 contentLambda = ComposeLambdas.composableLambda(-1872892898, composableContentOffset22, cImpl);
+         ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-1872892898, true, composableContentOffset22, cImpl, 54);
          ModalLayout.layout(onDismiss, localModifier, localScrollState, null, ChipWrapper.DEFAULT,
             contentLambda, cImpl, changed >> 3 & 14 | 221232, 8
          );
@@ -57,13 +68,13 @@ public abstract class FocusUtils {
          cImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate endRestartGroup = cImpl.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = cImpl.endRestartGroup();
       if (endRestartGroup != null) {
          // On recomposition this block re-invokes the content with the same arguments and the
          // original changed bits.
-         endRestartGroup.updateBlock = new ScreenContentRenderer(content, onDismiss, onConfirm,
+         endRestartGroup.updateScope(new ScreenContentRenderer(content, onDismiss, onConfirm,
             localModifier, localScrollState, changedRaw, 16
-         );
+         ));
       }
    }
 
@@ -91,64 +102,50 @@ public abstract class FocusUtils {
    }
 
    public static final void showDynamicCommissionInfo(int changedRaw, Composer composer) {
-      ComposerImpl cImpl = (ComposerImpl) composer;
+      Composer cImpl = (Composer) composer;
       cImpl.startRestartGroup(19530602);
-      if (cImpl.shouldExecute(changedRaw & 1, changedRaw != 0)) {
+      if (cImpl.shouldExecute(changedRaw != 0, changedRaw & 1)) {
          // The test tag below lets UI tests find this text.
          String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.DynamicCommissionInfo", null,
             cImpl, 6, 2
          );
          TextAppearance textStyle = ((AppTypography)cImpl.consume(CompositionLocals.LocalTypography)).bodyRegular;
          long textColor = ((AppColors)cImpl.consume(CompositionLocals.LocalColors)).getTextColor();
-         AppText.render(
-            text,
-            androidx.compose.ui.platform.TestTagKt.testTag(
-               androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 16.0F, 5),
+         AppText.text(text, androidx.compose.ui.platform.TestTagKt.testTag(
+               androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                "FeeInfoBottomSheetDynamicCommissionText"
-            ),
-            textColor,
-            null, 0, false, 0, 0, null,
-            textStyle,
-            null, cImpl, 48, 0, 7160
-         );
+            ), textColor, null, null, 0, false, 0, 0, null, textStyle, null, cImpl, 48, 0, 7160);
       } else {
          cImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate endRestartGroup = cImpl.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = cImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateBlock = new CommissionInfoUpdate(changedRaw, 6);
+         endRestartGroup.updateScope(new CommissionInfoUpdate(changedRaw, 6));
       }
    }
 
    public static final void showFixedCommissionInfo(int changedRaw, Composer composer) {
-      ComposerImpl cImpl = (ComposerImpl) composer;
+      Composer cImpl = (Composer) composer;
       cImpl.startRestartGroup(283148575);
-      if (cImpl.shouldExecute(changedRaw & 1, changedRaw != 0)) {
+      if (cImpl.shouldExecute(changedRaw != 0, changedRaw & 1)) {
          // Same layout as the dynamic variant, with a different string and test tag.
          String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.FixedCommissionInfo", null,
             cImpl, 6, 2
          );
          TextAppearance textStyle = ((AppTypography)cImpl.consume(CompositionLocals.LocalTypography)).bodyRegular;
          long textColor = ((AppColors)cImpl.consume(CompositionLocals.LocalColors)).getTextColor();
-         AppText.render(
-            text,
-            androidx.compose.ui.platform.TestTagKt.testTag(
-               androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 16.0F, 5),
+         AppText.text(text, androidx.compose.ui.platform.TestTagKt.testTag(
+               androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                "FeeInfoBottomSheetFixedCommissionText"
-            ),
-            textColor,
-            null, 0, false, 0, 0, null,
-            textStyle,
-            null, cImpl, 48, 0, 7160
-         );
+            ), textColor, null, null, 0, false, 0, 0, null, textStyle, null, cImpl, 48, 0, 7160);
       } else {
          cImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate endRestartGroup = cImpl.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = cImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateBlock = new CommissionInfoUpdate(changedRaw, 5);
+         endRestartGroup.updateScope(new CommissionInfoUpdate(changedRaw, 5));
       }
    }
 
@@ -531,7 +528,7 @@ public abstract class FocusUtils {
                      // Only an explicit FALSE from the deeper search falls through to a search
                      // from this level. TRUE and null are passed up unchanged.
                      Boolean result = searchFocusHierarchy(direction, onSuccess, activeChildNode, focusedRect);
-                     if (!ObjectsUtil.equal(result, Boolean.FALSE)) {
+                     if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                         return result;
                      }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.localization.compose.WeblateKt;
@@ -20,211 +21,211 @@ public abstract class FormMessages {
      * Every branch makes a b0 call with its own number and a matching q(false) before leaving. A
      * validation type not listed here throws instead of returning.
      */
-    public static final String errorMessage(ValidationError validation, String fieldName, mi3 composer, int changed) {
+    public static final String errorMessage(ValidationError validation, String fieldName, Composer composer, int changed) {
         if (validation instanceof RequiredError) {
-            ((ui3) composer).b0(459298399);
+            ((Composer) composer).startReplaceGroup(459298399);
             String weblateString = WeblateKt.weblateString("B2Core.Android.FieldRequired", null, composer, 6, 2);
-            ((ui3) composer).q(false);
+            ((Composer) composer).endReplaceGroup();
             return weblateString;
         } else {
             if (validation instanceof RuleError) {
-                ((ui3) composer).b0(459301200);
+                ((Composer) composer).startReplaceGroup(459301200);
                 // rule may be null. Null and EmptyRule both yield an empty message.
                 TextKey rule = ((RuleError) validation).rule;
                 final String message;
                 if (rule instanceof CustomMessageRule) {
-                    ((ui3) composer).b0(564826439);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).startReplaceGroup(564826439);
+                    ((Composer) composer).endReplaceGroup();
                     // A custom message is returned exactly as given, with no localization lookup.
                     message = ((CustomMessageRule) rule).message;
                 } else if (rule instanceof EqualToFieldRule) {
-                    ((ui3) composer).b0(564828449);
-                    // The replacer is rebuilt only when h(rule) is true or N() returns li3.a.
+                    ((Composer) composer).startReplaceGroup(564828449);
+                    // The replacer is rebuilt only when h(rule) is true or N() returns Composer.Companion.getEmpty().
                     // Otherwise the object from N() is reused.
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         // The second argument selects the variant, and each rule class has its own
                         // number from 0 to 10. These numbers must stay paired with their rule
                         // classes.
                         replacer = new PropertyReplacer(rule, 7);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     // The bracketed part of the key is the placeholder that the replacer fills.
                     // Keys without a placeholder pass null and 2 instead.
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorEqualToField [name]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof ExcludeRule) {
-                    ((ui3) composer).b0(564833978);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564833978);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 9);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorExclude [value]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof RegexRule) {
-                    ((ui3) composer).b0(564839128);
+                    ((Composer) composer).startReplaceGroup(564839128);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorRegex", null, composer, 6, 2);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof ContainsRule) {
-                    ((ui3) composer).b0(564842396);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564842396);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 10);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorContains [value]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof FloatRule) {
-                    ((ui3) composer).b0(564847608);
+                    ((Composer) composer).startReplaceGroup(564847608);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorFloat", null, composer, 6, 2);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof IntegerRule) {
-                    ((ui3) composer).b0(564850778);
+                    ((Composer) composer).startReplaceGroup(564850778);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorInteger", null, composer, 6, 2);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof EmailRule) {
-                    ((ui3) composer).b0(564853944);
+                    ((Composer) composer).startReplaceGroup(564853944);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorEmail", null, composer, 6, 2);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof MaxLengthRule) {
-                    ((ui3) composer).b0(564857245);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564857245);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 0);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMax.Length [length]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof MinLengthRule) {
-                    ((ui3) composer).b0(564862685);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564862685);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 1);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMin.Length [length]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof MaxRule) {
-                    ((ui3) composer).b0(564867924);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564867924);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 2);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMax [value]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof MinRule) {
-                    ((ui3) composer).b0(564872884);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564872884);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 3);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMin [value]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof UrlRule) {
-                    ((ui3) composer).b0(564877910);
+                    ((Composer) composer).startReplaceGroup(564877910);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorUrl", null, composer, 6, 2);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof UuidRule) {
-                    ((ui3) composer).b0(564880919);
+                    ((Composer) composer).startReplaceGroup(564880919);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorUuid", null, composer, 6, 2);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof PhoneRule) {
-                    ((ui3) composer).b0(564883992);
+                    ((Composer) composer).startReplaceGroup(564883992);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorPhone", null, composer, 6, 2);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof StartsWithRule) {
-                    ((ui3) composer).b0(564887325);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564887325);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 4);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorStartWith [value]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof EndsWithRule) {
-                    ((ui3) composer).b0(564892731);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564892731);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 5);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorEndWith [value]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof NotStartsWithRule) {
-                    ((ui3) composer).b0(564898240);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564898240);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 6);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorNotStartWith [value]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof NotEndsWithRule) {
-                    ((ui3) composer).b0(564903838);
-                    boolean ruleChanged = ((ui3) composer).h(rule);
-                    Object replacer = ((ui3) composer).N();
-                    if (ruleChanged || replacer == li3.a) {
+                    ((Composer) composer).startReplaceGroup(564903838);
+                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
+                    Object replacer = ((Composer) composer).rememberedValue();
+                    if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 8);
-                        ((ui3) composer).l0(replacer);
+                        ((Composer) composer).updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorNotEndWith [value]", (Function1) replacer, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof MinDateRule) {
-                    ((ui3) composer).b0(332319955);
+                    ((Composer) composer).startReplaceGroup(332319955);
                     // Produces a date string. A null result becomes "", so both the change check
                     // and ValueApplier always receive a string.
                     String formatted = formatDate(((MinDateRule) rule).date, composer);
                     String date = formatted == null ? "" : formatted;
                     // Reuse is keyed on the formatted text, not the rule. Two dates that format
                     // alike share one applier.
-                    boolean dateChanged = ((ui3) composer).f(date);
-                    Object applier = ((ui3) composer).N();
-                    if (dateChanged || applier == li3.a) {
+                    boolean dateChanged = ((Composer) composer).changed(date);
+                    Object applier = ((Composer) composer).rememberedValue();
+                    if (dateChanged || applier == Composer.Companion.getEmpty()) {
                         applier = new ValueApplier(date, 18);
-                        ((ui3) composer).l0(applier);
+                        ((Composer) composer).updateRememberedValue(applier);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMin.Date [value]", (Function1) applier, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof MaxDateRule) {
-                    ((ui3) composer).b0(332567955);
+                    ((Composer) composer).startReplaceGroup(332567955);
                     String formatted = formatDate(((MaxDateRule) rule).date, composer);
                     String date = formatted == null ? "" : formatted;
-                    boolean dateChanged = ((ui3) composer).f(date);
-                    Object applier = ((ui3) composer).N();
-                    if (dateChanged || applier == li3.a) {
+                    boolean dateChanged = ((Composer) composer).changed(date);
+                    Object applier = ((Composer) composer).rememberedValue();
+                    if (dateChanged || applier == Composer.Companion.getEmpty()) {
                         applier = new ValueApplier(date, 19);
-                        ((ui3) composer).l0(applier);
+                        ((Composer) composer).updateRememberedValue(applier);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMax.Date [value]", (Function1) applier, composer, 6, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule instanceof TextSpec) {
-                    ((ui3) composer).b0(332834586);
+                    ((Composer) composer).startReplaceGroup(332834586);
                     TextSpec spec = (TextSpec) rule;
                     // The key is prefix.name.field followed by keySuffix, with no separator before
                     // the suffix. With no prefix, name "min", no fieldKey, fieldName "amount" and
@@ -242,66 +243,66 @@ public abstract class FormMessages {
                     String key = prefix + "." + spec.name + "." + field + spec.keySuffix;
                     // Single | makes both checks run on every pass. The resolved prefix is
                     // checked, not the raw field.
-                    boolean inputsChanged = ((ui3) composer).h(rule) | ((ui3) composer).f(prefix);
-                    Object action = ((ui3) composer).N();
-                    if (inputsChanged || action == li3.a) {
+                    boolean inputsChanged = ((Composer) composer).changedInstance(rule) | ((Composer) composer).changed(prefix);
+                    Object action = ((Composer) composer).rememberedValue();
+                    if (inputsChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActionFunction2(28, rule, prefix);
-                        ((ui3) composer).l0(action);
+                        ((Composer) composer).updateRememberedValue(action);
                     }
 
                     message = WeblateKt.weblateString(key, (Function1) action, composer, 0, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else if (rule != null && !(rule instanceof EmptyRule)) {
-                    throw ComposeUtil.unexpectedBranch((ui3) composer, 564828188, false);
+                    throw ComposeUtil.unexpectedBranch((Composer) composer, 564828188, false);
                 } else {
-                    ((ui3) composer).b0(333358236);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).startReplaceGroup(333358236);
+                    ((Composer) composer).endReplaceGroup();
                     message = "";
                 }
 
-                ((ui3) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 return message;
             } else if (validation instanceof MinSelectedError) {
-                ((ui3) composer).b0(459303558);
+                ((Composer) composer).startReplaceGroup(459303558);
                 // the caller may already report the argument as changed in the packed flags
                 boolean validationChanged;
-                if (!((changed & 14 ^ 6) > 4 && ((ui3) composer).h(validation))) {
+                if (!((changed & 14 ^ 6) > 4 && ((Composer) composer).changedInstance(validation))) {
                     validationChanged = (changed & 6) == 4;
                 } else {
                     validationChanged = true;
                 }
 
-                Object replacer = ((ui3) composer).N();
-                if (validationChanged || replacer == li3.a) {
+                Object replacer = ((Composer) composer).rememberedValue();
+                if (validationChanged || replacer == Composer.Companion.getEmpty()) {
                     replacer = new ValueReplacer(validation, 0);
-                    ((ui3) composer).l0(replacer);
+                    ((Composer) composer).updateRememberedValue(replacer);
                 }
 
                 String message = WeblateKt.weblateString("B2Core.Android.Multiselect.MinAllowed [value]", (Function1) replacer, composer, 6, 0);
-                ((ui3) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 return message;
             } else if (validation instanceof MaxSelectedError) {
-                ((ui3) composer).b0(459308614);
+                ((Composer) composer).startReplaceGroup(459308614);
                 boolean validationChanged;
                 // Same flag test as the MinSelectedError branch, written as a single condition.
-                if (!((changed & 14 ^ 6) > 4 && ((ui3) composer).h(validation)) && (changed & 6) != 4) {
+                if (!((changed & 14 ^ 6) > 4 && ((Composer) composer).changedInstance(validation)) && (changed & 6) != 4) {
                     validationChanged = false;
                 } else {
                     validationChanged = true;
                 }
 
-                Object replacer = ((ui3) composer).N();
-                if (validationChanged || replacer == li3.a) {
+                Object replacer = ((Composer) composer).rememberedValue();
+                if (validationChanged || replacer == Composer.Companion.getEmpty()) {
                     replacer = new ValueReplacer(validation, 1);
-                    ((ui3) composer).l0(replacer);
+                    ((Composer) composer).updateRememberedValue(replacer);
                 }
 
                 String message = WeblateKt.weblateString("B2Core.Android.Multiselect.MaxAllowed [value]", (Function1) replacer, composer, 6, 0);
-                ((ui3) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 return message;
             } else {
                 // Validation types other than the five handled above are rejected here.
-                throw ComposeUtil.unexpectedBranch((ui3) composer, 459297296, false);
+                throw ComposeUtil.unexpectedBranch((Composer) composer, 459297296, false);
             }
         }
     }
@@ -310,11 +311,11 @@ public abstract class FormMessages {
      * Formats date with the "yMMMd" skeleton, using the locale taken from the current
      * Configuration's locale list. The JVM default is used when that locale is null.
      */
-    public static final String formatDate(long date, mi3 composer) {
+    public static final String formatDate(long date, Composer composer) {
         up4 defaults = up4.a;
         // A new cache on every call, so nothing is shared between calls.
         LinkedHashMap cache = new LinkedHashMap<>();
-        LocaleList locales = ((Configuration) ((ui3) composer).j(AndroidCompositionLocals_androidKt.a)).getLocales();
+        LocaleList locales = ((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales();
         Locale locale = new n09(new o09(locales)).b(0);
         return hbh.d(date, "yMMMd", locale == null ? Locale.getDefault() : locale, cache);
     }
@@ -323,47 +324,47 @@ public abstract class FormMessages {
      * Returns null when route is null or when neither the hint text nor the key passes the cpd.H
      * test. When the key passes, it wins over the text.
      */
-    public static final String fieldHint(PairRoute route, String fieldName, mi3 composer, int changed) {
+    public static final String fieldHint(PairRoute route, String fieldName, Composer composer, int changed) {
         String hint;
         if (route != null) {
             String text = route.hintText;
             final String key = route.hintKey;
             if (text != null && !cpd.H(text) || key != null && !cpd.H(key)) {
                 if (key != null && !cpd.H(key)) {
-                    ((ui3) composer).b0(128916496);
+                    ((Composer) composer).startReplaceGroup(128916496);
                     // Key "iban" with fieldName "account" gives
                     // finance.form.field.hint.iban.account.
                     String hintKey = "finance.form.field.hint." + key + "." + fieldName;
                     boolean routeChanged;
                     // Same packed-flag test as in errorMessage, here applied to route.
-                    if (!((changed & 14 ^ 6) > 4 && ((ui3) composer).h(route)) && (changed & 6) != 4) {
+                    if (!((changed & 14 ^ 6) > 4 && ((Composer) composer).changedInstance(route)) && (changed & 6) != 4) {
                         routeChanged = false;
                     } else {
                         routeChanged = true;
                     }
 
-                    Object mapper = ((ui3) composer).N();
-                    if (routeChanged || mapper == li3.a) {
+                    Object mapper = ((Composer) composer).rememberedValue();
+                    if (routeChanged || mapper == Composer.Companion.getEmpty()) {
                         mapper = new RouteMapper(route, 15);
-                        ((ui3) composer).l0(mapper);
+                        ((Composer) composer).updateRememberedValue(mapper);
                     }
 
                     hint = WeblateKt.weblateString(hintKey, (Function1) mapper, composer, 0, 0);
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
-                    ((ui3) composer).b0(128915596);
+                    ((Composer) composer).startReplaceGroup(128915596);
                     // Hint text is used as is, with no localization lookup.
                     hint = text;
-                    ((ui3) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 }
 
                 return hint;
             }
         }
 
-        ((ui3) composer).b0(-298630474);
+        ((Composer) composer).startReplaceGroup(-298630474);
         hint = null;
-        ((ui3) composer).q(false);
+        ((Composer) composer).endReplaceGroup();
         return hint;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,28 +37,28 @@ public final class Function2Dispatch implements Function2 {
                 // obj must be a Composer, otherwise a ClassCastException is thrown.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WalkthroughKt.WalkthroughScreen(Flags.updateChangedFlags(1), composer, this.context, this.flag);
-                return UnitValue.INSTANCE;
+                WalkthroughKt.WalkthroughScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.context, this.flag);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LanguageItemKt.LanguageItem(Flags.updateChangedFlags(1), composer2, this.context, this.flag);
-                return UnitValue.INSTANCE;
+                LanguageItemKt.LanguageItem(RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.context, this.flag);
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeSharedElementsCoordinatorKt.BoxWithConstraintsForwarder(Flags.updateChangedFlags(1), composer3, this.context, this.flag);
-                return UnitValue.INSTANCE;
+                HomeSharedElementsCoordinatorKt.BoxWithConstraintsForwarder(RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.context, this.flag);
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionContentKt.ActionContent(Flags.updateChangedFlags(1), composer4, this.context, this.flag);
-                return UnitValue.INSTANCE;
+                ActionContentKt.ActionContent(RecomposeScopeImplKt.updateChangedFlags(1), composer4, this.context, this.flag);
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountSettingsScreenKt.ChangePasswordCard(Flags.updateChangedFlags(1), composer5, this.context, this.flag);
-                return UnitValue.INSTANCE;
+                AccountSettingsScreenKt.ChangePasswordCard(RecomposeScopeImplKt.updateChangedFlags(1), composer5, this.context, this.flag);
+                return Unit.INSTANCE;
         }
     }
 }

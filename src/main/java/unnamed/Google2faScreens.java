@@ -1,12 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 import com.fxbiti.tradingroom.R;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for Google two-factor setup, the balance card and biometry, along with a
@@ -16,22 +33,22 @@ public abstract class Google2faScreens {
     public static final int STABILITY_FLAGS = 0;
     public static final int STABILITY_MASK = 0;
 
-    public static final void biometryScanBlock(int changed, Composer composer, ClickAction clickAction, Modifier2 modifier2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void biometryScanBlock(int changed, Composer composer, ClickAction clickAction, Modifier modifier2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1810821471);
         // Slot 0 (bits 1-3) is the modifier and slot 1 (bits 4-6) is the click action. A value of
         // 4 or 32 means changed, and 2 or 16 means unchanged.
         int dirty = (composerImpl.changed(modifier2) ? 4 : 2) | changed | (composerImpl.changedInstance(clickAction) ? 32 : 16);
         // (dirty & 0x13) == 18 means both slots are unchanged and bit 0 is clear, and only then is
         // the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
             boolean clickChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when clickAction reports changed ((dirty & 0x70)
             // == 32) or nothing is stored yet. Recompositions with the same action therefore reuse
             // one instance.
-            if (clickChanged || rememberedValue == ComposerDefaults.EMPTY) {
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickListenerHolder(14, clickAction);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -42,14 +59,14 @@ public abstract class Google2faScreens {
         }
         // When a scope is returned, its block re-invokes this function with the same arguments and
         // the caller's original changed word, not dirty, so the change bits are worked out again.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ErrorStateLambda(modifier2, clickAction, changed, 5);
+            scopeUpdate.updateScope(new ErrorStateLambda(modifier2, clickAction, changed, 5));
         }
     }
 
-    public static final void googleCodeSheet(GoogleCodeSheetState googleCodeSheetState, ClickAction closeAction, ClickAction backAction, ClickAction confirmAction, ClickAction contentAction, Function1 onInput, Modifier2 modifier2, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void googleCodeSheet(GoogleCodeSheetState googleCodeSheetState, ClickAction closeAction, ClickAction backAction, ClickAction confirmAction, ClickAction contentAction, Function1 onInput, Modifier modifier2, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1355172309);
         // Slot 0 is always compared. Each later parameter is compared only when the caller left
         // its slot bits at zero; otherwise the caller's bits are kept as given.
@@ -73,7 +90,7 @@ public abstract class Google2faScreens {
         // 0x180000 without comparing. EmptyModifier is substituted only in the executing branch,
         // so a skipped call keeps the passed value.
         int defaultModifier = defaults & 0x40;
-        Modifier2 modifier;
+        Modifier modifier;
         int flags;
         if (defaultModifier != 0) {
             flags = dirty | 0x180000;
@@ -85,9 +102,9 @@ public abstract class Google2faScreens {
         // Each parameter owns three bits starting at bit 1, and 0x92493 picks bit 0 plus the
         // "unchanged" bit of all seven slots. The body is skipped only when the masked value
         // equals 0x92492 (599186), meaning every slot reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             if (defaultModifier != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             AuthMethod authMethod = googleCodeSheetState.authMethod;
             boolean isGoogle = authMethod instanceof GoogleAuthMethod;
@@ -99,10 +116,10 @@ public abstract class Google2faScreens {
                 composerImpl.startReplaceGroup(-753937851);
                 title = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle",
                         null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-753831335);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 title = null;
             }
             String body;
@@ -110,10 +127,10 @@ public abstract class Google2faScreens {
                 composerImpl.startReplaceGroup(-753737498);
                 body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody",
                         null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-753631943);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 body = null;
             }
             String sheetTitle = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title", null, composerImpl, 6, 2);
@@ -124,16 +141,16 @@ public abstract class Google2faScreens {
             if (isGoogle) {
                 composerImpl.startReplaceGroup(945559587);
                 confirmText = WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only GoogleAuthMethod and ProceedMethod.INSTANCE are handled. Any other auth
                 // method throws here, after title and body were already resolved to null.
-                if (!ObjectUtils.areEqual(authMethod, ProceedMethod.INSTANCE)) {
+                if (!Intrinsics.areEqual(authMethod, ProceedMethod.INSTANCE)) {
                     throw ComposeErrors.noWhenBranch(composerImpl, 945557572, false);
                 }
                 composerImpl.startReplaceGroup(945562115);
                 confirmText = WeblateKt.weblateString("B2Core.Android.Common.Proceed", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             boolean confirmEnabled = googleCodeSheetState.confirmEnabled;
             boolean loading = googleCodeSheetState.loading;
@@ -142,28 +159,28 @@ public abstract class Google2faScreens {
             // expects. closeAction sits in bits 4-6 (0x70) here and is third in ModalSheet, so <<
             // 3 puts it in 0x380. The modifier sits in bits 19-21 (0x380000) and is fifth there,
             // so >> 6 puts it in 0xe000. The content lambda's slot gets a fixed 0x30.
-            ModalSheet.show(sheetTitle, ComposableLambdas.composableLambda(-419767722, new ScreenContentLambda2(authMethod, googleCodeSheetState, contentAction, onInput, confirmAction), composerImpl),
+            ModalSheet.show(sheetTitle, ComposableLambdaKt.rememberComposableLambda(-419767722, true, new ScreenContentLambda2(authMethod, googleCodeSheetState, contentAction, onInput, confirmAction), composerImpl, 54),
                     closeAction, confirmButtonState, modifier, title, body, null, false, null, false, visibleBackAction, composerImpl,
                     flags << 3 & 0x380 | 0x30 | 0xe000 & flags >> 6, 0, 1920);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GoogleCodeSheetLambda(googleCodeSheetState, closeAction, backAction, confirmAction, contentAction, onInput, modifier, changed, defaults);
+            scopeUpdate.updateScope(new GoogleCodeSheetLambda(googleCodeSheetState, closeAction, backAction, confirmAction, contentAction, onInput, modifier, changed, defaults));
         }
     }
 
-    public static final void inputField(String value, String label, Function1 onValueChange, ClickAction onAction, boolean enabled, Modifier2 modifier2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void inputField(String value, String label, Function1 onValueChange, ClickAction onAction, boolean enabled, Modifier modifier2, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1228195229);
         int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(6) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128)
                 | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024) | (composerImpl.changedInstance(onAction) ? 16384 : 8192)
                 | (composerImpl.changed(enabled) ? 131072 : 65536) | 0x180000;
-        Modifier2 modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        Modifier modifier;
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int shifted = dirty >> 3;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Each argument's three change bits are remapped to textField's parameter order. value
             // and the constant 6 keep slots 0-1 (0x7e). onValueChange and onAction move down one
             // slot through dirty >> 3. enabled stays at 0x70000. label moves from slot 2 (0x380)
@@ -175,78 +192,78 @@ public abstract class Google2faScreens {
             composerImpl.skipToGroupEnd();
             modifier = modifier2;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InputFieldLambda(value, label, onValueChange, onAction, enabled, modifier, changed);
+            scopeUpdate.updateScope(new InputFieldLambda(value, label, onValueChange, onAction, enabled, modifier, changed));
         }
     }
 
     public static final void googleAuthIllustration(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1995324871);
         // This function has no parameters, so skipping depends on changed alone. A changed of zero
         // skips, and any nonzero value runs the body.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Alignment2 topStart = Alignments.TOP_START;
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = LayoutSlot.materialize(composerImpl, emptyModifier);
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the node already at
             // this position is reused, and its properties are set again below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeProvider setLocals = ComposeLocals.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, localMap, setLocals);
-            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored one differs,
             // which avoids a write on every recomposition.
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, boxModifier, setModifier);
             ImagePainter phonePainter = PainterResource.painterResource(R.drawable.ic_google_2fa_phone, 0, composerImpl);
             LocalKey colorsKey = ThemeLocals.COLORS;
             IconImage.show(phonePainter, null, null, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), composerImpl, 48, 4);
-            Alignment2 bottomEnd = Alignments.BOTTOM_END;
-            Modifier2 badgeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.b.a.a(emptyModifier,
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+            Modifier badgeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(BoxScopeInstance.INSTANCE.align(emptyModifier,
                     bottomEnd), 0.0F, 0.0F, 16.0F, 24.0F, 3), 32.0F), RoundedShapes.DEFAULT), ((ThemeColors) composerImpl.consume(colorsKey)).surface(), RectangleShapes.DEFAULT);
-            BoxMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
-            int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 badgeNodeModifier = LayoutSlot.materialize(composerImpl, badgeModifier);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, badgePolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, badgeLocalMap, setLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
-                ComposeUtils.reconcile(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, badgeNodeModifier, setModifier);
-            AppIcon.show(R.drawable.ic_google_2fa_plus, null, DefaultIcons.DEFAULT, composerImpl, 3072, 6);
+            IconComposables.icon(R.drawable.ic_google_2fa_plus, null, null, DefaultIcons.DEFAULT, composerImpl, 3072, 6);
             // The two ends close the badge box first and then the outer box, reversing the order
             // in which they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchFunction2(changed, 28);
+            scopeUpdate.updateScope(new SwitchFunction2(changed, 28));
         }
     }
 
@@ -257,7 +274,7 @@ public abstract class Google2faScreens {
      * null and a no-op lambda.
      */
     public static final void setupStepBlock(String number, String title, String testTag, boolean highlighted, String description, Function2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-972508961);
         int dirty = (composerImpl.changed(title) ? 32 : 16) | changed;
         int defaultHighlighted = defaults & 8;
@@ -289,7 +306,7 @@ public abstract class Google2faScreens {
         }
         // 0x12493 covers bit 0 and the "unchanged" bit of six slots. The body is skipped only when
         // the masked value equals 0x12492 (74898).
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             if (defaultHighlighted != 0) {
                 highlighted = true;
             }
@@ -297,75 +314,74 @@ public abstract class Google2faScreens {
                 descriptionText = null;
             }
             stepContent = defaultContent != 0 ? DefaultLambdas.NO_OP : stepContent;
-            VerticalAlignment top = Alignments.TOP;
-            ShapeParams spacing = new ShapeParams(16.0F, true, new ShapeProvider(22));
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.g(emptyModifier), testTag);
-            RowLayout rowLayout = RowPolicies.measurePolicy(spacing, top, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowNodeModifier = LayoutSlot.materialize(composerImpl, rowModifier);
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.g(emptyModifier), testTag);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(spacing, top, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, rowLayout, setMeasurePolicy);
-            ComposeProvider setLocals = ComposeLocals.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, rowLocalMap, setLocals);
-            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.reconcile(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, rowNodeModifier, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement topArrangement = SpaceDistributor.TOP;
-            ColumnLayout numberColumn = ColumnPolicies.measurePolicy(topArrangement, centerHorizontally, composerImpl, 54);
-            int numberColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap numberColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 numberColumnModifier = LayoutSlot.materialize(composerImpl, emptyModifier);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy numberColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 54);
+            int numberColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap numberColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier numberColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, numberColumn, setMeasurePolicy);
             ComposeSetter.set(composerImpl, numberColumnLocalMap, setLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), numberColumnKeyHash)) {
-                ComposeUtils.reconcile(numberColumnKeyHash, composerImpl, numberColumnKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), numberColumnKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(numberColumnKeyHash, composerImpl, numberColumnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, numberColumnModifier, setModifier);
-            Modifier2 circleClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F), RoundedShapes.DEFAULT);
+            Modifier circleClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F), RoundedShapes.DEFAULT);
             LocalKey colorsKey = ThemeLocals.COLORS;
-            Modifier2 circleModifier = androidx.compose.foundation.a.b(circleClip, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), RectangleShapes.DEFAULT);
-            BoxMeasurePolicy circlePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int circleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 circleNodeModifier = LayoutSlot.materialize(composerImpl, circleModifier);
+            Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), RectangleShapes.DEFAULT);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int circleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier circleNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, circleModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, circlePolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, circleLocalMap, setLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), circleKeyHash)) {
-                ComposeUtils.reconcile(circleKeyHash, composerImpl, circleKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), circleKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(circleKeyHash, composerImpl, circleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, circleNodeModifier, setModifier);
             LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
             TextAppearance numberStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
             long numberColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
-            Alignment2 center = Alignments.CENTER;
-            AppText.show(number, androidx.compose.foundation.layout.b.a.a(emptyModifier, center), numberColor, null, 0, false, 0, 0, null, numberStyle, null, composerImpl, 6,
-                    0, 7160);
-            composerImpl.end(true);
+            Alignment center = Alignment.Companion.getCenter();
+            AppText.text(number, BoxScopeInstance.INSTANCE.align(emptyModifier, center), numberColor, null, null, 0, false, 0, 0, null, numberStyle, null, composerImpl, 6, 0, 7160);
+            composerImpl.endNode();
             // The indicator goes inside the number column, 16 below the circle.
             if (highlighted) {
                 ComposeSpacing.startSpacedGroup(composerImpl, 1513091446, emptyModifier, 16.0F, composerImpl);
@@ -373,30 +389,30 @@ public abstract class Google2faScreens {
                 ComposeSpacing.endSpacedGroup(emptyModifier, 16.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1513251933);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            ColumnLayout textColumn = ColumnPolicies.measurePolicy(topArrangement, Alignments.START, composerImpl, 0);
-            int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 textColumnNodeModifier = LayoutSlot.materialize(composerImpl, textColumnModifier);
+            composerImpl.endNode();
+            Modifier textColumnModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, textColumn, setMeasurePolicy);
             ComposeSetter.set(composerImpl, textColumnLocalMap, setLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
-                ComposeUtils.reconcile(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, textColumnNodeModifier, setModifier);
             TextAppearance titleStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).subtitle;
             // The title's bits sit in slot 1 (bits 4-6); >> 3 & 0xe moves them to slot 0 for
             // AppText.
-            AppText.show(title, null, ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composerImpl, flags >> 3 & 0xe, 0, 7162);
+            AppText.text(title, null, ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, flags >> 3 & 0xe, 0, 7162);
             // An empty description is handled like a missing one, and neither the 6 spacing nor
             // the text is emitted.
             if (descriptionText != null && descriptionText.length() != 0) {
@@ -404,54 +420,54 @@ public abstract class Google2faScreens {
                 TextAppearance descriptionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
                 // The description's bits sit in slot 4 (bits 13-15); >> 12 & 0xe brings them to
                 // slot 0.
-                AppText.show(descriptionText, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, flags >> 12 & 0xe, 0, 7162);
-                composerImpl.end(false);
+                AppText.text(descriptionText, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, flags >> 12 & 0xe, 0, 7162);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-703689516);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F), composerImpl, 0);
             // The content's bits in slot 5 (bits 16-18) become slot 0 of the lambda call through
             // >> 15 & 0xe.
             stepContent.invoke(composerImpl, flags >> 15 & 0xe);
-            SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F));
-            composerImpl.end(true);
-            composerImpl.end(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F), composerImpl, 0);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the resolved highlighted, description and content together
             // with the original defaults. On restart the omitted values therefore resolve to the
             // same fallbacks again.
-            scopeUpdate.block = new SetupStepLambda(number, title, testTag, highlighted, descriptionText, stepContent, changed, defaults);
+            scopeUpdate.updateScope(new SetupStepLambda(number, title, testTag, highlighted, descriptionText, stepContent, changed, defaults));
         }
     }
 
     public static final void enableGoogle2faSteps(String setupKey, ClickAction installAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1552956922);
         int dirty = (composerImpl.changed(setupKey) ? 4 : 2) | changed | (composerImpl.changedInstance(installAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnLayout columnLayout = ColumnPolicies.measurePolicy(new ShapeParams(16.0F, true, new ShapeProvider(22)), Alignments.START, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutSlot.materialize(composerImpl, EmptyModifier.INSTANCE);
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, columnLayout, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCALS);
-            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, columnModifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // Steps 1-3 pass changed 196998 (0x30186), which sets slots 0, 2 and 5 to 0b11, so
             // setupStepBlock never compares these content lambdas. Bit 8 of defaults marks
             // highlighted as omitted, so these steps resolve it to true and show the indicator
@@ -459,11 +475,11 @@ public abstract class Google2faScreens {
             setupStepBlock("1", WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppTitle", null, composerImpl,
                     6, 2), "InstallGoogleAuthAppBlock", false,
                     WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppDescription",
-                    null, composerImpl, 6, 2), ComposableLambdas.composableLambda(282916644, new ScreenComposable(22, installAction), composerImpl), composerImpl, 196998, 8);
+                    null, composerImpl, 6, 2), ComposableLambdaKt.rememberComposableLambda(282916644, true, new ScreenComposable(22, installAction), composerImpl, 54), composerImpl, 196998, 8);
             // defaults 24 sets both 8 and 16, so highlighted resolves to true and the description
             // to null.
             setupStepBlock("2", WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.CopyCodeTitle", null, composerImpl, 6,
-                    2), "EnterSetupKeyBlock", false, null, ComposableLambdas.composableLambda(1469059853, new ComposableSwitchLambda(setupKey, 13), composerImpl), composerImpl, 196998, 24);
+                    2), "EnterSetupKeyBlock", false, null, ComposableLambdaKt.rememberComposableLambda(1469059853, true, new ComposableSwitchLambda(setupKey, 13), composerImpl, 54), composerImpl, 196998, 24);
             setupStepBlock("3", WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.OpenGoogleAuthAppTitle",
                     null, composerImpl, 6, 2), "OpenGoogleAuthAppBlock", false,
                     WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.AddNewAuthenticatorDescription",
@@ -475,86 +491,86 @@ public abstract class Google2faScreens {
                     6, 2), "FinishSetUpBlock", false,
                     WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupDescription",
                     null, composerImpl, 6, 2), null, composerImpl, 3462, 32);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Google2faStepsLambda(setupKey, installAction, changed, 1);
+            scopeUpdate.updateScope(new Google2faStepsLambda(setupKey, installAction, changed, 1));
         }
     }
 
-    public static final void totalBalanceCard(String balance, String currency, ClickAction depositAction, boolean depositEnabled, Modifier2 modifier2, boolean loading, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void totalBalanceCard(String balance, String currency, ClickAction depositAction, boolean depositEnabled, Modifier modifier2, boolean loading, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1786306481);
         int dirty = changed | (composerImpl.changed(balance) ? 4 : 2) | (composerImpl.changed(currency) ? 32 : 16) | (composerImpl.changedInstance(depositAction) ? 256 : 128)
                 | (composerImpl.changed(depositEnabled) ? 2048 : 1024) | (composerImpl.changed(modifier2) ? 16384 : 8192)
                 | (composerImpl.changed(loading) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             // While loading, a 96-high placeholder stands in for the whole card, and no deposit
             // button is shown.
             if (loading) {
                 composerImpl.startReplaceGroup(1211807805);
                 SkeletonBox.show(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(emptyModifier,
                         1.0F), 16.0F, 8.0F), 96.0F), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card, composerImpl, 6, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212108629);
-                Modifier2 cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
+                Modifier cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
                         96.0F);
                 LocalKey colorsKey = ThemeLocals.COLORS;
-                Modifier2 cardModifier = androidx.compose.foundation.a.b(cardSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowLayout rowLayout = RowPolicies.measurePolicy(SpaceDistributor.SPACE_BETWEEN, centerVertically, composerImpl, 54);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 rowNodeModifier = LayoutSlot.materialize(composerImpl, cardModifier);
-                MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+                Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composerImpl, rowLayout, setMeasurePolicy);
-                ComposeProvider setLocals = ComposeLocals.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composerImpl, rowLocalMap, setLocals);
-                SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeUtils.reconcile(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composerImpl, rowNodeModifier, setModifier);
-                Modifier2 columnPadding = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F);
-                ColumnLayout columnLayout = ColumnPolicies.measurePolicy(SpaceDistributor.TOP, Alignments.START, composerImpl, 0);
-                int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 columnNodeModifier = LayoutSlot.materialize(composerImpl, columnPadding);
+                Modifier columnPadding = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F);
+                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeSetter.set(composerImpl, columnLayout, setMeasurePolicy);
                 ComposeSetter.set(composerImpl, columnLocalMap, setLocals);
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeUtils.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
                 String totalBalanceLabel = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalance", null, composerImpl, 6, 2);
                 LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
                 TextAppearance captionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).caption;
-                AppText.show(totalBalanceLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
+                AppText.text(totalBalanceLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
                 // The placeholder lambda captures both balance (slot 0) and currency (slot 1). It
                 // is rebuilt when either one reports changed, which is 4 in 0xe or 32 in 0x70. The
                 // non-short-circuit | evaluates both tests.
                 boolean argsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (argsChanged || rememberedValue == ComposerDefaults.EMPTY) {
+                if (argsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LabelLookupLambda(balance, currency, 8);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -562,10 +578,9 @@ public abstract class Google2faScreens {
                         (Function1) rememberedValue, composerImpl, 6, 0);
                 TextAppearance balanceStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).headline;
                 long balanceColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
-                AppText.show(balanceText, androidx.compose.ui.platform.a.a(emptyModifier, "DashboardTotalBalanceCurrencyText"), balanceColor, null, 0, false,
-                        0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
-                composerImpl.end(true);
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                AppText.text(balanceText, androidx.compose.ui.platform.a.a(emptyModifier, "DashboardTotalBalanceCurrencyText"), balanceColor, null, null, 0, false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
+                composerImpl.endNode();
+                Modifier buttonModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 // depositAction moves from slot 2 (0x380) to slot 1 (0x70) through >> 3, and
                 // depositEnabled moves from slot 3 (0x1c00) to slot 8 (0xe000000) through << 15,
                 // matching their positions in ActionButton. The remaining slots use the fixed
@@ -575,15 +590,15 @@ public abstract class Google2faScreens {
                         false, depositEnabled, composerImpl, dirty >> 3 & 0x70 | 0x180c06 | dirty << 15 & 0xe000000, 688);
                 // Closes the row; the end(true) before it closed the text column, and the
                 // end(false) after it closes the replace group of the loaded branch.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TotalBalanceLambda(balance, currency, depositAction, depositEnabled, modifier2, loading, changed);
+            scopeUpdate.updateScope(new TotalBalanceLambda(balance, currency, depositAction, depositEnabled, modifier2, loading, changed));
         }
     }
 

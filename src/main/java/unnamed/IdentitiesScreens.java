@@ -1,8 +1,30 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.LocalTextResolverKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -11,22 +33,25 @@ import com.fxbiti.tradingroom.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IdentitiesScreens {
-   public static final ComposableWrapper2 composableLambda;
+   public static final ComposableLambda composableLambda;
 
    static {
       ComposeContentRenderer renderer = new ComposeContentRenderer(27);
-      composableLambda = new ComposableWrapper2(renderer, false, 1981380811);
+      composableLambda = ComposableLambdaKt.composableLambdaInstance(1981380811, false, renderer);
    }
 
    /**
     * Card with the currency row and network chip, then value drawn by AccountAvatar in a centred
     * 200 box, then a full-width share button that calls onClick.
     */
-   public static final void IdentityCard(String value, String currency, String blockchain, String address, String memo, ClickAction onClick, Modifier2 modifier, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+   public static final void IdentityCard(String value, String currency, String blockchain, String address, String memo, ClickAction onClick, Modifier modifier, Composer composer, int i) {
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(2007685351);
       // modifier is never compared here, so its slot (bits 19-21) holds only what the caller put
       // into i.
@@ -39,51 +64,51 @@ public abstract class IdentitiesScreens {
       // unchanged and 4 means changed. The body is skipped only when bit 0 (forced run) is clear
       // and the low bit of all seven slots is set. The mask 0x92493 selects bits 0, 1, 4, 7, 10,
       // 13, 16 and 19, and 599186 is the same pattern without bit 0.
-      if (ui.shouldCompose(dirty & 1, (dirty & 0x92493) != 599186)) {
-         Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-         CompositionLocalKey schemeLocal = CompositionLocals.localColorScheme;
-         Modifier2 clipped = ModifierChain.clip(fillWidth, ((AppColorScheme) ui.consume(schemeLocal)).cardShape);
-         CompositionLocalKey colorsLocal = CompositionLocals.localColors;
-         Modifier2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clipped,
+      if (ui.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+         Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+         CompositionLocal schemeLocal = CompositionLocals.localColorScheme;
+         Modifier clipped = ModifierChain.clip(fillWidth, ((AppColorScheme) ui.consume(schemeLocal)).cardShape);
+         CompositionLocal colorsLocal = CompositionLocals.localColors;
+         Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clipped,
                  ((AppColors) ui.consume(colorsLocal)).backgroundPrimary(), TransferScreens.backgroundShape), 16.0F, 24.0F);
-         BoxAlignment topStart = Alignments.topStart;
-         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         Modifier2 materialized = LayoutSlot.materialize(ui, cardModifier);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+         Alignment topStart = Alignment.Companion.getTopStart();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, cardModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Creates the layout node on first composition and reuses the existing one on later
          // passes.
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(ui, boxPolicy, setMeasurePolicy);
-         LocalsSetter setLocals = UiNodeOps.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(ui, currentNode, setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written on insert, or when the remembered one no longer
          // matches.
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
-         NodeSetter setModifier = UiNodeOps.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(ui, materialized, setModifier);
-         ShapeParams spacing = new ShapeParams(24.0F, true, new ShapeProvider(22));
-         Alignment centerHorizontally = Alignments.centerHorizontally;
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(empty, 1.0F);
-         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacing, centerHorizontally, ui, 54);
-         int hashCode1 = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode1 = ui.currentNode();
-         Modifier2 materialized1 = LayoutSlot.materialize(ui, columnModifier);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(24.0F);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         Modifier empty = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 54);
+         int hashCode1 = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode1 = ui.getCurrentCompositionLocalMap();
+         Modifier materialized1 = ComposedModifierKt.materializeModifier(ui, columnModifier);
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
@@ -91,18 +116,18 @@ public abstract class IdentitiesScreens {
 
          ComposeSetter.set(ui, columnPolicy, setMeasurePolicy);
          ComposeSetter.set(ui, currentNode1, setLocals);
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode1)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode1, ui, hashCode1, setKeyHash);
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode1)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode1, ui, hashCode1, setKeyHash);
          }
 
          ComposeSetter.set(ui, materialized1, setModifier);
-         AlignmentVertical centerVertically = Alignments.centerVertically;
-         MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.LEADING_LARGE, centerVertically, ui, 48);
-         int hashCode2 = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode2 = ui.currentNode();
-         Modifier2 materialized2 = LayoutSlot.materialize(ui, empty);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, ui, 48);
+         int hashCode2 = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode2 = ui.getCurrentCompositionLocalMap();
+         Modifier materialized2 = ComposedModifierKt.materializeModifier(ui, empty);
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
@@ -110,8 +135,8 @@ public abstract class IdentitiesScreens {
 
          ComposeSetter.set(ui, rowPolicy, setMeasurePolicy);
          ComposeSetter.set(ui, currentNode2, setLocals);
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode2)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode2, ui, hashCode2, setKeyHash);
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode2)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode2, ui, hashCode2, setKeyHash);
          }
 
          ComposeSetter.set(ui, materialized2, setModifier);
@@ -122,18 +147,17 @@ public abstract class IdentitiesScreens {
          // After the shift by 6, address's slot (bits 10-12) lands on bits 4-6 and memo's (bits
          // 13-15) on bits 7-9, which are CurrencyIcon's second and third slots.
          CurrencyIcon(currency, address, memo, ui, shifted & 0x70 | currencyFlags | shifted & 0x380);
-         CompositionLocalKey typographyLocal = CompositionLocals.localTypography;
+         CompositionLocal typographyLocal = CompositionLocals.localTypography;
          TextStyle bodyStyle = ((AppTypography) ui.consume(typographyLocal)).body;
-         AppText.text(currency, androidx.compose.foundation.layout.a.p(empty, 4.0F, 0.0F, 8.0F, 0.0F, 10), 0L, null, 0, false, 0, 0,
-                 null, bodyStyle, null, ui, currencyFlags | 0x30, 0, 7164);
-         Modifier2 chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(empty,
+         AppText.text(currency, androidx.compose.foundation.layout.a.p(empty, 4.0F, 0.0F, 8.0F, 0.0F, 10), 0L, null, null, 0, false, 0, 0, null, bodyStyle, null, ui, currencyFlags | 0x30, 0, 7164);
+         Modifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(empty,
                  ((AppColors) ui.consume(colorsLocal)).backgroundSecondary(), ((AppColorScheme) ui.consume(schemeLocal)).chipShape), 8.0F, 2.0F);
-         BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-         int hashCode3 = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode3 = ui.currentNode();
-         Modifier2 materialized3 = LayoutSlot.materialize(ui, chipModifier);
+         MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+         int hashCode3 = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode3 = ui.getCurrentCompositionLocalMap();
+         Modifier materialized3 = ComposedModifierKt.materializeModifier(ui, chipModifier);
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
@@ -141,29 +165,28 @@ public abstract class IdentitiesScreens {
 
          ComposeSetter.set(ui, chipPolicy, setMeasurePolicy);
          ComposeSetter.set(ui, currentNode3, setLocals);
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode3)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode3, ui, hashCode3, setKeyHash);
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode3)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode3, ui, hashCode3, setKeyHash);
          }
 
          ComposeSetter.set(ui, materialized3, setModifier);
          // shifted & 0xe is blockchain's slot (bits 7-9 of dirty) moved down to slot 0 for the
          // text call.
-         AppText.text(blockchain, null, 0L, null, 0, false, 0, 0, null, ((AppTypography) ui.consume(typographyLocal)).label, null, ui,
-                 shifted & 0xe, 0, 7166);
+         AppText.text(blockchain, null, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) ui.consume(typographyLocal)).label, null, ui, shifted & 0xe, 0, 7166);
          // Closes the chip box, then the row; the column stays open for the code box and the
          // button below.
-         ui.endGroup(true);
-         ui.endGroup(true);
+         ui.endNode();
+         ui.endNode();
          // The 200 box around the 168 avatar leaves (200 - 168) / 2 = 16 of background on each
          // side once it is centred.
-         Modifier2 codeModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(empty,
+         Modifier codeModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(empty,
                  200.0F), ChartSettings.lightBackground, ((AppColorScheme) ui.consume(schemeLocal)).cardShape), 0.0F, 0.0F, 3);
-         BoxMeasurePolicy codePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-         int hashCode4 = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode4 = ui.currentNode();
-         Modifier2 materialized4 = LayoutSlot.materialize(ui, codeModifier);
+         MeasurePolicy codePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int hashCode4 = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode4 = ui.getCurrentCompositionLocalMap();
+         Modifier materialized4 = ComposedModifierKt.materializeModifier(ui, codeModifier);
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
@@ -171,16 +194,16 @@ public abstract class IdentitiesScreens {
 
          ComposeSetter.set(ui, codePolicy, setMeasurePolicy);
          ComposeSetter.set(ui, currentNode4, setLocals);
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode4)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode4, ui, hashCode4, setKeyHash);
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode4)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode4, ui, hashCode4, setKeyHash);
          }
 
          ComposeSetter.set(ui, materialized4, setModifier);
          // value is the first argument here as well, so its slot passes through unmasked and
          // unshifted.
          AccountAvatar.show(value, 168.0F, null, Boolean.TRUE, ui, dirty & 0xe | 0xc30, 4);
-         ui.endGroup(true);
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+         ui.endNode();
+         Modifier buttonModifier = androidx.compose.foundation.layout.d.c(empty, 1.0F);
          // onClick's slot (bits 16-18) shifted right by 12 lands on bits 4-6, the button's second
          // slot, where onClick is passed.
          SavingsComponents.button(
@@ -199,17 +222,17 @@ public abstract class IdentitiesScreens {
          );
          // Closes the column and then the outer card box; every startReusableNode above needs
          // exactly one endGroup(true), in reverse order.
-         ui.endGroup(true);
-         ui.endGroup(true);
+         ui.endNode();
+         ui.endNode();
       } else {
          ui.skipToGroupEnd();
       }
 
       // scope is null when this group needs no restart; otherwise the block reruns the function
       // with the same arguments and flags.
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableUpdateLambda(value, currency, blockchain, address, memo, onClick, modifier, i);
+         scope.updateScope(new ComposableUpdateLambda(value, currency, blockchain, address, memo, onClick, modifier, i));
       }
 
    }
@@ -220,7 +243,7 @@ public abstract class IdentitiesScreens {
     * used.
     */
    public static final void IdentitiesScaffold(ListFlow options, IdentityFlags selected, Function1 onSelect, ClickAction onDismiss, ScaffoldState sheetState, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(1841439843);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -248,10 +271,10 @@ public abstract class IdentitiesScreens {
       }
 
       ScaffoldState state;
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 0x2493) != 9362)) {
+      if (ui.shouldExecute((defaultsInvalid & 0x2493) != 9362, defaultsInvalid & 1)) {
          ui.startDefaults();
          int dirty;
-         if ((i & 1) != 0 && !ui.defaultsInvalid()) {
+         if ((i & 1) != 0 && !ui.getDefaultsInvalid()) {
             ui.skipToGroupEnd();
             // Clears sheetState's slot so that no bits from the default computation are passed on.
             dirty = defaultsInvalid & ~0xe000;
@@ -264,11 +287,7 @@ public abstract class IdentitiesScreens {
          }
 
          ui.endDefaults();
-         ComposableWrapper2 content = ComposeLambdas.composableLambda(
-                 -1452933817,
-                 new ComposeContentRenderer2(options, onSelect, selected, 19),
-                 ui
-         );
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1452933817, true, new ComposeContentRenderer2(options, onSelect, selected, 19), ui, 54);
          // onDismiss's slot (bits 10-12) shifted right by 9 becomes slot 0, matching its first
          // position in modalSheet.
          ScaffoldHost.modalSheet(onDismiss, null, state, null, CollectionUtils2.sheetHeader, content, ui, dirty >> 9 & 0xe | 0x36000, 10);
@@ -277,9 +296,9 @@ public abstract class IdentitiesScreens {
          state = sheetState;
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambdaInvoker(options, selected, onSelect, onDismiss, state, i, 9);
+         scope.updateScope(new ComposableLambdaInvoker(options, selected, onSelect, onDismiss, state, i, 9));
       }
 
    }
@@ -290,7 +309,7 @@ public abstract class IdentitiesScreens {
     * must be non-null whenever flags is.
     */
    public static final void StaticDepositAddress(StaticIdentityAddress staticAddress, IdentityFlags flags, Function1 onCopy, ClickAction onAction, ClickAction onClick, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(1443330600);
       int defaultsInvalid = (ui.changed(staticAddress) ? 32 : 16) | i;
       if ((i & 0x180) == 0) {
@@ -306,7 +325,7 @@ public abstract class IdentitiesScreens {
       }
 
       // onCopy is never compared here; its slot (bits 10-12) carries only the caller's bits.
-      if (ui.shouldCompose(defaultsInvalid & 1, (0x12491 & defaultsInvalid) != 74896)) {
+      if (ui.shouldExecute((0x12491 & defaultsInvalid) != 74896, defaultsInvalid & 1)) {
          if (flags != null) {
             ui.startReplaceGroup(1344656258);
             String value = flags.value;
@@ -315,7 +334,7 @@ public abstract class IdentitiesScreens {
             String currency = staticAddress.currency;
             String address = staticAddress.address;
             String memo = staticAddress.memo;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             IdentityCard(value, currency, blockchain, address, memo, onClick, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), ui,
                     defaultsInvalid & 0x70000 | 0x180000);
             BlockchainNotifications(staticAddress.blockchain, staticAddress.minAmount, staticAddress.currency, ui, 0);
@@ -324,7 +343,7 @@ public abstract class IdentitiesScreens {
             // a single requisite whose label equals its value needs no address type field
             boolean singleMatching;
             // first() is reached only after count() == 1 holds, so an empty list never calls it.
-            if (list.count() == 1 && ObjectsUtil.areEqual((first = (IdentityFlags) CollectionUtils.first(requisites)).label, first.value)) {
+            if (list.count() == 1 && Intrinsics.areEqual((first = (IdentityFlags) CollectionUtils.first(requisites)).label, first.value)) {
                singleMatching = true;
             } else {
                singleMatching = false;
@@ -347,10 +366,10 @@ public abstract class IdentitiesScreens {
                if (showPicker) {
                   ui.startReplaceGroup(-233683906);
                   trailing = TextFieldWrapper.trailingIcon(FieldDefaults.dropdownIcon(), ui);
-                  ui.endGroup(false);
+                  ui.endReplaceGroup();
                } else {
                   ui.startReplaceGroup(1345791477);
-                  ui.endGroup(false);
+                  ui.endReplaceGroup();
                   trailing = null;
                }
 
@@ -368,10 +387,10 @@ public abstract class IdentitiesScreens {
                        1835014,
                        144
                );
-               ui.endGroup(false);
+               ui.endReplaceGroup();
             } else {
                ui.startReplaceGroup(1346144506);
-               ui.endGroup(false);
+               ui.endReplaceGroup();
             }
 
             RequisiteRow(WeblateKt.weblateString("B2Core.Android.StaticDeposit.Address", null, ui, 6, 2), flags.value, onCopy, ui, 384);
@@ -382,24 +401,24 @@ public abstract class IdentitiesScreens {
                ui.startReplaceGroup(1346430078);
                RequisiteRow(TextResources.resolve(flags.textResource, (TextResourceResolver) ui.consume(LocalTextResolverKt.getLocalTextResolver())), hint,
                        onCopy, ui, 384);
-               ui.endGroup(false);
+               ui.endReplaceGroup();
             } else {
                ui.startReplaceGroup(1346641498);
-               ui.endGroup(false);
+               ui.endReplaceGroup();
             }
 
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             ui.startReplaceGroup(1346647450);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambdaInvoker((Object) staticAddress, (Object) flags, onCopy, onAction, (Object) onClick, i, 10);
+         scope.updateScope(new ComposableLambdaInvoker((Object) staticAddress, (Object) flags, onCopy, onAction, (Object) onClick, i, 10));
       }
 
    }
@@ -408,8 +427,8 @@ public abstract class IdentitiesScreens {
     * Renders one of three states: a countdown label, a resend text button, or a spinner for
     * IdleState.INSTANCE. Any other state throws.
     */
-   public static final void ResendCodeButton(IconSpec state, Modifier2 modifier, boolean enabled, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+   public static final void ResendCodeButton(IconSpec state, Modifier modifier, boolean enabled, Composer composer, int i) {
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(812458474);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -426,28 +445,28 @@ public abstract class IdentitiesScreens {
          defaultsInvalid |= ui.changed(enabled) ? 256 : 128;
       }
 
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 0x93) != 146)) {
-         Modifier2 tagged = androidx.compose.ui.platform.a.a(modifier, "B2ResendCode");
-         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         Modifier2 materialized = LayoutSlot.materialize(ui, tagged);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+      if (ui.shouldExecute((defaultsInvalid & 0x93) != 146, defaultsInvalid & 1)) {
+         Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "B2ResendCode");
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, tagged);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         ComposeSetter.set(ui, boxPolicy, UiNodeOps.setMeasurePolicy);
-         ComposeSetter.set(ui, currentNode, UiNodeOps.setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         ComposeSetter.set(ui, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(ui, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
-         ComposeSetter.set(ui, materialized, UiNodeOps.setModifier);
+         ComposeSetter.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
          if (state instanceof CountdownState) {
             ui.startReplaceGroup(-826106931);
             long remaining = ((CountdownState) state).remaining;
@@ -461,29 +480,13 @@ public abstract class IdentitiesScreens {
             // when remaining moves within the same second.
             boolean changed = ui.changed(minutesText) | ui.changed(secondsText);
             Object remembered = ui.rememberedValue();
-            if (changed || remembered == ComposerDefaults.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                remembered = new LabelLookupLambda(minutesText, secondsText, 0);
                ui.updateRememberedValue(remembered);
             }
 
-            AppText.text(
-                    WeblateKt.weblateString("B2Core.Android.Common.CodeResend.Timer [minutes,seconds]", (Function1) remembered, ui, 6, 0),
-                    null,
-                    ((AppColors) ui.consume(CompositionLocals.localColors)).textSecondary(),
-                    null,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
-                    null,
-                    ui,
-                    0,
-                    0,
-                    8186
-            );
-            ui.endGroup(false);
+            AppText.text(WeblateKt.weblateString("B2Core.Android.Common.CodeResend.Timer [minutes,seconds]", (Function1) remembered, ui, 6, 0), null, ((AppColors) ui.consume(CompositionLocals.localColors)).textSecondary(), null, null, 0, false, 0, 0, null, null, null, ui, 0, 0, 8186);
+            ui.endReplaceGroup();
          } else if (state instanceof ReadyState) {
             ui.startReplaceGroup(-825437238);
             ClickAction onResend = ((ReadyState) state).onResend;
@@ -501,7 +504,7 @@ public abstract class IdentitiesScreens {
                     defaultsInvalid << 9 & 0x70000 | 6,
                     984
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             if (!state.equals(IdleState.INSTANCE)) {
                throw ComposeUtil.missingBranch(ui, -303744624, false);
@@ -509,48 +512,48 @@ public abstract class IdentitiesScreens {
 
             ui.startReplaceGroup(-303713072);
             SpinnerComposables.spinner(null, 2, 0L, 0L, ui, 384, 27);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
 
-         ui.endGroup(true);
+         ui.endNode();
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ResendCodeButtonUpdate(state, modifier, enabled, i, 2);
+         scope.updateScope(new ResendCodeButtonUpdate(state, modifier, enabled, i, 2));
       }
 
    }
 
    public static final void RateUnavailableMessage(ClickAction onClick, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(1485696690);
       int defaultsInvalid = (ui.changedInstance(onClick) ? 4 : 2) | i;
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
-         AlignmentVertical centerVertically = Alignments.centerVertically;
-         Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
-         MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.ITEM_BADGE, centerVertically, ui, 54);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         Modifier2 materialized = LayoutSlot.materialize(ui, rowModifier);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+      if (ui.shouldExecute((defaultsInvalid & 3) != 2, defaultsInvalid & 1)) {
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Modifier rowModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, ui, 54);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         ComposeSetter.set(ui, rowPolicy, UiNodeOps.setMeasurePolicy);
-         ComposeSetter.set(ui, currentNode, UiNodeOps.setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         ComposeSetter.set(ui, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(ui, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
-         ComposeSetter.set(ui, materialized, UiNodeOps.setModifier);
+         ComposeSetter.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
          String message = WeblateKt.weblateString(
                  "B2Core.Android.Deposit.RateUnavailable",
                  null,
@@ -559,27 +562,11 @@ public abstract class IdentitiesScreens {
                  2
          );
          TextStyle bodyStyle = ((AppTypography) ui.consume(CompositionLocals.localTypography)).body;
-         CompositionLocalKey colorsLocal = CompositionLocals.localColors;
+         CompositionLocal colorsLocal = CompositionLocals.localColors;
          long textColor = ((AppColors) ui.consume(colorsLocal)).textSecondary();
          // Weight 1 gives the message all leftover width, so the refresh button keeps its own size
          // at the row's end.
-         AppText.text(
-                 message,
-                 new LayoutWeightElement(1.0F, true),
-                 textColor,
-                 null,
-                 0,
-                 false,
-                 0,
-                 0,
-                 null,
-                 bodyStyle,
-                 null,
-                 ui,
-                 0,
-                 0,
-                 7160
-         );
+         AppText.text(message, new LayoutWeightElement(1.0F, true), textColor, null, null, 0, false, 0, 0, null, bodyStyle, null, ui, 0, 0, 7160);
          // onClick's slot 0 shifted left by 6 becomes bits 7-9, the button's third slot, where
          // onClick is passed.
          ActionTextButton.show(
@@ -593,14 +580,14 @@ public abstract class IdentitiesScreens {
                  6 | defaultsInvalid << 6 & 0x380,
                  888
          );
-         ui.endGroup(true);
+         ui.endNode();
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenComposable(i, 29, onClick);
+         scope.updateScope(new ScreenComposable(i, 29, onClick));
       }
 
    }
@@ -610,7 +597,7 @@ public abstract class IdentitiesScreens {
     * sheetState is settled the same way as in IdentitiesScaffold.
     */
    public static final void IdentityDetailsScaffold(ListFlow requisites, String identityKey, Identity identity, Function1 f0, ClickAction onAction, Function1 f1, ScaffoldState sheetState, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(858840848);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -646,10 +633,10 @@ public abstract class IdentitiesScreens {
       }
 
       ScaffoldState state;
-      if (ui.shouldCompose(defaultsInvalid & 1, (0x92493 & defaultsInvalid) != 599186)) {
+      if (ui.shouldExecute((0x92493 & defaultsInvalid) != 599186, defaultsInvalid & 1)) {
          ui.startDefaults();
          int dirty;
-         if ((i & 1) != 0 && !ui.defaultsInvalid()) {
+         if ((i & 1) != 0 && !ui.getDefaultsInvalid()) {
             ui.skipToGroupEnd();
             dirty = defaultsInvalid & ~0x380000;
             state = sheetState;
@@ -666,8 +653,8 @@ public abstract class IdentitiesScreens {
                  null,
                  state,
                  null,
-                 ComposeLambdas.composableLambda(-92851692, new ComposeContentLambda3(identityKey, 8), ui),
-                 ComposeLambdas.composableLambda(1859434484, new ScreenContentLambda2(requisites, f0, identityKey, identity, f1, 13), ui),
+                 ComposableLambdaKt.rememberComposableLambda(-92851692, true, new ComposeContentLambda3(identityKey, 8), ui, 54),
+                 ComposableLambdaKt.rememberComposableLambda(1859434484, true, new ScreenContentLambda2(requisites, f0, identityKey, identity, f1, 13), ui, 54),
                  ui,
                  dirty >> 12 & 0xe | 0x36000,
                  10
@@ -677,9 +664,9 @@ public abstract class IdentitiesScreens {
          state = sheetState;
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableUpdateLambda(requisites, identityKey, identity, f0, onAction, f1, state, i);
+         scope.updateScope(new ComposableUpdateLambda(requisites, identityKey, identity, f0, onAction, f1, state, i));
       }
 
    }
@@ -706,11 +693,11 @@ public abstract class IdentitiesScreens {
            Function1 f3,
            Function1 f4,
            Function1 f5,
-           Modifier2 modifier,
+           Modifier modifier,
            Composer composer,
            int i
    ) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(-1572015240);
       int defaultsInvalid = i | (ui.changedInstance(route) ? 4 : 2);
       int withOnAction = defaultsInvalid | (ui.changedInstance(onAction) ? 32 : 16);
@@ -727,30 +714,30 @@ public abstract class IdentitiesScreens {
               | (!ui.changedInstance(f5) ? 65536 : 131072) | (ui.changed(modifier) ? 1048576 : 524288);
       // Runs the body when any slot in either word reports a change. dirty covers ten slots (mask
       // bits up to 28) and dirty1 covers seven.
-      if (ui.shouldCompose(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-         Modifier2 columnModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new ShapeParams(16.0F, true, new ShapeProvider(22)), Alignments.start, ui, 6);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         Modifier2 materialized = LayoutSlot.materialize(ui, columnModifier);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+      if (ui.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
+         Modifier columnModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), ui, 6);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, columnModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(ui, columnPolicy, setMeasurePolicy);
-         LocalsSetter setLocals = UiNodeOps.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(ui, currentNode, setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
-         NodeSetter setModifier = UiNodeOps.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(ui, materialized, setModifier);
          boolean showCurrencyPair = route.showCurrencyPair;
          String identityKey = route.identityKey;
@@ -789,21 +776,21 @@ public abstract class IdentitiesScreens {
                        ui,
                        dirty1 >> 3 & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
                );
-               ui.endGroup(false);
+               ui.endReplaceGroup();
             } else {
                ui.startReplaceGroup(842759956);
-               ui.endGroup(false);
+               ui.endReplaceGroup();
             }
 
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             ui.startReplaceGroup(842769876);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
 
          String title = null;
          String selectorLabel = WeblateKt.weblateString("B2Core.Android.StaticDeposit.IdentityPaymentDetails", null, ui, 6, 2);
-         Modifier2 selectorModifier = androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
+         Modifier selectorModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F, 0.0F, 2);
          Identity identity = route.identity;
          if (identity != null) {
             title = identity.title;
@@ -820,7 +807,7 @@ public abstract class IdentitiesScreens {
          String hintKey = ImageTransform.concat("finance.static_deposit.label.select_identity.", identityKey);
          boolean labelChanged = ui.changed(selectorLabel);
          Object remembered = ui.rememberedValue();
-         if (labelChanged || remembered == ComposerDefaults.EMPTY) {
+         if (labelChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new WeblateStringApplier(selectorLabel, 10);
             ui.updateRememberedValue(remembered);
          }
@@ -839,13 +826,13 @@ public abstract class IdentitiesScreens {
                  dirty & 0x380 | 0x6006,
                  992
          );
-         Modifier2 contentModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true), 1.0F);
-         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-         int hashCode1 = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode1 = ui.currentNode();
-         Modifier2 materialized1 = LayoutSlot.materialize(ui, contentModifier);
+         Modifier contentModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true), 1.0F);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int hashCode1 = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode1 = ui.getCurrentCompositionLocalMap();
+         Modifier materialized1 = ComposedModifierKt.materializeModifier(ui, contentModifier);
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
@@ -853,8 +840,8 @@ public abstract class IdentitiesScreens {
 
          ComposeSetter.set(ui, boxPolicy, setMeasurePolicy);
          ComposeSetter.set(ui, currentNode1, setLocals);
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode1)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode1, ui, hashCode1, setKeyHash);
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode1)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode1, ui, hashCode1, setKeyHash);
          }
 
          ComposeSetter.set(ui, materialized1, setModifier);
@@ -878,7 +865,7 @@ public abstract class IdentitiesScreens {
          if (typeIndex != 1 && typeIndex != 2) {
             if (typeIndex != 3) {
                ui.startReplaceGroup(1063327064);
-               ui.endGroup(false);
+               ui.endReplaceGroup();
             } else {
                ui.startReplaceGroup(-1397103876);
                // identity is non-null here, because a null identity yields type code 0 and never
@@ -895,16 +882,16 @@ public abstract class IdentitiesScreens {
                        ui,
                        dirty << 9 & 0xe000 | 6 | dirty & 0x70000 | dirty & 0x380000 | dirty1 << 18 & 0x1c00000 | dirty & 0xe000000
                );
-               ui.endGroup(false);
+               ui.endReplaceGroup();
             }
          } else {
             ui.startReplaceGroup(1063307316);
             IdentityCreatedError(identityKey, ui, 6);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
 
-         ui.endGroup(true);
-         ui.endGroup(true);
+         ui.endNode();
+         ui.endNode();
          // The sheets come after both groups are closed, so they are not laid out inside the
          // weighted box or the column.
          if (route.showRequisites) {
@@ -922,10 +909,10 @@ public abstract class IdentitiesScreens {
                     ui,
                     dirty >> 3 & 0x1c00 | dirty << 3 & 0xe000 | dirty >> 6 & 0x70000
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             ui.startReplaceGroup(421022378);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
 
          // The options sheet needs both the flag and a non-null list.
@@ -940,18 +927,18 @@ public abstract class IdentitiesScreens {
                     ui,
                     dirty1 << 6 & 0x380 | dirty >> 18 & 0x1c00
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             ui.startReplaceGroup(421380490);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new StepInvoker(route, onAction, onAction1, onAction2, f0, onAction3, onAction4, f1, onAction5, onAction6, f2, onAction7, onAction8, f3, f4, f5, modifier, i);
+         scope.updateScope(new StepInvoker(route, onAction, onAction1, onAction2, f0, onAction3, onAction4, f1, onAction5, onAction6, f2, onAction7, onAction8, f3, f4, f5, modifier, i));
       }
 
    }
@@ -978,11 +965,11 @@ public abstract class IdentitiesScreens {
            Function1 f3,
            Function1 f4,
            Function1 f5,
-           Modifier2 modifier,
+           Modifier modifier,
            Composer composer,
            int i
    ) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(1027643659);
       int defaultsInvalid = i | (ui.changedInstance(route) ? 4 : 2) | (ui.changedInstance(onAction) ? 32 : 16) | (ui.changedInstance(onAction1) ? 256 : 128)
               | (ui.changedInstance(onAction2) ? 2048 : 1024) | (ui.changedInstance(onAction3) ? 16384 : 8192);
@@ -993,23 +980,10 @@ public abstract class IdentitiesScreens {
       int dirty1 = (ui.changedInstance(onAction7) ? 4 : 2) | (ui.changedInstance(f2) ? 32 : 16) | (ui.changedInstance(onAction8) ? 256 : 128)
               | (ui.changedInstance(onAction9) ? 2048 : 1024) | (ui.changedInstance(f3) ? 16384 : 8192) | (ui.changedInstance(f4) ? 131072 : 65536)
               | (ui.changedInstance(f5) ? 1048576 : 524288) | (ui.changed(modifier) ? 8388608 : 4194304);
-      if (ui.shouldCompose(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+      if (ui.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
          // dirty1 >> 21 & 0xe moves modifier's slot (bits 22-24) into slot 0, where ScreenScaffold
          // takes the modifier.
-         ScreenScaffold.show(
-                 modifier,
-                 ComposeLambdas.composableLambda(912903136, new ComposeContentLambda5(route, onAction, onAction1, 4), ui),
-                 null,
-                 null,
-                 null,
-                 0,
-                 0L,
-                 0L,
-                 null,
-                 false,
-                 ComposeLambdas.composableLambda(
-                         818530061,
-                         new IdentitiesContentLambda(
+         ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(912903136, true, new ComposeContentLambda5(route, onAction, onAction1, 4), ui, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(818530061, true, new IdentitiesContentLambda(
                                  route,
                                  onAction,
                                  onAction2,
@@ -1026,20 +1000,14 @@ public abstract class IdentitiesScreens {
                                  f3,
                                  f4,
                                  f5
-                         ),
-                         ui
-                 ),
-                 ui,
-                 dirty1 >> 21 & 0xe | 0x30,
-                 1020
-         );
+                         ), ui, 54), ui, dirty1 >> 21 & 0xe | 0x30, 1020);
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new SheetUpdate(
+         scope.updateScope(new SheetUpdate(
                  route,
                  onAction,
                  onAction1,
@@ -1059,7 +1027,7 @@ public abstract class IdentitiesScreens {
                  f5,
                  modifier,
                  i
-         );
+         ));
       }
 
    }
@@ -1069,37 +1037,37 @@ public abstract class IdentitiesScreens {
     * minAmount.
     */
    public static final void BlockchainNotifications(String blockchain, String minAmount, String currency, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(-461627165);
       int defaultsInvalid = i | (ui.changed(blockchain) ? 4 : 2) | (ui.changed(minAmount) ? 32 : 16) | (ui.changed(currency) ? 256 : 128);
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 0x93) != 146)) {
-         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(22)), Alignments.start, ui, 6);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier2 materialized = LayoutSlot.materialize(ui, empty);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+      if (ui.shouldExecute((defaultsInvalid & 0x93) != 146, defaultsInvalid & 1)) {
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), ui, 6);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier empty = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, empty);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         ComposeSetter.set(ui, columnPolicy, UiNodeOps.setMeasurePolicy);
-         ComposeSetter.set(ui, currentNode, UiNodeOps.setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         ComposeSetter.set(ui, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(ui, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
-         ComposeSetter.set(ui, materialized, UiNodeOps.setModifier);
-         Modifier2 blockchainModifier = androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2);
+         ComposeSetter.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
+         Modifier blockchainModifier = androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2);
          // Reuses the flags already computed: 4 in slot 0 means blockchain changed, so changed()
          // is not called a second time.
          boolean blockchainChanged = (defaultsInvalid & 0xe) == 4;
          Object remembered = ui.rememberedValue();
-         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+         Object emptyMarker = Composer.Companion.getEmpty();
          if (blockchainChanged || remembered == emptyMarker) {
             remembered = new WeblateStringApplier(blockchain, 8);
             ui.updateRememberedValue(remembered);
@@ -1123,7 +1091,7 @@ public abstract class IdentitiesScreens {
          );
          if (minAmount != null) {
             ui.startReplaceGroup(-1108264106);
-            Modifier2 amountModifier = androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2);
+            Modifier amountModifier = androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2);
             // Rebuilt when currency (256 in slot 2) or minAmount (32 in slot 1) changed.
             boolean amountChanged = (defaultsInvalid & 0x380) == 256 | (defaultsInvalid & 0x70) == 32;
             Object rememberedAmount = ui.rememberedValue();
@@ -1148,20 +1116,20 @@ public abstract class IdentitiesScreens {
                     24966,
                     104
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             ui.startReplaceGroup(-1107824619);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
 
-         ui.endGroup(true);
+         ui.endNode();
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new BlockchainNotificationsUpdate(blockchain, i, minAmount, currency, 0);
+         scope.updateScope(new BlockchainNotificationsUpdate(blockchain, i, minAmount, currency, 0));
       }
 
    }
@@ -1171,10 +1139,10 @@ public abstract class IdentitiesScreens {
     * generic text is passed to the lookup through a lambda remembered per text.
     */
    public static final void IdentityCreatedError(String identityKey, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(1844495008);
       int defaultsInvalid = (ui.changed(identityKey) ? 32 : 16) | i;
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 0x13) != 18)) {
+      if (ui.shouldExecute((defaultsInvalid & 0x13) != 18, defaultsInvalid & 1)) {
          String createdText = WeblateKt.weblateString(
                  "B2Core.Android.StaticDeposit.IdentityCreated",
                  null,
@@ -1182,13 +1150,13 @@ public abstract class IdentitiesScreens {
                  6,
                  2
          );
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         BoxAlignment center = Alignments.center;
-         Modifier2 sectionModifier = androidx.compose.foundation.layout.b.a.a(empty, center);
+         Modifier empty = Modifier.Companion;
+         Alignment center = Alignment.Companion.getCenter();
+         Modifier sectionModifier = BoxScopeInstance.INSTANCE.align(empty, center);
          String messageKey = ImageTransform.concat("finance.static_deposit.info.inactive_identity.", identityKey);
          boolean textChanged = ui.changed(createdText);
          Object remembered = ui.rememberedValue();
-         if (textChanged || remembered == ComposerDefaults.EMPTY) {
+         if (textChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new WeblateStringApplier(createdText, 11);
             ui.updateRememberedValue(remembered);
          }
@@ -1250,9 +1218,9 @@ public abstract class IdentitiesScreens {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableSwitchLambda(identityKey, i, 18);
+         scope.updateScope(new ComposableSwitchLambda(identityKey, i, 18));
       }
 
    }
@@ -1273,14 +1241,14 @@ public abstract class IdentitiesScreens {
            Composer composer,
            int i
    ) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(1360271091);
       int defaultsInvalid = (ui.changed(identity) ? 32 : 16) | i | (ui.changed(flags) ? 256 : 128) | (ui.changed(identityKey) ? 2048 : 1024);
       int withActions = ((i & 0x6000) == 0 ? defaultsInvalid | (ui.changedInstance(onAction) ? 16384 : 8192) : defaultsInvalid)
               | (ui.changedInstance(onAction1) ? 131072 : 65536) | (ui.changedInstance(onAction2) ? 1048576 : 524288);
       int dirty = ((0xc00000 & i) == 0 ? withActions | (ui.changedInstance(onAction3) ? 8388608 : 4194304) : withActions)
               | (ui.changedInstance(onAction4) ? 67108864 : 33554432);
-      if (ui.shouldCompose(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (ui.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          IdentityDetails details = identity.details;
          String errorMessage = null;
          IdentityListItem item;
@@ -1307,10 +1275,10 @@ public abstract class IdentitiesScreens {
                     ui,
                     dirty & 0xe000 | (shifted & 0x380 | 6 | dirty << 3 & 0x1c00) | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             ui.startReplaceGroup(820376518);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             if (details != null) {
                errorMessage = details.errorMessage;
             }
@@ -1320,15 +1288,15 @@ public abstract class IdentitiesScreens {
             // onAction1's slot (bits 16-18) shifted right by 15 becomes slot 0, ErrorText's first
             // argument.
             ErrorText.show(onAction1, fillElement, "IdentitiesScreenErrorSection", TextResource.Companion_2.invoke(message), ui, dirty >> 15 & 0xe | 0x1b0, 0);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchingComposeLambda(identity, flags, identityKey, onAction, onAction1, onAction2, onAction3, onAction4, i);
+         scope.updateScope(new DispatchingComposeLambda(identity, flags, identityKey, onAction, onAction1, onAction2, onAction3, onAction4, i));
       }
 
    }
@@ -1338,7 +1306,7 @@ public abstract class IdentitiesScreens {
     * the top start, and the 18 badge sits at the bottom end with 2 padding.
     */
    public static final void CurrencyIcon(String currency, String iconFolder, String iconName, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(-1952029543);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -1355,7 +1323,7 @@ public abstract class IdentitiesScreens {
          defaultsInvalid |= ui.changed(iconName) ? 256 : 128;
       }
 
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 0x93) != 146)) {
+      if (ui.shouldExecute((defaultsInvalid & 0x93) != 146, defaultsInvalid & 1)) {
          // a second, smaller icon is shown when the icon name differs from the currency
          boolean hasNetworkIcon;
          if (!StringChecks.areEqual(currency, iconName) && iconName.length() > 0) {
@@ -1364,31 +1332,31 @@ public abstract class IdentitiesScreens {
             hasNetworkIcon = false;
          }
 
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier2 boxModifier = androidx.compose.foundation.layout.d.l(empty, 32.0F);
-         BoxAlignment topStart = Alignments.topStart;
-         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         Modifier2 materialized = LayoutSlot.materialize(ui, boxModifier);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+         Modifier empty = Modifier.Companion;
+         Modifier boxModifier = androidx.compose.foundation.layout.d.l(empty, 32.0F);
+         Alignment topStart = Alignment.Companion.getTopStart();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, boxModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         ComposeSetter.set(ui, boxPolicy, UiNodeOps.setMeasurePolicy);
-         ComposeSetter.set(ui, currentNode, UiNodeOps.setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         ComposeSetter.set(ui, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(ui, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
-         ComposeSetter.set(ui, materialized, UiNodeOps.setModifier);
-         BoxAlignment currencyAlignment = !hasNetworkIcon ? Alignments.center : topStart;
-         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+         ComposeSetter.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
+         BoxAlignment currencyAlignment = !hasNetworkIcon ? Alignment.Companion.getCenter() : topStart;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          TextLabel.show(currency, androidx.compose.foundation.layout.d.l(boxScope.a(empty, currencyAlignment), hasNetworkIcon ? 26.0F : 32.0F), ui,
                  defaultsInvalid & 0xe);
          if (hasNetworkIcon) {
@@ -1398,7 +1366,7 @@ public abstract class IdentitiesScreens {
                             ? ImageTransform.concat5("https://images.example/3.0.6/", iconFolder, "/", iconName, ".svg")
                             : iconName,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.a.b(ModifierChain.clip(boxScope.a(empty,
-                            Alignments.bottomEnd), BadgeShape.INSTANCE), ((AppColors) ui.consume(CompositionLocals.localColors)).backgroundPrimary(),
+                            Alignment.Companion.getBottomEnd()), BadgeShape.INSTANCE), ((AppColors) ui.consume(CompositionLocals.localColors)).backgroundPrimary(),
                             TransferScreens.backgroundShape), 18.0F), 2.0F),
                     ImageResources.loadPainter(R.drawable.mc_unknown_sab, 0, ui),
                     null,
@@ -1417,60 +1385,45 @@ public abstract class IdentitiesScreens {
                     0,
                     32756
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             ui.startReplaceGroup(-666828573);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
 
-         ui.endGroup(true);
+         ui.endNode();
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabelledUpdate(i, 25, currency, iconFolder, iconName);
+         scope.updateScope(new LabelledUpdate(i, 25, currency, iconFolder, iconName));
       }
 
    }
 
-   public static final void SheetContent(ClickAction onAction, ClickAction onAction1, Modifier2 modifier, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+   public static final void SheetContent(ClickAction onAction, ClickAction onAction1, Modifier modifier, Composer composer, int i) {
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(712133851);
       int defaultsInvalid = i | (ui.changedInstance(onAction) ? 4 : 2) | (ui.changedInstance(onAction1) ? 32 : 16) | (ui.changed(modifier) ? 256 : 128);
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 0x93) != 146)) {
+      if (ui.shouldExecute((defaultsInvalid & 0x93) != 146, defaultsInvalid & 1)) {
          // modifier's slot (bits 7-9) shifted right by 6 becomes slot 0, where ScreenScaffold
          // takes the modifier.
-         ScreenScaffold.show(
-                 modifier,
-                 ComposeLambdas.composableLambda(1057667110, new ScreenContentLambda(8, onAction), ui),
-                 null,
-                 null,
-                 null,
-                 0,
-                 0L,
-                 0L,
-                 null,
-                 false,
-                 ComposeLambdas.composableLambda(-477771239, new ComposableSheetContent(onAction, onAction1, 7), ui),
-                 ui,
-                 defaultsInvalid >> 6 & 0xe | 0x30,
-                 1020
-         );
+         ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1057667110, true, new ScreenContentLambda(8, onAction), ui, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-477771239, true, new ComposableSheetContent(onAction, onAction1, 7), ui, 54), ui, defaultsInvalid >> 6 & 0xe | 0x30, 1020);
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ButtonUpdate(onAction, onAction1, modifier, i, 1);
+         scope.updateScope(new ButtonUpdate(onAction, onAction1, modifier, i, 1));
       }
 
    }
 
    public static final void RequisiteRow(String label, String value, Function1 onCopy, Composer composer, int i) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(818821853);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -1484,31 +1437,31 @@ public abstract class IdentitiesScreens {
       }
 
       int dirty = (i & 0x180) == 0 ? defaultsInvalid | (ui.changedInstance(onCopy) ? 256 : 128) : defaultsInvalid;
-      if (ui.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier2 rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), 16.0F,
+      if (ui.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         Modifier rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 16.0F,
                  0.0F, 0.0F, 0.0F, 14);
-         MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(new ShapeParams(16.0F, true, new ShapeProvider(22)), Alignments.top, ui, 6);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         Modifier2 materialized = LayoutSlot.materialize(ui, rowModifier);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getTop(), ui, 6);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         ComposeSetter.set(ui, rowPolicy, UiNodeOps.setMeasurePolicy);
-         ComposeSetter.set(ui, currentNode, UiNodeOps.setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         ComposeSetter.set(ui, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(ui, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
          // Sets the row modifier, then yields a weight 1 element so the field takes the width left
          // over after the copy button.
-         LayoutWeightElement weight = MessageFormat.weightAfterModifier(ui, materialized, UiNodeOps.setModifier, 1.0F, true);
+         LayoutWeightElement weight = MessageFormat.weightAfterModifier(ui, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
          // Test tags carry the label, so two rows with the same label share the same tags.
          String fieldTag = "IdentitiesScreenRequisite_".concat(label);
          int shifted = dirty << 3;
@@ -1521,21 +1474,21 @@ public abstract class IdentitiesScreens {
          // A label change keeps the old one.
          boolean changed = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
          Object remembered = ui.rememberedValue();
-         if (changed || remembered == ComposerDefaults.EMPTY) {
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickLambda(onCopy, value, 1);
             ui.updateRememberedValue(remembered);
          }
 
          ActionTextButton.show(copyTag, copyIcon, (ClickAction) remembered, null, false, ((AppColors) ui.consume(CompositionLocals.localColors)).textSecondary(),
                  ui, 0, 888);
-         ui.endGroup(true);
+         ui.endNode();
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabelledUpdate(i, 24, label, value, onCopy);
+         scope.updateScope(new LabelledUpdate(i, 24, label, value, onCopy));
       }
 
    }
@@ -1555,7 +1508,7 @@ public abstract class IdentitiesScreens {
            Composer composer,
            int i
    ) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(883996831);
       int defaultsInvalid = (ui.changedInstance(address) ? 32 : 16) | i;
       if ((i & 0x180) == 0) {
@@ -1579,10 +1532,10 @@ public abstract class IdentitiesScreens {
       }
 
       int dirty = (0xc00000 & i) == 0 ? defaultsInvalid | (ui.changedInstance(onAction3) ? 8388608 : 4194304) : defaultsInvalid;
-      if (ui.shouldCompose(dirty & 1, (0x492491 & dirty) != 4793488)) {
+      if (ui.shouldExecute((0x492491 & dirty) != 4793488, dirty & 1)) {
          ClipboardSource clipboard = (ClipboardSource) ui.consume(ClipboardLocals.localClipboard);
          Object rememberedScope = ui.rememberedValue();
-         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+         Object emptyMarker = Composer.Companion.getEmpty();
          // The scope and the copy lambda are remembered without keys, so they are created once
          // when this content enters composition and reused on every later pass.
          if (rememberedScope == emptyMarker) {
@@ -1598,32 +1551,32 @@ public abstract class IdentitiesScreens {
          }
 
          Function1 onCopy = (Function1) rememberedCopy;
-         Modifier2 columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c, 0.0F, 0.0F, 0.0F,
+         Modifier columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c, 0.0F, 0.0F, 0.0F,
                  16.0F, 7);
-         ShapeParams spacing = new ShapeParams(16.0F, true, new ShapeProvider(22));
-         Alignment start = Alignments.start;
-         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacing, start, ui, 6);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         Modifier2 materialized = LayoutSlot.materialize(ui, columnModifier);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, ui, 6);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, columnModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(ui, columnPolicy, setMeasurePolicy);
-         LocalsSetter setLocals = UiNodeOps.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(ui, currentNode, setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
-         NodeSetter setModifier = UiNodeOps.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(ui, materialized, setModifier);
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -1631,14 +1584,13 @@ public abstract class IdentitiesScreens {
 
          // Weight 1 lets the scroll column take the height left by the buttons, so only the rows
          // scroll and the buttons stay below.
-         Modifier2 scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                 ScrollModifiers.rememberScrollState(ui), false, 14);
-         MeasurePolicy scrollPolicy = BoxLayout.columnMeasurePolicy(new ShapeParams(16.0F, true, new ShapeProvider(22)), start, ui, 6);
-         int hashCode1 = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode1 = ui.currentNode();
-         Modifier2 materialized1 = LayoutSlot.materialize(ui, scrollModifier);
+         Modifier scrollModifier = ScrollKt.verticalScroll$default(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), ScrollKt.rememberScrollState(0, ui, 0, 1), false, null, false, 14, null);
+         MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), start, ui, 6);
+         int hashCode1 = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode1 = ui.getCurrentCompositionLocalMap();
+         Modifier materialized1 = ComposedModifierKt.materializeModifier(ui, scrollModifier);
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
@@ -1646,8 +1598,8 @@ public abstract class IdentitiesScreens {
 
          ComposeSetter.set(ui, scrollPolicy, setMeasurePolicy);
          ComposeSetter.set(ui, currentNode1, setLocals);
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode1)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode1, ui, hashCode1, setKeyHash);
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode1)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode1, ui, hashCode1, setKeyHash);
          }
 
          ComposeSetter.set(ui, materialized1, setModifier);
@@ -1660,7 +1612,7 @@ public abstract class IdentitiesScreens {
                     identityKey,
                     onCopy
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             if (!(address instanceof StaticIdentityAddress)) {
                throw ComposeUtil.missingBranch(ui, -1786015022, false);
@@ -1681,12 +1633,12 @@ public abstract class IdentitiesScreens {
                     ui,
                     dirty & 0x70 | 0xc06 | shifted & 0x380 | dirty >> 9 & 0xe000 | shifted & 0x70000
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
 
-         ui.endGroup(true);
+         ui.endNode();
          String copyAllText = WeblateKt.weblateString("B2Core.Android.Deposit.CopyAll", null, ui, 6, 2);
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = Modifier.Companion;
          // onAction1's slot (bits 16-18) shifted right by 12 becomes bits 4-6, the button's action
          // slot.
          SavingsComponents.button(
@@ -1719,27 +1671,27 @@ public abstract class IdentitiesScreens {
                  dirty >> 9 & 0x70 | 0x30c06,
                  976
          );
-         ui.endGroup(true);
+         ui.endNode();
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableUpdateLambda(address, identityKey, flags, onAction, onAction1, onAction2, onAction3, i);
+         scope.updateScope(new ComposableUpdateLambda(address, identityKey, flags, onAction, onAction1, onAction2, onAction3, i));
       }
 
    }
 
    public static final void RequisitesList(int i, Composer composer, ListFlow requisites, String identityKey, Function1 onCopy) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(-807053283);
       int defaultsInvalid = (ui.changed(requisites) ? 32 : 16) | i;
       if ((i & 0x180) == 0) {
          defaultsInvalid |= ui.changed(identityKey) ? 256 : 128;
       }
 
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 0x491) != 1168)) {
+      if (ui.shouldExecute((defaultsInvalid & 0x491) != 1168, defaultsInvalid & 1)) {
          for (RequisiteItem item : (Iterable<RequisiteItem>) requisites) {
             // The key is the fixed prefix, labelKey, "." and identityKey, so "iban" with "bank"
             // gives "finance.static_deposit.requisite.label.iban.bank".
@@ -1748,7 +1700,7 @@ public abstract class IdentitiesScreens {
             Object remembered = ui.rememberedValue();
             // Remembered by loop position and rebuilt when the item at that position is a
             // different instance.
-            if (itemChanged || remembered == ComposerDefaults.EMPTY) {
+            if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new RouteActionFunction2(item, 26);
                ui.updateRememberedValue(remembered);
             }
@@ -1759,24 +1711,24 @@ public abstract class IdentitiesScreens {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabelledUpdate(i, 23, requisites, identityKey, onCopy);
+         scope.updateScope(new LabelledUpdate(i, 23, requisites, identityKey, onCopy));
       }
 
    }
 
-   public static final void ShimmerPlaceholder(int i, int defaults, Composer composer, Modifier2 modifier) {
+   public static final void ShimmerPlaceholder(int i, int defaults, Composer composer, Modifier modifier) {
       int changedFlag = 4;
       Integer four = 4;
       Integer six = 6;
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(1984576646);
       // Bit 0 of defaults means the modifier was omitted; EmptyModifier replaces it inside the
       // body.
       int useDefaultModifier = defaults & 1;
       int dirty;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (useDefaultModifier != 0) {
          // An omitted modifier is marked 6 in slot 0, so the skip test below treats it as
          // unchanged.
@@ -1790,17 +1742,17 @@ public abstract class IdentitiesScreens {
          dirty = i;
       }
 
-      if (ui.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
-         currentModifier = useDefaultModifier != 0 ? EmptyModifier.INSTANCE : currentModifier;
+      if (ui.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         currentModifier = useDefaultModifier != 0 ? Modifier.Companion : currentModifier;
          // This list is captured once by the remembered row lambda below, so its values are fixed
          // for the life of this composable.
          List rowHeights = CollectionUtils2.listOf(new Integer[]{six, four, six, four});
          LazyListState listState = new LazyListState();
-         ShapeParams itemSpacing = new ShapeParams(8.0F, true, new ShapeProvider(22));
-         ShapeParams contentSpacing = new ShapeParams(8.0F, true, new ShapeProvider(22));
+         Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8.0F);
+         Arrangement.HorizontalOrVertical contentSpacing = Arrangements.spacedBy(8.0F);
          PaddingValues padding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 16.0F, 16.0F, 2);
          Object remembered = ui.rememberedValue();
-         if (remembered == ComposerDefaults.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new RowLayoutLambda(14, rowHeights);
             ui.updateRememberedValue(remembered);
          }
@@ -1825,11 +1777,11 @@ public abstract class IdentitiesScreens {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
          // The block reruns with currentModifier, which is EmptyModifier after a run that used the
          // default.
-         scope.block = new ModifierUpdate(currentModifier, i, defaults, 3, (byte) 0);
+         scope.updateScope(new ModifierUpdate(currentModifier, i, defaults, 3, (byte) 0));
       }
 
    }
@@ -1851,7 +1803,7 @@ public abstract class IdentitiesScreens {
            Composer composer,
            int i
    ) {
-      ComposerImpl ui = (ComposerImpl) composer;
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(640365497);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -1885,13 +1837,13 @@ public abstract class IdentitiesScreens {
       }
 
       int dirty = (0xc00000 & i) == 0 ? defaultsInvalid | (ui.changedInstance(f2) ? 8388608 : 4194304) : defaultsInvalid;
-      if (ui.shouldCompose(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (ui.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          if (options.loading) {
             ui.startReplaceGroup(1210930703);
             LoadingIndicators.shimmer(
                     androidx.compose.foundation.layout.d.c(
                             androidx.compose.foundation.layout.d.e(
-                                    androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2),
+                                    androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F, 0.0F, 2),
                                     72.0F
                             ),
                             1.0F
@@ -1901,11 +1853,11 @@ public abstract class IdentitiesScreens {
                     6,
                     6
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else if (options.empty) {
             ui.startReplaceGroup(1210938067);
             Object remembered = ui.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new CounterLambda(10);
                ui.updateRememberedValue(remembered);
             }
@@ -1915,7 +1867,7 @@ public abstract class IdentitiesScreens {
             ContentSwitcher.show(
                     false,
                     (Function1) remembered,
-                    ComposeLambdas.composableLambda(-637355835, new ScreenContentLambda(0, onAction), ui),
+                    ComposableLambdaKt.rememberComposableLambda(-637355835, true, new ScreenContentLambda(0, onAction), ui, 54),
                     null,
                     false,
                     CollectionUtils2.emptyStateContent,
@@ -1923,7 +1875,7 @@ public abstract class IdentitiesScreens {
                     221622,
                     8
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else if (options.content != null) {
             ui.startReplaceGroup(1210950277);
             // enabled's slot (bits 4-6) shifted right by 3 becomes slot 0, and f0's slot (bits
@@ -1931,26 +1883,26 @@ public abstract class IdentitiesScreens {
             ContentSwitcher.show(
                     enabled,
                     f0,
-                    ComposeLambdas.composableLambda(1481695140, new ComposableContentLambda(21, options, onAction), ui),
+                    ComposableLambdaKt.rememberComposableLambda(1481695140, true, new ComposableContentLambda(21, options, onAction), ui, 54),
                     null,
                     false,
-                    ComposeLambdas.composableLambda(-2062968319, new ComposeContentRenderer3(options, primary, f1, secondary, f2), ui),
+                    ComposableLambdaKt.rememberComposableLambda(-2062968319, true, new ComposeContentRenderer3(options, primary, f1, secondary, f2), ui, 54),
                     ui,
                     dirty >> 3 & 0xe | 0x30180 | dirty >> 9 & 0x70,
                     24
             );
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          } else {
             ui.startReplaceGroup(-1112615671);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
          }
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeContentRenderer4(options, enabled, primary, secondary, f0, onAction, f1, f2, i);
+         scope.updateScope(new ComposeContentRenderer4(options, enabled, primary, secondary, f0, onAction, f1, f2, i));
       }
 
    }
@@ -1959,42 +1911,42 @@ public abstract class IdentitiesScreens {
     * Equal weight spacers above the image and below the text centre them vertically and push
     * BottomActions to the bottom.
     */
-   public static final void EmptyVerificationState(int i, Composer composer, ClickAction onAction, Modifier2 modifier) {
-      ComposerImpl ui = (ComposerImpl) composer;
+   public static final void EmptyVerificationState(int i, Composer composer, ClickAction onAction, Modifier modifier) {
+      Composer ui = (Composer) composer;
       ui.startRestartGroup(241515703);
       int defaultsInvalid = i | (ui.changed(modifier) ? 4 : 2) | (ui.changedInstance(onAction) ? 32 : 16);
-      if (ui.shouldCompose(defaultsInvalid & 1, (defaultsInvalid & 0x13) != 18)) {
-         Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
-         Alignment centerHorizontally = Alignments.centerHorizontally;
-         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(SpaceDistributor.ITEM_TEXT, centerHorizontally, ui, 54);
-         int hashCode = Long.hashCode(ui.compositeKey);
-         LayoutNode currentNode = ui.currentNode();
-         Modifier2 materialized = LayoutSlot.materialize(ui, columnModifier);
-         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+      if (ui.shouldExecute((defaultsInvalid & 0x13) != 18, defaultsInvalid & 1)) {
+         Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, ui, 54);
+         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(ui, columnModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ui.startReusableNode();
-         if (ui.inserting) {
+         if (ui.getInserting()) {
             ui.createNode(nodeFactory);
          } else {
             ui.useNode();
          }
 
-         ComposeSetter.set(ui, columnPolicy, UiNodeOps.setMeasurePolicy);
-         ComposeSetter.set(ui, currentNode, UiNodeOps.setLocals);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (ui.inserting || !ObjectsUtil.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeUtils.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
+         ComposeSetter.set(ui, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(ui, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
          }
 
-         ComposeSetter.set(ui, materialized, UiNodeOps.setModifier);
+         ComposeSetter.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
          // A weight must be positive and is capped at Float.MAX_VALUE; with the constant 1 both
          // checks always pass.
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }
 
-         SpacerHelper.spacer(ui, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+         SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ui, 0);
          VerificationImage.show(0, ui);
-         SpacerHelper.spacer(ui, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 24.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 24.0F), ui, 0);
          String title = WeblateKt.weblateString("B2Core.Android.SignUpVerification.Title", null, ui, 6, 2);
          String description = WeblateKt.weblateString("B2Core.Android.SignUpVerification.Description", null, ui, 6, 2);
          float weight = 1.0F;
@@ -2003,16 +1955,16 @@ public abstract class IdentitiesScreens {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }
 
-         SpacerHelper.spacer(ui, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+         SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ui, 0);
          BottomActions.show(onAction, ui, defaultsInvalid >> 3 & 0xe);
-         ui.endGroup(true);
+         ui.endNode();
       } else {
          ui.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = ui.endRestartGroup();
+      ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableContent3(modifier, onAction, i, 8);
+         scope.updateScope(new ComposableContent3(modifier, onAction, i, 8));
       }
 
    }

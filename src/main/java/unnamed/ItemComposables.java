@@ -1,23 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemComposables {
     /**
      * Built once and shared, so every ItemBackScaffold call passes the same slot instance to
      * BackScaffold.
      */
-    public static final ComposableWrapper2 contentLambda = new ComposableWrapper2(new ComposeContentRenderer(0), false, 1206894119);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(1206894119, false, new ComposeContentRenderer(0));
 
     /**
      * A clickable row with an optional leading slot, the texts, an optional trailing model and an
      * optional trailing slot. optionalBits picks the parameters that take defaults: 4 modifier, 8
      * trailing, 0x10 leadingContent, 0x20 trailingContent, 0x40 enabled, 0x100 onClick.
      */
-    public static final void SettingsItem(String label, LeadingText leading, Modifier2 modifier, ItemModel trailing, ComposableContent3 leadingContent, ComposableContent3 trailingContent, boolean enabled, float minHeightDp, ClickAction onClick, Composer composer, int changedBits, int optionalBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+    public static final void SettingsItem(String label, LeadingText leading, Modifier modifier, ItemModel trailing, ComposableContent3 leadingContent, ComposableContent3 trailingContent, boolean enabled, float minHeightDp, ClickAction onClick, Composer composer, int changedBits, int optionalBits) {
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(1281397041);
         int bits;
         // Each parameter owns a slot of bits 3k+1 and 3k+2: label uses values 2/4, leading 16/32,
@@ -32,7 +51,7 @@ public abstract class ItemComposables {
             bits |= activeComposer.changed(leading) ? 32 : 16;
         }
         int modifierDefault = optionalBits & 4;
-        Modifier2 modifiedModifier;
+        Modifier modifiedModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both bits of its slot set, so it never counts as changed.
             bits |= 0x180;
@@ -80,7 +99,7 @@ public abstract class ItemComposables {
         if (enabledDefault != 0) {
             bits |= 0x180000;
         } else if ((changedBits & 0x180000) == 0) {
-            bits |= activeComposer.changedBoolean(enabled) ? 1048576 : 524288;
+            bits |= activeComposer.changed(enabled) ? 1048576 : 524288;
         }
         // the minimum height is always treated as unchanged
         int heightBits = bits | 0xc00000;
@@ -97,8 +116,8 @@ public abstract class ItemComposables {
         // 306783378 is 0x12492492: the mask without bit 0, that is, the lower bit of every slot.
         // The body runs when bit 0 forces it or any slot lacks that lower bit, as a "changed"
         // value such as 4 does. Otherwise the group is skipped.
-        if (activeComposer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+        if (activeComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Modifier empty = Modifier.Companion;
             // Defaults are applied only on this path. The skip path keeps the raw arguments for
             // the restart block.
             if (modifierDefault != 0) {
@@ -122,32 +141,32 @@ public abstract class ItemComposables {
             }
             // Disabled rows are drawn at 0.4 alpha. enabled also goes to the click handler, so a
             // disabled row stops reacting as well as fading.
-            Modifier2 rowModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.d.b(AlphaHelper.alpha(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifiedModifier,
+            Modifier rowModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.d.b(AlphaHelper.alpha(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifiedModifier,
                     label), 1.0F), enabled ? 1.0F : 0.4F), 0.0F, 56.0F, 1), onClick2, (IndicationSource) activeComposer.consume(androidx.compose.foundation.c.a), enabled,
                     48);
-            VerticalAlignment crossAxisAlignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, crossAxisAlignment, activeComposer, 48);
-            int hashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            LocalValues localValues = activeComposer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(activeComposer, rowModifier);
-            ComposeApplier constructor = UiNodeOps.constructor;
+            Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), crossAxisAlignment, activeComposer, 48);
+            int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             activeComposer.startReusableNode();
             // A reused node must receive the same setter calls in the same order as a new one:
             // measure policy, locals, key hash, then modifier, all before any child is emitted.
-            if (activeComposer.inserting) {
+            if (activeComposer.getInserting()) {
                 activeComposer.createNode(constructor);
             } else {
                 activeComposer.useNode();
             }
-            NodeUpdater.set(activeComposer, measurePolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(activeComposer, localValues, UiNodeOps.setLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            ComposeSetter.set(activeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(activeComposer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged nodes are not touched.
-            if (activeComposer.inserting || !ValueChecks.areEqual(activeComposer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, activeComposer, hashCode, setCompositeKeyHash);
+            if (activeComposer.getInserting() || !Intrinsics.areEqual(activeComposer.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, activeComposer, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater.set(activeComposer, materialized, UiNodeOps.setModifier);
+            ComposeSetter.set(activeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Each branch opens its own group key. Switching between slot content and the 16 dp
             // spacer therefore replaces the group rather than reusing the other branch's slots.
             if (composableLambda != null) {
@@ -155,12 +174,12 @@ public abstract class ItemComposables {
                 // Moves the leadingContent slot from bits 13–15 down to 4–6, the slot the lambda
                 // reads for its second argument. 13 − 9 = 4.
                 composableLambda.invoke(new SlotScope(1, true), activeComposer, dirty >> 9 & 0x70);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             } else {
                 SpacerHelpers.spacerGroup(activeComposer, 1938935118, empty, 16.0F, activeComposer);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             }
-            Modifier2 textsModifier;
+            Modifier textsModifier;
             // Weight 1 makes the text column take the width left after the fixed pieces. With the
             // constant 1 the NaN check is always false and the range check always passes.
             if (Float.isNaN(1.0F)) {
@@ -173,10 +192,10 @@ public abstract class ItemComposables {
             }
             // Moves the leading slot from bits 4–6 to 1–3, the first parameter slot of ItemTexts.
             ItemTexts(leading, textsModifier, activeComposer, dirty >> 3 & 0xe);
-            Spacers.spacer(activeComposer, androidx.compose.foundation.layout.d.l(empty, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), activeComposer, 0);
             if (opt_trailing != null) {
                 activeComposer.startReplaceGroup(1939452167);
-                Modifier2 trailingModifier;
+                Modifier trailingModifier;
                 if (Float.isNaN(1.0F)) {
                     trailingModifier = empty;
                 } else {
@@ -190,23 +209,23 @@ public abstract class ItemComposables {
                 // trailing moves from bits 10–12 to 1–3 and enabled from 19–21 to 4–6, matching
                 // the first two slots of TrailingContent.
                 TrailingContent(opt_trailing, enabled, trailingModifier, activeComposer, dirty >> 9 & 0xe | dirty >> 15 & 0x70);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             } else {
                 activeComposer.startReplaceGroup(1939867629);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             }
             if (composableLambda2 != null) {
                 activeComposer.startReplaceGroup(1939908239);
                 // trailingContent moves from bits 16–18 to 4–6. The scope also receives whether a
                 // leading slot was given.
                 composableLambda2.invoke(new SlotScope(2, composableLambda != null), activeComposer, dirty >> 12 & 0x70);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             } else {
                 SpacerHelpers.spacerGroup(activeComposer, 1940098734, empty, 16.0F, activeComposer);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode above.
-            activeComposer.endGroup(true);
+            activeComposer.endNode();
             // The row height above is the literal 56 dp. minHeightDp is set to match, so the
             // restart block stores 56 after a full run.
             minHeightDp = 56.0F;
@@ -214,10 +233,10 @@ public abstract class ItemComposables {
             activeComposer.skipToGroupEnd();
             onClick2 = onClick;
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Receives the original optionalBits, so a restart applies the same defaults again.
-            scopeUpdate.block = new SettingsItemRecompose(label, leading, modifiedModifier, opt_trailing, composableLambda, composableLambda2, enabled, minHeightDp, onClick2, changedBits, optionalBits);
+            scopeUpdate.updateScope(new SettingsItemRecompose(label, leading, modifiedModifier, opt_trailing, composableLambda, composableLambda2, enabled, minHeightDp, onClick2, changedBits, optionalBits));
         }
     }
 
@@ -225,8 +244,8 @@ public abstract class ItemComposables {
      * A column holding an optional label line, the title and an optional subtitle, all driven by
      * leading.
      */
-    public static final void ItemTexts(final LeadingText leading, final Modifier2 modifier, Composer composer, final int changedBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+    public static final void ItemTexts(final LeadingText leading, final Modifier modifier, Composer composer, final int changedBits) {
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(719331639);
         int bits;
         if ((changedBits & 6) == 0) {
@@ -239,29 +258,29 @@ public abstract class ItemComposables {
         }
         // Two slots here: 18 is 0x12, the unchanged marks for leading and modifier with no force
         // bit.
-        if (activeComposer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 12.0F, 1);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, activeComposer, 0);
-            int hashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            LocalValues localValues = activeComposer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(activeComposer, paddedModifier);
-            ComposeApplier constructor = UiNodeOps.constructor;
+        if (activeComposer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 12.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
+            int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             activeComposer.startReusableNode();
-            if (activeComposer.inserting) {
+            if (activeComposer.getInserting()) {
                 activeComposer.createNode(constructor);
             } else {
                 activeComposer.useNode();
             }
-            NodeUpdater.set(activeComposer, columnPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(activeComposer, localValues, UiNodeOps.setLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (activeComposer.inserting || !ValueChecks.areEqual(activeComposer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, activeComposer, hashCode, setCompositeKeyHash);
+            ComposeSetter.set(activeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(activeComposer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (activeComposer.getInserting() || !Intrinsics.areEqual(activeComposer.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, activeComposer, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater.set(activeComposer, materialized, UiNodeOps.setModifier);
+            ComposeSetter.set(activeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             String labelText = leading.label;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (labelText != null) {
                 activeComposer.startReplaceGroup(-811590345);
                 long availableColor;
@@ -270,48 +289,48 @@ public abstract class ItemComposables {
                 if (leading.labelHighlighted) {
                     activeComposer.startReplaceGroup(-811534452);
                     availableColor = ((AppColors) activeComposer.consume(CompositionLocals.colors)).highlight();
-                    activeComposer.endGroup(false);
+                    activeComposer.endReplaceGroup();
                 } else {
                     activeComposer.startReplaceGroup(-811475614);
                     availableColor = ((AppColors) activeComposer.consume(CompositionLocals.colors)).secondaryText();
-                    activeComposer.endGroup(false);
+                    activeComposer.endReplaceGroup();
                 }
-                Modifier2 labelModifier = ModifierHelper.textModifier(empty, activeComposer, 1);
-                AppText.text(leading.label, labelModifier, availableColor, null, 0, false, 1, 0, null, ((AppTypography) activeComposer.consume(CompositionLocals.typography)).labelMedium, null, activeComposer, 12582912, 0, 7032);
-                activeComposer.endGroup(false);
+                Modifier labelModifier = ModifierHelper.textModifier(empty, activeComposer, 1);
+                AppText.text(leading.label, labelModifier, availableColor, null, null, 0, false, 1, 0, null, ((AppTypography) activeComposer.consume(CompositionLocals.typography)).labelMedium, null, activeComposer, 12582912, 0, 7032);
+                activeComposer.endReplaceGroup();
             } else {
                 // Empty groups keep the group structure the same whether or not the label exists.
                 activeComposer.startReplaceGroup(-811150207);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             }
 
-            Modifier2 modifier3 = ModifierHelper.textModifier(empty, activeComposer, 1);
+            Modifier modifier3 = ModifierHelper.textModifier(empty, activeComposer, 1);
             String title = leading.title;
-            CompositionLocalKey typographyKey = CompositionLocals.typography;
+            CompositionLocal typographyKey = CompositionLocals.typography;
             TextStyle labelLarge = ((AppTypography) activeComposer.consume(typographyKey)).labelLarge;
-            CompositionLocalKey colorsKey = CompositionLocals.colors;
+            CompositionLocal colorsKey = CompositionLocals.colors;
             // The title is always drawn. It passes 1 in the position where the subtitle passes
             // subtitleMaxLines.
-            AppText.text(title, modifier3, ((AppColors) activeComposer.consume(colorsKey)).primaryText(), null, 0, false, 1, 0, null, labelLarge, null, activeComposer, 0, 0, 7032);
+            AppText.text(title, modifier3, ((AppColors) activeComposer.consume(colorsKey)).primaryText(), null, null, 0, false, 1, 0, null, labelLarge, null, activeComposer, 0, 0, 7032);
 
             if (leading.subtitle != null) {
                 activeComposer.startReplaceGroup(-810829264);
                 String opt_sublabel = leading.subtitle;
                 TextStyle labelMedium2 = ((AppTypography) activeComposer.consume(typographyKey)).labelMedium;
-                AppText.text(opt_sublabel, null, ((AppColors) activeComposer.consume(colorsKey)).secondaryText(), null, 0, false, leading.subtitleMaxLines, 0, null, labelMedium2, null, activeComposer, 0, 0, 7034);
-                activeComposer.endGroup(false);
+                AppText.text(opt_sublabel, null, ((AppColors) activeComposer.consume(colorsKey)).secondaryText(), null, null, 0, false, leading.subtitleMaxLines, 0, null, labelMedium2, null, activeComposer, 0, 0, 7034);
+                activeComposer.endReplaceGroup();
             } else {
                 activeComposer.startReplaceGroup(-810587743);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             }
 
-            activeComposer.endGroup(true);
+            activeComposer.endNode();
         } else {
             activeComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PairRecompose(leading, modifier, changedBits, 6);
+            scopeUpdate.updateScope(new PairRecompose(leading, modifier, changedBits, 6));
         }
     }
 
@@ -319,8 +338,8 @@ public abstract class ItemComposables {
      * A centred column: TrailingHeader, then a row with the title and TrailingExtra, then
      * TrailingBadge.
      */
-    public static final void TrailingContent(final ItemModel leadingTextAlpha, final boolean enabled, final Modifier2 modifier, Composer composer, final int changedBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+    public static final void TrailingContent(final ItemModel leadingTextAlpha, final boolean enabled, final Modifier modifier, Composer composer, final int changedBits) {
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(499272913);
         int bits;
         if ((changedBits & 6) == 0) {
@@ -329,78 +348,78 @@ public abstract class ItemComposables {
             bits = changedBits;
         }
         if ((changedBits & 0x30) == 0) {
-            bits |= activeComposer.changedBoolean(enabled) ? 32 : 16;
+            bits |= activeComposer.changed(enabled) ? 32 : 16;
         }
         if ((changedBits & 0x180) == 0) {
             bits |= activeComposer.changed(modifier) ? 256 : 128;
         }
         // Three slots: 146 is 0x92, the unchanged marks for the model, enabled and modifier.
-        if (activeComposer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 12.0F, 1);
-            BiasAlignment p = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.verticalTop, p, activeComposer, 48);
-            int hashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            LocalValues localValues = activeComposer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(activeComposer, paddedModifier);
-            ComposeApplier constructor = UiNodeOps.constructor;
+        if (activeComposer.shouldExecute((bits & 0x93) != 146, bits & 1)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 12.0F, 1);
+            Alignment.Horizontal p = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p, activeComposer, 48);
+            int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             activeComposer.startReusableNode();
-            if (activeComposer.inserting) {
+            if (activeComposer.getInserting()) {
                 activeComposer.createNode(constructor);
             } else {
                 activeComposer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(activeComposer, columnPolicy, setMeasurePolicy);
-            ComposerSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(activeComposer, localValues, setLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (activeComposer.inserting || !ValueChecks.areEqual(activeComposer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, activeComposer, hashCode, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(activeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(activeComposer, localValues, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (activeComposer.getInserting() || !Intrinsics.areEqual(activeComposer.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, activeComposer, hashCode, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(activeComposer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(activeComposer, materialized, setModifier);
             int shiftedBits = bits << 3;
             // The callees read the model at 0x30, so its slot moves from bits 1–3 up to 4–6. The
             // low 6 fills their first slot.
             int headerBits = shiftedBits & 0x70 | 6;
             TrailingHeader(leadingTextAlpha, activeComposer, headerBits);
-            VerticalAlignment crossAxisAlignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, crossAxisAlignment, activeComposer, 48);
-            int rowHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            LocalValues rowLocalValues = activeComposer.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(activeComposer, empty);
+            Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), crossAxisAlignment, activeComposer, 48);
+            int rowHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalValues = activeComposer.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(activeComposer, empty);
             activeComposer.startReusableNode();
-            if (activeComposer.inserting) {
+            if (activeComposer.getInserting()) {
                 activeComposer.createNode(constructor);
             } else {
                 activeComposer.useNode();
             }
-            NodeUpdater.set(activeComposer, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(activeComposer, rowLocalValues, setLocalMap);
-            if (activeComposer.inserting || !ValueChecks.areEqual(activeComposer.rememberedValue(), rowHashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHashCode, activeComposer, rowHashCode, setCompositeKeyHash);
+            ComposeSetter.set(activeComposer, rowPolicy, setMeasurePolicy);
+            ComposeSetter.set(activeComposer, rowLocalValues, setLocalMap);
+            if (activeComposer.getInserting() || !Intrinsics.areEqual(activeComposer.rememberedValue(), rowHashCode)) {
+                ComposeSetter.applyCompositeKeyHash(rowHashCode, activeComposer, rowHashCode, setCompositeKeyHash);
             }
-            NodeUpdater.set(activeComposer, rowMaterialized, setModifier);
+            ComposeSetter.set(activeComposer, rowMaterialized, setModifier);
 
-            Modifier2 modifier3 = ModifierHelper.textModifier(empty, activeComposer, 1);
+            Modifier modifier3 = ModifierHelper.textModifier(empty, activeComposer, 1);
             String str = leadingTextAlpha.title;
             TextStyle labelLarge = ((AppTypography) activeComposer.consume(CompositionLocals.typography)).labelLarge;
-            AppText.text(str, modifier3, ((AppColors) activeComposer.consume(CompositionLocals.colors)).primaryText(), null, 0, false, 1, 0, null, labelLarge, null, activeComposer, 0, 0, 7032);
+            AppText.text(str, modifier3, ((AppColors) activeComposer.consume(CompositionLocals.colors)).primaryText(), null, null, 0, false, 1, 0, null, labelLarge, null, activeComposer, 0, 0, 7032);
             // Shifting by 3 also moves enabled from bits 4–6 to 7–9, where TrailingExtra reads it
             // at 0x180.
             TrailingExtra(leadingTextAlpha, enabled, activeComposer, shiftedBits & 0x380 | headerBits);
             // Closes the inner row first. The next endGroup(true) closes the outer column, so
             // TrailingBadge sits in the column below the row.
-            activeComposer.endGroup(true);
+            activeComposer.endNode();
             TrailingBadge(leadingTextAlpha, activeComposer, headerBits);
-            activeComposer.endGroup(true);
+            activeComposer.endNode();
         } else {
             activeComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TripleRecompose(leadingTextAlpha, enabled, modifier, changedBits, 1);
+            scopeUpdate.updateScope(new TripleRecompose(leadingTextAlpha, enabled, modifier, changedBits, 1));
         }
     }
 
@@ -409,7 +428,7 @@ public abstract class ItemComposables {
      * enabled.
      */
     public static final void TrailingExtra(final ItemModel model, final boolean enabled, Composer composer, final int changedBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(1588828261);
         int bits;
         if ((changedBits & 0x30) == 0) {
@@ -418,17 +437,17 @@ public abstract class ItemComposables {
             bits = changedBits;
         }
         if ((changedBits & 0x180) == 0) {
-            bits |= activeComposer.changedBoolean(enabled) ? 256 : 128;
+            bits |= activeComposer.changed(enabled) ? 256 : 128;
         }
-        if (activeComposer.shouldExecute(bits & 1, (bits & 0x91) != 144)) {
+        if (activeComposer.shouldExecute((bits & 0x91) != 144, bits & 1)) {
             activeComposer.startReplaceGroup(-2050964867);
-            activeComposer.endGroup(false);
+            activeComposer.endReplaceGroup();
         } else {
             activeComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TrailingExtraRecompose(model, enabled, changedBits);
+            scopeUpdate.updateScope(new TrailingExtraRecompose(model, enabled, changedBits));
         }
     }
 
@@ -436,7 +455,7 @@ public abstract class ItemComposables {
      * Emits only an empty group and draws nothing.
      */
     public static final void TrailingHeader(final ItemModel model, Composer composer, final int changedBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(2144811191);
         int bits;
         if ((changedBits & 0x30) == 0) {
@@ -444,20 +463,20 @@ public abstract class ItemComposables {
         } else {
             bits = changedBits;
         }
-        if (activeComposer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+        if (activeComposer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
             activeComposer.startReplaceGroup(-157871733);
-            activeComposer.endGroup(false);
+            activeComposer.endReplaceGroup();
         } else {
             activeComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ModelRecompose(model, changedBits, 0);
+            scopeUpdate.updateScope(new ModelRecompose(model, changedBits, 0));
         }
     }
 
     public static final void TrailingBadge(final ItemModel icon, Composer composer, final int changedBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(1150574334);
         int bits;
         if ((changedBits & 0x30) == 0) {
@@ -465,29 +484,29 @@ public abstract class ItemComposables {
         } else {
             bits = changedBits;
         }
-        if (activeComposer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+        if (activeComposer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
             ItemStatus status = icon.status;
             // NoStatus draws nothing. StatusBadge draws a 2 dp spacer and then the indicator. Any
             // other status throws.
             if (status.equals(NoStatus.INSTANCE)) {
                 activeComposer.startReplaceGroup(1895344386);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             } else {
                 if (!(status instanceof StatusBadge)) {
                     throw ComposeErrors.unexpectedBranch(activeComposer, 1895342986, false);
                 }
                 activeComposer.startReplaceGroup(-1373477312);
-                Spacers.spacer(activeComposer, androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, 2.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 2.0F), activeComposer, 0);
                 StatusBadge badge = (StatusBadge) status;
                 StatusIndicator.render(badge.value, badge.detail, null, 2, 1, activeComposer, 6);
-                activeComposer.endGroup(false);
+                activeComposer.endReplaceGroup();
             }
         } else {
             activeComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ModelRecompose(icon, changedBits, 1);
+            scopeUpdate.updateScope(new ModelRecompose(icon, changedBits, 1));
         }
     }
 
@@ -495,8 +514,8 @@ public abstract class ItemComposables {
      * Compares every parameter on each call. There are no defaults, and incoming slots are not
      * trusted.
      */
-    public static final void ItemTopBar(final ContentTypeLabel title, final ClickAction onBackNavigationIconClick, final ClickAction onExitClick, final Function1 loadState, final ClickAction onMoreVertMenuClick, final ClickAction onRemove, final ClickAction onMarkAsSpam, final ClickAction onReport, final ClickAction onShareClick, final ClickAction onRestore, final Modifier2 modifier, Composer composer, final int changedBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+    public static final void ItemTopBar(final ContentTypeLabel title, final ClickAction onBackNavigationIconClick, final ClickAction onExitClick, final Function1 loadState, final ClickAction onMoreVertMenuClick, final ClickAction onRemove, final ClickAction onMarkAsSpam, final ClickAction onReport, final ClickAction onShareClick, final ClickAction onRestore, final Modifier modifier, Composer composer, final int changedBits) {
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(1726478770);
         // Ten parameters fill slots from bits 1–2 up to bits 28–29. The modifier would need bits
         // 31–32, which an int cannot hold, so it is tracked in its own value.
@@ -518,16 +537,14 @@ public abstract class ItemComposables {
         }
         // modifierBits & 3 equals 2 only when the modifier is unchanged, so a changed modifier
         // alone forces execution.
-        if (activeComposer.shouldExecute(bits & 1, (0x12492493 & bits) != 306783378 || (modifierBits & 3) != 2)) {
-            ScreenScaffold.scaffold(modifier, ComposableLambdas.rememberLambda(383612423, new ClickLambda(27, onBackNavigationIconClick), activeComposer), null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdas.rememberLambda(-2045514060, new MenuLambda(title, onRestore, onExitClick, loadState, onMoreVertMenuClick, onRemove, onMarkAsSpam, onReport, onShareClick, 3), activeComposer),
-                    activeComposer, modifierBits & 0xe | 0x30, 1020);
+        if (activeComposer.shouldExecute((0x12492493 & bits) != 306783378 || (modifierBits & 3) != 2, bits & 1)) {
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(383612423, true, new ClickLambda(27, onBackNavigationIconClick), activeComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2045514060, true, new MenuLambda(title, onRestore, onExitClick, loadState, onMoreVertMenuClick, onRemove, onMarkAsSpam, onReport, onShareClick, 3), activeComposer, 54), activeComposer, modifierBits & 0xe | 0x30, 1020);
         } else {
             activeComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TopBarRecompose(title, onBackNavigationIconClick, onExitClick, loadState, onMoreVertMenuClick, onRemove, onMarkAsSpam, onReport, onShareClick, onRestore, modifier, changedBits);
+            scopeUpdate.updateScope(new TopBarRecompose(title, onBackNavigationIconClick, onExitClick, loadState, onMoreVertMenuClick, onRemove, onMarkAsSpam, onReport, onShareClick, onRestore, modifier, changedBits));
         }
     }
 
@@ -536,11 +553,11 @@ public abstract class ItemComposables {
      * Report and Spam. Each routes results to a callback built on listScope.
      */
     public static final void RegisterResultListeners(final NavBackStack navController, final LazyColumnScope listScope, Composer composer, final int changedBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(-110795528);
         int bits = (activeComposer.changedInstance(navController) ? 4 : 2) | changedBits | (activeComposer.changed(listScope) ? 32 : 16);
         int unchanged = 0;
-        if (activeComposer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+        if (activeComposer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
             int scopeBits = bits & 0x70;
             // 32 is the changed mark in the listScope slot. Only a changed listScope rebuilds the
             // callbacks; a changed navController does not.
@@ -548,7 +565,7 @@ public abstract class ItemComposables {
             // Remembered values are read by position. The four remember blocks must stay in this
             // order, or each would receive another's callback.
             Object remembered = activeComposer.rememberedValue();
-            EmptyMarker2 empty = ComposerKt.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeChanged != 0 || remembered == empty) {
                 remembered = new ResultCallback(listScope, 0);
                 activeComposer.updateRememberedValue(remembered);
@@ -591,9 +608,9 @@ public abstract class ItemComposables {
         } else {
             activeComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ListenerRecompose(navController, listScope, changedBits, 5);
+            scopeUpdate.updateScope(new ListenerRecompose(navController, listScope, changedBits, 5));
         }
     }
 
@@ -601,7 +618,7 @@ public abstract class ItemComposables {
      * scrollBehavior is always taken as unchanged, and its slot is cleared before the call below.
      */
     public static final void ItemBackScaffold(final ClickAction onBackNavigationIconClick, final Function1 loadState, final String typeLabel, final ListFlow lastSuccess, ScrollBehavior scrollBehavior, Composer composer, final int changedBits) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(211068843);
         int bits;
         if ((changedBits & 6) == 0) {
@@ -622,7 +639,7 @@ public abstract class ItemComposables {
             bits |= 0x2000;
         }
         ScrollBehavior scrollBehavior2;
-        if (activeComposer.shouldExecute(bits & 1, (bits & 0x2493) != 9362)) {
+        if (activeComposer.shouldExecute((bits & 0x2493) != 9362, bits & 1)) {
             activeComposer.startDefaults();
             // Only a forced restart with valid defaults keeps the passed scrollBehavior. Every
             // other run replaces it with a remembered default.
@@ -634,15 +651,15 @@ public abstract class ItemComposables {
             int dirty = bits & ~0xe000;
             scrollBehavior2 = scrollBehavior;
             activeComposer.endDefaults();
-            ComposableWrapper2 content = ComposableLambdas.rememberLambda(11414599, new ScaffoldContentLambda(loadState, lastSuccess, typeLabel, 28), activeComposer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(11414599, true, new ScaffoldContentLambda(loadState, lastSuccess, typeLabel, 28), activeComposer, 54);
             BackScaffold.render(onBackNavigationIconClick, null, scrollBehavior2, null, contentLambda, content, activeComposer, dirty & 0xe | 0x36000, 10);
         } else {
             activeComposer.skipToGroupEnd();
             scrollBehavior2 = scrollBehavior;
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BackScaffoldRecompose(onBackNavigationIconClick, loadState, typeLabel, lastSuccess, scrollBehavior2, changedBits);
+            scopeUpdate.updateScope(new BackScaffoldRecompose(onBackNavigationIconClick, loadState, typeLabel, lastSuccess, scrollBehavior2, changedBits));
         }
     }
 
@@ -651,23 +668,23 @@ public abstract class ItemComposables {
      * to the restart block.
      */
     public static final void ColumnSelectionList(final int currentIndex, Composer composer, final ListFlow availableColumns, final String decodedTableName, final Function1 selectableTableColumn) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(859226123);
         // Slots: selectableTableColumn at bits 1–3, availableColumns at 4–6, decodedTableName at
         // 7–9.
         int bits = (activeComposer.changedInstance(selectableTableColumn) ? 4 : 2) | currentIndex | (activeComposer.changed(availableColumns) ? 32 : 16) | (activeComposer.changed(decodedTableName) ? 256 : 128);
         boolean unchanged = false;
-        if (activeComposer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
+        if (activeComposer.shouldExecute((bits & 0x93) != 146, bits & 1)) {
             long getBackgroundColor = ((AppColors) activeComposer.consume(CompositionLocals.colors)).background();
             Shape2 shape = Shapes.rectangle;
-            EmptyModifier modifier$iv = EmptyModifier.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.a.b(modifier$iv, getBackgroundColor, shape);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.c(modifier$iv, 1.0F);
+            Modifier modifier$iv = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.a.b(modifier$iv, getBackgroundColor, shape);
+            Modifier cardModifier = androidx.compose.foundation.layout.d.c(modifier$iv, 1.0F);
             // The non-short-circuit | makes changed(modifier) run every time. It records a slot
             // value, and skipping it would shift later remembered reads.
             boolean z = (bits & 0x70) == 32 | (bits & 0x380) == 256 | activeComposer.changed(modifier) | ((bits & 0xe) == 4 ? true : unchanged);
             Object remembered = activeComposer.rememberedValue();
-            if (z || remembered == ComposerKt.Empty) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ColumnListLambda(availableColumns, decodedTableName, modifier, selectableTableColumn, 23);
                 activeComposer.updateRememberedValue(remembered);
             }
@@ -675,9 +692,9 @@ public abstract class ItemComposables {
         } else {
             activeComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ColumnListRecompose(currentIndex, 0, selectableTableColumn, availableColumns, decodedTableName);
+            scopeUpdate.updateScope(new ColumnListRecompose(currentIndex, 0, selectableTableColumn, availableColumns, decodedTableName));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -8,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,19 +56,19 @@ public final class ItemContentLambda implements QuadFunction {
         float spacing = 12;
         // Sentinel returned by rememberedValue when nothing has been stored yet, which forces a
         // first build.
-        EmptyMarker2 empty = ComposerDefaults.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unitValue = Unit.INSTANCE;
         ComposableSlot slot = this.onSelect;
-        final EmptyModifier modifier = EmptyModifier.INSTANCE;
+        final Modifier modifier = Modifier.Companion;
 
         // Values 0 to 6 select a case; any other value, negative ones included, falls to the
         // default form-field renderer.
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) value).intValue();
                 int changedFlags = ((Number) flags).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // If the caller left the scope bits (mask 6) at zero, the composer is asked: 4
                 // means changed, 2 means unchanged. Nonzero caller bits are kept as given.
                 if ((changedFlags & 6) == 0) {
@@ -73,12 +78,12 @@ public final class ItemContentLambda implements QuadFunction {
                 }
                 // Same for the position bits (mask 48): 32 means changed, 16 means unchanged.
                 if ((changedFlags & 48) == 0) {
-                    dirty |= !composerImpl.changedInt(position) ? 16 : 32;
+                    dirty |= !composerImpl.changed(position) ? 16 : 32;
                 }
                 // Mask 147 keeps the 1, 2, 16 and 128 bits, and the second argument is false only
                 // when they equal 146. Example: flags 0 with nothing changed gives dirty 18, and
                 // 18 & 147 = 18, so it is true.
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -86,7 +91,7 @@ public final class ItemContentLambda implements QuadFunction {
                 // Group keys are fixed per call site, and each startReplaceGroup here is matched
                 // by exactly one endGroup.
                 composerImpl.startReplaceGroup(1545590049);
-                Modifier2 padded = androidx.compose.foundation.layout.a.n(modifier, 16, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 16, 0.0f, 2);
                 // The test tag joins the prefix with the bonus id, so two bonuses with the same id
                 // get the same tag.
                 ComposeSetter.availableBonusItem(bonusDetailsData, "AvailableBonusItemPrefix_".concat(bonusDetailsData.id), (Function1) slot, padded, composerImpl, 3072);
@@ -94,22 +99,22 @@ public final class ItemContentLambda implements QuadFunction {
                 // items list.
                 if (position != CollectionUtils2.lastIndex(((BonusSelection) ((BonusSelectionHolder) this.state)).items)) {
                     ColumnSpacing.spacerGroup(composerImpl, 1545909100, modifier, spacing, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // An empty group under its own key means both branches open and close one
                     // group before the outer group ends.
                     composerImpl.startReplaceGroup(1545986941);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
             case 1: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) value).intValue();
                 int changedFlags = ((Number) flags).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 SelectionState selectionState = (SelectionState) this.state;
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (composerImpl.changed(itemScope) ? 4 : 2);
@@ -117,9 +122,9 @@ public final class ItemContentLambda implements QuadFunction {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= composerImpl.changedInt(position) ? 32 : 16;
+                    dirty |= composerImpl.changed(position) ? 32 : 16;
                 }
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -128,29 +133,29 @@ public final class ItemContentLambda implements QuadFunction {
                 // The composer is asked again only when the position bits are not already 16, 32
                 // or 48. Example: dirty & 112 = 16 gives 16 ^ 48 = 32, which is not > 32, and 16 &
                 // 48 is not 32, so the remembered action is kept.
-                boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changedInt(position) || (dirty & 48) == 32;
+                boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changed(position) || (dirty & 48) == 32;
                 Object semanticsAction = composerImpl.rememberedValue();
                 // Rebuilt when the position changed or nothing has been remembered yet.
                 if (indexChanged || semanticsAction == empty) {
                     semanticsAction = new IndexAction(position, 6);
                     composerImpl.updateRememberedValue(semanticsAction);
                 }
-                Modifier2 itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
+                Modifier itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
                 Set selectedIds = selectionState.selectedIds;
                 String marketId = marketItem.id;
                 // Selection is tested by wrapping the raw id in MarketId, while the current item
                 // is matched against the raw id.
                 boolean contains = selectedIds.contains(new MarketId(marketId));
                 SkeletonPlaceholders.MarketPickerItem(marketItem, selectionState.settings, selectionState.currentId.equals(marketItem.id), (Function1) slot, contains, itemModifier, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
             case 2: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) value).intValue();
                 int changedFlags = ((Number) flags).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Function2 function2 = (Function2) this.state;
                 Function1 function1 = (Function1) slot;
                 if ((changedFlags & 6) == 0) {
@@ -159,9 +164,9 @@ public final class ItemContentLambda implements QuadFunction {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= composerImpl.changedInt(position) ? 32 : 16;
+                    dirty |= composerImpl.changed(position) ? 32 : 16;
                 }
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -185,57 +190,57 @@ public final class ItemContentLambda implements QuadFunction {
                     composerImpl.updateRememberedValue(secondAction);
                 }
                 ClickAction clickAction2 = (ClickAction) secondAction;
-                boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changedInt(position) || (dirty & 48) == 32;
+                boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changed(position) || (dirty & 48) == 32;
                 Object semanticsAction = composerImpl.rememberedValue();
                 if (indexChanged || semanticsAction == empty) {
                     semanticsAction = new IndexAction(position, 9);
                     composerImpl.updateRememberedValue(semanticsAction);
                 }
-                Modifier2 itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
+                Modifier itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
                 ComposeScreens.renderDeviceSession(deviceSession, clickAction, clickAction2, itemModifier, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
             case 3: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) value).intValue();
                 int changedFlags = ((Number) flags).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (composerImpl.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= !composerImpl.changedInt(position) ? 16 : 32;
+                    dirty |= !composerImpl.changed(position) ? 16 : 32;
                 }
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 MyBonusItem myBonusItem = (MyBonusItem) ((ListFlow) this.items).get(position);
                 composerImpl.startReplaceGroup(-834109138);
-                Modifier2 padded = androidx.compose.foundation.layout.a.n(modifier, 16, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 16, 0.0f, 2);
                 // The tag uses the resolved title text, so it follows the current translation
                 // rather than a fixed id.
                 MyBonusComposables.myBonusItem(myBonusItem, "MyBonusItemPrefix_".concat(TextResourceKt.textResource(myBonusItem.title, composerImpl, 0)), (Function1) slot, padded, composerImpl, 3072);
                 if (position != CollectionUtils2.lastIndex(((MyBonusState) ((MyBonusStateHolder) this.state)).items)) {
                     ColumnSpacing.spacerGroup(composerImpl, -833793931, modifier, spacing, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-833716090);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
             case 4: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) value).intValue();
                 int changedFlags = ((Number) flags).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Function1 action = (Function1) slot;
                 SearchState searchState = (SearchState) this.state;
                 if ((changedFlags & 6) == 0) {
@@ -244,9 +249,9 @@ public final class ItemContentLambda implements QuadFunction {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= !composerImpl.changedInt(position) ? 16 : 32;
+                    dirty |= !composerImpl.changed(position) ? 16 : 32;
                 }
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -255,7 +260,7 @@ public final class ItemContentLambda implements QuadFunction {
                 boolean enabled = searchState.enabled;
                 // Padding is applied on top of the item's placement animation from the lazy item
                 // scope.
-                Modifier2 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.lazy.a.a(itemScope, ChipListUi.itemAnimationSpec(), 5), 16, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.lazy.a.a(itemScope, ChipListUi.itemAnimationSpec(), 5), 16, 0.0f, 2);
                 // A new click lambda is remembered only when the action or the search result
                 // instance changes.
                 boolean actionChanged = composerImpl.changed(action) | composerImpl.changedInstance(searchResult);
@@ -270,20 +275,20 @@ public final class ItemContentLambda implements QuadFunction {
                 if (position < CollectionUtils2.lastIndex(searchState.results)) {
                     composerImpl.startReplaceGroup(-1401208794);
                     DividerSpacer.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(modifier, 16, 0.0f, 2));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1401060800);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
             case 5: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) value).intValue();
                 int changedFlags = ((Number) flags).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Function1 action = (Function1) slot;
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (composerImpl.changed(itemScope) ? 4 : 2);
@@ -291,9 +296,9 @@ public final class ItemContentLambda implements QuadFunction {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= composerImpl.changedInt(position) ? 32 : 16;
+                    dirty |= composerImpl.changed(position) ? 32 : 16;
                 }
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -302,37 +307,37 @@ public final class ItemContentLambda implements QuadFunction {
                 // This inner group holds only the highlight choice and is closed before the click
                 // handling.
                 composerImpl.startReplaceGroup(1641364974);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
                 // ordinal() and name() below show TimeInForce is an enum, so == picks out the
                 // selected constant.
                 if (((TimeInForce) this.state) == timeInForce) {
                     composerImpl.startReplaceGroup(704663694);
                     rowModifier = androidx.compose.foundation.a.b(rowModifier, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).highlight(), TransferScreens.itemShape);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(704778177);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on the constant's ordinal, so the same constant keeps its remembered
                 // lambda across passes.
-                boolean actionChanged = composerImpl.changed(action) | composerImpl.changedInt(timeInForce.ordinal());
+                boolean actionChanged = composerImpl.changed(action) | composerImpl.changed(timeInForce.ordinal());
                 Object clickAction = composerImpl.rememberedValue();
                 if (actionChanged || clickAction == empty) {
                     clickAction = new SelectionLambda(5, action, timeInForce);
                     composerImpl.updateRememberedValue(clickAction);
                 }
                 // The tag uses the constant's name(), so renaming the constant changes the tag.
-                Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(rowModifier, false, null, (ClickAction) clickAction, 15), 16, 12.0f), "TimeInForceItem_" + timeInForce.name());
-                boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changedInt(position) || (dirty & 48) == 32;
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(rowModifier, false, null, (ClickAction) clickAction, 15), 16, 12.0f), "TimeInForceItem_" + timeInForce.name());
+                boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changed(position) || (dirty & 48) == 32;
                 Object semanticsAction = composerImpl.rememberedValue();
                 if (indexChanged || semanticsAction == empty) {
                     semanticsAction = new IndexAction(position, 20);
                     composerImpl.updateRememberedValue(semanticsAction);
                 }
-                Modifier2 itemModifier = ModifierFactory.semantics(taggedModifier, false, (Function1) semanticsAction);
-                TextField3.text(TextResourceKt.textResource(TimeInForceLabels.label(timeInForce), composerImpl, 0), itemModifier, 0L, null, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 8188);
-                composerImpl.endGroup(false);
+                Modifier itemModifier = ModifierFactory.semantics(taggedModifier, false, (Function1) semanticsAction);
+                AppText.text(TextResourceKt.textResource(TimeInForceLabels.label(timeInForce), composerImpl, 0), itemModifier, 0L, null, null, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 8188);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
@@ -342,7 +347,7 @@ public final class ItemContentLambda implements QuadFunction {
                 // changedBoolean in the 16/32 bits.
                 boolean checked = ((Boolean) value).booleanValue();
                 int changedFlags = ((Number) flags).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 float elevation = 12;
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (composerImpl.changed(toggleScope) ? 4 : 2);
@@ -350,16 +355,16 @@ public final class ItemContentLambda implements QuadFunction {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= !composerImpl.changedBoolean(checked) ? 16 : 32;
+                    dirty |= !composerImpl.changed(checked) ? 16 : 32;
                 }
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 // Elevation animates to 12 when checked and back to 0 when unchecked.
                 SeriesApiState elevationState = AnimationHelper.animateValue(!checked ? 0.0f : elevation, null, composerImpl, 0, 14);
                 WalletTheme shape = ((AppColorScheme) composerImpl.consume(CompositionLocals.LOCAL_SCHEME)).cardShape;
-                Modifier2 shadowed = ModifierHelper.shadow(modifier, ((AnimatedFloat) elevationState.getValue()).value, shape, 28);
+                Modifier shadowed = ModifierHelper.shadow(modifier, ((AnimatedFloat) elevationState.getValue()).value, shape, 28);
                 // Only the scope bits pass on (mask 14), plus 64. Example: dirty 20 gives 4 | 64 =
                 // 68. This case opens no replace group, so none is closed.
                 ServiceCard.serviceCard(toggleScope, (ItemBatch) this.items, ((ServicesUiState) this.state).selected, (Function1) slot, androidx.compose.foundation.a.b(shadowed, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).cardBackground(), shape), composerImpl, (14 & dirty) | 64);
@@ -367,10 +372,10 @@ public final class ItemContentLambda implements QuadFunction {
             }
 
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) value).intValue();
                 int changedFlags = ((Number) flags).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Function2 onFieldChange = (Function2) this.state;
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (composerImpl.changed(itemScope) ? 4 : 2);
@@ -378,27 +383,27 @@ public final class ItemContentLambda implements QuadFunction {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= composerImpl.changedInt(position) ? 32 : 16;
+                    dirty |= composerImpl.changed(position) ? 32 : 16;
                 }
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 FormField formField = (FormField) ((List) this.items).get(position);
                 composerImpl.startReplaceGroup(768353806);
                 // A 16-unit spacer comes before every field, the first one included.
-                SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.l(modifier, 16));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(modifier, 16), composerImpl, 0);
                 // Only CurrencyField and DropDownField are rendered; any other FormField type
                 // throws below.
                 if (formField instanceof CurrencyField) {
                     composerImpl.startReplaceGroup(768433537);
-                    boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changedInt(position) || (dirty & 48) == 32;
+                    boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changed(position) || (dirty & 48) == 32;
                     Object semanticsAction = composerImpl.rememberedValue();
                     if (indexChanged || semanticsAction == empty) {
                         semanticsAction = new IndexAction(position, 24);
                         composerImpl.updateRememberedValue(semanticsAction);
                     }
-                    Modifier2 itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
+                    Modifier itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
                     CurrencyField currencyField = (CurrencyField) formField;
                     Currency2 currency = currencyField.currency;
                     // A null currency leaves the dropdown with no option; otherwise the code fills
@@ -407,7 +412,7 @@ public final class ItemContentLambda implements QuadFunction {
                     String label = WeblateKt.weblateString("B2Core.Android.Trader.Create.FieldLabel.Currency", null, composerImpl, 6, 2);
                     boolean enabled = currencyField.enabled;
                     CurrencyDropdown.currencyDropdown("TraderCreateAccountFieldCurrency", currencyOption, (ClickAction) slot, label, itemModifier, null, false, enabled, composerImpl, 6, 352);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(formField instanceof DropDownField)) {
                         throw WhenErrors.noBranchMatched(composerImpl, -1637780767, false);
@@ -417,14 +422,14 @@ public final class ItemContentLambda implements QuadFunction {
                     TextResource labelResource = dropDownField.label;
                     // The tag is built from the resolved label text, so it changes with the
                     // translation.
-                    Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "TraderCreateAccountDropDown_".concat(TextResourceKt.textResource(labelResource, composerImpl, 0)));
-                    boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changedInt(position) || (dirty & 48) == 32;
+                    Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "TraderCreateAccountDropDown_".concat(TextResourceKt.textResource(labelResource, composerImpl, 0)));
+                    boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changed(position) || (dirty & 48) == 32;
                     Object semanticsAction = composerImpl.rememberedValue();
                     if (indexChanged || semanticsAction == empty) {
                         semanticsAction = new IndexAction(position, 25);
                         composerImpl.updateRememberedValue(semanticsAction);
                     }
-                    Modifier2 itemModifier = ModifierFactory.semantics(taggedModifier, false, (Function1) semanticsAction);
+                    Modifier itemModifier = ModifierFactory.semantics(taggedModifier, false, (Function1) semanticsAction);
                     String title = TextResourceKt.textResource(labelResource, composerImpl, 0);
                     Iterable optionValues = dropDownField.options;
                     // Initial capacity is the option count, or 10 when that count cannot be read.
@@ -447,9 +452,9 @@ public final class ItemContentLambda implements QuadFunction {
                         composerImpl.updateRememberedValue(changeAction);
                     }
                     DropdownComposables.dropdown(dropDownDialog, (Function1) changeAction, itemModifier, enabled, composerImpl, 0, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
         }

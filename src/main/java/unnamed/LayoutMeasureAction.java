@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * composer it is invoked with.
  */
 public final class LayoutMeasureAction implements Function2 {
-    public final Modifier2 border;
+    public final Modifier border;
     public final ContentSource alignment;
     public final long state;
     public final AnimationSetting source;
@@ -20,7 +23,7 @@ public final class LayoutMeasureAction implements Function2 {
     public final float lineAlpha;
     public final Alignment2 verticalAlignment;
 
-    public LayoutMeasureAction(Modifier2 modifier,
+    public LayoutMeasureAction(Modifier modifier,
                                ContentSource horizontalAlignment, float verticalLineAlpha, float horizontalLineAlpha,
                                int leftMargin, int rightMargin, ShapeRef shapeRef, BorderStyle text, float horizontalLineAlpha2, Alignment2 verticalAlignment, long duration, AnimationSetting source, int changed) {
         this.border = modifier;
@@ -41,11 +44,11 @@ public final class LayoutMeasureAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer or the cast throws. Its value is not used, and
         // the flags passed on are always changedFlags.of(1).
-        ComposeSession composer = (ComposeSession) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Arguments go to measure in the same order the constructor received them, whatever the
         // field names say.
         LayoutMeasureHelper.measure(this.border, this.alignment, this.duration, this.spec, this.leftMargin, this.rightMargin, this.shapeRef, this.borderStyle, this.lineAlpha, this.verticalAlignment, this.state, this.source, composer, changedFlags.of(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

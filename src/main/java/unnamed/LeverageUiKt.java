@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitType;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 
@@ -9,7 +21,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LeverageUiKt
 {
@@ -19,7 +34,7 @@ public abstract class LeverageUiKt
      */
     public static final void LeverageControl(Function1 onValueChange, Callback onIncrease, Callback onDecrease, final String value, final boolean enabled, final InputFocus focus, final boolean decreaseEnabled, final boolean increaseEnabled, Modifier modifier, Composer composer, final int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-789654522);
         int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onValueChange) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -32,28 +47,28 @@ public abstract class LeverageUiKt
             dirty |= composerImpl.changed(value) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedFlag(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             // This slot and the one for the constant false below compare constants rather than
             // parameters.
-            dirty |= composerImpl.changedInt(7) ? 131072 : 65536;
+            dirty |= composerImpl.changed(7) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty |= composerImpl.changedInstance(focus) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.changedFlag(false) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(false) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composerImpl.changedFlag(decreaseEnabled) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(decreaseEnabled) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composerImpl.changedFlag(increaseEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(increaseEnabled) ? 536870912 : 268435456;
         }
         // The body runs unless every slot reports same, or when bit 0 forces execution. Otherwise
         // the previous output is kept.
-        if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             // Shows the value with an "x" suffix, so "10" becomes "10x".
             final String valueText = value.concat("x");
             Modifier fieldModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 40.0F), 1.0F);
@@ -66,7 +81,7 @@ public abstract class LeverageUiKt
             // object.
             boolean focusChanged = composerImpl.changedInstance(focus);
             Object focusCallback = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The focus callback is rebuilt only when focus is a different instance or nothing has
             // been stored yet.
             if (focusChanged || focusCallback == empty) {
@@ -84,31 +99,31 @@ public abstract class LeverageUiKt
                 composerImpl.updateRememberedValue(valueCallback);
             }
             // dirty & 0xe000 forwards the bits recorded for enabled into textInput's flags.
-            TextInputs.textInput("LeverageControl", valueText, (Function1) valueCallback, fieldModifier, enabled, null, leverageLabel, leverageHint, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, ComposeLambdas.composableLambda(-597936894, new StepperLambdas(decreaseEnabled, increaseEnabled, onIncrease, onDecrease, 1), composerImpl), composerImpl, dirty & 0xe000 | 6, (dirty >> 21) & 14, 3072, 58706528);
+            TextInputs.textInput("LeverageControl", valueText, (Function1) valueCallback, fieldModifier, enabled, null, leverageLabel, leverageHint, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-597936894, true, new StepperLambdas(decreaseEnabled, increaseEnabled, onIncrease, onDecrease, 1), composerImpl, 54), composerImpl, dirty & 0xe000 | 6, (dirty >> 21) & 14, 3072, 58706528);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed flags, not dirty, so a restarted call
             // compares its arguments again.
-            scope.block = new LeverageControlRestart(onValueChange, onIncrease, onDecrease, value, enabled, focus, decreaseEnabled, increaseEnabled, modifier, changed);
+            scope.updateScope(new LeverageControlRestart(onValueChange, onIncrease, onDecrease, value, enabled, focus, decreaseEnabled, increaseEnabled, modifier, changed));
         }
     }
 
     public static final void LeverageIcon(ListFlow leverageFlow, Function1 leverageDialog, Modifier modifier, Composer composer, final int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-620310275);
         int dirty = changed | (composerImpl.changedInstance(leverageFlow) ? 4 : 2) | (composerImpl.changedInstance(leverageDialog) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ImageViews.renderImage("", modifier, 0, null, androidx.compose.foundation.layout.a.c(16, 16, 16, 0, 8), ComposeLambdas.composableLambda(227177082, new LeverageIconContent(leverageFlow, leverageDialog), composerImpl), composerImpl, 1572918, 44);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            ImageViews.renderImage("", modifier, 0, null, androidx.compose.foundation.layout.a.c(16, 16, 16, 0, 8), ComposableLambdaKt.rememberComposableLambda(227177082, true, new LeverageIconContent(leverageFlow, leverageDialog), composerImpl, 54), composerImpl, 1572918, 44);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambdas(leverageFlow, leverageDialog, modifier, changed, 1);
+            scope.updateScope(new RestartLambdas(leverageFlow, leverageDialog, modifier, changed, 1));
         }
     }
 
@@ -117,34 +132,34 @@ public abstract class LeverageUiKt
      */
     public static final void LeverageStepperButtons(boolean decreaseEnabled, boolean increaseEnabled, final Callback onIncrease, final Callback onDecrease, Composer composer, int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(366448174);
-        int dirty = changed | (composerImpl.changedFlag(decreaseEnabled) ? 4 : 2) | (composerImpl.changedFlag(increaseEnabled) ? 32 : 16) | (composerImpl.changedInstance(onIncrease) ? 256 : 128) | (composerImpl.changedInstance(onDecrease) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170))
+        int dirty = changed | (composerImpl.changed(decreaseEnabled) ? 4 : 2) | (composerImpl.changed(increaseEnabled) ? 32 : 16) | (composerImpl.changedInstance(onIncrease) ? 256 : 128) | (composerImpl.changedInstance(onDecrease) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1))
         {
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(EmptyModifier2.INSTANCE, "LeverageTrailingControl");
-            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, taggedModifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Later compositions reuse the existing
             // node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, rowPolicy, UiNodeOps.setMeasurePolicy);
-            Updaters.set(composerImpl, localMap, UiNodeOps.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(composerImpl, materializedModifier, UiNodeOps.setModifier);
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconImage minusIcon = MinusIcon.get();
             LocalKey colorsKey = Themes.localColors;
             // Shifts move this function's slots into the callee's. onDecrease's bits move down 3
@@ -154,15 +169,15 @@ public abstract class LeverageUiKt
             // increaseEnabled moves up 9 (32 << 9 = 16384).
             IconButtons.iconButton("LeveragePlusButton", PlusIcon.get(), onIncrease, null, increaseEnabled, ((ThemeColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty & 896) | 6 | ((dirty << 9) & 57344), 872);
             // Closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else
         {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepperLambdas(decreaseEnabled, increaseEnabled, onIncrease, onDecrease, changed, 2);
+            scope.updateScope(new StepperLambdas(decreaseEnabled, increaseEnabled, onIncrease, onDecrease, changed, 2));
         }
     }
 
@@ -365,21 +380,21 @@ public abstract class LeverageUiKt
 
         if (dynamicError instanceof NumbersOnlyError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838256779);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldNumbers", null, composerImpl, 6, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else if (dynamicError instanceof MinLengthError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838253649);
             // The error counts as changed when the caller's slot is unknown and the instance
             // differs, or when the caller already marked it changed.
             boolean errorChanged = ((composerInputIndex & 14 ^ 6) > 4 && composerImpl.changedInstance(dynamicError)) || (composerInputIndex & 6) == 4;
             Object argument = composerImpl.rememberedValue();
-            if (errorChanged || argument == ComposerDefaults.EMPTY)
+            if (errorChanged || argument == Composer.Companion.getEmpty())
             {
                 // The argument lambda is rebuilt only when the error changed or nothing has been
                 // stored yet.
@@ -387,97 +402,97 @@ public abstract class LeverageUiKt
                 composerImpl.updateRememberedValue(argument);
             }
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldMinLength [value]", (Function1) argument, composerImpl, 6, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else if (dynamicError instanceof RequiredError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838248744);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldIsRequired", null, composerImpl, 6, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else if (dynamicError instanceof MaxLengthError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838245521);
             boolean errorChanged = ((composerInputIndex & 14 ^ 6) > 4 && composerImpl.changedInstance(dynamicError)) || (composerInputIndex & 6) == 4;
             Object argument = composerImpl.rememberedValue();
-            if (errorChanged || argument == ComposerDefaults.EMPTY)
+            if (errorChanged || argument == Composer.Companion.getEmpty())
             {
                 argument = new ErrorValueLambdas(dynamicError, 1);
                 composerImpl.updateRememberedValue(argument);
             }
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldMaxLength [value]", (Function1) argument, composerImpl, 6, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else if (dynamicError instanceof MaxValueError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838240550);
             boolean errorChanged = ((composerInputIndex & 14 ^ 6) > 4 && composerImpl.changedInstance(dynamicError)) || (composerInputIndex & 6) == 4;
             Object argument = composerImpl.rememberedValue();
-            if (errorChanged || argument == ComposerDefaults.EMPTY)
+            if (errorChanged || argument == Composer.Companion.getEmpty())
             {
                 argument = new ErrorValueLambdas(dynamicError, 2);
                 composerImpl.updateRememberedValue(argument);
             }
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldMaxValue [value]", (Function1) argument, composerImpl, 6, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else if (dynamicError instanceof MinValueError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838235238);
             boolean errorChanged = ((composerInputIndex & 14 ^ 6) > 4 && composerImpl.changedInstance(dynamicError)) || (composerInputIndex & 6) == 4;
             Object argument = composerImpl.rememberedValue();
-            if (errorChanged || argument == ComposerDefaults.EMPTY)
+            if (errorChanged || argument == Composer.Companion.getEmpty())
             {
                 argument = new ErrorValueLambdas(dynamicError, 3);
                 composerImpl.updateRememberedValue(argument);
             }
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldMinValue [value]", (Function1) argument, composerImpl, 6, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else if (dynamicError instanceof MismatchError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838229859);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldSameShouldMatch", null, composerImpl, 6, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else if (dynamicError instanceof CustomTextError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838226483);
             // Custom errors show their own text resource instead of a fixed localization key.
             string = TextResourceKt.textResource(((CustomTextError) dynamicError).text, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else if (dynamicError instanceof InvalidPhoneError)
         {
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838224320);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldPhoneNumberInvalid", null, composerImpl, 6, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
         else
         {
             if (!(dynamicError instanceof AmountBelowFeeError)) {
                 // Any unhandled error type throws here.
-                throw ComposeUtil.invalidGroup((ComposerImpl) composerInput, -838257620, false);
+                throw ComposeUtil.invalidGroup((Composer) composerInput, -838257620, false);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composerInput;
+            Composer composerImpl = (Composer) composerInput;
             composerImpl.startReplaceGroup(-838220577);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldAmountLessThanFee", null, composerImpl, 6, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return string;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.Map;
@@ -180,7 +181,7 @@ public abstract class LocalizedLabels {
      * same sequence of changed(), rememberedValue() and updateRememberedValue() calls on every
      * pass to keep slot positions aligned.
      */
-    public static final String translate(FieldValidationHolder field, UiComposer composer) {
+    public static final String translate(FieldValidationHolder field, Composer composer) {
         String key = field.key();
         Map map = labels;
         Object labelKey = map.get(key);
@@ -198,9 +199,9 @@ public abstract class LocalizedLabels {
         // pass. Each changed() call reads its own composer slot, so skipping the second when the
         // first is true would shift later slot reads out of step between recompositions.
         Object remembered = composer.rememberedValue();
-        // ComposerEmpty.EMPTY means nothing has been stored in this slot yet, as on first
+        // Composer.Companion.getEmpty() means nothing has been stored in this slot yet, as on first
         // composition. In that case a function is built even though neither text has changed.
-        if (invalid || remembered == ComposerEmpty.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             // Rebuilt only when a default text changes. Otherwise the same instance is handed
             // back, so weblateString receives an identical function object across recompositions.
             // The label key is not part of this remembered value.

@@ -1,12 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Strings;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarginComposablesKt {
 
@@ -17,8 +36,8 @@ public abstract class MarginComposablesKt {
      * bit group in the change mask, where 4 means changed and 2 means unchanged. The body is
      * skipped only when the composer allows it and the mask reports nothing relevant changed.
      */
-    public static final void MarginLevelButtonRow(MarginLevel level, ClickAction clickAction, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+    public static final void MarginLevelButtonRow(MarginLevel level, ClickAction clickAction, Modifier modifier, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1721132825);
         int i2 = i | (startRestartGroup.changed(level) ? 4 : 2);
         // A caller that already knows the click action's state sets these bits itself, so the
@@ -26,87 +45,87 @@ public abstract class MarginComposablesKt {
         if ((i & 48) == 0) {
             i2 |= startRestartGroup.changedInstance(clickAction) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.p(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignmentVertical, startRestartGroup, 48);
-            int compositionKeyHash = Long.hashCode(startRestartGroup.compositionKey);
-            LayoutNode currentNode = startRestartGroup.currentNode();
-            Modifier2 composed = LayoutSlot.composed(startRestartGroup, paddedModifier);
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, startRestartGroup, 48);
+            int compositionKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentNode = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.constructor;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(messageSupplier);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, currentNode, ComposeLocals.setCompositionLocalMap);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
+            ComposeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(startRestartGroup, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one. This saves node updates on every pass.
-            if (startRestartGroup.inserting || !ObjectsUtil.equal(startRestartGroup.rememberedValue(), compositionKeyHash)) {
-                ComposeUtils.updateNode(compositionKeyHash, startRestartGroup, compositionKeyHash, setBlock);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositionKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositionKeyHash, startRestartGroup, compositionKeyHash, setBlock);
             }
-            ComposeSetter.set(startRestartGroup, composed, ComposeLocals.setModifier);
+            ComposeSetter.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetModifier());
             // Only the level's change bits are forwarded, because the labels take no click action.
             MarginLevelLabels(level, null, startRestartGroup, i2 & 14);
             // The weighted spacer with fill takes all free width, so the labels stay at the start
             // and the button is pushed to the end.
-            SpacerItem.Spacer(startRestartGroup, new LayoutWeightElement(1.0f, true));
-            ButtonSurfaceKt.ButtonSurface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(EmptyModifier.instance, "MarginLevelButton"), 0.0f, 0.0f, 16.0f, 0.0f, 11), false, null, clickAction, 15), 0L, 0.0f, 0.0f, 0.0f, 0.0f, StoreResolver.DEFAULT_COLOR, startRestartGroup, 100663296, 254);
-            startRestartGroup.endGroup(true);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), startRestartGroup, 0);
+            ButtonSurfaceKt.ButtonSurface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(Modifier.Companion, "MarginLevelButton"), 0.0f, 0.0f, 16.0f, 0.0f, 11), false, null, clickAction, 15), 0L, 0.0f, 0.0f, 0.0f, 0.0f, StoreResolver.DEFAULT_COLOR, startRestartGroup, 100663296, 254);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the row is recomposed with the original flags and arguments.
-            endRestartGroup.block = new MarginLevelButtonRowLambda(i, 0, level, clickAction, modifier);
+            endRestartGroup.updateScope(new MarginLevelButtonRowLambda(i, 0, level, clickAction, modifier));
         }
     }
 
-    public static final void MarginLevelPlaceholder(Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+    public static final void MarginLevelPlaceholder(Modifier modifier, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1305565115);
-        if (startRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 10.0f);
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignmentVertical, startRestartGroup, 48);
-            int compositionKeyHash = Long.hashCode(startRestartGroup.compositionKey);
-            LayoutNode currentNode = startRestartGroup.currentNode();
-            Modifier2 composed = LayoutSlot.composed(startRestartGroup, paddedModifier);
+        if (startRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 10.0f);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, startRestartGroup, 48);
+            int compositionKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentNode = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.constructor;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(messageSupplier);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, currentNode, ComposeLocals.setCompositionLocalMap);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (startRestartGroup.inserting || !ObjectsUtil.equal(startRestartGroup.rememberedValue(), compositionKeyHash)) {
-                ComposeUtils.updateNode(compositionKeyHash, startRestartGroup, compositionKeyHash, setBlock);
+            ComposeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(startRestartGroup, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositionKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositionKeyHash, startRestartGroup, compositionKeyHash, setBlock);
             }
-            ComposeSetter.set(startRestartGroup, composed, ComposeLocals.setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colorScheme;
+            ComposeSetter.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetModifier());
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f);
+            CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             DividerKt.Divider(iconModifier, ((AppColorScheme) startRestartGroup.consume(compositionLocalKey)).color, startRestartGroup, 6, 4);
-            SpacerItem.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.l(emptyModifier, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0f), startRestartGroup, 0);
             DividerKt.Divider(androidx.compose.foundation.layout.d.m(emptyModifier, 152.0f, 16.0f), ((AppColorScheme) startRestartGroup.consume(compositionLocalKey)).color, startRestartGroup, 6, 4);
-            SpacerItem.Spacer(startRestartGroup, new LayoutWeightElement(1.0f, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), startRestartGroup, 0);
             DividerKt.Divider(androidx.compose.foundation.layout.d.m(emptyModifier, 65.0f, 16.0f), ((AppColorScheme) startRestartGroup.consume(compositionLocalKey)).color, startRestartGroup, 6, 4);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthWelcomeLambda(modifier, i, 5);
+            endRestartGroup.updateScope(new AuthWelcomeLambda(modifier, i, 5));
         }
     }
 
@@ -115,14 +134,14 @@ public abstract class MarginComposablesKt {
      * and any other ordinal throws. Both rows get the same modifier, built here from constants.
      */
     public static final void MarginLevelContent(MarginLevel level, ClickAction clickAction, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-906008121);
         int i2 = (startRestartGroup.changed(level) ? 4 : 2) | i;
         if ((i & 48) == 0) {
             i2 |= startRestartGroup.changedInstance(clickAction) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(EmptyModifier.instance, 1.0f), 44.0f);
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 44.0f);
             int ordinal = level.kind.ordinal();
             // A new constant in the kind enum reaches the throw until a branch is added for it.
             if (ordinal != 0 && ordinal != 1) {
@@ -135,18 +154,18 @@ public abstract class MarginComposablesKt {
                 // The level and click-action bits are forwarded as they are, and 384 marks the
                 // modifier slot as static.
                 MarginLevelButtonRow(level, clickAction, modifier, startRestartGroup, i2 & 112 | (i2 & 14 | 384));
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1204564794);
                 MarginLevelPlaceholder(modifier, startRestartGroup, 6);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarginLevelLambda(level, clickAction, i, 24);
+            endRestartGroup.updateScope(new MarginLevelLambda(level, clickAction, i, 24));
         }
     }
 
@@ -154,60 +173,59 @@ public abstract class MarginComposablesKt {
      * Indicator, name and percent in one row. The row always starts from EmptyModifier, never from
      * the modifier argument, and the mask forces that slot to static with 48.
      */
-    public static final void MarginLevelLabels(MarginLevel marginLevel, Modifier2 modifier, Composer composer, int i) {
+    public static final void MarginLevelLabels(MarginLevel marginLevel, Modifier modifier, Composer composer, int i) {
         int i2 = marginLevel.value;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1507773795);
         int i3 = ((i & 6) == 0 ? i | (startRestartGroup.changed(marginLevel) ? 4 : 2) : i) | 48;
-        Modifier2 modifier2;
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignmentVertical, startRestartGroup, 48);
-            int compositionKeyHash = Long.hashCode(startRestartGroup.compositionKey);
-            LayoutNode currentNode = startRestartGroup.currentNode();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 composed = LayoutSlot.composed(startRestartGroup, emptyModifier);
+        Modifier modifier2;
+        if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, startRestartGroup, 48);
+            int compositionKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentNode = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.constructor;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(messageSupplier);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, currentNode, ComposeLocals.setCompositionLocalMap);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (startRestartGroup.inserting || !ObjectsUtil.equal(startRestartGroup.rememberedValue(), compositionKeyHash)) {
-                ComposeUtils.updateNode(compositionKeyHash, startRestartGroup, compositionKeyHash, setBlock);
+            ComposeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(startRestartGroup, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositionKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositionKeyHash, startRestartGroup, compositionKeyHash, setBlock);
             }
-            ComposeSetter.set(startRestartGroup, composed, ComposeLocals.setModifier);
+            ComposeSetter.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetModifier());
             // The mask is 0, so the indicator checks the level value for changes itself.
             MarginLevelIndicator(i2, 0, startRestartGroup);
-            Modifier2 typeModifier = ComposeUtils.spacerWithTag(emptyModifier, 8.0f, startRestartGroup, emptyModifier, "MarginLevelType");
+            Modifier typeModifier = ComposeUtils.spacerWithTag(emptyModifier, 8.0f, startRestartGroup, emptyModifier, "MarginLevelType");
             // Name and color both come from the numeric level value, not from the kind.
             String marginLevelName = TransactionDetailsContent.getMarginLevelName(i2, startRestartGroup);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.typography;
+            CompositionLocal compositionLocalKey = CompositionLocals.typography;
             TextStyle textStyle = ((AppTypography) startRestartGroup.consume(compositionLocalKey)).textStyle;
             long color = MarginLevelStyles.color(i2, startRestartGroup);
             FontFamilyResolver resolveFontFamily = TradeMapper.resolveFontFamily(((AppTypography) startRestartGroup.consume(compositionLocalKey)).titleStyle.spanStyle.fontFamily, ((AppTypography) startRestartGroup.consume(compositionLocalKey)).textStyle.spanStyle.fontFamily);
             modifier2 = emptyModifier;
-            AppText.Text(marginLevelName, typeModifier, color, null, 0, false, 1, 0, null, textStyle, resolveFontFamily, startRestartGroup, 12582960, 0, 4984);
-            Modifier2 percentModifier = ComposeUtils.spacerWithTag(emptyModifier, 4.0f, startRestartGroup, emptyModifier, "MarginLevelPercent");
+            AppText.text(marginLevelName, typeModifier, color, null, null, 0, false, 1, 0, null, textStyle, resolveFontFamily, startRestartGroup, 12582960, 0, 4984);
+            Modifier percentModifier = ComposeUtils.spacerWithTag(emptyModifier, 4.0f, startRestartGroup, emptyModifier, "MarginLevelPercent");
             String str = marginLevel.percent;
             TextStyle textStyle2 = ((AppTypography) startRestartGroup.consume(compositionLocalKey)).textStyle;
-            AppText.Text(str, percentModifier, ((AppColors) startRestartGroup.consume(CompositionLocals.colors)).getValueColor(), null, 0, false, 1, 0, null, textStyle2,
-                    TradeMapper.resolveFontFamily(((AppTypography) startRestartGroup.consume(compositionLocalKey)).titleStyle.spanStyle.fontFamily, ((AppTypography) startRestartGroup.consume(compositionLocalKey)).textStyle.spanStyle.fontFamily), startRestartGroup, 12582960, 0, 4984);
-            startRestartGroup.endGroup(true);
+            AppText.text(str, percentModifier, ((AppColors) startRestartGroup.consume(CompositionLocals.colors)).getValueColor(), null, null, 0, false, 1, 0, null, textStyle2, TradeMapper.resolveFontFamily(((AppTypography) startRestartGroup.consume(compositionLocalKey)).titleStyle.spanStyle.fontFamily, ((AppTypography) startRestartGroup.consume(compositionLocalKey)).textStyle.spanStyle.fontFamily), startRestartGroup, 12582960, 0, 4984);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             // After a skipped run the caller's modifier goes to the restart block. After a full
             // run EmptyModifier goes there instead.
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarginLevelLambda(marginLevel, modifier2, i, 25);
+            endRestartGroup.updateScope(new MarginLevelLambda(marginLevel, modifier2, i, 25));
         }
     }
 
@@ -217,47 +235,47 @@ public abstract class MarginComposablesKt {
      * leaves all three bars at 3. The change mask is the second argument, not the last.
      */
     public static final void MarginLevelIndicator(int i, int i2, Composer composer) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1942465797);
         // Changes are detected through keyOf(i), not through i itself.
         int i3 = (startRestartGroup.changed(ComposeUtils.keyOf(i)) ? 4 : 2) | i2;
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f), ((AppColors) startRestartGroup.consume(CompositionLocals.colors)).getPrimaryColor(), ((AppColorScheme) startRestartGroup.consume(CompositionLocals.colorScheme)).color);
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center, alignmentVertical, startRestartGroup, 54);
-            int compositionKeyHash = Long.hashCode(startRestartGroup.compositionKey);
-            LayoutNode currentNode = startRestartGroup.currentNode();
-            Modifier2 composed = LayoutSlot.composed(startRestartGroup, background);
+        if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f), ((AppColors) startRestartGroup.consume(CompositionLocals.colors)).getPrimaryColor(), ((AppColorScheme) startRestartGroup.consume(CompositionLocals.colorScheme)).color);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignmentVertical, startRestartGroup, 54);
+            int compositionKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentNode = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.constructor;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(messageSupplier);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, currentNode, ComposeLocals.setCompositionLocalMap);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (startRestartGroup.inserting || !ObjectsUtil.equal(startRestartGroup.rememberedValue(), compositionKeyHash)) {
-                ComposeUtils.updateNode(compositionKeyHash, startRestartGroup, compositionKeyHash, setBlock);
+            ComposeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(startRestartGroup, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositionKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositionKeyHash, startRestartGroup, compositionKeyHash, setBlock);
             }
-            ComposeSetter.set(startRestartGroup, composed, ComposeLocals.setModifier);
+            ComposeSetter.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetModifier());
             AlphaBrush alpha = AlphaBrushFactory.alpha(1.0f);
             // The bar matching the current level is drawn wider than the others.
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, i == 1 ? 4.0f : 3.0f), 10.0f), MarginLevelStyles.indicatorColor(i, 1, startRestartGroup), alpha), startRestartGroup, 0);
-            SpacerItem.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.l(emptyModifier, 1.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 1.0f), startRestartGroup, 0);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, i == 2 ? 4.0f : 3.0f), 10.0f), MarginLevelStyles.indicatorColor(i, 2, startRestartGroup), alpha), startRestartGroup, 0);
-            SpacerItem.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.l(emptyModifier, 1.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 1.0f), startRestartGroup, 0);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, i == 3 ? 4.0f : 3.0f), 10.0f), MarginLevelStyles.indicatorColor(i, 3, startRestartGroup), alpha), startRestartGroup, 0);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarginLevelIndicatorLambda(i, i2, 0);
+            endRestartGroup.updateScope(new MarginLevelIndicatorLambda(i, i2, 0));
         }
     }
 
@@ -266,8 +284,8 @@ public abstract class MarginComposablesKt {
      * source. The label must be non-null because it is concatenated into tag strings, and
      * String.concat throws on null.
      */
-    public static final void TransactionDetailField(String label, String value, Modifier2 modifier, boolean canCopy, String copyValue, Composer composer, int changed, int defaultsChanged) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TransactionDetailField(String label, String value, Modifier modifier, boolean canCopy, String copyValue, Composer composer, int changed, int defaultsChanged) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-581760333);
         int i = (composerImpl.changed(label) ? 4 : 2) | changed;
         String value2 = value;
@@ -297,7 +315,7 @@ public abstract class MarginComposablesKt {
             i5 = 65536;
         }
         int i6 = i3 | i5;
-        if (composerImpl.shouldExecute(i6 & 1, (0x12493 & i6) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i6) != 74898, i6 & 1)) {
             composerImpl.startDefaults();
             // On a forced recomposition with valid defaults, the default expressions are not run
             // again and the passed arguments stand.
@@ -322,7 +340,7 @@ public abstract class MarginComposablesKt {
             ClipboardSource clipboardSource = (ClipboardSource) composerImpl.consume(ClipboardLocals.clipboardSource);
             // The coroutine scope is created once for this slot and reused on every recomposition.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = TradingRoomComposablesKt.createCompositionContext(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -340,89 +358,89 @@ public abstract class MarginComposablesKt {
             ClickAction clickAction = (ClickAction) rememberedValue2;
             // canCopy and the copy action both go into the row modifier, and the same action also
             // drives the copy button below.
-            Modifier2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(modifier, 1.0f), canCopy, null, clickAction, 14), 16.0f), "TransactionDetailField");
-            MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(8.0f, true, new ShapeProvider(22)), Alignments.centerVertically, composerImpl, 54);
-            int compositionKeyHash = Long.hashCode(composerImpl.compositionKey);
-            LayoutNode currentNode = composerImpl.currentNode();
-            Modifier2 composed = LayoutSlot.composed(composerImpl, fieldModifier);
+            Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(modifier, 1.0f), canCopy, null, clickAction, 14), 16.0f), "TransactionDetailField");
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int compositionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentNode = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.constructor;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(messageSupplier);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetBlock setCompositionLocalMap = ComposeLocals.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, currentNode, setCompositionLocalMap);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), compositionKeyHash)) {
-                ComposeUtils.updateNode(compositionKeyHash, composerImpl, compositionKeyHash, setBlock);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositionKeyHash, composerImpl, compositionKeyHash, setBlock);
             }
-            SetBlock setModifier = ComposeLocals.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, composed, setModifier);
             if (!(1.0f > 0.0)) {
                 PreconditionChecker.require("invalid weight; must be greater than zero");
             }
             // The label and the value column both have weight 1, so each gets half of the width
             // left after the copy button and spacing.
-            Modifier2 labelModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
+            Modifier labelModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                     : 1.0f, true), "TransactionDetailFieldText_".concat(label));
-            CompositionLocalKey typographyKey = CompositionLocals.typography;
+            CompositionLocal typographyKey = CompositionLocals.typography;
             TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyKey)).textStyle;
-            CompositionLocalKey colorsKey = CompositionLocals.colors;
-            AppText.Text(label, labelModifier, ((AppColors) composerImpl.consume(colorsKey)).getTitleColor(), null, 0, false, 0, 0, null, textStyle, null, composerImpl, i6 & 0xe, 0, 7160);
+            CompositionLocal colorsKey = CompositionLocals.colors;
+            AppText.text(label, labelModifier, ((AppColors) composerImpl.consume(colorsKey)).getTitleColor(), null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, i6 & 0xe, 0, 7160);
             if (!(1.0f > 0.0)) {
                 PreconditionChecker.require("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            AlignmentHorizontal alignmentHorizontal = Alignments.end;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignmentHorizontal, composerImpl, 48);
-            int compositionKeyHash2 = Long.hashCode(composerImpl.compositionKey);
-            LayoutNode currentNode2 = composerImpl.currentNode();
-            Modifier2 composed2 = LayoutSlot.composed(composerImpl, layoutWeightElement);
+            Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getEnd();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentHorizontal, composerImpl, 48);
+            int compositionKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentNode2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(messageSupplier);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, currentNode2, setCompositionLocalMap);
-            if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), compositionKeyHash2)) {
-                ComposeUtils.updateNode(compositionKeyHash2, composerImpl, compositionKeyHash2, setBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKeyHash2)) {
+                ComposeSetter.applyCompositeKeyHash(compositionKeyHash2, composerImpl, compositionKeyHash2, setBlock);
             }
             ComposeSetter.set(composerImpl, composed2, setModifier);
             // Both tags are built from the label, so two fields with the same label get the same
             // tags.
             String valueTag = "TransactionDetailFieldValue_".concat(label);
-            Modifier2 valueModifier = androidx.compose.ui.platform.a.a(EmptyModifier.instance, valueTag);
+            Modifier valueModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, valueTag);
             TextStyle textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).textStyle;
-            AppText.Text(value, valueModifier, ((AppColors) composerImpl.consume(colorsKey)).getValueColor(), new TextAlignment(6), 0, false, 0, 0, null, textStyle2, null, composerImpl, i6 >> 3 & 0xe, 0, 7144);
+            AppText.text(value, valueModifier, ((AppColors) composerImpl.consume(colorsKey)).getValueColor(), null, new TextAlignment(6), 0, false, 0, 0, null, textStyle2, null, composerImpl, i6 >> 3 & 0xe, 0, 7144);
             composerImpl.startReplaceGroup(-685897271);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Each branch has its own group key, so toggling canCopy does not mix the slots of the
             // two branches.
             if (canCopy) {
                 composerImpl.startReplaceGroup(549846530);
                 CopyButtonKt.CopyButton("TransactionDetailFieldCopy", clickAction, null, null, composerImpl, 6, 12);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(550016627);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // copyValue2 may already hold the default. defaultsChanged is passed on unchanged, so
             // the default is applied again on restart.
-            endRestartGroup.block = new TransactionDetailFieldLambda(label, value, modifier, canCopy, copyValue2, changed, defaultsChanged);
+            endRestartGroup.updateScope(new TransactionDetailFieldLambda(label, value, modifier, canCopy, copyValue2, changed, defaultsChanged));
         }
     }
 

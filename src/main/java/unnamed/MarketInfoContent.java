@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,13 +60,13 @@ public final class MarketInfoContent implements Composable3 {
         // SheetItem1 is compared only when the caller left its change bits zero; otherwise the
         // caller's bits are kept.
         if (($changed & 6) == 0) {
-            $dirty = $changed | (((ComposerImpl) $composer).changed(SheetItem1) ? 4 : 2);
+            $dirty = $changed | (((Composer) $composer).changed(SheetItem1) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Modifier2 modifierK = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, SheetItem1);
+        Composer $composer2 = (Composer) $composer;
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Modifier modifierK = androidx.compose.foundation.layout.a.k(Modifier.Companion, SheetItem1);
             // Fields are copied into locals before the item lambda is built, and that lambda takes
             // them in yet another order, tabContent before marketState.
             final MarketState marketState = this.marketState;
@@ -77,14 +82,14 @@ public final class MarketInfoContent implements Composable3 {
             final Function1 function15 = this.onInfoFundingClick;
             final Composable composable6 = this.slotTrailing;
             final Composable composable7 = this.slotBottom;
-            ComposableWrapper2 itemContent = ComposeLambdas.lambda(88727148, new MarketInfoSheetContent(composable, marketState, composable2, function1, composable3, function12, function13, composable4, function14, composable5, function15, composable6, composable7), $composer2);
+            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(88727148, true, new MarketInfoSheetContent(composable, marketState, composable2, function1, composable3, function12, function13, composable4, function14, composable5, function15, composable6, composable7), $composer2, 54);
             // The loading flag is read from marketState on each run that is not skipped.
             SheetHost.render(this.slotTitle, modifierK, marketState.isLoading, itemContent, $composer2, 3072, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
         // Always returns Unit; the output goes into the composer, not the return value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

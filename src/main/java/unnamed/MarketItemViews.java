@@ -6,9 +6,25 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose building blocks for one market row: real content, loading placeholder, action buttons
@@ -25,15 +41,15 @@ public abstract class MarketItemViews {
      * state sits in a 3-bit slot of changed, starting at bit 1.
      */
     public static final void marketItemContent(final Callback onClick, final InstrumentType instrumentType, final String instrumentName, final boolean isInFavorites, final boolean isAiAssistantAvailable, final Callback onInfoClick, final Callback onFavoriteClick, final Callback onAiAssistantClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(93996776);
         // A slot is compared only when the caller left it at 0. The result is 4 when the value
         // changed and 2 when it is the same.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed)
-                | (composerImpl.changedInt(instrumentType == null ? -1 : instrumentType.ordinal()) ? 32 : 16);
+                | (composerImpl.changed(instrumentType == null ? -1 : instrumentType.ordinal()) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(instrumentName) ? 256 : 128) : dirty)
-                | (composerImpl.changedBoolean(isInFavorites) ? 2048 : 1024)
-                | (composerImpl.changedBoolean(isAiAssistantAvailable) ? 16384 : 8192);
+                | (composerImpl.changed(isInFavorites) ? 2048 : 1024)
+                | (composerImpl.changed(isAiAssistantAvailable) ? 16384 : 8192);
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composerImpl.changedInstance(onInfoClick) ? 131072 : 65536;
         }
@@ -45,76 +61,76 @@ public abstract class MarketItemViews {
         }
         // The body is skipped only when bit 0 is clear and every slot reads "same". All eight
         // "same" values add up to 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            EmptyModifier companion = EmptyModifier.instance;
+        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion,
                     1.0f), 44.0f), false, null, onClick, 15);
-            AlignmentVertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween pushes the name block and the action buttons to opposite ends of the
             // row.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.spaceBetween, centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutSlot.materialize(composerImpl, rowModifier);
-            Defaults2.companion.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // On first composition a new layout node is created. Later passes reuse the existing
             // node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            CompositionLocalMapSetter setLocalMap = ComposeLocals.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeLocals.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeLocals.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier innerModifier = MessageFormat.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0f, false)
                     .then(androidx.compose.foundation.layout.d.b);
-            RowMeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier innerMaterialized = LayoutSlot.materialize(composerImpl, innerModifier);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, innerPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, innerMaterialized, setModifier);
             // Moves instrumentName from slot 3 to slot 1 and keeps type in slot 2. 0x180 marks the
             // modifier slot as static.
             marketName(instrumentName, instrumentType, androidx.compose.foundation.layout.a.p(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), composerImpl,
                     dirtyAll >> 6 & 0xe | 0x180 | dirtyAll & 0x70, 0);
-            IconView.icon(NameIcons.trailingIcon(), androidx.compose.foundation.layout.a.p(companion, 4.0f, 0.0f, 12.0f, 0.0f, 10), 0L, composerImpl, 48, 12);
+            IconComposables.icon(NameIcons.trailingIcon(), null, androidx.compose.foundation.layout.a.p(companion, 4.0f, 0.0f, 12.0f, 0.0f, 10), 0L, composerImpl, 48, 12);
             // This closes the inner row first, so the action buttons become siblings of the name
             // block in the outer row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Shifting right by 9 moves isInFavorites from slot 4 to slot 1. 0xfffe keeps the five
             // action slots and drops bit 0.
             marketItemActions(isInFavorites, isAiAssistantAvailable, onInfoClick, onFavoriteClick, onAiAssistantClick, composerImpl, dirtyAll >> 9 & 0xfffe);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block keeps the original arguments and flags, so a recomposition repeats
         // this call unchanged.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MarketItemContentBlock(onClick, instrumentType, instrumentName, isInFavorites, isAiAssistantAvailable, onInfoClick, onFavoriteClick, onAiAssistantClick, changed);
+            scopeUpdate.updateScope(new MarketItemContentBlock(onClick, instrumentType, instrumentName, isInFavorites, isAiAssistantAvailable, onInfoClick, onFavoriteClick, onAiAssistantClick, changed));
         }
     }
 
@@ -123,71 +139,71 @@ public abstract class MarketItemViews {
      * placeholder boxes.
      */
     public static final void marketItemPlaceholder(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(903628672);
         // There are no argument slots here, so any nonzero flag value forces the body to run.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            EmptyModifier companion = EmptyModifier.instance;
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0f), 44.0f);
-            AlignmentVertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.spaceBetween, centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutSlot.materialize(composerImpl, rowModifier);
-            Defaults2.companion.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            CompositionLocalMapSetter setLocalMap = ComposeLocals.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeLocals.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeLocals.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, materialized, setModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.d.b;
-            RowMeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier innerMaterialized = LayoutSlot.materialize(composerImpl, fillElement);
+            Modifier fillElement = androidx.compose.foundation.layout.d.b;
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, innerPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, innerMaterialized, setModifier);
-            SpacerView.spacer(composerImpl, androidx.compose.foundation.layout.d.p(companion, 16.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 16.0f), composerImpl, 0);
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24.0f);
-            CompositionLocalKey colorKey = CompositionLocals.placeholderColors;
+            CompositionLocal colorKey = CompositionLocals.placeholderColors;
             PlaceholderBox.placeholder(iconModifier, ((PlaceholderColors) composerImpl.consume(colorKey)).color, composerImpl, 6, 4);
-            SpacerView.spacer(composerImpl, androidx.compose.foundation.layout.d.p(companion, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 8.0f), composerImpl, 0);
             PlaceholderBox.placeholder(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(companion, 73.0f), 16.0f),
                     ((PlaceholderColors) composerImpl.consume(colorKey)).color, composerImpl, 6, 4);
             // The inner row ends here. The next box therefore sits at the far end of the outer
             // row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             PlaceholderBox.placeholder(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.p(companion,
                     0.0f, 0.0f, 16.0f, 0.0f, 11), 73.0f), 16.0f), ((PlaceholderColors) composerImpl.consume(colorKey)).color, composerImpl, 6, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntFlagsBlock(changed, 27);
+            scopeUpdate.updateScope(new IntFlagsBlock(changed, 27));
         }
     }
 
@@ -197,16 +213,16 @@ public abstract class MarketItemViews {
     public static final void marketItemActions(boolean isInFavorites, boolean isAiAssistantAvailable, Callback onInfoClick, Callback onFavoriteClick, Callback onAiAssistantClick, Composer composer, final int changed) {
         ImageVector favoriteIcon;
         long favoriteTint;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-978337689);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(isInFavorites) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isInFavorites) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(isAiAssistantAvailable) ? 32 : 16;
+            dirty |= composerImpl.changed(isAiAssistantAvailable) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onInfoClick) ? 256 : 128;
@@ -219,28 +235,28 @@ public abstract class MarketItemViews {
         }
         // Five "same" slots add up to 2+16+128+1024+8192 = 9362. Only that value with bit 0 clear
         // skips the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.a.p(EmptyModifier.instance, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-            AlignmentVertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutSlot.materialize(composerImpl, rowModifier);
-            Defaults2.companion.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, rowPolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.setCompositionLocalMap);
-            NodeSetter setKeyHash = ComposeLocals.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, materialized, ComposeLocals.setModifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             if (isAiAssistantAvailable) {
                 // Each branch opens a group with its own key. The empty else group keeps the group
                 // structure the same when availability flips.
@@ -310,10 +326,10 @@ public abstract class MarketItemViews {
                 // onAiAssistantClick moves from slot 5 to slot 3, which is the button's click
                 // slot. 6 marks the constant label as static.
                 IconButtonView.iconButton("AiAssistant", aiIcon, onAiAssistantClick, null, false, ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentPrimary(), composerImpl, dirty >> 6 & 0x380 | 6, 888);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1218432417);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Filled icon with the accent tint when the item is a favorite. Otherwise the outline
             // icon with the primary content tint.
@@ -321,23 +337,23 @@ public abstract class MarketItemViews {
             if (isInFavorites) {
                 composerImpl.startReplaceGroup(-1218184727);
                 favoriteTint = ((AppColors) composerImpl.consume(CompositionLocals.colors)).accent();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1218125145);
                 favoriteTint = ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentPrimary();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // onFavoriteClick moves from slot 4 to slot 3. The info button below already has its
             // handler in slot 3.
             IconButtonView.iconButton("MarketFavorite", favoriteIcon, onFavoriteClick, null, false, favoriteTint, composerImpl, dirty >> 3 & 0x380 | 6, 888);
             IconButtonView.iconButton("MarketInfo", ThemeUtils.infoIcon(), onInfoClick, null, false, ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentPrimary(), composerImpl, dirty & 0x380 | 6, 888);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MarketItemActionsBlock(isInFavorites, isAiAssistantAvailable, onInfoClick, onFavoriteClick, onAiAssistantClick, changed);
+            scopeUpdate.updateScope(new MarketItemActionsBlock(isInFavorites, isAiAssistantAvailable, onInfoClick, onFavoriteClick, onAiAssistantClick, changed));
         }
     }
 
@@ -346,16 +362,16 @@ public abstract class MarketItemViews {
      * name must not be null, because its length is read.
      */
     public static final void marketItem(final String name, final InstrumentType type, final boolean isLoading, final boolean isInFavorites, final boolean isAiAssistantAvailable, final Callback onClick, final Callback onInfoClick, final Callback onFavoriteClick, final Callback onAiAssistantClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1303441899);
         // All nine arguments are compared whatever the caller passed in their slots.
-        int dirty = changed | (composerImpl.changed(name) ? 4 : 2) | (composerImpl.changedInt(type == null ? -1 : type.ordinal()) ? 32 : 16)
-                | (composerImpl.changedBoolean(isLoading) ? 256 : 128) | (composerImpl.changedBoolean(isInFavorites) ? 2048 : 1024)
-                | (composerImpl.changedBoolean(isAiAssistantAvailable) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536)
+        int dirty = changed | (composerImpl.changed(name) ? 4 : 2) | (composerImpl.changed(type == null ? -1 : type.ordinal()) ? 32 : 16)
+                | (composerImpl.changed(isLoading) ? 256 : 128) | (composerImpl.changed(isInFavorites) ? 2048 : 1024)
+                | (composerImpl.changed(isAiAssistantAvailable) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onInfoClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onFavoriteClick) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onAiAssistantClick) ? 67108864 : 33554432);
         // Nine "same" slots add up to 38347922.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             if (!isLoading && name.length() > 0) {
                 composerImpl.startReplaceGroup(-37929131);
                 int shifted = dirty >> 3;
@@ -364,19 +380,19 @@ public abstract class MarketItemViews {
                 marketItemContent(onClick, type, name, isInFavorites, isAiAssistantAvailable, onInfoClick, onFavoriteClick, onAiAssistantClick, composerImpl,
                         dirty >> 15 & 0xe | dirty & 0x70 | dirty << 6 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & shifted
                         | 0x380000 & shifted | shifted & 0x1c00000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-37530316);
                 // Passing 0 lets the placeholder skip on recomposition when nothing forces it.
                 marketItemPlaceholder(0, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MarketItemBlock(name, type, isLoading, isInFavorites, isAiAssistantAvailable, onClick, onInfoClick, onFavoriteClick, onAiAssistantClick, changed);
+            scopeUpdate.updateScope(new MarketItemBlock(name, type, isLoading, isInFavorites, isAiAssistantAvailable, onClick, onInfoClick, onFavoriteClick, onAiAssistantClick, changed));
         }
     }
 
@@ -385,10 +401,10 @@ public abstract class MarketItemViews {
      * supplied.
      */
     public static final void marketName(final String name, final InstrumentType instrumentType, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(361508586);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(name) ? 4 : 2) | changed : changed)
-                | (composerImpl.changedInt(instrumentType == null ? -1 : instrumentType.ordinal()) ? 32 : 16);
+                | (composerImpl.changed(instrumentType == null ? -1 : instrumentType.ordinal()) ? 32 : 16);
         // When the modifier is defaulted, its slot is marked static and the empty modifier is used
         // inside the body.
         int useDefaultModifier = defaults & 4;
@@ -403,51 +419,51 @@ public abstract class MarketItemViews {
             actualModifier = modifier;
         }
         // Three "same" slots add up to 2+16+128 = 146.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier companion = EmptyModifier.instance;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 actualModifier = companion;
             }
-            AlignmentVertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutSlot.materialize(composerImpl, actualModifier);
-            Defaults2.companion.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, rowPolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.setCompositionLocalMap);
-            NodeSetter setKeyHash = ComposeLocals.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, materialized, ComposeLocals.setModifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null type shows no icon and no spacer. The text then starts at the row's edge.
             if (instrumentType != null) {
                 composerImpl.startReplaceGroup(-1136959905);
                 PainterIcon.icon(ResourcePainter.painter(InstrumentIcons.iconRes(instrumentType), 0, composerImpl), null, null, Colors.unspecified, composerImpl, 3120, 4);
-                SpacerView.spacer(composerImpl, androidx.compose.foundation.layout.d.p(companion, 8.0f));
-                composerImpl.end(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 8.0f), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1136724460);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier nameModifier = androidx.compose.ui.platform.a.a(companion, "MarketName");
             TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).body;
-            AppText.text(name, nameModifier, ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentPrimary(), null, 0, false, 1, 0, null, textStyle, null, composerImpl, dirty & 0xe | 0xc00030, 0, 7032);
-            composerImpl.end(true);
+            AppText.text(name, nameModifier, ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentPrimary(), null, null, 0, false, 1, 0, null, textStyle, null, composerImpl, dirty & 0xe | 0xc00030, 0, 7032);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiArgBlock(name, instrumentType, actualModifier, changed, defaults, 9);
+            scopeUpdate.updateScope(new MultiArgBlock(name, instrumentType, actualModifier, changed, defaults, 9));
         }
     }
 

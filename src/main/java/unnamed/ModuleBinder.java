@@ -2,8 +2,19 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.b2trader.network.rest.orders.v3.model.CalculateOrderDto;
 import com.selvilin.b2trader.network.rest.orders.v3.model.CalculateOrderRequest;
 
@@ -15,6 +26,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces. The kind field matters only in successors: 3 selects
@@ -156,8 +169,8 @@ public final class ModuleBinder implements ItemProvider, MapSupplier, MenuStateC
      * Draws one country row: flag, name and dial code packed at the start, and a radio button at
      * the far end. v2 carries the caller's change bits for the four parameters.
      */
-    public void countryCodeListItem(CountryCodeItem item, boolean selected, ClickAction handler, UiComposer composerImpl, int v2) {
-        UiComposerImpl impl = (UiComposerImpl) composerImpl;
+    public void countryCodeListItem(CountryCodeItem item, boolean selected, ClickAction handler, Composer composerImpl, int v2) {
+        Composer impl = (Composer) composerImpl;
         // This key must stay the same on every call so the runtime can match the group between
         // recompositions.
         impl.startRestartGroup(168560434);
@@ -165,89 +178,89 @@ public final class ModuleBinder implements ItemProvider, MapSupplier, MenuStateC
         // did not. item uses 4/2, selected 32/16, handler 256/128 and this 2048/1024. Bits already
         // set in v2 are kept.
         int slotState = v2 | (impl.changed(item) ? 4 : 2)
-                | (impl.changedFlag(selected) ? 32 : 16)
+                | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(handler) ? 256 : 128)
                 | (impl.changed(this) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, the four "unchanged" bits, and 1171 adds bit 0. The second
         // argument is false only when all four unchanged bits are set and bit 0 is clear.
-        if (impl.shouldExecute(slotState & 1, (slotState & 1171) != 1170)) {
+        if (impl.shouldExecute((slotState & 1171) != 1170, slotState & 1)) {
             CountryEntry country = item.country;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 widthModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(baseModifier, 1.0f), 70.0f);
-            Modifier2 toggleable = androidx.compose.foundation.a.e(widthModifier, false, null, handler, 15);
-            Modifier2 padded = androidx.compose.foundation.layout.a.n(toggleable, 16.0f, 0.0f, 2);
-            Modifier2 tagged = androidx.compose.ui.platform.a.a(padded, "CountryCodeListItem");
+            Modifier baseModifier = Modifier.Companion;
+            Modifier widthModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(baseModifier, 1.0f), 70.0f);
+            Modifier toggleable = androidx.compose.foundation.a.e(widthModifier, false, null, handler, 15);
+            Modifier padded = androidx.compose.foundation.layout.a.n(toggleable, 16.0f, 0.0f, 2);
+            Modifier tagged = androidx.compose.ui.platform.a.a(padded, "CountryCodeListItem");
 
-            AlignmentVertical verticalAlignment = AlignmentConstants.CENTER_VERTICAL;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The outer row spreads its two children, the inner group and the radio button, to
             // opposite ends.
-            MeasurePolicy2 rowPolicy = RowMeasurePolicy.create(SpacingArrangement.SPACE_BETWEEN, verticalAlignment, impl, 54);
-            int versionHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerState state = impl.currentLocalMap();
-            Modifier2 mergedModifier = ComposedModifierHelper.materialize(impl, tagged);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, impl, 54);
+            int versionHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap state = impl.getCurrentCompositionLocalMap();
+            Modifier mergedModifier = ComposedModifierKt.materializeModifier(impl, tagged);
 
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // On first composition a new layout node is created; afterwards the existing one is
             // reused. Every startNode needs a matching endNode further down.
             impl.startNode();
-            if (impl.inserting) impl.createNode(constructor);
+            if (impl.getInserting()) impl.createNode(constructor);
             else impl.useNode();
 
-            ComposerSetter.set(impl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerSetter.set(impl, state, ComposeNodeFactories.SET_LOCAL_MAP);
+            ComposeSetter.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged row skips the write.
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), versionHash)) {
-                ComposeGroupHelper.updateCompoundHash(versionHash, impl, versionHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), versionHash)) {
+                ComposeSetter.applyCompositeKeyHash(versionHash, impl, versionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
 
             // applies the merged modifier to the row and weights its first child
-            LayoutWeightElement rowItem = RowScopeHelper.setModifierWithWeight(impl, mergedModifier, ComposeNodeFactories.SET_MODIFIER, 1.0f, false);
+            LayoutWeightElement rowItem = RowScopeHelper.setModifierWithWeight(impl, mergedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, false);
 
             // In the inner group, children pack from the start and share the outer row's vertical
             // alignment.
-            MeasurePolicy2 columnPolicy = RowMeasurePolicy.create(SpacingArrangement.START, verticalAlignment, impl, 48);
-            int versionHash2 = Long.hashCode(impl.compoundKeyHash);
-            ComposerState state2 = impl.currentLocalMap();
-            Modifier2 merged2 = ComposedModifierHelper.materialize(impl, rowItem);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
+            int versionHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap state2 = impl.getCurrentCompositionLocalMap();
+            Modifier merged2 = ComposedModifierKt.materializeModifier(impl, rowItem);
 
             // The same create-or-reuse step, for the inner node.
             impl.startNode();
-            if (impl.inserting) impl.createNode(constructor);
+            if (impl.getInserting()) impl.createNode(constructor);
             else impl.useNode();
 
-            ComposerSetter.set(impl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerSetter.set(impl, state2, ComposeNodeFactories.SET_LOCAL_MAP);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), versionHash2)) {
-                ComposeGroupHelper.updateCompoundHash(versionHash2, impl, versionHash2, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
+            ComposeSetter.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, state2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), versionHash2)) {
+                ComposeSetter.applyCompositeKeyHash(versionHash2, impl, versionHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // The inner node receives the weighted modifier from the outer row, so it takes the
             // space left beside the radio button.
-            ComposerSetter.set(impl, merged2, ComposeNodeFactories.SET_MODIFIER);
+            ComposeSetter.set(impl, merged2, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 iconMod = androidx.compose.foundation.layout.d.m(baseModifier, 28.0f, 21.0f);
+            Modifier iconMod = androidx.compose.foundation.layout.d.m(baseModifier, 28.0f, 21.0f);
             CountryFlag.show(country.flagIcon, iconMod, impl, 48);
 
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.p(baseModifier, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(baseModifier, 8.0f), impl, 0);
 
-            Modifier2 titleMod = androidx.compose.foundation.layout.d.p(baseModifier, 40.0f);
+            Modifier titleMod = androidx.compose.foundation.layout.d.p(baseModifier, 40.0f);
             String name = country.name;
             AppColors appColors = (AppColors) impl.consume(ThemeLocal.COLORS);
             long colorPrimary = appColors.textColor();
             ThemeSpec themeSpec = (ThemeSpec) impl.consume(ThemeLocal.THEME);
-            TextWrapper.text(name, titleMod, colorPrimary, null, 0, false, 0, 0, null, themeSpec.bodyText, null, impl, 48, 0, 7160);
+            AppText.text(name, titleMod, colorPrimary, null, null, 0, false, 0, 0, null, themeSpec.bodyText, null, impl, 48, 0, 7160);
 
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.p(baseModifier, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(baseModifier, 8.0f), impl, 0);
 
             String dialCode = country.dialCode;
             AppColors appColors2 = (AppColors) impl.consume(ThemeLocal.COLORS);
             long colorSecondary = appColors2.textColor();
             ThemeSpec themeSpec2 = (ThemeSpec) impl.consume(ThemeLocal.THEME);
-            TextWrapper.text(dialCode, null, colorSecondary, null, 0, false, 1, 0, null, themeSpec2.bodyText, null, impl, 12582912, 0, 7034);
+            AppText.text(dialCode, null, colorSecondary, null, null, 0, false, 1, 0, null, themeSpec2.bodyText, null, impl, 12582912, 0, 7034);
 
             // Closes the inner node. The radio button that follows belongs to the outer row.
-            impl.endNode(true);
+            impl.endNode();
 
             // Change bits are forwarded to the radio button. selected's pair already sits at
             // 16/32, inside mask 112 for its second slot. handler's 128/256 shifted left by 6
@@ -255,7 +268,7 @@ public final class ModuleBinder implements ItemProvider, MapSupplier, MenuStateC
             RadioButtonWrapper.radioButton("ItemRadioButton", selected, null, false, handler, impl, (slotState & 112) | 6 | ((slotState << 6) & 57344), 44);
 
             // Closes the outer row opened by the first startNode.
-            impl.endNode(true);
+            impl.endNode();
         } else {
             // Nothing changed, so the stored output of this group is kept as is.
             impl.skipToGroupEnd();
@@ -263,9 +276,9 @@ public final class ModuleBinder implements ItemProvider, MapSupplier, MenuStateC
 
         // A non-null scope means this group can be rerun on its own. The lambda replays this call
         // with the same arguments and the original v2 bits.
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, item, selected, handler, v2, 11);
+            scope.updateScope(new RestartLambda(this, item, selected, handler, v2, 11));
         }
     }
 
@@ -299,7 +312,7 @@ public final class ModuleBinder implements ItemProvider, MapSupplier, MenuStateC
     }
 
     @Override
-    public void renderItem(ListItemModel type, boolean selected, ClickAction handler, UiComposerImpl composerImpl) {
+    public void renderItem(ListItemModel type, boolean selected, ClickAction handler, Composer composerImpl) {
         // Only CountryCodeItem models are accepted; any other ListItemModel fails the cast.
         // Passing 0 means the change bits come only from the checks inside.
         countryCodeListItem((CountryCodeItem) type, selected, handler, composerImpl, 0);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +49,7 @@ public final class OrderDetailsContent2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(variant) {
             case 0: {
                 Composer composer = (Composer)first;
@@ -54,14 +57,14 @@ public final class OrderDetailsContent2 implements Function2 {
                 // When the low two bits equal 2, drawing may be skipped. Bit 0 forces execution.
                 boolean mustRun = (changedFlags & 3) != 2;
                 int forceFlag = 1 & changedFlags;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldExecute(forceFlag, mustRun)) {
+                Composer composerImpl = (Composer)composer;
+                if(composerImpl.shouldExecute(mustRun, forceFlag)) {
                     SectionHeader.draw(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.VolumeLabel", null, composerImpl, 6, 2),
                             "OrderDetailsVolumeHeader", null, null, composerImpl, 48);
                     String assetCode = this.assetCode;
                     boolean assetChanged = composerImpl.changed(assetCode);
                     Object assetArgs = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The label-argument lambda is rebuilt only when assetCode changed or nothing
                     // is remembered yet, so recompositions reuse it.
                     if(assetChanged || assetArgs == empty) {
@@ -111,7 +114,7 @@ public final class OrderDetailsContent2 implements Function2 {
             default: {
                 Composer composer = (Composer)first;
                 // This branch ignores the incoming flags argument.
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ValueTextComposables.ValueRow(this.assetCode, this.baseAsset, this.amount, this.stopPrice, this.limitPrice, this.leverage, composer, flags);
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +24,7 @@ public final class PairLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         ClickAction clickAction = this.action;
         LayoutScope layoutScope = this.scope;
@@ -30,16 +33,16 @@ public final class PairLambda implements Function2 {
         switch (i) {
             case 0:
                 // Flag 1 forces the child to recompose rather than skip.
-                ScopedButtons.primary(layoutScope, clickAction, composer, Flags.updateChangedFlags(1));
+                ScopedButtons.primary(layoutScope, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
-                ScopedButtons.primary(layoutScope, clickAction, composer, Flags.updateChangedFlags(1));
+                ScopedButtons.primary(layoutScope, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 2:
-                ScopedButtons.secondary(layoutScope, clickAction, composer, Flags.updateChangedFlags(1));
+                ScopedButtons.secondary(layoutScope, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
-                ScopedButtons.secondary(layoutScope, clickAction, composer, Flags.updateChangedFlags(1));
+                ScopedButtons.secondary(layoutScope, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

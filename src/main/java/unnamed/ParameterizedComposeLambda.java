@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.math.BigDecimal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,17 +52,17 @@ public final class ParameterizedComposeLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final r0f a = r0f.a;
+        final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final String s = (String)this.arg1;
                 final String s2 = (String)this.arg2;
                 final String s3 = (String)this.arg3;
                 final ju6 onClick = (ju6)this.arg4;
-                final mi3 composer2 = (mi3)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
                 // d8h.d always gets 1 here, whatever the caller's flags were.
-                final int n2 = d8h.d(1);
+                final int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CountItemKt.renderCountItem(this.intArg, s, s2, this.longArg, this.boolArg, s3, onClick, composer2, n2);
                 return a;
             }
@@ -68,10 +71,10 @@ public final class ParameterizedComposeLambda implements Function2 {
                 final BigDecimal bigDecimal = (BigDecimal)this.arg2;
                 final WalletTheme walletTheme = (WalletTheme)this.arg3;
                 final BalanceStyle balanceStyle = (BalanceStyle)this.arg4;
-                final mi3 composer = (mi3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // 196993 is 0x30181: bit 0 plus 0x180 and 0x30000.
-                final int n = d8h.d(196993);
+                final int n = RecomposeScopeImplKt.updateChangedFlags(196993);
                 TradingRoomComposablesKt.BalanceRow(balanceData, bigDecimal, this.boolArg, this.longArg, walletTheme, balanceStyle, composer, n, this.intArg);
                 return a;
             }

@@ -2,13 +2,27 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract holder of static helpers: a loading skeleton, two JSON parsers, and bitmap and
@@ -16,344 +30,344 @@ import java.util.NoSuchElementException;
  */
 public abstract class PlaceholderComposables {
     // Loading skeleton: header, tab row, two rows of three cells, bottom bar and five list rows.
-    public static final void placeholderScreen(Modifier2 modifier, Composer composer, int changed) {
-        AlignmentVertical verticalAlignment = Alignments.top;
-        AlignmentHorizontal horizontalAlignment = Alignments.start;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(2035959357);
+    public static final void placeholderScreen(Modifier modifier, Composer composer, int changed) {
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(2035959357);
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed 2 or 6 gives false, while 0, 1 or 3 gives true. When S returns false the else
         // branch runs and none of the layout below is emitted.
-        if (composer2.S(changed & 1, (changed & 3) != 2)) {
-            ArrangementVertical columnArrangement = Arrangements.top;
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             // Every layout node below follows one fixed sequence: f0(), then k(constructor) or
             // o0() depending on the S field, then measure policy, local map, key hash and
             // modifier. Copy that order for any new node.
-            ColumnMeasurePolicy boxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
             // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For example,
             // 0x0000000500000003 gives 5 ^ 3 = 6.
-            int compositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap currentNode = composer2.l();
-            Modifier2 layoutModifier = LayoutSlot.materializeModifier(composer2, modifier);
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeLocals.constructor;
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentNode = composer2.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            SetBlock setPolicy = ComposeLocals.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer2, boxPolicy, setPolicy);
-            ComposeProvider setProvider = ComposeLocals.setLocalMap;
+            Function2 setProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer2, currentNode, setProvider);
-            SetBlock setKey = ComposeLocals.setCompositeKeyHash;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the S field is set or N() holds a different value,
             // so an unchanged hash on a later pass skips applyCompositeKeyHash.
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), compositeKeyHash)) {
-                CommonHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKey);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKey);
             }
-            SetBlock setModifier = ComposeLocals.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer2, layoutModifier, setModifier);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier2 actionLayoutModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f);
-            ColumnMeasurePolicy actionBoxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
-            int actionCompositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap actionCurrentNode = composer2.l();
-            Modifier2 actionLayoutModifier2 = LayoutSlot.materializeModifier(composer2, actionLayoutModifier);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier actionLayoutModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f);
+            MeasurePolicy actionBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+            int actionCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap actionCurrentNode = composer2.getCurrentCompositionLocalMap();
+            Modifier actionLayoutModifier2 = ComposedModifierKt.materializeModifier(composer2, actionLayoutModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             ComposeSetter.set(composer2, actionBoxPolicy, setPolicy);
             ComposeSetter.set(composer2, actionCurrentNode, setProvider);
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), actionCompositeKeyHash)) {
-                CommonHelpers.applyCompositeKeyHash(actionCompositeKeyHash, composer2, actionCompositeKeyHash, setKey);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), actionCompositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(actionCompositeKeyHash, composer2, actionCompositeKeyHash, setKey);
             }
             ComposeSetter.set(composer2, actionLayoutModifier2, setModifier);
-            Modifier2 titleLayoutModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 48.0f);
-            RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer2, 0);
-            int titleCompositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap titleCurrentNode = composer2.l();
-            Modifier2 titleLayoutModifier2 = LayoutSlot.materializeModifier(composer2, titleLayoutModifier);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            Modifier titleLayoutModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 48.0f);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 0);
+            int titleCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap titleCurrentNode = composer2.getCurrentCompositionLocalMap();
+            Modifier titleLayoutModifier2 = ComposedModifierKt.materializeModifier(composer2, titleLayoutModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             ComposeSetter.set(composer2, titleRowPolicy, setPolicy);
             ComposeSetter.set(composer2, titleCurrentNode, setProvider);
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), titleCompositeKeyHash)) {
-                CommonHelpers.applyCompositeKeyHash(titleCompositeKeyHash, composer2, titleCompositeKeyHash, setKey);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), titleCompositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(titleCompositeKeyHash, composer2, titleCompositeKeyHash, setKey);
             }
             ComposeSetter.set(composer2, titleLayoutModifier2, setModifier);
-            Modifier2 titleLogoLayoutModifier = ModifierChain.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 40.0f), Shapes.circle);
+            Modifier titleLogoLayoutModifier = ModifierChain.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 40.0f), Shapes.circle);
             LocalKey colorsKey = CompositionLocals.localColors;
-            PlaceholderBox.render(titleLogoLayoutModifier, ((AppColorScheme) composer2.j(colorsKey)).accentColor, composer2, 0, 4);
-            Modifier2 titleTextColumnLayoutModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy textColumnBoxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
-            int textColumnCompositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap textColumnCurrentNode = composer2.l();
-            Modifier2 textColumnLayoutModifier = LayoutSlot.materializeModifier(composer2, titleTextColumnLayoutModifier);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            PlaceholderBox.render(titleLogoLayoutModifier, ((AppColorScheme) composer2.consume(colorsKey)).accentColor, composer2, 0, 4);
+            Modifier titleTextColumnLayoutModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy textColumnBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+            int textColumnCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnCurrentNode = composer2.getCurrentCompositionLocalMap();
+            Modifier textColumnLayoutModifier = ComposedModifierKt.materializeModifier(composer2, titleTextColumnLayoutModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             ComposeSetter.set(composer2, textColumnBoxPolicy, setPolicy);
             ComposeSetter.set(composer2, textColumnCurrentNode, setProvider);
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), textColumnCompositeKeyHash)) {
-                CommonHelpers.applyCompositeKeyHash(textColumnCompositeKeyHash, composer2, textColumnCompositeKeyHash, setKey);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), textColumnCompositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(textColumnCompositeKeyHash, composer2, textColumnCompositeKeyHash, setKey);
             }
             ComposeSetter.set(composer2, textColumnLayoutModifier, setModifier);
-            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(emptyModifier, 108.0f), 0.0f, 4.0f, 1), 16.0f), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 6, 4);
-            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 152.0f), 16.0f), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 6, 4);
+            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(emptyModifier, 108.0f), 0.0f, 4.0f, 1), 16.0f), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 6, 4);
+            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 152.0f), 16.0f), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 6, 4);
             // Each f0() is closed by a q(true) and each b0(...) by a q(false), innermost first.
             // These two close the text column and then the title row.
-            composer2.q(true);
-            composer2.q(true);
-            Modifier2 tabRowLayoutModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 24.0f, 0.0f, 4.0f, 5), 32.0f), 1.0f);
-            RowMeasurePolicy tabRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(22)), verticalAlignment, composer2, 6);
-            int tabRowCompositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap tabRowCurrentNode = composer2.l();
-            Modifier2 tabRowFullLayoutModifier = LayoutSlot.materializeModifier(composer2, tabRowLayoutModifier);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            composer2.endNode();
+            composer2.endNode();
+            Modifier tabRowLayoutModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 24.0f, 0.0f, 4.0f, 5), 32.0f), 1.0f);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), verticalAlignment, composer2, 6);
+            int tabRowCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap tabRowCurrentNode = composer2.getCurrentCompositionLocalMap();
+            Modifier tabRowFullLayoutModifier = ComposedModifierKt.materializeModifier(composer2, tabRowLayoutModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             ComposeSetter.set(composer2, tabRowPolicy, setPolicy);
             ComposeSetter.set(composer2, tabRowCurrentNode, setProvider);
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), tabRowCompositeKeyHash)) {
-                CommonHelpers.applyCompositeKeyHash(tabRowCompositeKeyHash, composer2, tabRowCompositeKeyHash, setKey);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), tabRowCompositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(tabRowCompositeKeyHash, composer2, tabRowCompositeKeyHash, setKey);
             }
             ComposeSetter.set(composer2, tabRowFullLayoutModifier, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Three weight-1 boxes with fill true share the row equally after the two 8-unit gaps.
             // A row W wide gives each (W − 16) / 3, e.g. 328 → 104.
-            Modifier2 tabActiveModifier = rowScope.weight(1.0f, emptyModifier, true);
-            FillElement tabFill = androidx.compose.foundation.layout.d.b;
-            PlaceholderBox.render(tabActiveModifier.then(tabFill), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 0, 4);
-            PlaceholderBox.render(rowScope.weight(1.0f, emptyModifier, true).then(tabFill), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 0, 4);
-            PlaceholderBox.render(rowScope.weight(1.0f, emptyModifier, true).then(tabFill), ((AppColorScheme) composer2.j(colorsKey)).placeholderColor, composer2, 0, 4);
+            Modifier tabActiveModifier = rowScope.weight(emptyModifier, 1.0f, true);
+            Modifier tabFill = androidx.compose.foundation.layout.d.b;
+            PlaceholderBox.render(tabActiveModifier.then(tabFill), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(tabFill), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(tabFill), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 0, 4);
             // Closes the tab row. The chip rows that follow are its siblings inside the action
             // column.
-            composer2.q(true);
+            composer2.endNode();
             // This b0 group wraps the whole outer loop and is closed by the q(false) after it. The
             // inner loop has its own b0/q(false) pair.
-            composer2.b0(-628263454);
+            composer2.startReplaceGroup(-628263454);
             int rowIndex = 0;
             // 2 rows × 3 cells gives 6 skeleton cells, each holding a 68-wide and a 94-wide bar.
             while (rowIndex < 2) {
-                Modifier2 chipRowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
+                Modifier chipRowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
                 // With 20-unit spacing, the three weight-1 cells each get (W − 40) / 3, e.g. 328 →
                 // 96.
-                RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(22)), verticalAlignment, composer2, 6);
-                int chipRowCompositeKeyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap chipRowCurrentNode = composer2.l();
-                Modifier2 chipRowModifier2 = LayoutSlot.materializeModifier(composer2, chipRowModifier);
-                UiNode.companion.getClass();
-                NodeFactory chipConstructor = ComposeLocals.constructor;
-                composer2.f0();
-                if (composer2.S) {
-                    composer2.k(chipConstructor);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0f), verticalAlignment, composer2, 6);
+                int chipRowCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap chipRowCurrentNode = composer2.getCurrentCompositionLocalMap();
+                Modifier chipRowModifier2 = ComposedModifierKt.materializeModifier(composer2, chipRowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 chipConstructor = ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(chipConstructor);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
-                ComposeSetter.set(composer2, chipRowPolicy, ComposeLocals.setMeasurePolicy);
-                ComposeSetter.set(composer2, chipRowCurrentNode, ComposeLocals.setLocalMap);
-                SetBlock chipSetKey = ComposeLocals.setCompositeKeyHash;
-                if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), chipRowCompositeKeyHash)) {
-                    CommonHelpers.applyCompositeKeyHash(chipRowCompositeKeyHash, composer2, chipRowCompositeKeyHash, chipSetKey);
+                ComposeSetter.set(composer2, chipRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSetter.set(composer2, chipRowCurrentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 chipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), chipRowCompositeKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(chipRowCompositeKeyHash, composer2, chipRowCompositeKeyHash, chipSetKey);
                 }
-                ComposeSetter.set(composer2, chipRowModifier2, ComposeLocals.setModifier);
-                composer2.b0(2042363434);
+                ComposeSetter.set(composer2, chipRowModifier2, ComposeUiNode.Companion.getSetModifier());
+                composer2.startReplaceGroup(2042363434);
                 int chipIndex = 0;
                 while (chipIndex < 3) {
                     LayoutWeightElement cellModifier = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy cellBoxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
-                    int cellCompositeKeyHash = Long.hashCode(composer2.T);
-                    CompositionLocalMap cellCurrentNode = composer2.l();
-                    Modifier2 cellLayoutModifier = LayoutSlot.materializeModifier(composer2, cellModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory cellConstructor = ComposeLocals.constructor;
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.k(cellConstructor);
+                    MeasurePolicy cellBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+                    int cellCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap cellCurrentNode = composer2.getCurrentCompositionLocalMap();
+                    Modifier cellLayoutModifier = ComposedModifierKt.materializeModifier(composer2, cellModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(cellConstructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, cellBoxPolicy, ComposeLocals.setMeasurePolicy);
-                    ComposeSetter.set(composer2, cellCurrentNode, ComposeLocals.setLocalMap);
-                    SetBlock cellSetKey = ComposeLocals.setCompositeKeyHash;
-                    if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), cellCompositeKeyHash)) {
-                        CommonHelpers.applyCompositeKeyHash(cellCompositeKeyHash, composer2, cellCompositeKeyHash, cellSetKey);
+                    ComposeSetter.set(composer2, cellBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composer2, cellCurrentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 cellSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), cellCompositeKeyHash)) {
+                        ComposeSetter.applyCompositeKeyHash(cellCompositeKeyHash, composer2, cellCompositeKeyHash, cellSetKey);
                     }
-                    ComposeSetter.set(composer2, cellLayoutModifier, ComposeLocals.setModifier);
-                    Modifier2 chipRectModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), 16.0f);
+                    ComposeSetter.set(composer2, cellLayoutModifier, ComposeUiNode.Companion.getSetModifier());
+                    Modifier chipRectModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), 16.0f);
                     LocalKey cellColorsKey = CompositionLocals.localColors;
-                    PlaceholderBox.render(chipRectModifier, ((AppColorScheme) composer2.j(cellColorsKey)).placeholderColor, composer2, 6, 4);
-                    PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f), 16.0f), ((AppColorScheme) composer2.j(cellColorsKey)).placeholderColor, composer2, 6, 4);
-                    composer2.q(true);
+                    PlaceholderBox.render(chipRectModifier, ((AppColorScheme) composer2.consume(cellColorsKey)).placeholderColor, composer2, 6, 4);
+                    PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f), 16.0f), ((AppColorScheme) composer2.consume(cellColorsKey)).placeholderColor, composer2, 6, 4);
+                    composer2.endNode();
                     chipIndex++;
                 }
                 // Ends the inner loop's b0 group before the q(true) that closes this chip row.
                 // Swapping the two breaks the innermost-first pairing.
-                composer2.q(false);
-                composer2.q(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 rowIndex++;
             }
             // Ends the outer loop's b0 group, then closes the action column that has held the
             // header, tab row and chip rows.
-            composer2.q(false);
-            composer2.q(true);
-            Modifier2 bottomBarLayoutModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 48.0f), 36.0f, 16.0f);
+            composer2.endReplaceGroup();
+            composer2.endNode();
+            Modifier bottomBarLayoutModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 48.0f), 36.0f, 16.0f);
             // Two weight-1 boxes with 72 between them each get (W − 72) / 2, e.g. 328 → 128.
-            RowMeasurePolicy bottomBarPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(72.0f, true, new SpacingAlignment(22)), verticalAlignment, composer2, 6);
-            int bottomBarCompositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap bottomBarCurrentNode = composer2.l();
-            Modifier2 bottomBarFullLayoutModifier = LayoutSlot.materializeModifier(composer2, bottomBarLayoutModifier);
-            UiNode.companion.getClass();
-            NodeFactory bottomBarConstructor = ComposeLocals.constructor;
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(bottomBarConstructor);
+            MeasurePolicy bottomBarPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(72.0f), verticalAlignment, composer2, 6);
+            int bottomBarCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap bottomBarCurrentNode = composer2.getCurrentCompositionLocalMap();
+            Modifier bottomBarFullLayoutModifier = ComposedModifierKt.materializeModifier(composer2, bottomBarLayoutModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 bottomBarConstructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(bottomBarConstructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            SetBlock bottomSetPolicy = ComposeLocals.setMeasurePolicy;
+            Function2 bottomSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer2, bottomBarPolicy, bottomSetPolicy);
-            ComposeProvider bottomSetProvider = ComposeLocals.setLocalMap;
+            Function2 bottomSetProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer2, bottomBarCurrentNode, bottomSetProvider);
-            SetBlock bottomSetKey = ComposeLocals.setCompositeKeyHash;
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), bottomBarCompositeKeyHash)) {
-                CommonHelpers.applyCompositeKeyHash(bottomBarCompositeKeyHash, composer2, bottomBarCompositeKeyHash, bottomSetKey);
+            Function2 bottomSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), bottomBarCompositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(bottomBarCompositeKeyHash, composer2, bottomBarCompositeKeyHash, bottomSetKey);
             }
-            SetBlock bottomSetModifier = ComposeLocals.setModifier;
+            Function2 bottomSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer2, bottomBarFullLayoutModifier, bottomSetModifier);
-            Modifier2 bottomBarWeightModifier = rowScope.weight(1.0f, emptyModifier, true);
-            FillElement bottomFill = androidx.compose.foundation.layout.d.b;
-            Modifier2 bottomBarTabActiveModifier = bottomBarWeightModifier.then(bottomFill);
+            Modifier bottomBarWeightModifier = rowScope.weight(emptyModifier, 1.0f, true);
+            Modifier bottomFill = androidx.compose.foundation.layout.d.b;
+            Modifier bottomBarTabActiveModifier = bottomBarWeightModifier.then(bottomFill);
             LocalKey bottomColorsKey = CompositionLocals.localColors;
-            PlaceholderBox.render(bottomBarTabActiveModifier, ((AppColorScheme) composer2.j(bottomColorsKey)).placeholderColor, composer2, 0, 4);
-            PlaceholderBox.render(rowScope.weight(1.0f, emptyModifier, true).then(bottomFill), ((AppColorScheme) composer2.j(bottomColorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(bottomBarTabActiveModifier, ((AppColorScheme) composer2.consume(bottomColorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(bottomFill), ((AppColorScheme) composer2.consume(bottomColorsKey)).placeholderColor, composer2, 0, 4);
             // Closes the bottom bar. The column opened next is its sibling, not a child.
-            composer2.q(true);
-            Modifier2 centeredIconLayoutModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0f), 1.0f);
-            ColumnMeasurePolicy centeredBoxPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
-            int centeredCompositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap centeredCurrentNode = composer2.l();
-            Modifier2 centeredLayoutModifier = LayoutSlot.materializeModifier(composer2, centeredIconLayoutModifier);
-            composer2.f0();
-            if (composer2.S) {
+            composer2.endNode();
+            Modifier centeredIconLayoutModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0f), 1.0f);
+            MeasurePolicy centeredBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+            int centeredCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap centeredCurrentNode = composer2.getCurrentCompositionLocalMap();
+            Modifier centeredLayoutModifier = ComposedModifierKt.materializeModifier(composer2, centeredIconLayoutModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 // The bottom bar's local copies of the constructor and setters are the same
                 // ComposeLocals fields and are reused for this column.
-                composer2.k(bottomBarConstructor);
+                composer2.createNode(bottomBarConstructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             ComposeSetter.set(composer2, centeredBoxPolicy, bottomSetPolicy);
             ComposeSetter.set(composer2, centeredCurrentNode, bottomSetProvider);
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), centeredCompositeKeyHash)) {
-                CommonHelpers.applyCompositeKeyHash(centeredCompositeKeyHash, composer2, centeredCompositeKeyHash, bottomSetKey);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), centeredCompositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(centeredCompositeKeyHash, composer2, centeredCompositeKeyHash, bottomSetKey);
             }
             ComposeSetter.set(composer2, centeredLayoutModifier, bottomSetModifier);
-            composer2.b0(-542463165);
+            composer2.startReplaceGroup(-542463165);
             int listRowIndex = 0;
             // Five fixed list rows. Each is a column holding a title row, a subtitle row and a
             // ListDivider.
             while (listRowIndex < 5) {
-                Modifier2 listRowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(emptyModifier, 72.0f), 1.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8);
-                ColumnMeasurePolicy listRowPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
-                int listRowCompositeKeyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap listRowCurrentNode = composer2.l();
-                Modifier2 listRowFullModifier = LayoutSlot.materializeModifier(composer2, listRowModifier);
-                UiNode.companion.getClass();
-                NodeFactory listRowConstructor = ComposeLocals.constructor;
-                composer2.f0();
-                if (composer2.S) {
-                    composer2.k(listRowConstructor);
+                Modifier listRowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(emptyModifier, 72.0f), 1.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                MeasurePolicy listRowPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
+                int listRowCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap listRowCurrentNode = composer2.getCurrentCompositionLocalMap();
+                Modifier listRowFullModifier = ComposedModifierKt.materializeModifier(composer2, listRowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 listRowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(listRowConstructor);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
-                SetBlock listRowSetPolicy = ComposeLocals.setMeasurePolicy;
+                Function2 listRowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer2, listRowPolicy, listRowSetPolicy);
-                ComposeProvider listRowSetProvider = ComposeLocals.setLocalMap;
+                Function2 listRowSetProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer2, listRowCurrentNode, listRowSetProvider);
-                SetBlock listRowSetKey = ComposeLocals.setCompositeKeyHash;
-                if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), listRowCompositeKeyHash)) {
-                    CommonHelpers.applyCompositeKeyHash(listRowCompositeKeyHash, composer2, listRowCompositeKeyHash, listRowSetKey);
+                Function2 listRowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), listRowCompositeKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(listRowCompositeKeyHash, composer2, listRowCompositeKeyHash, listRowSetKey);
                 }
-                SetBlock listRowSetModifier = ComposeLocals.setModifier;
+                Function2 listRowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer2, listRowFullModifier, listRowSetModifier);
-                Modifier2 listRowInnerModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f);
-                BidirectionalArrangement listRowArrangement = Arrangements.spaceBetween;
+                Modifier listRowInnerModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f);
+                Arrangement.HorizontalOrVertical listRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 // spaceBetween puts the two bars of each inner row at opposite ends.
-                RowMeasurePolicy listRowInnerPolicy = RowLayout.rowMeasurePolicy(listRowArrangement, verticalAlignment, composer2, 6);
-                int listRowInnerCompositeKeyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap listRowInnerCurrentNode = composer2.l();
-                Modifier2 listRowInnerFullModifier = LayoutSlot.materializeModifier(composer2, listRowInnerModifier);
-                composer2.f0();
-                if (composer2.S) {
-                    composer2.k(listRowConstructor);
+                MeasurePolicy listRowInnerPolicy = RowKt.rowMeasurePolicy(listRowArrangement, verticalAlignment, composer2, 6);
+                int listRowInnerCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap listRowInnerCurrentNode = composer2.getCurrentCompositionLocalMap();
+                Modifier listRowInnerFullModifier = ComposedModifierKt.materializeModifier(composer2, listRowInnerModifier);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(listRowConstructor);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 ComposeSetter.set(composer2, listRowInnerPolicy, listRowSetPolicy);
                 ComposeSetter.set(composer2, listRowInnerCurrentNode, listRowSetProvider);
-                if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), listRowInnerCompositeKeyHash)) {
-                    CommonHelpers.applyCompositeKeyHash(listRowInnerCompositeKeyHash, composer2, listRowInnerCompositeKeyHash, listRowSetKey);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), listRowInnerCompositeKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(listRowInnerCompositeKeyHash, composer2, listRowInnerCompositeKeyHash, listRowSetKey);
                 }
                 ComposeSetter.set(composer2, listRowInnerFullModifier, listRowSetModifier);
-                Modifier2 listTitleWidthModifier = androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f);
-                FillElement listFill = androidx.compose.foundation.layout.d.b;
-                Modifier2 listTitleModifier = listTitleWidthModifier.then(listFill);
+                Modifier listTitleWidthModifier = androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f);
+                Modifier listFill = androidx.compose.foundation.layout.d.b;
+                Modifier listTitleModifier = listTitleWidthModifier.then(listFill);
                 LocalKey listColorsKey = CompositionLocals.localColors;
-                PlaceholderBox.render(listTitleModifier, ((AppColorScheme) composer2.j(listColorsKey)).placeholderColor, composer2, 6, 4);
-                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f).then(listFill), ((AppColorScheme) composer2.j(listColorsKey)).placeholderColor, composer2, 6, 4);
-                composer2.q(true);
-                Modifier2 listSubtitleModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5), 1.0f), 16.0f);
-                RowMeasurePolicy listSubtitlePolicy = RowLayout.rowMeasurePolicy(listRowArrangement, verticalAlignment, composer2, 6);
-                int listSubtitleCompositeKeyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap listSubtitleCurrentNode = composer2.l();
-                Modifier2 listSubtitleFullModifier = LayoutSlot.materializeModifier(composer2, listSubtitleModifier);
-                composer2.f0();
-                if (composer2.S) {
-                    composer2.k(listRowConstructor);
+                PlaceholderBox.render(listTitleModifier, ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f).then(listFill), ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
+                composer2.endNode();
+                Modifier listSubtitleModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5), 1.0f), 16.0f);
+                MeasurePolicy listSubtitlePolicy = RowKt.rowMeasurePolicy(listRowArrangement, verticalAlignment, composer2, 6);
+                int listSubtitleCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap listSubtitleCurrentNode = composer2.getCurrentCompositionLocalMap();
+                Modifier listSubtitleFullModifier = ComposedModifierKt.materializeModifier(composer2, listSubtitleModifier);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(listRowConstructor);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 ComposeSetter.set(composer2, listSubtitlePolicy, listRowSetPolicy);
                 ComposeSetter.set(composer2, listSubtitleCurrentNode, listRowSetProvider);
-                if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), listSubtitleCompositeKeyHash)) {
-                    CommonHelpers.applyCompositeKeyHash(listSubtitleCompositeKeyHash, composer2, listSubtitleCompositeKeyHash, listRowSetKey);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), listSubtitleCompositeKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(listSubtitleCompositeKeyHash, composer2, listSubtitleCompositeKeyHash, listRowSetKey);
                 }
                 ComposeSetter.set(composer2, listSubtitleFullModifier, listRowSetModifier);
-                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.j(listColorsKey)).placeholderColor, composer2, 6, 4);
-                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.j(listColorsKey)).placeholderColor, composer2, 6, 4);
-                composer2.q(true);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
+                composer2.endNode();
                 // The divider is added after the subtitle row closes, so it sits last in the
                 // list-row column.
                 ListDivider.render(0, 1, composer2, null);
-                composer2.q(true);
+                composer2.endNode();
                 listRowIndex++;
             }
             // The flags false, true, true match the groups still open at this point: the list
             // loop's b0 group, the centered column and the outermost column.
             ComposeRecomposeScope.endGroups(composer2, false, true, true);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
         // s() may return null, and then no restart block is stored. Otherwise the block captures
         // the same modifier and changed this call received.
-        ScopeUpdate endRestartGroup = composer2.s();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthWelcomeLambda(modifier, changed, 17);
+            endRestartGroup.updateScope(new AuthWelcomeLambda(modifier, changed, 17));
         }
     }
 

@@ -2,9 +2,27 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -19,11 +37,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PositionItemUi {
     public static final void PositionPrice(BigDecimal price, Currency2 currency, Composer localComposer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(-66550924);
         int $dirty;
         // $changed packs a low force bit, then three bits per parameter. For the first parameter,
@@ -41,29 +62,28 @@ public abstract class PositionItemUi {
         }
         // 19 masks the force bit and the two "unchanged" bits (2 and 16). The body is skipped only
         // when both parameters read unchanged and nothing forces it, i.e. the masked value is 18.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "PlatformOpenPositionItemPrice");
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "PlatformOpenPositionItemPrice");
             // currency is read only when price is non-null; a null price shows "-". Locale.ROOT
             // keeps the upper-casing the same on every device locale.
             String text = price != null
                     ? Concat3.of(DecimalFormatter.format(3, price), " ", currency.name.toUpperCase(Locale.ROOT))
                     : "-";
             TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).bodyStyle;
-            TextKt.text(text, modifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textPrimary(),
-                    null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
+            AppText.text(text, modifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the arguments and the caller's original $changed, not $dirty, so a restart
             // re-runs with the same inputs.
-            endRestartGroup.block = new TwoArgRestartBlock(price, currency, $changed, 14);
+            endRestartGroup.updateScope(new TwoArgRestartBlock(price, currency, $changed, 14));
         }
     }
 
-    public static final void PositionContent(Modifier modifier, ComposableWrapper2 content, Composer localComposer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+    public static final void PositionContent(Modifier modifier, ComposableLambda content, Composer localComposer, int $changed) {
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(2064964257);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -74,7 +94,7 @@ public abstract class PositionItemUi {
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Moves content's bits from the second slot to the third, where PositionWithProvider
             // takes it. For example, a changed content sets 32, and 32 << 3 = 256, which line 91
             // reads as changed. The middle slot is filled with 48 for the null passed there.
@@ -82,14 +102,14 @@ public abstract class PositionItemUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionInvoker2(modifier, content, $changed, 0);
+            endRestartGroup.updateScope(new ActionInvoker2(modifier, content, $changed, 0));
         }
     }
 
-    public static final void PositionWithProvider(Modifier modifier, ComposableWrapper2 content, Composer localComposer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+    public static final void PositionWithProvider(Modifier modifier, ComposableLambda content, Composer localComposer, int $changed) {
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(771959668);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -106,11 +126,11 @@ public abstract class PositionItemUi {
         }
         // 147 is 1|2|16|128. It equals 146 only when all three slots read unchanged and no force
         // bit is set.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // Remembered slots are read in call order. The state must be remembered before the
             // reader built on it, or each call would get the other's cached value.
             Object value = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 EmptyValueError policy = EmptyValueError.INSTANCE;
                 // Created once with a null initial value and kept across recompositions.
@@ -130,23 +150,23 @@ public abstract class PositionItemUi {
             // content reads the attachment through VIEW_ATTACHMENT, which is provided around the
             // whole content lambda.
             LocalProvider.provide(ProvidableLocal.VIEW_ATTACHMENT.provides(viewState),
-                    ComposableLambdaKt.rememberLambda(-291176396, new ProviderContent(modifier, it, content), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-291176396, true, new ProviderContent(modifier, it, content), $composer, 54),
                     $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionInvoker2(modifier, content, $changed, 1);
+            endRestartGroup.updateScope(new ActionInvoker2(modifier, content, $changed, 1));
         }
     }
 
     public static final void PositionRelativeResult(BigDecimal absoluteResult, BigDecimal relativeResult, Composer localComposer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(-202970347);
         // Both arguments are always compared here, whatever $changed reports for them.
         int $dirty = ($composer.changed(absoluteResult) ? 4 : 2) | $changed | ($composer.changed(relativeResult) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             String strWeblateString;
             if (absoluteResult != null && relativeResult != null) {
                 // Each branch opens its own replace group with a distinct key, the empty one at
@@ -157,16 +177,16 @@ public abstract class PositionItemUi {
                 // slot for relativeResult, or 4 in the first slot for absoluteResult.
                 int invalid = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 14) == 4 ? 1 : 0);
                 Object value = $composer.rememberedValue();
-                if (invalid != 0 || value == ComposerDefaults.EMPTY) {
+                if (invalid != 0 || value == Composer.Companion.getEmpty()) {
                     value = new ActionFunction2(18, absoluteResult, relativeResult);
                     $composer.updateRememberedValue(value);
                 }
                 strWeblateString = WeblateKt.weblateString("B2Core.Android.TraderPlatform.RelativeResult [absoluteValue, relativeValue]",
                         (Function1) value, $composer, 6, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(624783354);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 strWeblateString = "-";
             }
             int sign;
@@ -178,7 +198,7 @@ public abstract class PositionItemUi {
             } else {
                 sign = 0;
             }
-            Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "PlatformOpenPositionItemRelative");
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "PlatformOpenPositionItemRelative");
             // A "+" is prepended only for a positive result, and the colour follows the same sign.
             if (sign == 1) {
                 strWeblateString = Concat2.of("+", strWeblateString);
@@ -189,29 +209,29 @@ public abstract class PositionItemUi {
                 if (sign != 1) {
                     $composer.startReplaceGroup(-1780946939);
                     color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textSecondary();
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1780948355);
                     color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).positive();
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(-1780949667);
                 color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).negative();
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            TextKt.text(strWeblateString, modifier, color, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
+            AppText.text(strWeblateString, modifier, color, null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DecimalRestartBlock(absoluteResult, relativeResult, $changed, 1);
+            endRestartGroup.updateScope(new DecimalRestartBlock(absoluteResult, relativeResult, $changed, 1));
         }
     }
 
     public static final void PositionSimpleItem(Currency2 currency, Deal deal, Composer localComposer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(-885563013);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -223,47 +243,47 @@ public abstract class PositionItemUi {
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed(deal) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalAlignment alignment = Alignments.END;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, alignment, $composer, 48);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
-            Modifier modifier = LayoutSlot.materialize($composer, EmptyModifier.INSTANCE);
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap recomposeScopeImpl = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.set($composer, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set($composer, recomposeScopeImpl, ComposeLocals.SET_LOCAL_MAP);
-            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set($composer, recomposeScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
-            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
-                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                ComposeSetter.applyCompositeKeyHash(hash, $composer, hash, setBlock);
             }
-            ComposeSetter.set($composer, modifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // << 3 & 112 moves currency's bits from the first slot to the second, where
             // PositionPrice takes it. A changed 4 becomes 32, and the identity flag 8 becomes 64.
             // Price gets slot bits 0, so PositionPrice compares it itself.
             PositionPrice(deal.result, currency, $composer, $dirty << 3 & 112);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TwoArgRestartBlock(currency, deal, $changed, 13);
+            endRestartGroup.updateScope(new TwoArgRestartBlock(currency, deal, $changed, 13));
         }
     }
 
     public static final void PositionRowItem(Currency2 currency, Position position, Composer localComposer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(-2022726823);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -274,44 +294,44 @@ public abstract class PositionItemUi {
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed(position) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalAlignment alignment = Alignments.END;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, alignment, $composer, 48);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = LayoutSlot.materialize($composer, base);
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap recomposeScopeImpl = $composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, base);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.set($composer, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set($composer, recomposeScopeImpl, ComposeLocals.SET_LOCAL_MAP);
-            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
-                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            ComposeSetter.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set($composer, recomposeScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                ComposeSetter.applyCompositeKeyHash(hash, $composer, hash, setBlock);
             }
-            ComposeSetter.set($composer, modifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             PositionPrice(position.result, currency, $composer, $dirty << 3 & 112);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 8.0F), $composer, 0);
             // Passes 0 for $changed, so PositionRelativeResult compares both values on its own.
             PositionRelativeResult(position.absoluteResult, position.relativeResult, $composer, 0);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TwoArgRestartBlock(currency, position, $changed, 11);
+            endRestartGroup.updateScope(new TwoArgRestartBlock(currency, position, $changed, 11));
         }
     }
 
     public static final void PositionDetailItem(Currency2 currency, OrderDetails3 deal, Composer localComposer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(-794000275);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -322,46 +342,46 @@ public abstract class PositionItemUi {
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed(deal) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalAlignment alignment = Alignments.END;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, alignment, $composer, 48);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = LayoutSlot.materialize($composer, base);
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap recomposeScopeImpl = $composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, base);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.set($composer, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set($composer, recomposeScopeImpl, ComposeLocals.SET_LOCAL_MAP);
-            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
-                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            ComposeSetter.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set($composer, recomposeScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                ComposeSetter.applyCompositeKeyHash(hash, $composer, hash, setBlock);
             }
-            ComposeSetter.set($composer, modifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             PositionPrice(deal.result, currency, $composer, $dirty << 3 & 112);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 8.0F), $composer, 0);
             PositionRelativeResult(deal.absoluteResult, deal.relativeResult, $composer, 0);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TwoArgRestartBlock(currency, deal, $changed, 12);
+            endRestartGroup.updateScope(new TwoArgRestartBlock(currency, deal, $changed, 12));
         }
     }
 
     public static final void PositionSideText(Snapshot3 side, BigDecimal volume, BigDecimal price, String text, Composer localComposer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(1488889319);
         // side is compared by its ordinal, with -1 standing for null.
-        int $dirty = $changed | ($composer.changedInt(side == null ? -1 : side.ordinal()) ? 4 : 2);
+        int $dirty = $changed | ($composer.changed(side == null ? -1 : side.ordinal()) ? 4 : 2);
         // $default bits 2, 4 and 8 mark volume, price and text as omitted. An omitted argument is
         // flagged 48, 384 or 3072 so it is not compared.
         int volumeDefault = $default & 2;
@@ -397,7 +417,7 @@ public abstract class PositionItemUi {
         BigDecimal priceValue;
         // 1171 is 1|2|16|128|1024. It equals 1170 only when all four arguments read unchanged and
         // no force bit is set.
-        if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty3 & 1171) != 1170, $dirty3 & 1)) {
             priceValue = null;
             // Defaults apply only when the body runs: volume and price become null, and text
             // becomes empty.
@@ -410,7 +430,7 @@ public abstract class PositionItemUi {
             if (textDefault != 0) {
                 textValue = "";
             }
-            Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "PlatformOpenPositionItemSide");
+            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "PlatformOpenPositionItemSide");
             $composer.startReplaceGroup(598534555);
             Result builder = new Result();
             int ordinal = side.ordinal();
@@ -432,7 +452,7 @@ public abstract class PositionItemUi {
                         } finally {
                             builder.pop(spanIndex);
                         }
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -447,13 +467,13 @@ public abstract class PositionItemUi {
                         } finally {
                             builder.pop(spanIndex);
                         }
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 6:
                     $composer.startReplaceGroup(-1879305614);
                     builder.append(TextResourceKt.textResource(title, $composer, 0));
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtil.invalidBranch($composer, -1879323053, false);
@@ -470,13 +490,13 @@ public abstract class PositionItemUi {
                 } finally {
                     builder.pop(spanIndex);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1871372687);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).captionStyle;
             // positive is the base colour. Only text not covered by a pushed style, as in case 6,
             // shows in it.
@@ -488,65 +508,64 @@ public abstract class PositionItemUi {
             // what the caller passed.
             priceValue = priceArg;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiArgRestartBlock(side, volumeValue, priceValue, textValue, $changed, $default);
+            endRestartGroup.updateScope(new MultiArgRestartBlock(side, volumeValue, priceValue, textValue, $changed, $default));
         }
     }
 
     public static final void PositionSymbol(int $changed, Composer localComposer, String text, boolean isOrder) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(-2034806082);
-        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedBoolean(isOrder) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicyHolder rowMeasurePolicy = RowLayout.measurePolicy(SpaceDistributor.START, alignment, $composer, 48);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = LayoutSlot.materialize($composer, base);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(isOrder) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap recomposeScopeImpl = $composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, base);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.set($composer, rowMeasurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set($composer, recomposeScopeImpl, ComposeLocals.SET_LOCAL_MAP);
-            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
-                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            ComposeSetter.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set($composer, recomposeScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                ComposeSetter.applyCompositeKeyHash(hash, $composer, hash, setBlock);
             }
-            ComposeSetter.set($composer, modifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier symbolModifier = androidx.compose.ui.platform.a.a(base, "PlatformOpenPositionItemSymbol");
             TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).titleStyle;
-            TextKt.text(text, symbolModifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textPrimary(),
-                    null, 0, false, 0, 0, null, style, null, $composer, $dirty & 14 | 48, 0, 7160);
+            AppText.text(text, symbolModifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, $dirty & 14 | 48, 0, 7160);
             // The order icon and its 4-unit spacer appear only for orders. The empty group in the
             // else keeps the group structure the same in both branches.
             if (isOrder) {
                 $composer.startReplaceGroup(-1664330695);
-                Spacers.spacer($composer, androidx.compose.foundation.layout.d.p(base, 4.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(base, 4.0F), $composer, 0);
                 AppIcon.icon(Painters.rememberPainter(AppIcons.orderIcon(), $composer), null, null, 0L, $composer, 56, 12);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1664131768);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFlagRestartBlock($changed, 2, text, isOrder);
+            endRestartGroup.updateScope(new TextFlagRestartBlock($changed, 2, text, isOrder));
         }
     }
 
     public static final void PositionListItem(OrderDetailsSource details, Currency2 currency, Function1 onClick, Modifier modifier, Composer localComposer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(2143945291);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -563,56 +582,56 @@ public abstract class PositionItemUi {
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Modifier clipped = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             int onClickChanged = ($dirty & 896) == 256 ? 1 : 0;
             // The click action is rebuilt when onClick changed (256 in the third slot) or details
             // changed. With the 8 flag set, details is also rechecked by identity.
             int changed = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(details)) ? 0 : 1) | onClickChanged;
             Object rememberedValue = $composer.rememberedValue();
-            if (changed != 0 || rememberedValue == ComposerDefaults.EMPTY) {
+            if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ItemClickAction(onClick, details, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
             Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(clipped,
                     false, null, (ClickAction) rememberedValue, 15), 16.0F), "PlatformPositionListItem");
-            MeasurePolicyHolder rowMeasurePolicy = RowLayout.measurePolicy(SpaceDistributor.START, Alignments.TOP, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImpl = $composer.currentCompositionLocalMap();
-            Modifier rowModifier = LayoutSlot.materialize($composer, itemModifier);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap recomposeScopeImpl = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, itemModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier constructor = ComposeLocals.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set($composer, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetBlock setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set($composer, recomposeScopeImpl, setLocalMap);
-            SetBlock setBlock = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash)) {
-                ComposeUtils.updateCompositeKeyHash(hash, $composer, hash, setBlock);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                ComposeSetter.applyCompositeKeyHash(hash, $composer, hash, setBlock);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set($composer, rowModifier, setModifier);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, $composer, 0);
-            int hash2 = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImpl2 = $composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = LayoutSlot.materialize($composer, base);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap recomposeScopeImpl2 = $composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeSetter.set($composer, measurePolicy, setMeasurePolicy);
             ComposeSetter.set($composer, recomposeScopeImpl2, setLocalMap);
-            if ($composer.inserting || !ObjectsUtil.isEqual($composer.rememberedValue(), hash2)) {
-                ComposeUtils.updateCompositeKeyHash(hash2, $composer, hash2, setBlock);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+                ComposeSetter.applyCompositeKeyHash(hash2, $composer, hash2, setBlock);
             }
             ComposeSetter.set($composer, columnModifier, setModifier);
             String symbol = details.getSymbol();
@@ -620,40 +639,40 @@ public abstract class PositionItemUi {
             // item is drawn.
             boolean isOrder = details instanceof OrderDetails3;
             PositionSymbol(0, $composer, symbol, isOrder);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 8.0F), $composer, 0);
             String weblateString = WeblateKt.weblateString("B2Core.Android.Common.At", null, $composer, 6, 2);
             PositionSideText(details.getSide(), details.getVolume(), details.getOpenPrice(), weblateString, $composer, 0, 0);
             // Closes the inner box holding the symbol and side text; the row itself closes at 579.
-            $composer.endGroup(true);
+            $composer.endNode();
             // The weighted spacer takes the remaining width, pushing the trailing item to the
             // row's end.
-            Spacers.spacer($composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             // Checks run in order: OrderDetails3, then Position, then Deal. Any other type throws.
             if (isOrder) {
                 $composer.startReplaceGroup(1412533545);
                 // Swaps the first two slots because the callee takes currency first. A changed
                 // currency (32) becomes 4, and a changed details (4) becomes 32.
                 PositionDetailItem(currency, (OrderDetails3) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (details instanceof Position) {
                 $composer.startReplaceGroup(1412537769);
                 PositionRowItem(currency, (Position) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 if (!(details instanceof Deal)) {
                     throw ComposeUtil.invalidBranch($composer, 1412532238, false);
                 }
                 $composer.startReplaceGroup(1412541993);
                 PositionSimpleItem(currency, (Deal) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiArgRestartBlock($changed, 24, details, currency, onClick, modifier);
+            endRestartGroup.updateScope(new MultiArgRestartBlock($changed, 24, details, currency, onClick, modifier));
         }
     }
 
@@ -763,14 +782,14 @@ public abstract class PositionItemUi {
     }
 
     public static final ViewAttachment rememberViewState(ClickAction callback, Composer localComposer, int $changed) {
-        ProvidedLocal localView = AndroidCompositionLocals_androidKt.f;
-        ComposerImpl $composer = (ComposerImpl) localComposer;
+        ProvidedLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+        Composer $composer = (Composer) localComposer;
         View view = (View) $composer.consume(localView);
         // The attachment is rebuilt only when the current View changes or nothing is remembered
         // yet. A new callback alone does not replace it.
         boolean viewChanged = $composer.changed(view);
         Object value = $composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (viewChanged || value == empty) {
             value = new ViewAttachment(view, null, callback);
             $composer.updateRememberedValue(value);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
@@ -8,7 +17,10 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static renderers for a price alert market row and a fee tab, together with type erasure,
@@ -28,7 +40,7 @@ public abstract class PriceAlertUi {
         Composer $composer,
         final int $dirty
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(-2084182619);
         int $dirty1 = $dirty;
         // Each parameter owns a two-bit slot: the lower bit means "unchanged" and the upper bit
@@ -46,12 +58,9 @@ public abstract class PriceAlertUi {
         // 1169 is bit 0 plus the three "unchanged" bits 16, 128 and 1024. The body may be skipped
         // only when the result equals 1168, that is, when price, isCreation and onPriceClick all
         // compared equal.
-        if (composerImpl.shouldExecute(
-            $dirty1 & 1, ($dirty1 & 1169) != 1168)) {
-            ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
-            SpacerItem.Spacer(
-                composerImpl,
-                androidx.compose.foundation.layout.d.p(modifier$Companion, 8.0F));
+        if (composerImpl.shouldExecute(($dirty1 & 1169) != 1168, $dirty1 & 1)) {
+            Modifier modifier$Companion = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(modifier$Companion, 8.0F), composerImpl, 0);
             // The price is clickable only when a callback exists and no alert is being created.
             // During creation, taps are ignored even if a callback is given.
             boolean isClickable = onPriceClick != null && !isCreation;
@@ -68,23 +77,23 @@ public abstract class PriceAlertUi {
             );
             final ColumnPolicy verticalArrangement$Composable = ColumnMeasurePolicy
                 .create(
-                    Alignment.TOP,
-                    AlignmentConstants.COLUMN_ALIGNMENT,
+                    Alignment.Companion.getTop(),
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     48
             );
-            int currentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ComposerState composerState = composerImpl.getCompositionState();
-            Modifier materializedModifier = ComposedModifierHelper.materialize(
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(
                 composerImpl,
                 clickableModifier
             );
-            final ComposeApplier applier = ComposeNodeFactories.constructor;
+            final Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A node is created on first insertion and reused on later passes. The setters that
             // follow push the measure policy, composition state, key hash and modifier onto it, in
             // that order.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -93,20 +102,20 @@ public abstract class PriceAlertUi {
                 .set(
                     composerImpl,
                     verticalArrangement$Composable,
-                    ComposeNodeFactories.setMeasurePolicy
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
             NodeUpdater
                 .set(
                     composerImpl,
                     composerState,
-                    ComposeNodeFactories.setCompositionState
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            final ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories
+            final Function2 setCompositeKeyHash = ComposeNodeFactories
                 .setCompositeKeyHash;
             // The compound key hash is written only on insertion or when the remembered value
             // differs. This avoids a node update on every pass.
             if (
-                composerImpl.inserting || !Objects2.isEqual(
+                composerImpl.getInserting() || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     currentKeyHash)
             ) {
@@ -122,7 +131,7 @@ public abstract class PriceAlertUi {
                 .set(
                     composerImpl,
                     materializedModifier,
-                    ComposeNodeFactories.setModifier
+                    ComposeUiNode.Companion.getSetModifier()
             );
             String text = WeblateKt.weblateString(
                 "B2Core.B2TraderAndroid.PriceAlerts.PriceLabel",
@@ -131,10 +140,10 @@ public abstract class PriceAlertUi {
                 6,
                 2
             );
-            CompositionLocalKey current = CompositionLocals.THEME_SPEC;
+            CompositionLocal current = CompositionLocals.THEME_SPEC;
             final TextStyle2 defaultStyle = ((ThemeSpec) composerImpl
                 .consume(current)).labelStyle;
-            CompositionLocalKey current2 = CompositionLocals.APP_COLORS;
+            CompositionLocal current2 = CompositionLocals.APP_COLORS;
             long labelColor = ((AppColors) composerImpl.consume(current2)).labelColor();
             TextWrapper
                 .text(
@@ -175,7 +184,7 @@ public abstract class PriceAlertUi {
             } else {
                 composerImpl.startReplaceableGroup(-1822609111);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             final TextStyle2 valueStyle = ((ThemeSpec) composerImpl
                 .consume(current)).labelStyle;
             long valueColor = ((AppColors) composerImpl.consume(current2)).valueColor();
@@ -198,7 +207,7 @@ public abstract class PriceAlertUi {
                     0,
                     7032
             );
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -206,14 +215,13 @@ public abstract class PriceAlertUi {
         // locally extended flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater =
-                new MarketPriceUpdate(
+            endRestartGroup.updateScope(new MarketPriceUpdate(
                     price,
                     isCreation,
                     onPriceClick,
                     $dirty,
                     6
-            );
+            ));
         }
     }
 
@@ -227,7 +235,7 @@ public abstract class PriceAlertUi {
         Composer $composer,
         final int $dirty
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(-970463215);
         RowScope rowScope = RowScope.INSTANCE;
         int $dirty1 = $dirty;
@@ -242,8 +250,8 @@ public abstract class PriceAlertUi {
         }
         // 147 covers bit 0 plus the "unchanged" bits of rowScope (2), market (16) and
         // onMarketClick (128). 146 means all three compared equal.
-        if (composerImpl.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146)) {
-            ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
+            Modifier modifier$Companion = Modifier.Companion;
             // The box gets weight 1 with the flag set, so it takes the width that the price column
             // and the remove button leave free.
             Modifier weight$default = rowScope
@@ -253,21 +261,21 @@ public abstract class PriceAlertUi {
                     true
             );
             MeasurePolicy2 boxMeasurePolicy = BoxPolicies
-                .boxMeasurePolicy(AlignmentConstants.BOX_ALIGNMENT, false);
-            int currentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                .boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ComposerState composerState = composerImpl.getCompositionState();
-            Modifier materializedModifier = ComposedModifierHelper.materialize(
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(
                 composerImpl,
                 weight$default
             );
-            final ComposeApplier applier = ComposeNodeFactories.constructor;
+            final Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            final ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories
+            final Function2 setMeasurePolicy = ComposeNodeFactories
                 .setMeasurePolicy;
             NodeUpdater
                 .set(
@@ -275,18 +283,18 @@ public abstract class PriceAlertUi {
                     boxMeasurePolicy,
                     setMeasurePolicy
             );
-            final CompositionStateSetter setCompositionState =
-                ComposeNodeFactories.setCompositionState;
+            final Function2 setCompositionState =
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater
                 .set(
                     composerImpl,
                     composerState,
                     setCompositionState
             );
-            final ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories
+            final Function2 setCompositeKeyHash = ComposeNodeFactories
                 .setCompositeKeyHash;
             if (
-                composerImpl.inserting || !Objects2.isEqual(
+                composerImpl.getInserting() || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     currentKeyHash)
             ) {
@@ -298,8 +306,8 @@ public abstract class PriceAlertUi {
                         setCompositeKeyHash
                 );
             }
-            final ComposeNodeSetter setModifier =
-                ComposeNodeFactories.setModifier;
+            final Function2 setModifier =
+                ComposeUiNode.Companion.getSetModifier();
             NodeUpdater
                 .set(
                     composerImpl,
@@ -320,7 +328,7 @@ public abstract class PriceAlertUi {
                 // clickable modifier sees the same action object.
                 int changed = (($dirty1 & 112) == 32 ? 1 : 0) | (($dirty1 & 896) == 256 ? 1 : 0);
                 Object next$iv = composerImpl.rememberedValue();
-                if (changed != 0 || next$iv == ComposerCompanion.EMPTY) {
+                if (changed != 0 || next$iv == Composer.Companion.getEmpty()) {
                     next$iv = new MarketRowAction(onMarketClick, market, 1);
                     composerImpl.updateRememberedValue(next$iv);
                 }
@@ -331,45 +339,45 @@ public abstract class PriceAlertUi {
                     (Action) next$iv,
                     15
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps both branches paired. Toggling onMarketClick between null
                 // and non-null then leaves later slots aligned.
                 composerImpl.startReplaceableGroup(-2020011197);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 modifier = modifier$Companion;
             }
             RowMeasurePolicy rowMeasurePolicy = RowPolicies
                 .create(
-                    Alignment.START,
-                    AlignmentConstants.ROW_ALIGNMENT,
+                    Alignment.Companion.getStart(),
+                    Alignment.Companion.getCenterVertically(),
                     composerImpl,
                     48
             );
-            int currentKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ComposerState composerState2 = composerImpl.getCompositionState();
-            Modifier materializedModifier2 = ComposedModifierHelper.materialize(
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(
                 composerImpl,
                 modifier
             );
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 rowMeasurePolicy,
                 setMeasurePolicy
             );
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 composerState2,
                 setCompositionState
             );
             if (
-                composerImpl.inserting || !Objects2.isEqual(
+                composerImpl.getInserting() || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     currentKeyHash2)
             ) {
@@ -381,7 +389,7 @@ public abstract class PriceAlertUi {
                         setCompositeKeyHash
                 );
             }
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 materializedModifier2,
                 setModifier
@@ -391,7 +399,7 @@ public abstract class PriceAlertUi {
             InstrumentType instrumentType = market.instrumentType;
             if (instrumentType == null) {
                 composerImpl.startReplaceableGroup(2120708880);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2120708881);
                 IconComposables
@@ -415,7 +423,7 @@ public abstract class PriceAlertUi {
                         composerImpl,
                         androidx.compose.foundation.layout.d.p(modifier$Companion, 8.0F)
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String value = market.name;
             final TextStyle2 valueStyle = ((ThemeSpec) composerImpl
@@ -454,20 +462,19 @@ public abstract class PriceAlertUi {
             );
             // Closes the inner row node first, then the outer weighted box node; both were opened
             // in this function.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater =
-                new MarketNameUpdate(
+            endRestartGroup.updateScope(new MarketNameUpdate(
                     market,
                     onMarketClick,
                     $dirty,
                     29
-            );
+            ));
         }
     }
 
@@ -487,7 +494,7 @@ public abstract class PriceAlertUi {
         final int $changed,
         final int $default
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(-1415000016);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -545,9 +552,8 @@ public abstract class PriceAlertUi {
         // Mask 599187 is bit 0 plus the low "unchanged" bit of all seven slots
         // (2+16+128+1024+8192+65536+524288 = 599186). The body may be skipped only when every slot
         // reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(
-            $dirty & 1, ($dirty & 599187) != 599186)) {
-            ModifierCompanion companion7 = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
+            Modifier companion7 = Modifier.Companion;
             if (modifierDefault != 0) {
                 name = companion7;
             }
@@ -572,38 +578,38 @@ public abstract class PriceAlertUi {
             );
             RowMeasurePolicy rowMeasurePolicy = RowPolicies
                 .create(
-                    Alignment.START,
-                    AlignmentConstants.ROW_ALIGNMENT,
+                    Alignment.Companion.getStart(),
+                    Alignment.Companion.getCenterVertically(),
                     composerImpl,
                     48
             );
-            int currentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ComposerState composerState = composerImpl.getCompositionState();
-            Modifier materializedModifier = ComposedModifierHelper.materialize(
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(
                 composerImpl,
                 dataComposed
             );
-            final ComposeApplier applier = ComposeNodeFactories.constructor;
+            final Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 rowMeasurePolicy,
-                ComposeNodeFactories.setMeasurePolicy
+                ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 composerState,
-                ComposeNodeFactories.setCompositionState
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            final ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories
+            final Function2 setCompositeKeyHash = ComposeNodeFactories
                 .setCompositeKeyHash;
             if (
-                composerImpl.inserting || !Objects2.isEqual(
+                composerImpl.getInserting() || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     currentKeyHash)
             ) {
@@ -615,10 +621,10 @@ public abstract class PriceAlertUi {
                         setCompositeKeyHash
                 );
             }
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 materializedModifier,
-                ComposeNodeFactories.setModifier
+                ComposeUiNode.Companion.getSetModifier()
             );
             // Remaps this row's flag slots to renderMarketNameRow's. Market moves from the 6 slot
             // to 48 by shifting left 3 (2 becomes 16, 4 becomes 32). onMarketClick moves from
@@ -658,7 +664,7 @@ public abstract class PriceAlertUi {
                 // is still EMPTY.
                 int changed3 = (($dirty & 14) == 4 ? 1 : 0) | (($dirty & 57344) == 16384 ? 1 : 0);
                 Object next$iv = composerImpl.rememberedValue();
-                if (changed3 != 0 || next$iv == ComposerCompanion.EMPTY) {
+                if (changed3 != 0 || next$iv == Composer.Companion.getEmpty()) {
                     next$iv = new MarketRowAction(function1, market, 0);
                     composerImpl.updateRememberedValue(next$iv);
                 }
@@ -682,12 +688,12 @@ public abstract class PriceAlertUi {
                         0,
                         12
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1653454058);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On the skipped path no defaults are applied. onPriceClick, like the other callbacks
@@ -696,8 +702,7 @@ public abstract class PriceAlertUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater =
-                new MarketRowUpdate(
+            endRestartGroup.updateScope(new MarketRowUpdate(
                     market,
                     price,
                     isCreation,
@@ -707,7 +712,7 @@ public abstract class PriceAlertUi {
                     function3,
                     $changed,
                     $default
-            );
+            ));
         }
     }
 
@@ -724,7 +729,7 @@ public abstract class PriceAlertUi {
         Composer $composer,
         final int $changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(1245453803);
         // Every parameter is compared here, even if $changed already carries its slot. The value
         // 24576 fills the modifier slot, so the modifier is never compared. The skip test then
@@ -737,23 +742,21 @@ public abstract class PriceAlertUi {
                 | (composerImpl.changedInstance(onOpenTradingTerminal) ? 2048 : 1024)
                 | 24576;
         Modifier companion7;
-        if (composerImpl.shouldExecute(
-                    $dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             // A null tabFeeState or locale renders nothing. The restart group is closed and the
             // restart registered (variant 0 or 1) before returning, so the group structure stays
             // balanced.
             if (tabFeeState == null) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updater =
-                        new TabFeeRestartUpdate(
+                    endRestartGroup.updateScope(new TabFeeRestartUpdate(
                             tabFeeState,
                             locale,
                             volumeTiers,
                             onOpenTradingTerminal,
                             $changed,
                             0
-                    );
+                    ));
                     return;
                 }
                 return;
@@ -761,15 +764,14 @@ public abstract class PriceAlertUi {
             if (locale == null) {
                 ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.updater =
-                        new TabFeeRestartUpdate(
+                    endRestartGroup2.updateScope(new TabFeeRestartUpdate(
                             tabFeeState,
                             locale,
                             volumeTiers,
                             onOpenTradingTerminal,
                             $changed,
                             1
-                    );
+                    ));
                     return;
                 }
                 return;
@@ -778,7 +780,7 @@ public abstract class PriceAlertUi {
             // recreation through saveable state and keeps its value until toggled.
             Object[] inputs = new Object[0];
             Object next$iv = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (next$iv == empty) {
                 next$iv = new StateLambda(25);
                 composerImpl.updateRememberedValue(next$iv);
@@ -803,7 +805,7 @@ public abstract class PriceAlertUi {
                     composerImpl,
                     48
             );
-            ModifierCompanion companion8 = ModifierCompanion.INSTANCE;
+            Modifier companion8 = Modifier.Companion;
             Modifier dataWeb = androidx.compose.ui.platform.a
                 .a(
                     androidx.compose.foundation.layout.d.c(companion8, 1.0F),
@@ -811,39 +813,39 @@ public abstract class PriceAlertUi {
             );
             ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicy
                     .create(
-                        Alignment.TOP,
-                        AlignmentConstants.COLUMN_ALIGNMENT_ALT,
+                        Alignment.Companion.getTop(),
+                        Alignment.Companion.getStart(),
                         composerImpl,
                         0
                 );
-            int currentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ComposerState composerState = composerImpl.getCompositionState();
             Modifier $this$compositeKeyHash = ComposedModifierHelper
                 .materialize(
                     composerImpl,
                     dataWeb
             );
-            final ComposeApplier applier = ComposeNodeFactories.constructor;
+            final Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 columnMeasurePolicy,
-                ComposeNodeFactories.setMeasurePolicy
+                ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 composerState,
-                ComposeNodeFactories.setCompositionState
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            final ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories
+            final Function2 setCompositeKeyHash = ComposeNodeFactories
                 .setCompositeKeyHash;
             if (
-                composerImpl.inserting || !Objects2.isEqual(
+                composerImpl.getInserting() || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     currentKeyHash)
             ) {
@@ -855,10 +857,10 @@ public abstract class PriceAlertUi {
                         setCompositeKeyHash
                 );
             }
-            NodeUpdater.set(
+            ComposeSetter.set(
                 composerImpl,
                 $this$compositeKeyHash,
-                ComposeNodeFactories.setModifier
+                ComposeUiNode.Companion.getSetModifier()
             );
             if (tabFeeState instanceof LoadingState) {
                 composerImpl.startReplaceableGroup(559550246);
@@ -868,7 +870,7 @@ public abstract class PriceAlertUi {
                         composerImpl,
                         0
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state other than loading or loaded throws instead of rendering.
                 if (!(tabFeeState instanceof LoadedState)) {
@@ -906,11 +908,11 @@ public abstract class PriceAlertUi {
                         composerImpl,
                         $dirty & 112 | 8 | $dirty & 896 | $dirty << 6 & 458752
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The column is closed before the overlays, so they are emitted as its siblings, not
             // its children. The two flags are independent, and both overlays can show at once.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if ((Boolean) showTabFeeScreen.getValue()) {
                 composerImpl.startReplaceableGroup(-907039653);
                 boolean showChanged = composerImpl.changed(showTabFeeScreen);
@@ -928,10 +930,10 @@ public abstract class PriceAlertUi {
                         0,
                         6
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-906920489);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) iconScreenSate.getValue()) {
                 composerImpl.startReplaceableGroup(-906874857);
@@ -950,10 +952,10 @@ public abstract class PriceAlertUi {
                         0,
                         6
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-906751849);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             companion7 = companion8;
         } else {
@@ -962,8 +964,7 @@ public abstract class PriceAlertUi {
         }
         ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.updater =
-                new TabFeeUpdate(
+            endRestartGroup3.updateScope(new TabFeeUpdate(
                     $changed,
                     0,
                     onOpenTradingTerminal,
@@ -971,7 +972,7 @@ public abstract class PriceAlertUi {
                     locale,
                     volumeTiers,
                     companion7
-            );
+            ));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeLambda implements Function2 {
@@ -16,8 +19,8 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        int updateChangedFlags = Flags.updateChangedFlags(this.$$changed | 1);
+        Unit unitValue = Unit.INSTANCE;
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ClickAction clickAction = this.$content;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +14,13 @@ public final class RecomposeLambda2 extends LambdaBase implements Function2 {
     public final StyleSet styleSet;
     public final ColorSet colors;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long value;
     public final Function1 onClick;
     public final TextStyleSpec textStyle;
     public final ShapeSpec shape;
 
-    public RecomposeLambda2(Modifier2 modifier, long value, Function1 onClick, TextStyleSpec textStyle, ShapeSpec shape, StyleSet styleSet, ColorSet colors, int flags) {
+    public RecomposeLambda2(Modifier modifier, long value, Function1 onClick, TextStyleSpec textStyle, ShapeSpec shape, StyleSet styleSet, ColorSet colors, int flags) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -30,11 +34,11 @@ public final class RecomposeLambda2 extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming changed value is ignored; the stored flags, with the 1 bit OR-ed in, pass
         // through updateChangedFlags instead.
-        ContentRenderer.render(this.modifier, this.value, this.onClick, this.textStyle, this.shape, this.styleSet, this.colors, uiComposer, Flags.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        ContentRenderer.render(this.modifier, this.value, this.onClick, this.textStyle, this.shape, this.styleSet, this.colors, uiComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

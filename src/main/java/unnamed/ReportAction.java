@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReportAction implements Function2 {
     public final int mode;
     public final String tag;
     public final String message;
-    public final gs9 source;
+    public final Modifier source;
     public final String extra;
 
     /**
      * The unused int argument is ignored; mode selects which composable invoke renders.
      */
-    public ReportAction(String tag, String message, String extra, gs9 source, int unused, int mode) {
+    public ReportAction(String tag, String message, String extra, Modifier source, int unused, int mode) {
         this.mode = mode;
         this.tag = tag;
         this.message = message;
@@ -23,7 +27,7 @@ public final class ReportAction implements Function2 {
     /**
      * Always uses mode 0, the xhg.b branch of invoke.
      */
-    public ReportAction(String tag, String message, gs9 source, String extra, int unused) {
+    public ReportAction(String tag, String message, Modifier source, String extra, int unused) {
         this.mode = 0;
         this.tag = tag;
         this.message = message;
@@ -35,27 +39,27 @@ public final class ReportAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         int mode = this.mode;
-        r0f unit = r0f.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch requires obj2 to be a non-null Integer, but the flags passed on come from
         // fixed constants, never from obj2.
         switch (mode) {
             case 0:
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = d8h.d(385);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 xhg.b(changedFlags, composer, source, tag, message, extra);
                 break;
             case 1:
-                mi3 composer2 = (mi3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = d8h.d(385);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 SearchComposables.labelValueRow(changedFlags, composer2, source, tag, message, extra);
                 break;
             // Any mode other than 0 or 1 lands here and uses flag constant 3073 instead of 385.
             default:
-                mi3 composer3 = (mi3) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = d8h.d(3073);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 z6h.a(changedFlags, composer3, source, tag, message, extra);
                 break;
         }

@@ -3,7 +3,24 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.MainActivity;
@@ -20,6 +37,8 @@ import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,13 +59,13 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderListItem(Object obj, Object obj2, Object obj3) {
         List items = (List) this.target;
         int intValue = (Integer) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ComposerEngine composer = (ComposerEngine) composerApi;
+        Composer composer = (Composer) composerApi;
         // The group has no content, so only its key and balance matter.
-        composer.startGroup(-1075315942);
+        composer.startReplaceGroup(-1075315942);
         ((ListEntry) items.get(intValue)).getClass();
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return null;
     }
 
@@ -56,13 +75,13 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderAccountListTitle(Object obj, Object obj2, Object obj3) {
         AccountListState state = (AccountListState) this.target;
         BottomSheetScope scope = (BottomSheetScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1 to 3 of the flags hold the change state of the first argument. When they are all
         // zero, the composer is asked and the result is written back: 4 if the scope changed, 2 if
         // not. For example, flags 0 with an unchanged scope become 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
         }
         // The body is skipped only when the masked bits (0x13 covers bits 0, 1 and 4) equal
         // exactly 18, that is bits 1 and 4 set and bit 0 clear. For example, 18 skips and 2 runs.
@@ -71,23 +90,23 @@ public final class RouteContentLambda implements ComposableContent3 {
         // shouldExecute on its own.
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             // When the title is hidden, an empty group with its own key is opened and closed in
             // its place, so each branch keeps distinct group keys from pass to pass.
             if (state.loadingState != 2) {
-                composer.startGroup(836785873);
+                composer.startReplaceGroup(836785873);
                 scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.AccountList.Title", null, composer, 6, 2), null, null,
                         null, composer, intValue << 12 & 0xe000, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(836933867);
-                composer.endGroup(false);
+                composer.startReplaceGroup(836933867);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -97,20 +116,20 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderAccountSelector(Object obj, Object obj2, Object obj3) {
         AccountSelectorState state = (AccountSelectorState) this.target;
         LayoutScope scope = (LayoutScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Only bits 0 and 4 are tested here (0x11), so the first argument's change bits never
         // affect skipping. The body runs unless bit 4 is set and bit 0 is clear. For example, 16
         // skips, while 17 and 0 run.
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             TopBarComponents.TopBarAccountSelector(state, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -121,12 +140,12 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderAccountsScreen(Object obj, Object obj2, Object obj3) {
         B2TraderAccountsRoute route = (B2TraderAccountsRoute) this.target;
         SheetNavigator contentNavigator = (SheetNavigator) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             // The resolved navigator is used for everything on this screen: the event handler, the
             // result handlers, and pop.
             NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
@@ -136,7 +155,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // reports a change.
             boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Every rememberedValue call reads the composer's next slot in order, so the order and
             // number of these remember blocks must stay the same on every pass. The value is
             // rebuilt when any key changed, or when the slot still holds the EMPTY marker on first
@@ -157,8 +176,8 @@ public final class RouteContentLambda implements ComposableContent3 {
             Function1 function = (Function1) remembered4;
             // Opens the group that brackets the view-model lookup and event collection. It is
             // closed right after CollectEvents.
-            composer.startGroup(909880608);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
             StoreProvider storeOwner = StoreOwnerLocal.current(composer);
             // Without a store owner, there is nowhere to keep the view model. The method reports
@@ -225,7 +244,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Events are collected with the back-stack handler built above, only after the view
             // model exists. Moving this before the lookup would leave nothing to collect from.
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ItemsViewModel itemsViewModel = (ItemsViewModel) viewModelRef;
             // The screen state is read from the view model's state flow. The value passed to the
             // screen is taken from it once per pass.
@@ -353,7 +372,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered19 = handler;
             }
             Callback2 callback9 = (Callback2) remembered19;
-            Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
             // The callbacks are passed by position. One-argument methods are cast to Function1 and
             // no-argument methods to ClickAction, so swapping two of them compiles but binds the
             // wrong action or fails the cast at run time.
@@ -362,7 +381,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -372,28 +391,28 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderMarginLevelTitle(Object obj, Object obj2, Object obj3) {
         TraderMarginParamsUiState state = (TraderMarginParamsUiState) this.target;
         BottomSheetScope scope = (BottomSheetScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
         }
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             if (state.loadingState != 2) {
-                composer.startGroup(1790707352);
+                composer.startReplaceGroup(1790707352);
                 scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.Title", null, composer, 6, 2), null, null,
                         null, composer, intValue << 12 & 0xe000, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1790855346);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1790855346);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,17 +422,17 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderPlaceOrderScreen(Object obj, Object obj2, Object obj3) {
         B2TraderPlaceOrderRoute route = (B2TraderPlaceOrderRoute) this.target;
         SheetNavigator contentNavigator = (SheetNavigator) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
             SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
             boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (navigatorsChanged || remembered3 == empty) {
                 remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 1);
                 composer.updateRememberedValue(remembered3);
@@ -426,8 +445,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered4);
             }
             Function1 function = (Function1) remembered4;
-            composer.startGroup(909880608);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
             StoreProvider storeOwner = StoreOwnerLocal.current(composer);
             if (storeOwner == null) {
@@ -473,7 +492,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             BaseViewModel viewModel;
             BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             OrderTicketViewModel orderTicket = (OrderTicketViewModel) viewModelRef;
             SeriesApiState state = StateCollector.collectState(orderTicket.getStateFlow(), composer);
             boolean changed1 = composer.changedInstance(orderTicket);
@@ -769,7 +788,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // leverage. Percent comes before leverage here even though it is built after them.
             OrderFormCallbacks formCallbacks = new OrderFormCallbacks((Function1) callback15, (Function1) callback16, (Function1) callback17, (Function1) callback21, (Function1) callback18,
                     (ClickAction) callback19, (ClickAction) callback20, (ClickAction) callback22, (ClickAction) callback23, (ClickAction) callback24, (Function1) callback25);
-            Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
             // The order of the positional callbacks must match render's parameters: back after
             // place-order, then validate, validation-required, time-in-force item, dismiss,
             // deposit, margin info and fee info.
@@ -779,7 +798,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -790,12 +809,12 @@ public final class RouteContentLambda implements ComposableContent3 {
         B2TraderPositionDetailsRoute route = (B2TraderPositionDetailsRoute) this.target;
         PositionRequest request = route.request;
         SheetNavigator contentNavigator = (SheetNavigator) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             // The back-stack handler uses the navigator as found, while the result handler and pop
             // use the resolved root navigator. Each is keyed on the navigator it actually uses.
             NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
@@ -803,7 +822,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
             boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (navigatorsChanged || remembered3 == empty) {
                 remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 2);
                 composer.updateRememberedValue(remembered3);
@@ -813,7 +832,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Each request type gets its own group key, so switching from a closed to an open
             // position replaces the view-model lookup instead of reusing the other branch's slots.
             if (request instanceof ClosedPositionRequest) {
-                composer.startGroup(1205080522);
+                composer.startReplaceGroup(1205080522);
                 boolean routeChanged = composer.changedInstance(route);
                 Object remembered4 = composer.rememberedValue();
                 if (routeChanged || remembered4 == empty) {
@@ -821,8 +840,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                     composer.updateRememberedValue(remembered4);
                 }
                 Function1 function = (Function1) remembered4;
-                composer.startGroup(909880608);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                composer.startReplaceGroup(909880608);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
                 StoreProvider storeOwner = StoreOwnerLocal.current(composer);
                 if (storeOwner == null) {
@@ -868,16 +887,16 @@ public final class RouteContentLambda implements ComposableContent3 {
                 BaseViewModel viewModel;
                 BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
                 CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 details = (TradesScreen) viewModelRef;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Only closed and open position requests are handled. Any other request type ends
                 // composition with an error.
                 if (!(request instanceof OpenPositionRequest)) {
                     throw ComposeUtil.composeError(composer, 1205078536, false);
                 }
-                composer.startGroup(1205090120);
+                composer.startReplaceGroup(1205090120);
                 boolean routeChanged = composer.changedInstance(route);
                 Object remembered4 = composer.rememberedValue();
                 if (routeChanged || remembered4 == empty) {
@@ -885,8 +904,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                     composer.updateRememberedValue(remembered4);
                 }
                 Function1 function = (Function1) remembered4;
-                composer.startGroup(909880608);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                composer.startReplaceGroup(909880608);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
                 StoreProvider storeOwner = StoreOwnerLocal.current(composer);
                 if (storeOwner == null) {
@@ -932,14 +951,14 @@ public final class RouteContentLambda implements ComposableContent3 {
                 BaseViewModel viewModel;
                 BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
                 CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 details = (ReportViewModel) viewModelRef;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The state comes from the event source shared by both view-model types. The code
             // after this point does not depend on which branch ran.
             SeriesApiState state = StateCollector.collectState(details.eventSource.getStateFlow(), composer);
-            composer.startGroup(1205100589);
+            composer.startReplaceGroup(1205100589);
             boolean changed = composer.changedInstance(rootNavigator);
             Object remembered4 = composer.rememberedValue();
             if (changed || remembered4 == empty) {
@@ -950,7 +969,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Preference results are registered on the root navigator's top entry, inside their
             // own group.
             Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), KClassFactory.INSTANCE.kotlinClass(PreferencesState.class), function, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean changed1 = composer.changedInstance(details);
             Object remembered5 = composer.rememberedValue();
             if (changed1 || remembered5 == empty) {
@@ -960,7 +979,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // The effect is keyed on the details instance, so it runs again when the backing view
             // model changes.
             CommonLauncher.runEffect((ClickAction) remembered5, composer, 0);
-            Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
             PositionDetailsState value = (PositionDetailsState) state.getValue();
             // Tells the screen whether it shows a closed position. This is the same test that
             // chose the view-model type above.
@@ -1084,7 +1103,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1095,12 +1114,12 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderTradingScreen(Object obj, Object obj2, Object obj3) {
         B2TraderRoute route = (B2TraderRoute) this.target;
         SheetNavigator contentNavigator = (SheetNavigator) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
             SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
             NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
@@ -1117,39 +1136,39 @@ public final class RouteContentLambda implements ComposableContent3 {
             // ordinal outside 0 to 6 ends composition with an error.
             switch (((PositionTabType) ((TraderScreenState) accountState.getValue()).tabState.items.get(((TraderScreenState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
                 case 0:
-                    composer.startGroup(218063694);
+                    composer.startReplaceGroup(218063694);
                     tabState = (OpenPositionsState) ComposeUtil.collectState(components.openPositions().stateHolder, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.startGroup(217664972);
+                    composer.startReplaceGroup(217664972);
                     tabState = (ClosedPositionsViewState) ComposeUtil.collectState(components.closedPositions().stateHolder, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.startGroup(217468401);
+                    composer.startReplaceGroup(217468401);
                     tabState = (OpenOrdersState) ComposeUtil.collectState(components.openOrders().stateHolder, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.startGroup(218453457);
+                    composer.startReplaceGroup(218453457);
                     tabState = (TradesState) ComposeUtil.collectState(components.trades().stateHolder, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.startGroup(218260079);
+                    composer.startReplaceGroup(218260079);
                     tabState = (OrderHistory) ComposeUtil.collectState(components.orderHistory().stateHolder, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.startGroup(217283827);
+                    composer.startReplaceGroup(217283827);
                     tabState = (AssetsState) ComposeUtil.collectState(components.assets().stateHolder, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
-                    composer.startGroup(217865325);
+                    composer.startReplaceGroup(217865325);
                     tabState = (TransactionsState) ComposeUtil.collectState(components.transactions().stateHolder, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtil.composeError(composer, -685729197, false);
@@ -1164,10 +1183,10 @@ public final class RouteContentLambda implements ComposableContent3 {
                     value1 = (OrderTicketState) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
             // This group brackets the four result-handler registrations. All of them are
             // registered under the root navigator's top entry key.
-            composer.startGroup(-385813368);
+            composer.startReplaceGroup(-385813368);
             boolean changed = composer.changedInstance(components);
             Object remembered3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered3 == empty) {
                 remembered3 = new RouteActionFunction2(components, 1);
                 composer.updateRememberedValue(remembered3);
@@ -1209,7 +1228,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             Function1 function4 = (Function1) remembered7;
             Dispatcher.forBackStack(rootNavigator).registerHandler(rootNavigator.top().getKey(), typeMapper.kotlinClass(OrderResult.class), function4, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean changed2 = composer.changedInstance(components);
             Object remembered9 = composer.rememberedValue();
             if (changed2 || remembered9 == empty) {
@@ -1643,7 +1662,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // The sheet content is built by the route from the same components and screen state
             // passed to the screen.
             SheetContent sheetContent = route.buildSheetContent(components, screenState, composer);
-            Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
             ClickAction action32 = (ClickAction) callback;
             boolean changed50 = composer.changedInstance(components);
             Object remembered59 = composer.rememberedValue();
@@ -1655,7 +1674,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1665,24 +1684,24 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderMainContent(Object obj, Object obj2, Object obj3) {
         MainActivity activity = (MainActivity) this.target;
         NavBackStack navigator = (NavBackStack) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
             // Bit 3 selects how the navigator is compared: changed (equality) when it is clear,
             // changedInstance (identity) when it is set. The outcome is then stored as 4 or 2 in
             // bits 1 to 3, as in the other bodies.
-            intValue |= ((intValue & 8) == 0 ? ((ComposerEngine) composerApi).changed(navigator) : ((ComposerEngine) composerApi).changedInstance(navigator)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composerApi).changed(navigator) : ((Composer) composerApi).changedInstance(navigator)) ? 4 : 2;
         }
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             // The inner lambda captures the navigator and the activity.
-            ContentUtils.renderWithTheme(ComposeLambdas.create(-833279014, new BoxScopeContent(15, navigator, activity), composer), composer, 6);
+            ContentUtils.renderWithTheme(ComposableLambdaKt.rememberComposableLambda(-833279014, true, new BoxScopeContent(15, navigator, activity), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1691,20 +1710,20 @@ public final class RouteContentLambda implements ComposableContent3 {
      */
     private final Object renderClosedPositions(Object obj, Object obj2, Object obj3) {
         ClosedPositionsViewState state = (ClosedPositionsViewState) this.target;
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             // The positions must support counting. Any other type throws ClassCastException.
             int count = ((CountProvider) state.positions).count();
             TabContent.render(PositionTabType.CLOSED_POSITIONS, count, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1774,29 +1793,29 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderBottomSheetContent(Object obj, Object obj2, Object obj3) {
         DepositFormState state = (DepositFormState) this.target;
         RowContentScope scope = (RowContentScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
         }
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             if (state.info != null) {
-                composer.startGroup(2082269930);
+                composer.startReplaceGroup(2082269930);
                 // Keeps only the scope's change bits 1 to 3 (mask 0xe) and adds 0x40. For example,
                 // flags 4 give 0x44 and flags 2 give 0x42.
                 DepositScreenKt.DepositInfoLine(scope, state.info, composer, intValue & 0xe | 0x40);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(2082415041);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2082415041);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1805,56 +1824,56 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderDeviceInfoSheet(Object obj, Object obj2, Object obj3) {
         DeviceInfo deviceInfo = (DeviceInfo) this.target;
         BottomSheetScope scope = (BottomSheetScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
         }
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             // Long.hashCode folds the 64-bit key to an int as high half XOR low half. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.compositeKey);
-            CompositionLocalsMap localMap = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = LayoutSlot.materialize(composer, emptyModifier);
-            UiNodes.COMPANION.getClass();
-            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while the composer is inserting; on later passes the
             // existing node is reused. Skipping this branch on insert would leave no node for the
             // setters below to write into.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, columnPolicy, ComposeLocals.SetMeasurePolicy);
-            ComposeSetter.set(composer, localMap, ComposeLocals.SetLocalMap);
-            SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
+            ComposeSetter.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the stored value no longer
             // equals the current hash. This avoids rewriting an unchanged value on every pass.
-            if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
-                ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, materialized, ComposeLocals.SetModifier);
+            ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             DeviceInfoContent.render(deviceInfo, composer, 0);
             // The title gets 8 units of vertical padding and a test tag.
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 8.0F, 1),
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 8.0F, 1),
                     "DeviceManagementDeviceInfoBottomSheetTitle");
             scope.sheetTitle(WeblateKt.weblateString("B2Core.Android.DeviceManagement.DeviceDetailsBottomSheet", null, composer, 6, 2),
                     titleModifier, null, null, composer, intValue << 12 & 0xe000 | 0x30, 12);
             // endGroup(true) closes the node opened by startNode above. A plain endGroup(false)
             // here would leave the node open and misalign every later group.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1863,12 +1882,12 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderInfoCards(Object obj, Object obj2, Object obj3) {
         OrderDetails orderDetails = (OrderDetails) this.target;
         ContentColumnScope scope = (ContentColumnScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             TextResource.Companion companion;
             InfoCardItem filledCard = new InfoCardItem("InfoCardFilled",
                     WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelFilled", null, composer, 6, 2),
@@ -1880,14 +1899,14 @@ public final class RouteContentLambda implements ComposableContent3 {
             InfoCardItem completedCard = new InfoCardItem("InfoCardCompletedAt",
                     WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelCompletedAt", null, composer, 6, 2),
                     new TextResourceValue(4, companion.invoke((completedAt = DateFormatter.format(orderDetails.completedAt, DateStyles.SHORT)) == null ? "" : completedAt)));
-            CompositionLocalKey typography = CompositionLocals.LocalTypography;
+            CompositionLocal typography = CompositionLocals.LocalTypography;
             // Typography is read twice from the same composition local: title style for the cards'
             // first text, subtitle style for the second.
             InfoCards.render(filledCard, priceCard, completedCard, ((AppTypography) composer.consume(typography)).title, ((AppTypography) composer.consume(typography)).subtitle, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1897,18 +1916,18 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderExchangeResult(Object obj, Object obj2, Object obj3) {
         ExchangeResultRoute route = (ExchangeResultRoute) this.target;
         SheetNavigator contentNavigator = (SheetNavigator) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
             SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
             NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
             boolean navigatorsChanged = composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (navigatorsChanged || remembered3 == empty) {
                 remembered3 = new BackStackAction(rootNavigator, bottomSheetNavigator, 7);
                 composer.updateRememberedValue(remembered3);
@@ -1921,8 +1940,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered4);
             }
             Function1 function = (Function1) remembered4;
-            composer.startGroup(909880608);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
             StoreProvider storeOwner = StoreOwnerLocal.current(composer);
             if (storeOwner == null) {
@@ -1968,7 +1987,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             BaseViewModel viewModel;
             BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             WithdrawViewModel withdrawViewModel = (WithdrawViewModel) viewModelRef;
             WithdrawState withdrawState = (WithdrawState) ComposeUtil.collectState(withdrawViewModel.stateHolder, composer);
             boolean changed1 = composer.changedInstance(withdrawViewModel);
@@ -2016,7 +2035,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2026,26 +2045,26 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object formatAmountPercent(Object obj, Object obj2, Object obj3) {
         ExchangeAmount exchangeAmount = (ExchangeAmount) this.target;
         int intValue = (Integer) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue2 = (Integer) obj3;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        composer.startGroup(-734778192);
+        Composer composer = (Composer) composerApi;
+        composer.startReplaceGroup(-734778192);
         boolean changed = composer.changed(exchangeAmount);
         // Here & binds tighter than ^, so the test reads ((flags & 0xe) ^ 6) > 4. Slot value 0
         // gives 6 and asks changedInt. Slot value 2 (same) gives 4 and slot value 4 (different)
         // gives 2, so both skip the call. Value 4 then counts as changed through the second test,
         // (flags & 6) == 4. The result is ORed with whether exchangeAmount changed, so either key
         // rebuilds the remembered function.
-        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changedInt(intValue) || (intValue2 & 6) == 4) | changed;
+        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changed(intValue) || (intValue2 & 6) == 4) | changed;
         Object remembered = composer.rememberedValue();
-        if (changedKeys || remembered == ComposerDefaults.EMPTY) {
+        if (changedKeys || remembered == Composer.Companion.getEmpty()) {
             remembered = new AmountPercentAction(exchangeAmount, intValue, 5);
             composer.updateRememberedValue(remembered);
         }
         // The key's [percent] placeholder is handed to the lookup together with the remembered
         // function.
         String text = WeblateKt.weblateString("B2Core.Android.Exchange.AmountPercent [percent]", (Function1) remembered, composer, 6, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -2054,19 +2073,19 @@ public final class RouteContentLambda implements ComposableContent3 {
      */
     private final Object renderOrderHistory(Object obj, Object obj2, Object obj3) {
         OrderHistory orderHistory = (OrderHistory) this.target;
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             int count = ((CountProvider) orderHistory.orders).count();
             TabContent.render(PositionTabType.ORDER_HISTORY, count, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2075,20 +2094,20 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderLabel(Object obj, Object obj2, Object obj3) {
         LabelText labelText = (LabelText) this.target;
         BottomSheetScope scope = (BottomSheetScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
         }
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             scope.sheetTitle(labelText.text, null, null, null, composer, intValue << 12 & 0xe000, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2097,17 +2116,17 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderSheetContent(Object obj, Object obj2, Object obj3) {
         SheetContentState state = (SheetContentState) this.target;
         ContentColumnScope scope = (ContentColumnScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             SheetContentComposables.render(state, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2117,18 +2136,18 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderInternalTransferResult(Object obj, Object obj2, Object obj3) {
         InternalTransferResultRoute route = (InternalTransferResultRoute) this.target;
         SheetNavigator contentNavigator = (SheetNavigator) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
             NavBackStack navigator = (NavBackStack) NavController.currentStack(NavController.localStack, composer);
             SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
             NavBackStack rootNavigator = CommonPreconditions.resolve(navigator);
             boolean changedKeys = composer.changedInstance(route) | composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changedKeys || remembered3 == empty) {
                 remembered3 = new ActionThunk(route, rootNavigator, bottomSheetNavigator, 17);
                 composer.updateRememberedValue(remembered3);
@@ -2141,8 +2160,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered4);
             }
             Function1 function = (Function1) remembered4;
-            composer.startGroup(909880608);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
             StoreProvider storeOwner = StoreOwnerLocal.current(composer);
             if (storeOwner == null) {
@@ -2188,7 +2207,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             BaseViewModel viewModel;
             BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StateEventBridge bridge = (StateEventBridge) viewModelRef;
             StateEventValue stateValue = (StateEventValue) ComposeUtil.collectState(bridge.stateHolder, composer);
             boolean changedKeys2 = composer.changedInstance(bridge) | composer.changedInstance(route);
@@ -2235,7 +2254,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2244,23 +2263,23 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object formatInternalAmountPercent(Object obj, Object obj2, Object obj3) {
         InternalTransferAmount transferAmount = (InternalTransferAmount) this.target;
         int intValue = (Integer) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue2 = (Integer) obj3;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        composer.startGroup(-1485072425);
+        Composer composer = (Composer) composerApi;
+        composer.startReplaceGroup(-1485072425);
         boolean changed = composer.changed(transferAmount);
         // Same flag test as the exchange percent text. The percent index is compared through
         // changedInt only when bits 1 to 3 are neither 2 nor 4. A value of 4 forces a rebuild
         // without asking the composer.
-        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changedInt(intValue) || (intValue2 & 6) == 4) | changed;
+        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changed(intValue) || (intValue2 & 6) == 4) | changed;
         Object remembered = composer.rememberedValue();
-        if (changedKeys || remembered == ComposerDefaults.EMPTY) {
+        if (changedKeys || remembered == Composer.Companion.getEmpty()) {
             remembered = new AmountPercentAction(transferAmount, intValue, 6);
             composer.updateRememberedValue(remembered);
         }
         String text = WeblateKt.weblateString("B2Core.Android.InternalTransfer.AmountPercent [percent]", (Function1) remembered,
                 composer, 6, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -2271,47 +2290,47 @@ public final class RouteContentLambda implements ComposableContent3 {
     private final Object renderLoadingIndicator(Object obj, Object obj2, Object obj3) {
         ComposableContent3 content = (ComposableContent3) this.target;
         RowContentScope scope = (RowContentScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        ComposerEngine composer = (ComposerEngine) composerApi;
-        if (composer.shouldExecute(skip, execute)) {
-            MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKey);
-            CompositionLocalsMap localMap = composer.currentLocals();
-            Modifier2 materialized = LayoutSlot.materialize(composer, EmptyModifier.INSTANCE);
-            UiNodes.COMPANION.getClass();
-            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, rowPolicy, ComposeLocals.SetMeasurePolicy);
-            ComposeSetter.set(composer, localMap, ComposeLocals.SetLocalMap);
-            SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
-                ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+            ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, materialized, ComposeLocals.SetModifier);
+            ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer flags = 6;
             // The captured content must itself be a three-argument body. Its result is ignored.
             content.invoke(RowScopes.INSTANCE, composer, flags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        HorizontalArrangement arrangementStart = Arrangements.START;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+        Modifier emptyModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Integer missingCount = null;
         boolean alwaysTrue = true;
@@ -2323,24 +2342,24 @@ public final class RouteContentLambda implements ComposableContent3 {
                 {
                     AccountSecurityRoute route = (AccountSecurityRoute) target;
                     SheetNavigator contentNavigator = (SheetNavigator) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean execute = (intValue & 0x11) != 16;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(intValue & 1, execute)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, intValue & 1)) {
                         NavBackStack navigator = CommonPreconditions.resolve((NavBackStack) NavController.currentStack(NavController.localStack, composer));
                         SheetNavigator bottomSheetNavigator = (SheetNavigator) composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
                         // The handler is keyed on both navigators and on the route, with the route
                         // compared by equality.
                         boolean changedKeys = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator) | composer.changed(route);
                         Object remembered3 = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changedKeys || remembered3 == empty) {
                             remembered3 = new ActionThunk(navigator, bottomSheetNavigator, route, 1);
                             composer.updateRememberedValue(remembered3);
                         }
                         EffectHandler2 eventHandler = ComposeUtil.rememberEventChainFor((ClickAction) remembered3, composer, 20144944, 784502774);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         StoreProvider storeOwner = StoreOwnerLocal.current(composer);
                         // Failures inside this block break out of it and leave the result null. A
@@ -2388,10 +2407,10 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     remembered4 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
                                 }
                                 BaseViewModel viewModel = (BaseViewModel) remembered4;
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
+                                composer.endReplaceGroup();
                                 CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 SecurityViewModel securityViewModel = (SecurityViewModel) viewModel;
                                 SeriesApiState state = StateCollector.collectState(securityViewModel.stateHolder.getStateFlow(), composer);
                                 boolean changed = composer.changedInstance(securityViewModel);
@@ -2522,7 +2541,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     composer.updateRememberedValue(remembered21);
                                 }
                                 Callback2 callback12 = (Callback2) remembered21;
-                                Modifier2 modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+                                Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
                                 // The screen is always drawn first. The checks below decide
                                 // whether a confirmation sheet goes on top of it.
                                 AccountSecurityScreen.render(value, action, (Function1) callback, (ClickAction) callback1, (ClickAction) callback2, (ClickAction) callback3, (ClickAction) callback4, (ClickAction) callback12,
@@ -2531,7 +2550,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                 // whitelist, anti-phishing, biometry. Only the first flag that is
                                 // true gets a sheet, because each branch returns at once.
                                 if (((SecurityState) state.getValue()).disableSms2Fa) {
-                                    composer.startGroup(-591449886);
+                                    composer.startReplaceGroup(-591449886);
                                     String title = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composer,
                                             6, 2);
                                     String body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody",
@@ -2553,11 +2572,11 @@ public final class RouteContentLambda implements ComposableContent3 {
                                         composer.updateRememberedValue(remembered23);
                                     }
                                     route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 if (((SecurityState) state.getValue()).disableGoogle2Fa) {
-                                    composer.startGroup(-591431832);
+                                    composer.startReplaceGroup(-591431832);
                                     String title = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composer,
                                             6, 2);
                                     String body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody",
@@ -2580,11 +2599,11 @@ public final class RouteContentLambda implements ComposableContent3 {
                                         composer.updateRememberedValue(remembered23);
                                     }
                                     route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 if (((SecurityState) state.getValue()).disableWhitelist) {
-                                    composer.startGroup(-591413918);
+                                    composer.startReplaceGroup(-591413918);
                                     boolean changed16 = composer.changedInstance(securityViewModel);
                                     Object remembered22 = composer.rememberedValue();
                                     if (changed16 || remembered22 == empty) {
@@ -2603,11 +2622,11 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     // The whitelist confirmation uses the default dialog texts and
                                     // not route.ScreenContent.
                                     ConfirmationDialogs.ConfirmationDialog(confirmAction, (ClickAction) (Callback2) remembered23, null, null, null, null, null, null, null, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 if (((SecurityState) state.getValue()).disableAntiPhishing) {
-                                    composer.startGroup(-591405672);
+                                    composer.startReplaceGroup(-591405672);
                                     String title = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composer,
                                             6, 2);
                                     String body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.AntiPhishing.DisableBody",
@@ -2630,11 +2649,11 @@ public final class RouteContentLambda implements ComposableContent3 {
                                         composer.updateRememberedValue(remembered23);
                                     }
                                     route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 if (((SecurityState) state.getValue()).fastSignIn.biometryDisable) {
-                                    composer.startGroup(-591386481);
+                                    composer.startReplaceGroup(-591386481);
                                     String title = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composer,
                                             6, 2);
                                     String body = WeblateKt.weblateString("B2Core.Android.AccountSecurity.FastSignIn.BiometricDisableDescription",
@@ -2656,13 +2675,13 @@ public final class RouteContentLambda implements ComposableContent3 {
                                         composer.updateRememberedValue(remembered23);
                                     }
                                     route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 // No sheet is pending. An empty group keeps this branch distinct
                                 // from the sheet branches.
-                                composer.startGroup(-1152600163);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1152600163);
+                                composer.endReplaceGroup();
                                 return unit;
                             }
                             CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2682,34 +2701,34 @@ public final class RouteContentLambda implements ComposableContent3 {
                     // state.
                     ActivityUiState activityUiState = (ActivityUiState) target;
                     ContentColumnScope scope = (ContentColumnScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean execute = (intValue & 0x11) != 16;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(intValue & 1, execute)) {
-                        MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, Alignments.CENTER_VERTICALLY, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        CompositionLocalsMap localMap = composer.currentLocals();
-                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                        Modifier2 materialized = LayoutSlot.materialize(composer, modifierBase);
-                        UiNodes.COMPANION.getClass();
-                        NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, intValue & 1)) {
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, rowPolicy, ComposeLocals.SetMeasurePolicy);
-                        ComposeSetter.set(composer, localMap, ComposeLocals.SetLocalMap);
-                        SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
-                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
-                            ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+                        ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(composer, materialized, ComposeLocals.SetModifier);
+                        ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         CurrencyLabel currency = activityUiState.selectedCurrency;
                         if (currency != null) {
-                            composer.startGroup(-248908427);
+                            composer.startReplaceGroup(-248908427);
                             CurrencyIcon.show(currency.symbol,
                                     androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(modifierBase,
                                     12.0F, 0.0F, 8.0F, 0.0F, 10), 40.0F), composer, 48);
@@ -2720,19 +2739,17 @@ public final class RouteContentLambda implements ComposableContent3 {
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true);
-                            AppText.text(currency.label, element, ((AppColors) composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, 0, false, 0, 0, null,
-                                    ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).caption, null, composer, 0, 0, 7160);
-                            composer.endGroup(false);
+                            AppText.text(currency.label, element, ((AppColors) composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).caption, null, composer, 0, 0, 7160);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-248398818);
+                            composer.startReplaceGroup(-248398818);
                             if (!(1.0F > 0.0)) {
                                 InlineChecks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier2 weighted = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F
+                            Modifier weighted = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 0.0F, 2);
-                            AppText.text(WeblateKt.weblateString("B2Core.Android.Activity.AllCurrencies", null, composer, 6, 2), weighted,
-                                    ((AppColors) composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, 0, false, 0, 0, null, null, null, composer, 0, 0, 8184);
-                            composer.endGroup(false);
+                            AppText.text(WeblateKt.weblateString("B2Core.Android.Activity.AllCurrencies", null, composer, 6, 2), weighted, ((AppColors) composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, null, null, composer, 0, 0, 8184);
+                            composer.endReplaceGroup();
                         }
                         // Ordinals 0 and 1 show the loading indicator, 2 the error icon, and 3 the
                         // chevron. Any other ordinal ends composition with an error.
@@ -2742,23 +2759,23 @@ public final class RouteContentLambda implements ComposableContent3 {
                                 if (ordinal != 3) {
                                     throw ComposeUtil.composeError(composer, 1238922914, false);
                                 }
-                                composer.startGroup(-247462339);
-                                Modifier2 padded = androidx.compose.foundation.layout.a.n(modifierBase, 12.0F, 0.0F, 2);
-                                AppIcon.show(IconSource.chevron(), padded, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-247462339);
+                                Modifier padded = androidx.compose.foundation.layout.a.n(modifierBase, 12.0F, 0.0F, 2);
+                                IconComposables.icon(IconSource.chevron(), null, padded, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-247701535);
-                                Modifier2 padded = androidx.compose.foundation.layout.a.n(modifierBase, 8.0F, 0.0F, 2);
-                                AppIcon.show(ErrorIconSource.errorIcon(), padded, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-247701535);
+                                Modifier padded = androidx.compose.foundation.layout.a.n(modifierBase, 8.0F, 0.0F, 2);
+                                IconComposables.icon(ErrorIconSource.errorIcon(), null, padded, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.startGroup(1238925863);
+                            composer.startReplaceGroup(1238925863);
                             LoadingIndicator.show(androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a(modifierBase,
                                     "AccountsLoadingIndicator"), 12.0F, 0.0F, 2), 2, 0L, 0L, composer, 390, 26);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2770,13 +2787,13 @@ public final class RouteContentLambda implements ComposableContent3 {
                     // padding before it and 12 after.
                     WalletItemState walletItem = (WalletItemState) target;
                     WalletRowScope scope = (WalletRowScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean execute = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int skip = intValue & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(skip, execute)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(emptyModifier,
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, skip)) {
+                        Modifier modifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(emptyModifier,
                                 "AddWalletItemImageCurrency"), 16.0F, 0.0F, 12.0F, 0.0F, 10), 40.0F);
                         CurrencyIcon.show(walletItem.currency, modifier, composer, 48);
                     } else {
@@ -2790,78 +2807,78 @@ public final class RouteContentLambda implements ComposableContent3 {
                     // divider, then three info rows.
                     BonusState bonus = (BonusState) target;
                     ContentColumnScope scope = (ContentColumnScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean execute = (intValue & 0x11) != 16;
                     int skip = intValue & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(skip, execute)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, skip)) {
                         long tint;
                         // The tint is picked in a separate group for each branch, before the
                         // column node opens.
                         if (bonus.active) {
-                            composer.startGroup(1465852583);
+                            composer.startReplaceGroup(1465852583);
                             tint = ((AppColors) composer.consume(CompositionLocals.LocalColors)).accent();
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1465903485);
+                            composer.startReplaceGroup(1465903485);
                             tint = ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary();
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        CompositionLocalsMap localMap = composer.currentLocals();
-                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                        Modifier2 materialized = LayoutSlot.materialize(composer, modifierBase);
-                        UiNodes.COMPANION.getClass();
-                        NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeLocals.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
-                        LocalMapSetter setLocalMap = ComposeLocals.SetLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, localMap, setLocalMap);
-                        SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
-                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
-                            ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
-                        SetBlock setModifier = ComposeLocals.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, materialized, setModifier);
-                        MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, Alignments.TOP, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.compositeKey);
-                        CompositionLocalsMap localMap1 = composer.currentLocals();
-                        Modifier2 materialized1 = LayoutSlot.materialize(composer, modifierBase);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer, 0);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap1, setLocalMap);
-                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode1)) {
-                            ComposeUtils.updateCompositeKey(hashCode1, composer, hashCode1, setCompositeKeyHash);
+                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode1)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
                         }
-                        Modifier2 weighted = androidx.compose.foundation.layout.a.p(RowWeights.apply(composer, materialized1, setModifier, 1.0F, true), 0.0F, 0.0F,
+                        Modifier weighted = androidx.compose.foundation.layout.a.p(RowWeights.apply(composer, materialized1, setModifier, 1.0F, true), 0.0F, 0.0F,
                                 4.0F, 0.0F, 11);
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-                        int hashCode2 = Long.hashCode(composer.compositeKey);
-                        CompositionLocalsMap localMap2 = composer.currentLocals();
-                        Modifier2 materialized2 = LayoutSlot.materialize(composer, weighted);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, boxPolicy, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap2, setLocalMap);
-                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode2)) {
-                            ComposeUtils.updateCompositeKey(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode2)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized2, setModifier);
                         String name = bonus.name;
@@ -2869,52 +2886,52 @@ public final class RouteContentLambda implements ComposableContent3 {
                         BonusHeader.render(0, composer, null, name, bonus.description, expanded);
                         // Closes the box that holds the bonus header. The arrow icon is then drawn
                         // beside it in the same row.
-                        composer.endGroup(true);
-                        AppIcon.show(ServiceLocator.arrowIcon(), null, tint, composer, 0, 6);
+                        composer.endNode();
+                        IconComposables.icon(ServiceLocator.arrowIcon(), null, null, tint, composer, 0, 6);
                         LayoutOutlines.closeAndSpace(composer, true, modifierBase, 8.0F, composer);
-                        MeasurePolicyHolder rowPolicy1 = RowLayout.rowMeasurePolicy(arrangementStart, Alignments.BOTTOM, composer, 48);
-                        int hashCode3 = Long.hashCode(composer.compositeKey);
-                        CompositionLocalsMap localMap3 = composer.currentLocals();
-                        Modifier2 materialized3 = LayoutSlot.materialize(composer, modifierBase);
+                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getBottom(), composer, 48);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, rowPolicy1, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap3, setLocalMap);
-                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode3)) {
-                            ComposeUtils.updateCompositeKey(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode3)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized3, setModifier);
-                        Modifier2 amountModifier = androidx.compose.ui.platform.a.a(modifierBase, "AvailableBonusAmount");
+                        Modifier amountModifier = androidx.compose.ui.platform.a.a(modifierBase, "AvailableBonusAmount");
                         String amount = bonus.amount;
-                        CompositionLocalKey typography = CompositionLocals.LocalTypography;
+                        CompositionLocal typography = CompositionLocals.LocalTypography;
                         AppTextStyle headline = ((AppTypography) composer.consume(typography)).headline;
-                        CompositionLocalKey colors = CompositionLocals.LocalColors;
-                        AppText.text(amount, amountModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, 0, false, 0, 0, null, headline, null, composer, 48, 0, 7160);
-                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.p(modifierBase, 4.0F));
-                        Modifier2 currencyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(modifierBase, 0.0F,
+                        CompositionLocal colors = CompositionLocals.LocalColors;
+                        AppText.text(amount, amountModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, null, 0, false, 0, 0, null, headline, null, composer, 48, 0, 7160);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(modifierBase, 4.0F), composer, 0);
+                        Modifier currencyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(modifierBase, 0.0F,
                                 0.0F, 0.0F, 2.0F, 7), "AvailableBonusCurrency");
                         String currency = bonus.currency;
                         AppTextStyle caption = ((AppTypography) composer.consume(typography)).caption;
-                        AppText.text(currency, currencyModifier, ((AppColors) composer.consume(colors)).iconSecondary(), null, 0, false, 0, 0, null, caption, null, composer, 48, 0, 7160);
+                        AppText.text(currency, currencyModifier, ((AppColors) composer.consume(colors)).iconSecondary(), null, null, 0, false, 0, 0, null, caption, null, composer, 48, 0, 7160);
                         LayoutOutlines.closeAndSpace(composer, true, modifierBase, 16.0F, composer);
                         DividerComposables.Divider(0, 1, composer, null);
-                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 16.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifierBase, 16.0F), composer, 0);
                         InfoRow.render("AvailableBonusTradedLots",
                                 WeblateKt.weblateString("B2Core.Android.Bonuses.TradedLots", null, composer, 6, 2), bonus.tradedLots,
                                 null, null, null, null, null, composer, 6, 248);
-                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 8.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifierBase, 8.0F), composer, 0);
                         InfoRow.render("AvailableBonusEndingIn",
                                 WeblateKt.weblateString("B2Core.Android.Bonuses.EndingIn", null, composer, 6, 2),
                                 TextResourceKt.textResource(bonus.endingIn, composer, 0), null, null, null, null, null, composer, 6, 248);
-                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 8.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifierBase, 8.0F), composer, 0);
                         InfoRow.render("AvailableBonusActiveTime",
                                 WeblateKt.weblateString("B2Core.Android.Bonuses.ActiveTime", null, composer, 6, 2),
                                 TextResourceKt.textResource(bonus.activeTime, composer, 0), null, null, null, null, null, composer, 6, 248);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2925,15 +2942,15 @@ public final class RouteContentLambda implements ComposableContent3 {
                     LabelSource labelSource = (LabelSource) target;
                     // Kind 4 resolves the label source and shows it as the item title.
                     ItemScope scope = (ItemScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerEngine) composerApi).changed(scope) ? 4 : 2;
+                        intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
                     }
                     boolean execute = (intValue & 0x13) == 18 ? false : alwaysTrue;
                     int skip = intValue & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(skip, execute)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, skip)) {
                         // Here << binds before &, and & before |, so this is 8 | ((flags << 12) &
                         // 0xe000). For example, flags 4 give 0x4008 and flags 2 give 0x2008.
                         scope.title(LabelResolver.resolve(labelSource, composer), null, 0L, composer, 8 | intValue << 12 & 0xe000, 14);
@@ -2948,53 +2965,52 @@ public final class RouteContentLambda implements ComposableContent3 {
                     // apart.
                     MultiSelectorState selectorState = (MultiSelectorState) target;
                     RowContentScope scope = (RowContentScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean execute = (intValue & 0x11) != 16;
                     int skip = intValue & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(skip, execute)) {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        CompositionLocalsMap localMap = composer.currentLocals();
-                        Modifier2 materialized = LayoutSlot.materialize(composer, emptyModifier);
-                        UiNodes.COMPANION.getClass();
-                        NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, skip)) {
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, rowPolicy, ComposeLocals.SetMeasurePolicy);
-                        ComposeSetter.set(composer, localMap, ComposeLocals.SetLocalMap);
-                        SetBlock setCompositeKeyHash = ComposeLocals.SetCompositeKeyHash;
-                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
-                            ComposeUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
+                        ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(composer, materialized, ComposeLocals.SetModifier);
+                        ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both a null selector state and a null count leave the counter out.
                         if ((selectorState != null ? selectorState.count : missingCount) != null) {
-                            composer.startGroup(-1680485074);
-                            Modifier2 tagged = androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorCounter");
-                            CompositionLocalKey colors = CompositionLocals.LocalColors;
-                            Modifier2 counterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(tagged,
+                            composer.startReplaceGroup(-1680485074);
+                            Modifier tagged = androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorCounter");
+                            CompositionLocal colors = CompositionLocals.LocalColors;
+                            Modifier counterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(tagged,
                                     ((AppColors) composer.consume(colors)).surfaceVariant(), ((AppShapes) composer.consume(CompositionLocals.LocalShapes)).small), 8.0F, 4.0F);
                             // Counts above 99 are capped in the text. For example, 150 shows "99+"
                             // and 99 shows "99".
                             String countText = selectorState.count.intValue() > 99 ? "99+" : String.valueOf(selectorState.count.intValue());
                             AppTextStyle title = ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).title;
-                            AppText.text(countText, counterModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, 0, false, 1, 0, null, title, null, composer, 12582912, 0,
-                                    7032);
+                            AppText.text(countText, counterModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, null, 0, false, 1, 0, null, title, null, composer, 12582912, 0, 7032);
                             Spacers.widthEndingGroup(emptyModifier, 12.0F, composer, false);
                         } else {
-                            composer.startGroup(-1679618252);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1679618252);
+                            composer.endReplaceGroup();
                         }
-                        Modifier2 iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorIcon");
-                        AppIcon.show(IconSource.chevron(), iconModifier, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
-                        composer.endGroup(true);
+                        Modifier iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorIcon");
+                        IconComposables.icon(IconSource.chevron(), null, iconModifier, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -3006,7 +3022,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                     // scope and the flags, apart from unboxing them.
                     ChipState chipState = (ChipState) target;
                     ChipScope scope = (ChipScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     ChipItem.render(chipState, null, composerApi, 0);
                     return unit;
@@ -3061,16 +3077,16 @@ public final class RouteContentLambda implements ComposableContent3 {
                     // icon 40 units in size followed by a 12-unit spacer.
                     ListIconState iconState = (ListIconState) target;
                     RowContentScope scope = (RowContentScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean execute = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int skip = intValue & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(skip, execute)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, skip)) {
                         String iconUrl = iconState.iconUrl;
                         // A null icon URL is passed on as an empty string.
                         RemoteIcon.show(iconUrl == null ? "" : iconUrl, androidx.compose.foundation.layout.d.l(emptyModifier, 40.0F), composer, 48);
-                        ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.p(emptyModifier, 12.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 12.0F), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

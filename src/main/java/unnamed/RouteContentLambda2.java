@@ -1,13 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 object serves many screens: each constructor records a kind and fills the same
@@ -83,7 +96,7 @@ public final class RouteContentLambda2 implements Function2 {
      * Kind 16. The Modifier2 goes into callback, which the case 16 branch reads back as the
      * modifier.
      */
-    public RouteContentLambda2(TransferState subject, ClickAction scope, Function1 label, Function1 extraA, Function1 extraB, Function1 extraC, Modifier2 callback, int flags) {
+    public RouteContentLambda2(TransferState subject, ClickAction scope, Function1 label, Function1 extraA, Function1 extraB, Function1 extraC, Modifier callback, int flags) {
         this.kind = 16;
         this.subject = subject;
         this.scope = scope;
@@ -111,7 +124,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Kind 19. extraB holds a Function2 slot that is handed to AccountDetailsScreen as is.
      */
-    public RouteContentLambda2(AccountDetailsState subject, ClickAction scope, Function1 label, ClickAction callback, ClickAction extraA, Function2 extraB, Modifier2 extraC, int flags) {
+    public RouteContentLambda2(AccountDetailsState subject, ClickAction scope, Function1 label, ClickAction callback, ClickAction extraA, Function2 extraB, Modifier extraC, int flags) {
         this.kind = 19;
         this.subject = subject;
         this.scope = scope;
@@ -125,7 +138,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Kind 22. label carries the VerificationStep and extraB the InputConfig.
      */
-    public RouteContentLambda2(VerificationState subject, VerificationStep label, ClickAction scope, Function1 extraA, ClickAction callback, InputConfig extraB, Modifier2 extraC, int flags) {
+    public RouteContentLambda2(VerificationState subject, VerificationStep label, ClickAction scope, Function1 extraA, ClickAction callback, InputConfig extraB, Modifier extraC, int flags) {
         this.kind = 22;
         this.subject = subject;
         this.label = label;
@@ -153,7 +166,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Kind 25. label is a p40, passed on between the title and primary TextResource values.
      */
-    public RouteContentLambda2(TextResource subject, p40 label, TextResource extraA, ClickAction scope, TextResource extraB, ClickAction callback, Modifier2 extraC, int flags) {
+    public RouteContentLambda2(TextResource subject, p40 label, TextResource extraA, ClickAction scope, TextResource extraB, ClickAction callback, Modifier extraC, int flags) {
         this.kind = 25;
         this.subject = subject;
         this.label = label;
@@ -210,7 +223,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Caller-supplied kind. extraA is a ComposableSlot and extraC a Modifier2.
      */
-    public RouteContentLambda2(Object subject, Object label, ComposableSlot extraA, ClickAction scope, ClickAction callback, Function1 extraB, Modifier2 extraC, int flags, int kind) {
+    public RouteContentLambda2(Object subject, Object label, ComposableSlot extraA, ClickAction scope, ClickAction callback, Function1 extraB, Modifier extraC, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.label = label;
@@ -225,7 +238,7 @@ public final class RouteContentLambda2 implements Function2 {
      * Kind 23 has no state object. subject holds the first handler, and invoke casts it back to
      * Function1.
      */
-    public RouteContentLambda2(ClickAction scope, Function1 subject, Function1 label, ClickAction callback, UpgradeInfo extraA, EmitterHolder extraB, Modifier2 extraC, int flags) {
+    public RouteContentLambda2(ClickAction scope, Function1 subject, Function1 label, ClickAction callback, UpgradeInfo extraA, EmitterHolder extraB, Modifier extraC, int flags) {
         this.kind = 23;
         this.scope = scope;
         this.subject = subject;
@@ -245,7 +258,7 @@ public final class RouteContentLambda2 implements Function2 {
         int kind = this.kind;
         // Only case 12 reads this value, as the result when the low two bits of changed equal 2.
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extraC = this.extraC;
         Object extraB = this.extraB;
@@ -262,12 +275,12 @@ public final class RouteContentLambda2 implements Function2 {
                     String thirdText = (String) extraB;
                     String fourthText = (String) extraC;
                     ClickAction action = (ClickAction) callback;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
                     // changed is cast to Integer only so that a wrong type fails here. Its value
                     // is dropped, and the fixed constant given to Flags.update is passed on
                     // instead. Most cases follow this pattern, each with its own constant.
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     route.ScreenContent(firstText, secondText, thirdText, this.scope, fourthText, action, composerArg, changedFlags);
                     return unit;
                 }
@@ -278,10 +291,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) label;
                     ClickAction thirdAction = (ClickAction) extraA;
                     ClickAction fourthAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AntiPhishingTfaSelectScreen.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -293,9 +306,9 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction firstAction = (ClickAction) callback;
                     ClickAction secondAction = (ClickAction) extraB;
                     Function1 thirdHandler = (Function1) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     WalletComposables.Content(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, thirdHandler, composerArg, changedFlags);
                     return unit;
                 }
@@ -305,11 +318,11 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction action = (ClickAction) callback;
                     Function1 firstHandler = (Function1) label;
                     Function1 secondHandler = (Function1) extraA;
-                    Modifier2 modifier = (Modifier2) extraB;
+                    Modifier modifier = (Modifier) extraB;
                     ContentPadding padding = (ContentPadding) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     MarketsDialogs.MarketsDialog(state, this.scope, action, firstHandler, secondHandler, modifier, padding, composerArg, changedFlags);
                     return unit;
                 }
@@ -320,10 +333,10 @@ public final class RouteContentLambda2 implements Function2 {
                     Function1 secondHandler = (Function1) extraA;
                     ClickAction firstAction = (ClickAction) callback;
                     ClickAction secondAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AccountSecurityComposables.drawContent(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -335,9 +348,9 @@ public final class RouteContentLambda2 implements Function2 {
                     ListOptions options = (ListOptions) extraB;
                     Function1 firstHandler = (Function1) extraC;
                     Function1 secondHandler = (Function1) callback;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ItemListScreen.Content(items, loadState, loader, options, firstHandler, this.scope, secondHandler, composerArg, changedFlags);
                     return unit;
                 }
@@ -347,11 +360,11 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction firstAction = (ClickAction) callback;
                     Function1 handler = (Function1) label;
                     ClickAction secondAction = (ClickAction) extraA;
-                    Modifier2 modifier = (Modifier2) extraB;
+                    Modifier modifier = (Modifier) extraB;
                     ContentPadding padding = (ContentPadding) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(3457);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3457);
                     StatusFilterScreen.Content(value, this.scope, firstAction, handler, secondAction, modifier, padding, composerArg, changedFlags);
                     return unit;
                 }
@@ -363,43 +376,43 @@ public final class RouteContentLambda2 implements Function2 {
                     Function1 firstTabSecondaryHandler = (Function1) extraB;
                     Function1 secondTabPrimaryHandler = (Function1) extraC;
                     Function1 secondTabSecondaryHandler = (Function1) callback;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     // Unlike the simple cases, this branch uses the incoming value. shouldRun is
                     // false only when the low two bits equal 2. For example, changed = 6 gives 6 &
                     // 3 = 2, so false; changed = 5 gives 1, so true, with forceFlag 1.
                     int changedValue = (Integer) changed;
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceFlag = changedValue & 1;
-                    ui3 composerImpl = (ui3) composerArg;
-                    if (composerImpl.S(forceFlag, shouldRun)) {
-                        ad3 policy = BoxLayout.policy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
+                    Composer composerImpl = (Composer) composerArg;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         // Folds the 64-bit T into an int as high word XOR low word. For example, T
                         // = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int compositeHash = Long.hashCode(composerImpl.T);
-                        fya locals = composerImpl.l();
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        Modifier2 modifier = LayoutSlot.resolve(composerImpl, emptyModifier);
+                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier emptyModifier = Modifier.Companion;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         Defaults2.DEFAULT_VALUE.getClass();
-                        MessageSupplier factory = ComposeLocals.CONSTRUCTOR;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(factory);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        ComposeSetter.set(composerImpl, policy, ComposeLocals.SET_MEASURE_POLICY);
-                        ComposeSetter.set(composerImpl, locals, ComposeLocals.SET_LOCALS);
-                        SetBlock hashSetter = ComposeLocals.SET_COMPOSITE_HASH;
+                        ComposeSetter.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when S is set or when the stored value differs, so
                         // an unchanged hash is not written again.
-                        if (composerImpl.S || !ObjectsUtil.equal(composerImpl.N(), compositeHash)) {
-                            ComposeUtils.applyCompositeHash(compositeHash, composerImpl, compositeHash, hashSetter);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
+                            ComposeSetter.applyCompositeKeyHash(compositeHash, composerImpl, compositeHash, hashSetter);
                         }
-                        ComposeSetter.set(composerImpl, modifier, ComposeLocals.SET_MODIFIER);
+                        ComposeSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                         // Every b0 in this branch is closed by q(false) on the same path before
                         // q(true) runs. The keys differ per group, so keep each pair together when
                         // adding branches.
-                        composerImpl.b0(-1323169456);
+                        composerImpl.startReplaceGroup(-1323169456);
                         EntryList tabs = BonusesTab.ENTRIES;
                         // The list holds one TabItem per BonusesTab entry, in ENTRIES order, so a
                         // position in the list equals that entry's index in ENTRIES.
@@ -408,21 +421,21 @@ public final class RouteContentLambda2 implements Function2 {
                             list.add(new TabItem(TextResourceKt.textResource(tab.title, composerImpl, 0),
                                     TextResourceKt.textResource(tab.title, composerImpl, 0), 1));
                         }
-                        composerImpl.q(false);
-                        Modifier2 tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(emptyModifier,
+                        composerImpl.endReplaceGroup();
+                        Modifier tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(emptyModifier,
                                 "BonusesTabButton"), 1.0F), 16.0F, 8.0F);
                         ListFlow tabItems = BarLists.of(list);
                         // The index is looked up in the same ENTRIES list that built tabItems, so
                         // it addresses the matching TabItem.
                         int selectedIndex = BonusesTab.ENTRIES.indexOf(state.tab);
-                        boolean handlerChanged = composerImpl.f(tabHandler);
-                        Object remembered = composerImpl.N();
+                        boolean handlerChanged = composerImpl.changed(tabHandler);
+                        Object remembered = composerImpl.rememberedValue();
                         // A new CallbackLambda wrapping tabHandler is built only when f reports a
-                        // change or N returned li3.a. Otherwise the object returned by N is passed
+                        // change or N returned Composer.Companion.getEmpty(). Otherwise the object returned by N is passed
                         // on unchanged.
-                        if (handlerChanged || remembered == li3.a) {
+                        if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CallbackLambda(12, tabHandler);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         CommonComposables.TabRow(tabItems, selectedIndex, (Function1) remembered, tabModifier, 1, false, composerImpl, 27648, 32);
                         // Content below the tab row depends on the selected tab.
@@ -434,17 +447,17 @@ public final class RouteContentLambda2 implements Function2 {
                             if (ordinal != 1) {
                                 throw ComposeUtil.illegalState(composerImpl, -1323146094, false);
                             }
-                            composerImpl.b0(-1323132530);
+                            composerImpl.startReplaceGroup(-1323132530);
                             BonusesSecondTab.Content(state.secondTabPrimary, state.secondTabSecondary, secondTabPrimaryHandler, action, secondTabSecondaryHandler, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1323144166);
+                            composerImpl.startReplaceGroup(-1323144166);
                             BonusesFirstTab.Content(state.firstTabPrimary, state.firstTabSecondary, action, firstTabPrimaryHandler, firstTabSecondaryHandler, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -455,10 +468,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) label;
                     ClickAction thirdAction = (ClickAction) extraA;
                     ClickAction fourthAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     MapUtils.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -469,10 +482,10 @@ public final class RouteContentLambda2 implements Function2 {
                     Function2 secondSlot = (Function2) extraA;
                     ClickAction action = (ClickAction) callback;
                     Function1 handler = (Function1) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     TransactionDetailsContent.DepositDoneStatusContent(state, firstSlot, secondSlot, this.scope, action, handler, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -483,10 +496,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) label;
                     ClickAction thirdAction = (ClickAction) extraA;
                     ClickAction fourthAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(9);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                     Total.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -497,10 +510,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) label;
                     Function1 firstHandler = (Function1) extraA;
                     Function1 secondHandler = (Function1) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SelectionScreen.Content(state, this.scope, firstAction, secondAction, firstHandler, secondHandler, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -512,19 +525,19 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) extraA;
                     ClickAction thirdAction = (ClickAction) extraB;
                     ClickAction fourthAction = (ClickAction) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     int changedValue = (Integer) changed;
                     // Same test as case 7. Here fallback (false) is the result when the low two
                     // bits equal 2.
                     boolean shouldRun = (changedValue & 3) != 2 ? true : fallback;
                     int forceFlag = changedValue & 1;
-                    ui3 composerImpl = (ui3) composerArg;
-                    if (composerImpl.S(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composerArg;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Fails with a ClassCastException if the stored LoadedDetailsState is not
                         // a DetailsState. This path passes 0 rather than a Flags.update result.
                         DetailsScreen.Content((DetailsState) state, handler, this.scope, firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -536,9 +549,9 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) extraA;
                     ClickAction thirdAction = (ClickAction) extraB;
                     ClickAction fourthAction = (ClickAction) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     DetailsScreen.Content(state, handler, this.scope, firstAction, secondAction, thirdAction, fourthAction, composerArg, changedFlags);
                     return unit;
                 }
@@ -549,10 +562,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction firstAction = (ClickAction) callback;
                     ClickAction secondAction = (ClickAction) extraA;
                     ClickAction thirdAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(9);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                     CommonComposables.IdentityAccountContent(route, viewModel, this.scope, firstAction, secondAction, thirdAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -563,10 +576,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) label;
                     ClickAction thirdAction = (ClickAction) extraA;
                     ClickAction fourthAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(9);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                     SpacerItem.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -578,10 +591,10 @@ public final class RouteContentLambda2 implements Function2 {
                     Function1 thirdHandler = (Function1) extraB;
                     Function1 fourthHandler = (Function1) extraC;
                     // This kind stores its modifier in the callback slot, not in extraC.
-                    Modifier2 modifier = (Modifier2) callback;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) callback;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     TransferScreens.Content(state, this.scope, firstHandler, secondHandler, thirdHandler, fourthHandler, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -592,10 +605,10 @@ public final class RouteContentLambda2 implements Function2 {
                     Function1 firstHandler = (Function1) extraA;
                     ClickAction action = (ClickAction) callback;
                     Function1 secondHandler = (Function1) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     OptionScreens.Content(state, config, firstHandler, this.scope, action, secondHandler, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -606,10 +619,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) label;
                     ClickAction thirdAction = (ClickAction) extraA;
                     ReviewConfig config = (ReviewConfig) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ReviewScreens.Content(state, this.scope, firstAction, secondAction, thirdAction, config, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -620,10 +633,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction firstAction = (ClickAction) callback;
                     ClickAction secondAction = (ClickAction) extraA;
                     Function2 slot = (Function2) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1572865);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                     AccountDetailsScreens.AccountDetailsScreen(state, this.scope, handler, firstAction, secondAction, slot, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -634,10 +647,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) label;
                     ClickAction thirdAction = (ClickAction) extraA;
                     ClickAction fourthAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(9);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                     TransactionLevelInfo.TransferResultSheet(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -648,10 +661,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction secondAction = (ClickAction) label;
                     Function1 handler = (Function1) extraA;
                     ClickAction thirdAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     VerificationScreens.Content(state, this.scope, firstAction, secondAction, handler, thirdAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -662,10 +675,10 @@ public final class RouteContentLambda2 implements Function2 {
                     Function1 handler = (Function1) extraA;
                     ClickAction action = (ClickAction) callback;
                     InputConfig config = (InputConfig) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     VerificationScreens.Form(state, step, this.scope, handler, action, config, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -678,10 +691,10 @@ public final class RouteContentLambda2 implements Function2 {
                     ClickAction action = (ClickAction) callback;
                     UpgradeInfo info = (UpgradeInfo) extraA;
                     EmitterHolder holder = (EmitterHolder) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     UpgradeScreens.UpgradeContent(this.scope, firstHandler, secondHandler, action, info, holder, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -692,10 +705,10 @@ public final class RouteContentLambda2 implements Function2 {
                     Function1 secondHandler = (Function1) extraA;
                     ClickAction firstAction = (ClickAction) callback;
                     ClickAction secondAction = (ClickAction) extraB;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     UpgradeDetailsScreens.Content(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -706,10 +719,10 @@ public final class RouteContentLambda2 implements Function2 {
                     TextResource primaryText = (TextResource) extraA;
                     TextResource secondaryText = (TextResource) extraB;
                     ClickAction action = (ClickAction) callback;
-                    Modifier2 modifier = (Modifier2) extraC;
-                    mi3 composerArg = (mi3) composer;
+                    Modifier modifier = (Modifier) extraC;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     InfoDialogs.InfoDialog(titleText, bodyText, primaryText, this.scope, secondaryText, action, modifier, composerArg, changedFlags);
                     return unit;
                 }
@@ -723,9 +736,9 @@ public final class RouteContentLambda2 implements Function2 {
                     String thirdText = (String) extraB;
                     Quote quote = (Quote) extraC;
                     ListFlow items = (ListFlow) callback;
-                    mi3 composerArg = (mi3) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = Flags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     WithdrawalScreens.Content(state, firstText, secondText, thirdText, quote, items, this.scope, composerArg, changedFlags);
                     return unit;
                 }

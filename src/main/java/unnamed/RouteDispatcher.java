@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import com.selvilin.b2core.activity.select.SelectCurrenciesRoute;
 import com.selvilin.b2core.auth.signin.SignInMediatorRoute;
@@ -30,6 +32,7 @@ import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
 import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
 import com.selvilin.flow.update.UpdateRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the content of the route selected by caseIndex.
@@ -62,7 +65,7 @@ public final class RouteDispatcher implements Function2 {
 
     /**
      * obj is the composer handed to Content. obj2 is ignored because the flags come from the
-     * captured changed value. Always returns UnitValue.INSTANCE.
+     * captured changed value. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -72,130 +75,130 @@ public final class RouteDispatcher implements Function2 {
             // Bit 0 is ORed into the captured flags on every branch, so the re-invoked content
             // always sees it set, whatever the first call passed.
             case 0: {
-                ((SearchPhoneCountryRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SearchPhoneCountryRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((SearchWalletRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SearchWalletRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((SelectCurrenciesRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SelectCurrenciesRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((ServicesRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((ServicesRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 4: {
                 ServicesTabRoute route = (ServicesTabRoute) this.target;
                 ServicesTabRoute instance = ServicesTabRoute.INSTANCE;
-                route.Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                route.Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((SignInMediatorRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SignInMediatorRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 6: {
-                ((SignInRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SignInRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 7: {
-                ((SignUpEmailCodeRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SignUpEmailCodeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((SignUpErrorRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SignUpErrorRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 9: {
-                ((SignUpPhoneCodeRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SignUpPhoneCodeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 10: {
-                ((SignUpRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SignUpRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 11: {
-                ((SingleSelectRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((SingleSelectRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 12: {
-                ((StartRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((StartRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 13: {
-                ((TfaGoogleRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TfaGoogleRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 14: {
-                ((TfaSelectRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TfaSelectRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 15: {
-                ((TfaSmsRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TfaSmsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 16: {
-                ((TraderPlatformAccountDetailsRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TraderPlatformAccountDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 17: {
-                ((TraderPlatformAccountsRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TraderPlatformAccountsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 18: {
-                ((TraderPlatformCreateAccountRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TraderPlatformCreateAccountRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 19: {
-                ((TraderPlatformDealsHistoryRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TraderPlatformDealsHistoryRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 20: {
-                ((TransactionDetailsRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TransactionDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 21: {
-                ((TransferAccountRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TransferAccountRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 22: {
-                ((TransferConfirmRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TransferConfirmRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             // Only this case calls a static function instead of a route method. Its argument order
             // is target, composer, then flags, unlike the other cases.
             case 23: {
-                ScreenComposables.TransferDetails((TransferDetailsArgs) this.target, (mi3) obj, Flags.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                ScreenComposables.TransferDetails((TransferDetailsArgs) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 24: {
-                ((TransferResultRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TransferResultRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 25: {
-                ((TransferRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((TransferRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 26: {
-                ((UpdateRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((UpdateRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 27: {
-                ((VerificationRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((VerificationRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             case 28: {
-                ((VerificationUpgradeRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((VerificationUpgradeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             // A wrong caseIndex lands here and shows up as a ClassCastException, not as an
             // unmatched case.
             default: {
-                ((WalletDetailsRoute) this.target).Content(Flags.updateChangedFlags(this.changed | 1), (mi3) obj);
-                return UnitValue.INSTANCE;
+                ((WalletDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                return Unit.INSTANCE;
             }
         }
     }

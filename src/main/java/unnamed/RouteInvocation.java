@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
@@ -13,6 +15,7 @@ import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute;
 import com.selvilin.b2core.wallets.WalletsRoute;
 import com.selvilin.b2core.wallets.WalletsTabRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +43,7 @@ public final class RouteInvocation implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         KeyedCallback routeFunction = this.route;
         int caseIndex = this.caseIndex;
         int flags = this.flags;
@@ -53,7 +56,7 @@ public final class RouteInvocation implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is always set on the stored flags before updateChangedFlags. Every case
                 // passes the same transformed value.
-                routeArg.Content(Flags.updateChangedFlags(flags | 1), walletsComposeArg);
+                routeArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), walletsComposeArg);
                 return unit;
 
             case 1:
@@ -61,70 +64,70 @@ public final class RouteInvocation implements Function2 {
                 Composer composeArg = (Composer) composer;
                 ((Integer) changed).getClass();
                 WalletsTabRoute globalInstance = WalletsTabRoute.INSTANCE;
-                walletsTabRoute.Content(Flags.updateChangedFlags(flags | 1), composeArg);
+                walletsTabRoute.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composeArg);
                 return unit;
 
             case 2:
                 WhitelistEmailCodeRoute routeEmailArg = (WhitelistEmailCodeRoute) routeFunction;
                 Composer emailComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                routeEmailArg.Content(Flags.updateChangedFlags(flags | 1), emailComposeArg);
+                routeEmailArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), emailComposeArg);
                 return unit;
 
             case 3:
                 WhitelistRoute whitelistRouteArg = (WhitelistRoute) routeFunction;
                 Composer whitelistComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                whitelistRouteArg.Content(Flags.updateChangedFlags(flags | 1), whitelistComposeArg);
+                whitelistRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), whitelistComposeArg);
                 return unit;
 
             case 4:
                 WhitelistSmsCodeRoute smsCodeRouteArg = (WhitelistSmsCodeRoute) routeFunction;
                 Composer smsCodeComposerArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                smsCodeRouteArg.Content(Flags.updateChangedFlags(flags | 1), smsCodeComposerArg);
+                smsCodeRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), smsCodeComposerArg);
                 return unit;
 
             case 5:
                 Withdrawal2FARoute tabRoute = (Withdrawal2FARoute) routeFunction;
                 Composer w2FAComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                tabRoute.Content(Flags.updateChangedFlags(flags | 1), w2FAComposeArg);
+                tabRoute.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), w2FAComposeArg);
                 return unit;
 
             case 6:
                 WithdrawalAccountRoute accountRouteArg = (WithdrawalAccountRoute) routeFunction;
                 Composer accountComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                accountRouteArg.Content(Flags.updateChangedFlags(flags | 1), accountComposeArg);
+                accountRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), accountComposeArg);
                 return unit;
 
             case 7:
                 WithdrawalCurrencyRoute currencyRouteArg = (WithdrawalCurrencyRoute) routeFunction;
                 Composer currencyComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                currencyRouteArg.Content(Flags.updateChangedFlags(flags | 1), currencyComposeArg);
+                currencyRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currencyComposeArg);
                 return unit;
 
             case 8:
                 WithdrawalDetailsRoute detailsRouteArg = (WithdrawalDetailsRoute) routeFunction;
                 Composer detailsComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                detailsRouteArg.Content(Flags.updateChangedFlags(flags | 1), detailsComposeArg);
+                detailsRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), detailsComposeArg);
                 return unit;
 
             case 9:
                 WithdrawalPaymentRoute paymentRouteArg = (WithdrawalPaymentRoute) routeFunction;
                 Composer paymentComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                paymentRouteArg.Content(Flags.updateChangedFlags(flags | 1), paymentComposeArg);
+                paymentRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), paymentComposeArg);
                 return unit;
 
             case 10:
                 WithdrawalResultRoute resultRouteArg = (WithdrawalResultRoute) routeFunction;
                 Composer resultComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                resultRouteArg.Content(Flags.updateChangedFlags(flags | 1), resultComposeArg);
+                resultRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), resultComposeArg);
                 return unit;
 
             // Any index other than 0–10, including negatives, is treated as a WithdrawalRoute.
@@ -132,7 +135,7 @@ public final class RouteInvocation implements Function2 {
                 WithdrawalRoute withdrawalRouteArg = (WithdrawalRoute) routeFunction;
                 Composer withdrawalComposeArg = (Composer) composer;
                 ((Integer) changed).getClass();
-                withdrawalRouteArg.Content(Flags.updateChangedFlags(flags | 1), withdrawalComposeArg);
+                withdrawalRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), withdrawalComposeArg);
                 return unit;
         }
     }

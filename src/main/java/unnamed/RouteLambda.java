@@ -17,8 +17,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class stands in for many small lambdas. The type picks the branch, and payload
@@ -37,7 +39,7 @@ public final class RouteLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 Object self = this.payload;
@@ -154,7 +156,7 @@ public final class RouteLambda implements Function1 {
                 Scope2 scope2 = (Scope2) obj;
                 // The content lambda receives the scope and the value read from the composition
                 // local for this holder.
-                function2.invoke(scope2, CompositionReader.read(composeHolder, AndroidCompositionLocals_androidKt.b));
+                function2.invoke(scope2, CompositionReader.read(composeHolder, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return unitValue;
             case 13:
                 AddWhitelistRoute addWhitelistRoute = (AddWhitelistRoute) this.payload;
@@ -175,7 +177,7 @@ public final class RouteLambda implements Function1 {
                 Iterator it = scopedEventHub.getValue2().items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (ObjectsUtil.equal(((CurrencyItem) next).currency, currency)) {
+                    if (Intrinsics.areEqual(((CurrencyItem) next).currency, currency)) {
                         match = next;
                         break;
                     }
@@ -183,7 +185,7 @@ public final class RouteLambda implements Function1 {
                 CurrencyItem currencyItem = (CurrencyItem) match;
                 // Reselecting the item already selected is skipped, because case 15 would also
                 // reset the neighbouring fields.
-                if (currencyItem != null && !ObjectsUtil.equal(scopedEventHub.getValue2().selectedItem, currencyItem)) {
+                if (currencyItem != null && !Intrinsics.areEqual(scopedEventHub.getValue2().selectedItem, currencyItem)) {
                     scopedEventHub.bindValue(scopedEventHub, new RouteLambda(currencyItem, 15));
                 }
                 return unitValue;

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the route screen. invoke receives the composer and the change bits, and
@@ -32,39 +40,39 @@ public final class RouteScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // changed is false only when the low two bits are exactly 2. For example, 6 gives false
         // and 3 gives true.
         boolean changed = (intValue & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
             // Emits a single layout node measured by ContentMeasurePolicy
             ContentMeasurePolicy measurePolicy = new ContentMeasurePolicy(this.inputState, this.onAction, this.fieldColors, this.shape, this.navigator, this.flags);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composerImpl, UiModifierCompanion.INSTANCE);
-            NodeFactory factory = UiNodeCompanion.nodeFactory;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, UiModifierCompanion.INSTANCE);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Opens a node group that the end(true) call below must close. Every step in between
             // writes into this node.
             composerImpl.startReusableNode();
             // On first composition a fresh node is created. On recomposition the existing node is
             // reused in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeCompanion.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the write.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, modifier, UiNodeCompanion.setModifier);
-            composerImpl.end(true);
+            ComposeSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.endNode();
             // The indicator shows only if the click action is not None, the state exists and is
             // visible, and the cursor is enabled.
             boolean showIndicator = this.inputState.clickAction() != ClickAction.None && this.inputState.state() != null && this.inputState.state().isVisible() && this.cursorEnabled;
@@ -74,16 +82,16 @@ public final class RouteScreenContent implements Function2 {
             // balanced.
             if (this.inputState.clickAction() != ClickAction.Cursor || this.readOnly || !this.cursorEnabled) {
                 composerImpl.startReplaceGroup(-714589318);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-714666198);
                 RouteScreenParts.cursor(this.style, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Nothing changed and skipping was allowed, so the whole group is reused.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveableItemProvider implements LazyItemProvider {
     public final ListState state;
     public final ItemContent itemProvider;
@@ -19,41 +24,41 @@ public final class SaveableItemProvider implements LazyItemProvider {
 
     @Override
     public final void Content(int index, Object key, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1201380429);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1201380429);
         int flags = changed;
         // Each parameter gets a two-bit slot: index uses 4 or 2, key uses 32 or 16, and this uses
         // 256 or 128.
-        if (composerImpl.d(index)) {
+        if (composerImpl.changed(index)) {
             flags |= 4;
         } else {
             flags |= 2;
         }
-        if (composerImpl.h(key)) {
+        if (composerImpl.changedInstance(key)) {
             flags |= 32;
         } else {
             flags |= 16;
         }
-        if (composerImpl.f(this)) {
+        if (composerImpl.changed(this)) {
             flags |= 256;
         } else {
             flags |= 128;
         }
         // 146 is 2 | 16 | 128, meaning all three slots report the low bit. Masking with 147 also
         // checks bit 0.
-        if (!composerImpl.S(flags & 1, (flags & 147) != 146)) {
-            composerImpl.V();
+        if (!composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The last argument swaps the first two slots, because pinnableItem takes key before
             // index. (flags >> 3) & 14 moves key bits 32 and 16 down to 4 and 2, and (flags << 3)
             // & 112 moves index bits up.
-            ItemPinning.pinnableItem(key, index, this.state.pinnedItems, ComposeLambdas.create(1142237095, new IndexedContentLambda(this, index, 2), composerImpl), composerImpl, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+            ItemPinning.pinnableItem(key, index, this.state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(1142237095, true, new IndexedContentLambda(this, index, 2), composerImpl, 54), composerImpl, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         }
-        ScopeUpdate endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's original changed value, not the locally widened
             // flags.
-            endRestartGroup.block = new RestartGroupLambda(this, index, key, changed, 27);
+            endRestartGroup.updateScope(new RestartGroupLambda(this, index, key, changed, 27));
         }
     }
 
@@ -80,7 +85,7 @@ public final class SaveableItemProvider implements LazyItemProvider {
         }
         // Equality and hashCode depend only on itemProvider; state and saveableStateHolder are
         // ignored.
-        return ObjectsUtil.areEqual(this.itemProvider, ((SaveableItemProvider) other).itemProvider);
+        return Intrinsics.areEqual(this.itemProvider, ((SaveableItemProvider) other).itemProvider);
     }
 
     @Override

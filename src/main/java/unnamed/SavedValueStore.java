@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,28 +27,28 @@ public final class SavedValueStore implements mjc {
     }
 
     @Override
-    public final void e(Object obj, Function2 function2, mi3 composer, int i) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(533563200);
+    public final void e(Object obj, Function2 function2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(533563200);
         int changed;
         // Slots the caller already set are taken as given and not compared.
         if ((i & 6) == 0) {
-            changed = (composerImpl.h(obj) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(obj) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.h(function2) ? 32 : 16;
+            changed |= composerImpl.changedInstance(function2) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.h(this) ? 256 : 128;
+            changed |= composerImpl.changedInstance(this) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and all three slots report unchanged (0x92
         // under mask 0x93).
-        if (composerImpl.S(changed & 1, (changed & 0x93) != 146)) {
-            composerImpl.e0(obj);
-            Object remembered = composerImpl.N();
-            m8h empty = li3.a;
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            composerImpl.startReusableGroup(207, obj);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 h4c h4cValue = this.valueListener;
                 // A key the listener rejects is reported, and the method returns before anything
@@ -61,7 +64,7 @@ public final class SavedValueStore implements mjc {
                 jmd registryLocal = rjc.a;
                 qjc registry = new qjc(map, h4cValue);
                 sjc created = new sjc(registry);
-                composerImpl.l0(created);
+                composerImpl.updateRememberedValue(created);
                 remembered = created;
             }
             vlb[] provided = new vlb[2];
@@ -71,25 +74,25 @@ public final class SavedValueStore implements mjc {
             iqg.d(provided, function2, composerImpl, changed & 0x70 | 8);
             // The disposer is rebuilt whenever the store, the key or the entry changes, so it
             // always refers to the current three.
-            boolean h = composerImpl.h(this) | composerImpl.h(obj) | composerImpl.h(entry);
-            Object disposer = composerImpl.N();
+            boolean h = composerImpl.changedInstance(this) | composerImpl.changedInstance(obj) | composerImpl.changedInstance(entry);
+            Object disposer = composerImpl.rememberedValue();
             if (h || disposer == empty) {
                 disposer = new db5(this, obj, entry, 14);
-                composerImpl.l0(disposer);
+                composerImpl.updateRememberedValue(disposer);
             }
             Function1 onDispose = (Function1) disposer;
-            uug.f(r0f.a, onDispose, composerImpl);
+            uug.f(Unit.INSTANCE, onDispose, composerImpl);
             if (composerImpl.y && composerImpl.G.i == composerImpl.z) {
                 composerImpl.z = -1;
                 composerImpl.y = false;
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        utb scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t79(i, 4, this, obj, function2);
+            scopeUpdate.updateScope(new t79(i, 4, this, obj, function2));
         }
     }
     

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,18 +32,18 @@ public final class ScreenComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.screenId;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         ClickAction clickAction = this.onClick;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Ids 0 to 28 have their own case; any other id, including a negative one, falls through
         // to default.
         switch (i) {
             case 0: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // Work is skipped only when the low two flag bits equal 2; skipToGroupEnd keeps
                 // the composer's group structure balanced in that path.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSecurity.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,8 +52,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 1: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,8 +62,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 2: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Savings.AddFunds.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,8 +72,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 3: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSecurity.AddWhitelist.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,12 +82,12 @@ public final class ScreenComposable implements Function2 {
             }
             case 4: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases that pass a test-tag modifier use 48 and 116 instead of 0 and 118; 116
                     // differs from 118 only by the bit for that second argument, which is now
                     // supplied.
-                    Modifier2 testTag = androidx.compose.ui.platform.a.a(emptyModifier, "ArchiveAccountScreenTopBar");
+                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "ArchiveAccountScreenTopBar");
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.ArchiveAccount.Title", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,8 +96,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 5: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SearchFieldIcons.SearchFieldIcon("B2SearchFieldIcon", IconVectors.searchIcon(), clickAction, null, false, ((AppColors) composer.consume(CompositionLocals.LocalAppColors)).iconColor(), composer, 6, 888);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,8 +106,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 6: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.Brokers", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -112,8 +116,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 7: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Filter.DateTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,20 +128,20 @@ public final class ScreenComposable implements Function2 {
             // argument is not an Integer. The incoming flags are not passed on.
             case 8:
                 ((Integer) obj2).intValue();
-                AppUtils.ErrorScreen(clickAction, (Composer) obj, Flags.updateChangedFlags(1));
+                AppUtils.ErrorScreen(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 9:
                 ((Integer) obj2).intValue();
-                ModifierHelper.ClickableItem(clickAction, (Composer) obj, Flags.updateChangedFlags(1));
+                ModifierHelper.ClickableItem(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 10:
                 ((Integer) obj2).intValue();
-                ModifierHelper.ClickableRow(clickAction, (Composer) obj, Flags.updateChangedFlags(1));
+                ModifierHelper.ClickableRow(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 11: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,8 +150,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 12: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,9 +160,9 @@ public final class ScreenComposable implements Function2 {
             }
             case 13: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 testTag = androidx.compose.ui.platform.a.a(emptyModifier, "PlaceOrderTopBar");
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "PlaceOrderTopBar");
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceTitle", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
                 } else {
                     composer.skipToGroupEnd();
@@ -167,9 +171,9 @@ public final class ScreenComposable implements Function2 {
             }
             case 14: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 testTag = androidx.compose.ui.platform.a.a(emptyModifier, "B2TraderPositionDetailsScreenToolbar");
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "B2TraderPositionDetailsScreenToolbar");
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.Title", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,8 +182,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 15: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Triggers.Position", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,8 +192,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 16: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Settings.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,8 +202,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 17: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Bonuses.ListTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,8 +212,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 18: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.DeleteProfile.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,12 +224,12 @@ public final class ScreenComposable implements Function2 {
             // flags instead of the incoming ones.
             case 19:
                 ((Integer) obj2).intValue();
-                DeleteProfileComposables.DeleteProfileDialog(clickAction, (Composer) obj, Flags.updateChangedFlags(1));
+                DeleteProfileComposables.DeleteProfileDialog(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 20: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Deposit.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,9 +238,9 @@ public final class ScreenComposable implements Function2 {
             }
             case 21: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 testTag = androidx.compose.ui.platform.a.a(emptyModifier, "DeviceManagementScreenTopBar");
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "DeviceManagementScreenTopBar");
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.DeviceManagement.TopBarTitle", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,8 +249,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 22: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     GooglePlayButtons.GooglePlayButton("EnableGoogleTwoFaScreenGooglePlayButton", clickAction, androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), composer, 390, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,8 +259,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 23: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.ConfirmTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -265,8 +269,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 24: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -275,8 +279,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 25: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.IbProgram.IbAdvancedLinkTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -285,8 +289,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 26: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.IbProgram.JoinScreen.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,8 +299,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 27: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.IbProgram.RoomTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -305,8 +309,8 @@ public final class ScreenComposable implements Function2 {
             }
             case 28: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.IbProgram.RewardsTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,7 +321,7 @@ public final class ScreenComposable implements Function2 {
             // is not yet taken.
             default:
                 ((Integer) obj2).intValue();
-                IdentityComposables.RateUnavailableMessage(clickAction, (Composer) obj, Flags.updateChangedFlags(1));
+                IdentityComposables.RateUnavailableMessage(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

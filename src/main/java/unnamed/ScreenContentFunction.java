@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,27 +13,27 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentFunction
     implements Function2
 {
-    public final Modifier2 stateHolder;
+    public final Modifier stateHolder;
     public final SessionCallback presenter;
     public final RequestBuilder callbacks;
     public final AlignmentVertical navigator;
     public final int flags1;
     public final int flags2;
-    public final ComposableWrapper2 modifier;
+    public final ComposableLambda modifier;
     public final int changed;
     public final int defaultFlags;
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         // Bit 0 is set on the stored changed mask before it is updated; the other stored arguments
         // pass through unchanged.
-        int updatedChanged = ChangedFlags.update(this.changed | 0x1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         AlignmentDefaults.screenContent(stateHolder, presenter, callbacks, navigator, flags1, flags2, modifier, composerImpl, updatedChanged, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenContentFunction(Modifier2 state, SessionCallback presenter, RequestBuilder callbacks, AlignmentVertical navigator, int flags1, int flags2, ComposableWrapper2 modifier, int changed, int defaultFlags) {
+    public ScreenContentFunction(Modifier state, SessionCallback presenter, RequestBuilder callbacks, AlignmentVertical navigator, int flags1, int flags2, ComposableLambda modifier, int changed, int defaultFlags) {
         this.stateHolder = state;
         this.presenter = presenter;
         this.callbacks = callbacks;

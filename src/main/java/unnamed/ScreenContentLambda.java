@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,256 +30,256 @@ public final class ScreenContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      mi3 composer;
+      Composer composer;
       int changed;
       boolean shouldRender;
-      ui3 composerImpl;
+      Composer composerImpl;
       switch(this.caseId) {
       case 0:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          // skip the content when nothing changed and recomposition may be skipped
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             RateUnavailableMessageKt.RateUnavailableMessage(this.action, composerImpl, 0);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 1:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // The last argument is a Kotlin default-argument mask: 118 = 64 + 32 + 16 + 4 + 2.
             // Parameters 1, 2, 4, 5 and 6 take their defaults, and only the title (0) and action
             // (3) are supplied. Every header call built this way depends on that mask matching the
             // nulls passed.
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.StaticDeposit.NameEdit", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 2:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.CropImage.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 3:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.InternalTransfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 4:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Savings.MyHistory.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 5:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Same layout as the title cases, but the title is a literal, and the changed argument
             // is 6 rather than 0.
             TradingUiComponents.headerWithTitle("", null, null, this.action, null, null, null, composerImpl, 6, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 6:
-         composer = (mi3)first;
+         composer = (Composer)first;
          ((Integer)second).intValue();
-         // Skips the changed-bit check. ScreenActions is always called, and d8h.d(1) is passed as
+         // Skips the changed-bit check. ScreenActions is always called, and RecomposeScopeImplKt.updateChangedFlags(1) is passed as
          // its changed value.
-         ScreenActionsKt.ScreenActions(this.action, composer, d8h.d(1));
-         return r0f.a;
+         ScreenActionsKt.ScreenActions(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         return Unit.INSTANCE;
       case 7:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // action is passed inside a one-item list instead of as the fourth argument. The mask
             // changes to match: 110 = 64 + 32 + 8 + 4 + 2, so parameter 3 now takes its default
             // and parameter 4 is supplied.
             TextItemState[] laterItems = new TextItemState[]{new TextItemState("Skip action", this.action, WeblateKt.weblateString("B2Core.Android.Auth.SignIn.BiometryStep.Later", null, composerImpl, 6, 2))};
             TradingUiComponents.headerWithTitle("", null, null, null, sn3.c(laterItems), null, null, composerImpl, 6, 110);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 8:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Same shape as case 7; only the item id string and the label key differ.
             TextItemState[] skipItems = new TextItemState[]{new TextItemState("SkipAction", this.action, WeblateKt.weblateString("B2Core.Android.SignUpVerification.Skip", null, composerImpl, 6, 2))};
             TradingUiComponents.headerWithTitle("", null, null, null, sn3.c(skipItems), null, null, composerImpl, 6, 110);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 9:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.ProfileInfo.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 10:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 11:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Draws exactly the same header as case 10.
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 12:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Deposit.PaymentTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 13:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Empty", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 14:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Trader.CreateAccountTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 15:
-         composer = (mi3)first;
+         composer = (Composer)first;
          ((Integer)second).intValue();
          // Like case 6, this skips the changed-bit check and always calls Content.
-         CoroutineLauncher.Content(this.action, composer, d8h.d(1));
-         return r0f.a;
+         CoroutineLauncher.Content(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         return Unit.INSTANCE;
       case 16:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 17:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Transfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       case 18:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Verification.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       // Any caseId outside 0 to 18 lands here as well, so an unexpected id still draws this
       // header.
       default:
-         composer = (mi3)first;
+         composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (ui3)composer;
-         if (composerImpl.S(changed & 1, shouldRender)) {
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
-         return r0f.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import com.selvilin.presentation.Route;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +19,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final ItemList state;
     public final NavBackStack navigator;
     public final EffectHandler2 callbacks;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final int key;
     public final String title;
     public final int changed;
@@ -25,7 +29,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Parameter order selects the screen. With title before key, case 1 calls ScreenContent.
      * Swapping those two arguments silently picks the other screen.
      */
-    public ScreenContentLambda3(final Route route, final ItemList state, final NavBackStack navigator, final EffectHandler2 callbacks, final Modifier2 theme, final String title, final int key, final int changed, final int defaultBits) {
+    public ScreenContentLambda3(final Route route, final ItemList state, final NavBackStack navigator, final EffectHandler2 callbacks, final Modifier theme, final String title, final int key, final int changed, final int defaultBits) {
         this.switchCase = 1;
         this.route = route;
         this.state = state;
@@ -41,7 +45,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * With key before title, case 0 calls AccountSelectionScreen.
      */
-    public ScreenContentLambda3(final Route route, final ItemList state, final NavBackStack navigator, final EffectHandler2 callbacks, final Modifier2 theme, final int key, final String title, final int changed, final int defaultBits) {
+    public ScreenContentLambda3(final Route route, final ItemList state, final NavBackStack navigator, final EffectHandler2 callbacks, final Modifier theme, final int key, final String title, final int changed, final int defaultBits) {
         this.switchCase = 0;
         this.route = route;
         this.state = state;
@@ -63,14 +67,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Bit 0 is always set before the flags go through Flags.updateChangedFlags.
-                final int updateChangedFlags = Flags.updateChangedFlags(1 | this.changed);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.changed);
                 AccountSelectionScreenKt.AccountSelectionScreen(this.key, updateChangedFlags, this.defaultBits, composer, this.callbacks, this.state, this.theme, this.navigator, this.route, this.title);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                final int updateChangedFlags2 = Flags.updateChangedFlags(1 | this.changed);
+                final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1 | this.changed);
                 ScreenContentKt.ScreenContent(this.key, updateChangedFlags2, this.defaultBits, composer2, this.callbacks, this.state, this.theme, this.navigator, this.route, this.title);
                 return Unit.INSTANCE;
             }

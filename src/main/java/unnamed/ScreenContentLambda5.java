@@ -1,10 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds several composable bodies, and caseIndex picks which one runs. What
@@ -44,15 +59,15 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // Used only by the default case, for fields whose kind is AlternateKind; every other kind
         // gets 5.
         int alternateInputType = 6;
-        SlotMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Cases 4, 5 and default leave this null when there is no message, so the field shows no
         // supporting text. It is shared across cases, but each invoke runs exactly one case.
         String supportingText = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableSlot firstCallback = this.firstCallback;
         ComposableSlot secondCallback = this.secondCallback;
         Object capturedValue = this.capturedValue;
@@ -66,15 +81,15 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     Function1 function = (Function1) secondCallback;
                     ClickAction onClick = (ClickAction) firstCallback;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // The 0x11 mask keeps bits 0 and 4. Only a masked value of 16 (bit 4 set, bit
                     // 0 clear) reports no change: 16 gives false, while 17 and 0 give true.
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    Composer composer = (Composer) context;
                     // When execution is not needed, skipToGroupEnd keeps the slot table aligned
                     // with the previous composition instead of leaving the group half-read.
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         // EMPTY marks an unset slot, so the handler is built on first composition
                         // only and reused after that.
@@ -82,7 +97,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                             remembered = new ClickHandlerFactory(24);
                             composer.updateRememberedValue(remembered);
                         }
-                        ModifierChain modifier = ModifierFactory.keyEventHandler(modifierCompanion, false, (Function1) remembered);
+                        Modifier modifier = ModifierFactory.keyEventHandler(modifierCompanion, false, (Function1) remembered);
                         // holder.value must be a PositionState; any other type throws
                         // ClassCastException here.
                         PositionState position = (PositionState) holder.value;
@@ -101,17 +116,17 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     ClickAction onClick = (ClickAction) firstCallback;
                     ClickAction onSecondClick = (ClickAction) secondCallback;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickHandlerFactory(25);
                             composer.updateRememberedValue(remembered);
                         }
-                        ModifierChain modifier = ModifierFactory.keyEventHandler(modifierCompanion, false, (Function1) remembered);
+                        Modifier modifier = ModifierFactory.keyEventHandler(modifierCompanion, false, (Function1) remembered);
                         TradeUiHelpers.positionDetailsCard((PositionState) holder.value, onClick, onSecondClick, modifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -124,11 +139,11 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     Function1 function = (Function1) secondCallback;
                     ClickAction onClick = (ClickAction) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         String value = state.value;
                         TextResource errorMessage = state.errorMessage;
                         String errorText;
@@ -138,12 +153,12 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                         // by an end.
                         if (errorMessage == null) {
                             composer.startReplaceableGroup(-2089561404);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             errorText = null;
                         } else {
                             composer.startReplaceableGroup(-2089561403);
                             errorText = TextResourceKt.textResource(errorMessage, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Input type 6 is fixed here. The field is editable unless state.readOnly
                         // is set.
@@ -159,45 +174,45 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     ClickAction onGoogleClick = (ClickAction) firstCallback;
                     ClickAction onSmsClick = (ClickAction) secondCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // Same result as the other cases, because fallback is always false.
                     boolean changed = (intValue & 0x11) != 16 ? true : fallback;
                     int skipFlag = intValue & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipFlag, changed)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, skipFlag)) {
+                        Modifier companion = Modifier.Companion;
                         // Google authenticator option row
-                        ModifierChain googleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.selection.SelectableKt.selectable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                        Modifier googleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.selection.SelectableKt.selectable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), state.googleSelected, false, new SemanticRole(3), onGoogleClick, 10), 4.0F), "GoogleTfa");
                         // Both option rows share this alignment and arrangement so they line up.
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
-                        HorizontalArrangement start = SpaceDistributor.LEADING_LARGE;
-                        MeasurePolicyHolder googleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy googleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         // The node's key hash is written only when the node is new or the stored
                         // hash differs, which avoids redundant writes on recomposition.
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        LocalValuesMap compositionLocalMap = composer.captureCompositionLocals();
-                        ModifierChain googleRowModifier = LayoutSlot.resolveModifier(composer, googleModifier);
-                        ComposeNode.Companion.getClass();
-                        NodeFactory factory = ComposeLocals.CONSTRUCTOR;
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier googleRowModifier = ComposedModifierKt.materializeModifier(composer, googleModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // When inserting, a node is created with the factory. Otherwise the
                         // existing node is reused, and the setters below update it in place.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock set = ComposeLocals.SET_MEASURE_POLICY;
+                        Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, googleRowPolicy, set);
-                        LocalsSetBlock set2 = ComposeLocals.SET_RESOLVED_LOCALS;
+                        Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, compositionLocalMap, set2);
-                        SetBlock set3 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !EqualityUtils.equals(composer.rememberedValue(), hashCode)) {
-                            ComposeUtils.updateNodeKey(hashCode, composer, hashCode, set3);
+                        Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !EqualityUtils.equals(composer.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, set3);
                         }
-                        SetBlock set4 = ComposeLocals.SET_MODIFIER;
+                        Function2 set4 = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, googleRowModifier, set4);
                         // Selection follows state.googleSelected. The click is handled by the
                         // row's selectable modifier, so a tap anywhere on the row selects it.
@@ -205,16 +220,15 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                         // The label is looked up by key at composition time. A key missing from
                         // the translations affects only this text.
                         String googleLabel = WeblateKt.weblateString("B2Core.Android.Auth.TwoFaChoose.Google", null, composer, 6, 2);
-                        CompositionLocalKey typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
+                        CompositionLocal typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
                         // Typography is read from the composition local, so theme changes restyle
                         // the label on recomposition.
                         TextStyleSpec googleStyle = ((AppTypography) composer.consume(typographyKey)).defaultTextStyle;
-                        AppText.text(googleLabel, androidx.compose.foundation.layout.PaddingKt.paddingDefault(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0,
-                                false, 0, 0, null, googleStyle, null, composer, 48, 0, 7164);
+                        AppText.text(googleLabel, androidx.compose.foundation.layout.PaddingKt.paddingDefault(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0, false, 0, 0, null, googleStyle, null, composer, 48, 0, 7164);
                         // An 8.0F spacer separates the two option rows.
                         ComposeUtils.spacer(composer, true, companion, 8.0F, composer);
                         // SMS option row
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         boolean smsSelected = state.smsSelected;
                         SemanticRole radioRole = new SemanticRole(3);
                         // The Google row passes its callback directly, but this row wraps
@@ -226,32 +240,31 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                             remembered = new ClickLambdaFactory(13, onSmsClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        ModifierChain smsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.selection.SelectableKt.selectable(fullWidth,
+                        Modifier smsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.selection.SelectableKt.selectable(fullWidth,
                                 smsSelected, false, radioRole, (ClickAction) remembered, 10), 4.0F), "SmsTfa");
-                        MeasurePolicyHolder smsRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int smsHashCode = Long.hashCode(composer.compositionKey);
-                        LocalValuesMap smsLocalMap = composer.captureCompositionLocals();
-                        ModifierChain smsRowModifier = LayoutSlot.resolveModifier(composer, smsModifier);
+                        MeasurePolicy smsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int smsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap smsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier smsRowModifier = ComposedModifierKt.materializeModifier(composer, smsModifier);
                         composer.startReusableNode();
                         // Reuses the node factory obtained for the Google row.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, smsRowPolicy, set);
                         ComposeSetter.set(composer, smsLocalMap, set2);
-                        if (composer.inserting || !EqualityUtils.equals(composer.rememberedValue(), smsHashCode)) {
-                            ComposeUtils.updateNodeKey(smsHashCode, composer, smsHashCode, set3);
+                        if (composer.getInserting() || !EqualityUtils.equals(composer.rememberedValue(), smsHashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(smsHashCode, composer, smsHashCode, set3);
                         }
                         ComposeSetter.set(composer, smsRowModifier, set4);
                         // Selection follows state.smsSelected, the same way as the Google row.
                         RadioButtonWrapper.radioButton("SmsTfaRadioButton", state.smsSelected, null, false, null, composer, 24582, 44);
                         String smsLabel = WeblateKt.weblateString("B2Core.Android.Auth.TwoFaChoose.Sms", null, composer, 6, 2);
                         TextStyleSpec smsStyle = ((AppTypography) composer.consume(typographyKey)).defaultTextStyle;
-                        AppText.text(smsLabel, androidx.compose.foundation.layout.PaddingKt.paddingDefault(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0,
-                                false, 0, 0, null, smsStyle, null, composer, 48, 0, 7164);
-                        composer.endReplaceableGroup(true);
+                        AppText.text(smsLabel, androidx.compose.foundation.layout.PaddingKt.paddingDefault(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0, false, 0, 0, null, smsStyle, null, composer, 48, 0, 7164);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -263,11 +276,11 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     Function1 function = (Function1) secondCallback;
                     ClickAction onClick = (ClickAction) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         String value = state.value;
                         TextResource errorMessage = state.errorMessage;
                         if (errorMessage == null) {
@@ -276,7 +289,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                             composer.startReplaceableGroup(-90870971);
                             supportingText = TextResourceKt.textResource(errorMessage, composer, 0);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         IconSpec icon = state.icon;
                         TextFieldWrapper.textField(value, 5, function, onClick, null, !state.readOnly, supportingText, icon, composer, 48, 16);
                     } else {
@@ -290,11 +303,11 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     Function1 function = (Function1) secondCallback;
                     ClickAction onClick = (ClickAction) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         CodeFieldState codeField = state.codeField;
                         String value = codeField.value;
                         // Input type comes from the code field state rather than being fixed,
@@ -307,7 +320,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                             composer.startReplaceableGroup(2091482412);
                             supportingText = TextResourceKt.textResource(errorMessage, composer, 0);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         // Passes false where cases 2 and 4 pass !state.readOnly.
                         TextFieldWrapper.textField(value, inputType, function, onClick, null, false, supportingText, state.codeField.icon, composer, 0, 48);
                     } else {
@@ -321,33 +334,33 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     Function1 onEntryChange = (Function1) secondCallback;
                     Function1 onAdd = (Function1) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipFlag, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         ShapeParams shape = new ShapeParams(16.0F, false, null);
-                        ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0F);
-                        ColumnMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(shape, Alignments.TOP_START, composer, 6);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        LocalValuesMap compositionLocalMap = composer.captureCompositionLocals();
-                        ModifierChain modifier2 = LayoutSlot.resolveModifier(composer, modifier);
-                        ComposeNode.Companion.getClass();
-                        NodeFactory factory = ComposeLocals.CONSTRUCTOR;
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0F);
+                        ColumnMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(shape, Alignment.Companion.getTopStart(), composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-                        ComposeSetter.set(composer, compositionLocalMap, ComposeLocals.SET_RESOLVED_LOCALS);
-                        SetBlock set3 = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !EqualityUtils.equals(composer.rememberedValue(), hashCode)) {
-                            ComposeUtils.updateNodeKey(hashCode, composer, hashCode, set3);
+                        ComposeSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !EqualityUtils.equals(composer.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, set3);
                         }
-                        ComposeSetter.set(composer, modifier2, ComposeLocals.SET_MODIFIER);
+                        ComposeSetter.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                         // A bitwise | is used so both changed checks always run. Each check reads
                         // its own slot, and short-circuiting would skip one and misalign later
                         // reads.
@@ -373,8 +386,8 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                         // lambda. That lambda's key must stay constant across recompositions, or
                         // its state is discarded.
                         ComposeComposables.chip("", (ClickAction) addAction, null, 0L, new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F), null, null, false, null, null,
-                                ComposeLambdas.composableLambda(-1927505231, new WhitelistItemContent(state, onAdd), composer), composer, 24582, 1004);
-                        composer.endReplaceableGroup(true);
+                                ComposableLambdaKt.rememberComposableLambda(-1927505231, true, new WhitelistItemContent(state, onAdd), composer, 54), composer, 24582, 1004);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -386,12 +399,12 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     Function1 function = (Function1) secondCallback;
                     ClickAction onClick = (ClickAction) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipFlag, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         // For example, an AlternateKind kind gives input type 6, and any other
                         // kind gives 5.
                         int inputType = !(state.kind instanceof AlternateKind) ? 5 : alternateInputType;
@@ -403,7 +416,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                             composer.startReplaceableGroup(334013773);
                             supportingText = TextResourceKt.textResource(message, composer, 0);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         // Shows state.label as the field's value, and passes false in the same
                         // slot as case 5.
                         TextFieldWrapper.textField(label, inputType, function, onClick, null, false, supportingText, state.icon, composer, 0, 48);

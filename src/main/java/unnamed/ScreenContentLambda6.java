@@ -1,14 +1,28 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda shared by several screens; switchId selects which one is rendered.
 public final class ScreenContentLambda6 implements Function2 {
@@ -42,7 +56,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Action sixthArg,
             Function1 thirdArg,
             Function1 eighthArg,
-            UiModifier gsModifier,
+            Modifier gsModifier,
             int flags) {
         this.switchId = 0;
         this.subject = subject;
@@ -67,7 +81,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Action sixthArg,
             Action thirdArg,
             Action eighthArg,
-            UiModifier gsModifier,
+            Modifier gsModifier,
             int flags) {
         this.switchId = 1;
         this.subject = subject;
@@ -92,7 +106,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Function1 fifthArg,
             Function1 sixthArg,
             Action seventhArg,
-            UiModifier gsModifier,
+            Modifier gsModifier,
             int flags) {
         this.switchId = 2;
         this.subject = subject;
@@ -148,7 +162,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Action fifthArg,
             Action sixthArg,
             Function1 callback,
-            UiModifier gsModifier,
+            Modifier gsModifier,
             int flags) {
         this.switchId = 4;
         this.subject = subject;
@@ -201,7 +215,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Action fifthArg,
             Function1 eighthArg,
             Function1 sixthArg,
-            UiModifier gsModifier,
+            Modifier gsModifier,
             int flags) {
         this.switchId = 7;
         this.subject = subject;
@@ -226,7 +240,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Action eighthArg,
             Function1 callback,
             Function1 thirdArg,
-            UiModifier gsModifier,
+            Modifier gsModifier,
             int flags) {
         this.switchId = 8;
         this.subject = subject;
@@ -282,7 +296,7 @@ public final class ScreenContentLambda6 implements Function2 {
             ItemList thirdArg,
             Action scope,
             Action fourthArg,
-            UiModifier gsModifier,
+            Modifier gsModifier,
             DetailsOptions eighthArg,
             int flags) {
         this.switchId = 10;
@@ -303,9 +317,9 @@ public final class ScreenContentLambda6 implements Function2 {
         // Fields are copied to locals once. Each branch then casts only the slots its own
         // constructor filled.
         int switchId = this.switchId;
-        EmptyMarker empty = ComposerDefaults.empty;
-        VerticalArrangement arrangement = Arrangements.defaultVertical;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Object empty = Composer.Companion.getEmpty();
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Modifier modifier = Modifier.Companion;
         UnitResult unit = UnitResult.instance;
         Object eighthArg = this.eighthArg;
         Object gsModifier = this.gsModifier;
@@ -325,11 +339,11 @@ public final class ScreenContentLambda6 implements Function2 {
                     Action sixthAction = (Action) sixthArg;
                     Function1 thirdFunction = (Function1) thirdArg;
                     Function1 eighthFunction = (Function1) eighthArg;
-                    UiModifier screenModifier = (UiModifier) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier screenModifier = (Modifier) gsModifier;
+                    Composer composer = (Composer) composerArg;
                     // The delegating branches ignore changedArg. The callee always receives
-                    // ChangedFlags.update(1), whatever mask this lambda was invoked with.
-                    int changed = ChangedFlags.update(1);
+                    // RecomposeScopeImplKt.updateChangedFlags(1), whatever mask this lambda was invoked with.
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     // fourthArg is declared as Action, so it goes through without a cast. scope is
                     // always passed second.
                     OverviewScreen.content(state, this.scope, fourthArg, callbackFunction, seventhAction, fifthAction,
@@ -345,9 +359,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     Action sixthAction = (Action) sixthArg;
                     Action thirdAction = (Action) thirdArg;
                     Action eighthAction = (Action) eighthArg;
-                    UiModifier screenModifier = (UiModifier) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Modifier screenModifier = (Modifier) gsModifier;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SectionScreen.content(state, this.scope, callbackFunction, fourthArg, seventhAction, fifthAction,
                             sixthAction, thirdAction, eighthAction, screenModifier, composer, changed);
                     return unit;
@@ -361,9 +375,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     Function1 fifthFunction = (Function1) fifthArg;
                     Function1 sixthFunction = (Function1) sixthArg;
                     Action seventhAction = (Action) seventhArg;
-                    UiModifier screenModifier = (UiModifier) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Modifier screenModifier = (Modifier) gsModifier;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ViewExtKt.content(state, this.scope, callbackFunction, fourthArg, thirdFunction, eighthFunction,
                             fifthFunction, sixthFunction, seventhAction, screenModifier, composer, changed);
                     return unit;
@@ -377,9 +391,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     Function1 thirdFunction = (Function1) thirdArg;
                     Action sixthAction = (Action) sixthArg;
                     Function1 eighthFunction = (Function1) eighthArg;
-                    UiModifier screenModifier = (UiModifier) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Modifier screenModifier = (Modifier) gsModifier;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ListingScreen.content(state, this.scope, fourthArg, callbackFunction, seventhAction, fifthAction,
                             thirdFunction, sixthAction, eighthFunction, screenModifier, composer, changed);
                     return unit;
@@ -393,9 +407,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     Action fifthAction = (Action) fifthArg;
                     Action sixthAction = (Action) sixthArg;
                     Function1 callbackFunction = (Function1) callback;
-                    UiModifier screenModifier = (UiModifier) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Modifier screenModifier = (Modifier) gsModifier;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     DialogScreen.content(state, this.scope, fourthArg, seventhAction, thirdFunction, eighthFunction,
                             fifthAction, sixthAction, callbackFunction, screenModifier, composer, changed);
                     return unit;
@@ -410,7 +424,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Function1 fifthFunction = (Function1) fifthArg;
                     Function1 sixthFunction = (Function1) sixthArg;
                     Function1 modifierFunction = (Function1) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unlike the delegating branches, cases 5 and 9 emit their layout inline and
                     // use the incoming mask.
                     int changed = (Integer) changedArg;
@@ -418,37 +432,36 @@ public final class ScreenContentLambda6 implements Function2 {
                     // changed 6 gives 6 & 3 = 2 and shouldRender is false, while changed 7 gives 3
                     // and it is true.
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When shouldExecute is false, skipToGroupEnd keeps the previously emitted
                     // content.
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        LayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.defaultHorizontal,
-                                composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The node must be created on first insertion and reused afterwards. The
                         // setters below only write into the node opened here, so they must stay
                         // between startNode and the endGroup(true) that closes it.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy);
-                        NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
-                        NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                        ComposeSetter.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when it differs from the
                         // remembered value; otherwise the existing node keeps it.
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+                        ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Group keys must stay fixed and distinct between recompositions. Changing
                         // one makes the runtime treat the group as new content.
-                        composerImpl.startGroup(-836355521);
+                        composerImpl.startReplaceGroup(-836355521);
                         EnumEntryList tabs = SavingsTab.entries;
                         // The initial capacity comes from the tab entries, with 10 passed as the
                         // fallback.
@@ -459,8 +472,8 @@ public final class ScreenContentLambda6 implements Function2 {
                             list.add(new TabItem(TextResourceKt.textResource(tab.title, composerImpl, 0),
                                     TextResourceKt.textResource(tab.title, composerImpl, 0), 1));
                         }
-                        composerImpl.endGroup(false);
-                        UiModifier tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifier,
+                        composerImpl.endReplaceGroup();
+                        Modifier tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifier,
                                 "SavingsTabButton"), 1.0F), 16.0F, 8.0F, 16.0F, 16.0F);
                         ItemList items = ImmutableLists.of(list);
                         int indexOf = SavingsTab.entries.indexOf(state.tab);
@@ -485,18 +498,18 @@ public final class ScreenContentLambda6 implements Function2 {
                             }
                             // Each tab branch opens a group with its own key, so switching tabs
                             // swaps the whole group instead of reusing the other tab's slots.
-                            composerImpl.startGroup(-836315364);
+                            composerImpl.startReplaceGroup(-836315364);
                             SecondaryTabContent.show(state.secondaryState, scopeAction, sixthFunction, modifierFunction,
                                     composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-836329601);
+                            composerImpl.startReplaceGroup(-836329601);
                             PrimaryTabContent.show(state.primaryState, scopeAction, thirdFunction, eighthFunction,
                                     fourthArg, seventhAction, fifthFunction, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the column node opened by startNode above.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -512,8 +525,8 @@ public final class ScreenContentLambda6 implements Function2 {
                     Action sixthAction = (Action) sixthArg;
                     Function1 eighthFunction = (Function1) eighthArg;
                     Function1 modifierFunction = (Function1) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SheetScreen.content(state, this.scope, fourthArg, callbackFunction, seventhAction, fifthAction,
                             thirdFunction, sixthAction, eighthFunction, modifierFunction, composer, changed);
                     return unit;
@@ -527,9 +540,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     Action fifthAction = (Action) fifthArg;
                     Function1 eighthFunction = (Function1) eighthArg;
                     Function1 sixthFunction = (Function1) sixthArg;
-                    UiModifier screenModifier = (UiModifier) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Modifier screenModifier = (Modifier) gsModifier;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardScreen.content(state, this.scope, callbackFunction, fourthArg, seventhAction, thirdFunction,
                             fifthAction, eighthFunction, sixthFunction, screenModifier, composer, changed);
                     return unit;
@@ -543,9 +556,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     Action eighthAction = (Action) eighthArg;
                     Function1 callbackFunction = (Function1) callback;
                     Function1 thirdFunction = (Function1) thirdArg;
-                    UiModifier screenModifier = (UiModifier) gsModifier;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Modifier screenModifier = (Modifier) gsModifier;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     PageScreen.content(state, this.scope, fourthArg, seventhAction, fifthAction, sixthAction,
                             eighthAction, callbackFunction, thirdFunction, screenModifier, composer, changed);
                     return unit;
@@ -560,69 +573,69 @@ public final class ScreenContentLambda6 implements Function2 {
                     Function1 thirdFunction = (Function1) thirdArg;
                     Action seventhAction = (Action) seventhArg;
                     Function1 eighthFunction = (Function1) eighthArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         // Case 9 nests two column nodes. The outer one fills the available space
                         // and holds everything. The inner one holds only the header, and it closes
                         // at the first endGroup(true).
-                        FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                        HorizontalAlignment alignment = Alignments.defaultHorizontal;
-                        LayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, fillMax);
-                        NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                        Modifier fillMax = androidx.compose.foundation.layout.d.c;
+                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMax);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter policySetter = UiNodeSetters.setPolicy;
-                        NodeUpdater.set(composerImpl, policy, policySetter);
-                        LocalsSetter localsSetter = UiNodeSetters.setLocals;
-                        NodeUpdater.set(composerImpl, locals, localsSetter);
-                        NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                        Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.set(composerImpl, policy, policySetter);
+                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.set(composerImpl, locals, localsSetter);
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composerImpl, materialized, modifierSetter);
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.set(composerImpl, materialized, modifierSetter);
                         // The inner column reuses the outer arrangement, alignment and setters. It
                         // differs only in taking the plain modifier instead of fillMax.
-                        LayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
-                        int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues innerLocals = composerImpl.currentLocals();
-                        UiModifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+                        int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, innerPolicy, policySetter);
-                        NodeUpdater.set(composerImpl, innerLocals, localsSetter);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                            KeyHashUpdater.apply(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
+                        ComposeSetter.set(composerImpl, innerPolicy, policySetter);
+                        ComposeSetter.set(composerImpl, innerLocals, localsSetter);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                            ComposeSetter.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(composerImpl, innerMaterialized, modifierSetter);
+                        ComposeSetter.set(composerImpl, innerMaterialized, modifierSetter);
                         // The header background colour is read from the current theme through
                         // consume, so a theme change recomposes this.
-                        UiModifier headerModifier = androidx.compose.foundation.a.b(modifier,
+                        Modifier headerModifier = androidx.compose.foundation.a.b(modifier,
                                 ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).background(), Shapes.defaultShape);
                         ItemList tabs = header.tabs;
                         boolean showActions = header.showActions;
                         HeaderTabs.show(tabs, headerModifier, new Insets(16.0F, 8.0F, 16.0F, 16.0F), composerImpl, 0, 0);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         // With no wallets an empty-state block is shown. Otherwise the scrolling
                         // list is shown.
                         if (((ListBase) walletList.items).isEmpty()) {
-                            composerImpl.startGroup(1638904700);
-                            UiModifier emptyModifier = androidx.compose.foundation.layout.a.n(fillMax, 40.0F, 0.0F, 2);
+                            composerImpl.startReplaceGroup(1638904700);
+                            Modifier emptyModifier = androidx.compose.foundation.layout.a.n(fillMax, 40.0F, 0.0F, 2);
                             String title = WeblateKt.weblateString("B2Core.Android.Wallets.StateEmpty.Title", null,
                                     composerImpl, 6, 2);
                             String subtitle;
@@ -630,31 +643,31 @@ public final class ScreenContentLambda6 implements Function2 {
                             // nothing. This keeps the group structure consistent whether
                             // showActions is true or false.
                             if (showActions) {
-                                composerImpl.startGroup(1639212933);
+                                composerImpl.startReplaceGroup(1639212933);
                                 subtitle = WeblateKt.weblateString("B2Core.Android.Wallets.StateEmpty.Subtitle", null,
                                         composerImpl, 6, 2);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.startGroup(1639323324);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(1639323324);
+                                composerImpl.endReplaceGroup();
                                 subtitle = null;
                             }
                             ButtonSpec button;
                             if (showActions) {
-                                composerImpl.startGroup(1639437590);
+                                composerImpl.startReplaceGroup(1639437590);
                                 button = new ButtonSpec(WeblateKt.weblateString("B2Core.Android.Wallets.StateEmpty.Button",
                                         null, composerImpl, 6, 2), this.scope);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.startGroup(1639685404);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(1639685404);
+                                composerImpl.endReplaceGroup();
                                 button = null;
                             }
                             EmptyStateBlock.show("B2EmptyStateBlock", emptyModifier, null, title, subtitle, button, 0L,
                                     null, null, composerImpl, 54, 452);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(1639801778);
+                            composerImpl.startReplaceGroup(1639801778);
                             // The non-short-circuit | makes all three changed checks run on every
                             // pass. Each check reads a slot, so skipping one would misalign the
                             // ones after it.
@@ -671,12 +684,12 @@ public final class ScreenContentLambda6 implements Function2 {
                             // The item content lambda is remembered under a fixed key, so it is
                             // created once per position and reused across recompositions.
                             ScrollableList.show(0.0F, 0, 16382, null, null,
-                                    ComposableLambdas.remember(1896648109, new WalletItemsLambda(walletList, header,
-                                            fourthArg, thirdFunction, seventhAction, eighthFunction), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(1896648109, true, new WalletItemsLambda(walletList, header,
+                                            fourthArg, thirdFunction, seventhAction, eighthFunction), composerImpl, 54),
                                     composerImpl, null, null, null, null, scrollState, null, null, false);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -691,10 +704,10 @@ public final class ScreenContentLambda6 implements Function2 {
                     String sixthText = (String) sixthArg;
                     DetailsFormat format = (DetailsFormat) callback;
                     ItemList items = (ItemList) thirdArg;
-                    UiModifier screenModifier = (UiModifier) gsModifier;
+                    Modifier screenModifier = (Modifier) gsModifier;
                     DetailsOptions options = (DetailsOptions) eighthArg;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     DetailsScreen.content(state, seventhText, fifthText, sixthText, format, items, this.scope,
                             fourthArg, screenModifier, options, composer, changed);
                     return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +29,7 @@ public final class ScreenContentWrapper implements Function2 {
         public final Function1 onSubmit;
 
     public final Function1 onDismiss;
-        public final ModifierChain modifier;
+        public final Modifier modifier;
 
     public final int flagsOne;
         public final int flagsTwo;
@@ -33,7 +37,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final int flagsThree;
 
 
-    public ScreenContentWrapper(ScreenState stateHolder, Function1 onBack, Function1 onChange, Function1 onSelect, ClickAction onPrimary, ClickAction onSecondary, ClickAction onTertiary, ClickAction onQuaternary, ClickAction onQuinary, Function1 onSubmit, Function1 onDismiss, ModifierChain modifier, int flagsOne, int flagsTwo, int flagsThree) {
+    public ScreenContentWrapper(ScreenState stateHolder, Function1 onBack, Function1 onChange, Function1 onSelect, ClickAction onPrimary, ClickAction onSecondary, ClickAction onTertiary, ClickAction onQuaternary, ClickAction onQuinary, Function1 onSubmit, Function1 onDismiss, Modifier modifier, int flagsOne, int flagsTwo, int flagsThree) {
         this.stateHolder = stateHolder;
         this.onBack = onBack;
         this.onChange = onChange;
@@ -53,13 +57,13 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        ComposeContext composer = (ComposeContext) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // Bit 0 is forced on before passing the flags, so for example 0x10 becomes 0x11.
         // flagsThree is passed through unchanged.
-        int changedFlags = ComposeFlags.updateChangedFlags(flagsOne | 1);
-        int defaultFlags = ComposeFlags.updateChangedFlags(flagsTwo);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flagsOne | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(flagsTwo);
         CoroutineLauncher.render(stateHolder, onBack, this.onChange, this.onSelect, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, onSubmit, onDismiss, modifier, composer, changedFlags, defaultFlags, this.flagsThree);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollEffectLauncher implements Function2 {
 
     public final int kind;
     public final TransferConfirmUiState state;
-    public final Modifier2 scope;
+    public final Modifier scope;
 
     /**
      * changedFlags is not stored. Only kind, state and scope are kept.
      */
-    public ScrollEffectLauncher(TransferConfirmUiState state, Modifier2 scope, int changedFlags, int kind) {
+    public ScrollEffectLauncher(TransferConfirmUiState state, Modifier scope, int changedFlags, int kind) {
         this.kind = kind;
 
         this.state = state;
@@ -21,10 +25,10 @@ public final class ScrollEffectLauncher implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier2 scope = this.scope;
+        Unit unitValue = Unit.INSTANCE;
+        Modifier scope = this.scope;
         TransferConfirmUiState state = this.state;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Integer) changed).getClass();
 
         // Every kind value renders the same content. The changed argument is ignored, and a fixed
@@ -32,11 +36,11 @@ public final class ScrollEffectLauncher implements Function2 {
         switch (kind) {
 
             case 0:
-                TransferConfirmContent.render(state, scope, composerHandle, Flags.updateChanged(9));
+                TransferConfirmContent.render(state, scope, composerHandle, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
 
             default:
-                TransferConfirmContent.render(state, scope, composerHandle, Flags.updateChanged(9));
+                TransferConfirmContent.render(state, scope, composerHandle, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
         }
     }

@@ -1,17 +1,34 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchComposables {
     // Cached composable lambdas
-    public static final ComposableWrapper2 searchItemLambda = new ComposableWrapper2(new ComposableBlock(16), false, 1154420907);
-    public static final ComposableWrapper2 labeledSelectorLambda = new ComposableWrapper2(new ComposableBlock(17), false, 917803082);
-    public static final ComposableWrapper2 labelValueLambda =
-            new ComposableWrapper2(new ComposableBlock(18), false, 1203411426);
-    public static final ComposableWrapper2 accountListLambda = new ComposableWrapper2(new ComposableBlock(19), false, 1446948289);
+    public static final ComposableLambda searchItemLambda = ComposableLambdaKt.composableLambdaInstance(1154420907, false, new ComposableBlock(16));
+    public static final ComposableLambda labeledSelectorLambda = ComposableLambdaKt.composableLambdaInstance(917803082, false, new ComposableBlock(17));
+    public static final ComposableLambda labelValueLambda =
+            ComposableLambdaKt.composableLambdaInstance(1203411426, false, new ComposableBlock(18));
+    public static final ComposableLambda accountListLambda = ComposableLambdaKt.composableLambdaInstance(1446948289, false, new ComposableBlock(19));
 
     /**
      * Renders one search result. The item's id is concatenated into the string given to the item
@@ -19,8 +36,8 @@ public abstract class SearchComposables {
      * leaves a slot at zero, it is filled here from the composer: 4 means changed and 2 means
      * unchanged, shifted per slot.
      */
-    public static final void searchScreenItem(androidx.compose.foundation.lazy.a itemScope, SearchItem item, String query, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void searchScreenItem(LazyItemScope itemScope, SearchItem item, String query, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1885551962);
         int dirty;
         if ((i & 6) == 0) {
@@ -37,25 +54,25 @@ public abstract class SearchComposables {
         }
         // 0x93 covers bit 0 and the low bit of each of the three slots. It equals 146 (2|16|128)
         // only when all three report unchanged, which is the one case that may skip.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty >> 3 & 0xe moves item's slot into slot 0, since item is render's first
             // argument. For example, item changed gives 32 >> 3 = 4.
             SearchItemCard.render(item, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.lazy.a.a(itemScope,
                     null, 7), 12.0F, 0.0F, 2), 72.0F), "SearchScreenItem_".concat(item.id)), false,
-                    ComposableLambdas.remember(2115184268, new ItemContentLambda(6, item, query), impl), impl, 0xc08 | dirty >> 3 & 0xe, 4);
+                    ComposableLambdaKt.rememberComposableLambda(2115184268, true, new ItemContentLambda(6, item, query), impl, 54), impl, 0xc08 | dirty >> 3 & 0xe, 4);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block gets the original i, not dirty, so a scoped recomposition
             // recomputes the change bits itself.
-            scopeUpdate.updateBlock = new ItemRestartLambda(i, 7, itemScope, item, query);
+            scopeUpdate.updateScope(new ItemRestartLambda(i, 7, itemScope, item, query));
         }
     }
 
     public static final void actionPanel(Action first, Action second, Modifier modifier, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(214913969);
         int dirty;
         if ((i & 6) == 0) {
@@ -67,22 +84,22 @@ public abstract class SearchComposables {
         // on first and second only.
         int dirty2 = ((i & 0x30) == 0 ? dirty | (impl.changedInstance(second) ? 32 : 16) : dirty) | 0x180;
         Modifier mod;
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            ComposableWrapper2 content = ComposableLambdas.remember(-446853043, new ActionPanelContent(first, second, 0), impl);
+        if (impl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-446853043, true, new ActionPanelContent(first, second, 0), impl, 54);
             // shifted moves second's slot to 0 and the modifier's slot to 1, matching render's
             // argument order. first's bits fall off, as first is passed only inside content.
             int shifted = dirty2 >> 3;
             // When executing, the modifier argument is not used. The empty modifier is rendered
             // and also handed to the restart block, while a skipped pass keeps the caller's one.
-            mod = EmptyModifier.INSTANCE;
+            mod = Modifier.Companion;
             ActionPanelUi.render(second, mod, null, null, null, content, impl, shifted & 0xe | 0x30000 | shifted & 0x70, 28);
         } else {
             impl.skipToGroupEnd();
             mod = modifier;
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionPanelRestart(first, second, mod, i, 0);
+            scopeUpdate.updateScope(new ActionPanelRestart(first, second, mod, i, 0));
         }
     }
 
@@ -106,13 +123,13 @@ public abstract class SearchComposables {
      * "Value" children.
      */
     public static final void labelValueRow(int i, Composer composer, Modifier modifier, String str, String str2, String str3) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(166754034);
         // 3072 fills slot 3 so that slot is never compared. str3 is never checked here, so
         // skipping (1170) also needs the caller to have set 0x80 in i.
         int dirty = i | (impl.changed(str) ? 4 : 2) | (impl.changed(str2) ? 32 : 16) | 3072;
         Modifier mod;
-        if (!impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
             mod = modifier;
         } else {
@@ -120,7 +137,7 @@ public abstract class SearchComposables {
             // row layout again.
             boolean valueChanged = (dirty & 112) == 32;
             Object rememberedValue = impl.rememberedValue();
-            EmptyMarker2 empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (valueChanged || rememberedValue == empty) {
                 rememberedValue = StateFactory.create(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedValue);
@@ -130,46 +147,45 @@ public abstract class SearchComposables {
             // branch needs true written into stackedState, and the only place here that hands the
             // state out is the callback on the value text.
             boolean stacked = (Boolean) stackedState.getValue();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (stacked) {
                 // Each branch opens its own group key, so flipping between column and row does not
                 // reuse the other branch's slots.
                 impl.startReplaceableGroup(-1507504401);
                 Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base,
                         1.0F), 16.0F, 4.0F), str3);
-                ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                ComposerState localScope = impl.currentCompositionLocalScope();
-                Modifier materialized = ComposedModifierHelper.materialize(impl, rowModifier);
-                ComposeNodeDefaults.DEFAULT_VALUE.getClass();
-                ComposeApplier factory = ComposeNodeFactories.create;
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap localScope = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                Defaults2.DEFAULT_VALUE.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                ComposerSetter.set(impl, policy, ComposeNodeFactories.setMeasurePolicy);
-                ComposerSetter.set(impl, localScope, ComposeNodeFactories.setLocalMap);
-                SetBlock setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                ComposeSetter.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSetter.set(impl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, and otherwise only when the remembered one
                 // differs.
-                if (impl.inserting || !Objects2.equals(impl.rememberedValue(), keyHash)) {
-                    CompositeKeyHelper.update(keyHash, impl, keyHash, setKeyHash);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                ComposerSetter.set(impl, materialized, ComposeNodeFactories.setModifier);
+                ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier labelModifier = androidx.compose.ui.platform.a.a(base, str3.concat("Label"));
                 LocalKey typography = ThemeLocal.typography;
                 TextStyle2 labelStyle = ((ThemeSpec) impl.consume(typography)).body;
                 LocalKey colors = ThemeLocal.colors;
-                TextWrapper.text(str, labelModifier, ((AppColors) impl.consume(colors)).secondaryText(), null, 0, false, 1, 0, null, labelStyle, null, impl, dirty & 0xe | 0xc00000, 0,
-                        7032);
+                AppText.text(str, labelModifier, ((AppColors) impl.consume(colors)).secondaryText(), null, null, 0, false, 1, 0, null, labelStyle, null, impl, dirty & 0xe | 0xc00000, 0, 7032);
                 Modifier valueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(base, 0.0F, 4.0F, 0.0F,
                         0.0F, 13), str3.concat("Value"));
                 TextStyle2 valueStyle = ((ThemeSpec) impl.consume(typography)).body;
                 long valueColor = ((AppColors) impl.consume(colors)).primaryText();
                 mod = base;
-                TextWrapper.text(str2, valueModifier, valueColor, null, 0, false, 0, 0, null, valueStyle, null, impl, dirty >> 3 & 0xe, 0, 7160);
+                AppText.text(str2, valueModifier, valueColor, null, null, 0, false, 0, 0, null, valueStyle, null, impl, dirty >> 3 & 0xe, 0, 7160);
                 // Closes the node, then the group, in reverse order of opening.
                 impl.endBlock(true);
                 impl.endBlock(false);
@@ -178,33 +194,32 @@ public abstract class SearchComposables {
                 impl.startReplaceableGroup(-1506720566);
                 Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(mod,
                         1.0F), 16.0F, 4.0F), str3);
-                AlignmentValue centerVertically = Alignments.centerVertically;
-                MeasurePolicy2 policy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                ComposerState localScope = impl.currentCompositionLocalScope();
-                Modifier materialized = ComposedModifierHelper.materialize(impl, rowModifier);
-                ComposeNodeDefaults.DEFAULT_VALUE.getClass();
-                ComposeApplier factory = ComposeNodeFactories.create;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 54);
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap localScope = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                Defaults2.DEFAULT_VALUE.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                ComposerSetter.set(impl, policy, ComposeNodeFactories.setMeasurePolicy);
-                ComposerSetter.set(impl, localScope, ComposeNodeFactories.setLocalMap);
-                SetBlock setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                if (impl.inserting || !Objects2.equals(impl.rememberedValue(), keyHash)) {
-                    CompositeKeyHelper.update(keyHash, impl, keyHash, setKeyHash);
+                ComposeSetter.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSetter.set(impl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                ComposerSetter.set(impl, materialized, ComposeNodeFactories.setModifier);
+                ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier labelModifier = androidx.compose.ui.platform.a.a(mod, str3.concat("Label"));
                 LocalKey typography = ThemeLocal.typography;
                 TextStyle2 labelStyle = ((ThemeSpec) impl.consume(typography)).body;
                 LocalKey colors = ThemeLocal.colors;
-                TextWrapper.text(str, labelModifier, ((AppColors) impl.consume(colors)).secondaryText(), null, 0, false, 1, 0, null, labelStyle, null, impl, dirty & 0xe | 0xc00000, 0,
-                        7032);
-                Spacers.spacer(impl, androidx.compose.foundation.layout.d.p(mod, 4.0F));
+                AppText.text(str, labelModifier, ((AppColors) impl.consume(colors)).secondaryText(), null, null, 0, false, 1, 0, null, labelStyle, null, impl, dirty & 0xe | 0xc00000, 0, 7032);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(mod, 4.0F), impl, 0);
                 Modifier valueModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), str3.concat("Value"));
                 TextStyle2 valueStyle = ((ThemeSpec) impl.consume(typography)).body;
                 long valueColor = ((AppColors) impl.consume(colors)).primaryText();
@@ -217,20 +232,19 @@ public abstract class SearchComposables {
                     rememberedValue2 = new StateLambda(stackedState, 11);
                     impl.updateRememberedValue(rememberedValue2);
                 }
-                TextWrapper.text(str2, valueModifier, valueColor, alignment, 2, false, 1, 0, (Function1) rememberedValue2, valueStyle, null, impl, dirty >> 3 & 0xe | 0xc30000, 0,
-                        6472);
+                AppText.text(str2, valueModifier, valueColor, null, alignment, 2, false, 1, 0, (Function1) rememberedValue2, valueStyle, null, impl, dirty >> 3 & 0xe | 0xc30000, 0, 6472);
                 impl.endBlock(true);
                 impl.endBlock(false);
             }
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TextRowRestart(str, str2, str3, mod, i, 1);
+            scopeUpdate.updateScope(new TextRowRestart(str, str2, str3, mod, i, 1));
         }
     }
 
     public static final void accountList(AccountListState accountListState, Function1 function1, Function1 function12, String str, Modifier modifier, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-602764125);
         // Change results are ORed into i without checking whether the caller already filled a
         // slot. 9362 is the all-unchanged pattern across five slots.
@@ -240,31 +254,31 @@ public abstract class SearchComposables {
                 | (impl.changedInstance(function12) ? 256 : 128)
                 | (impl.changed(str) ? 2048 : 1024)
                 | (impl.changed(modifier) ? 16384 : 8192);
-        if (!impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (!impl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             impl.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerState localScope = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierHelper.materialize(impl, modifier);
-            ComposeNodeDefaults.DEFAULT_VALUE.getClass();
-            ComposeApplier factory = ComposeNodeFactories.create;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, policy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetter.set(impl, localScope, ComposeNodeFactories.setLocalMap);
-            SetBlock setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.equals(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.update(keyHash, impl, keyHash, setKeyHash);
+            ComposeSetter.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposerSetter.set(impl, materialized, ComposeNodeFactories.setModifier);
+            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             int size = ((ItemList) ((StateHolder) accountListState.accounts).current()).size();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            EmptyMarker2 empty = ComposerDefaults.empty;
+            Modifier base = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             // The tab row is shown only for two or more accounts. The else branch still opens and
             // closes an empty group, so the slots after it stay aligned between the two cases.
             if (size > 1) {
@@ -312,7 +326,7 @@ public abstract class SearchComposables {
                 impl.startReplaceableGroup(1585829589);
                 impl.endBlock(false);
             }
-            Spacers.spacer(impl, androidx.compose.foundation.layout.d.e(base, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 16.0F), impl, 0);
             ItemLoader listState = ItemLoaderFactory.create(0, 3, impl);
             Modifier listModifier = androidx.compose.ui.platform.a.a(base, "SearchAccountList");
             // The list content is rebuilt when function1, accountListState or str changes.
@@ -327,9 +341,9 @@ public abstract class SearchComposables {
             TabListKt.syncScroll(accountListState.items(), listState, null, impl, 0);
             impl.endBlock(true);
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AccountListRestart(accountListState, function1, function12, str, modifier, i, 26);
+            scopeUpdate.updateScope(new AccountListRestart(accountListState, function1, function12, str, modifier, i, 26));
         }
     }
 
@@ -343,7 +357,7 @@ public abstract class SearchComposables {
             String tabTestTag,
             Composer composer,
             int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1140809201);
         int changed = (i & 6) == 0 ?
                 (impl.changed(accountListState) ? 4 : 2) | i
@@ -367,34 +381,33 @@ public abstract class SearchComposables {
             changed |= impl.changed(tabTestTag) ? 1048576 : 524288;
         }
         // 599186 is the all-unchanged pattern over seven slots.
-        if (impl.shouldExecute(changed & 1, (changed & 599187) != 599186)) {
+        if (impl.shouldExecute((changed & 599187) != 599186, changed & 1)) {
             // changed >> 15 & 0xe moves the modifier's slot down to slot 0, render's first
             // argument. For example, 0x20000 >> 15 = 4.
-            SheetScaffold.render(modifier, ComposableLambdas.remember(2053185882, new SheetHeaderLambda(accountListState, onHeaderAction, onDismiss, 25), impl), null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdas.remember(975152973, new SheetBodyLambda(accountListState, onAccountSelected, onTabSelected, tabTestTag, 22), impl), impl, changed >> 15 & 0xe | 0x30, 1020);
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(2053185882, true, new SheetHeaderLambda(accountListState, onHeaderAction, onDismiss, 25), impl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(975152973, true, new SheetBodyLambda(accountListState, onAccountSelected, onTabSelected, tabTestTag, 22), impl, 54), impl, changed >> 15 & 0xe | 0x30, 1020);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SheetRestart(accountListState, onDismiss, onAccountSelected, onHeaderAction, onTabSelected, modifier, tabTestTag, i, 9);
+            scopeUpdate.updateScope(new SheetRestart(accountListState, onDismiss, onAccountSelected, onHeaderAction, onTabSelected, modifier, tabTestTag, i, 9));
         }
     }
 
     public static final void textFieldWithValidation(Action onClose, Function1 onChromeEvent, Function1 onLauncherResult, Action onBack, UpgradeInfo state, WebNavigator navigator, Modifier modifier, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1184506146);
         // 1572864 (0x180000) fills the modifier's slot, so it is never compared.
         int dirty = i | (impl.changedInstance(onClose) ? 4 : 2) | (impl.changedInstance(onChromeEvent) ? 32 : 16) | (impl.changedInstance(onLauncherResult) ? 256 : 128) | (impl.changedInstance(onBack) ? 2048 : 1024) | (impl.changed(state) ? 16384 : 8192) | (impl.changed(navigator) ? 131072 : 65536) | 1572864;
         Modifier mod;
-        if (!impl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (!impl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             impl.skipToGroupEnd();
             mod = modifier;
         } else {
             // The four fields are joined with no separator added between them.
             WebViewState webState = WebStates.remember(state.baseUrl + state.path + state.fragment + state.query, impl);
             Object rememberedValue = impl.rememberedValue();
-            EmptyMarker2 empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // pendingResult starts null and is created once. No parameter change replaces it.
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.create(null);
@@ -439,36 +452,36 @@ public abstract class SearchComposables {
                 impl.updateRememberedValue(rememberedValue6);
             }
             ChromeClient chromeClient = (ChromeClient) rememberedValue6;
-            FillElement fill = androidx.compose.foundation.layout.d.c;
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerState localScope = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierHelper.materialize(impl, fill);
-            ComposeNodeDefaults.DEFAULT_VALUE.getClass();
-            ComposeApplier factory = ComposeNodeFactories.create;
+            Modifier fill = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
+            Defaults2.DEFAULT_VALUE.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, policy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetter.set(impl, localScope, ComposeNodeFactories.setLocalMap);
-            SetBlock setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.equals(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.update(keyHash, impl, keyHash, setKeyHash);
+            ComposeSetter.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposerSetter.set(impl, materialized, ComposeNodeFactories.setModifier);
+            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             int widthMode = WidthMode.value;
             int heightMode = HeightMode.value;
             WebViewUi.render(webState, fill, null, null, navigator, pageClient, chromeClient, false, impl, 0x70000 & dirty | 0x7200030, 28);
             impl.endBlock(true);
             // The modifier argument is never used. The empty modifier goes to the restart block.
-            mod = EmptyModifier.INSTANCE;
+            mod = Modifier.Companion;
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new WebScreenRestart(onClose, onChromeEvent, onLauncherResult, onBack, state, navigator, mod, i);
+            scopeUpdate.updateScope(new WebScreenRestart(onClose, onChromeEvent, onLauncherResult, onBack, state, navigator, mod, i));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,11 +41,11 @@ public final class SearchScreenContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj1;
         // Skips only when the low two bits of the flags are 2 and the composer is skipping. Any
         // other flag value forces a run.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             ScrollSetting scrollSetting = ScrollSetting.standard;
 
             Modifier modifier = ModifierFactory.apply(
-                    EmptyModifier.INSTANCE,
+                    Modifier.Companion,
                     false,
                     scrollSetting
             );
@@ -58,15 +62,15 @@ public final class SearchScreenContent extends LambdaBase implements Function2 {
             decayParams.friction = Math.max(1.0E-4f, 1.0f) * -4.2f;
             DecaySpec decaySpec = new DecaySpec(decayParams);
 
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             // decaySpec is built fresh each pass, so whether SnapFling is rebuilt turns on how it
             // compares to the previous one, or on listState changing.
             boolean changed = impl.changed(decaySpec);
             boolean loaderChanged = impl.changed(this.listState);
 
             Object rememberedValue1 = impl.rememberedValue();
-            if (changed || loaderChanged || rememberedValue1 == ComposerDefaults.empty) {
-                Alignments center = Alignments.center;
+            if (changed || loaderChanged || rememberedValue1 == Composer.Companion.getEmpty()) {
+                Alignment center = Alignment.Companion.getCenter();
                 LayoutInfoProvider layoutInfo = new LayoutInfoProvider(2, this.listState, center);
                 SnapProvider snapProvider = new SnapProvider(layoutInfo, 18);
                 AnimSpec snapSpec = AnimSpecs.withDefaults(5, null);
@@ -89,7 +93,7 @@ public final class SearchScreenContent extends LambdaBase implements Function2 {
                     | impl.changed(this.paginationHelper);
 
             Object rememberedValue2 = impl.rememberedValue();
-            if (hasChanged || rememberedValue2 == ComposerDefaults.empty) {
+            if (hasChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 SearchResultsContent onSelect = new SearchResultsContent(
                         this.formatter,
                         this.queryHandler,
@@ -119,7 +123,7 @@ public final class SearchScreenContent extends LambdaBase implements Function2 {
                     0
             );
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

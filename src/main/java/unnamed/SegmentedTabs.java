@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+
 public abstract class SegmentedTabs {
     /**
      * Built once in the static initializer and shared by every caller.
@@ -24,12 +29,12 @@ public abstract class SegmentedTabs {
         Object[] keys = new Object[0];
 
         TabsKey key = SegmentedTabsState.SAVER;
-        boolean changed = ((ComposerImpl) composer).changed(boxHeightDp) | ((ComposerImpl) composer).changed(0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean changed = ((Composer) composer).changed(boxHeightDp) | ((Composer) composer).changed(0);
+        Composer composerImpl = (Composer) composer;
 
         Object lambda = composerImpl.rememberedValue();
         // The creator is rebuilt only when the height changes or nothing has been stored yet.
-        if (changed || lambda == ComposerDefaults.EMPTY) {
+        if (changed || lambda == Composer.Companion.getEmpty()) {
             lambda = new TabsCreator(boxHeightDp, 0);
             composerImpl.updateRememberedValue(lambda);
         }

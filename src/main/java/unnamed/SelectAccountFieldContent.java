@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class SelectAccountFieldContent implements ComposableContent3 {
     public final int kind;
     public final AppSettings uiState;
@@ -12,8 +17,8 @@ public final class SelectAccountFieldContent implements ComposableContent3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
-        final EmptyModifier m = EmptyModifier.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
+        final Modifier m = Modifier.Companion;
         final AppSettings uiState = this.uiState;
         switch (kind) {
             case 0: {
@@ -24,10 +29,10 @@ public final class SelectAccountFieldContent implements ComposableContent3 {
                 // on as flags.
                 final boolean changed = (n & 0x11) != 0x10;
                 final int flags = n & 1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                final Composer composerImpl = (Composer)composer;
                 // When this returns true the content is emitted; otherwise the whole group is
                 // skipped.
-                if (composerImpl.shouldSkip(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // 0: loader, 1 and 3: balance, 2: icon only
                     int state = ComposeUtils.stateOf(uiState.state);
                     if (state != 0) {
@@ -36,8 +41,8 @@ public final class SelectAccountFieldContent implements ComposableContent3 {
                                 // Each branch opens a replaceable group with its own key and
                                 // closes it before returning, including the early return below.
                                 composerImpl.startReplaceableGroup(-1569292602);
-                                IconHelper.icon(IconLibrary2.imageVector(), null, ((AppColors)composerImpl.consume(CompositionLocals.LocalColors)).iconColor(), composerImpl, 0, 6);
-                                composerImpl.endGroup(false);
+                                IconComposables.icon(IconLibrary2.imageVector(), null, null, ((AppColors)composerImpl.consume(CompositionLocals.LocalColors)).iconColor(), composerImpl, 0, 6);
+                                composerImpl.endReplaceGroup();
                                 return unit;
                             }
                             if (state != 3) {
@@ -57,14 +62,14 @@ public final class SelectAccountFieldContent implements ComposableContent3 {
                         }
                         // A missing account or formatted value shows as empty text.
                         String text = s == null ? "" : s;
-                        AppText.show(text, balanceModifier, ((AppColors)composerImpl.consume(CompositionLocals.LocalColors)).textColor(), null, 2, false, 1, 0, null, ((AppTypography)composerImpl.consume(CompositionLocals.LocalTypography)).body, null, composerImpl, 12779568, 0, 7000);
-                        SpacerItem.spacer(composerImpl, androidx.compose.foundation.layout.d.l(m, 8.0f));
-                        IconHelper.icon(IconLibrary.imageVector(), null, 0L, composerImpl, 0, 14);
-                        composerImpl.endGroup(false);
+                        AppText.text(text, balanceModifier, ((AppColors)composerImpl.consume(CompositionLocals.LocalColors)).textColor(), null, null, 2, false, 1, 0, null, ((AppTypography)composerImpl.consume(CompositionLocals.LocalTypography)).body, null, composerImpl, 12779568, 0, 7000);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(m, 8.0f), composerImpl, 0);
+                        IconComposables.icon(IconLibrary.imageVector(), null, null, 0L, composerImpl, 0, 14);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1569299998);
                         LoaderHelper.show(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.l(m, 30.0f), "SelectAccountFieldLoader"), 0, 0L, 0L, composerImpl, 6, 30);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 else {
@@ -78,8 +83,8 @@ public final class SelectAccountFieldContent implements ComposableContent3 {
                 final int n = (Integer)o3;
                 final boolean changed = (n & 0x11) != 0x10;
                 final int flags = 1 & n;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldSkip(flags, changed)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     if (uiState.account != null) {
                         composerImpl.startReplaceableGroup(86871019);
                         AmountText.show(uiState.account.balance.amount, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.l(m, 40.0f), "SelectAccountFieldCurrency"), composerImpl, 48);
@@ -88,7 +93,7 @@ public final class SelectAccountFieldContent implements ComposableContent3 {
                     else {
                         // An empty group keeps the group structure when there is no account.
                         composerImpl.startReplaceableGroup(87235238);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 else {

@@ -4,8 +4,23 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServiceTileUtils {
     /**
@@ -19,104 +34,104 @@ public abstract class ServiceTileUtils {
      */
     public static final void showTileContent(final BatchItem batchItem, Composer composer, final int i) {
         final ProductItem productItem = batchItem.product;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(274448894);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(274448894);
         // Bits 1–2 become 4 when h reports batchItem changed, else 2; with i = 0 and no change the
         // value is 2, which makes S's second argument false.
-        int hashCode = i | (composerImpl.h(batchItem) ? 4 : 2);
-        if (composerImpl.S(hashCode & 1, (hashCode & 3) != 2)) {
+        int hashCode = i | (composerImpl.changedInstance(batchItem) ? 4 : 2);
+        if (composerImpl.shouldExecute((hashCode & 3) != 2, hashCode & 1)) {
             String str = productItem.imageUrl;
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier emptyModifier = Modifier.Companion;
             if (str != null) {
-                composerImpl.b0(-1510584852);
-                boolean keyChanged = composerImpl.f(productItem.imageKey);
-                Object remembered = composerImpl.N();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                composerImpl.startReplaceGroup(-1510584852);
+                boolean keyChanged = composerImpl.changed(productItem.imageKey);
+                Object remembered = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The Boolean state starts as TRUE and is rebuilt only when imageKey changes or
                 // nothing is stored yet. A new image key resets it, and the same key keeps the
                 // earlier value.
                 if (keyChanged || remembered == empty) {
                     remembered = StateFactory.create(Boolean.TRUE);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ChartsViewState chartsViewState = (ChartsViewState) remembered;
-                LayoutPolicy measurePolicy = BoxLayouts.policyFor(Alignments.TOP_START, false);
-                int keyHash = Long.hashCode(composerImpl.T);
-                LayoutNode localMap = composerImpl.l();
-                Modifier2 materialized = LayoutSlot.materialize(composerImpl, emptyModifier);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 Defaults2.DEFAULT_VALUE.getClass();
-                MessageSupplier messageSupplier = ComposeLocals.CONSTRUCTOR;
-                composerImpl.f0();
-                if (composerImpl.S) {
-                    composerImpl.k(messageSupplier);
+                Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(messageSupplier);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                ComposerSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-                ComposerSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
-                SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
-                if (composerImpl.S || !ObjectsUtil.areEqual(composerImpl.N(), keyHash)) {
-                    ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
+                ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setBlock);
                 }
-                ComposerSetter.set(composerImpl, materialized, ComposeLocals.SET_MODIFIER);
-                Modifier2 imageModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f), 4.0f);
+                ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier imageModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f), 4.0f);
                 // The fixed-colour placeholder is used only in inspection mode; otherwise
                 // placeholder is null.
-                PlaceholderPainter placeholder = ((Boolean) composerImpl.j(InspectionLocals.INSPECTION_MODE)).booleanValue() ? new PlaceholderPainter(ChartSettings.PREVIEW_COLOR) : null;
+                PlaceholderPainter placeholder = ((Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE)).booleanValue() ? new PlaceholderPainter(ChartSettings.PREVIEW_COLOR) : null;
                 TilePainter painter = TileImages.rememberPainter(batchItem, composerImpl);
                 TilePainter painter2 = TileImages.rememberPainter(batchItem, composerImpl);
-                long iconColor = ((AppColors) composerImpl.j(CompositionLocals.LOCAL_COLORS)).iconColor();
+                long iconColor = ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).iconColor();
                 TintFilter colorFilter = new TintFilter(5, iconColor);
                 // All three click actions wrap the same state object and differ only by variant
                 // 12, 13 or 14. Each is rebuilt only when that state object changes.
-                boolean changed1 = composerImpl.f(chartsViewState);
-                Object remembered2 = composerImpl.N();
+                boolean changed1 = composerImpl.changed(chartsViewState);
+                Object remembered2 = composerImpl.rememberedValue();
                 if (changed1 || remembered2 == empty) {
                     remembered2 = new LoadingStateLambda(chartsViewState, 12);
-                    composerImpl.l0(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
                 ClickAction clickAction = (ClickAction) remembered2;
-                boolean changed2 = composerImpl.f(chartsViewState);
-                Object remembered3 = composerImpl.N();
+                boolean changed2 = composerImpl.changed(chartsViewState);
+                Object remembered3 = composerImpl.rememberedValue();
                 if (changed2 || remembered3 == empty) {
                     remembered3 = new LoadingStateLambda(chartsViewState, 13);
-                    composerImpl.l0(remembered3);
+                    composerImpl.updateRememberedValue(remembered3);
                 }
                 ClickAction clickAction2 = (ClickAction) remembered3;
-                boolean changed3 = composerImpl.f(chartsViewState);
-                Object remembered4 = composerImpl.N();
+                boolean changed3 = composerImpl.changed(chartsViewState);
+                Object remembered4 = composerImpl.rememberedValue();
                 if (changed3 || remembered4 == empty) {
                     remembered4 = new LoadingStateLambda(chartsViewState, 14);
-                    composerImpl.l0(remembered4);
+                    composerImpl.updateRememberedValue(remembered4);
                 }
                 NetworkImage.render(str, imageModifier, placeholder, painter2, painter, clickAction, clickAction2, (ClickAction) remembered4, null, SharedSingletons.secondSingleton, 0.0f, colorFilter, 0, false, composerImpl, 48, 6, 27140);
                 // The shimmer is emitted after the image in the same layout, and only while the
                 // state value is true.
                 if (((Boolean) chartsViewState.getValue()).booleanValue()) {
-                    composerImpl.b0(-1647075456);
-                    ShimmerBox.render(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f), ((AppColorScheme) composerImpl.j(CompositionLocals.LOCAL_SCHEME)).indicator, composerImpl, 6, 4);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1647075456);
+                    ShimmerBox.render(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f), ((AppColorScheme) composerImpl.consume(CompositionLocals.LOCAL_SCHEME)).indicator, composerImpl, 6, 4);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(-1646916891);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1646916891);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // Without an imageUrl no loading state is created, and the icon uses the same 24f
                 // size value as the image branch.
-                composerImpl.b0(-1509618923);
-                Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f);
-                TintedIcon.render(TileImages.rememberPainter(batchItem, composerImpl), iconModifier, null, ((AppColors) composerImpl.j(CompositionLocals.LOCAL_COLORS)).iconColor(), null, composerImpl, 48, 20);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1509618923);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f);
+                TintedIcon.render(TileImages.rememberPainter(batchItem, composerImpl), iconModifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).iconColor(), null, composerImpl, 48, 20);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // When s returns a scope, its block gets a lambda holding the same batchItem and i.
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda6(batchItem, i, 11);
+            scope.updateScope(new ComposeContentLambda6(batchItem, i, 11));
         }
     }
 
@@ -124,58 +139,58 @@ public abstract class ServiceTileUtils {
      * Service tile card that is clickable only while enabled; its key is built from the product
      * id.
      */
-    public static final void showServiceTile(final BatchItem batchItem, final Function1 function1, final Modifier2 modifier2, boolean z, Composer composer, final int i) {
+    public static final void showServiceTile(final BatchItem batchItem, final Function1 function1, final Modifier modifier2, boolean z, Composer composer, final int i) {
         boolean booleanValue;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(67943585);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(67943585);
         // Bits are 4 or 2 for batchItem, 32 or 16 for function1, and 1024 always. S gets false
         // only for 1170 under mask 1171, e.g. i = 128 with no change gives 2|16|128|1024 = 1170.
-        int hashCode = i | (composerImpl.h(batchItem) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | 1024;
-        if (composerImpl.S(hashCode & 1, (hashCode & 1171) != 1170)) {
-            composerImpl.X();
+        int hashCode = i | (composerImpl.changedInstance(batchItem) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 1024;
+        if (composerImpl.shouldExecute((hashCode & 1171) != 1170, hashCode & 1)) {
+            composerImpl.startDefaults();
             // With bit 0 of i clear, or A true, enabled means loadState is anything but LOADING;
             // otherwise the passed z is kept. Both paths clear bits 1024, 2048 and 4096 (-7169 =
             // ~7168).
-            if ((i & 1) == 0 || composerImpl.A()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 booleanValue = batchItem.loadState != TileState.LOADING;
                 hashCode &= -7169;
             } else {
-                composerImpl.V();
+                composerImpl.skipToGroupEnd();
                 booleanValue = z;
                 hashCode &= -7169;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // product.id must be non-null; for example, id 42 gives the key "B2ServiceTile_42".
             String concat = "B2ServiceTile_".concat(batchItem.product.id.toString());
             ClickAction clickAction = null;
             // A disabled tile gets a null clickAction rather than a no-op action.
             if (booleanValue) {
-                composerImpl.b0(1178086685);
+                composerImpl.startReplaceGroup(1178086685);
                 // The click action is rebuilt when function1's bits equal 32, when batchItem's
                 // bits equal 4 or h reports a change, or when nothing is stored yet.
-                boolean z2 = ((hashCode & 112) == 32) | ((hashCode & 14) == 4 || composerImpl.h(batchItem));
-                Object remembered = composerImpl.N();
-                if (z2 || remembered == ComposerDefaults.EMPTY) {
+                boolean z2 = ((hashCode & 112) == 32) | ((hashCode & 14) == 4 || composerImpl.changedInstance(batchItem));
+                Object remembered = composerImpl.rememberedValue();
+                if (z2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RouteActionInvokable(26, function1, batchItem);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickAction = (ClickAction) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(1178127853);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1178127853);
+                composerImpl.endReplaceGroup();
             }
             // The card is fixed at 132 by 104 with 16 padding on every side, and its content
             // lambda receives the same enabled flag.
-            TileCard.renderImage(concat, ModifierChain.styled(androidx.compose.foundation.layout.d.a(modifier2, 132.0f, 104.0f), ((AppColorScheme) composerImpl.j(CompositionLocals.LOCAL_SCHEME)).tile), 0, clickAction, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), ComposeLambdas.rememberLambda(-1361107132, new TileContentLambda(booleanValue, batchItem, 3), composerImpl), composerImpl, 1597440, 36);
+            TileCard.renderImage(concat, ModifierChain.styled(androidx.compose.foundation.layout.d.a(modifier2, 132.0f, 104.0f), ((AppColorScheme) composerImpl.consume(CompositionLocals.LOCAL_SCHEME)).tile), 0, clickAction, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.rememberComposableLambda(-1361107132, true, new TileContentLambda(booleanValue, batchItem, 3), composerImpl, 54), composerImpl, 1597440, 36);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             booleanValue = z;
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries the resolved enabled flag in place of the original z.
-            scope.block = new TileRestartLambda(batchItem, function1, modifier2, booleanValue, i, 4);
+            scope.updateScope(new TileRestartLambda(batchItem, function1, modifier2, booleanValue, i, 4));
         }
     }
 
@@ -194,37 +209,37 @@ public abstract class ServiceTileUtils {
         PlaceholderComposables.toBitmapConfig(i3);
         Bitmap.Config bitmapConfig = PlaceholderComposables.toBitmapConfig(i3);
         // known color spaces map to the framework's named ones
-        if (ObjectsUtil.areEqual(rgbSpace, rgbSpace)) {
+        if (Intrinsics.areEqual(rgbSpace, rgbSpace)) {
             named = ColorSpace.Named.SRGB;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.ACES)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.ACES)) {
             named = ColorSpace.Named.ACES;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.ACES_CG)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.ACES_CG)) {
             named = ColorSpace.Named.ACESCG;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.ADOBE_RGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.ADOBE_RGB)) {
             named = ColorSpace.Named.ADOBE_RGB;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.BT2020)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.BT2020)) {
             named = ColorSpace.Named.BT2020;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.BT709)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.BT709)) {
             named = ColorSpace.Named.BT709;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.CIE_LAB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.CIE_LAB)) {
             named = ColorSpace.Named.CIE_LAB;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.CIE_XYZ)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.CIE_XYZ)) {
             named = ColorSpace.Named.CIE_XYZ;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.DCI_P3)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.DCI_P3)) {
             named = ColorSpace.Named.DCI_P3;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.DISPLAY_P3)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.DISPLAY_P3)) {
             named = ColorSpace.Named.DISPLAY_P3;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.EXTENDED_SRGB)) {
             named = ColorSpace.Named.EXTENDED_SRGB;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.LINEAR_EXTENDED_SRGB)) {
             named = ColorSpace.Named.LINEAR_EXTENDED_SRGB;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.LINEAR_SRGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.LINEAR_SRGB)) {
             named = ColorSpace.Named.LINEAR_SRGB;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.NTSC_1953)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.NTSC_1953)) {
             named = ColorSpace.Named.NTSC_1953;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.PRO_PHOTO_RGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.PRO_PHOTO_RGB)) {
             named = ColorSpace.Named.PRO_PHOTO_RGB;
-        } else if (ObjectsUtil.areEqual(rgbSpace, NamedColorSpaces.SMPTE_C)) {
+        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.SMPTE_C)) {
             named = ColorSpace.Named.SMPTE_C;
         } else {
             if (Build.VERSION.SDK_INT >= 34 && (colorSpace = ColorSpaceApi34.toFramework(rgbSpace)) != null) {
@@ -262,12 +277,12 @@ public abstract class ServiceTileUtils {
      * Column with a title, an optional subtitle, and a card keyed by str2 that wraps the given
      * content. Bit 8 of i2 means str3 was omitted and is treated as null.
      */
-    public static final void showTitledMessage(final String str, final String str2, Modifier2 modifier2, String str3, final ComposableWrapper2 composableWrapper2, Composer composer, final int i, final int i2) {
+    public static final void showTitledMessage(final String str, final String str2, Modifier modifier2, String str3, final ComposableLambda composableWrapper2, Composer composer, final int i, final int i2) {
         int i3;
         final String str4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1011410700);
-        int hashCode = (composerImpl.f(str) ? 4 : 2) | i | 384 | i;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1011410700);
+        int hashCode = (composerImpl.changed(str) ? 4 : 2) | i | 384 | i;
         // 3456 sets bits 128, 256, 1024 and 2048 (384 + 3072), so an omitted str3 never counts as
         // changed.
         if ((i2 & 8) != 0) {
@@ -275,66 +290,66 @@ public abstract class ServiceTileUtils {
             i3 = i2;
         } else {
             i3 = i2;
-            hashCode |= composerImpl.f(str3) ? 2048 : 1024;
+            hashCode |= composerImpl.changed(str3) ? 2048 : 1024;
         }
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         final String str5 = str3;
 
         // S gets false only when the masked flags equal 9362 (8192|1024|128|16|2).
-        if (composerImpl.S(hashCode & 1, (hashCode & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((hashCode & 9363) != 9362, hashCode & 1)) {
             // A non-null str3 adds a subtitle line; null leaves only the title and the card.
             final String str6 = (i3 & 8) != 0 ? null : str5;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
-            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LayoutNode localMap = composerImpl.l();
-            Modifier2 materialized = LayoutSlot.materialize(composerImpl, fillWidth);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.CONSTRUCTOR;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(messageSupplier);
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(messageSupplier);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposerSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
-            SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.S || !ObjectsUtil.areEqual(composerImpl.N(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setBlock);
             }
-            ComposerSetter.set(composerImpl, materialized, ComposeLocals.SET_MODIFIER);
-            TextStyle textStyle = ((AppTypography) composerImpl.j(CompositionLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-            long titleColor = ((AppColors) composerImpl.j(CompositionLocals.LOCAL_COLORS)).primaryText();
-            AppText.text(str, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), titleColor, null, 0, false, 0, 0, null, textStyle, null, composerImpl, (hashCode & 14) | 48, 0, 7160);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            long titleColor = ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primaryText();
+            AppText.text(str, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), titleColor, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, (hashCode & 14) | 48, 0, 7160);
             final String str7 = str6;
             if (str7 != null) {
-                composerImpl.b0(-1160722524);
-                TextStyle textStyle2 = ((AppTypography) composerImpl.j(CompositionLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                long v = ((AppColors) composerImpl.j(CompositionLocals.LOCAL_COLORS)).secondaryText();
+                composerImpl.startReplaceGroup(-1160722524);
+                TextStyle textStyle2 = ((AppTypography) composerImpl.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                long v = ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).secondaryText();
                 // Shifting right by 9 moves str3's change bits into the first slot: 2048 becomes 4
                 // and 1024 becomes 2.
-                AppText.text(str7, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), v, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, (hashCode >> 9) & 14 | 48, 0, 7160);
-                composerImpl.q(false);
+                AppText.text(str7, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), v, null, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, (hashCode >> 9) & 14 | 48, 0, 7160);
+                composerImpl.endReplaceGroup();
                 str4 = str6;
             } else {
-                composerImpl.b0(-1160428148);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1160428148);
+                composerImpl.endReplaceGroup();
                 str4 = str6;
             }
-            TileCard.renderImage(str2, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f), 0, null, null, ComposeLambdas.rememberLambda(-1952929197, new WrappedContentLambda(composableWrapper2, 5), composerImpl), composerImpl, 1572918, 60);
-            composerImpl.q(true);
+            TileCard.renderImage(str2, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f), 0, null, null, ComposableLambdaKt.rememberComposableLambda(-1952929197, true, new WrappedContentLambda(composableWrapper2, 5), composerImpl, 54), composerImpl, 1572918, 60);
+            composerImpl.endNode();
             modifier22 = emptyModifier;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             str4 = str5;
         }
-        ScopeUpdate scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved subtitle, which is null when it was
             // defaulted.
-            scope.block = new ComposableLambdaInvoker(str, str2, modifier22, str4, composableWrapper2, i, i2);
+            scope.updateScope(new ComposableLambdaInvoker(str, str2, modifier22, str4, composableWrapper2, i, i2));
         }
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Fields;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -13,17 +22,18 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.solrudev.ackpine.resources.ResolvableString;
 import ru.solrudev.ackpine.session.parameters.DrawableId;
 
 public abstract class SessionUtils {
     public static final int NONE = 0;
     public static ImageVector cache;
-    public static final ComposableWrapper2 defaultOptions;
+    public static final ComposableLambda defaultOptions;
 
     static {
         ComposeBodyLambda ph = new ComposeBodyLambda(2);
-        defaultOptions = new ComposableWrapper2(ph, false, 1929910057);
+        defaultOptions = ComposableLambdaKt.composableLambdaInstance(1929910057, false, ph);
     }
 
     /**
@@ -31,8 +41,8 @@ public abstract class SessionUtils {
      * caller's change state is unknown, so the value is compared here and the result is recorded
      * in i2.
      */
-    public static final void topAppBarFieldSearch(String str, String str2, Function1 function1, Modifier2 modifier2, InputOptions inputOptions, InputActions inputActions, FieldShape fieldShape, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void topAppBarFieldSearch(String str, String str2, Function1 function1, Modifier modifier2, InputOptions inputOptions, InputActions inputActions, FieldShape fieldShape, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2142427108);
         int i2;
         if ((i & 6) == 0) {
@@ -54,7 +64,7 @@ public abstract class SessionUtils {
         InputOptions inputOptions2;
         InputActions inputActions2;
         FieldShape fieldShape2;
-        if (composerImpl.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & i3) != 38347922, i3 & 1)) {
             // On this path the defaults replace the passed options, actions and shape; the passed
             // values reach the restart scope only when composition is skipped.
             inputOptions2 = InputOptions.DEFAULT;
@@ -64,15 +74,15 @@ public abstract class SessionUtils {
             Object N = composerImpl.rememberedValue();
             // The Target is created on first composition, and the remembered one is reused on
             // later ones.
-            Target target = (Target) (N == ComposerDefaults.EMPTY ? ImageTransform.createTarget(composerImpl) : N);
-            composerImpl.endGroup(false);
-            CompositionLocalKey compositionLocalKey;
+            Target target = (Target) (N == Composer.Companion.getEmpty() ? ImageTransform.createTarget(composerImpl) : N);
+            composerImpl.endReplaceGroup();
+            CompositionLocal compositionLocalKey;
             TextStyleSpec d = TextStyles.resolve(((Dimensions) composerImpl.consume(CompositionLocals.DIMENSIONS)).fieldTextSize, null, composerImpl, 384, 2)
                     .merge(new TextStyleSpec(((Palette) composerImpl.consume(compositionLocalKey = CompositionLocals.PALETTE)).textColor(), 0L, null, 0L, 0, 0L, 16777214));
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.d.e(androidx.compose.ui.platform.a.a(modifier2,
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.e(androidx.compose.ui.platform.a.a(modifier2,
                     "B2TopAppBarFieldSearch"), 40.0f);
             SolidBrush cursorBrush = new SolidBrush(((Palette) composerImpl.consume(compositionLocalKey)).cursorColor());
-            ComposableWrapper2 content = ComposeLambdas.composableLambda(-2000221177, new SearchFieldContent(str2, str, function1, target, 4), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2000221177, true, new SearchFieldContent(str2, str, function1, target, 4), composerImpl, 54);
             int i4 = i3 << 3;
             TextFields.basic(str, function1, fieldModifier, true, false, d, inputOptions2, inputActions2, true, 1, 1, shape, null, target, cursorBrush, content, composerImpl,
                     i3 >> 3 & 0xe | 0x36006c00 | i3 >> 6 & 0x70 | 0x380000 & i4 | i4 & 0x1c00000,
@@ -84,7 +94,7 @@ public abstract class SessionUtils {
             inputActions2 = inputActions;
             fieldShape2 = fieldShape;
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart scope re-runs this function with the same arguments when the group is
             // invalidated.
@@ -111,7 +121,7 @@ public abstract class SessionUtils {
      * address. Example: "a.b.c" matches "b.c"; "ab.c" does not.
      */
     public static boolean domainMatches(String str, String str2) {
-        if (ObjectsUtil.areEqual(str, str2)) {
+        if (Intrinsics.areEqual(str, str2)) {
             return true;
         }
         return str.endsWith(str2) && str.charAt((str.length() - str2.length()) - 1) == '.' && !HttpUtils.IP_ADDRESS.matches(str);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,12 +48,12 @@ public final class StepInvoker implements Function2 {
 
     public final ComposableSlot content;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * Argument order matches ListItemsContent. flags is not stored.
      */
-    public StepInvoker(ListItemsModel model, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, Function1 firstHandler, Function1 secondHandler, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction, ClickAction eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, ClickAction ninthAction, Function2 content, Modifier2 modifier, int flags) {
+    public StepInvoker(ListItemsModel model, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, Function1 firstHandler, Function1 secondHandler, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction, ClickAction eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, ClickAction ninthAction, Function2 content, Modifier modifier, int flags) {
         super();
         this.variant = 0;
         this.model = model;
@@ -76,7 +80,7 @@ public final class StepInvoker implements Function2 {
      * fourthAction the sixth. A field name means the same position only within one variant, not
      * the same role.
      */
-    public StepInvoker(IdentityRoute model, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, Function1 firstHandler, ClickAction fourthAction, ClickAction fifthAction, Function1 secondHandler, ClickAction sixthAction, ClickAction seventhAction, Function1 thirdHandler, ClickAction eighthAction, ClickAction ninthAction, Function1 fourthHandler, Function1 fifthHandler, Function1 content, Modifier2 modifier, int flags) {
+    public StepInvoker(IdentityRoute model, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, Function1 firstHandler, ClickAction fourthAction, ClickAction fifthAction, Function1 secondHandler, ClickAction sixthAction, ClickAction seventhAction, Function1 thirdHandler, ClickAction eighthAction, ClickAction ninthAction, Function1 fourthHandler, Function1 fifthHandler, Function1 content, Modifier modifier, int flags) {
         super();
         this.variant = 1;
         this.model = model;
@@ -101,7 +105,7 @@ public final class StepInvoker implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableSlot content = this.content;
         Object model = this.model;
         switch(variant) {
@@ -112,7 +116,7 @@ public final class StepInvoker implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
                 // The fixed flag 1 is passed whatever value changed held.
-                int flags = Flags.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers2.ListItemsContent(listItemsModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstHandler, this.secondHandler, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.ninthAction, function, this.modifier, composer, flags);
                 return unit;
             }
@@ -123,7 +127,7 @@ public final class StepInvoker implements Function2 {
                 Function1 function = (Function1) content;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                int flags = Flags.updateChangedFlags(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 IdentitiesScreen.IdentitiesScreenContent(identityRoute, this.firstAction, this.secondAction, this.thirdAction, this.firstHandler, this.fourthAction, this.fifthAction, this.secondHandler, this.sixthAction, this.seventhAction, this.thirdHandler, this.eighthAction, this.ninthAction, this.fourthHandler, this.fifthHandler, function, this.modifier, composer, flags);
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,13 +23,13 @@ public final class StyledTextInvoker implements Function2 {
     public final ContentStyle $content;
     public final long $backgroundColor;
     public final long $textColor;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * changed is accepted but not stored. invoke always derives its flags from
      * updateChangedFlags(1).
      */
-    public StyledTextInvoker(boolean enabled, TextColors colors, float horizontalPadding, float verticalPadding, int minLines, int maxLines, float borderWidth, ShapeStyle shape, TextStyleSpec textStyle, BorderStyle border, ContentStyle content, long backgroundColor, long textColor, Modifier2 modifier, int changed) {
+    public StyledTextInvoker(boolean enabled, TextColors colors, float horizontalPadding, float verticalPadding, int minLines, int maxLines, float borderWidth, ShapeStyle shape, TextStyleSpec textStyle, BorderStyle border, ContentStyle content, long backgroundColor, long textColor, Modifier modifier, int changed) {
         this.$enabled = enabled;
         this.$colors = colors;
         this.$horizontalPadding = horizontalPadding;
@@ -48,8 +52,8 @@ public final class StyledTextInvoker implements Function2 {
         // getClass, and its value is ignored.
         Composer composer = (Composer)first;
         ((Integer)second).getClass();
-        int flags = Flags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         StyledTexts.StyledText(this.$enabled, this.$colors, this.$horizontalPadding, this.$verticalPadding, this.$minLines, this.$maxLines, this.$borderWidth, this.$shape, this.$textStyle, this.$border, this.$content, this.$backgroundColor, this.$textColor, this.$modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

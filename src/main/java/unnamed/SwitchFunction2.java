@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +25,7 @@ public final class SwitchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object x0, Object x1) {
         int kind = this.kind;
-        UnitValue ret = UnitValue.INSTANCE;
+        Unit ret = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ConversationViewModel viewModel = (ConversationViewModel) x0;
@@ -136,19 +139,19 @@ public final class SwitchFunction2 implements Function2 {
             case 17:
                 // In the composable cases, the Integer is only unboxed, so a null throws. The
                 // flags passed on are always rebuilt from 1, whatever x1 holds.
-                UiComposer $composer = (UiComposer) x0;
+                Composer $composer = (Composer) x0;
                 ((Integer) x1).intValue();
-                DeleteProfileComposables.PendingState(Flags.updateChanged(1), $composer);
+                DeleteProfileComposables.PendingState(RecomposeScopeImplKt.updateChangedFlags(1), $composer);
                 return ret;
             case 18:
-                UiComposer $composer2 = (UiComposer) x0;
+                Composer $composer2 = (Composer) x0;
                 ((Integer) x1).intValue();
-                DeleteProfileComposables.ErrorState(Flags.updateChanged(1), $composer2);
+                DeleteProfileComposables.ErrorState(RecomposeScopeImplKt.updateChangedFlags(1), $composer2);
                 return ret;
             case 19:
-                UiComposer $composer3 = (UiComposer) x0;
+                Composer $composer3 = (Composer) x0;
                 ((Integer) x1).intValue();
-                DeleteProfileComposables.LoadingPlaceholder(Flags.updateChanged(1), $composer3);
+                DeleteProfileComposables.LoadingPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), $composer3);
                 return ret;
             case 20:
                 // In the MenuButtonsState cases, the one cleared mask bit matches the Boolean's
@@ -163,14 +166,14 @@ public final class SwitchFunction2 implements Function2 {
             case 24:
                 return MenuButtonsState.copyWith((MenuButtonsState) x0, null, null, null, null, null, null, null, null, null, false, false, false, false, (Boolean) x1, false, false, false, null, null, null, null, false, false, null, null, 67100671);
             case 25:
-                UiComposer $composer4 = (UiComposer) x0;
+                Composer $composer4 = (Composer) x0;
                 ((Integer) x1).intValue();
-                TradeComposables.renderEmpty(Flags.updateChanged(1), $composer4);
+                TradeComposables.renderEmpty(RecomposeScopeImplKt.updateChangedFlags(1), $composer4);
                 return ret;
             case 26:
-                UiComposer $composer5 = (UiComposer) x0;
+                Composer $composer5 = (Composer) x0;
                 ((Integer) x1).intValue();
-                EmptyStateComposables.DeleteEmptyState(Flags.updateChanged(1), $composer5);
+                EmptyStateComposables.DeleteEmptyState(RecomposeScopeImplKt.updateChangedFlags(1), $composer5);
                 return ret;
             case 27:
                 // Returns the index unchanged and ignores the link.
@@ -179,9 +182,9 @@ public final class SwitchFunction2 implements Function2 {
                 TextLink link = (TextLink) x1;
                 return index;
             case 28:
-                UiComposer $composer6 = (UiComposer) x0;
+                Composer $composer6 = (Composer) x0;
                 ((Integer) x1).intValue();
-                Google2faScreens.googleAuthIllustration(Flags.updateChanged(1), $composer6);
+                Google2faScreens.googleAuthIllustration(RecomposeScopeImplKt.updateChangedFlags(1), $composer6);
                 return ret;
             // Every kind outside 0 to 28 comes here. 383 is 511 minus 128, so only the Boolean at
             // argument index 7 replaces a field.

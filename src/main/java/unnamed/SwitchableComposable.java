@@ -1,10 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animations;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable bodies behind one lambda class; {@link #index} selects which one runs.
@@ -51,12 +68,12 @@ public final class SwitchableComposable implements ComposableContent3 {
     @Override
     public final Object invoke(Object appliedScope, Object composer, Object iFlag) {
         int iFlag2 = this.index;
-        EmptyModifier mod = EmptyModifier.INSTANCE;
+        Modifier mod = Modifier.Companion;
         Function1 disposable = null;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
         final boolean isCheckedEvaluated = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object value = this.content;
         Object condition = this.state;
@@ -69,19 +86,19 @@ public final class SwitchableComposable implements ComposableContent3 {
                 final ComposableContent3 contentContent = (ComposableContent3) callback;
                 final SheetScope value5 = (SheetScope) appliedScope;
 
-                UiComposer value6 = (UiComposer) composer;
+                Composer value6 = (Composer) composer;
                 Integer iFlag2_ = (Integer) iFlag;
-                UiComposerImpl value7 = (UiComposerImpl) value6;
+                Composer value7 = (Composer) value6;
                 // Example of the flag test: flags 0x10 gives false, so the group is skipped. Flags
                 // 0x11 or 0 give true, so the body runs.
-                boolean 그런가 = value7.skipping(iFlag2_ & 1, (iFlag2_ & 0x00000011) != 0x00000010);
+                boolean 그런가 = value7.shouldExecute((iFlag2_ & 0x00000011) != 0x00000010, iFlag2_ & 1);
                 if (!그런가) {
                     value7.skipToGroupEnd();
                 } else {
                     ProvidableLocal fillComposables = ColorHolder.local;
                     long value8 = ((AppColors) value7.consume(CompositionLocals.colors)).contentColor();
                     CompositionHost.provide(fillComposables.provides(new ColorValue(value8)),
-                            ComposeLambdas.lambda(757530089, new FillComposable(value4, isCheckedEvaluated, placeholdContent, contentContent), value7),
+                            ComposableLambdaKt.rememberComposableLambda(757530089, true, new FillComposable(value4, isCheckedEvaluated, placeholdContent, contentContent), value7, 54),
                             value7, 56);
                 }
 
@@ -92,10 +109,10 @@ public final class SwitchableComposable implements ComposableContent3 {
                 final ClickAction placeholderFunction = (ClickAction) value;
                 final ClickAction contentFunction = (ClickAction) callback;
 
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 Integer flags = (Integer) iFlag;
-                UiComposerImpl value3 = (UiComposerImpl) composer_;
-                boolean conditionSkipping = value3.skipping(flags & 1, (flags & 0x00000011) != 0x00000010);
+                Composer value3 = (Composer) composer_;
+                boolean conditionSkipping = value3.shouldExecute((flags & 0x00000011) != 0x00000010, flags & 1);
                 if (!conditionSkipping) {
                     value3.skipToGroupEnd();
                 } else {
@@ -108,11 +125,11 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                         MenuScreens.item(value18, isCheckedEvaluated, placeholderFunction, value3, 0);
 
-                        value3.endGroup(false);
+                        value3.endReplaceGroup();
                     } else {
                         value3.startReplaceGroup(743586643);
 
-                        value3.endGroup(false);
+                        value3.endReplaceGroup();
                     }
 
                     // The footer is composed whether or not the item is visible.
@@ -126,90 +143,90 @@ public final class SwitchableComposable implements ComposableContent3 {
                 final ClickAction accountFn = (ClickAction) value;
                 final ClickAction connectFn = (ClickAction) callback;
 
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 Integer flags = (Integer) iFlag;
 
-                UiComposerImpl value3 = (UiComposerImpl) composer_;
-                boolean conditionSkipping = value3.skipping(flags & 1, (flags & 0x00000011) != 0x00000010);
+                Composer value3 = (Composer) composer_;
+                boolean conditionSkipping = value3.shouldExecute((flags & 0x00000011) != 0x00000010, flags & 1);
                 if (!conditionSkipping) {
                     value3.skipToGroupEnd();
                 } else {
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(mod, 1.0F);
-                    ColumnPolicy columnScope = ColumnLayout.measurePolicy(SpaceDistributor.top, Alignments.start, value3, 0);
-                    int hash_ = Long.hashCode(value3.compositeKey);
-                    LocalValues localValues = value3.currentLayoutNode();
-                    Modifier2 block = LayoutSlot.materialize(value3, columnModifier);
-                    Defaults2.companion.getClass();
-                    MessageSupplier applier_ = ComposeLocals.constructor;
+                    Modifier columnModifier = androidx.compose.foundation.layout.d.c(mod, 1.0F);
+                    MeasurePolicy columnScope = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), value3, 0);
+                    int hash_ = Long.hashCode(value3.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = value3.getCurrentCompositionLocalMap();
+                    Modifier block = ComposedModifierKt.materializeModifier(value3, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier_ = ComposeUiNode.Companion.getConstructor();
                     // Node emission order: create the node on first insertion or reuse it, then
                     // set the measure policy, the locals, the key hash and the modifier. Each node
                     // must be matched by an endGroup(true).
-                    value3.beginNode();
-                    if (value3.inserting) {
+                    value3.startReusableNode();
+                    if (value3.getInserting()) {
                         value3.createNode(applier_);
                     } else {
                         value3.useNode();
                     }
-                    ComposerSetter.set(value3, columnScope, ComposeLocals.setMeasurePolicy);
-                    ComposerSetter.set(value3, localValues, ComposeLocals.setLocalValues);
+                    ComposeSetter.set(value3, columnScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(value3, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one.
-                    if (value3.inserting || !ObjectsUtil.areEqual(value3.rememberedValue(), hash_)) {
-                        ComposeUtils.applyCompositeKeyHash(hash_, value3, hash_, ComposeLocals.setCompositeKeyHash);
+                    if (value3.getInserting() || !Intrinsics.areEqual(value3.rememberedValue(), hash_)) {
+                        ComposeSetter.applyCompositeKeyHash(hash_, value3, hash_, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(value3, block, ComposeLocals.setModifier);
+                    ComposeSetter.set(value3, block, ComposeUiNode.Companion.getSetModifier());
 
                     String id = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomWallet", null, value3, 6, 2);
                     AppText3 titleStyle = AppTheme.typography(value3).title;
-                    AppText2.text(id, null, AppTheme.colors(value3).primaryText(), null, 0, false, 0, 0, null, titleStyle, null, value3, 0, 0, 7162);
-                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 16.0F));
+                    AppText.text(id, null, AppTheme.colors(value3).primaryText(), null, null, 0, false, 0, 0, null, titleStyle, null, value3, 0, 0, 7162);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(mod, 16.0F), value3, 0);
 
-                    RowPolicy rowScope = RowLayout.measurePolicy(new ShapeParams(12.0F, true, new ShapeProvider(22)), Alignments.centerVertically, value3, 54);
-                    int rowHash = Long.hashCode(value3.compositeKey);
-                    LocalValues rowLocalValues = value3.currentLayoutNode();
-                    Modifier2 rowBlock = LayoutSlot.materialize(value3, mod);
-                    value3.beginNode();
-                    if (value3.inserting) {
+                    MeasurePolicy rowScope = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), value3, 54);
+                    int rowHash = Long.hashCode(value3.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalValues = value3.getCurrentCompositionLocalMap();
+                    Modifier rowBlock = ComposedModifierKt.materializeModifier(value3, mod);
+                    value3.startReusableNode();
+                    if (value3.getInserting()) {
                         value3.createNode(applier_);
                     } else {
                         value3.useNode();
                     }
-                    ComposerSetter.set(value3, rowScope, ComposeLocals.setMeasurePolicy);
-                    ComposerSetter.set(value3, rowLocalValues, ComposeLocals.setLocalValues);
-                    if (value3.inserting || !ObjectsUtil.areEqual(value3.rememberedValue(), rowHash)) {
-                        ComposeUtils.applyCompositeKeyHash(rowHash, value3, rowHash, ComposeLocals.setCompositeKeyHash);
+                    ComposeSetter.set(value3, rowScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(value3, rowLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (value3.getInserting() || !Intrinsics.areEqual(value3.rememberedValue(), rowHash)) {
+                        ComposeSetter.applyCompositeKeyHash(rowHash, value3, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(value3, rowBlock, ComposeLocals.setModifier);
+                    ComposeSetter.set(value3, rowBlock, ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier2 oneValue = androidx.compose.foundation.layout.d.l(androidx.compose.ui.platform.a.a(mod,
+                    Modifier oneValue = androidx.compose.foundation.layout.d.l(androidx.compose.ui.platform.a.a(mod,
                             "IbProgramRoomWalletImageCurrency"), 40.0F);
                     CurrencyIcons.icon(result.currency, oneValue, value3, 48);
 
-                    ColumnPolicy innerColumnScope = ColumnLayout.measurePolicy(SpaceDistributor.top, Alignments.start, value3, 0);
-                    int innerHash = Long.hashCode(value3.compositeKey);
-                    LocalValues innerLocalValues = value3.currentLayoutNode();
-                    Modifier2 innerBlock = LayoutSlot.materialize(value3, mod);
-                    value3.beginNode();
-                    if (value3.inserting) {
+                    MeasurePolicy innerColumnScope = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), value3, 0);
+                    int innerHash = Long.hashCode(value3.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocalValues = value3.getCurrentCompositionLocalMap();
+                    Modifier innerBlock = ComposedModifierKt.materializeModifier(value3, mod);
+                    value3.startReusableNode();
+                    if (value3.getInserting()) {
                         value3.createNode(applier_);
                     } else {
                         value3.useNode();
                     }
-                    ComposerSetter.set(value3, innerColumnScope, ComposeLocals.setMeasurePolicy);
-                    ComposerSetter.set(value3, innerLocalValues, ComposeLocals.setLocalValues);
-                    if (value3.inserting || !ObjectsUtil.areEqual(value3.rememberedValue(), innerHash)) {
-                        ComposeUtils.applyCompositeKeyHash(innerHash, value3, innerHash, ComposeLocals.setCompositeKeyHash);
+                    ComposeSetter.set(value3, innerColumnScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(value3, innerLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (value3.getInserting() || !Intrinsics.areEqual(value3.rememberedValue(), innerHash)) {
+                        ComposeSetter.applyCompositeKeyHash(innerHash, value3, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(value3, innerBlock, ComposeLocals.setModifier);
+                    ComposeSetter.set(value3, innerBlock, ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier2 oneValue_ = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextCurrencyCode");
+                    Modifier oneValue_ = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextCurrencyCode");
                     String value_ = result.currency;
                     AppText3 typography = AppTheme.typography(value3).body;
-                    AppText2.text(value_, oneValue_, AppTheme.colors(value3).primaryText(), null, 0, false, 0, 0, null, typography, null, value3, 0x00000030, 0x00000000, 7160);
+                    AppText.text(value_, oneValue_, AppTheme.colors(value3).primaryText(), null, null, 0, false, 0, 0, null, typography, null, value3, 0x00000030, 0x00000000, 7160);
 
-                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 2.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(mod, 2.0F), value3, 0);
 
-                    Modifier2 oneValue__ = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextId");
+                    Modifier oneValue__ = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextId");
 
                     // The string-argument function is rebuilt only when a different WalletInfo
                     // instance arrives. A recomposition with the same instance reuses it.
@@ -223,25 +240,25 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                     String value2_ = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomWallet.Id [id]", (Function1) _value, value3, 6, 0);
                     AppText3 typography_ = AppTheme.typography(value3).small;
-                    AppText2.text(value2_, oneValue__, AppTheme.colors(value3).secondaryText(), null, 0, false, 0, 0, null, typography_, null, value3, 0x00000030, 0x00000000, 7160);
+                    AppText.text(value2_, oneValue__, AppTheme.colors(value3).secondaryText(), null, null, 0, false, 0, 0, null, typography_, null, value3, 0x00000030, 0x00000000, 7160);
 
                     // These calls close the inner column and then the row. The balance, total
                     // rewards and buttons below are therefore placed in the outer column.
-                    value3.endGroup(true);
-                    value3.endGroup(true);
-                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 16.0F));
+                    value3.endNode();
+                    value3.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(mod, 16.0F), value3, 0);
 
-                    Modifier2 oneValue_2 = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextBalance");
+                    Modifier oneValue_2 = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextBalance");
 
                     String value_2 = AmountFormatter.format(3, result.balance);
 
                     AppText3 typography_2 = AppTheme.typography(value3).large;
 
-                    AppText2.text(value_2, oneValue_2, AppTheme.colors(value3).primaryText(), null, 0, false, 0, 0, null, typography_2, null, value3, 0x00000030, 0x00000000, 7160);
+                    AppText.text(value_2, oneValue_2, AppTheme.colors(value3).primaryText(), null, null, 0, false, 0, 0, null, typography_2, null, value3, 0x00000030, 0x00000000, 7160);
 
-                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 4.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(mod, 4.0F), value3, 0);
 
-                    Modifier2 oneValue_3 = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextTotalRewards");
+                    Modifier oneValue_3 = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextTotalRewards");
 
                     boolean stringChanged = value3.changedInstance(result);
                     Object _usdValue = value3.rememberedValue();
@@ -253,26 +270,26 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                     String v = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomTotalRewords [total,currency]", (Function1) _usdValue, value3, 6, 0);
                     AppText3 value_3 = AppTheme.typography(value3).body;
-                    AppText2.text(v, oneValue_3, AppTheme.colors(value3).secondaryText(), null, 0, false, 0, 0, null, value_3, null, value3, 0x00000030, 0x00000000, 7160);
-                    SpacerItem.spacer(value3, androidx.compose.foundation.layout.d.e(mod, 16.0F));
+                    AppText.text(v, oneValue_3, AppTheme.colors(value3).secondaryText(), null, null, 0, false, 0, 0, null, value_3, null, value3, 0x00000030, 0x00000000, 7160);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(mod, 16.0F), value3, 0);
 
-                    RowPolicy buttonScope = RowLayout.measurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(22)), Alignments.top, value3, 6);
-                    int buttonKey = Long.hashCode(value3.compositeKey);
-                    LocalValues thisLocalValues = value3.currentLayoutNode();
+                    MeasurePolicy buttonScope = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getTop(), value3, 6);
+                    int buttonKey = Long.hashCode(value3.getCompositeKeyHashCode());
+                    CompositionLocalMap thisLocalValues = value3.getCurrentCompositionLocalMap();
 
-                    Modifier2 fillRowButton = LayoutSlot.materialize(value3, mod);
-                    value3.beginNode();
-                    if (value3.inserting) {
+                    Modifier fillRowButton = ComposedModifierKt.materializeModifier(value3, mod);
+                    value3.startReusableNode();
+                    if (value3.getInserting()) {
                         value3.createNode(applier_);
                     } else {
                         value3.useNode();
                     }
-                    ComposerSetter.set(value3, buttonScope, ComposeLocals.setMeasurePolicy);
-                    ComposerSetter.set(value3, thisLocalValues, ComposeLocals.setLocalValues);
-                    if (value3.inserting || !ObjectsUtil.areEqual(value3.rememberedValue(), buttonKey)) {
-                        ComposeUtils.applyCompositeKeyHash(buttonKey, value3, buttonKey, ComposeLocals.setCompositeKeyHash);
+                    ComposeSetter.set(value3, buttonScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(value3, thisLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (value3.getInserting() || !Intrinsics.areEqual(value3.rememberedValue(), buttonKey)) {
+                        ComposeSetter.applyCompositeKeyHash(buttonKey, value3, buttonKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(value3, fillRowButton, ComposeLocals.setModifier);
+                    ComposeSetter.set(value3, fillRowButton, ComposeUiNode.Companion.getSetModifier());
 
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -290,17 +307,17 @@ public final class SwitchableComposable implements ComposableContent3 {
                         }
                         LayoutWeightElement weight_ = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ActionButtons.button("IbProgramRoomWalletButtonWithdraw", connectFn, WeblateKt.weblateString("B2Core.Android.IbProgram.RoomWithdraw", null, value3, 6, 2), weight_, null, 0, 2, false, false, value3, 1572870, 944);
-                        value3.endGroup(false);
+                        value3.endReplaceGroup();
                     } else {
                         value3.startReplaceGroup(449801819);
 
-                        value3.endGroup(false);
+                        value3.endReplaceGroup();
                     }
 
                     // These calls close the button row and then the outermost column of this
                     // branch.
-                    value3.endGroup(true);
-                    value3.endGroup(true);
+                    value3.endNode();
+                    value3.endNode();
                 }
 
                 return unit;
@@ -309,12 +326,12 @@ public final class SwitchableComposable implements ComposableContent3 {
                 final ComposableContent3 placeholderAlphaSpec = (ComposableContent3) value;
                 final BalanceState value13 = (BalanceState) condition;
                 final WalletTheme payload_placeBalance_ltions = (WalletTheme) callback;
-                final Modifier2 placeholderBgDrawerFunctionTwo = (Modifier2) appliedScope;
-                final UiComposer composer_ = (UiComposer) composer;
+                final Modifier placeholderBgDrawerFunctionTwo = (Modifier) appliedScope;
+                final Composer composer_ = (Composer) composer;
 
                 Integer value12 = (Integer) iFlag;
 
-                UiComposerImpl condition_lhs_ = (UiComposerImpl) composer_;
+                Composer condition_lhs_ = (Composer) composer_;
                 // This branch has no skipping check and always runs. It returns a Modifier2 built
                 // on appliedScope instead of the unit value.
                 condition_lhs_.startReplaceGroup(616615501);
@@ -405,11 +422,11 @@ public final class SwitchableComposable implements ComposableContent3 {
                         condition_lhs_.updateRememberedValue(newValue);
                     }
 
-                    condition_lhs_.endGroup(false);
+                    condition_lhs_.endReplaceGroup();
                 } else {
                     condition_lhs_.startReplaceGroup(1666853325);
 
-                    condition_lhs_.endGroup(false);
+                    condition_lhs_.endReplaceGroup();
                     newValue = newSession.currentState();
                 }
 
@@ -420,7 +437,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 // between 0 and 1.
                 float newValueAnimated = newValueBoolean ? 1.0f : 0.0f;
 
-                condition_lhs_.endGroup(false);
+                condition_lhs_.endReplaceGroup();
                 final Float newValueAnimated_ = newValueAnimated;
                 boolean animationSpec = condition_lhs_.changed(newSession);
 
@@ -435,7 +452,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                 float second = first ? 1.0f : 0.0f;
 
-                condition_lhs_.endGroup(false);
+                condition_lhs_.endReplaceGroup();
                 final Float animationSpec__ = second;
 
                 boolean animationSpec___ = condition_lhs_.changed(newSession);
@@ -458,11 +475,11 @@ public final class SwitchableComposable implements ComposableContent3 {
                 if (!isCheckedEvaluated && !(((Number) animationSpec_4.getValue()).floatValue() >= 0.01f)) {
                     condition_lhs_.startReplaceGroup(18569781);
 
-                    condition_lhs_.endGroup(false);
+                    condition_lhs_.endReplaceGroup();
                 } else {
                     condition_lhs_.startReplaceGroup(18329531);
                     floatHolder.setFloat(((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition(condition_lhs_), 1.0f, animation, condition_lhs_, 4536).state.getValue()).floatValue());
-                    condition_lhs_.endGroup(false);
+                    condition_lhs_.endReplaceGroup();
                 }
 
                 Object skeletonRem = condition_lhs_.rememberedValue();
@@ -484,10 +501,10 @@ public final class SwitchableComposable implements ComposableContent3 {
                     condition_lhs_.updateRememberedValue(actualRem);
                 }
 
-                Modifier2 actualModifier = (Modifier2) actualRem;
+                Modifier actualModifier = (Modifier) actualRem;
                 // This closes the group opened at the start of this branch. It must run on every
                 // path before returning.
-                condition_lhs_.endGroup(false);
+                condition_lhs_.endReplaceGroup();
                 return actualModifier;
             }
             case 4: {
@@ -496,47 +513,47 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                 final ClickAction action = (ClickAction) callback;
 
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 Integer flags = (Integer) iFlag;
 
-                UiComposerImpl impl = (UiComposerImpl) composer_;
-                boolean condition_var = impl.skipping(flags & 1, (flags & 0x00000011) != 0x00000010);
+                Composer impl = (Composer) composer_;
+                boolean condition_var = impl.shouldExecute((flags & 0x00000011) != 0x00000010, flags & 1);
                 if (!condition_var) {
                     impl.skipToGroupEnd();
                 } else {
-                    EmptyModifier mod_ = EmptyModifier.INSTANCE;
-                    Modifier2 mod__ = androidx.compose.foundation.layout.d.c(mod_, 1.0f);
+                    Modifier mod_ = Modifier.Companion;
+                    Modifier mod__ = androidx.compose.foundation.layout.d.c(mod_, 1.0f);
                     mod__ = androidx.compose.foundation.layout.a.l(mod__, 16.0f);
 
-                    ColumnPolicy boxScope = ColumnLayout.measurePolicy(new ShapeParams(12.0f, true, new ShapeProvider(22)), Alignments.start, impl, 54);
-                    int boxHashCode = Long.hashCode(impl.compositeKey);
+                    MeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment.Companion.getStart(), impl, 54);
+                    int boxHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 
-                    LocalValues boxScopeInstance = impl.currentLayoutNode();
-                    Modifier2 boxScopeMod = LayoutSlot.materialize(impl, mod__);
+                    CompositionLocalMap boxScopeInstance = impl.getCurrentCompositionLocalMap();
+                    Modifier boxScopeMod = ComposedModifierKt.materializeModifier(impl, mod__);
 
-                    Defaults2.companion.getClass();
-                    MessageSupplier defaultApplier = ComposeLocals.constructor;
-                    impl.beginNode();
-                    if (impl.inserting) {
+                    ComposeUiNode.Companion.getClass();
+                    Function0 defaultApplier = ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(defaultApplier);
                     } else {
                         impl.useNode();
                     }
 
-                    ComposerSetter.set(impl, boxScope, ComposeLocals.setMeasurePolicy);
-                    ComposerSetter.set(impl, boxScopeInstance, ComposeLocals.setLocalValues);
+                    ComposeSetter.set(impl, boxScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(impl, boxScopeInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), boxHashCode)) {
-                        ComposeUtils.applyCompositeKeyHash(boxHashCode, impl, boxHashCode, ComposeLocals.setCompositeKeyHash);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(boxHashCode, impl, boxHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    ComposerSetter.set(impl, boxScopeMod, ComposeLocals.setModifier);
-                    Modifier2 padding_consumer = androidx.compose.foundation.layout.a.p(mod_, 0f, 0f, 0f, 4f, 7);
+                    ComposeSetter.set(impl, boxScopeMod, ComposeUiNode.Companion.getSetModifier());
+                    Modifier padding_consumer = androidx.compose.foundation.layout.a.p(mod_, 0f, 0f, 0f, 4f, 7);
                     String value_string = WeblateKt.weblateString("B2Core.Android.ProfileInfo.AccountSettings", null, impl, 6, 2);
 
                     AppTypography typographyObj = (AppTypography) impl.consume(CompositionLocals.typography);
                     AppText3 h3 = typographyObj.body;
-                    AppText2.text(value_string, padding_consumer, 0L, null, 0, false, 0, 0, null, h3, null, impl, 0x00000030, 0x00000000, 7164);
+                    AppText.text(value_string, padding_consumer, 0L, null, null, 0, false, 0, 0, null, h3, null, impl, 0x00000030, 0x00000000, 7164);
 
                     // The click action captures both values, so it is rebuilt when either one
                     // changes.
@@ -547,30 +564,30 @@ public final class SwitchableComposable implements ComposableContent3 {
                         impl.updateRememberedValue(changedObj);
                     }
 
-                    ComposableSlot2.clickableRow("AccountSettingsClientId", (ClickAction) changedObj, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposeLambdas.lambda(93881945, new ProfileTopBar(accountResult, 1, (byte) 0), impl), impl, 6, 1004);
+                    ComposableSlot2.clickableRow("AccountSettingsClientId", (ClickAction) changedObj, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(93881945, true, new ProfileTopBar(accountResult, 1, (byte) 0), impl, 54), impl, 6, 1004);
 
-                    RowPolicy rowScope = RowLayout.measurePolicy(SpaceDistributor.start, Alignments.top, impl, 0);
-                    int rowHashCode = Long.hashCode(impl.compositeKey);
-                    LocalValues rowInstance = impl.currentLayoutNode();
+                    MeasurePolicy rowScope = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
+                    int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowInstance = impl.getCurrentCompositionLocalMap();
 
-                    Modifier2 mod01 = LayoutSlot.materialize(impl, mod_);
-                    impl.beginNode();
+                    Modifier mod01 = ComposedModifierKt.materializeModifier(impl, mod_);
+                    impl.startReusableNode();
 
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(defaultApplier);
                     } else {
                         impl.useNode();
                     }
 
-                    ComposerSetter.set(impl, rowScope, ComposeLocals.setMeasurePolicy);
-                    ComposerSetter.set(impl, rowInstance, ComposeLocals.setLocalValues);
+                    ComposeSetter.set(impl, rowScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(impl, rowInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), rowHashCode)) {
-                        ComposeUtils.applyCompositeKeyHash(rowHashCode, impl, rowHashCode, ComposeLocals.setCompositeKeyHash);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(rowHashCode, impl, rowHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    ComposerSetter.set(impl, mod01, ComposeLocals.setModifier);
-                    Modifier2 mod03 = androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmail");
+                    ComposeSetter.set(impl, mod01, ComposeUiNode.Companion.getSetModifier());
+                    Modifier mod03 = androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmail");
                     String value_2 = WeblateKt.weblateString("B2Core.Android.ProfileInfo.Email", null, impl, 6, 2);
 
                     AppColors providerAppColors = (AppColors) impl.consume(CompositionLocals.colors);
@@ -580,9 +597,9 @@ public final class SwitchableComposable implements ComposableContent3 {
                     AppText3 h3_ = typographyA.body;
                     valueObj = TextStyles.emphasize(h3_);
 
-                    AppText2.text(value_2, mod03, providerAppColors.secondaryText(), null, 0, false, 0, 0, null, valueObj, null, impl, 0x00000030, 0x00000000, 7160);
+                    AppText.text(value_2, mod03, providerAppColors.secondaryText(), null, null, 0, false, 0, 0, null, valueObj, null, impl, 0x00000030, 0x00000000, 7160);
 
-                    Modifier2 crossfadeOne_ = RowScopeModifiers.weight(1.0f, androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmailValue"), true);
+                    Modifier crossfadeOne_ = RowScopeModifiers.weight(androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmailValue"), 1.0f, true);
 
                     String valueTwo = accountResult.email;
                     // A blank email is treated like null, and both are shown as an en dash.
@@ -592,17 +609,17 @@ public final class SwitchableComposable implements ComposableContent3 {
                     String value_3 = valueTwo == null ? "\u2013" : valueTwo;
 
                     AppText3 transitionObj1 = TextStyles.emphasize(((AppTypography) impl.consume(CompositionLocals.typography)).body);
-                    AppText2.text(value_3, crossfadeOne_, 0L, new TextColorProvider(6), 0, false, 0, 0, null, transitionObj1, null, impl, 0, 0, 7148);
+                    AppText.text(value_3, crossfadeOne_, 0L, null, new TextColorProvider(6), 0, false, 0, 0, null, transitionObj1, null, impl, 0, 0, 7148);
                     // This closes the email row. Later rows go back into the column.
-                    impl.endGroup(true);
+                    impl.endNode();
                     // When enabled, the nickname row is clickable with action. When disabled, it
                     // is a read-only info row.
                     if (isCheckedEvaluated) {
                         impl.startReplaceGroup(191144892);
 
-                        ComposableSlot2.clickableRow("AccountSettingsNickname", action, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposeLambdas.lambda(1225849886, new ProfileTopBar(accountResult, 2, (byte) 0), impl), impl, 6, 1004);
+                        ComposableSlot2.clickableRow("AccountSettingsNickname", action, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1225849886, true, new ProfileTopBar(accountResult, 2, (byte) 0), impl, 54), impl, 6, 1004);
 
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(191790901);
 
@@ -614,10 +631,10 @@ public final class SwitchableComposable implements ComposableContent3 {
                         nickname_ = nickname_ == null ? "\u2013" : nickname_;
 
                         InfoRow.render("AccountSettingsNickname", value_string_, nickname_, null, null, null, null, null, impl, 6, 248);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 }
                 return unit;
             }
@@ -626,44 +643,44 @@ public final class SwitchableComposable implements ComposableContent3 {
                 final ClickAction value_ = (ClickAction) value;
                 final ClickAction connectLambda = (ClickAction) callback;
 
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 Integer iType = (Integer) iFlag;
 
-                UiComposerImpl value6 = (UiComposerImpl) composer_;
-                boolean impl = value6.skipping((iType & 1), (iType & 0x00000011) != 0x00000010);
+                Composer value6 = (Composer) composer_;
+                boolean impl = value6.shouldExecute((iType & 0x00000011) != 0x00000010, (iType & 1));
                 if (!impl) {
                     value6.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
 
                     ComposeScreens.sessionHeader(result, value_, androidx.compose.foundation.layout.a.p(emptyModifier, 16f, 16f, 16f, 0f, 8), value6, 0x180);
 
-                    ShapeParams cardShape = new ShapeParams(8f, true, new ShapeProvider(22));
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16f);
+                    Arrangement.HorizontalOrVertical cardShape = Arrangements.spacedBy(8f);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16f);
 
-                    ColumnPolicy boxScope = ColumnLayout.measurePolicy(cardShape, Alignments.start, value6, 6);
-                    int joinedPrevKey = Long.hashCode(value6.compositeKey);
-                    LocalValues boxLocalValues = value6.currentLayoutNode();
+                    MeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(cardShape, Alignment.Companion.getStart(), value6, 6);
+                    int joinedPrevKey = Long.hashCode(value6.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalValues = value6.getCurrentCompositionLocalMap();
 
-                    Modifier2 boxMod = LayoutSlot.materialize(value6, contentModifier);
-                    Defaults2.companion.getClass();
-                    MessageSupplier boxApplier = ComposeLocals.constructor;
-                    value6.beginNode();
+                    Modifier boxMod = ComposedModifierKt.materializeModifier(value6, contentModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 boxApplier = ComposeUiNode.Companion.getConstructor();
+                    value6.startReusableNode();
 
-                    if (value6.inserting) {
+                    if (value6.getInserting()) {
                         value6.createNode(boxApplier);
                     } else {
                         value6.useNode();
                     }
 
-                    ComposerSetter.set(value6, boxScope, ComposeLocals.setMeasurePolicy);
-                    ComposerSetter.set(value6, boxLocalValues, ComposeLocals.setLocalValues);
+                    ComposeSetter.set(value6, boxScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(value6, boxLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    if (value6.inserting || !ObjectsUtil.areEqual(value6.rememberedValue(), joinedPrevKey)) {
-                        ComposeUtils.applyCompositeKeyHash(joinedPrevKey, value6, joinedPrevKey, ComposeLocals.setCompositeKeyHash);
+                    if (value6.getInserting() || !Intrinsics.areEqual(value6.rememberedValue(), joinedPrevKey)) {
+                        ComposeSetter.applyCompositeKeyHash(joinedPrevKey, value6, joinedPrevKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    ComposerSetter.set(value6, boxMod, ComposeLocals.setModifier);
+                    ComposeSetter.set(value6, boxMod, ComposeUiNode.Companion.getSetModifier());
 
                     ComposeScreens.deviceTypeRow(result.deviceType, 0, value6, null);
 
@@ -694,16 +711,16 @@ public final class SwitchableComposable implements ComposableContent3 {
                         String id = "DeviceManagementSessionDeleteButton";
 
                         String params = WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.Button", null, value6, 6, 2);
-                        Modifier2 layoutModifier3 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
-                        Modifier2 padding_variable2 = androidx.compose.foundation.layout.a.p(layoutModifier3, 0f, 8f, 0f, 0f, 13);
+                        Modifier layoutModifier3 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
+                        Modifier padding_variable2 = androidx.compose.foundation.layout.a.p(layoutModifier3, 0f, 8f, 0f, 0f, 13);
 
                         ActionButtons.button(id, connectLambda, params, padding_variable2, null, 2, 2, false, false, value6, 1772550, 912);
-                        value6.endGroup(false);
+                        value6.endReplaceGroup();
                     } else {
                         value6.startReplaceGroup(1292271099);
-                        value6.endGroup(false);
+                        value6.endReplaceGroup();
                     }
-                    value6.endGroup(true);
+                    value6.endNode();
                 }
 
                 return unit;
@@ -716,12 +733,12 @@ public final class SwitchableComposable implements ComposableContent3 {
                 final ClickAction value_ = (ClickAction) value;
                 final ClickAction function_ = (ClickAction) callback;
 
-                androidx.compose.foundation.lazy.a content_ = (androidx.compose.foundation.lazy.a) appliedScope;
-                UiComposer composer_ = (UiComposer) composer;
+                LazyItemScope content_ = (LazyItemScope) appliedScope;
+                Composer composer_ = (Composer) composer;
                 Integer iType = (Integer) iFlag;
 
-                UiComposerImpl composerImpl = (UiComposerImpl) composer_;
-                boolean impl = composerImpl.skipping(iType & 1, (iType & 0x00000011) != 0x00000010);
+                Composer composerImpl = (Composer) composer_;
+                boolean impl = composerImpl.shouldExecute((iType & 0x00000011) != 0x00000010, iType & 1);
                 if (!impl) {
                     composerImpl.skipToGroupEnd();
                 } else {
@@ -734,7 +751,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                         composerImpl.updateRememberedValue(appliedScope_);
                     }
 
-                    Modifier2 modifier = ModifierFactory.semantics(mod, false, (Function1) appliedScope_);
+                    Modifier modifier = ModifierFactory.semantics(mod, false, (Function1) appliedScope_);
                     PositionDetailsContent.content((PositionModel) result.model, this.enabled, value_, function_, modifier, composerImpl, 0);
                 }
                 return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,14 +38,14 @@ public final class SwitchedFunction2 implements Function2 {
     public final boolean flag;
     public final Object sixth;
     public final Object seventh;
-    public final ModifierChain session;
+    public final Modifier session;
     public final int flags;
     public final int count;
 
     public SwitchedFunction2(ComposableContent3 first, int value, Function1 callback,
                                      Function1 second, Function1 third, Function1 fourth,
                                      Function1 fifth, boolean flag, Function1 sixth,
-                                     Function1 seventh, ModifierChain session, int flags,
+                                     Function1 seventh, Modifier session, int flags,
                                      int count) {
         this.mode = 0;
         this.first = first;
@@ -59,7 +63,7 @@ public final class SwitchedFunction2 implements Function2 {
         this.count = count;
     }
 
-    public SwitchedFunction2(CaptureSettings first, ModifierChain session, FrameConfig second,
+    public SwitchedFunction2(CaptureSettings first, Modifier session, FrameConfig second,
                                      SheetItem third, RequestBuilder fourth, SessionCallback fifth,
                                      ParameterSet sixth, boolean flag, ControllerRef seventh,
                                      Function1 callback, int value, int flags, int count) {
@@ -90,8 +94,8 @@ public final class SwitchedFunction2 implements Function2 {
                         (Function1) second, (Function1) third, (Function1) fourth,
                         (Function1) fifth, flag, (Function1) sixth,
                         (Function1) seventh, session, (Composer) composer,
-                        Flags.normalize(flags | 1), count);
-                return UnitValue.INSTANCE;
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1), count);
+                return Unit.INSTANCE;
             default:
                 // Only value gets the lowest bit here. flags is normalized without it, and count
                 // is passed as captured.
@@ -99,9 +103,9 @@ public final class SwitchedFunction2 implements Function2 {
                         (FrameConfig) second, (SheetItem) third,
                         (RequestBuilder) fourth, (SessionCallback) fifth,
                         (ParameterSet) sixth, flag, (ControllerRef) seventh,
-                        callback, (Composer) composer, Flags.normalize(value | 1),
-                        Flags.normalize(flags), count);
-                return UnitValue.INSTANCE;
+                        callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(value | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags), count);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the "About" tab as a vertically scrolling column of label/value rows. Optional rows are
@@ -21,58 +34,58 @@ public abstract class TabAboutCfdContentRenderer {
       int changed
    ) {
       InstrumentType instrumentType = marketInfoState.instrumentType;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-35748173);
       // Dirty bits: 4 means marketInfoState changed and 2 means it did not; 32 means function2
       // changed and 16 means it did not. The caller's own bits are OR-ed in.
       int dirty = (composerImpl.changed(marketInfoState) ? 4 : 2) | changed | (composerImpl.changed(function2) ? 32 : 16);
       // The body is skipped only when both arguments are reported unchanged (bits 2 and 16 set, so
       // the masked value is 18) and bit 1 does not force execution.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ScrollState scrollState = ScrollHelper.rememberScrollState(composerImpl);
          Modifier scrollModifier = ScrollHelper.verticalScroll(
-            androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 16.0F, 1),
+            androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1),
             scrollState, false, 14
          );
          Modifier rootModifier = androidx.compose.ui.platform.a.a(scrollModifier, "TabAboutCfdContentRoot");
-         MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.START, composerImpl, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          // The composite key hash identifies this call site's position in the tree and is written
          // to the layout node below.
-         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-         LayoutNode localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materializedModifier = LayoutSlot.materializeModifier(composerImpl, rootModifier);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory factory = ComposeLocals.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Opens the column's layout node. On the first composition the node is created; on later
          // passes the existing node is reused. It is closed by end(true) at the bottom.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposerSetter.set(composerImpl, measurePolicy, ComposeLocals.setMeasurePolicy);
-         ComposerSetter.set(composerImpl, localMap, ComposeLocals.setCompositionLocalMap);
-         NodeUpdater setKeyHash = ComposeLocals.setCompositeKeyHash;
+         ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids a redundant node update on every recomposition.
-         if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposeUtils.setCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composerImpl, materializedModifier, ComposeLocals.setModifier);
+         ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          // Each null/non-null branch opens its own replace group with a distinct key, so the slot
          // layout stays consistent when a value appears or disappears. Every start must be matched
          // by end(false).
          if (instrumentType == null) {
             composerImpl.startReplaceGroup(-330717355);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-330717354);
             String typeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Type", null, composerImpl, 6, 2);
             TextRow.show(384, 24, composerImpl, null, null, typeLabel, instrumentType.value, "TabAboutCfdContentType");
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          // The subtype row is shown only for CFD instruments, and only when swapInfo is present.
@@ -81,18 +94,18 @@ public abstract class TabAboutCfdContentRenderer {
             InstrumentSubtype subtype = marketInfoState.swapInfo;
             if (subtype == null) {
                composerImpl.startReplaceGroup(-330413245);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(-330413244);
                String subtypeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutSubtypeLabel", null, composerImpl, 6, 2);
                TextRow.show(384, 24, composerImpl, null, null, subtypeLabel, subtype.value, "TabAboutCfdContentSubtype");
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-330125595);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          String baseAssetLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutBaseAssetLabel", null, composerImpl, 6, 2);
@@ -121,7 +134,7 @@ public abstract class TabAboutCfdContentRenderer {
          // actions must stay the same on every pass. The EMPTY marker means the slot has never
          // been filled.
          Object priceScaleRemembered = composerImpl.rememberedValue();
-         EmptyMarker2 empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (functionChanged || priceScaleRemembered == empty) {
             // The first argument differs for each row (0, 2 to 9, and 1 for short volume), and
             // this is what tells the rows' actions apart.
@@ -169,7 +182,7 @@ public abstract class TabAboutCfdContentRenderer {
          Number lotSize = marketInfoState.lotSize;
          if (lotSize == null) {
             composerImpl.startReplaceGroup(-327417715);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-327417714);
             // Narrowed to int, so a fractional lot size loses its fraction; for example, 2.5 is
@@ -192,13 +205,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             ClickAction lotSizeClick = (ClickAction)lotSizeRemembered;
             TextRow.show(384, 8, composerImpl, lotSizeClick, null, lotSizeLabel, lotSizeText, "TabAboutCfdContentLotSize");
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          BigDecimal minOrderSizeLot = marketInfoState.minOrderSizeLot;
          if (minOrderSizeLot == null) {
             composerImpl.startReplaceGroup(-326694919);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-326694918);
             String minOrderSizeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutMinOrderSizeLotLabel", null, composerImpl, 6, 2);
@@ -218,13 +231,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             ClickAction minOrderSizeClick = (ClickAction)minOrderSizeRemembered;
             TextRow.show(384, 8, composerImpl, minOrderSizeClick, null, minOrderSizeLabel, minOrderSize, "TabAboutCfdContentMinOrderSize");
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          Number maxOrderSizeLot = marketInfoState.maxOrderSizeLot;
          if (maxOrderSizeLot == null) {
             composerImpl.startReplaceGroup(-325922709);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-325922708);
             // Narrowed to long before display, so any fractional part is dropped.
@@ -246,13 +259,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             ClickAction maxOrderSizeClick = (ClickAction)maxOrderSizeRemembered;
             TextRow.show(384, 8, composerImpl, maxOrderSizeClick, null, maxOrderSizeLabel, maxOrderSize, "TabAboutCfdContentMaxOrderSize");
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          BigDecimal lotStep = marketInfoState.lotStep;
          if (lotStep == null) {
             composerImpl.startReplaceGroup(-325173253);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-325173252);
             String lotStepLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutLotStepLabel", null, composerImpl, 6, 2);
@@ -272,7 +285,7 @@ public abstract class TabAboutCfdContentRenderer {
 
             ClickAction lotStepClick = (ClickAction)lotStepRemembered;
             TextRow.show(384, 8, composerImpl, lotStepClick, null, lotStepLabel, lotStepText, "TabAboutCfdContentLotStep");
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          SwapSettings swapSettings = marketInfoState.swapSettings;
@@ -345,14 +358,14 @@ public abstract class TabAboutCfdContentRenderer {
 
             ClickAction shortVolumeClick = (ClickAction)shortVolumeRemembered;
             TextRow.show(384, 8, composerImpl, shortVolumeClick, null, shortVolumeLabel, shortVolume, "TabAboutCfdContentSwapShortVolume");
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-322152891);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Closes the layout node opened by startReusableNode.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          // When skipped, the output from the previous composition stays in place.
          composerImpl.skipToGroupEnd();
@@ -360,11 +373,11 @@ public abstract class TabAboutCfdContentRenderer {
 
       // A null result means no restart scope was recorded, so no re-invocation needs to be
       // registered.
-      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
          // Passes the caller's original changed bits, not the computed dirty value, so the
          // restarted call recomputes its dirty bits itself.
-         scopeUpdate.block = new TabAboutCfdContentRetryAction(marketInfoState, function2, changed, 0);
+         scopeUpdate.updateScope(new TabAboutCfdContentRetryAction(marketInfoState, function2, changed, 0));
       }
    }
 }

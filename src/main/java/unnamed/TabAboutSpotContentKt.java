@@ -1,46 +1,60 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabAboutSpotContentKt {
     public static final void TabAboutSpotContent(MarketInfoState marketInfoState, Function2 function2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1751252441);
         // Bit 4 or 2 records whether marketInfoState changed, and bit 32 or 16 whether function2
         // changed. These are merged with the caller's bits in i.
         int dirty = (composerImpl.changed(marketInfoState) ? 4 : 2) | i | (composerImpl.changed(function2) ? 32 : 16);
         // The body is skipped only when (dirty & 19) == 18: both arguments are unchanged and bit 1
         // is clear. Otherwise every row is emitted again.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composerImpl);
-            Modifier rootModifier = androidx.compose.ui.platform.a.a(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(EmptyModifier.instance,
-                    1.0f), 0.0f, 16.0f, 1), scrollPosition, false, 14), "TabAboutSpotContentRoot");
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(SpaceDistributor.verticalArrangement, Alignments.horizontalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(Modifier.Companion,
+                    1.0f), 0.0f, 16.0f, 1), scrollPosition, false, null, false, 14, null), "TabAboutSpotContentRoot");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the layout node; end(true) closes it, so each node must be matched by exactly
             // one end.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value
             // differs, which saves redundant node updates.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositionHelper.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String typeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Type", null, composerImpl, 6, 2);
             InstrumentType instrumentType = marketInfoState.instrumentType;
             String typeValue;
@@ -68,7 +82,7 @@ public abstract class TabAboutSpotContentKt {
             // Remembered slots are read in call order. The five remember steps must keep the same
             // order and count on every composition, or the slots shift between rows.
             Object minAmountAction = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (minAmountChanged || minAmountAction == empty) {
                 // Each row gets its own number, 10 to 14, paired with the same function2.
                 minAmountAction = new MarketInfoAboutTextProvider(10, function2);
@@ -111,16 +125,16 @@ public abstract class TabAboutSpotContentKt {
                 composerImpl.updateRememberedValue(slippageRateAction);
             }
             InfoRowKt.InfoRow(384, 8, composerImpl, (ClickAction) slippageRateAction, null, slippageRateLabel, slippageRate, "TabAboutSpotContentSlippageRate");
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Skipping keeps the output of the last composition unchanged.
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // A null result means no restart scope was created, so there is nothing to set.
         if (scopeUpdate != null) {
             // Stores a block built from the same arguments, for restarting this group.
-            scopeUpdate.block = new AboutTabRestartLambda(marketInfoState, function2, i, 1);
+            scopeUpdate.updateScope(new AboutTabRestartLambda(marketInfoState, function2, i, 1));
         }
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
@@ -36,35 +41,35 @@ public abstract class TabComposables {
         }
     }
 
-    public static final void TabContentAnimation(pw5 enterTransition, h46 exitTransition, mi3 composer, int changed) {
-        ib2 centerVertically = t97.l;
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(1634607756);
+    public static final void TabContentAnimation(pw5 enterTransition, h46 exitTransition, Composer composer, int changed) {
+        Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1634607756);
         int dirty = changed | 0x1b6;
         boolean keepHidden = false;
-        if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             pw5 enter = kw5.d(hah.l(150, 0, null, 6), 2).a(kw5.c(hah.l(150, 0, null, 6), centerVertically, 12));
             exitTransition = kw5.e(hah.l(150, 0, null, 6), 2).a(kw5.j(hah.l(150, 0, null, 6), centerVertically, 12));
-            Object remembered = composerImpl.N();
-            if (remembered == li3.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new rta(0);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             rta maxImeHeight = (rta) remembered;
             boolean imeVisible;
-            if ((Boolean) composerImpl.j(cy7.a)) {
-                composerImpl.b0(261148772);
-                composerImpl.q(false);
+            if ((Boolean) composerImpl.consume(cy7.a)) {
+                composerImpl.startReplaceGroup(261148772);
+                composerImpl.endReplaceGroup();
                 imeVisible = false;
             } else {
-                composerImpl.b0(-1099953768);
+                composerImpl.startReplaceGroup(-1099953768);
                 WeakHashMap holders = e3g.v;
                 imeVisible = (Boolean) it6.x(composerImpl).c.d.getValue();
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             WeakHashMap holders = e3g.v;
             m20 imeInsets = it6.x(composerImpl).c;
-            l15 density = (l15) composerImpl.j(sj3.h);
+            l15 density = (l15) composerImpl.consume(sj3.h);
             // maxImeHeight keeps the largest bottom inset seen while the keyboard is visible, and
             // resets to 0 once it hides.
             maxImeHeight.g(imeVisible ? Math.max(maxImeHeight.f(), imeInsets.e().d) : 0);
@@ -73,40 +78,40 @@ public abstract class TabComposables {
             // Content is shown when the keyboard is hidden or shrinking. For example, a peak of
             // 800 with a current inset of 500 counts as shrinking, so it is visible.
             boolean visible = !imeVisible || imeShrinking != 0 ? true : keepHidden;
-            androidx.compose.animation.a.f(visible, null, enter, exitTransition, null, aqa.e(1267571892, new ComposeBodyLambda(7), composerImpl), composerImpl, 200064, 18);
+            androidx.compose.animation.a.f(visible, null, enter, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(1267571892, true, new ComposeBodyLambda(7), composerImpl, 54), composerImpl, 200064, 18);
             // Both parameters are overwritten so the restart lambda receives the transitions built
             // here.
             enterTransition = enter;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        utb scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda3(enterTransition, exitTransition, changed, 28);
+            scope.updateScope(new ComposeContentLambda3(enterTransition, exitTransition, changed, 28));
         }
     }
 
-    public static final void TabHeader(TabContentState state, HeaderPosition headerPosition, mi3 composer, int changed) {
-        ui3 composerImpl = (ui3) composer;
-        composerImpl.d0(1577870757);
+    public static final void TabHeader(TabContentState state, HeaderPosition headerPosition, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1577870757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.d(headerPosition.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(headerPosition.ordinal()) ? 32 : 16;
         }
-        if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextResources title = state.title();
             // The title is drawn only for a non-empty state whose load has completed; otherwise an
             // empty group is emitted.
             if (state.isEmpty() || state.loadState() != LoadState2.COMPLETED) {
-                composerImpl.b0(-2068417315);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-2068417315);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-2069064068);
+                composerImpl.startReplaceGroup(-2069064068);
                 vqa padding;
                 // Ordinals 0, 2 and 3 share one padding, 1 and 4 another, and 5 and 6 a third. Any
                 // other ordinal returns before the restart scope is set.
@@ -129,25 +134,25 @@ public abstract class TabComposables {
                         return;
                 }
                 HeaderTexts.title(title,
-                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a(ds9.b,
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a(Modifier.Companion,
                         "TraderPlatformCfdContentTabHeader"), 16.0f, 16.0f, 16.0f, 2.0f), padding), state.textStyle(), null, 0L, composerImpl,
                         0, 24);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        utb scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeArgsLambda(state, headerPosition, changed, 5);
+            scope.updateScope(new ComposeArgsLambda(state, headerPosition, changed, 5));
         }
     }
 
-    public static final float dimenResToDp(int id, mi3 composer) {
+    public static final float dimenResToDp(int id, Composer composer) {
         jmd localDensity = sj3.h;
-        ui3 composerImpl = (ui3) composer;
-        l15 density = (l15) composerImpl.j(localDensity);
-        Resources resources = (Resources) composerImpl.j(AndroidCompositionLocals_androidKt.c);
+        Composer composerImpl = (Composer) composer;
+        l15 density = (l15) composerImpl.consume(localDensity);
+        Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalResources());
         // getDimension returns pixels, and the result is divided by density.a(). For example, 48
         // px at 3.0 gives 16.
         return resources.getDimension(id) / density.a();

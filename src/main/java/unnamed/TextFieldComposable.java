@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Transformations;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a text field; invoke takes a Composer and an Integer of change flags and always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class TextFieldComposable implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onFocusChange;
     public final ListFlow tags;
     public final String label;
@@ -25,7 +31,7 @@ public final class TextFieldComposable implements Function2 {
     public final String contentDescription;
     public final int keyboardType;
 
-    public TextFieldComposable(final Modifier2 modifier, final Function1 onFocusChange, final ListFlow tags, final String label, final boolean enabled, final boolean focused, final int imeAction, final int maxLines, final String text, final String placeholder, final Function1 onValueChange, final String contentDescription, final int keyboardType) {
+    public TextFieldComposable(final Modifier modifier, final Function1 onFocusChange, final ListFlow tags, final String label, final boolean enabled, final boolean focused, final int imeAction, final int maxLines, final String text, final String placeholder, final Function1 onValueChange, final String contentDescription, final int keyboardType) {
         FieldStyle style = FieldStyle.DEFAULT;
         this.modifier = modifier;
         this.onFocusChange = onFocusChange;
@@ -51,32 +57,32 @@ public final class TextFieldComposable implements Function2 {
         // equal 2.
         boolean bl = (n1 & 0x3) != 2;
         int force = n1 & 0x1;
-        ComposerImpl composer = (ComposerImpl) c2;
-        if (composer.S(force, bl)) {
-            Object value = composer.N();
-            BidirectionalArrangement empty = ComposerCompanion.EMPTY;
+        Composer composer = (Composer) c2;
+        if (composer.shouldExecute(bl, force)) {
+            Object value = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new RouteFactoryFunction(22);
-                composer.l0(value);
+                composer.updateRememberedValue(value);
             }
             Function1 function1 = (Function1) value;
-            Modifier2 semanticsModifier = ModifierFactory.semantics(modifier, true, function1);
+            Modifier semanticsModifier = ModifierFactory.semantics(modifier, true, function1);
             Function1 onFocusChange = this.onFocusChange;
-            boolean callbackChanged = composer.f(onFocusChange);
-            Object focusHandler = composer.N();
+            boolean callbackChanged = composer.changed(onFocusChange);
+            Object focusHandler = composer.rememberedValue();
             // A new FocusLambda is built when f(onFocusChange) is true or nothing was stored.
             // Otherwise the earlier handler is reused.
             if (callbackChanged || focusHandler == empty) {
                 focusHandler = new FocusLambda(1, onFocusChange);
-                composer.l0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             }
-            Modifier2 modifier2 = androidx.compose.ui.focus.a.c(semanticsModifier, (Function1) focusHandler);
-            Object keyHandler = composer.N();
+            Modifier modifier2 = androidx.compose.ui.focus.a.c(semanticsModifier, (Function1) focusHandler);
+            Object keyHandler = composer.rememberedValue();
             if (keyHandler == empty) {
                 keyHandler = KeyHandlers.handler;
-                composer.l0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
-            Modifier2 modifier3 = androidx.compose.ui.input.key.a.b(modifier2, (Function1) keyHandler);
+            Modifier modifier3 = androidx.compose.ui.input.key.a.b(modifier2, (Function1) keyHandler);
             String label = this.label;
             ComposableLambdaImpl composableLambdaImpl = null;
             TagInputBase labelTag;
@@ -114,11 +120,11 @@ public final class TextFieldComposable implements Function2 {
             // Only maxLines == 1 is single-line; 0 or negative values are not.
             boolean singleLine = maxLines == 1;
             String placeholder;
-            ComposableLambdaImpl placeholderLambda = ComposableLambdas.remember(-2111016290, new PlaceholderLambda(placeholder = this.placeholder, focused, onFocusChange, 1), composer);
+            ComposableLambdaImpl placeholderLambda = ComposableLambdaKt.rememberComposableLambda(-2111016290, true, new PlaceholderLambda(placeholder = this.placeholder, focused, onFocusChange, 1), composer, 54);
             ModifierChain.textField(this.text, placeholder, onValueChange, modifier3, true, false, contentDescription, null, placeholderLambda, composableLambdaImpl, enabled, value3, keyboardConfig, style, singleLine, maxLines, keyboardType, null, composer, 805502976, 0, 3456);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContent implements Function2 {
@@ -26,34 +30,34 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         String str = this.second;
-        r0f unit = r0f.a;
+        Unit unit = Unit.INSTANCE;
         String str2 = this.first;
         int i3 = this.code;
         switch (i2) {
             case 0:
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     boolean z = str2 != null && str2.length() != 0 && i3 == 1;
                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(2);
-                    gs9 modifier = ModifierExtensions.conditional(ds9.b, z, null, composeSlotLambda, composerImpl, 6, 2);
-                    long color = ((AppColors) composerImpl.j(CompositionLocals.localColors)).labelColor();
-                    p7e textStyle = ((AppTypography) composerImpl.j(CompositionLocals.localTypography)).labelStyle;
-                    AppText.Text(str, modifier, color, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
+                    Modifier modifier = ModifierExtensions.conditional(Modifier.Companion, z, null, composeSlotLambda, composerImpl, 6, 2);
+                    long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).labelColor();
+                    p7e textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).labelStyle;
+                    AppText.text(str, modifier, color, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             case 1:
-                mi3 composer2 = (mi3) obj;
-                int d = d8h.d(i3 | 1);
+                Composer composer2 = (Composer) obj;
+                int d = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 TradeUiHelpers.priceAndAmountRow(str2, str, composer2, d);
                 break;
             default:
-                mi3 composer3 = (mi3) obj;
-                int d2 = d8h.d(i3 | 1);
+                Composer composer3 = (Composer) obj;
+                int d2 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 TextPairRows.row(str2, str, composer3, d2);
                 break;
         }

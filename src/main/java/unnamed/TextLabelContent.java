@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextLabelContent implements Function2 {
@@ -20,39 +23,39 @@ public final class TextLabelContent implements Function2 {
         int i = this.kind;
         boolean z = this.primaryFlag;
         String str = this.text;
-        r0f unit = r0f.a;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = this.secondaryFlag;
         switch (i) {
             case 0:
-                mi3 composer = (mi3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ui3 composerImpl = (ui3) composer;
-                if (composerImpl.S(1 & changed, shouldCompose)) {
-                    gs9 modifier = androidx.compose.ui.platform.a.a(ds9.b, "B2TextFieldLabel");
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, 1 & changed)) {
+                    Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TextFieldLabel");
                     p7e textStyle;
                     if (!z && !z2) {
-                        composerImpl.b0(1089519800);
-                        textStyle = ((AppTypography) composerImpl.j(CompositionLocals.localTypography)).labelStyle;
+                        composerImpl.startReplaceGroup(1089519800);
+                        textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).labelStyle;
                     } else {
-                        composerImpl.b0(1089518650);
-                        textStyle = ((AppTypography) composerImpl.j(CompositionLocals.localTypography)).highlightedLabelStyle;
+                        composerImpl.startReplaceGroup(1089518650);
+                        textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).highlightedLabelStyle;
                     }
-                    composerImpl.q(false);
-                    AppText.Text(str, modifier, 0L, null, 0, false, 1, 0, null, textStyle, null, composerImpl, 12582960, 0, 7036);
+                    composerImpl.endReplaceGroup();
+                    AppText.text(str, modifier, 0L, null, null, 0, false, 1, 0, null, textStyle, null, composerImpl, 12582960, 0, 7036);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             default:
-                mi3 composer2 = (mi3) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldCompose2 = (changed2 & 3) != 2;
-                ui3 composerImpl2 = (ui3) composer2;
-                if (composerImpl2.S(1 & changed2, shouldCompose2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldCompose2, 1 & changed2)) {
                     ProfileVerificationWidget.LevelHeader(str, z, z2, composerImpl2, 0);
                 } else {
-                    composerImpl2.V();
+                    composerImpl2.skipToGroupEnd();
                 }
                 break;
         }

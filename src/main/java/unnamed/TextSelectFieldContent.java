@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,25 +36,25 @@ public final class TextSelectFieldContent implements zu6 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q46 scope = (q46) obj;
-        mi3 composer = (mi3) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When bits 1 and 2 are both clear, nothing is known yet about scope. Bit 3 picks which
         // comparison to use, then 4 (changed) or 2 (same) is ORed in.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((ui3) composer).f(scope) : ((ui3) composer).h(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : 2;
         }
         // 0x13 covers bits 0, 1 and 4. The body is skipped only for the pattern 18 (bits 1 and 4
         // set, bit 0 clear). For example, intValue = 0x12 skips and 0x13 composes.
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ui3 composerImpl = (ui3) composer;
-        if (composerImpl.S(forceFlag, shouldCompose)) {
-            ds9 emptyModifier = ds9.b;
-            gs9 focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(emptyModifier,
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(emptyModifier,
                     "B2TextSelectFieldTextField"), 1.0F), scope.a);
             boolean enabled = this.enabled;
             String textFieldValue = null;
-            gs9 anchorModifier;
+            Modifier anchorModifier;
             // A disabled field gets no anchor behaviour, so the menu cannot be opened from it.
             if (!enabled) {
                 anchorModifier = emptyModifier;
@@ -64,7 +68,7 @@ public final class TextSelectFieldContent implements zu6 {
                 anchorModifier = zuc.c(ytd.b(emptyModifier, textFieldState, new vk4(14, textFieldState, null)), false,
                         new ww(menuExpanded, expandedText, collapsedText, toggleText, textFieldState, keyboard));
             }
-            gs9 textFieldModifier = focusModifier.then(anchorModifier);
+            Modifier textFieldModifier = focusModifier.then(anchorModifier);
             SelectOption selected = this.state;
             if (selected != null) {
                 textFieldValue = selected.label;
@@ -80,12 +84,12 @@ public final class TextSelectFieldContent implements zu6 {
             // Each branch pairs its b0 with a q(false). When not focused, the indicator falls back
             // to the same dc3.h value used for the two other indicator slots.
             if ((Boolean) isFocused.getValue()) {
-                composerImpl.b0(-444773934);
+                composerImpl.startReplaceGroup(-444773934);
                 indicatorColor = AppTheme.colors(composerImpl).accent();
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-444773322);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-444773322);
+                composerImpl.endReplaceGroup();
                 indicatorColor = dc3.h;
             }
             long transparent = dc3.h;
@@ -101,7 +105,7 @@ public final class TextSelectFieldContent implements zu6 {
             long errorContainerColor = AppTheme.colors(composerImpl).surface();
             long cursorColor = lc3.d(26, composerImpl);
             long errorCursorColor = lc3.d(2, composerImpl);
-            k7e selectionColors = (k7e) composerImpl.j(l7e.a);
+            k7e selectionColors = (k7e) composerImpl.consume(l7e.a);
             long focusedLeadingIconColor = lc3.d(19, composerImpl);
             long unfocusedLeadingIconColor = lc3.d(19, composerImpl);
             long disabledLeadingIconColor = dc3.b(lc3.d(18, composerImpl), 0.38F);
@@ -123,7 +127,7 @@ public final class TextSelectFieldContent implements zu6 {
             long disabledSuffixColor = dc3.b(lc3.d(18, composerImpl), 0.38F);
             long errorSuffixColor = lc3.d(19, composerImpl);
             long unspecified = dc3.i;
-            e4e defaultColors = t97.m((kc3) composerImpl.j(lc3.a), composerImpl);
+            e4e defaultColors = t97.m((kc3) composerImpl.consume(lc3.a), composerImpl);
             long baseColor = this.backgroundColor;
             // These arguments are positional. Reordering any of them silently swaps which colour
             // lands in which slot. backgroundColor fills the first three slots.
@@ -137,13 +141,13 @@ public final class TextSelectFieldContent implements zu6 {
                     unspecified, unspecified, unspecified, unspecified,
                     focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor,
                     focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
-            // The change callback is created once, when the slot holds li3.a, and is reused
+            // The change callback is created once, when the slot holds Composer.Companion.getEmpty(), and is reused
             // afterwards.
-            Object onValueChange = composerImpl.N();
-            m8h emptyValue = li3.a;
+            Object onValueChange = composerImpl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (onValueChange == emptyValue) {
                 onValueChange = new NoOpLambda(19);
-                composerImpl.l0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
             SelectOptions options = this.focusRequester;
             m6h.d(
@@ -153,12 +157,10 @@ public final class TextSelectFieldContent implements zu6 {
                     enabled,
                     true,
                     null,
-                    aqa.e(-1289311953,
-                            new SelectFieldLabel(options, selected, this.readOnly,
-                                    isFocused), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1289311953, true, new SelectFieldLabel(options, selected, this.readOnly,
+                                    isFocused), composerImpl, 54),
                     null,
-                    aqa.e(-96660238,
-                            new ExpandIconContent(isFocused, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-96660238, true, new ExpandIconContent(isFocused, 0), composerImpl, 54),
                     null,
                     false,
                     null,
@@ -176,7 +178,7 @@ public final class TextSelectFieldContent implements zu6 {
                     6,
                     916896);
 
-            gs9 menuModifier =
+            Modifier menuModifier =
                     androidx.compose.ui.layout.a.b(
                             androidx.compose.foundation.a.b(
                                     androidx.compose.ui.platform.a.a(emptyModifier, "B2TextSelectFieldDropdownMenu"),
@@ -186,23 +188,21 @@ public final class TextSelectFieldContent implements zu6 {
             // The same focusedState drives the indicator colour, label, expand icon and menu
             // visibility. The field and the menu therefore open and close together.
             boolean isExpanded = (Boolean) isFocused.getValue();
-            Object onDismiss = composerImpl.N();
-            // The dismiss callback is created only while the slot holds li3.a. It keeps the
+            Object onDismiss = composerImpl.rememberedValue();
+            // The dismiss callback is created only while the slot holds Composer.Companion.getEmpty(). It keeps the
             // focusedState captured at that time.
             if (onDismiss == emptyValue) {
                 onDismiss = new StateLambda(isFocused, 11);
-                composerImpl.l0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
 
             yy.a(isExpanded, (ju6) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F,
-                    aqa.e(284407942,
-                            new ComposeContentRenderer2(options, this.onSelect,
-                                    isFocused, 6),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(284407942, true, new ComposeContentRenderer2(options, this.onSelect,
+                                    isFocused, 6), composerImpl, 54),
                     composerImpl, 48);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return r0f.a;
+        return Unit.INSTANCE;
     }
 }

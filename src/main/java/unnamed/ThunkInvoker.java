@@ -18,8 +18,10 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 import zendesk.ui.android.common.retryerror.RetryErrorView;
@@ -75,7 +77,7 @@ public final class ThunkInvoker implements ClickAction {
                     if (node != null) {
                         w6h.e(node);
                     }
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     vs8 target = (vs8) value;
@@ -88,11 +90,11 @@ public final class ThunkInvoker implements ClickAction {
                     if (action != null) {
                         action.invoke();
                     }
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     ((MessageLogView) value).i = true;
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     po9 activityViewModel = ((MessagingActivity) value).n;
                     if (activityViewModel != null) {
@@ -100,7 +102,7 @@ public final class ThunkInvoker implements ClickAction {
                         result = viewModel;
                     }
                     viewModel.E(io9.a);
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     return ((l15) value).d0(125.0F);
@@ -133,7 +135,7 @@ public final class ThunkInvoker implements ClickAction {
                         view.setSelected(true);
                         view.a(new bib(9));
                     }
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     return (List) ((rrb) value).a.get();
@@ -155,10 +157,10 @@ public final class ThunkInvoker implements ClickAction {
                     // Resumed after the synchronized block, so recomposer.b is not held while the
                     // continuation runs.
                     if (continuation != null) {
-                        r0f unit = r0f.a;
+                        Unit unit = Unit.INSTANCE;
                         ((dy2) continuation).resumeWith(unit);
                     }
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     q6c holder = (q6c) value;
@@ -170,7 +172,7 @@ public final class ThunkInvoker implements ClickAction {
                     ArrayList pairs = new ArrayList<>();
                     for (URL url : (Iterable<URL>) resources) {
                         ksa pair;
-                        if (!xyg.b(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
                             String label = iva.b;
@@ -207,7 +209,7 @@ public final class ThunkInvoker implements ClickAction {
                 }
                 case 20:
                     ((RetryErrorView) value).a.a.invoke();
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 case 21: {
                     // Reading and replacing happen in one atomic step, so two concurrent calls
                     // never both receive the same earlier value.
@@ -215,7 +217,7 @@ public final class ThunkInvoker implements ClickAction {
                     if (andSet != null) {
                         andSet.a();
                     }
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ljc holder = (ljc) value;
@@ -242,7 +244,7 @@ public final class ThunkInvoker implements ClickAction {
                 case 25: {
                     bu8 host = (gkc) value;
                     host.getLifecycle().a(new rub(host, 0));
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     return ((bqc) value).isAttached();
@@ -256,7 +258,7 @@ public final class ThunkInvoker implements ClickAction {
                         result = controllerRef;
                     }
                     target.n = controllerRef;
-                    return r0f.a;
+                    return Unit.INSTANCE;
                 }
                 // Returns receiver unchanged.
                 case 28:

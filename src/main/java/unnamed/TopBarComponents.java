@@ -1,7 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 
@@ -12,7 +25,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable top bar pieces, plus helpers for analytics attributes, action maps, URL decoding and
@@ -21,19 +37,19 @@ import kotlin.jvm.functions.Function1;
 public abstract class TopBarComponents {
     public static final int ZERO = 0;
 
-    public static final void TopBarAccountSelector(AccountSelectorState state, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(-740181304);
+    public static final void TopBarAccountSelector(AccountSelectorState state, Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-740181304);
         // state contributes 4 or 2 in bits 1-3, and 48 is always added, so bit 4 is always set.
         // Mask 19 keeps bits 0, 1 and 4. Example: changed 0 with state giving 2 yields 50, and 50
         // & 19 is 18, the one value that fails the test below.
-        int dirty = changed | (composer2.f(state) ? 4 : 2) | 48;
-        Modifier2 modifier2;
-        if (composer2.S(dirty & 1, (dirty & 19) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        int dirty = changed | (composer2.changed(state) ? 4 : 2) | 48;
+        Modifier modifier2;
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             // state.onClick goes on the root modifier only; both rows inside are built on
             // emptyModifier and get no handler of their own.
-            Modifier2 rootModifier = androidx.compose.foundation.layout.a.p(
+            Modifier rootModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.a.e(
                             ModifierChain.background(
                                     androidx.compose.ui.platform.a.a(emptyModifier, "B2TraderTopBarAccountSelectorRoot")
@@ -41,48 +57,48 @@ public abstract class TopBarComponents {
                                     AppTheme.surfaces(composer2).background),
                             false, null, state.onClick, 15),
                     16.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpaceDistributor.top, Alignments.start, composer2, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 6);
             // The node setup that follows is repeated for the title row and the subtitle row. Keep
             // all three copies in step when changing one.
-            int keyHash = Long.hashCode(composer2.T);
-            LayoutNode layoutNode = composer2.l();
-            Modifier2 materialized = LayoutSlot.materialize(composer2, rootModifier);
-            ComposeProvider.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.NODE_FACTORY;
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(messageSupplier);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rootModifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(messageSupplier);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer2, measurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeLocals.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer2, layoutNode, setLocals);
-            SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer2, keyHash, setBlock);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composer2, keyHash, setBlock);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer2, materialized, setModifier);
 
             // Title row: account name and dropdown icon
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            HorizontalSpacing rowSpacing = SpaceDistributor.start;
-            MeasurePolicyHolder policyHolder = RowLayout.measurePolicy(rowSpacing, alignmentVertical, composer2, 48);
-            int titleRowKeyHash = Long.hashCode(composer2.T);
-            LayoutNode titleRowNode = composer2.l();
-            Modifier2 titleRowModifier = LayoutSlot.materialize(composer2, emptyModifier);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(messageSupplier);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getStart();
+            MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(rowSpacing, alignmentVertical, composer2, 48);
+            int titleRowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowNode = composer2.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(messageSupplier);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             ComposeSetter.set(composer2, policyHolder, setMeasurePolicy);
             ComposeSetter.set(composer2, titleRowNode, setLocals);
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), titleRowKeyHash)) {
-                ComposeUtils.applyKeyHash(titleRowKeyHash, composer2, titleRowKeyHash, setBlock);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), titleRowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(titleRowKeyHash, composer2, titleRowKeyHash, setBlock);
             }
             ComposeSetter.set(composer2, titleRowModifier, setModifier);
             // The weight is the constant 1.0, so this check passes and the clamp to
@@ -92,50 +108,47 @@ public abstract class TopBarComponents {
             }
             // With weight 1 the title is measured after the unweighted dropdown icon and takes the
             // width that remains.
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, false), "B2TraderTopBarAccountSelectorTitle");
             String title = state.title;
             TextStyle textStyle = AppTheme.typography(composer2).title;
-            AppText.text(title, titleModifier, AppTheme.colors(composer2).primary(), null, 2, false, 1, 0, null, textStyle,
-                    null, composer2, 12779520, 0, 7000);
-            AppIcon.icon(AppIcons.dropdown(), null, AppTheme.colors(composer2).secondary(), composer2, 0, 6);
-            composer2.q(true);
+            AppText.text(title, titleModifier, AppTheme.colors(composer2).primary(), null, null, 2, false, 1, 0, null, textStyle, null, composer2, 12779520, 0, 7000);
+            IconComposables.icon(AppIcons.dropdown(), null, null, AppTheme.colors(composer2).secondary(), composer2, 0, 6);
+            composer2.endNode();
 
             // Subtitle row: account type icon, subtitle, details and demo label
-            MeasurePolicyHolder subtitlePolicyHolder = RowLayout.measurePolicy(rowSpacing, alignmentVertical, composer2, 48);
-            int subtitleRowKeyHash = Long.hashCode(composer2.T);
-            LayoutNode subtitleRowNode = composer2.l();
-            Modifier2 subtitleRowModifier = LayoutSlot.materialize(composer2, emptyModifier);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(messageSupplier);
+            MeasurePolicy subtitlePolicyHolder = RowKt.rowMeasurePolicy(rowSpacing, alignmentVertical, composer2, 48);
+            int subtitleRowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap subtitleRowNode = composer2.getCurrentCompositionLocalMap();
+            Modifier subtitleRowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(messageSupplier);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             ComposeSetter.set(composer2, subtitlePolicyHolder, setMeasurePolicy);
             ComposeSetter.set(composer2, subtitleRowNode, setLocals);
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.N(), subtitleRowKeyHash)) {
-                ComposeUtils.applyKeyHash(subtitleRowKeyHash, composer2, subtitleRowKeyHash, setBlock);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), subtitleRowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(subtitleRowKeyHash, composer2, subtitleRowKeyHash, setBlock);
             }
             ComposeSetter.set(composer2, subtitleRowModifier, setModifier);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F);
             AccountTypeIcon.icon("B2TraderTopBarAccountSelectorIconType", state.accountType, iconModifier, composer2, 390);
-            Modifier2 subtitleModifier = ComposeUtils.spacerThenTag(emptyModifier, 4.0F, composer2, emptyModifier,
+            Modifier subtitleModifier = ComposeUtils.spacerThenTag(emptyModifier, 4.0F, composer2, emptyModifier,
                     "B2TraderTopBarAccountSelectorSubtitle");
             String subtitle = state.subtitle;
             TextStyle textStyle2 = AppTheme.typography(composer2).caption;
-            AppText.text(subtitle, subtitleModifier, AppTheme.colors(composer2).primary(), null, 2, false, 1, 0, null,
-                    textStyle2, null, composer2, 12779568, 0, 7000);
+            AppText.text(subtitle, subtitleModifier, AppTheme.colors(composer2).primary(), null, null, 2, false, 1, 0, null, textStyle2, null, composer2, 12779568, 0, 7000);
             // The bullet and details appear only when details is non-null. Details take weight 1,
             // so the unweighted demo label after them is measured first.
             if (state.details != null) {
                 // Both branches make one b0 call with its own key and one q(false). Keep that
                 // pairing when changing either branch.
-                composer2.b0(1562392650);
-                Modifier2 bulletModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 2.0f, 0.0f, 2);
+                composer2.startReplaceGroup(1562392650);
+                Modifier bulletModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 2.0f, 0.0f, 2);
                 TextStyle textStyle3 = AppTheme.typography(composer2).bullet;
-                AppText.text("•", bulletModifier, AppTheme.colors(composer2).secondary(), null, 0, false, 0, 0, null,
-                        textStyle3, null, composer2, 54, 0, 7160);
+                AppText.text("•", bulletModifier, AppTheme.colors(composer2).secondary(), null, null, 0, false, 0, 0, null, textStyle3, null, composer2, 54, 0, 7160);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -143,73 +156,70 @@ public abstract class TopBarComponents {
                         false);
                 String details = state.details;
                 TextStyle textStyle4 = AppTheme.typography(composer2).caption;
-                AppText.text(details, element, AppTheme.colors(composer2).secondary(), null, 2, false, 1, 0, null,
-                        textStyle4, null, composer2, 12779520, 0, 7000);
-                composer2.q(false);
+                AppText.text(details, element, AppTheme.colors(composer2).secondary(), null, null, 2, false, 1, 0, null, textStyle4, null, composer2, 12779520, 0, 7000);
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(1563006729);
-                composer2.q(false);
+                composer2.startReplaceGroup(1563006729);
+                composer2.endReplaceGroup();
             }
             // For demo accounts a primary-coloured bullet and the localized demo label in warning
             // colour follow; otherwise nothing is added.
             if (state.isDemo) {
-                composer2.b0(1563065164);
-                Modifier2 bulletModifier2 = androidx.compose.foundation.layout.a.n(emptyModifier, 2.0f, 0.0f, 2);
+                composer2.startReplaceGroup(1563065164);
+                Modifier bulletModifier2 = androidx.compose.foundation.layout.a.n(emptyModifier, 2.0f, 0.0f, 2);
                 TextStyle textStyle5 = AppTheme.typography(composer2).bullet;
-                AppText.text("•", bulletModifier2, AppTheme.colors(composer2).primary(), null, 0, false, 0, 0, null,
-                        textStyle5, null, composer2, 54, 0, 7160);
+                AppText.text("•", bulletModifier2, AppTheme.colors(composer2).primary(), null, null, 0, false, 0, 0, null, textStyle5, null, composer2, 54, 0, 7160);
                 String weblateString =
                         WeblateKt.weblateString("B2Core.Android.Accounts.DemoLabel", null, composer2, 6, 2);
                 TextStyle textStyle6 = AppTheme.typography(composer2).caption;
-                AppText.text(weblateString, emptyModifier, AppTheme.colors(composer2).warning(), null, 5, false, 1, 0, null,
-                        textStyle6, null, composer2, 12779568, 0, 7000);
-                composer2.q(false);
+                AppText.text(weblateString, emptyModifier, AppTheme.colors(composer2).warning(), null, null, 5, false, 1, 0, null, textStyle6, null, composer2, 12779568, 0, 7000);
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(1563677321);
-                composer2.q(false);
+                composer2.startReplaceGroup(1563677321);
+                composer2.endReplaceGroup();
             }
             // Together with the q(true) after the title row, this makes three q(true) calls, one
             // for each of the three node setups above.
-            composer2.q(true);
-            composer2.q(true);
+            composer2.endNode();
+            composer2.endNode();
             modifier2 = emptyModifier;
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
         // The restart block captures modifier2. That is emptyModifier after a full run and the
         // caller's modifier when the run is skipped.
-        ScopeUpdate updateScope = composer2.s();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentLambda2(state, modifier2, changed, 20);
+            updateScope.updateScope(new ContentLambda2(state, modifier2, changed, 20));
         }
     }
 
     public static final void TopBar(
             final AccountSelectorState state, final ClickAction clickAction, final ImageVector imageVector, final ListFlow list, Composer composer, final int $changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(-925210967);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-925210967);
         // Each parameter owns a three-bit group: state bits 1-3, clickAction 4-6, imageVector 7-9,
         // list 10-12. f or h chooses the upper or the lower value of each group.
         int $dirty = $changed
-                | (composer2.f(state) ? 4 : 2)
-                | (composer2.h(clickAction) ? 32 : 16)
-                | (composer2.f(imageVector) ? 256 : 128)
-                | (composer2.f(list) ? 2048 : 1024);
+                | (composer2.changed(state) ? 4 : 2)
+                | (composer2.changedInstance(clickAction) ? 32 : 16)
+                | (composer2.changed(imageVector) ? 256 : 128)
+                | (composer2.changed(list) ? 2048 : 1024);
         // 1171 is bits 0, 1, 4, 7 and 10, the lowest bit of every group plus bit 0. 1170 is the
         // same without bit 0, so only that exact pattern fails the test.
-        if (composer2.S($dirty & 1, ($dirty & 1171) != 1170)) {
-            composer2.X();
-            if (($changed & 1) != 0 && !composer2.A()) {
-                composer2.V();
+        if (composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            composer2.startDefaults();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             }
-            composer2.r();
+            composer2.endDefaults();
             // 7168 is bits 10-12, so only list's group is forwarded from $dirty; the rest of the
             // flags come from the constant 390.
             TradingUiComponents.actionRow(
-                    androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2TraderTopBarRoot"),
+                    androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TraderTopBarRoot"),
                     BarLists.of(new ImageItemState[]{new ImageItemState("B2TopAppBarIconBack", clickAction, TextFieldWrapper.rememberPainter(imageVector, composer2), false, 0L, null, 56)}),
-                    ComposeLambdas.composableLambda(-412353482, new RouteContentLambda(state, 9), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-412353482, true, new RouteContentLambda(state, 9), composer2, 54),
                     list,
                     null,
                     null,
@@ -217,25 +227,25 @@ public abstract class TopBarComponents {
                     ($dirty & 7168) | 390,
                     48);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer2.s();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new ClosedPositionDetailsLambda($changed, 11, state, clickAction, imageVector, list);
+        updateScope.updateScope(new ClosedPositionDetailsLambda($changed, 11, state, clickAction, imageVector, list));
     }
 
     public static final void ScreenContent(
-            final ClickAction clickAction, Modifier2 modifier, ScreenState painter, Composer composer, int $changed, int $changed1) {
+            final ClickAction clickAction, Modifier modifier, ScreenState painter, Composer composer, int $changed, int $changed1) {
         int $dirty;
-        Modifier2 modifier2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(1958311415);
+        Modifier modifier2;
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1958311415);
         // clickAction is checked only when the caller left bits 1 and 2 (mask 6) clear; otherwise
         // the caller's bits are used as given.
         if (($changed & 6) == 0) {
-            $dirty = ($changed | (composer2.h(clickAction) ? 4 : 2));
+            $dirty = ($changed | (composer2.changedInstance(clickAction) ? 4 : 2));
         } else {
             $dirty = $changed;
         }
@@ -245,7 +255,7 @@ public abstract class TopBarComponents {
         // gets 128; otherwise it gets 256 or 128 depending on f.
         if (($changed1 & 4) == 0) {
             int painterBits = 256;
-            if (!composer2.f(painter)) {
+            if (!composer2.changed(painter)) {
                 painterBits = 128;
             }
             $dirty |= painterBits;
@@ -253,10 +263,10 @@ public abstract class TopBarComponents {
             $dirty |= 128;
         }
         // 147 is bits 0, 1, 4 and 7, and 146 is the same without bit 0, as in TopBar.
-        if (composer2.S($dirty & 1, ($dirty & 147) != 146)) {
-            composer2.X();
-            if (($changed & 1) != 0 && !composer2.A()) {
-                composer2.V();
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            composer2.startDefaults();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if (($changed1 & 4) != 0) {
                     // -897 is ~896 and clears bits 7-9. A defaulted painter therefore forwards 0
                     // in its group below.
@@ -264,7 +274,7 @@ public abstract class TopBarComponents {
                 }
                 modifier2 = modifier;
             } else {
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 if (($changed1 & 4) != 0) {
                     // painter is replaced only on this path. On the path that calls V(), the
                     // passed painter is kept even when bit value 4 is set.
@@ -273,7 +283,7 @@ public abstract class TopBarComponents {
                 }
                 modifier2 = emptyModifier;
             }
-            composer2.r();
+            composer2.endDefaults();
             // 14 keeps clickAction's bits 1-3 and 896 keeps painter's bits 7-9; all other flag
             // bits come from the constant 221232.
             ScreenScaffold.content(
@@ -287,14 +297,14 @@ public abstract class TopBarComponents {
                     ($dirty & 14) | 221232 | ($dirty & 896),
                     8);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate updateScope = composer2.s();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new ScreenContentRestart(clickAction, modifier2, painter, $changed, $changed1, 1);
+        updateScope.updateScope(new ScreenContentRestart(clickAction, modifier2, painter, $changed, $changed1, 1));
     }
 
     /**
@@ -424,20 +434,20 @@ public abstract class TopBarComponents {
      */
     public static final String getErrorMessage(Adjustment it, Composer composer) {
         String error;
-        EmptyMarker2 empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (it instanceof MaxAmountError) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            composer2.b0(-293724458);
+            Composer composer2 = (Composer) composer;
+            composer2.startReplaceGroup(-293724458);
 
             // The applier is rebuilt only when f reports a change for the formatted text or N()
             // returns the EMPTY marker. Otherwise the value from N() is reused.
             String brokerName = EmptyMarker2.formatDecimalWithDefaults(
                     ((MaxAmountError) it).value, ((MaxAmountError) it).unit, 0, true, false, 52);
-            boolean changed = composer2.f(brokerName);
-            Object rememberedValue = composer2.N();
+            boolean changed = composer2.changed(brokerName);
+            Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == empty) {
                 WeblateStringApplier layoutType = new WeblateStringApplier(brokerName, 18);
-                composer2.l0(layoutType);
+                composer2.updateRememberedValue(layoutType);
                 rememberedValue = layoutType;
             }
 
@@ -445,18 +455,18 @@ public abstract class TopBarComponents {
                     "B2Core.Android.IndicativeAmount.MaxError [value]",
                     (Function1) rememberedValue,
                     composer2, 6, 0);
-            composer2.q(false);
+            composer2.endReplaceGroup();
         } else if (it instanceof Discount) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            composer2.b0(-293435786);
+            Composer composer2 = (Composer) composer;
+            composer2.startReplaceGroup(-293435786);
 
             String accountInfo = EmptyMarker2.formatDecimalWithDefaults(
                     ((Discount) it).value, ((Discount) it).unit, 0, true, false, 52);
-            boolean changed2 = composer2.f(accountInfo);
-            Object rememberedValue2 = composer2.N();
+            boolean changed2 = composer2.changed(accountInfo);
+            Object rememberedValue2 = composer2.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 WeblateStringApplier layoutType2 = new WeblateStringApplier(accountInfo, 19);
-                composer2.l0(layoutType2);
+                composer2.updateRememberedValue(layoutType2);
                 rememberedValue2 = layoutType2;
             }
 
@@ -464,56 +474,56 @@ public abstract class TopBarComponents {
                     "B2Core.Android.IndicativeAmount.MinError [value]",
                     (Function1) rememberedValue2,
                     composer2, 6, 0);
-            composer2.q(false);
+            composer2.endReplaceGroup();
         } else if (it instanceof NumbersOnlyError) {
-            ComposerImpl composer3 = (ComposerImpl) composer;
-            composer3.b0(-1533477300);
+            Composer composer3 = (Composer) composer;
+            composer3.startReplaceGroup(-1533477300);
 
             error = WeblateKt.weblateString(
                     "B2Core.Android.IndicativeAmount.FieldNumbers",
                     null, composer3, 6, 2);
-            composer3.q(false);
+            composer3.endReplaceGroup();
         } else if (it instanceof RequiredFieldError) {
-            ComposerImpl composer4 = (ComposerImpl) composer;
-            composer4.b0(-1533474125);
+            Composer composer4 = (Composer) composer;
+            composer4.startReplaceGroup(-1533474125);
 
             error = WeblateKt.weblateString(
                     "B2Core.Android.DynamicFields.DynamicFieldIsRequired",
                     null, composer4, 6, 2);
-            composer4.q(false);
+            composer4.endReplaceGroup();
         } else if (it instanceof NoAdjustment) {
-            ComposerImpl composer5 = (ComposerImpl) composer;
-            composer5.b0(-1533470598);
+            Composer composer5 = (Composer) composer;
+            composer5.startReplaceGroup(-1533470598);
 
             error = WeblateKt.weblateString(
                     "B2Core.Android.DynamicFields.DynamicFieldAmountLessThanFee",
                     null, composer5, 6, 2);
-            composer5.q(false);
+            composer5.endReplaceGroup();
         } else if (it instanceof AmountMoreThanTotalError) {
-            ComposerImpl composer6 = (ComposerImpl) composer;
-            composer6.b0(-1533466788);
+            Composer composer6 = (Composer) composer;
+            composer6.startReplaceGroup(-1533466788);
 
             error = WeblateKt.weblateString(
                     "B2Core.Android.DynamicFields.DynamicFieldAmountMoreThanTotal",
                     null, composer6, 6, 2);
-            composer6.q(false);
+            composer6.endReplaceGroup();
         } else if (it instanceof TextResourceWrapper) {
-            ComposerImpl composer7 = (ComposerImpl) composer;
-            composer7.b0(-1533463452);
+            Composer composer7 = (Composer) composer;
+            composer7.startReplaceGroup(-1533463452);
 
             error = TextResourceKt.textResource(((TextResourceWrapper) it).text, composer7, 0);
-            composer7.q(false);
+            composer7.endReplaceGroup();
         } else {
             // Only a null input reaches the empty-string result below; a non-null input of another
             // type fails here.
             if (it != null) {
                 throw ComposeUtil.noBranchMatched(
-                        (ComposerImpl) composer, -1533496387, false);
+                        (Composer) composer, -1533496387, false);
             }
-            ComposerImpl composer8 = (ComposerImpl) composer;
-            composer8.b0(-292692625);
+            Composer composer8 = (Composer) composer;
+            composer8.startReplaceGroup(-292692625);
             String it2 = "";
-            composer8.q(false);
+            composer8.endReplaceGroup();
 
             error = it2;
         }

@@ -3,14 +3,33 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable and drawing helpers for trade screens; the only field ever written is showIconCache.
@@ -23,7 +42,7 @@ public abstract class TradeUiHelpers {
     public static final String[] EASING_NAMES = {"standard", "accelerate", "decelerate", "linear"};
 
     public static final void priceAndAmountRow(final String amount, final String price, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(772082059);
         int dirty;
         // Amount is compared only when the caller has not already set its bits: 4 means changed, 2
@@ -38,106 +57,106 @@ public abstract class TradeUiHelpers {
         }
         // (dirty & 0x13) is 18 only when bit 0 is clear and both amount and price reported
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
-            Updater.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-            Updater.set(composerImpl, rowModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Both columns use weight 1 with fill, so they share the width left beside the spacer
             // equally.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            HorizontalAlignment startAlignment = Alignments.startAlignment;
-            VerticalArrangement columnArrangement = Arrangements.columnArrangement;
-            ColumnMeasurePolicy pricePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
-            int priceKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap priceLocalMap = composerImpl.currentLocalMap();
-            Modifier priceModifier = ModifierMaterializer.materialize(composerImpl, element);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
+            int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier priceModifier = ComposedModifierKt.materializeModifier(composerImpl, element);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, pricePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, priceLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
-                ComposeUtils.setKeyHash(priceKeyHash, composerImpl, priceKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, pricePolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, priceLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(priceKeyHash, composerImpl, priceKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, priceModifier, setModifier);
+            ComposeSetter.set(composerImpl, priceModifier, setModifier);
             String priceLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Price", null, composerImpl, 6, 2);
             TextStyle priceLabelStyle = TraderTheme.typography(composerImpl).body;
-            Texts.text(priceLabel, null, TraderTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, priceLabelStyle, null, composerImpl, 0, 0, 7162);
+            AppText.text(priceLabel, null, TraderTheme.colors(composerImpl).secondaryText(), null, null, 0, false, 0, 0, null, priceLabelStyle, null, composerImpl, 0, 0, 7162);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps uppercasing independent of the device language.
             String priceText = price.toUpperCase(locale);
             TextStyle priceStyle = TraderTheme.typography(composerImpl).body;
-            Texts.text(priceText, null, TraderTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, priceStyle, null, composerImpl, 0, 0, 7162);
+            AppText.text(priceText, null, TraderTheme.colors(composerImpl).secondaryText(), null, null, 0, false, 0, 0, null, priceStyle, null, composerImpl, 0, 0, 7162);
             // Closes the price column; the amount column and the outer row are each closed by
             // their own end(true) below.
-            composerImpl.end(true);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.p(emptyModifier, 2.0F));
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 2.0F), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement amountElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            ColumnMeasurePolicy amountPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.endAlignment, composerImpl, 48);
-            int amountKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap amountLocalMap = composerImpl.currentLocalMap();
-            Modifier amountModifier = ModifierMaterializer.materialize(composerImpl, amountElement);
+            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), composerImpl, 48);
+            int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier amountModifier = ComposedModifierKt.materializeModifier(composerImpl, amountElement);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, amountPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, amountLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
-                ComposeUtils.setKeyHash(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, amountPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, amountLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, amountModifier, setModifier);
+            ComposeSetter.set(composerImpl, amountModifier, setModifier);
             String amountLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Amount", null, composerImpl, 6, 2);
             TextStyle amountLabelStyle = TraderTheme.typography(composerImpl).body;
-            Texts.text(amountLabel, null, TraderTheme.colors(composerImpl).secondaryText(), new TextAlign(6), 0, false, 0, 0, null, amountLabelStyle, null, composerImpl, 0, 0, 7146);
+            AppText.text(amountLabel, null, TraderTheme.colors(composerImpl).secondaryText(), null, new TextAlign(6), 0, false, 0, 0, null, amountLabelStyle, null, composerImpl, 0, 0, 7146);
             String amountText = amount.toUpperCase(locale);
             TextStyle amountStyle = TraderTheme.typography(composerImpl).body;
-            Texts.text(amountText, null, TraderTheme.colors(composerImpl).secondaryText(), new TextAlign(6), 0, false, 0, 0, null, amountStyle, null, composerImpl, 0, 0, 7146);
-            composerImpl.end(true);
+            AppText.text(amountText, null, TraderTheme.colors(composerImpl).secondaryText(), null, new TextAlign(6), 0, false, 0, 0, null, amountStyle, null, composerImpl, 0, 0, 7146);
+            composerImpl.endNode();
             // Closes the outer row; the three end calls match the three startNode calls.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart scope keeps the arguments so this group can be recomposed on its own.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringPairRestartLambda(amount, changed, 1, price);
+            scope.updateScope(new StringPairRestartLambda(amount, changed, 1, price));
         }
     }
 
@@ -146,49 +165,49 @@ public abstract class TradeUiHelpers {
      * data.
      */
     public static final void separatorRows(Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(165280238);
         // dirty & 3 is 2 unless bit 0 of changed is set. For example, changed 0 gives dirty 6 and
         // a false second argument to shouldExecute.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            modifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.startAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            Updater.set(composerImpl, localMap, UiNodeCompanion.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, columnModifier, UiNodeCompanion.SET_MODIFIER);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 16.0F));
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
             Placeholders.placeholderBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 56.0F), 1.0F),
                     Shapes.roundedCorners(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
             Placeholders.placeholderBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 56.0F), 1.0F),
                     Shapes.roundedCorners(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(modifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
             Placeholders.placeholderBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 56.0F), 1.0F),
                     Shapes.roundedCorners(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(modifier, changed, 20);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 20));
         }
     }
 
@@ -201,7 +220,7 @@ public abstract class TradeUiHelpers {
         String rate = position.rate;
         String requiredLeverage = position.requiredLeverage;
         String leverage = position.leverage;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1876450810);
         // Each parameter has its own bit pair: position 4/2, onLeverageClick 32/16,
         // onRequiredLeverageClick 256/128, modifier 2048/1024; the higher value of a pair means
@@ -209,34 +228,34 @@ public abstract class TradeUiHelpers {
         int dirty = changed | (composerImpl.changed(position) ? 4 : 2) | (composerImpl.changedInstance(onLeverageClick) ? 32 : 16) | (composerImpl.changedInstance(onRequiredLeverageClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // The mask 0x493 is 1171; the result equals 1170 (2 + 16 + 128 + 1024) only when bit 0 is
         // clear and all four parameters reported unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier cardModifier = CardModifiers.cardStyle(modifier, null, composerImpl, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.startAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            Updater.set(composerImpl, localMap, UiNodeCompanion.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, columnModifier, UiNodeCompanion.SET_MODIFIER);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier emptyModifier = Modifier.Companion;
             Modifier titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextCardTitleVolume");
             String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoTitleVolume", null, composerImpl, 6,
                     2);
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).title;
-            Texts.text(title, titleModifier, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primaryText(), null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
+            AppText.text(title, titleModifier, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primaryText(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             if (position.positionSize != null) {
                 composerImpl.startReplaceGroup(-420321455);
                 TextCardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntrySizeLot", null, composerImpl, 6, 2),
@@ -247,7 +266,7 @@ public abstract class TradeUiHelpers {
                 // An empty replace group with its own key keeps the group structure the same shape
                 // whether or not the row is present.
                 composerImpl.startReplaceGroup(-419901498);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (position.closePositionSize != null) {
                 composerImpl.startReplaceGroup(-419838661);
@@ -257,10 +276,10 @@ public abstract class TradeUiHelpers {
                 SpacerHelper.spacerThenEnd(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-419397562);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String usedMargin = position.usedMargin;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (usedMargin != null) {
                 composerImpl.startReplaceGroup(-419342661);
                 // The translation arguments are rebuilt only when position changed or nothing has
@@ -277,7 +296,7 @@ public abstract class TradeUiHelpers {
                 SpacerHelper.spacerThenEnd(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-418840058);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (leverage != null) {
                 composerImpl.startReplaceGroup(-418776198);
@@ -289,7 +308,7 @@ public abstract class TradeUiHelpers {
                 SpacerHelper.spacerThenEnd(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-418241882);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (requiredLeverage != null) {
                 composerImpl.startReplaceGroup(-418186795);
@@ -300,7 +319,7 @@ public abstract class TradeUiHelpers {
                 SpacerHelper.spacerThenEnd(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-417647674);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The position's change state is computed once here and reused for both the notional
             // and rate arguments.
@@ -315,7 +334,7 @@ public abstract class TradeUiHelpers {
             TextCardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryNotional[currency]",
                     (Function1) notionalArgs, composerImpl, 6, 0), position.notional, "TextCardRowNameNotional", "TextCardRowValueNotional", null,
                     false, 0L, composerImpl, 3456, 112);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F), composerImpl, 0);
             if (rate != null) {
                 composerImpl.startReplaceGroup(-417134221);
                 int rateChanged = positionFlags == 4 ? 1 : 0;
@@ -330,19 +349,19 @@ public abstract class TradeUiHelpers {
                 // The override, when present, is shown instead of the plain rate.
                 RateRows.rateRow(221184, composerImpl, null, rateLabel, rateOverride == null ? rate : rateOverride, position.rate, rateOverride != null);
                 // Closes the rate group directly, since no spacer follows the last row.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-416593178);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the card column opened at the start.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PositionRestartLambda(changed, 20, position, onLeverageClick, onRequiredLeverageClick, modifier);
+            scope.updateScope(new PositionRestartLambda(changed, 20, position, onLeverageClick, onRequiredLeverageClick, modifier));
         }
     }
 
@@ -434,7 +453,7 @@ public abstract class TradeUiHelpers {
             alignValue = Integer.MIN_VALUE;
         }
         CompositionLocal localDirection = UiLocals.LOCAL_LAYOUT_DIRECTION;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object direction = composerImpl.consume(localDirection);
         LayoutDirection rtl = LayoutDirection.Rtl;
         boolean fallback = false;
@@ -450,11 +469,11 @@ public abstract class TradeUiHelpers {
         boolean styleChanged = (changed & 0xe ^ 6) > 4 && composerImpl.changed(style) || (changed & 6) == 4 ? true : fallback;
         // The non-short-circuit | makes changedBoolean run on every call, so the stored direction
         // is updated even when styleChanged already forces a rebuild.
-        boolean invalid = composerImpl.changedBoolean(isRtl) | styleChanged;
+        boolean invalid = composerImpl.changed(isRtl) | styleChanged;
         Object remembered = composerImpl.rememberedValue();
         // Only a direction flip or a changed style rebuilds the cached copy; textAlign is not part
         // of this check, so a new align alone keeps the previous result.
-        if (invalid || remembered == ComposerCompanion.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             if (alignValue == Integer.MIN_VALUE) {
                 remembered = TextStyle.copy(style, 0L, 0L, null, null, 0L, isRtl ? 2 : 1, isRtl ? 5 : 4, 0L, null, null, 16678911);
             } else {

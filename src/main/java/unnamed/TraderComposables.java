@@ -4,7 +4,23 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.UserManager;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.localization.compose.WeblateKt;
@@ -17,7 +33,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for account selection, market sentiment and savings sorting, plus a lazily built
@@ -25,11 +44,11 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class TraderComposables {
     public static ImageVector cachedIcon;
-    public static final ComposableWrapper2 composableLambda;
+    public static final ComposableLambda composableLambda;
 
     static {
         ComposableSlots slots = new ComposableSlots(7);
-        composableLambda = new ComposableWrapper2(slots, false, -1527389211);
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(-1527389211, false, slots);
     }
 
     /**
@@ -37,68 +56,68 @@ public abstract class TraderComposables {
      * the wallet ID. item must be non-null, since its fields are read directly.
      */
     public static final void AccountSelectorItem(final AccountItem item, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1092209268);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1092209268);
         // Only item is tracked. Its field gets 4 when f(item) is true and 2 otherwise, and the
         // test on the next line compares the two low bits with 2.
-        int dirty = changed | (composerImpl.f(item) ? 4 : 2);
-        if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Main row
-            AlignmentVertical alignmentVertical = Alignments.l;
-            MeasurePolicyHolder measurePolicyHolder = RowLayout.a(SpaceDistributor.LEADING_LARGE, alignmentVertical, composerImpl, 48);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getBottom();
+            MeasurePolicy measurePolicyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerImpl, 48);
             // Long.hashCode folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). The result is
             // what is later compared against N().
-            int slotsPutCount = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier = composerImpl.l();
-            Modifier2 baseModifier = EmptyModifier.b;
-            Modifier2 mod = LayoutSlot.h(composerImpl, baseModifier);
+            int slotsPutCount = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier mod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier job = ComposeLocals.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            Function0 job = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            SetBlock setBlock = ComposeLocals.f;
-            ComposeSetter.f(composerImpl, measurePolicyHolder, setBlock);
-            ComposeProvider composeProvider = ComposeLocals.e;
-            ComposeSetter.f(composerImpl, nodeApplier, composeProvider);
-            SetBlock setBlock2 = ComposeLocals.g;
+            Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, measurePolicyHolder, setBlock);
+            Function2 composeProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, nodeApplier, composeProvider);
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This runs on the S path or when N() differs from the int taken from T. The same
             // sequence repeats for every layout node in this file.
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
-                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
             }
-            SetBlock setBlock3 = ComposeLocals.d;
-            ComposeSetter.f(composerImpl, mod, setBlock3);
+            Function2 setBlock3 = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, mod, setBlock3);
 
             // Currency logo
             CurrencyImage.c("B2AccountSelectorCurrencyImage", item.currency, item.highlighted ? HighlightedImageStyle.b : RegularImageStyle.b, null, composerImpl, 6, 8);
 
             // Spacer
-            SpacerItem.j(composerImpl, androidx.compose.foundation.layout.d.l(baseModifier, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(baseModifier, 8.0F), composerImpl, 0);
 
             // Right side column
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = BoxLayout.a(SpaceDistributor.TRAILING_LARGE, Alignments.n, composerImpl, 0);
-            int slotsPutCount2 = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier2 = composerImpl.l();
-            Modifier2 weightedMod = LayoutSlot.h(composerImpl, weightMod);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
+            int slotsPutCount2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier weightedMod = ComposedModifierKt.materializeModifier(composerImpl, weightMod);
 
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.f(composerImpl, columnPolicy, setBlock);
-            ComposeSetter.f(composerImpl, nodeApplier2, composeProvider);
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount2)) {
-                ComposeUtils.s(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
+            ComposeSetter.set(composerImpl, columnPolicy, setBlock);
+            ComposeSetter.set(composerImpl, nodeApplier2, composeProvider);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount2)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
             }
-            ComposeSetter.f(composerImpl, weightedMod, setBlock3);
+            ComposeSetter.set(composerImpl, weightedMod, setBlock3);
 
             // Amount text
             BigDecimal amount = item.amount;
@@ -130,63 +149,63 @@ public abstract class TraderComposables {
             }
 
             String amountString = TextConcat.k(amountText, " ", item.currency);
-            long valueTextColor = ((AppColors) composerImpl.j(CompositionLocals.a)).c();
-            TextStyle valueTextStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).j;
-            Modifier2 tagMod = androidx.compose.ui.platform.a.a(baseModifier, "B2AccountSelectorValue");
-            AppText.b(amountString, tagMod, valueTextColor, null, 2, false, 1, 0, null, valueTextStyle, null, composerImpl, 12779568, 0, 7000);
+            long valueTextColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).c();
+            TextStyle valueTextStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).j;
+            Modifier tagMod = androidx.compose.ui.platform.a.a(baseModifier, "B2AccountSelectorValue");
+            AppText.text(amountString, tagMod, valueTextColor, null, null, 2, false, 1, 0, null, valueTextStyle, null, composerImpl, 12779568, 0, 7000);
 
             // Wallet ID text
-            Modifier2 tagMod2 = ComposeUtils.l(baseModifier, 2.0F, composerImpl, baseModifier, "B2AccountSelectorWalletId");
-            Configuration configuration = (Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a);
+            Modifier tagMod2 = ComposeUtils.l(baseModifier, 2.0F, composerImpl, baseModifier, "B2AccountSelectorWalletId");
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Locale locale2 = configuration.getLocales().get(0);
             // %s prints the id through String.valueOf, so id 12345 gives "ID:12345" and a null id
             // gives "ID:null".
             String idString = String.format(locale2, "ID:%s", Arrays.copyOf(new Object[]{item.id}, 1));
-            TextStyle idTextStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).l;
-            long idTextColor = ((AppColors) composerImpl.j(CompositionLocals.a)).v();
-            AppText.b(idString, tagMod2, idTextColor, null, 0, false, 1, 0, null, idTextStyle, null, composerImpl, 12582960, 0, 7032);
+            TextStyle idTextStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).l;
+            long idTextColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).v();
+            AppText.text(idString, tagMod2, idTextColor, null, null, 0, false, 1, 0, null, idTextStyle, null, composerImpl, 12582960, 0, 7032);
 
             // There is one q(true) for each of the two f0() sequences opened above, the row and
             // the inner column. Adding or removing a layout means changing this count.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures item and the original changed, not dirty.
-            scopeUpdate.d = new ComposeContentLambda6(item, changed, 4);
+            scopeUpdate.updateScope(new ComposeContentLambda6(item, changed, 4));
         }
     }
 
     /**
      * Bits 0x10, 0x20 and 0x40 of changed1 mark modifier, tag and enabled as defaulted. Before
-     * layout they become EmptyModifier.b, null and false.
+     * layout they become Modifier.Companion, null and false.
      */
-    public static final void AccountSelectorButton(String title, AccountItem accountItem, String subtitle, ClickAction onClick, Modifier2 modifier, String tag, boolean enabled, boolean highlighted, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1242833447);
+    public static final void AccountSelectorButton(String title, AccountItem accountItem, String subtitle, ClickAction onClick, Modifier modifier, String tag, boolean enabled, boolean highlighted, Composer composer, int changed, int changed1) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1242833447);
         int localChanged2 = changed;
         // Each parameter owns a 3-bit field of changed, starting at bit 1: 0xe for title, 0x70 for
         // accountItem, and so on in steps of three bits. A field that is already non-zero is taken
         // as given. Otherwise 4 or 2 is written, depending on the f, g or h result.
         if ((changed & 6) == 0) {
-            localChanged2 = changed | (composerImpl.f(title) ? 4 : 2);
+            localChanged2 = changed | (composerImpl.changed(title) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            localChanged2 |= composerImpl.f(accountItem) ? 32 : 16;
+            localChanged2 |= composerImpl.changed(accountItem) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            localChanged2 |= composerImpl.f(subtitle) ? 256 : 128;
+            localChanged2 |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            localChanged2 |= composerImpl.h(onClick) ? 2048 : 1024;
+            localChanged2 |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
 
         int localChanged3 = localChanged2;
         boolean modifierDefault = (changed1 & 0x10) != 0;
-        Modifier2 elementModifier;
+        Modifier elementModifier;
         if (modifierDefault) {
             // A defaulted modifier gets field value 3 (0x6000), so its argument is never passed to
             // f. The same applies to tag at 0x30000 and to enabled at 0x180000.
@@ -194,7 +213,7 @@ public abstract class TraderComposables {
             elementModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             elementModifier = modifier;
-            localChanged3 |= composerImpl.f(modifier) ? 16384 : 8192;
+            localChanged3 |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             elementModifier = modifier;
         }
@@ -206,7 +225,7 @@ public abstract class TraderComposables {
             elementTag = tag;
         } else if ((0x30000 & changed) == 0) {
             elementTag = tag;
-            localChanged3 |= composerImpl.f(tag) ? 131072 : 65536;
+            localChanged3 |= composerImpl.changed(tag) ? 131072 : 65536;
         } else {
             elementTag = tag;
         }
@@ -215,11 +234,11 @@ public abstract class TraderComposables {
         if (enabledDefault) {
             localChanged3 |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            localChanged3 |= composerImpl.g(enabled) ? 1048576 : 524288;
+            localChanged3 |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
 
         if ((0xc00000 & changed) == 0) {
-            localChanged3 |= composerImpl.g(highlighted) ? 8388608 : 4194304;
+            localChanged3 |= composerImpl.changed(highlighted) ? 8388608 : 4194304;
         }
 
         // 0x6000000 writes 3 into the field above highlighted. That field therefore always passes
@@ -229,14 +248,14 @@ public abstract class TraderComposables {
         // Mask 0x2492493 keeps bit 0 and the low bit of each 3-bit field. It equals 38347922
         // (0x2492492) only when bit 0 is clear and every field has that bit set. That happens for
         // the fixed value 3 and for the 2 written when the check on that argument is false.
-        if (!composerImpl.S(finalChanged & 1, (finalChanged & 0x2492493) != 38347922)) {
-            composerImpl.V();
+        if (!composerImpl.shouldExecute((finalChanged & 0x2492493) != 38347922, finalChanged & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only inside this branch. The restart lambda below still
             // receives the original changed1, so on its next run it applies modifier, tag and
             // enabled defaults again.
             if (modifierDefault) {
-                elementModifier = EmptyModifier.b;
+                elementModifier = Modifier.Companion;
             }
             if (tagDefault) {
                 elementTag = null;
@@ -246,7 +265,7 @@ public abstract class TraderComposables {
             }
 
             PaddingValues padding = androidx.compose.foundation.layout.a.c(12.0F, 0.0F, 16.0F, 0.0F, 10);
-            ComposeLambdaBase lambda = ComposeLambdas.e(334933625, new ComposeContentLambda(4, accountItem, subtitle), composerImpl);
+            ComposeLambdaBase lambda = ComposableLambdaKt.rememberComposableLambda(334933625, true, new ComposeContentLambda(4, accountItem, subtitle), composerImpl, 54);
 
             int innerShift1 = finalChanged << 3;
             int innerShift2 = finalChanged >> 6;
@@ -260,43 +279,43 @@ public abstract class TraderComposables {
                     0);
         }
 
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AccountSelectorButtonLambda(title, accountItem, subtitle, onClick, elementModifier, elementTag, enabled, highlighted, changed, changed1);
+            scopeUpdate.updateScope(new AccountSelectorButtonLambda(title, accountItem, subtitle, onClick, elementModifier, elementTag, enabled, highlighted, changed, changed1));
         }
     }
 
-    public static final void MarketSentimentCard(final MarketSentimentData data, Modifier2 modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1003993646);
+    public static final void MarketSentimentCard(final MarketSentimentData data, Modifier modifier, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1003993646);
         // The modifier field is forced to 0x30 (value 3), so only data is compared. Mask 19 (0x13)
         // keeps bit 0 and the low bits of both fields, and 18 is the result when data's field
         // holds 2.
-        int dirty = (composerImpl.h(data) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composerImpl.changedInstance(data) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Main container
-            ShapeParams shape = new ShapeParams(8.0F, true, new ShapeProvider(22));
-            ColumnPolicy measurePolicy = BoxLayout.a(shape, Alignments.n, composerImpl, 6);
-            int slotsPutCount = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier = composerImpl.l();
-            Modifier2 baseModifier = EmptyModifier.b;
-            Modifier2 mod = LayoutSlot.h(composerImpl, baseModifier);
+            Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(8.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
+            int slotsPutCount = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier mod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier job = ComposeLocals.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            Function0 job = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.f(composerImpl, measurePolicy, ComposeLocals.f);
-            ComposeSetter.f(composerImpl, nodeApplier, ComposeLocals.e);
-            SetBlock setBlock2 = ComposeLocals.g;
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
-                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, nodeApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
             }
-            ComposeSetter.f(composerImpl, mod, ComposeLocals.d);
+            ComposeSetter.set(composerImpl, mod, ComposeUiNode.Companion.getSetModifier());
 
             // First: Forecast Price
             ForecastPriceTarget(data.price, data.pricePercent, composerImpl, 0);
@@ -304,16 +323,16 @@ public abstract class TraderComposables {
             // Second: Sentiment Bar
             MarketSentimentBar(data.sentiment, composerImpl, 0);
 
-            composerImpl.q(true);
-            // From here on, modifier holds EmptyModifier.b, and that is the value the restart
+            composerImpl.endNode();
+            // From here on, modifier holds Modifier.Companion, and that is the value the restart
             // lambda below receives.
             modifier = baseModifier;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeContentLambda3(data, modifier, changed, 19);
+            scopeUpdate.updateScope(new ComposeContentLambda3(data, modifier, changed, 19));
         }
     }
 
@@ -322,65 +341,65 @@ public abstract class TraderComposables {
      * 0.7 means 70% bullish.
      */
     public static final void MarketSentimentBar(final BigDecimal value, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1658444372);
-        int dirty = changed | (composerImpl.f(value) ? 4 : 2);
-        if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1658444372);
+        int dirty = changed | (composerImpl.changed(value) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // intValue truncates toward zero, so 0.657 gives 65 and inverse gives 35, and the two
             // labels always add up to 100. Values outside 0..1 produce labels above 100 or below
             // 0: for example, 1.2 gives 120% and -20%.
             int percentage = value.multiply(new BigDecimal(100)).intValue();
             int inverse = 100 - percentage;
 
-            ColumnPolicy measurePolicy = BoxLayout.a(new ShapeParams(4.0F, true, new ShapeProvider(22)), Alignments.n, composerImpl, 6);
-            int slotsPutCount = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier = composerImpl.l();
-            Modifier2 baseModifier = EmptyModifier.b;
-            Modifier2 mod = LayoutSlot.h(composerImpl, baseModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
+            int slotsPutCount = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier mod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier job = ComposeLocals.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            Function0 job = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            SetBlock setBlock = ComposeLocals.f;
-            ComposeSetter.f(composerImpl, measurePolicy, setBlock);
-            ComposeProvider composeProvider = ComposeLocals.e;
-            ComposeSetter.f(composerImpl, nodeApplier, composeProvider);
-            SetBlock setBlock2 = ComposeLocals.g;
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
-                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, measurePolicy, setBlock);
+            Function2 composeProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, nodeApplier, composeProvider);
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
             }
-            SetBlock setBlock3 = ComposeLocals.d;
-            ComposeSetter.f(composerImpl, mod, setBlock3);
+            Function2 setBlock3 = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, mod, setBlock3);
 
             String labelText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.MarketSentiment", null, composerImpl, 6, 2);
             TextStyle labelStyle = ThemeAccess.j(composerImpl).k;
-            AppText.b(labelText, null, ThemeAccess.h(composerImpl).v(), null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+            AppText.text(labelText, null, ThemeAccess.h(composerImpl).v(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
 
             // Container for the bar
-            Modifier2 barContainerMod = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 12.0F);
-            AlignmentVertical alignmentVertical = Alignments.k;
-            MeasurePolicyHolder barContainerPolicy = RowLayout.a(SpaceDistributor.LEADING_LARGE, alignmentVertical, composerImpl, 0);
-            int slotsPutCount2 = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier2 = composerImpl.l();
-            Modifier2 weightedMod = LayoutSlot.h(composerImpl, barContainerMod);
+            Modifier barContainerMod = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 12.0F);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy barContainerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerImpl, 0);
+            int slotsPutCount2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier weightedMod = ComposedModifierKt.materializeModifier(composerImpl, barContainerMod);
 
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.f(composerImpl, barContainerPolicy, setBlock);
-            ComposeSetter.f(composerImpl, nodeApplier2, composeProvider);
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount2)) {
-                ComposeUtils.s(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
+            ComposeSetter.set(composerImpl, barContainerPolicy, setBlock);
+            ComposeSetter.set(composerImpl, nodeApplier2, composeProvider);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount2)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
             }
-            ComposeSetter.f(composerImpl, weightedMod, setBlock3);
+            ComposeSetter.set(composerImpl, weightedMod, setBlock3);
 
             // Bullish bar
             float bullishWeight = value.floatValue();
@@ -395,14 +414,14 @@ public abstract class TraderComposables {
             // huge negative value also overflows.
             LayoutWeightElement bullishWeightElement = new LayoutWeightElement(bullishWeight > Float.MAX_VALUE ? Float.MAX_VALUE : bullishWeight, true);
 
-            Modifier2 bullishMod = androidx.compose.foundation.layout.d.e(bullishWeightElement, 12.0F);
+            Modifier bullishMod = androidx.compose.foundation.layout.d.e(bullishWeightElement, 12.0F);
             bullishMod = ModifierChain.e(bullishMod, CornerShapes.b(6.0F, 0.0F, 0.0F, 6.0F, 6));
             long bullishColor = ThemeAccess.h(composerImpl).a();
             bullishMod = androidx.compose.foundation.a.b(bullishMod, bullishColor, TransferScreens.defaultShape);
             PlainBox.a(bullishMod, composerImpl, 0);
 
             // Spacer
-            SpacerItem.j(composerImpl, androidx.compose.foundation.layout.d.p(baseModifier, 2.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(baseModifier, 2.0F), composerImpl, 0);
 
             // Bearish bar
             float bearishWeight = 1.0F - value.floatValue();
@@ -417,168 +436,168 @@ public abstract class TraderComposables {
             }
             LayoutWeightElement bearishWeightElement = new LayoutWeightElement(bearishWeight > Float.MAX_VALUE ? Float.MAX_VALUE : bearishWeight, true);
 
-            Modifier2 bearishMod = androidx.compose.foundation.layout.d.e(bearishWeightElement, 12.0F);
+            Modifier bearishMod = androidx.compose.foundation.layout.d.e(bearishWeightElement, 12.0F);
             bearishMod = ModifierChain.e(bearishMod, CornerShapes.b(0.0F, 6.0F, 6.0F, 0.0F, 9));
             long bearishColor = ThemeAccess.h(composerImpl).u();
             bearishMod = androidx.compose.foundation.a.b(bearishMod, bearishColor, TransferScreens.defaultShape);
             PlainBox.a(bearishMod, composerImpl, 0);
 
-            composerImpl.q(true);
+            composerImpl.endNode();
 
             // Labels row (Bullish % and Bearish %)
-            Modifier2 labelsRowMod = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
-            MeasurePolicyHolder labelsRowPolicy = RowLayout.a(SpaceDistributor.ITEM_BADGE, alignmentVertical, composerImpl, 6);
-            int slotsPutCount3 = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier3 = composerImpl.l();
-            Modifier2 weightedMod2 = LayoutSlot.h(composerImpl, labelsRowMod);
+            Modifier labelsRowMod = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
+            MeasurePolicy labelsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentVertical, composerImpl, 6);
+            int slotsPutCount3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier weightedMod2 = ComposedModifierKt.materializeModifier(composerImpl, labelsRowMod);
 
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.f(composerImpl, labelsRowPolicy, setBlock);
-            ComposeSetter.f(composerImpl, nodeApplier3, composeProvider);
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount3)) {
-                ComposeUtils.s(slotsPutCount3, composerImpl, slotsPutCount3, setBlock2);
+            ComposeSetter.set(composerImpl, labelsRowPolicy, setBlock);
+            ComposeSetter.set(composerImpl, nodeApplier3, composeProvider);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount3)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount3, composerImpl, slotsPutCount3, setBlock2);
             }
-            ComposeSetter.f(composerImpl, weightedMod2, setBlock3);
+            ComposeSetter.set(composerImpl, weightedMod2, setBlock3);
 
             // Left label (%)
-            MeasurePolicyHolder leftLabelPolicy = RowLayout.a(new ShapeParams(4.0F, true, new ShapeProvider(22)), alignmentVertical, composerImpl, 6);
-            int slotsPutCount4 = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier4 = composerImpl.l();
-            Modifier2 leftLabelMod = LayoutSlot.h(composerImpl, baseModifier);
+            MeasurePolicy leftLabelPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), alignmentVertical, composerImpl, 6);
+            int slotsPutCount4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier leftLabelMod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.f(composerImpl, leftLabelPolicy, setBlock);
-            ComposeSetter.f(composerImpl, nodeApplier4, composeProvider);
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount4)) {
-                ComposeUtils.s(slotsPutCount4, composerImpl, slotsPutCount4, setBlock2);
+            ComposeSetter.set(composerImpl, leftLabelPolicy, setBlock);
+            ComposeSetter.set(composerImpl, nodeApplier4, composeProvider);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount4)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount4, composerImpl, slotsPutCount4, setBlock2);
             }
-            ComposeSetter.f(composerImpl, leftLabelMod, setBlock3);
+            ComposeSetter.set(composerImpl, leftLabelMod, setBlock3);
             String leftPercentText = percentage + "%";
             TextStyle percentStyle = ThemeAccess.j(composerImpl).h;
-            AppText.b(leftPercentText, null, ThemeAccess.h(composerImpl).c(), null, 0, false, 0, 0, null, percentStyle, null, composerImpl, 0, 0, 7162);
+            AppText.text(leftPercentText, null, ThemeAccess.h(composerImpl).c(), null, null, 0, false, 0, 0, null, percentStyle, null, composerImpl, 0, 0, 7162);
             String bullishText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Bullish", null, composerImpl, 6, 2);
             TextStyle bullishStyle = ThemeAccess.j(composerImpl).h;
-            AppText.b(bullishText, null, ThemeAccess.h(composerImpl).v(), null, 0, false, 0, 0, null, bullishStyle, null, composerImpl, 0, 0, 7162);
-            composerImpl.q(true);
+            AppText.text(bullishText, null, ThemeAccess.h(composerImpl).v(), null, null, 0, false, 0, 0, null, bullishStyle, null, composerImpl, 0, 0, 7162);
+            composerImpl.endNode();
 
             // Right label (%)
-            MeasurePolicyHolder rightLabelPolicy = RowLayout.a(new ShapeParams(4.0F, true, new ShapeProvider(22)), alignmentVertical, composerImpl, 6);
-            int slotsPutCount5 = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier5 = composerImpl.l();
-            Modifier2 rightLabelMod = LayoutSlot.h(composerImpl, baseModifier);
+            MeasurePolicy rightLabelPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), alignmentVertical, composerImpl, 6);
+            int slotsPutCount5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier5 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rightLabelMod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.f(composerImpl, rightLabelPolicy, setBlock);
-            ComposeSetter.f(composerImpl, nodeApplier5, composeProvider);
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount5)) {
-                ComposeUtils.s(slotsPutCount5, composerImpl, slotsPutCount5, setBlock2);
+            ComposeSetter.set(composerImpl, rightLabelPolicy, setBlock);
+            ComposeSetter.set(composerImpl, nodeApplier5, composeProvider);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount5)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount5, composerImpl, slotsPutCount5, setBlock2);
             }
-            ComposeSetter.f(composerImpl, rightLabelMod, setBlock3);
+            ComposeSetter.set(composerImpl, rightLabelMod, setBlock3);
             // The right group puts the label before the number, mirroring the left group's number
             // before label.
             String bearishText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Bearish", null, composerImpl, 6, 2);
             TextStyle bearishStyle = ThemeAccess.j(composerImpl).h;
-            AppText.b(bearishText, null, ThemeAccess.h(composerImpl).v(), null, 0, false, 0, 0, null, bearishStyle, null, composerImpl, 0, 0, 7162);
+            AppText.text(bearishText, null, ThemeAccess.h(composerImpl).v(), null, null, 0, false, 0, 0, null, bearishStyle, null, composerImpl, 0, 0, 7162);
             String rightPercentText = inverse + "%";
             TextStyle rightPercentStyle = ThemeAccess.j(composerImpl).h;
-            AppText.b(rightPercentText, null, ThemeAccess.h(composerImpl).c(), null, 0, false, 0, 0, null, rightPercentStyle, null, composerImpl, 0, 0, 7162);
+            AppText.text(rightPercentText, null, ThemeAccess.h(composerImpl).c(), null, null, 0, false, 0, 0, null, rightPercentStyle, null, composerImpl, 0, 0, 7162);
             // The five f0() sequences in this function are matched by q(true) after the bar row,
             // q(true) after the left label, and the three true flags here.
             ComposeRecomposeScope.r(composerImpl, true, true, true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DecimalRestartLambda(changed, 0, value);
+            scopeUpdate.updateScope(new DecimalRestartLambda(changed, 0, value));
         }
     }
 
     public static final void ForecastPriceTarget(final BigDecimal price, final BigDecimal pricePercent, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(72572392);
-        int dirty = (composerImpl.f(price) ? 4 : 2) | changed | (composerImpl.f(pricePercent) ? 32 : 16);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(72572392);
+        int dirty = (composerImpl.changed(price) ? 4 : 2) | changed | (composerImpl.changed(pricePercent) ? 32 : 16);
 
-        if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
-            ColumnPolicy measurePolicy = BoxLayout.a(SpaceDistributor.TRAILING_LARGE, Alignments.n, composerImpl, 0);
-            int slotsPutCount = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier = composerImpl.l();
-            Modifier2 baseModifier = EmptyModifier.b;
-            Modifier2 mod = LayoutSlot.h(composerImpl, baseModifier);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
+            int slotsPutCount = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier mod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier job = ComposeLocals.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            Function0 job = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            SetBlock setBlock = ComposeLocals.f;
-            ComposeSetter.f(composerImpl, measurePolicy, setBlock);
-            ComposeProvider composeProvider = ComposeLocals.e;
-            ComposeSetter.f(composerImpl, nodeApplier, composeProvider);
-            SetBlock setBlock2 = ComposeLocals.g;
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
-                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, measurePolicy, setBlock);
+            Function2 composeProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, nodeApplier, composeProvider);
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
             }
-            SetBlock setBlock3 = ComposeLocals.d;
-            ComposeSetter.f(composerImpl, mod, setBlock3);
+            Function2 setBlock3 = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, mod, setBlock3);
 
             // First row: Label
             String labelText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.ForecastPriceTarget", null, composerImpl, 6, 2);
-            TextStyle labelStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).k;
-            long labelColor = ((AppColors) composerImpl.j(CompositionLocals.a)).v();
-            AppText.b(labelText, null, labelColor, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+            TextStyle labelStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).k;
+            long labelColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).v();
+            AppText.text(labelText, null, labelColor, null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
 
             // Second row: Price and Percent
-            Modifier2 rowMod = EmptyModifier.b;
-            MeasurePolicyHolder rowPolicy = RowLayout.a(new ShapeParams(4.0F, true, new ShapeProvider(22)), Alignments.k, composerImpl, 6);
-            int slotsPutCount2 = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier2 = composerImpl.l();
-            Modifier2 rowResolvedMod = LayoutSlot.h(composerImpl, rowMod);
+            Modifier rowMod = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+            int slotsPutCount2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowResolvedMod = ComposedModifierKt.materializeModifier(composerImpl, rowMod);
 
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.f(composerImpl, rowPolicy, setBlock);
-            ComposeSetter.f(composerImpl, nodeApplier2, composeProvider);
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount2)) {
-                ComposeUtils.s(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
+            ComposeSetter.set(composerImpl, rowPolicy, setBlock);
+            ComposeSetter.set(composerImpl, nodeApplier2, composeProvider);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount2)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount2, composerImpl, slotsPutCount2, setBlock2);
             }
-            ComposeSetter.f(composerImpl, rowResolvedMod, setBlock3);
+            ComposeSetter.set(composerImpl, rowResolvedMod, setBlock3);
 
             // Price text
             String priceText = EmptyMarker2.formatDecimalWithDefaults(price, 0, 0, false, false, 62);
             // " USD" is appended to every price; no currency is read from the inputs.
             String priceWithCurrency = priceText.concat(" USD");
-            TextStyle priceStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).j;
-            long priceColor = ((AppColors) composerImpl.j(CompositionLocals.a)).c();
-            AppText.b(priceWithCurrency, null, priceColor, null, 0, false, 0, 0, null, priceStyle, null, composerImpl, 0, 0, 7162);
+            TextStyle priceStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).j;
+            long priceColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).c();
+            AppText.text(priceWithCurrency, null, priceColor, null, null, 0, false, 0, 0, null, priceStyle, null, composerImpl, 0, 0, 7162);
 
             // Percent text
             if (pricePercent != null) {
                 // Every path calls q(false) as many times as b0: twice when pricePercent is set
                 // and once when it is null. Each b0 has its own constant.
-                composerImpl.b0(-307777058);
+                composerImpl.startReplaceGroup(-307777058);
                 BigDecimal percentValue = pricePercent;
                 // The colour uses the unrounded sign, with zero counting as positive, while the
                 // "+" uses the rounded value. So -0.0004 becomes -0.04, rounds to 0.0 and shows
@@ -592,87 +611,87 @@ public abstract class TraderComposables {
                 String sign = (scaled.compareTo(BigDecimal.ZERO) > 0) ? "+" : "";
                 String percentText = sign + scaled + "%";
 
-                TextStyle percentStyle = ((AppTypography) composerImpl.j(CompositionLocals.c)).j;
+                TextStyle percentStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).j;
                 long percentColor;
                 if (isPositive) {
-                    composerImpl.b0(267175114);
-                    percentColor = ((AppColors) composerImpl.j(CompositionLocals.a)).a();
+                    composerImpl.startReplaceGroup(267175114);
+                    percentColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).a();
                 } else {
-                    composerImpl.b0(267176042);
-                    percentColor = ((AppColors) composerImpl.j(CompositionLocals.a)).u();
+                    composerImpl.startReplaceGroup(267176042);
+                    percentColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).u();
                 }
-                composerImpl.q(false);
-                AppText.b(percentText, null, percentColor, null, 0, false, 0, 0, null, percentStyle, null, composerImpl, 0, 0, 7162);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                AppText.text(percentText, null, percentColor, null, null, 0, false, 0, 0, null, percentStyle, null, composerImpl, 0, 0, 7162);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-307436864);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-307436864);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DecimalPairRestartLambda(price, pricePercent, changed, 0);
+            scopeUpdate.updateScope(new DecimalPairRestartLambda(price, pricePercent, changed, 0));
         }
     }
 
-    public static final void AvailableSavingsSort(SavingsSortOrder currentOrder, boolean ascending, ClickAction onToggleOrder, Function1 onOrderSelected, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(711400174);
+    public static final void AvailableSavingsSort(SavingsSortOrder currentOrder, boolean ascending, ClickAction onToggleOrder, Function1 onOrderSelected, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(711400174);
         int dirty;
         if ((changed & 6) == 0) {
             // currentOrder is compared by ordinal through d(int), so it must be non-null.
-            dirty = changed | (composerImpl.d(currentOrder.ordinal()) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(currentOrder.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(ascending) ? 32 : 16;
+            dirty |= composerImpl.changed(ascending) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The third field tracks the constant string "AvailableSavingsSort" rather than a
             // parameter. The same string is used as the button tag below.
-            dirty |= composerImpl.f("AvailableSavingsSort") ? 256 : 128;
+            dirty |= composerImpl.changed("AvailableSavingsSort") ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onToggleOrder) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onToggleOrder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onOrderSelected) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOrderSelected) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
 
         // 0x12493 keeps bit 0 and the low bit of each of the six fields, and 0x12492 is the result
         // when all six pass and bit 0 is clear.
-        if (composerImpl.S(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            Modifier2 mod = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-            AlignmentVertical alignmentVertical = Alignments.l;
-            MeasurePolicyHolder rowPolicy = RowLayout.a(SpaceDistributor.LEADING_LARGE, alignmentVertical, composerImpl, 48);
-            int slotsPutCount = Long.hashCode(composerImpl.T);
-            LocalValuesMap nodeApplier = composerImpl.l();
-            Modifier2 resolvedMod = LayoutSlot.h(composerImpl, mod);
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 0x12492, dirty & 1)) {
+            Modifier mod = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getBottom();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerImpl, 48);
+            int slotsPutCount = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeApplier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedMod = ComposedModifierKt.materializeModifier(composerImpl, mod);
 
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier job = ComposeLocals.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(job);
+            Function0 job = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(job);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeSetter.f(composerImpl, rowPolicy, ComposeLocals.f);
-            ComposeSetter.f(composerImpl, nodeApplier, ComposeLocals.e);
-            SetBlock setBlock2 = ComposeLocals.g;
-            if (composerImpl.S || !ObjectsUtil.b(composerImpl.N(), slotsPutCount)) {
-                ComposeUtils.s(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, nodeApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), slotsPutCount)) {
+                ComposeSetter.applyCompositeKeyHash(slotsPutCount, composerImpl, slotsPutCount, setBlock2);
             }
-            ComposeSetter.f(composerImpl, resolvedMod, ComposeLocals.d);
+            ComposeSetter.set(composerImpl, resolvedMod, ComposeUiNode.Companion.getSetModifier());
 
             // ChipListUi list of options
             IndexedList items = SavingsSortOrder.f;
@@ -681,46 +700,46 @@ public abstract class TraderComposables {
 
             // The non-short-circuit | always evaluates h(items), so the same calls run whichever
             // way the first test goes. The sort lambda is rebuilt when currentOrder's field holds
-            // 4, when h(items) is true, or when N() returns the ComposerDefaults.a marker.
+            // 4, when h(items) is true, or when N() returns the Composer.Companion.getEmpty() marker.
             // Otherwise the object N() returned is used as is.
-            boolean changedSort = (dirty & 0xe) == 4 | composerImpl.h(items);
-            Object sortProvider = composerImpl.N();
-            EmptyMarker2 emptyMarker = ComposerDefaults.a;
+            boolean changedSort = (dirty & 0xe) == 4 | composerImpl.changedInstance(items);
+            Object sortProvider = composerImpl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changedSort || sortProvider == emptyMarker) {
                 sortProvider = new EntrySelectedLambda(currentOrder, items, 1);
-                composerImpl.l0(sortProvider);
+                composerImpl.updateRememberedValue(sortProvider);
             }
 
             // Only onOrderSelected's field (16384, which is 4 << 12) and h(items) decide here. A
             // change to currentOrder alone does not rebuild this wrapper.
-            boolean changedOnSelected = (dirty & 0xe000) == 16384 | composerImpl.h(items);
-            Object onOrderSelectedWrapper = composerImpl.N();
+            boolean changedOnSelected = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(items);
+            Object onOrderSelectedWrapper = composerImpl.rememberedValue();
             if (changedOnSelected || onOrderSelectedWrapper == emptyMarker) {
                 onOrderSelectedWrapper = new EntrySelectLambda(onOrderSelected, items, 2);
-                composerImpl.l0(onOrderSelectedWrapper);
+                composerImpl.updateRememberedValue(onOrderSelectedWrapper);
             }
 
             ChipListUi.ChipList(size, itemLookup, null, false, (Function1) sortProvider, (Function1) onOrderSelectedWrapper, null, null, null, null, null, null, false, null, composerImpl, 0, 0, 16332);
 
             // Spacer
-            SpacerItem.j(composerImpl, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
 
             // Toggle order button
-            Modifier2 buttonMod = androidx.compose.ui.platform.a.a(EmptyModifier.b, "AvailableSavingsSort");
-            Modifier2 clickMod = ModifierChain.e(buttonMod, CornerShapes.a);
-            Modifier2 paddingMod = androidx.compose.foundation.a.e(clickMod, false, null, onToggleOrder, 15);
+            Modifier buttonMod = androidx.compose.ui.platform.a.a(Modifier.Companion, "AvailableSavingsSort");
+            Modifier clickMod = ModifierChain.e(buttonMod, CornerShapes.a);
+            Modifier paddingMod = androidx.compose.foundation.a.e(clickMod, false, null, onToggleOrder, 15);
 
-            Modifier2 finalModifier = androidx.compose.foundation.layout.a.l(paddingMod, 4.0F);
+            Modifier finalModifier = androidx.compose.foundation.layout.a.l(paddingMod, 4.0F);
             ImageVector sortIcon = ascending ? SortAscendingIcon.c() : SortDescendingIcon.d();
-            long tint = ((AppColors) composerImpl.j(CompositionLocals.a)).v();
-            IconView.c(sortIcon, finalModifier, tint, composerImpl, 0, 4);
-            composerImpl.q(true);
+            long tint = ((AppColors) composerImpl.consume(CompositionLocals.a)).v();
+            IconComposables.icon(sortIcon, null, finalModifier, tint, composerImpl, 0, 4);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SavingsSortLambda(currentOrder, ascending, onToggleOrder, onOrderSelected, modifier, changed);
+            scopeUpdate.updateScope(new SavingsSortLambda(currentOrder, ascending, onToggleOrder, onOrderSelected, modifier, changed));
         }
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,11 +42,11 @@ public final class TraderTabListColumnTitles extends LambdaBase implements Funct
         // changed, so the whole group is skipped.
         int      changedFlags = ((Number) obj2).intValue() & 3;
 
-        if (changedFlags == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
-            return UnitValue.INSTANCE;
+        if (changedFlags == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        this.visibleState.setValue(UnitValue.INSTANCE);
+        this.visibleState.setValue(Unit.INSTANCE);
         ColumnScope columnScope = this.$this_ColumnWithState;
         // The helper hash from the previous pass is kept so a change made during this pass can be
         // detected at the end.
@@ -52,7 +56,7 @@ public final class TraderTabListColumnTitles extends LambdaBase implements Funct
         columnScope.helperId = columnScope.helpersStartId;
         columnScope.helpersHashCode = 0;
         columnScope.childId = 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Must stay paired with endReplaceableGroup below on every path through the block.
         composerImpl.startReplaceableGroup(598358816);
         // The three references are created in a fixed order on each pass. Reordering them changes
@@ -64,10 +68,10 @@ public final class TraderTabListColumnTitles extends LambdaBase implements Funct
         // The barrier is built from the first title only; the second title is placed relative to
         // it.
         SpacingState    barrier   = columnScope.combineStates(new StateReference[]{firstRef});
-        EmptyModifier   modifier  = EmptyModifier.INSTANCE;
+        Modifier   modifier  = Modifier.Companion;
         Modifier firstTagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "B2TraderTabListColumnTitleFirst");
         Object firstBlock = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The first title's constraint block is a constant, so it is stored once on the first
         // composition.
         if (firstBlock == empty) {
@@ -76,9 +80,7 @@ public final class TraderTabListColumnTitles extends LambdaBase implements Funct
         }
         Modifier columnTitleApplier = ColumnScope.constrainAs(firstTagged, firstRef, (Function1) firstBlock);
         TextResources textResources = this.$viewModel;
-        AppText.Text(TextResourceKt.textResource((TextResource) textResources.firstTitle, composerImpl, 0),
-                     columnTitleApplier, this.$headerColor, null, 0, false, 1, 0, null, this.$headerStyle, null,
-                     composerImpl, 12582912, 0, 7032);
+        AppText.text(TextResourceKt.textResource((TextResource) textResources.firstTitle, composerImpl, 0), columnTitleApplier, this.$headerColor, null, null, 0, false, 1, 0, null, this.$headerStyle, null, composerImpl, 12582912, 0, 7032);
         Modifier secondTagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "B2TraderTabListColumnTitleSecond");
         // Uses | rather than || so both changed() calls run on every pass. The block is rebuilt
         // when the barrier or the spacing changes.
@@ -91,8 +93,7 @@ public final class TraderTabListColumnTitles extends LambdaBase implements Funct
         columnTitleApplier = ColumnScope.constrainAs(secondTagged, secondRef, (Function1) secondBlock);
         String        textResourceText = TextResourceKt.textResource((TextResource) textResources.secondTitle, composerImpl, 0);
         TextColorProvider textColorProvider = new TextColorProvider(6);
-        AppText.Text(textResourceText, columnTitleApplier, this.$headerColor, textColorProvider, 0, false, 1, 0,
-                     null, this.$headerStyle, null, composerImpl, 12582912, 0, 7016);
+        AppText.text(textResourceText, columnTitleApplier, this.$headerColor, null, textColorProvider, 0, false, 1, 0, null, this.$headerStyle, null, composerImpl, 12582912, 0, 7016);
         Modifier thirdTagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "B2TraderTabListColumnTitleThird");
         // The third title's constraints depend only on the spacing.
         boolean thirdChanged = composerImpl.changed(spacing);
@@ -104,13 +105,12 @@ public final class TraderTabListColumnTitles extends LambdaBase implements Funct
         columnTitleApplier = ColumnScope.constrainAs(thirdTagged, item, (Function1) thirdBlock);
         String title   = TextResourceKt.textResource((TextResource) textResources.thirdTitle, composerImpl, 0);
         TextColorProvider provider = new TextColorProvider(6);
-        AppText.Text(title, columnTitleApplier, this.$headerColor, provider, 0, false, 1, 0, null, this.$headerStyle,
-                     null, composerImpl, 12582912, 0, 7016);
-        composerImpl.endReplaceableGroup(false);
+        AppText.text(title, columnTitleApplier, this.$headerColor, null, provider, 0, false, 1, 0, null, this.$headerStyle, null, composerImpl, 12582912, 0, 7016);
+        composerImpl.endReplaceGroup();
         // If composing the titles altered the helper hash, onEffect content is composed.
         if (columnScope.helpersHashCode != size) {
             TradingRoomComposablesKt.ComposeContent(this.onEffect, composerImpl);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
@@ -10,12 +25,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TradingAccountsUi {
 
    public static final void FundsRow(FundsKind kind, String label, String value, String testTag, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(-1995034879);
       // The label flag lands in bits 7-9 (128 or 256) and the value flag in bits 10-12 (1024 or
       // 2048). The other slots come only from the caller's $changed.
@@ -25,7 +43,7 @@ public abstract class TradingAccountsUi {
       // picks bit 0 and the low bit of slots 0 to 4. The result equals 0x2492 only when bit 0 is
       // clear and no checked slot reports a change, so the second argument turns true as soon as
       // one slot does.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          // With the constant weight 1, this check never throws and the clamp below always keeps 1.
          // The same holds for every weight check in this class.
          if (!(1.0F > 0.0)) {
@@ -34,105 +52,105 @@ public abstract class TradingAccountsUi {
          Modifier weighted = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                : Float.MAX_VALUE, true), 1.0F);
          ColumnWeightElement boxPolicy = BoxLayout.measurePolicy(kind, false);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
-         Modifier materialized = LayoutSlot.materialize(composer, weighted);
-         UiNode.COMPANION.getClass();
-         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // On first insertion a new node is created; otherwise the existing node at this position
          // is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-         NodeUpdates.set(composer, boxPolicy, setMeasurePolicy);
-         LocalsUpdater setLocals = ComposeNode.SET_LOCALS;
-         NodeUpdates.set(composer, locals, setLocals);
-         NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeSetter.set(composer, boxPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeSetter.set(composer, locals, setLocals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written on insertion or when the stored value differs, so an unchanged
          // node is not updated again.
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
          }
-         NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-         NodeUpdates.set(composer, materialized, setModifier);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composer, 0);
-         int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocals();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier columnModifier = LayoutSlot.materialize(composer, empty);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeSetter.set(composer, materialized, setModifier);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier empty = Modifier.Companion;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-         NodeUpdates.set(composer, columnLocals, setLocals);
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
-            ComposeUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+         ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
+         ComposeSetter.set(composer, columnLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            ComposeSetter.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
-         NodeUpdates.set(composer, columnModifier, setModifier);
+         ComposeSetter.set(composer, columnModifier, setModifier);
          LocalKey typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
          TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
          LocalKey colorsKey = CompositionLocals.LOCAL_COLORS;
          // dirty >> 6 & 0xe moves the label slot (bits 7-9) down to bits 1-3, where AppText reads
          // the flags of its first argument.
-         AppText.text(label, null, ((AppColors) composer.consume(colorsKey)).textSecondary(), null, 0, false, 0, 0, null, labelStyle, null, composer, dirty >> 6 & 0xe, 0, 7162);
+         AppText.text(label, null, ((AppColors) composer.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, labelStyle, null, composer, dirty >> 6 & 0xe, 0, 7162);
          Modifier valueModifier = androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(empty, testTag), 0.0F, 4.0F, 0.0F,
                0.0F, 13);
          TextStyle valueStyle = ((AppTypography) composer.consume(typographyKey)).subtitle;
          // dirty >> 9 & 0xe does the same for the value slot, moving bits 10-12 to bits 1-3.
-         AppText.text(value, valueModifier, ((AppColors) composer.consume(colorsKey)).textPrimary(), null, 0, false, 0, 0, null, valueStyle, null, composer, dirty >> 9 & 0xe, 0, 7160);
-         composer.end(true);
-         composer.end(true);
+         AppText.text(value, valueModifier, ((AppColors) composer.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, valueStyle, null, composer, dirty >> 9 & 0xe, 0, 7160);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ClosedPositionDetailsLambda($changed, 1, kind, label, value, testTag);
+         scope.updateScope(new ClosedPositionDetailsLambda($changed, 1, kind, label, value, testTag));
       }
 
    }
 
    public static final void TradingAccountItem(Entry account, boolean enabled, ClickAction onEditClick, ClickAction onTradeClick, ClickAction onDepositClick, Modifier modifier, Composer $composer, int $changed) {
       Balance balance = account.balance;
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(388739489);
       int dirty = $changed | (composer.changed(account) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onEditClick) ? 256 : 128) | (composer.changedInstance(onTradeClick) ? 2048 : 1024)
             | (composer.changedInstance(onDepositClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
       // This is the same skip rule as in FundsRow, over six slots. 0x12493 selects bit 0 and the
       // low bit of slots 0 to 5, and 74898 (0x12492) is the all-unchanged pattern.
-      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Modifier rootModifier = androidx.compose.foundation.a.b(ModifierChain.clip(androidx.compose.ui.platform.a.a(modifier,
                "TradingAccountsItemRoot"), ((AppColorScheme) composer.consume(CompositionLocals.LOCAL_SHAPES)).small), ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).cardBackground(), TransferScreens.RECTANGLE);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composer, 0);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
-         Modifier materialized = LayoutSlot.materialize(composer, rootModifier);
-         UiNode.COMPANION.getClass();
-         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-         NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-         LocalsUpdater setLocals = ComposeNode.SET_LOCALS;
-         NodeUpdates.set(composer, locals, setLocals);
-         NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeSetter.set(composer, locals, setLocals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
          }
-         NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-         NodeUpdates.set(composer, materialized, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeSetter.set(composer, materialized, setModifier);
          String id = account.id;
          // Slot 0 equal to exactly 4 means the account differs from the last composition. The
          // static marker 6 does not count, so in that case the remembered argument builder is
@@ -141,33 +159,33 @@ public abstract class TradingAccountsUi {
          Object idArgs = composer.rememberedValue();
          // The builder is rebuilt only when the account changes, or while the slot still holds the
          // empty marker on first composition.
-         if (accountChanged != 0 || idArgs == ComposerDefaults.EMPTY) {
+         if (accountChanged != 0 || idArgs == Composer.Companion.getEmpty()) {
             idArgs = new RouteLambda(account, 3);
             composer.updateRememberedValue(idArgs);
          }
          AccountItemDetails(id, WeblateKt.weblateString("B2Core.Android.Accounts.Id [id]", (Function1) idArgs, composer, 6, 0), account.hedging, account.demo,
                onEditClick, composer, dirty << 6 & 0xe000);
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = Modifier.Companion;
          Dividers.divider(6, 0, composer, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2));
          Modifier fundsModifier = androidx.compose.foundation.layout.a.l(empty, 16.0F);
-         VerticalAlignment top = Alignments.TOP;
-         MeasurePolicy fundsPolicy = RowLayout.measurePolicy(SpaceDistributor.SPACE_BETWEEN, top, composer, 6);
-         int fundsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap fundsLocals = composer.currentLocals();
-         Modifier fundsMaterialized = LayoutSlot.materialize(composer, fundsModifier);
+         Alignment.Vertical top = Alignment.Companion.getTop();
+         MeasurePolicy fundsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
+         int fundsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap fundsLocals = composer.getCurrentCompositionLocalMap();
+         Modifier fundsMaterialized = ComposedModifierKt.materializeModifier(composer, fundsModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, fundsPolicy, setMeasurePolicy);
-         NodeUpdates.set(composer, fundsLocals, setLocals);
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), fundsHash)) {
-            ComposeUtils.updateCompositeKeyHash(fundsHash, composer, fundsHash, setKeyHash);
+         ComposeSetter.set(composer, fundsPolicy, setMeasurePolicy);
+         ComposeSetter.set(composer, fundsLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fundsHash)) {
+            ComposeSetter.applyCompositeKeyHash(fundsHash, composer, fundsHash, setKeyHash);
          }
-         NodeUpdates.set(composer, fundsMaterialized, setModifier);
-         FundsKind freeKind = Alignments.TOP_START;
+         ComposeSetter.set(composer, fundsMaterialized, setModifier);
+         Alignment freeKind = Alignment.Companion.getTopStart();
          String freeLabel = WeblateKt.weblateString("B2Core.Android.Accounts.FreeFundsUsd", null, composer, 6, 2);
          BigDecimal free = balance.free;
          // 0x1a is binary 11010, so bit 2 (value 4) is clear and the rounding argument is always
@@ -176,15 +194,15 @@ public abstract class TradingAccountsUi {
          // A null balance field is shown as zero, not skipped, so all three amounts always appear.
          FundsRow(freeKind, freeLabel, EmptyMarker2.formatAmount(free == null ? BigDecimal.ZERO : free, 2, freeRounding, true, true, 16), "TradingAccountsItemFunds", composer,
                24630);
-         SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.l(empty, 8.0F));
-         FundsKind holdKind = Alignments.TOP_CENTER;
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), composer, 0);
+         Alignment holdKind = Alignment.Companion.getTopCenter();
          String holdLabel = WeblateKt.weblateString("B2Core.Android.Accounts.OnHoldUsd", null, composer, 6, 2);
          BigDecimal hold = balance.hold;
          int holdRounding = (0x1a & 4) != 0 ? 0 : 2;
          FundsRow(holdKind, holdLabel, EmptyMarker2.formatAmount(hold == null ? BigDecimal.ZERO : hold, 2, holdRounding, true, true, 16), "TradingAccountsItemHold", composer,
                24630);
-         SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.l(empty, 8.0F));
-         FundsKind totalKind = Alignments.TOP_END;
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), composer, 0);
+         Alignment totalKind = Alignment.Companion.getTopEnd();
          String totalLabel = WeblateKt.weblateString("B2Core.Android.Accounts.EstTotalUsd", null, composer, 6, 2);
          BigDecimal total = balance.total;
          int totalRounding = (0x1a & 4) != 0 ? 0 : 2;
@@ -192,26 +210,26 @@ public abstract class TradingAccountsUi {
                24630);
          // This closes the funds row. The buttons row that follows is a sibling inside the root
          // column.
-         composer.end(true);
+         composer.endNode();
          float weight = 1.0F;
          Modifier buttonsModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(empty,
                1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-         MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ShapeProvider(22)), top, composer, 6);
-         int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap buttonsLocals = composer.currentLocals();
-         Modifier buttonsMaterialized = LayoutSlot.materialize(composer, buttonsModifier);
+         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), top, composer, 6);
+         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, buttonsPolicy, setMeasurePolicy);
-         NodeUpdates.set(composer, buttonsLocals, setLocals);
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), buttonsHash)) {
-            ComposeUtils.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, setKeyHash);
+         ComposeSetter.set(composer, buttonsPolicy, setMeasurePolicy);
+         ComposeSetter.set(composer, buttonsLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+            ComposeSetter.applyCompositeKeyHash(buttonsHash, composer, buttonsHash, setKeyHash);
          }
-         NodeUpdates.set(composer, buttonsMaterialized, setModifier);
+         ComposeSetter.set(composer, buttonsMaterialized, setModifier);
          // Demo accounts never get a deposit button. Live accounts get one when either resume or
          // depositAllow is set. The two replace groups carry different keys, so the branches never
          // share composition slots.
@@ -228,10 +246,10 @@ public abstract class TradingAccountsUi {
             ActionButtons.actionButton("TradingAccountsItemButtonDeposit", onDepositClick,
                   WeblateKt.weblateString("B2Core.Android.TraderPlatform.AccountDepositButtonLabel", null, composer, 6,
                   2), depositWeight, null, 2, 2, false, false, composer, dirty >> 9 & 0x70 | 0x1b0006, 912);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1712612816);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          if (!(1.0F > 0.0)) {
@@ -247,21 +265,21 @@ public abstract class TradingAccountsUi {
                enabled, false, composer, dirty >> 6 & 0x70 | 0x1b0006 | dirty << 18 & 0x1c00000, 784);
          // This closes the buttons row and then the root column. Each end(true) matches one
          // startReusableNode above, in reverse order.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TradingAccountItemRestart(account, enabled, onEditClick, onTradeClick, onDepositClick, modifier, $changed);
+         scope.updateScope(new TradingAccountItemRestart(account, enabled, onEditClick, onTradeClick, onDepositClick, modifier, $changed));
       }
 
    }
 
    public static final void AccountItemDetails(String title, String description, boolean hedging, boolean demo, ClickAction onEdit, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(-1972061133);
       int dirty;
       // A nonzero slot in $changed is kept as given. The composer is asked only about slots the
@@ -288,76 +306,76 @@ public abstract class TradingAccountsUi {
          dirty |= composer.changedInstance(onEdit) ? 16384 : 8192;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         Modifier empty = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(empty, 1.0F), 16.0F,
                16.0F);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         StartArrangement start = SpaceDistributor.START;
-         MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
-         Modifier materialized = LayoutSlot.materialize(composer, rowModifier);
-         UiNode.COMPANION.getClass();
-         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-         NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
-         LocalsUpdater setLocals = ComposeNode.SET_LOCALS;
-         NodeUpdates.set(composer, locals, setLocals);
-         NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeSetter.set(composer, locals, setLocals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
          }
-         NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-         NodeUpdates.set(composer, materialized, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeSetter.set(composer, materialized, setModifier);
          if (!(1.0F > 0.0)) {
             PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
          }
          LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composer, 0);
-         int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocals();
-         Modifier columnMaterialized = LayoutSlot.materialize(composer, columnWeight);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-         NodeUpdates.set(composer, columnLocals, setLocals);
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
-            ComposeUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+         ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
+         ComposeSetter.set(composer, columnLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            ComposeSetter.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
-         NodeUpdates.set(composer, columnMaterialized, setModifier);
+         ComposeSetter.set(composer, columnMaterialized, setModifier);
          Modifier titleModifier = androidx.compose.ui.platform.a.a(empty, "TradingAccountsItemTitle");
          TextStyle titleStyle = AppTheme.typography(composer).subtitle;
          // dirty & 0xe passes the title slot through, and 0x30 puts the static marker 3 into the
          // modifier slot (bits 4-5).
-         AppText.text(title, titleModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, null, composer, dirty & 0xe | 0x30, 0, 7160);
-         SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.l(empty, 4.0F));
-         MeasurePolicy infoPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-         int infoHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap infoLocals = composer.currentLocals();
-         Modifier infoMaterialized = LayoutSlot.materialize(composer, empty);
+         AppText.text(title, titleModifier, AppTheme.colors(composer).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composer, dirty & 0xe | 0x30, 0, 7160);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 4.0F), composer, 0);
+         MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+         int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+         Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, infoPolicy, setMeasurePolicy);
-         NodeUpdates.set(composer, infoLocals, setLocals);
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), infoHash)) {
-            ComposeUtils.updateCompositeKeyHash(infoHash, composer, infoHash, setKeyHash);
+         ComposeSetter.set(composer, infoPolicy, setMeasurePolicy);
+         ComposeSetter.set(composer, infoLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+            ComposeSetter.applyCompositeKeyHash(infoHash, composer, infoHash, setKeyHash);
          }
-         NodeUpdates.set(composer, infoMaterialized, setModifier);
+         ComposeSetter.set(composer, infoMaterialized, setModifier);
          Modifier badgeModifier = androidx.compose.foundation.layout.d.l(empty, 16.0F);
          // The hedging flag picks the badge: true shows HEDGING, false NETTING.
          PolicyBadge.badge("TradingAccountsItemType", hedging ? Policy.HEDGING : Policy.NETTING, badgeModifier, composer, 390);
@@ -372,90 +390,90 @@ public abstract class TradingAccountsUi {
          Modifier descriptionModifier = descriptionTagged.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
          TextStyle descriptionStyle = AppTheme.typography(composer).caption;
          // dirty >> 3 & 0xe moves the description slot (bits 4-6) down to bits 1-3.
-         AppText.text(description, descriptionModifier, AppTheme.colors(composer).textSecondary(), null, 5, false, 1, 0, null, descriptionStyle, null, composer, dirty >> 3 & 0xe | 0xc30000, 0, 7000);
+         AppText.text(description, descriptionModifier, AppTheme.colors(composer).textSecondary(), null, null, 5, false, 1, 0, null, descriptionStyle, null, composer, dirty >> 3 & 0xe | 0xc30000, 0, 7000);
          // The bullet and demo label are appended only for demo accounts. The empty else group
          // keeps a group at this position in both branches.
          if (demo) {
             composer.startReplaceGroup(1986124091);
             Modifier dotModifier = androidx.compose.foundation.layout.a.n(empty, 2.0F, 0.0F, 2);
             TextStyle dotStyle = AppTheme.typography(composer).caption;
-            AppText.text("\u2022", dotModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, dotStyle, null, composer, 54, 0, 7160);
+            AppText.text("\u2022", dotModifier, AppTheme.colors(composer).textSecondary(), null, null, 0, false, 0, 0, null, dotStyle, null, composer, 54, 0, 7160);
             Modifier demoModifier = androidx.compose.ui.platform.a.a(empty, "TradingAccountsItemDemoLabel");
             String demoLabel = WeblateKt.weblateString("B2Core.Android.Accounts.DemoLabel", null, composer, 6, 2);
             TextStyle demoStyle = AppTheme.typography(composer).caption;
-            AppText.text(demoLabel, demoModifier, AppTheme.colors(composer).textAccent(), null, 5, false, 1, 0, null, demoStyle, null, composer, 12779568, 0, 7000);
-            composer.end(false);
+            AppText.text(demoLabel, demoModifier, AppTheme.colors(composer).textAccent(), null, null, 5, false, 1, 0, null, demoStyle, null, composer, 12779568, 0, 7000);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1986852529);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // This closes the info row and then the column, so the edit icon below sits in the outer
          // row, after the weighted column.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          // dirty >> 6 & 0x380 moves the onEdit slot (bits 13-15) to bits 7-9, the slot of the
          // third argument of iconButton.
          IconButtons.iconButton("TradingAccountsItemIconEdit", AccountIcons.edit(), onEdit, null, false, AppTheme.colors(composer).textSecondary(), composer, dirty >> 6 & 0x380 | 6, 888);
          // This closes the outer row opened at the top of the body.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AccountItemDetailsRestart(title, description, hedging, demo, onEdit, $changed);
+         scope.updateScope(new AccountItemDetailsRestart(title, description, hedging, demo, onEdit, $changed));
       }
 
    }
 
    public static final void TriggersLoading(Modifier modifier, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(1718609398);
       // OR-ing 6 marks the modifier slot static, so the modifier is never compared.
       int dirty = $changed | 6;
       // Bit 1 is always set here, so (dirty & 3) differs from 2 exactly when bit 0 of $changed is
       // set.
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         Modifier empty = Modifier.Companion;
          Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(empty,
                "B2TraderPositionTriggersLoadingRoot"), 1.0F), 16.0F, 8.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composer, 0);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
-         Modifier materialized = LayoutSlot.materialize(composer, rootModifier);
-         UiNode.COMPANION.getClass();
-         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, columnPolicy, ComposeNode.SET_MEASURE_POLICY);
-         NodeUpdates.set(composer, locals, ComposeNode.SET_LOCALS);
-         NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+         ComposeSetter.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
          }
-         NodeUpdates.set(composer, materialized, ComposeNode.SET_MODIFIER);
+         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Two full-width skeleton bars, each 52 tall, with a 16 gap between them.
          Modifier firstBar = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(empty, 1.0F), 52.0F);
          LocalKey shapesKey = CompositionLocals.LOCAL_SHAPES;
          MeasureBar.skeleton(firstBar, ((AppColorScheme) composer.consume(shapesKey)).large, composer, 6, 4);
-         SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.l(empty, 16.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 16.0F), composer, 0);
          MeasureBar.skeleton(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(empty, 1.0F), 52.0F),
                ((AppColorScheme) composer.consume(shapesKey)).large, composer, 6, 4);
-         composer.end(true);
+         composer.endNode();
          modifier = empty;
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ErrorLoadingLambda(modifier, $changed, 15);
+         scope.updateScope(new ErrorLoadingLambda(modifier, $changed, 15));
       }
 
    }
@@ -468,7 +486,7 @@ public abstract class TradingAccountsUi {
     */
    public static final void ActionButtonContent(Modifier modifier, ListState title, ContentPadding alignment, VerticalArrangement borderColor, HorizontalAlignment autoCloseDuration, FlingBehavior classIndex, boolean isPlural, OverscrollEffect pluralsLabels, Function1 newOnClick,
          Composer $composer, int $changed, int tmp) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(53695811);
       int modifierDefault = tmp & 1;
       int dirty;
@@ -595,12 +613,12 @@ public abstract class TradingAccountsUi {
       Modifier resolvedModifier;
       // 0x12492493 covers bit 0 and slots 0 to 9. 306783378 (0x12492492) is the all-unchanged
       // pattern.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
          composer.startDefaults();
          // On a restart with valid defaults, the defaults group is skipped and the values from the
          // last composition stand. The slots of defaulted parameters are cleared to zero
          // (unknown), because those values were never compared.
-         if (($changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             if ((tmp & 2) != 0) {
                dirty &= ~0x70;
@@ -621,20 +639,20 @@ public abstract class TradingAccountsUi {
             // The defaults are an empty modifier, a remembered title state, zero padding, TOP
             // arrangement, START alignment, a remembered decay fling, isPlural true and a
             // remembered overscroll effect.
-            resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             if ((tmp & 2) != 0) {
                resolvedTitle = LocaleLookup.rememberState(0, 3, composer);
                dirty &= ~0x70;
             }
             if (alignmentDefault != 0) {
-               resolvedAlignment = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+               resolvedAlignment = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 0.0F, 0);
             }
             if ((tmp & 0x10) != 0) {
                dirty &= ~0xe000;
-               resolvedBorderColor = SpaceDistributor.TOP;
+               resolvedBorderColor = Arrangement.INSTANCE.getTop();
             }
             if (autoCloseDefault != 0) {
-               resolvedAutoCloseDuration = Alignments.START;
+               resolvedAutoCloseDuration = Alignment.Companion.getStart();
             }
             if ((tmp & 0x40) != 0) {
                DecaySpec decay = DecaySpecs.rememberDecay(composer);
@@ -642,7 +660,7 @@ public abstract class TradingAccountsUi {
                Object fling = composer.rememberedValue();
                // The fling behaviour is rebuilt only when the decay spec changes or on first
                // composition, so the same instance survives recompositions.
-               if (decayChanged || fling == ComposerDefaults.EMPTY) {
+               if (decayChanged || fling == Composer.Companion.getEmpty()) {
                   fling = new DecayFlingBehavior(decay);
                   composer.updateRememberedValue(fling);
                }
@@ -672,16 +690,16 @@ public abstract class TradingAccountsUi {
          resolvedModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LazyListRestart(resolvedModifier, resolvedTitle, resolvedAlignment, resolvedBorderColor, resolvedAutoCloseDuration, resolvedClassIndex, isPlural, resolvedPluralsLabels, newOnClick, $changed, tmp, 0);
+         scope.updateScope(new LazyListRestart(resolvedModifier, resolvedTitle, resolvedAlignment, resolvedBorderColor, resolvedAutoCloseDuration, resolvedClassIndex, isPlural, resolvedPluralsLabels, newOnClick, $changed, tmp, 0));
       }
 
    }
 
    public static final void ActionButton(Modifier roundedModifier, ListState title, ContentPadding alignment, VerticalArrangement borderColor, HorizontalAlignment autoCloseDuration, FlingBehavior classIndex, boolean isPlural, Function1 newOnClick, Composer $composer,
          int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(-740714857);
       // 0xcb2d80 fills the slots of alignment, borderColor, autoCloseDuration, classIndex and
       // isPlural with fixed markers. Those arguments therefore never make this call run on their
@@ -691,10 +709,10 @@ public abstract class TradingAccountsUi {
       VerticalArrangement resolvedBorderColor;
       HorizontalAlignment resolvedAutoCloseDuration;
       FlingBehavior resolvedClassIndex;
-      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          composer.startDefaults();
          int defaultsDirty;
-         if (($changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             // Clearing 0x38e000 resets bits 13-15 and 19-21 to unknown, because those two values
             // may come from the defaults pass.
@@ -704,18 +722,18 @@ public abstract class TradingAccountsUi {
             resolvedAutoCloseDuration = autoCloseDuration;
             resolvedClassIndex = classIndex;
          } else {
-            PaddingValues defaultPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-            resolvedAutoCloseDuration = Alignments.START;
+            PaddingValues defaultPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 0.0F, 0);
+            resolvedAutoCloseDuration = Alignment.Companion.getStart();
             DecaySpec decay = DecaySpecs.rememberDecay(composer);
             boolean decayChanged = composer.changed(decay);
             Object fling = composer.rememberedValue();
-            if (decayChanged || fling == ComposerDefaults.EMPTY) {
+            if (decayChanged || fling == Composer.Companion.getEmpty()) {
                fling = new DecayFlingBehavior(decay);
                composer.updateRememberedValue(fling);
             }
             resolvedClassIndex = (DecayFlingBehavior) fling;
             defaultsDirty = dirty & ~0x38e000;
-            TopArrangement top = SpaceDistributor.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // On the defaults pass, isPlural is always true whatever the caller passed. The
             // caller's value survives only a restart with valid defaults.
             isPlural = true;
@@ -735,9 +753,9 @@ public abstract class TradingAccountsUi {
          resolvedClassIndex = classIndex;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LazyListDefaultsRestart(roundedModifier, title, resolvedAlignment, resolvedBorderColor, resolvedAutoCloseDuration, resolvedClassIndex, isPlural, newOnClick, $changed, 0);
+         scope.updateScope(new LazyListDefaultsRestart(roundedModifier, title, resolvedAlignment, resolvedBorderColor, resolvedAutoCloseDuration, resolvedClassIndex, isPlural, newOnClick, $changed, 0));
       }
 
    }
@@ -749,7 +767,7 @@ public abstract class TradingAccountsUi {
     */
    public static final void IconActionButtonContent(Modifier modifier, ListState title, ContentPadding alignment, HorizontalArrangement borderColor, VerticalAlignment autoCloseDuration, FlingBehavior classIndex, boolean isPlural, OverscrollEffect pluralsLabels, Function1 newOnClick,
          Composer $composer, int $changed, int tmp) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(-1884325601);
       int dirty;
       if (($changed & 6) == 0) {
@@ -851,9 +869,9 @@ public abstract class TradingAccountsUi {
       }
       int fullDirty = ($changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(newOnClick) ? 536870912 : 268435456) : dirty;
       ListState resolvedTitle;
-      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
+      if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378, fullDirty & 1)) {
          composer.startDefaults();
-         if (($changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             if ((tmp & 2) != 0) {
                fullDirty &= ~0x70;
@@ -876,20 +894,20 @@ public abstract class TradingAccountsUi {
                resolvedTitle = title;
             }
             if (alignmentDefault != 0) {
-               resolvedAlignment = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+               resolvedAlignment = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 0.0F, 0);
             }
             if ((tmp & 0x10) != 0) {
                fullDirty &= ~0xe000;
-               resolvedBorderColor = SpaceDistributor.START;
+               resolvedBorderColor = Arrangement.INSTANCE.getStart();
             }
             if (autoCloseDefault != 0) {
-               resolvedAutoCloseDuration = Alignments.TOP;
+               resolvedAutoCloseDuration = Alignment.Companion.getTop();
             }
             if ((tmp & 0x40) != 0) {
                DecaySpec decay = DecaySpecs.rememberDecay(composer);
                boolean decayChanged = composer.changed(decay);
                Object fling = composer.rememberedValue();
-               if (decayChanged || fling == ComposerDefaults.EMPTY) {
+               if (decayChanged || fling == Composer.Companion.getEmpty()) {
                   fling = new DecayFlingBehavior(decay);
                   composer.updateRememberedValue(fling);
                }
@@ -916,16 +934,16 @@ public abstract class TradingAccountsUi {
          resolvedTitle = title;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LazyListRestart(modifier, resolvedTitle, resolvedAlignment, resolvedBorderColor, resolvedAutoCloseDuration, resolvedClassIndex, isPlural, resolvedPluralsLabels, newOnClick, $changed, tmp, 1);
+         scope.updateScope(new LazyListRestart(modifier, resolvedTitle, resolvedAlignment, resolvedBorderColor, resolvedAutoCloseDuration, resolvedClassIndex, isPlural, resolvedPluralsLabels, newOnClick, $changed, tmp, 1));
       }
 
    }
 
    public static final void IconActionButton(Modifier modifier, ListState title, ContentPadding alignment, HorizontalArrangement borderColor, VerticalAlignment autoCloseDuration, FlingBehavior classIndex, boolean isPlural, Function1 newOnClick, Composer $composer,
          int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(-1724297413);
       // classIndex is compared here and passed through unchanged, so it never takes a default.
       // 0x32d80 and 0xc00000 fix the remaining middle slots.
@@ -934,10 +952,10 @@ public abstract class TradingAccountsUi {
       ContentPadding resolvedAlignment;
       HorizontalArrangement resolvedBorderColor;
       VerticalAlignment resolvedAutoCloseDuration;
-      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          composer.startDefaults();
          int defaultsDirty;
-         if (($changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             // Only bits 13-15 are cleared, because only that slot's value may be replaced in the
             // defaults pass.
@@ -946,10 +964,10 @@ public abstract class TradingAccountsUi {
             resolvedBorderColor = borderColor;
             resolvedAutoCloseDuration = autoCloseDuration;
          } else {
-            PaddingValues defaultPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValues defaultPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 0.0F, 0);
             defaultsDirty = dirty & ~0xe000;
-            resolvedAutoCloseDuration = Alignments.TOP;
-            StartArrangement start = SpaceDistributor.START;
+            resolvedAutoCloseDuration = Alignment.Companion.getTop();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             isPlural = true;
             resolvedBorderColor = start;
             resolvedAlignment = defaultPadding;
@@ -963,92 +981,92 @@ public abstract class TradingAccountsUi {
          resolvedAutoCloseDuration = autoCloseDuration;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LazyListDefaultsRestart(modifier, title, resolvedAlignment, resolvedBorderColor, resolvedAutoCloseDuration, classIndex, isPlural, newOnClick, $changed, 1);
+         scope.updateScope(new LazyListDefaultsRestart(modifier, title, resolvedAlignment, resolvedBorderColor, resolvedAutoCloseDuration, classIndex, isPlural, newOnClick, $changed, 1));
       }
 
    }
 
    public static final void ProfileSkeleton(int $changed, Composer $composer) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(-2083143232);
       // With no parameters, the second argument is true for any nonzero $changed.
-      if (composer.shouldExecute($changed & 1, $changed != 0)) {
-         HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, centerHorizontally, composer, 48);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier materialized = LayoutSlot.materialize(composer, empty);
-         UiNode.COMPANION.getClass();
-         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier empty = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, columnPolicy, ComposeNode.SET_MEASURE_POLICY);
-         NodeUpdates.set(composer, locals, ComposeNode.SET_LOCALS);
-         NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+         ComposeSetter.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
          }
-         NodeUpdates.set(composer, materialized, ComposeNode.SET_MODIFIER);
+         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Four bars of widths 200, 168, 200 and 168, each 16 tall, separated by gaps of 8.
          Modifier firstLine = androidx.compose.foundation.layout.d.m(empty, 200.0F, 16.0F);
          LocalKey shapesKey = CompositionLocals.LOCAL_SHAPES;
          MeasureBar.skeleton(firstLine, ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
-         SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.e(empty, 8.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
          MeasureBar.skeleton(androidx.compose.foundation.layout.d.m(empty, 168.0F, 16.0F), ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
-         SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.e(empty, 8.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
          MeasureBar.skeleton(androidx.compose.foundation.layout.d.m(empty, 200.0F, 16.0F), ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
-         SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.e(empty, 8.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
          MeasureBar.skeleton(androidx.compose.foundation.layout.d.m(empty, 168.0F, 16.0F), ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new IntArgRestart($changed, 29);
+         scope.updateScope(new IntArgRestart($changed, 29));
       }
 
    }
 
    public static final void ProfileHeader(ProfileState state, ClickAction onClick, Function1 onClickId, Modifier modifier, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(1476180396);
       // 0xc00 marks the modifier slot static, so only state, onClick and onClickId are compared.
       // 0x493 with 1170 (0x492) is the all-unchanged test for slots 0 to 3.
       int dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onClickId) ? 256 : 128) | 0xc00;
       Modifier resolvedModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier empty = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(empty, 1.0F), 16.0F,
                0.0F, 2);
-         HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, centerHorizontally, composer, 48);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
-         Modifier materialized = LayoutSlot.materialize(composer, columnModifier);
-         UiNode.COMPANION.getClass();
-         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, columnPolicy, ComposeNode.SET_MEASURE_POLICY);
-         NodeUpdates.set(composer, locals, ComposeNode.SET_LOCALS);
-         NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+         ComposeSetter.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
          }
-         NodeUpdates.set(composer, materialized, ComposeNode.SET_MODIFIER);
+         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier avatarModifier = androidx.compose.ui.platform.a.a(empty, "ProfileAvatar");
          AvatarModel avatar;
          // The avatar depends on state: loading shows a placeholder, a profile without an avatar a
@@ -1065,12 +1083,12 @@ public abstract class TradingAccountsUi {
             avatar = new ImageAvatar(((ProfileWithAvatar) state).avatar, onClick);
          }
          Avatars.avatar(avatar, avatarModifier, composer, 48, 0);
-         SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.e(empty, 4.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 4.0F), composer, 0);
          // Loading shows the skeleton. Every other state must be ProfileLoaded, or this throws.
          if (state instanceof ProfileLoading) {
             composer.startReplaceGroup(116562879);
             ProfileSkeleton(0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             if (!(state instanceof ProfileLoaded)) {
                throw ComposeErrors.invalidBranch(composer, 116562982, false);
@@ -1082,26 +1100,24 @@ public abstract class TradingAccountsUi {
             // keys, so toggling replaces the group instead of reusing it.
             if (name == null) {
                composer.startReplaceGroup(-681420272);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-681420271);
                TextStyle nameStyle = ((AppTypography) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).headline;
                long nameColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
-               AppText.text(name, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), nameColor, null, 2, false, 1, 0,
-                     null, nameStyle, null, composer, 12779568, 0, 7000);
-               composer.end(false);
+               AppText.text(name, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), nameColor, null, null, 2, false, 1, 0, null, nameStyle, null, composer, 12779568, 0, 7000);
+               composer.endReplaceGroup();
             }
             String details = loaded.getDetails();
             if (details == null) {
                composer.startReplaceGroup(-680980754);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-680980753);
                TextStyle detailsStyle = ((AppTypography) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).body;
                long detailsColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
-               AppText.text(details, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), detailsColor, null, 2, false, 1, 0, null,
-                     detailsStyle, null, composer, 12779568, 0, 7000);
-               composer.end(false);
+               AppText.text(details, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), detailsColor, null, null, 2, false, 1, 0, null, detailsStyle, null, composer, 12779568, 0, 7000);
+               composer.endReplaceGroup();
             }
             String status = loaded.getStatus();
             LocalKey typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
@@ -1111,14 +1127,14 @@ public abstract class TradingAccountsUi {
             long highlightEnd = ((AppTypography) composer.consume(typographyKey)).body.span.color;
             long highlightSize = TextUnits.em(0.25);
             TextHighlight highlight = new TextHighlight(highlightStart, highlightEnd, highlightSize);
-            AppText.text(status, null, statusColor, new TextOverflow(3), 0, false, 1, 0, null, statusStyle, highlight, composer, 12582912, 0, 4970);
-            SpacerItem.spacer(composer, androidx.compose.foundation.layout.d.e(empty, 8.0F));
+            AppText.text(status, null, statusColor, null, new TextOverflow(3), 0, false, 1, 0, null, statusStyle, highlight, composer, 12582912, 0, 4970);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
             int stateBits = dirty & 0xe;
             // Exactly 4 in slot 0 means state changed. The label argument builder is rebuilt only
             // then or on first composition.
             int stateChanged = stateBits != 4 ? 0 : 1;
             Object idArgs = composer.rememberedValue();
-            EmptyMarker2 emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (stateChanged != 0 || idArgs == emptyMarker) {
                idArgs = new ClientIdArgs(state, 12);
                composer.updateRememberedValue(idArgs);
@@ -1135,18 +1151,18 @@ public abstract class TradingAccountsUi {
                composer.updateRememberedValue(onIdClick);
             }
             TextButtons.textButton("ProfileClientIdButton", clientIdLabel, (ClickAction) onIdClick, null, 0, false, copyIcon, composer, 134217734, 760);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
-         composer.end(true);
+         composer.endNode();
          resolvedModifier = empty;
       } else {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProfileHeaderRestart($changed, 5, state, onClick, onClickId, resolvedModifier);
+         scope.updateScope(new ProfileHeaderRestart($changed, 5, state, onClick, onClickId, resolvedModifier));
       }
 
    }
@@ -1193,7 +1209,7 @@ public abstract class TradingAccountsUi {
          if (type != null && !type.equals("log")) {
             throw new IllegalStateException("Check failed.");
          }
-         if (!ObjectsUtil.areEqual(status, "error")) {
+         if (!Intrinsics.areEqual(status, "error")) {
             throw new IllegalStateException("Check failed.");
          }
          return new Telemetry(device, os, message, error, additionalProperties);

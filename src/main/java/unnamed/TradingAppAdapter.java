@@ -12,6 +12,8 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto;
@@ -368,9 +370,9 @@ public class TradingAppAdapter implements AppEnvironment, LocaleProvider, Device
     * Holders live in a WeakHashMap keyed by View, so an entry goes away once its View is
     * unreachable.
     */
-   public static ViewInsetsHolder currentInsetsHolder(ComposeScope composer) {
-      CompositionLocalKey localView = AndroidCompositionLocals_androidKt.f;
-      ComposeScopeImpl scope = (ComposeScopeImpl) composer;
+   public static ViewInsetsHolder currentInsetsHolder(Composer composer) {
+      CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+      ComposeScopeImpl scope = (Composer) composer;
       View view = (View) scope.consume(localView);
       WeakHashMap holders = ViewInsetsHolder.HOLDERS;
       ViewInsetsHolder holder;

@@ -1,10 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable builders for app bars, order-details bottom sheets and loading skeletons. Every
@@ -19,9 +39,9 @@ public abstract class TradingUiComponents {
     public static final int[] intPair = new int[2];
 
     public static final void topAppBar(ComposableBlock content, String title, NavigationIcon navigationIcon,
-            Function1 onNavigation, UiModifier modifier, ClickAction onBack, BarColors colors, BarInsets insets,
-            TitleOptions titleOptions, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function1 onNavigation, Modifier modifier, ClickAction onBack, BarColors colors, BarInsets insets,
+            TitleOptions titleOptions, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(91615938);
         int dirty;
         // A slot is compared only when the caller left it zero. A non-zero verdict from the caller
@@ -41,7 +61,7 @@ public abstract class TradingUiComponents {
             dirty |= composerImpl.changedInstance(onNavigation) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifierValue = modifier;
@@ -109,13 +129,13 @@ public abstract class TradingUiComponents {
         // The body is skipped only when bit 0 is clear and every slot's low bit is set. The mask
         // 0x12492493 keeps bit 0 plus the low bit of slots 0–9. 306783378 is 0x12492492: all ten
         // low bits set, bit 0 clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             // A forced recomposition whose defaults are still valid skips the defaults group and
             // keeps the previous default values. It clears only the slots of defaulted colors
             // (0xfe3fffff clears bits 22–24) and insets (0xf1ffffff clears bits 25–27), so they
             // read as unknown rather than "same".
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
@@ -126,7 +146,7 @@ public abstract class TradingUiComponents {
                 // null. Colors come from the theme palette's top-bar background, and insets come
                 // from the current status-bar insets.
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyUiModifier.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (onBackDefault != 0) {
                     onBackValue = null;
@@ -146,7 +166,7 @@ public abstract class TradingUiComponents {
             // A callback icon also claims system back, so pressing back calls onNavigation as a
             // tap on the icon does.
             boolean isCallback = navigationIcon instanceof NavigationIconCallback;
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (isCallback) {
                 composerImpl.startReplaceGroup(2026712021);
                 // The wrapper is rebuilt only when slot 3 (onNavigation, bits 10–12) reads exactly
@@ -158,10 +178,10 @@ public abstract class TradingUiComponents {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 BackHandlers.backHandler(0, 1, composerImpl, (ClickAction) remembered, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2026784096);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int shifted = dirty >> 6;
             // The icon and onBack are read through updated state, so the values read below are the
@@ -173,12 +193,12 @@ public abstract class TradingUiComponents {
             ClickAction iconAction;
             // With no navigation icon, the leading button falls back to onBack. A null onBack
             // leaves the bar with no leading item.
-            if (Equality.areEqual(currentIcon, none)) {
+            if (Intrinsics.areEqual(currentIcon, none)) {
                 composerImpl.startReplaceGroup(2027026857);
                 ClickAction currentOnBack = (ClickAction) onBackState.getValue();
                 if (currentOnBack == null) {
                     composerImpl.startReplaceGroup(2027026856);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     iconAction = null;
                 } else {
                     composerImpl.startReplaceGroup(2027026857);
@@ -189,9 +209,9 @@ public abstract class TradingUiComponents {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     iconAction = (ClickAction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only the None and callback icon kinds are handled here; any other kind throws.
                 if (!(currentIcon instanceof NavigationIconCallback)) {
@@ -205,17 +225,17 @@ public abstract class TradingUiComponents {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 iconAction = (ClickAction) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             PersistentItemList leadingItems;
             if (iconAction != null) {
                 composerImpl.startReplaceGroup(2027220855);
                 leadingItems = ItemLists.of(new BarIconItem[]{new BarIconItem("B2TopAppBarIconBack", iconAction,
                         Painters.rememberVector(ArrowIcons.back(), composerImpl), false, 0L, null, 56)});
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2027297580);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 leadingItems = null;
             }
             float endPadding = 16.0F;
@@ -229,8 +249,7 @@ public abstract class TradingUiComponents {
                 return;
             }
             PaddingSpec padding = androidx.compose.foundation.layout.a.c(startPadding, 0.0F, endPadding, 0.0F, 10);
-            ComposableBlock titleContent = ComposableLambdas.remember(1014535028,
-                    new ContentLambdas(title, navigationIcon, onNavigation, titleOptions, content), composerImpl);
+            ComposableBlock titleContent = ComposableLambdaKt.rememberComposableLambda(1014535028, true, new ContentLambdas(title, navigationIcon, onNavigation, titleOptions, content), composerImpl, 54);
             // Slots are moved into slotRow's order. Colors (slot 7) and insets (slot 8) shift
             // right by 21 into slots 0 and 1. The modifier (slot 4) shifts right by 6 into slot 2,
             // and slot 6 shifts right by 3 into slot 5.
@@ -244,16 +263,16 @@ public abstract class TradingUiComponents {
         }
         // The restart block re-invokes this function with the resolved values and the original
         // changed and defaults masks.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopAppBarRestart(content, title, navigationIcon, onNavigation, modifierValue,
-                    onBackValue, colorsValue, insetsValue, titleOptions, changed, defaults);
+            scope.updateScope(new TopAppBarRestart(content, title, navigationIcon, onNavigation, modifierValue,
+                    onBackValue, colorsValue, insetsValue, titleOptions, changed, defaults));
         }
     }
 
-    public static final void topAppBarWithIcon(ClickAction onBack, UiModifier modifier, ComposableSlot title,
-            ItemList actions, BarColors colors, BarInsets insets, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void topAppBarWithIcon(ClickAction onBack, Modifier modifier, ComposableSlot title,
+            ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-961791978);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +281,7 @@ public abstract class TradingUiComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -324,12 +343,12 @@ public abstract class TradingUiComponents {
         }
         // This is the same skip rule over six slots: 0x12493 keeps bit 0 and the low bits of slots
         // 0–5, and 74898 is 0x12492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             PersistentItemList leadingItems = null;
             // On a forced recomposition, the slots of defaulted colors (bits 13–15) and insets
             // (bits 16–18) are cleared.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -339,7 +358,7 @@ public abstract class TradingUiComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyUiModifier.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (actionsDefault != 0) {
                     actionsValue = null;
@@ -366,10 +385,10 @@ public abstract class TradingUiComponents {
                 composerImpl.startReplaceGroup(-1017546113);
                 leadingItems = ItemLists.of(new BarIconItem[]{new BarIconItem("B2TopAppBarIconBack", onBack,
                         Painters.rememberVector(ArrowIcons.back(), composerImpl), false, 0L, null, 56)});
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1017465296);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The modifier moves from slot 1 to slot 0 (right by 3). Title, actions, colors and
             // insets keep slots 2–5. actionRow's slot 1 (leading items) is left zero, so it is
@@ -379,20 +398,20 @@ public abstract class TradingUiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppBarRestart(onBack, modifierValue, title, actionsValue, colorsValue, insetsValue,
-                    changed, defaults, 5);
+            scope.updateScope(new AppBarRestart(onBack, modifierValue, title, actionsValue, colorsValue, insetsValue,
+                    changed, defaults, 5));
         }
     }
 
-    public static final void actionRow(UiModifier modifier, ItemList leadingItems, ComposableSlot title,
-            ItemList actions, BarColors colors, BarInsets insets, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void actionRow(Modifier modifier, ItemList leadingItems, ComposableSlot title,
+            ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1856523094);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -465,9 +484,9 @@ public abstract class TradingUiComponents {
             insetsValue = insets;
         }
         // This is the six-slot skip rule: 0x12493 against 0x12492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -477,7 +496,7 @@ public abstract class TradingUiComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyUiModifier.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 // Omitted leading items and actions become null, which slotRow treats as "no items
                 // and no gap".
@@ -513,16 +532,16 @@ public abstract class TradingUiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppBarRestart(modifierValue, leadingValue, title, actionsValue, colorsValue,
-                    insetsValue, changed, defaults);
+            scope.updateScope(new AppBarRestart(modifierValue, leadingValue, title, actionsValue, colorsValue,
+                    insetsValue, changed, defaults));
         }
     }
 
-    public static final void headerWithTitle(String title, UiModifier modifier, String subtitle, ClickAction onBack,
-            ItemList actions, BarColors colors, BarInsets insets, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void headerWithTitle(String title, Modifier modifier, String subtitle, ClickAction onBack,
+            ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-564733718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +550,7 @@ public abstract class TradingUiComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -599,17 +618,17 @@ public abstract class TradingUiComponents {
         BarInsets insetsValue;
         // This is the seven-slot skip rule: 0x92493 keeps bit 0 and slots 0–6, and 599186 is
         // 0x92492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int resolved;
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Besides defaulted colors, slot 6 (bits 19–21, 0x380000) is always cleared before
                 // passing on.
                 resolved = ((defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty) & ~0x380000;
                 insetsValue = insets;
             } else {
-                modifierValue = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
                 }
@@ -632,8 +651,7 @@ public abstract class TradingUiComponents {
             composerImpl.endDefaults();
             // The title and subtitle are rendered through a remembered lambda, which is passed to
             // topAppBarWithIcon as static (0x180, slot 2).
-            ComposableBlock titleContent = ComposableLambdas.remember(1222671101,
-                    new TitleLambdas(title, subtitleValue, 2), composerImpl);
+            ComposableBlock titleContent = ComposableLambdaKt.rememberComposableLambda(1222671101, true, new TitleLambdas(title, subtitleValue, 2), composerImpl, 54);
             int shifted = resolved >> 3;
             // onBack moves from slot 3 right by 9 to slot 0, and the modifier stays in slot 1.
             // Actions and colors shift right by 3, from slots 4–5 to 3–4. The insets slot 5 is
@@ -644,17 +662,17 @@ public abstract class TradingUiComponents {
             composerImpl.skipToGroupEnd();
             insetsValue = insets;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(title, modifierValue, subtitleValue, onBackValue, actionsValue,
-                    colorsValue, insetsValue, changed, defaults);
+            scope.updateScope(new HeaderRestart(title, modifierValue, subtitleValue, onBackValue, actionsValue,
+                    colorsValue, insetsValue, changed, defaults));
         }
     }
 
     public static final void titledAppBar(String text, String title, NavigationIcon navigationIcon,
-            Function1 onNavigation, UiModifier modifier, ClickAction onBack, BarColors colors, BarInsets insets,
-            TitleOptions titleOptions, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function1 onNavigation, Modifier modifier, ClickAction onBack, BarColors colors, BarInsets insets,
+            TitleOptions titleOptions, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(982067046);
         // text, title and navigationIcon are compared on every call, whatever the caller put in
         // slots 0–2.
@@ -664,7 +682,7 @@ public abstract class TradingUiComponents {
             dirty |= composerImpl.changedInstance(onNavigation) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifierValue = modifier;
@@ -680,10 +698,10 @@ public abstract class TradingUiComponents {
                 : dirty) | 0x2580000;
         BarColors colorsValue;
         BarInsets insetsValue;
-        if (composerImpl.shouldExecute(allBits & 1, (0x12492493 & allBits) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & allBits) != 306783378, allBits & 1)) {
             composerImpl.startDefaults();
             int resolved;
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // 0xf03fffff clears bits 22–27, the colors and insets slots, so topAppBar compares
                 // those two itself.
@@ -692,7 +710,7 @@ public abstract class TradingUiComponents {
                 insetsValue = insets;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyUiModifier.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
@@ -704,7 +722,7 @@ public abstract class TradingUiComponents {
             composerImpl.endDefaults();
             // text is wrapped in a remembered lambda passed as static slot 0 (6). Slots 1–5 pass
             // through unchanged. 0x30180000 marks slots 6 and 9 as static.
-            topAppBar(ComposableLambdas.remember(115427674, new TextLambdas(text, 10), composerImpl), title,
+            topAppBar(ComposableLambdaKt.rememberComposableLambda(115427674, true, new TextLambdas(text, 10), composerImpl, 54), title,
                     navigationIcon, onNavigation, modifierValue, onBack, colorsValue, insetsValue, titleOptions,
                     composerImpl, resolved & 0x70000 | (resolved & 0x70 | 6 | resolved & 0x380 | resolved & 0x1c00
                             | 0xe000 & resolved) | 0x30180000, 0);
@@ -713,10 +731,10 @@ public abstract class TradingUiComponents {
             colorsValue = colors;
             insetsValue = insets;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopAppBarRestart(text, title, navigationIcon, onNavigation, modifierValue, onBack,
-                    colorsValue, insetsValue, titleOptions, changed, defaults);
+            scope.updateScope(new TopAppBarRestart(text, title, navigationIcon, onNavigation, modifierValue, onBack,
+                    colorsValue, insetsValue, titleOptions, changed, defaults));
         }
     }
 
@@ -725,9 +743,9 @@ public abstract class TradingUiComponents {
      * content centred vertically at the start, then a 4 gap and the actions. Null leading items or
      * null actions leave out both the items and their gap. A null title leaves the box empty.
      */
-    public static final void slotRow(BarColors colors, BarInsets insets, UiModifier modifier, ItemList leadingItems,
-            ComposableSlot title, ItemList actions, PaddingSpec padding, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void slotRow(BarColors colors, BarInsets insets, Modifier modifier, ItemList leadingItems,
+            ComposableSlot title, ItemList actions, PaddingSpec padding, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1398637428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -754,95 +772,95 @@ public abstract class TradingUiComponents {
             dirty |= composerImpl.changed(padding) ? 1048576 : 524288;
         }
         // This is the seven-slot skip rule: 0x92493 against 0x92492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             long background = colors.background;
             ShapeSpec rectangle = ShapeSpecs.rectangle;
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // The chain starts from the empty modifier with the colors' background and a
             // rectangle. The insets, sizing and padding calls follow. The caller's modifier is
             // appended last with then.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.d.c(InsetsModifiers.windowInsetsPadding(
                             androidx.compose.foundation.a.b(empty, background, rectangle), insets), 1.0F), 56.0F),
                     padding).then(modifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing node is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.measurePolicy;
-            Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.localMap;
-            Updaters.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.keyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered one.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.modifier;
-            Updaters.set(composerImpl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, materialized, setModifier);
             if (leadingItems == null) {
                 composerImpl.startReplaceGroup(108649308);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(108649309);
                 BarItemRow.items(leadingItems, composerImpl, 0);
                 SpacerHelpers.spacerAndEnd(empty, 4.0F, composerImpl, false);
             }
-            UiModifier titleModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 56.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleModifier);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 56.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Updaters.set(composerImpl, titleLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                ComposeHelpers.updateKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, titleLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
-            Updaters.set(composerImpl, titleMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, titleMaterialized, setModifier);
             if (title != null) {
                 composerImpl.startReplaceGroup(-1465518190);
                 // The title's own verdict moves from slot 4 (bits 13–15) right by 9 into slot 1.
                 // Slot 0 is passed as static (6).
                 Integer titleChanged = dirty >> 9 & 0x70 | 6;
-                title.invoke(androidx.compose.foundation.layout.b.a, composerImpl, titleChanged);
-                composerImpl.endGroup(false);
+                title.invoke(BoxScopeInstance.INSTANCE, composerImpl, titleChanged);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1465481672);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the title box node; the second close below ends the row node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if (actions == null) {
                 composerImpl.startReplaceGroup(109057020);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 GroupHelpers.startWithSpacer(composerImpl, 109057021, empty, 4.0F, composerImpl);
                 BarItemRow.items(actions, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRowRestart(colors, insets, modifier, leadingItems, title, actions, padding, changed);
+            scope.updateScope(new SlotRowRestart(colors, insets, modifier, leadingItems, title, actions, padding, changed));
         }
     }
 
@@ -851,8 +869,8 @@ public abstract class TradingUiComponents {
      * labelled "OrderDetailsBottomSheetDetailsContentRoot".
      */
     public static final void orderDetailsContent(String title, String subtitle, String description,
-            OrderInfo orderInfo, ItemList rows, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            OrderInfo orderInfo, ItemList rows, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1284726106);
         // All five parameters are compared on every call. The caller's verdicts are OR-ed in but
         // cannot replace a comparison.
@@ -860,50 +878,48 @@ public abstract class TradingUiComponents {
                 | (composerImpl.changed(description) ? 256 : 128) | (composerImpl.changed(orderInfo) ? 2048 : 1024)
                 | (composerImpl.changed(rows) ? 16384 : 8192);
         // This is the five-slot skip rule: 0x2493 keeps bit 0 and slots 0–4, and 9362 is 0x2492.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
-                    Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c(EmptyUiModifier.INSTANCE, 1.0F),
-                            Scrolling.rememberScrollState(composerImpl), false, 14), 16.0F),
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                    ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null), 16.0F),
                     "OrderDetailsBottomSheetDetailsContentRoot");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new AlignmentLambdas(22)), Alignments.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, columnPolicy, UiNodeSetters.measurePolicy);
-            Updaters.set(composerImpl, localMap, UiNodeSetters.localMap);
-            NodeSetter setKeyHash = UiNodeSetters.keyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updaters.set(composerImpl, materialized, UiNodeSetters.modifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Each slot moves up one position (left shift by 3), and the receiving call's slot 0
             // gets 6 (static).
             int shifted = dirty << 3;
             OrderDetailsRows.content(title, subtitle, description, orderInfo, rows, composerImpl,
                     shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             // This ends the column node started above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsRestart(title, subtitle, description, orderInfo, rows, changed, 23);
+            scope.updateScope(new DetailsRestart(title, subtitle, description, orderInfo, rows, changed, 23));
         }
     }
 
-    public static final void iconContent(ClickAction onDismiss, UiModifier modifier, BottomSheetState sheetState,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void iconContent(ClickAction onDismiss, Modifier modifier, BottomSheetState sheetState,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1619652297);
         // The modifier slot 1 is preset to 0x30 (static) without comparing.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2) : changed) | 0x30;
@@ -921,17 +937,17 @@ public abstract class TradingUiComponents {
             stateBits = 128;
         }
         int allBits = dirty | stateBits;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         // This is the three-slot skip rule: 0x93 against 146 (0x92).
-        if (composerImpl.shouldExecute(allBits & 1, (allBits & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((allBits & 0x93) != 146, allBits & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 allBits = (defaults & 4) != 0 ? allBits & ~0x380 : allBits;
                 modifierValue = modifier;
             } else {
                 int stateDefault = defaults & 4;
-                EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
+                Modifier empty = Modifier.Companion;
                 if (stateDefault != 0) {
                     // A defaulted sheet state is remembered here and its slot bits (0x380) are
                     // cleared.
@@ -949,16 +965,16 @@ public abstract class TradingUiComponents {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconSheetRestart(onDismiss, modifierValue, stateValue, changed, defaults, 3);
+            scope.updateScope(new IconSheetRestart(onDismiss, modifierValue, stateValue, changed, defaults, 3));
         }
     }
 
     public static final void wrappedContent(String title, String subtitle, String description, OrderInfo orderInfo,
-            ItemList rows, ClickAction onDismiss, UiModifier modifier, BottomSheetState sheetState,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ItemList rows, ClickAction onDismiss, Modifier modifier, BottomSheetState sheetState,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1566428992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,11 +1006,11 @@ public abstract class TradingUiComponents {
             stateBits = 4194304;
         }
         int allBits = withDismiss | stateBits;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         // This is the eight-slot skip rule: 0x492493 against 4793490 (0x492492).
-        if (composerImpl.shouldExecute(allBits & 1, (0x492493 & allBits) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & allBits) != 4793490, allBits & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // On a forced recomposition, a defaulted sheet state's slot (bits 22–24) is
@@ -1004,7 +1020,7 @@ public abstract class TradingUiComponents {
                 modifierValue = modifier;
             } else {
                 int stateDefault = defaults & 0x80;
-                EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
+                Modifier empty = Modifier.Companion;
                 if (stateDefault != 0) {
                     stateValue = SheetStates.remember(6, 2, composerImpl);
                     allBits &= 0xfe3fffff;
@@ -1013,8 +1029,7 @@ public abstract class TradingUiComponents {
             }
             composerImpl.endDefaults();
             // The sheet body is a remembered lambda capturing the five detail values.
-            ComposableBlock content = ComposableLambdas.remember(45546844,
-                    new ContentLambdas(title, subtitle, description, orderInfo, rows, 17), composerImpl);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(45546844, true, new ContentLambdas(title, subtitle, description, orderInfo, rows, 17), composerImpl, 54);
             // A right shift by 15 moves onDismiss (slot 5, bits 16–18) to slot 0 and the sheet
             // state (slot 7, bits 22–24) to slot 2.
             int shifted = allBits >> 15;
@@ -1024,10 +1039,10 @@ public abstract class TradingUiComponents {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WrappedRestart(title, subtitle, description, orderInfo, rows, onDismiss,
-                    modifierValue, stateValue, changed, defaults);
+            scope.updateScope(new WrappedRestart(title, subtitle, description, orderInfo, rows, onDismiss,
+                    modifierValue, stateValue, changed, defaults));
         }
     }
 
@@ -1035,45 +1050,45 @@ public abstract class TradingUiComponents {
      * A skeleton row: a box sized from 147 by 32, a weighted spacer (weight 1, fill true), then a
      * box sized from 32. Both boxes use the theme's skeleton shape.
      */
-    public static final void placeholderRow(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void placeholderRow(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1334123562);
         // With one parameter the skip check reduces to (changed & 3) != 2. The body is skipped
         // only when slot 0 says "same" and bit 0 is clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, rowPolicy, UiNodeSetters.measurePolicy);
-            Updaters.set(composerImpl, localMap, UiNodeSetters.localMap);
-            NodeSetter setKeyHash = UiNodeSetters.keyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updaters.set(composerImpl, materialized, UiNodeSetters.modifier);
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.d.m(empty, 147.0F, 32.0F);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier empty = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d.m(empty, 147.0F, 32.0F);
             ThemeLocal shapesLocal = ThemeLocals.shapes;
             Skeletons.box(sized, ((AppShapes) composerImpl.consume(shapesLocal)).skeleton, composerImpl, 6, 4);
-            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             Skeletons.box(androidx.compose.foundation.layout.d.l(empty, 32.0F),
                     ((AppShapes) composerImpl.consume(shapesLocal)).skeleton, composerImpl, 6, 4);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 24);
+            scope.updateScope(new ModifierRestart(modifier, changed, 24));
         }
     }
 
@@ -1082,12 +1097,12 @@ public abstract class TradingUiComponents {
      * bar, 32, a placeholder row, 16, and a lazy column spaced 16. Parameters come in a different
      * order from the other functions here: changed, defaults, composer, modifier.
      */
-    public static final void detailsColumn(int changed, int defaults, UiComposer composer, UiModifier modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void detailsColumn(int changed, int defaults, Composer composer, Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(146995844);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -1097,42 +1112,42 @@ public abstract class TradingUiComponents {
         }
         // The modifier default is resolved inside the body because this function has no defaults
         // group.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier empty = EmptyUiModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
-            UiModifier filled = modifierValue.then(androidx.compose.foundation.layout.d.c);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, filled);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Modifier filled = modifierValue.then(androidx.compose.foundation.layout.d.c);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filled);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, columnPolicy, UiNodeSetters.measurePolicy);
-            Updaters.set(composerImpl, localMap, UiNodeSetters.localMap);
-            NodeSetter setKeyHash = UiNodeSetters.keyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updaters.set(composerImpl, materialized, UiNodeSetters.modifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             loadingPlaceholder(null, composerImpl, 0);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(empty, 24.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 24.0F), composerImpl, 0);
             Dividers.divider(0, 0, composerImpl, null);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(empty, 32.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 32.0F), composerImpl, 0);
             Skeletons.box(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.d.c(empty, 1.0F), 32.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11),
                     ((AppShapes) composerImpl.consume(ThemeLocals.shapes)).skeleton, composerImpl, 6, 4);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(empty, 32.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 32.0F), composerImpl, 0);
             placeholderRow(androidx.compose.foundation.layout.a.p(empty, 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, 6);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(empty, 16.0F));
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentLambdas(22));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 16.0F), composerImpl, 0);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16.0F);
             // The list content lambda is remembered without keys, so it is built once per position
             // in the composition.
             Object remembered = composerImpl.rememberedValue();
@@ -1142,57 +1157,57 @@ public abstract class TradingUiComponents {
             }
             LazyLists.column(null, null, null, arrangement, null, null, false, null, (Function1) remembered,
                     composerImpl, 817913856, 367);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestartLambdas(changed, defaults, 18, modifierValue, false);
+            scope.updateScope(new IntRestartLambdas(changed, defaults, 18, modifierValue, false));
         }
     }
 
-    public static final void loadingPlaceholder(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void loadingPlaceholder(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(22084716);
         // Slot 0 is forced to 6 (static), so the modifier argument never causes the body to run.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, empty);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, columnPolicy, UiNodeSetters.measurePolicy);
-            Updaters.set(composerImpl, localMap, UiNodeSetters.localMap);
-            NodeSetter setKeyHash = UiNodeSetters.keyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updaters.set(composerImpl, materialized, UiNodeSetters.modifier);
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Two stacked skeleton bars sized from 200 by 24 and 200 by 32. The first has rounded
             // corners of 6, and the second uses the theme's skeleton shape.
             Skeletons.box(androidx.compose.foundation.layout.d.m(empty, 200.0F, 24.0F), RoundedShapes.of(6.0F),
                     composerImpl, 6, 4);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.l(empty, 4.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 4.0F), composerImpl, 0);
             Skeletons.box(androidx.compose.foundation.layout.d.m(empty, 200.0F, 32.0F),
                     ((AppShapes) composerImpl.consume(ThemeLocals.shapes)).skeleton, composerImpl, 6, 4);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             modifier = empty;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 25);
+            scope.updateScope(new ModifierRestart(modifier, changed, 25));
         }
     }
 

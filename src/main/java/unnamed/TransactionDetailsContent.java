@@ -1,15 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import androidx.compose.material.Strings;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the transaction details screen. Each public composable follows one
@@ -21,9 +41,9 @@ import kotlin.jvm.functions.Function2;
 public abstract class TransactionDetailsContent {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final void AccountInfo(Account account, Modifier2 modifier, Composer composer, int changed) {
+    public static final void AccountInfo(Account account, Modifier modifier, Composer composer, int changed) {
         Currency currency = account.currency;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-261459480);
         // Each parameter owns a three-bit slot above bit 0. A value of 4 in a slot means the
         // argument differs from the last pass, and 2 means it is the same. The account fills the
@@ -31,69 +51,67 @@ public abstract class TransactionDetailsContent {
         int dirty = changed | (composerImpl.changedInstance(account) ? 4 : 2);
         // 0x13 selects bit 0 and the low bits of the first two slots. 18 is 2 | 16, meaning both
         // slots read "same" with bit 0 clear. Any other pattern makes the body run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(SpaceDistributor.START, centerVertically,
-                    composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutSlot.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused,
             // so the setters below update it instead of rebuilding it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetBlock setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, localMap, setLocalMap);
-            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, so it
             // stays current without being rewritten on every pass.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, rowModifier, setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 imageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.l(empty, 40.0F),
+            Modifier empty = Modifier.Companion;
+            Modifier imageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.l(empty, 40.0F),
                     "B2CurrencyImage");
             CurrencyImageKt.CurrencyImage(currency.code, imageModifier, composerImpl, 48);
-            Spacers.space(composerImpl, androidx.compose.foundation.layout.d.p(empty, 8.0F));
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutSlot.materializeModifier(composerImpl, empty);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(empty, 8.0F), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, columnModifier, setModifier);
             // The first text line shows the account's currency code.
             String balance = currency.code;
-            Modifier2 balanceModifier = androidx.compose.ui.platform.a.a(empty, "AccountBalance");
-            CompositionLocalKey typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
+            Modifier balanceModifier = androidx.compose.ui.platform.a.a(empty, "AccountBalance");
+            CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec balanceStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-            AppText.text(balance, balanceModifier, ((AppColors) composerImpl.consume(colorsLocal)).getPrimaryText(), null, 0,
-                    false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
+            CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+            AppText.text(balance, balanceModifier, ((AppColors) composerImpl.consume(colorsLocal)).getPrimaryText(), null, null, 0, false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
             // This is the account's slot. A value of 4 means the caller already reported a change,
             // so changedInstance is asked only when the slot holds something else.
             int accountBits = dirty & 0xe;
             int accountChanged = accountBits != 4 && !composerImpl.changedInstance(account) ? 0 : 1;
             Object argsLambda = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The argument function is rebuilt only when the account changed or nothing is
             // remembered yet. Otherwise the same instance is handed to the string lookup.
             if (accountChanged != 0 || argsLambda == emptyMarker) {
@@ -102,15 +120,14 @@ public abstract class TransactionDetailsContent {
             }
             String accountIdText = WeblateKt.weblateString("B2Core.Android.Common.AccountId [id]",
                     (Function1) argsLambda, composerImpl, 6, 0);
-            Modifier2 accountIdModifier = androidx.compose.ui.platform.a.a(empty, "AccountId");
+            Modifier accountIdModifier = androidx.compose.ui.platform.a.a(empty, "AccountId");
             TextStyleSpec accountIdStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
             long secondaryColor = ((AppColors) composerImpl.consume(colorsLocal)).getSecondaryText();
             boolean notChanged = false;
-            AppText.text(accountIdText, accountIdModifier, secondaryColor, null, 0, false, 0, 0, null, accountIdStyle,
-                    null, composerImpl, 48, 0, 7160);
+            AppText.text(accountIdText, accountIdModifier, secondaryColor, null, null, 0, false, 0, 0, null, accountIdStyle, null, composerImpl, 48, 0, 7160);
             // This closes the inner column, so the copy icon below sits in the outer row beside
             // it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ClipboardSource clipboard = (ClipboardSource) composerImpl.consume(PlatformLocals.LOCAL_CLIPBOARD);
             Object rememberedScope = composerImpl.rememberedValue();
             // The task scope is created once for this position and never replaced afterwards.
@@ -119,8 +136,8 @@ public abstract class TransactionDetailsContent {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             TaskScope taskScope = (TaskScope) rememberedScope;
-            AlignmentVertical bottom = Alignments.BOTTOM;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.a.p(new VerticalAlignElement(bottom), 8.0F,
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
+            Modifier iconModifier = androidx.compose.foundation.layout.a.p(new VerticalAlignElement(bottom), 8.0F,
                     0.0F, 0.0F, 0.0F, 14);
             // The copy action captures the scope, the account and the clipboard. A change in any
             // of the three rebuilds it, so it never holds an older account.
@@ -134,46 +151,46 @@ public abstract class TransactionDetailsContent {
             }
             CopyIconKt.CopyIcon("CopyIcon", (ClickAction) onCopy, iconModifier, null, composerImpl, 6, 8);
             // This closes the outer row opened at the top.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When a scope update is returned, its block reruns this composable with the original
         // arguments and caller flags, not the merged ones.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AccountInfoRestart(account, modifier, changed, 1);
+            scopeUpdate.updateScope(new AccountInfoRestart(account, modifier, changed, 1));
         }
     }
 
-    public static final void AccountsSection(TransactionPair transactionPair, Modifier2 modifier2, Composer composer,
+    public static final void AccountsSection(TransactionPair transactionPair, Modifier modifier2, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(716022412);
         // The 0x30 fills the modifier's slot, so only transactionPair decides whether the body
         // runs.
         int updateChangedFlags = changed | (composerImpl.changed(transactionPair) ? 4 : 2) | 0x30;
-        Modifier2 modifier22;
-        if (composerImpl.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier modifier23 = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = LayoutSlot.materializeModifier(composerImpl, modifier23);
-            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+        Modifier modifier22;
+        if (composerImpl.shouldExecute((updateChangedFlags & 0x13) != 18, updateChangedFlags & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier23 = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier23);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
-            SetBlock setBlock = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setBlock);
             }
-            ComposeSetter.set(composerImpl, columnModifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             TransactionDetails transactionDetails = transactionPair.details;
             TransactionLeg transactionLeg = transactionDetails.source;
             TransactionLeg transactionLeg2 = transactionDetails.target;
@@ -187,11 +204,10 @@ public abstract class TransactionDetailsContent {
             }
             String textResource = WeblateKt.weblateString("B2Core.Android.Activity.DetailsAccount", null, composerImpl, 6,
                     2);
-            CompositionLocalKey typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec textStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).title;
             modifier22 = modifier23;
-            AppText.text(textResource, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 20.0F, 16.0F, 0.0F, 8),
-                    0L, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7164);
+            AppText.text(textResource, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 20.0F, 16.0F, 0.0F, 8), 0L, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7164);
             // Each branch, even an empty one, opens its own replace group with a distinct key.
             // Switching branch then replaces the group instead of reading the old one as the new.
             if (hasBothLegs != 0) {
@@ -199,55 +215,53 @@ public abstract class TransactionDetailsContent {
                 String textResource2 = WeblateKt.weblateString("B2Core.Android.Common.From", null, composerImpl, 6, 2);
                 TextStyleSpec textStyle2 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
-                AppText.text(textResource2, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8),
-                        color, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, 48, 0, 7160);
-                composerImpl.end(false);
+                AppText.text(textResource2, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8), color, null, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, 48, 0, 7160);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(957667532);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // A missing leg or account draws nothing for that side.
             Account account = transactionLeg != null ? transactionLeg.account : null;
             if (account == null) {
                 composerImpl.startReplaceGroup(957702995);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(957702996);
                 AccountInfo(account, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(modifier23,
                         16.0F, 8.0F), "AccountBlockFrom"), composerImpl, 56);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (hasBothLegs != 0) {
                 composerImpl.startReplaceGroup(957981252);
                 String textResource3 = WeblateKt.weblateString("B2Core.Android.Common.To", null, composerImpl, 6, 2);
                 TextStyleSpec textStyle3 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
-                Modifier2 labelModifier = androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                AppText.text(textResource3, labelModifier, color, null, 0, false, 0, 0, null, textStyle3, null,
-                        composerImpl, 48, 0, 7160);
-                composerImpl.end(false);
+                Modifier labelModifier = androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                AppText.text(textResource3, labelModifier, color, null, null, 0, false, 0, 0, null, textStyle3, null, composerImpl, 48, 0, 7160);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(958240908);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Account account2 = transactionLeg2 != null ? transactionLeg2.account : null;
             if (account2 == null) {
                 composerImpl.startReplaceGroup(958277890);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(958277891);
                 AccountInfo(account2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(modifier22,
                         16.0F, 8.0F, 16.0F, 16.0F), "AccountBlockTo"), composerImpl, 56);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new DetailsRestart(transactionPair, modifier22, changed, 5);
+            s.updateScope(new DetailsRestart(transactionPair, modifier22, changed, 5));
         }
     }
 
@@ -256,8 +270,8 @@ public abstract class TransactionDetailsContent {
      * omitted.
      */
     public static final void BottomSheet(Pair2 pair2, Function1 function1, ClickAction action, ClickAction onDismiss,
-            Modifier2 modifier2, SheetState sheetState, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier modifier2, SheetState sheetState, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-226843011);
         int dirty = (composerImpl.changed(pair2) ? 4 : 2) | changed;
         // A slot the caller already filled is kept, and only empty slots are queried. For
@@ -273,7 +287,7 @@ public abstract class TransactionDetailsContent {
         }
         int modifierDefault = defaults & 0x10;
         int dirtyWithModifier;
-        Modifier2 modifier22;
+        Modifier modifier22;
         // An omitted modifier gets 0x6000 in slot five (bits 13 to 15) instead of a comparison,
         // because its value is chosen further down.
         if (modifierDefault != 0) {
@@ -301,7 +315,7 @@ public abstract class TransactionDetailsContent {
         int flags = dirtyWithModifier | sheetStateBits;
         // 0x12493 selects bit 0 plus the low bit of each of six slots. 74898 is that mask without
         // bit 0, meaning all six slots read "same". The body may be skipped only in that case.
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the defaults are not
             // recomputed and the passed values are kept. An omitted sheet state then has its slot
@@ -315,7 +329,7 @@ public abstract class TransactionDetailsContent {
                 // Otherwise the defaults are computed: EmptyModifier for an omitted modifier and a
                 // newly remembered sheet state for an omitted one, whose slot is cleared in the
                 // same way.
-                modifier22 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier22;
+                modifier22 = modifierDefault != 0 ? Modifier.Companion : modifier22;
                 if ((defaults & 0x20) != 0) {
                     sheetState2 = SheetStates.rememberSheetState(6, 2, composerImpl);
                     flags &= ~0x70000;
@@ -324,8 +338,7 @@ public abstract class TransactionDetailsContent {
             composerImpl.endDefaults();
             // The sheet content is remembered under a fixed key and captures pair2, action and
             // function1.
-            ComposableBlock sheetContent = ComposableLambdas.remember(-1785370343,
-                    new SheetContentLambda(pair2, action, function1, 0), composerImpl);
+            ComposableBlock sheetContent = ComposableLambdaKt.rememberComposableLambda(-1785370343, true, new SheetContentLambda(pair2, action, function1, 0), composerImpl, 54);
             // Shifting by 9 moves slots four to six down to slots one to three, which match the
             // first three parameters of show. For example, a changed onDismiss (2048, bits 10 to
             // 12) becomes 4 under the mask 0xe. The modifier slot lands under 0x70 and the sheet
@@ -336,19 +349,19 @@ public abstract class TransactionDetailsContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart keeps the resolved modifier and sheet state but the original defaults
             // mask.
-            s.block = new BottomSheetRestart(pair2, function1, action, onDismiss, modifier22, sheetState2, changed,
-                    defaults);
+            s.updateScope(new BottomSheetRestart(pair2, function1, action, onDismiss, modifier22, sheetState2, changed,
+                    defaults));
         }
     }
 
     public static final void AccountDetailsScreen(TransactionPair transactionPair, ClickAction onBack,
             Function1 function1, ClickAction bottomAction, ClickAction contentAction, Function2 function2,
-            Modifier2 modifier2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier modifier2, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1056009117);
         // The first six parameters fill slots one to six. The values 4, 32, 256, 2048, 16384 and
         // 131072 mark a change, and half of each marks "same". The modifier's slot comes only from
@@ -360,67 +373,58 @@ public abstract class TransactionDetailsContent {
                 | (composerImpl.changedInstance(function2) ? 131072 : 65536);
         // 599186 means all seven slots read "same" with bit 0 clear, and 0x92493 adds bit 0 to
         // that pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The sheet state is remembered at this level and passed into the body, so it survives
             // passes of the body.
             SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
             WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
             // Insets padding is applied to the incoming modifier before the scaffold receives it.
             // The top bar, bottom bar and body lambdas are each remembered under a fixed key.
-            ScreenScaffold.show(InsetsPadding.apply(modifier2, InsetsHolders.current(composerImpl).insets),
-                    ComposableLambdas.remember(988371640, new DetailsSlotLambda(transactionPair, onBack, 0), composerImpl),
-                    ComposableLambdas.remember(-1187544681, new DetailsSlotLambda(transactionPair, bottomAction, 1),
-                            composerImpl),
-                    null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdas.remember(-2139566747,
-                            new DetailsBodyLambda(transactionPair, contentAction, function2, sheetState, function1),
-                            composerImpl),
-                    composerImpl, 432, 1016);
+            ScaffoldComposables.scaffold(InsetsPadding.apply(modifier2, InsetsHolders.current(composerImpl).insets), ComposableLambdaKt.rememberComposableLambda(988371640, true, new DetailsSlotLambda(transactionPair, onBack, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1187544681, true, new DetailsSlotLambda(transactionPair, bottomAction, 1), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2139566747, true, new DetailsBodyLambda(transactionPair, contentAction, function2, sheetState, function1), composerImpl, 54), composerImpl, 432, 1016);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new DetailsScreenRestart(transactionPair, onBack, function1, bottomAction, contentAction, function2,
-                    modifier2, changed);
+            s.updateScope(new DetailsScreenRestart(transactionPair, onBack, function1, bottomAction, contentAction, function2,
+                    modifier2, changed));
         }
     }
 
     public static final void TransactionTopBar(TransactionDetails transactionDetails, ClickAction onBack,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-117223738);
         int dirty = changed | (composerImpl.changedInstance(transactionDetails) ? 4 : 2)
                 | (composerImpl.changedInstance(onBack) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlignmentHorizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long background = ((AppColors) composerImpl.consume(colorsLocal)).getBackground();
             ShapeSpec rectangle = Shapes.RECTANGLE;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(empty, background,
+            Modifier empty = Modifier.Companion;
+            Modifier barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(empty, background,
                     rectangle), "TransactionDetailsTopBar");
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, centerHorizontally, composerImpl,
-                    48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutSlot.materializeModifier(composerImpl, barModifier);
-            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetBlock setLocalMap = ComposeLocals.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, localMap, setLocalMap);
-            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeLocals.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, columnModifier, setModifier);
             String title = TextResourceKt.textResource(TransactionTypeTexts.titleOf(transactionDetails.type), composerImpl,
                     0);
@@ -431,29 +435,28 @@ public abstract class TransactionDetailsContent {
             // onBack of 32 becomes 2048.
             TopBars.topBar(title, null, null, onBack, null, new ColorWrapper(navIconColor), null, composerImpl,
                     dirty << 6 & 0x1c00, 86);
-            Modifier2 contentModifier = LayoutHelpers.spacedFullWidth(empty, 8.0F, composerImpl, empty, 1.0F);
-            ColumnPolicy centeredPolicy = BoxLayout.measurePolicy(SpaceDistributor.CENTER, centerHorizontally,
-                    composerImpl, 54);
-            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 contentColumnModifier = LayoutSlot.materializeModifier(composerImpl, contentModifier);
+            Modifier contentModifier = LayoutHelpers.spacedFullWidth(empty, 8.0F, composerImpl, empty, 1.0F);
+            MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, centeredPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, contentLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                ComposeUtils.updateKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, contentColumnModifier, setModifier);
             // Shifting left by 3 and masking with 0x70 moves the details' slot from one to two,
             // where TransactionIcon takes them. For example, 4 becomes 32.
             TransactionIconKt.TransactionIcon("TransactionIconTopBar", transactionDetails, null, false, composerImpl,
                     0xc46 | dirty << 3 & 0x70, 4);
-            Spacers.space(composerImpl, androidx.compose.foundation.layout.d.e(empty, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 16.0F), composerImpl, 0);
             TransactionLeg leg;
             // Exchanges show the source leg's amount, and every other type uses mainLeg.
             if (transactionDetails.type == TransactionType.EXCHANGE) {
@@ -471,43 +474,41 @@ public abstract class TransactionDetailsContent {
                 amountText = null;
             }
             String amount = amountText == null ? "" : amountText;
-            AppText.text(amount, androidx.compose.ui.platform.a.a(empty, "TransactionAmountTopBar"), 0L, null, 0, false, 0,
-                    0, null, ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline, null,
-                    composerImpl, 48, 0, 7164);
+            AppText.text(amount, androidx.compose.ui.platform.a.a(empty, "TransactionAmountTopBar"), 0L, null, null, 0, false, 0, 0, null, ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline, null, composerImpl, 48, 0, 7164);
             TransactionStatus(transactionDetails.status, 48, composerImpl,
                     androidx.compose.foundation.layout.a.l(empty, 8.0F));
             TransactionResolution resolution = transactionDetails.resolution;
             // The resolution notice appears only when a resolution is set.
             if (resolution == null) {
                 composerImpl.startReplaceGroup(-1081683674);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1081683673);
-                Modifier2 noticeModifier = androidx.compose.foundation.layout.a.p(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                Modifier noticeModifier = androidx.compose.foundation.layout.a.p(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                 NoticeBanner.show("TransactionResolution", resolution.text, noticeModifier, 2, false, composerImpl, 24582,
                         104);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            Spacers.space(composerImpl, androidx.compose.foundation.layout.d.e(empty, 24.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 24.0F), composerImpl, 0);
             // These two ends close the centred content column and then the bar column, innermost
             // first.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new DetailsRestart(transactionDetails, onBack, changed, 4);
+            s.updateScope(new DetailsRestart(transactionDetails, onBack, changed, 4));
         }
     }
 
-    public static final void ExplorerLink(int changed, Composer composer, Modifier2 modifier, Function1 onOpen) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ExplorerLink(int changed, Composer composer, Modifier modifier, Function1 onOpen) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1740602864);
         int dirty = (composerImpl.changedInstance(onOpen) ? 4 : 2) | changed;
         int notChanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String label = WeblateKt.weblateString("B2Core.Android.Activity.DetailsViewLink", null, composerImpl, 6, 2);
             VectorIcon icon = IconCache.externalLink;
             // The icon is built once and cached
@@ -561,7 +562,7 @@ public abstract class TransactionDetailsContent {
             // remembered yet.
             int onOpenChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object onClick = composerImpl.rememberedValue();
-            if (onOpenChanged != 0 || onClick == ComposerMarkers.EMPTY) {
+            if (onOpenChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LinkClickLambda(17, onOpen);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -570,40 +571,40 @@ public abstract class TransactionDetailsContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new DetailsRestart(onOpen, modifier, changed, 3);
+            s.updateScope(new DetailsRestart(onOpen, modifier, changed, 3));
         }
     }
 
-    public static final void TransactionSection(TransactionDetails transactionDetails, Modifier2 modifier,
+    public static final void TransactionSection(TransactionDetails transactionDetails, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1803460000);
         // As in AccountsSection, 0x30 fills the modifier's slot.
         int dirty = changed | (composerImpl.changedInstance(transactionDetails) ? 4 : 2) | 0x30;
-        Modifier2 rowModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sectionModifier = androidx.compose.ui.platform.a.a(empty, "TransactionSection");
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(SpaceDistributor.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutSlot.materializeModifier(composerImpl, sectionModifier);
-            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+        Modifier rowModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier empty = Modifier.Companion;
+            Modifier sectionModifier = androidx.compose.ui.platform.a.a(empty, "TransactionSection");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
-            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, columnModifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // mainLeg supplies the fee, and wallet supplies the address and the memo. Each row
             // appears only when its value is non-null.
             TransactionLeg mainLeg = TransactionLegs.mainLeg(transactionDetails);
@@ -611,12 +612,11 @@ public abstract class TransactionDetailsContent {
             TransactionType type = transactionDetails.type;
             String header = WeblateKt.weblateString("B2Core.Android.Activity.DetailsHeader", null, composerImpl, 6, 2);
             TextStyleSpec headerStyle = ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title;
-            AppText.text(header, androidx.compose.foundation.layout.a.o(empty, 16.0F, 20.0F, 16.0F, 8.0F), 0L, null, 0,
-                    false, 0, 0, null, headerStyle, null, composerImpl, 0, 0, 7164);
+            AppText.text(header, androidx.compose.foundation.layout.a.o(empty, 16.0F, 20.0F, 16.0F, 8.0F), 0L, null, null, 0, false, 0, 0, null, headerStyle, null, composerImpl, 0, 0, 7164);
             TransactionMethod method = transactionDetails.method;
             if (method == null) {
                 composerImpl.startReplaceGroup(-1332464730);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 rowModifier = empty;
             } else {
                 composerImpl.startReplaceGroup(-1332464729);
@@ -627,7 +627,7 @@ public abstract class TransactionDetailsContent {
                 DetailRows.row(methodLabel, methodName, androidx.compose.ui.platform.a.a(rowModifier, "TransactionMethod"),
                         false, null, composerImpl, 384, 56);
                 Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TransactionType exchange = TransactionType.EXCHANGE;
             BigDecimal fee;
@@ -647,18 +647,18 @@ public abstract class TransactionDetailsContent {
             }
             if (fee == null) {
                 composerImpl.startReplaceGroup(-1332024902);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1332024901);
                 DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsFee", null, composerImpl, 6, 2),
                         Decimals.format(3, fee), androidx.compose.ui.platform.a.a(rowModifier, "TransactionCommission"),
                         false, null, composerImpl, 384, 56);
                 Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (wallet == null) {
                 composerImpl.startReplaceGroup(-1331617934);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1331617933);
                 String addressLabel = WeblateKt.weblateString("B2Core.Android.Activity.DetailsWalletAddress", null,
@@ -673,7 +673,7 @@ public abstract class TransactionDetailsContent {
                         : address, androidx.compose.ui.platform.a.a(rowModifier, "TransactionHashId"), true,
                         wallet.address, composerImpl, 24960, 8);
                 Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // For exchanges, the source amount appears under the Amount label and the target
             // amount under the Price label, each only when present.
@@ -688,7 +688,7 @@ public abstract class TransactionDetailsContent {
                 }
                 if (sourceAmount == null) {
                     composerImpl.startReplaceGroup(-1330984697);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1330984696);
                     DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsAmount", null, composerImpl, 6,
@@ -697,7 +697,7 @@ public abstract class TransactionDetailsContent {
                             384, 56);
                     Dividers.divider(6, 0, composerImpl,
                             androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 TransactionLeg target = transactionDetails.target;
                 BigDecimal targetAmount;
@@ -708,7 +708,7 @@ public abstract class TransactionDetailsContent {
                 }
                 if (targetAmount == null) {
                     composerImpl.startReplaceGroup(-1330518519);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1330518518);
                     DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsPrice", null, composerImpl, 6,
@@ -717,12 +717,12 @@ public abstract class TransactionDetailsContent {
                             384, 56);
                     Dividers.divider(6, 0, composerImpl,
                             androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1330130088);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TransactionTime dateTime = transactionDetails.dateTime;
             String formattedDateTime;
@@ -734,14 +734,14 @@ public abstract class TransactionDetailsContent {
             }
             if (formattedDateTime == null) {
                 composerImpl.startReplaceGroup(-1330031230);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1330031229);
                 DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsDateTime", null, composerImpl, 6, 2),
                         formattedDateTime, androidx.compose.ui.platform.a.a(rowModifier, "TransactionDateTime"), false,
                         null, composerImpl, 384, 56);
                 Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String memo;
             if (wallet != null) {
@@ -751,74 +751,69 @@ public abstract class TransactionDetailsContent {
             }
             if (memo == null) {
                 composerImpl.startReplaceGroup(-1329609506);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1329609505);
                 DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsMemoTag", null, composerImpl, 6, 2),
                         memo, androidx.compose.ui.platform.a.a(rowModifier, "TransactionMemoDestinationTag"), false, null,
                         composerImpl, 384, 56);
                 Dividers.divider(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(rowModifier, 16.0F, 0.0F, 2));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The transaction ID row is always shown, last, and has no divider after it.
             DetailRows.row(WeblateKt.weblateString("B2Core.Android.Activity.DetailsTransactionId", null, composerImpl, 6, 2),
                     String.valueOf(transactionDetails.id), androidx.compose.ui.platform.a.a(rowModifier, "TransactionId"),
                     true, null, composerImpl, 24960, 40);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             rowModifier = modifier;
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new DetailsRestart(transactionDetails, rowModifier, changed, 6);
+            s.updateScope(new DetailsRestart(transactionDetails, rowModifier, changed, 6));
         }
     }
 
-    public static final void TransactionStatus(int status, int changed, Composer composer, Modifier2 modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TransactionStatus(int status, int changed, Composer composer, Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-666430072);
         // The status's ordinal is compared, not the raw int.
         int dirty = (composerImpl.changed(ComposeUtils.ordinalOf(status)) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(SpaceDistributor.START, centerVertically,
-                    composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutSlot.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = ComposeLocals.CONSTRUCTOR;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, rowPolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_LOCAL_MAP);
-            SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, rowModifier, ComposeLocals.SET_MODIFIER);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeSetter.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier empty = Modifier.Companion;
             // An 8-unit dot, clipped to a circle and filled with the status colour, precedes the
             // label.
             Boxes.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.d.l(empty, 8.0F),
                     Circles.SHAPE), StatusColors.colorOf(status, composerImpl), Shapes.RECTANGLE), composerImpl, 0);
-            Spacers.space(composerImpl, androidx.compose.foundation.layout.d.p(empty, 8.0F));
-            AppText.text(TextResourceKt.textResource(StatusTexts.textOf(status), composerImpl, 0),
-                    androidx.compose.ui.platform.a.a(empty, "TransactionStatusTopBar"),
-                    ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getPrimaryText(), null, 0, false, 0, 0,
-                    null, ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).caption, null,
-                    composerImpl, 48, 0, 7160);
-            composerImpl.end(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(empty, 8.0F), composerImpl, 0);
+            AppText.text(TextResourceKt.textResource(StatusTexts.textOf(status), composerImpl, 0), androidx.compose.ui.platform.a.a(empty, "TransactionStatusTopBar"), ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getPrimaryText(), null, null, 0, false, 0, 0, null, ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).caption, null, composerImpl, 48, 0, 7160);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new StatusRestart(status, modifier, changed, 13);
+            s.updateScope(new StatusRestart(status, modifier, changed, 13));
         }
     }
 
@@ -852,7 +847,7 @@ public abstract class TransactionDetailsContent {
     public static final boolean isProcessCanceled(Throwable th) {
         Class cls = th.getClass();
         do {
-            if (ObjectsUtil.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+            if (Intrinsics.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
                 return true;
             }
             cls = cls.getSuperclass();
@@ -868,31 +863,31 @@ public abstract class TransactionDetailsContent {
         String textResource;
         int x = ComposeUtils.ordinalOf(level);
         if (x == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1180400840);
             textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameLowRisk", null, composerImpl, 6, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return textResource;
         } else if (x == 1) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(-1180398181);
             textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameMarginCall", null, composerImpl2, 6, 2);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             return textResource;
         } else if (x == 2) {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            Composer composerImpl3 = (Composer) composer;
             composerImpl3.startReplaceGroup(-1180395528);
             textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameStopOut", null, composerImpl3, 6, 2);
-            composerImpl3.end(false);
+            composerImpl3.endReplaceGroup();
             return textResource;
         } else if (x == 3) {
-            ComposerImpl composerImpl4 = (ComposerImpl) composer;
+            Composer composerImpl4 = (Composer) composer;
             composerImpl4.startReplaceGroup(-1180393066);
             textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameEmpty", null, composerImpl4, 6, 2);
-            composerImpl4.end(false);
+            composerImpl4.endReplaceGroup();
             return textResource;
         } else {
-            throw ComposeUtil.noBranch((ComposerImpl) composer, -1180401527, false);
+            throw ComposeUtil.noBranch((Composer) composer, -1180401527, false);
         }
     }
 }

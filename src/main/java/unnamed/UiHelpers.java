@@ -1,28 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
     public static final int STABLE = 0;
-    public static final ComposableWrapper2 headerContent;
+    public static final ComposableLambda headerContent;
 
     static {
         // Shared header for every productPanel sheet, built once when the class loads.
         HeaderContentLambda content = new HeaderContentLambda(29);
-        headerContent = new ComposableWrapper2(content, false, -574874091);
+        headerContent = ComposableLambdaKt.composableLambdaInstance(-574874091, false, content);
     }
 
     /**
      * Full-width progress bar: determinate when a progress lambda is available, indeterminate
      * otherwise. Bit 2 of defaults means progress was omitted, and it is then treated as null.
      */
-    public static final void linearProgressIndicator(int changed, int defaults, mi3 composer, NoArgLambda progress, gs9 modifier) {
-        ui3 composer2 = (ui3) composer;
-        composer2.d0(-1280662494);
+    public static final void linearProgressIndicator(int changed, int defaults, Composer composer, NoArgLambda progress, Modifier modifier) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1280662494);
         int progressDefault = defaults & 2;
         int dirty;
         NoArgLambda progressArg;
@@ -32,67 +38,67 @@ public abstract class UiHelpers {
         } else {
             progressArg = progress;
             // 32 marks progress as changed and 16 as unchanged, within the 0x30 slot.
-            dirty = (composer2.h(progress) ? 32 : 16) | changed;
+            dirty = (composer2.changedInstance(progress) ? 32 : 16) | changed;
         }
         // The body is skipped only when dirty & 0x13 equals 18. For example, changed = 2 with
         // progress unchanged gives 2 | 16 = 18.
-        if (composer2.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (progressDefault != 0) {
                 progressArg = null;
             }
-            gs9 taggedModifier = androidx.compose.ui.platform.a.a(ModifierChains.then(modifier, FullWidth.INSTANCE), "B2LinearProgressIndicator");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(ModifierChains.then(modifier, FullWidth.INSTANCE), "B2LinearProgressIndicator");
             ThemeLocal colorsLocal = AppTheme.COLORS;
-            long color = ((AppColors) composer2.j(colorsLocal)).primary();
-            boolean inPreview = (Boolean) composer2.j(PreviewMode.LOCAL);
-            EmptyValue empty = ComposerValues.EMPTY;
+            long color = ((AppColors) composer2.consume(colorsLocal)).primary();
+            boolean inPreview = (Boolean) composer2.consume(PreviewMode.LOCAL);
+            Object empty = Composer.Companion.getEmpty();
             NoArgLambda shownProgress;
             // In preview with no progress, a remembered preview lambda is used, so the preview
             // shows the determinate bar.
             if (inPreview) {
-                composer2.b0(-21520130);
+                composer2.startReplaceGroup(-21520130);
                 if (progressArg == null) {
-                    composer2.b0(-21508598);
-                    Object remembered = composer2.N();
+                    composer2.startReplaceGroup(-21508598);
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PreviewProgressLambda(28);
-                        composer2.l0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     shownProgress = (NoArgLambda) remembered;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.b0(1938968452);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(1938968452);
+                    composer2.endReplaceGroup();
                     shownProgress = progressArg;
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(-21474808);
-                composer2.q(false);
+                composer2.startReplaceGroup(-21474808);
+                composer2.endReplaceGroup();
                 shownProgress = progressArg;
             }
-            long trackColor = ((AppColors) composer2.j(colorsLocal)).surface();
+            long trackColor = ((AppColors) composer2.consume(colorsLocal)).surface();
             if (shownProgress != null) {
-                composer2.b0(-21285305);
-                Object remembered = composer2.N();
+                composer2.startReplaceGroup(-21285305);
+                Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
                     remembered = new IndicatorStrokeLambda(21);
-                    composer2.l0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 ProgressIndicators.determinate(shownProgress, taggedModifier, color, trackColor, 0, 0.0F, (Function1) remembered, composer2, 1769472);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(-20996509);
+                composer2.startReplaceGroup(-20996509);
                 ProgressIndicators.indeterminate(taggedModifier, color, trackColor, 0, 0.0F, composer2, 24576);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.s();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed and defaults, not dirty, so the re-run
             // recomputes its own slots.
-            scope.updateBlock = new ProgressIndicatorRestart(modifier, progressArg, changed, defaults);
+            scope.updateScope(new ProgressIndicatorRestart(modifier, progressArg, changed, defaults));
         }
     }
 
@@ -104,65 +110,65 @@ public abstract class UiHelpers {
      * Lazy column of catalog products on the surface colour. The item builder is remembered and
      * rebuilt only when an input changes.
      */
-    public static final void productLazyColumn(Function1 onClick, ProductCatalog catalog, int itemsToShow, mi3 composer, int changed) {
-        ui3 composer2 = (ui3) composer;
-        composer2.d0(1874420651);
+    public static final void productLazyColumn(Function1 onClick, ProductCatalog catalog, int itemsToShow, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1874420651);
         // Slot values for changed versus unchanged: onClick 4/2, catalog 32/16, itemsToShow
         // 256/128.
-        int flags = (composer2.h(onClick) ? 4 : 2) | changed | (composer2.f(catalog) ? 32 : 16) | (composer2.d(itemsToShow) ? 256 : 128);
+        int flags = (composer2.changedInstance(onClick) ? 4 : 2) | changed | (composer2.changed(catalog) ? 32 : 16) | (composer2.changed(itemsToShow) ? 256 : 128);
         boolean fallback = false;
         // Skipped when flags & 0x93 is 146, which is 2 + 16 + 128: every slot unchanged and bit 0
         // clear.
-        if (composer2.S(flags & 1, (flags & 0x93) != 146)) {
-            long background = ((AppColors) composer2.j(AppTheme.COLORS)).surface();
+        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            long background = ((AppColors) composer2.consume(AppTheme.COLORS)).surface();
             ShapeStyle shape = BasicShapes.RECTANGLE;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            gs9 backgroundModifier = androidx.compose.foundation.a.b(baseModifier, background, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(baseModifier, background, shape);
             List products = ListUtils.toList(((ProductCatalogBase) catalog).products());
-            gs9 columnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F),
+            Modifier columnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F),
                     "ProductLazyColumn");
             // Also rebuilds when the products list or the background modifier differ from the last
             // run, even if catalog compares equal.
-            boolean invalid = (flags & 0x70) == 32 | ((flags & 0x380) == 256 | composer2.h(products) | composer2.f(backgroundModifier))
+            boolean invalid = (flags & 0x70) == 32 | ((flags & 0x380) == 256 | composer2.changedInstance(products) | composer2.changed(backgroundModifier))
                     | ((flags & 0xe) == 4 ? true : fallback);
-            Object remembered = composer2.N();
-            if (invalid || remembered == ComposerValues.EMPTY) {
+            Object remembered = composer2.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 ProductListItems items = new ProductListItems(products, itemsToShow, backgroundModifier, catalog, onClick);
-                composer2.l0(items);
+                composer2.updateRememberedValue(items);
                 remembered = items;
             }
             LazyLists.column(columnModifier, null, null, null, null, null, false, null, (Function1) remembered, composer2, 6, 510);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.s();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProductLazyColumnRestart(onClick, catalog, itemsToShow, changed);
+            scope.updateScope(new ProductLazyColumnRestart(onClick, catalog, itemsToShow, changed));
         }
     }
 
     /**
      * Modal sheet that lists products under the shared header.
      */
-    public static final void productPanel(NoArgLambda onDismiss, Function1 onClick, int itemsToShow, ProductCatalog catalog, PanelSheetState sheetState, mi3 composer, int changed) {
-        ui3 composer2 = (ui3) composer;
-        composer2.d0(-412078695);
+    public static final void productPanel(NoArgLambda onDismiss, Function1 onClick, int itemsToShow, ProductCatalog catalog, PanelSheetState sheetState, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-412078695);
         int dirty;
         // A slot is computed here only when the caller left it zero. Otherwise the caller's bits
         // are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer2.h(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.h(onClick) ? 32 : 16;
+            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.d(itemsToShow) ? 256 : 128;
+            dirty |= composer2.changed(itemsToShow) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.f(catalog) ? 2048 : 1024;
+            dirty |= composer2.changed(catalog) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // When the caller leaves it unset, the sheetState slot is always marked unchanged with
@@ -171,12 +177,12 @@ public abstract class UiHelpers {
         }
         PanelSheetState state;
         // Skipped when dirty & 0x2493 is 9362: all five slots unchanged and bit 0 clear.
-        if (composer2.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer2.X();
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer2.startDefaults();
             // The passed sheetState survives only when bit 0 is set and A() is false. Otherwise a
             // remembered state replaces it.
-            if ((changed & 1) != 0 && !composer2.A()) {
-                composer2.V();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else {
                 sheetState = SheetStates.remember(6, 2, composer2);
             }
@@ -184,23 +190,23 @@ public abstract class UiHelpers {
             // sheet.
             int contentFlags = dirty & ~0xe000;
             state = sheetState;
-            composer2.r();
-            ComposableWrapper2 content = ComposeLambdas.composableLambda(521583669, new ProductPanelContent(onClick, catalog, itemsToShow), composer2);
+            composer2.endDefaults();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(521583669, true, new ProductPanelContent(onClick, catalog, itemsToShow), composer2, 54);
             ModalSheets.modalSheet(onDismiss, null, state, null, headerContent, content, composer2, contentFlags & 0xe | 0x36000, 10);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
             state = sheetState;
         }
-        RestartScope scope = composer2.s();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart keeps the resolved state, so a re-run reuses it.
-            scope.updateBlock = new ProductPanelRestart(onDismiss, onClick, itemsToShow, catalog, state, changed);
+            scope.updateScope(new ProductPanelRestart(onDismiss, onClick, itemsToShow, catalog, state, changed));
         }
     }
 
     public static ChartsViewState defaultState2() {
         BuiltInsFragment policy = BuiltInsFragment.DEFAULT;
-        return new SimpleState(UnitValue.INSTANCE, policy);
+        return new SimpleState(Unit.INSTANCE, policy);
     }
 
     /**

@@ -9,13 +9,30 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.util.Log;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers2 {
 
@@ -30,92 +47,92 @@ public abstract class UiHelpers2 {
      * Loading placeholder built as a column of rows of bars. Every node opened here must be closed
      * by a matching end before endRestartGroup.
      */
-    public static final void marginParamsLoading(Modifier2 modifier, UiComposer composer, int changed) {
-        AlignmentVertical verticalCenter = Alignments.verticalCenter;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void marginParamsLoading(Modifier modifier, Composer composer, int changed) {
+        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(292116123);
         // The second argument is false only when the low two bits of changed equal 2. Any other
         // value forces the body to run.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 rootModifier = androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifier,
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier rootModifier = androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifier,
                     "B2TraderMarginParamsScreenStateLoadingRoot"), 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.rememberColumn(SpaceDistributor.TRAILING_LARGE, Alignments.horizontalCenter, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalMap();
-            Modifier2 columnModifier = LayoutSlot.resolve(composerImpl, rootModifier);
-            UiNodeFactory.COMPANION.getClass();
-            MessageSupplier constructor = ComposeLocals.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // When inserting, a fresh node is created; otherwise the existing one is reused. The
             // setters below update it in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeProvider setComposeProvider = ComposeLocals.setComposeProvider;
+            Function2 setComposeProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, columnLocals, setComposeProvider);
-            SetBlock setHash = ComposeLocals.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on first insertion or when it differs from the remembered one,
             // so unchanged recompositions skip the write.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                ComposeUtils.updateNodeHash(columnHash, composerImpl, columnHash, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
+                ComposeSetter.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            SetBlock setModifier = ComposeLocals.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, columnModifier, setModifier);
-            HorizontalSpacing start = SpaceDistributor.LEADING;
-            MeasurePolicyHolder headerPolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap headerLocals = composerImpl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 headerModifier = LayoutSlot.resolve(composerImpl, empty);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, headerPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, headerLocals, setComposeProvider);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerHash))) {
-                ComposeUtils.updateNodeHash(headerHash, composerImpl, headerHash, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerHash))) {
+                ComposeSetter.applyCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
             }
             ComposeSetter.set(composerImpl, headerModifier, setModifier);
-            Modifier2 headerTitleSize = androidx.compose.foundation.layout.d.m(empty, 148.0F, 12.0F);
-            CompositionLocalKey localAppColors = CompositionLocals.LocalAppColors;
+            Modifier headerTitleSize = androidx.compose.foundation.layout.d.m(empty, 148.0F, 12.0F);
+            CompositionLocal localAppColors = CompositionLocals.LocalAppColors;
             Divider.render(headerTitleSize, ((AppColorScheme) composerImpl.consume(localAppColors)).color, composerImpl, 6, 4);
             RowItemScope rowScope = RowItemScope.INSTANCE;
             // A weight of 1 makes the spacer take the width left between the two bars, which
             // pushes the second bar to the row's end.
-            SpacerItem.add(composerImpl, rowScope.weight(1.0F, empty, true));
+            SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
             Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(localAppColors)).color, composerImpl, 6, 4);
             ComposeUtils.verticalSpacer(composerImpl, true, empty, 12.0F, composerImpl);
-            MeasurePolicyHolder segmentsPolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
-            int segmentsHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap segmentsLocals = composerImpl.currentLocalMap();
-            Modifier2 segmentsModifier = LayoutSlot.resolve(composerImpl, empty);
+            MeasurePolicy segmentsPolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
+            int segmentsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier segmentsModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, segmentsPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, segmentsLocals, setComposeProvider);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(segmentsHash))) {
-                ComposeUtils.updateNodeHash(segmentsHash, composerImpl, segmentsHash, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(segmentsHash))) {
+                ComposeSetter.applyCompositeKeyHash(segmentsHash, composerImpl, segmentsHash, setHash);
             }
             ComposeSetter.set(composerImpl, segmentsModifier, setModifier);
             // The three segments each have weight 1, so they split the width left after the two
             // spacers equally.
-            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(1.0F, empty, true), 4.0F),
+            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(empty, 1.0F, true), 4.0F),
                     CornerShapes.roundedCorners(16.0F, 0.0F, 0.0F, 16.0F, 6), composerImpl, 0, 4);
-            SpacerItem.add(composerImpl, androidx.compose.foundation.layout.d.l(empty, 4.0F));
-            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(1.0F, empty, true), 4.0F), CornerShapes.rounded(0.0F), composerImpl, 0, 4);
-            SpacerItem.add(composerImpl, androidx.compose.foundation.layout.d.l(empty, 4.0F));
-            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(1.0F, empty, true), 4.0F),
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 4.0F), composerImpl, 0);
+            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(empty, 1.0F, true), 4.0F), CornerShapes.rounded(0.0F), composerImpl, 0, 4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 4.0F), composerImpl, 0);
+            Divider.render(androidx.compose.foundation.layout.d.e(rowScope.weight(empty, 1.0F, true), 4.0F),
                     CornerShapes.roundedCorners(0.0F, 16.0F, 16.0F, 0.0F, 9), composerImpl, 0, 4);
             ComposeUtils.verticalSpacer(composerImpl, true, empty, 20.0F, composerImpl);
             // The loop runs inside one replace group, which end(false) closes after the loop, so
@@ -124,95 +141,95 @@ public abstract class UiHelpers2 {
             // Each of the two passes adds two rows, and one more row follows the loop, giving five
             // rows in all.
             for (int row = 0; row < 2; row++) {
-                MeasurePolicyHolder firstLinePolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
-                int firstLineHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap firstLineLocals = composerImpl.currentLocalMap();
-                Modifier2 firstLineModifier = LayoutSlot.resolve(composerImpl, empty);
-                UiNodeFactory.COMPANION.getClass();
-                MessageSupplier rowConstructor = ComposeLocals.constructor;
+                MeasurePolicy firstLinePolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
+                int firstLineHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap firstLineLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier firstLineModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                SetBlock rowSetMeasurePolicy = ComposeLocals.setMeasurePolicy;
+                Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composerImpl, firstLinePolicy, rowSetMeasurePolicy);
-                ComposeProvider rowSetComposeProvider = ComposeLocals.setComposeProvider;
+                Function2 rowSetComposeProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composerImpl, firstLineLocals, rowSetComposeProvider);
-                SetBlock rowSetHash = ComposeLocals.setHash;
-                if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(firstLineHash))) {
-                    ComposeUtils.updateNodeHash(firstLineHash, composerImpl, firstLineHash, rowSetHash);
+                Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(firstLineHash))) {
+                    ComposeSetter.applyCompositeKeyHash(firstLineHash, composerImpl, firstLineHash, rowSetHash);
                 }
-                SetBlock rowSetModifier = ComposeLocals.setModifier;
+                Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composerImpl, firstLineModifier, rowSetModifier);
-                Modifier2 firstLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
-                CompositionLocalKey rowColors = CompositionLocals.LocalAppColors;
+                Modifier firstLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
+                CompositionLocal rowColors = CompositionLocals.LocalAppColors;
                 Divider.render(firstLabelSize, ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
-                SpacerItem.add(composerImpl, rowScope.weight(1.0F, empty, true));
+                SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
                 Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
                 ComposeUtils.verticalSpacer(composerImpl, true, empty, 24.0F, composerImpl);
-                MeasurePolicyHolder secondLinePolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
-                int secondLineHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap secondLineLocals = composerImpl.currentLocalMap();
-                Modifier2 secondLineModifier = LayoutSlot.resolve(composerImpl, empty);
+                MeasurePolicy secondLinePolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
+                int secondLineHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap secondLineLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier secondLineModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeSetter.set(composerImpl, secondLinePolicy, rowSetMeasurePolicy);
                 ComposeSetter.set(composerImpl, secondLineLocals, rowSetComposeProvider);
-                if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondLineHash))) {
-                    ComposeUtils.updateNodeHash(secondLineHash, composerImpl, secondLineHash, rowSetHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondLineHash))) {
+                    ComposeSetter.applyCompositeKeyHash(secondLineHash, composerImpl, secondLineHash, rowSetHash);
                 }
                 ComposeSetter.set(composerImpl, secondLineModifier, rowSetModifier);
                 Divider.render(androidx.compose.foundation.layout.d.m(empty, 122.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
-                SpacerItem.add(composerImpl, rowScope.weight(1.0F, empty, true));
+                SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
                 Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
                 // This closes the second row of the pass. Leaving it open would nest the next pass
                 // inside it.
-                composerImpl.end(true);
-                SpacerItem.add(composerImpl, androidx.compose.foundation.layout.d.l(empty, 24.0F));
+                composerImpl.endNode();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 24.0F), composerImpl, 0);
             }
-            composerImpl.end(false);
-            MeasurePolicyHolder lastLinePolicy = RowLayout.rememberRow(start, verticalCenter, composerImpl, 0);
-            int lastLineHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap lastLineLocals = composerImpl.currentLocalMap();
-            Modifier2 lastLineModifier = LayoutSlot.resolve(composerImpl, empty);
-            UiNodeFactory.COMPANION.getClass();
-            MessageSupplier lastConstructor = ComposeLocals.constructor;
+            composerImpl.endReplaceGroup();
+            MeasurePolicy lastLinePolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
+            int lastLineHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap lastLineLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier lastLineModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
+            ComposeUiNode.Companion.getClass();
+            Function0 lastConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(lastConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, lastLinePolicy, ComposeLocals.setMeasurePolicy);
-            ComposeSetter.set(composerImpl, lastLineLocals, ComposeLocals.setComposeProvider);
-            SetBlock lastSetHash = ComposeLocals.setHash;
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(lastLineHash))) {
-                ComposeUtils.updateNodeHash(lastLineHash, composerImpl, lastLineHash, lastSetHash);
+            ComposeSetter.set(composerImpl, lastLinePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, lastLineLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 lastSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(lastLineHash))) {
+                ComposeSetter.applyCompositeKeyHash(lastLineHash, composerImpl, lastLineHash, lastSetHash);
             }
-            ComposeSetter.set(composerImpl, lastLineModifier, ComposeLocals.setModifier);
-            Modifier2 lastLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
-            CompositionLocalKey lastColors = CompositionLocals.LocalAppColors;
+            ComposeSetter.set(composerImpl, lastLineModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier lastLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
+            CompositionLocal lastColors = CompositionLocals.LocalAppColors;
             Divider.render(lastLabelSize, ((AppColorScheme) composerImpl.consume(lastColors)).color, composerImpl, 6, 4);
             // Weight 1 with fill true, the same values the other rows pass to rowScope.weight.
-            SpacerItem.add(composerImpl, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(lastColors)).color, composerImpl, 6, 4);
             // The first end closes this row, and the second closes the column opened at the top.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Only a non-null scope gets a block. The block keeps modifier and changed so this
         // function can be rerun with the same arguments.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ErrorLoadingLambda(modifier, changed, 12);
+            scopeUpdate.updateScope(new ErrorLoadingLambda(modifier, changed, 12));
         }
     }
 
@@ -220,8 +237,8 @@ public abstract class UiHelpers2 {
      * Each parameter owns a 3-bit slot in the change flags, holding the higher value if it changed
      * and the lower one if not. The first ten slots go in dirty1 and the last two in dirty2.
      */
-    public static final void withdrawalResultScreen(WithdrawalResultUiState withdrawalResultUiState, String str, String str2, String str3, Quote quote, ListFlow listFlow, ChatManager onRetryClick, ChatManager onMainButtonClick, ChatManager onShowVerificationClick, ChatManager onCloseClick, ChatManager onBackClick, Modifier2 modifier2, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void withdrawalResultScreen(WithdrawalResultUiState withdrawalResultUiState, String str, String str2, String str3, Quote quote, ListFlow listFlow, ChatManager onRetryClick, ChatManager onMainButtonClick, ChatManager onShowVerificationClick, ChatManager onCloseClick, ChatManager onBackClick, Modifier modifier2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1683848918);
         // Slot 0 holds 4 if the state changed, else 2. The slot for str starts at bit 3, giving 32
         // or 16.
@@ -239,17 +256,16 @@ public abstract class UiHelpers2 {
         // 0x12492492, meaning all ten slots read unchanged with bit 0 clear. dirty2 & 0x13 equal
         // to 18 means onBackClick and modifier are unchanged too, and only then may the body be
         // skipped.
-        if (composerImpl.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x13) != 18)) {
-            ScaffoldLayout.render(modifier2, null, ComposeLambdas.composableLambda(1646185762, new ComposeContentLambda4(17, onShowVerificationClick, withdrawalResultUiState, onCloseClick), composerImpl), null, null, 0, 0L, 0L, null, false,
-                    ComposeLambdas.composableLambda(-960243052, new ComposableScreenLambda(withdrawalResultUiState, str, str2, str3, quote, listFlow, onMainButtonClick, onRetryClick, onBackClick), composerImpl), composerImpl, dirty2 >> 3 & 0xe | 0x180, 1018);
+        if (composerImpl.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty2 & 0x13) != 18, dirty1 & 1)) {
+            ScaffoldComposables.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(1646185762, true, new ComposeContentLambda4(17, onShowVerificationClick, withdrawalResultUiState, onCloseClick), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-960243052, true, new ComposableScreenLambda(withdrawalResultUiState, str, str2, str3, quote, listFlow, onMainButtonClick, onRetryClick, onBackClick), composerImpl, 54), composerImpl, dirty2 >> 3 & 0xe | 0x180, 1018);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the caller's i, not the computed dirty bits, so the change
             // flags are worked out again on rerun.
-            scopeUpdate.block = new ResultScreenRestartLambda(withdrawalResultUiState, str, str2, str3, quote, listFlow, onRetryClick, onMainButtonClick, onShowVerificationClick, onCloseClick, onBackClick, modifier2, i);
+            scopeUpdate.updateScope(new ResultScreenRestartLambda(withdrawalResultUiState, str, str2, str3, quote, listFlow, onRetryClick, onMainButtonClick, onShowVerificationClick, onCloseClick, onBackClick, modifier2, i));
         }
     }
 
@@ -329,42 +345,42 @@ public abstract class UiHelpers2 {
         return fontRequest != null ? new EmojiConfig(new FontRequestConfig(context, fontRequest)) : null;
     }
 
-    public static final String platformName(Platform platform, UiComposer composer) {
+    public static final String platformName(Platform platform, Composer composer) {
         // The strings follow Platform's ordinal order, so reordering its constants changes the
         // labels. Any ordinal past 3 throws.
         switch (platform.ordinal()) {
             case 0: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each branch has its own group key and closes it before returning, which keeps
                 // the composer's groups balanced.
                 composerImpl.startReplaceGroup(219026301);
                 String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformAndroid", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return name;
             }
             case 1: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(219029145);
                 String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformIos", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return name;
             }
             case 2: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(219031865);
                 String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformWeb", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return name;
             }
             case 3: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(219034717);
                 String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformUnknown", null, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return name;
             }
             default:
-                throw ComposeUtil.composeError((UiComposerImpl) composer, 219025264, false);
+                throw ComposeUtil.composeError((Composer) composer, 219025264, false);
         }
     }
 }

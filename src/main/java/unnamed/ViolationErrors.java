@@ -1,12 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for API violation errors. Each keeps the same group sequence across
@@ -19,7 +35,7 @@ public abstract class ViolationErrors {
    */
   public static final void showMissingFieldViolation(FieldViolation violation, Composer composer, int changed) {
     int i;
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(1366682224);
     // Bit 4 marks the violation as changed since the last composition and bit 2 as unchanged; the
     // caller's flags are ORed in afterwards.
@@ -31,14 +47,14 @@ public abstract class ViolationErrors {
     i |= changed;
     // The body runs unless the low two bits are exactly 2, meaning the violation is unchanged and
     // nothing forces a rerun.
-    if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+    if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
       String title = fieldTitle(violation.name, composer2);
       // Example: key "email" gives
       // "finance.api_error.violations.missing_field.label.email.shared".
       String labelKey = StringFormatter.concat("finance.api_error.violations.missing_field.label.", violation.key, ".shared");
       boolean titleChanged = composer2.changed(title);
       Object labelArgs = composer2.rememberedValue();
-      EmptyValue empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The argument function is rebuilt only when the title changes or the slot is still empty on
       // first composition. Otherwise the remembered one is reused.
       if (titleChanged || labelArgs == empty) {
@@ -54,15 +70,15 @@ public abstract class ViolationErrors {
       }
       String text = WeblateKt.weblateString("B2Core.Android.ViolationError.FieldTemplate [field]", (Function1) templateArgs, composer2, 6, 0);
       TypographyStyle style = ((AppTypography) composer2.consume(CompositionLocals.LocalTypography)).bodyStyle;
-      AppText.text(text, null, ((AppColors) composer2.consume(CompositionLocals.LocalColors)).labelColor(), null, 0, false, 0, 0, null, style, null, composer2, 0, 0, 7162);
+      AppText.text(text, null, ((AppColors) composer2.consume(CompositionLocals.LocalColors)).labelColor(), null, null, 0, false, 0, 0, null, style, null, composer2, 0, 0, 7162);
     } else {
       composer2.skipToGroupEnd();
     }
     // When a restart scope exists, its block re-invokes this composable with the same violation
     // and flags.
-    ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new RestartBlock(violation, changed, 21);
+      scopeUpdate.updateScope(new RestartBlock(violation, changed, 21));
     }
   }
 
@@ -74,7 +90,7 @@ public abstract class ViolationErrors {
     String reason;
     int i;
     int fieldStyle;
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(1246853872);
     if (composer2.changed(violation)) {
       i = 4;
@@ -82,12 +98,12 @@ public abstract class ViolationErrors {
       i = 2;
     }
     i |= changed;
-    if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+    if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
       String title = fieldTitle(violation.name, composer2);
       String labelKey = StringFormatter.concat("finance.api_error.violations.unsuitable_field.field.label.", violation.key, ".shared");
       boolean titleChanged = composer2.changed(title);
       Object labelArgs = composer2.rememberedValue();
-      EmptyValue empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (titleChanged || labelArgs == empty) {
         labelArgs = new ValueApplier(title, 20);
         composer2.updateRememberedValue(labelArgs);
@@ -102,31 +118,31 @@ public abstract class ViolationErrors {
         case "max_length_1":
           composer2.startReplaceableGroup(1239129219);
           reason = WeblateKt.weblateString("B2Core.Android.ViolationError.ReasonMaxLength", null, composer2, 6, 2);
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
           break;
         case "min_length_1":
           composer2.startReplaceableGroup(1239132067);
           reason = WeblateKt.weblateString("B2Core.Android.ViolationError.ReasonMinLength", null, composer2, 6, 2);
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
           break;
         case "forbidden_character_1":
           composer2.startReplaceableGroup(1239126092);
           reason = WeblateKt.weblateString("B2Core.Android.ViolationError.ReasonForbiddenCharacter", null, composer2, 6, 2);
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
           break;
         case "no_suitable_addresses":
           composer2.startReplaceableGroup(1239122947);
           reason = WeblateKt.weblateString("B2Core.Android.ViolationError.ReasonAddresses", null, composer2, 6, 2);
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
           break;
         case "no_suitable_phones":
           composer2.startReplaceableGroup(1239119904);
           reason = WeblateKt.weblateString("B2Core.Android.ViolationError.ReasonPhones", null, composer2, 6, 2);
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
           break;
         default:
           composer2.startReplaceableGroup(1239134539);
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
           reason = str;
           break;
       }
@@ -160,7 +176,7 @@ public abstract class ViolationErrors {
       } finally {
         builder.pop(fieldStyle);
       }
-      composer2.endReplaceableGroup(false);
+      composer2.endReplaceGroup();
       composer2.startReplaceableGroup(-69274137);
       // Same pattern as the field segment, but in the highlight color, so the reason stands out
       // from the label.
@@ -176,16 +192,16 @@ public abstract class ViolationErrors {
       } finally {
         builder.pop(reasonStyle);
       }
-      composer2.endReplaceableGroup(false);
+      composer2.endReplaceGroup();
       AnnotatedString annotatedString = builder.toAnnotatedString();
-      composer2.endReplaceableGroup(false);
+      composer2.endReplaceGroup();
       AppText.annotatedText(annotatedString, null, 0L, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(CompositionLocals.LocalTypography)).bodyStyle, composer2, 0, 7166);
     } else {
       composer2.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new RestartBlock(violation, changed, 20);
+      scopeUpdate.updateScope(new RestartBlock(violation, changed, 20));
     }
   }
 
@@ -193,11 +209,11 @@ public abstract class ViolationErrors {
    * Renders the violations card: an icon beside a weighted column holding the title, the
    * description, the per-field violations and an optional contact-support button.
    */
-  public static final void showViolationsError(ViolationsData violations, boolean z, ClickAction onContactSupport, Modifier2 modifier, Composer composer, int changed) {
+  public static final void showViolationsError(ViolationsData violations, boolean z, ClickAction onContactSupport, Modifier modifier, Composer composer, int changed) {
     ListFlow unsuitableFields = violations.unsuitableFields;
     ListFlow missingFields = violations.missingFields;
     int i;
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(397663809);
     // Each parameter owns three bits of changed. A nonzero group means the caller already supplied
     // its state, so it is not compared again. With bit 8 set, violations is compared by instance.
@@ -222,7 +238,7 @@ public abstract class ViolationErrors {
     }
     // 1170 is the "unchanged" bit of all four parameters. The body is skipped only when every
     // parameter is unchanged and bit 0 is clear.
-    if (composer2.shouldExecute(i & 1, (i & 1171) != 1170)) {
+    if (composer2.shouldExecute((i & 1171) != 1170, i & 1)) {
       // Any unsupported currency switches the whole card to the currency texts and also suppresses
       // both field lists below.
       boolean noCurrencies = violations.currencies.isEmpty();
@@ -230,62 +246,62 @@ public abstract class ViolationErrors {
       if (!noCurrencies) {
         composer2.startReplaceableGroup(1283017931);
         texts = new Pair(WeblateKt.weblateString("B2Core.Android.ViolationError.UnsupportedCurrency.Title", null, composer2, 6, 2), WeblateKt.weblateString("B2Core.Android.ViolationError.UnsupportedCurrency.Description", null, composer2, 6, 2));
-        composer2.endReplaceableGroup(false);
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceableGroup(1283329543);
         texts = new Pair(WeblateKt.weblateString("B2Core.Android.ViolationError.FieldsTitle", null, composer2, 6, 2), WeblateKt.weblateString("B2Core.Android.ViolationError.FieldsDescription", null, composer2, 6, 2));
-        composer2.endReplaceableGroup(false);
+        composer2.endReplaceGroup();
       }
       String title = (String) texts.first;
       String description = (String) texts.second;
-      Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
-      Modifier2 container = ModifierChain.withContainer(fullWidth, ((AppColorScheme) composer2.consume(CompositionLocals.LocalScheme)).container);
-      CompositionLocalKey colorsLocal = CompositionLocals.LocalColors;
-      Modifier2 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(container, ((AppColors) composer2.consume(colorsLocal)).surfaceColor(), ShapeDefaults.DEFAULT_SHAPE), 12.0f);
-      MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(new ShapeParams(8.0f, true, new ShapeProvider(22)), Alignments.ROW_ALIGNMENT, composer2, 6);
-      int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-      LocalValueMap rowLocals = composer2.currentCompositionLocalMap();
-      Modifier2 rowModifier = LayoutSlot.materializeModifier(composer2, padded);
+      Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+      Modifier container = ModifierChain.withContainer(fullWidth, ((AppColorScheme) composer2.consume(CompositionLocals.LocalScheme)).container);
+      CompositionLocal colorsLocal = CompositionLocals.LocalColors;
+      Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(container, ((AppColors) composer2.consume(colorsLocal)).surfaceColor(), ShapeDefaults.DEFAULT_SHAPE), 12.0f);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 6);
+      int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
       ComposeUiNode.Companion.getClass();
-      MessageSupplier nodeFactory = ComposeLocals.NODE_FACTORY;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       // A layout node is created only on first composition; later passes reuse the existing one.
       composer2.startNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         composer2.createNode(nodeFactory);
       } else {
         composer2.useNode();
       }
-      ComposeSetter.set(composer2, rowPolicy, ComposeLocals.SET_MEASURE_POLICY);
-      ComposeSetter.set(composer2, rowLocals, ComposeLocals.SET_LOCALS);
-      SetBlock setKeyHash = ComposeLocals.SET_KEY_HASH;
+      ComposeSetter.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeSetter.set(composer2, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insertion or when it differs from the remembered value,
       // which avoids a redundant update.
-      if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-        ComposeUtils.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+      if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        ComposeSetter.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
       }
-      ComposeSetter.set(composer2, rowModifier, ComposeLocals.SET_MODIFIER);
-      AppIcon.draw(ThemeUtils.icon(), null, ((AppColors) composer2.consume(colorsLocal)).highlightColor(), composer2, 0, 6);
+      ComposeSetter.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
+      IconComposables.icon(ThemeUtils.icon(), null, null, ((AppColors) composer2.consume(colorsLocal)).highlightColor(), composer2, 0, 6);
       // Weight 1 with fill lets the text column take all the width left after the icon.
       LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-      MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new ShapeParams(8.0f, true, new ShapeProvider(22)), Alignments.COLUMN_ALIGNMENT, composer2, 6);
-      int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-      LocalValueMap columnLocals = composer2.currentCompositionLocalMap();
-      Modifier2 columnModifier = LayoutSlot.materializeModifier(composer2, layoutWeightElement);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getStart(), composer2, 6);
+      int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
       composer2.startNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         composer2.createNode(nodeFactory);
       } else {
         composer2.useNode();
       }
-      ComposeSetter.set(composer2, columnPolicy, ComposeLocals.SET_MEASURE_POLICY);
-      ComposeSetter.set(composer2, columnLocals, ComposeLocals.SET_LOCALS);
-      if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-        ComposeUtils.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+      ComposeSetter.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeSetter.set(composer2, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        ComposeSetter.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
       }
-      ComposeSetter.set(composer2, columnModifier, ComposeLocals.SET_MODIFIER);
-      CompositionLocalKey typographyLocal = CompositionLocals.LocalTypography;
-      AppText.text(title, null, 0L, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyLocal)).titleStyle, null, composer2, 0, 0, 7166);
-      AppText.text(description, null, 0L, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyLocal)).bodyStyle, null, composer2, 0, 0, 7166);
+      ComposeSetter.set(composer2, columnModifier, ComposeUiNode.Companion.getSetModifier());
+      CompositionLocal typographyLocal = CompositionLocals.LocalTypography;
+      AppText.text(title, null, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyLocal)).titleStyle, null, composer2, 0, 0, 7166);
+      AppText.text(description, null, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyLocal)).bodyStyle, null, composer2, 0, 0, 7166);
       // Empty lists still open and close an empty group, so the group sequence is the same whether
       // or not items exist.
       if (noCurrencies) {
@@ -297,10 +313,10 @@ public abstract class ViolationErrors {
             // Each child gets 0 flags, so it compares its own violation.
             showMissingFieldViolation((FieldViolation) iterator.next(), composer2, 0);
           }
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
         } else {
           composer2.startReplaceableGroup(-747956101);
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
         }
         if (!unsuitableFields.isEmpty()) {
           composer2.startReplaceableGroup(-747885514);
@@ -308,35 +324,35 @@ public abstract class ViolationErrors {
           while (iterator.hasNext()) {
             showUnsuitableFieldViolation((UnsuitableField) iterator.next(), composer2, 0);
           }
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
         } else {
           composer2.startReplaceableGroup(-747665445);
-          composer2.endReplaceableGroup(false);
+          composer2.endReplaceGroup();
         }
-        composer2.endReplaceableGroup(false);
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceableGroup(-747651557);
-        composer2.endReplaceableGroup(false);
+        composer2.endReplaceGroup();
       }
       if (z) {
         composer2.startReplaceableGroup(-747586643);
         // Only the onContactSupport bits (mask 896) of this function's flags are forwarded; the
         // rest comes from the constant 3078.
-        AppButton.textButton("ViolationsErrorContactSupport", WeblateKt.weblateString("B2Core.Android.ViolationError.ContactSupport", null, composer2, 6, 2), onContactSupport, androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0, false, null, composer2, (i & 896) | 3078, 1008);
-        composer2.endReplaceableGroup(false);
+        AppButton.textButton("ViolationsErrorContactSupport", WeblateKt.weblateString("B2Core.Android.ViolationError.ContactSupport", null, composer2, 6, 2), onContactSupport, androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0, false, null, composer2, (i & 896) | 3078, 1008);
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceableGroup(-747282533);
-        composer2.endReplaceableGroup(false);
+        composer2.endReplaceGroup();
       }
       // These close the column node and then the row node, in the reverse order of opening.
-      composer2.endReplaceableGroup(true);
-      composer2.endReplaceableGroup(true);
+      composer2.endNode();
+      composer2.endNode();
     } else {
       composer2.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new ComposeLambdaWrapper(violations, z, onContactSupport, modifier, changed, 7);
+      scopeUpdate.updateScope(new ComposeLambdaWrapper(violations, z, onContactSupport, modifier, changed, 7));
     }
   }
 
@@ -347,50 +363,50 @@ public abstract class ViolationErrors {
   public static final String fieldTitle(String str, Composer composer) {
     switch (str) {
       case "first_name": {
-        ((ComposerImpl) composer).startReplaceableGroup(-1434306136);
+        ((Composer) composer).startReplaceableGroup(-1434306136);
         String title = WeblateKt.weblateString("B2Core.Android.ViolationError.FieldFirstName", null, composer, 6, 2);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((Composer) composer).endReplaceGroup();
         return title;
       }
       case "last_name": {
-        ((ComposerImpl) composer).startReplaceableGroup(-1434303417);
+        ((Composer) composer).startReplaceableGroup(-1434303417);
         String title = WeblateKt.weblateString("B2Core.Android.ViolationError.FieldLastName", null, composer, 6, 2);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((Composer) composer).endReplaceGroup();
         return title;
       }
       case "birthday": {
-        ((ComposerImpl) composer).startReplaceableGroup(-1434300761);
+        ((Composer) composer).startReplaceableGroup(-1434300761);
         String title = WeblateKt.weblateString("B2Core.Android.ViolationError.FieldBirthday", null, composer, 6, 2);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((Composer) composer).endReplaceGroup();
         return title;
       }
       case "email": {
-        ((ComposerImpl) composer).startReplaceableGroup(-1434298204);
+        ((Composer) composer).startReplaceableGroup(-1434298204);
         String title = WeblateKt.weblateString("B2Core.Android.ViolationError.FieldEmail", null, composer, 6, 2);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((Composer) composer).endReplaceGroup();
         return title;
       }
       case "country": {
-        ((ComposerImpl) composer).startReplaceableGroup(-1434295674);
+        ((Composer) composer).startReplaceableGroup(-1434295674);
         String title = WeblateKt.weblateString("B2Core.Android.ViolationError.FieldCountry", null, composer, 6, 2);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((Composer) composer).endReplaceGroup();
         return title;
       }
       case "addresses": {
-        ((ComposerImpl) composer).startReplaceableGroup(-1434290488);
+        ((Composer) composer).startReplaceableGroup(-1434290488);
         String title = WeblateKt.weblateString("B2Core.Android.ViolationError.FieldAddresses", null, composer, 6, 2);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((Composer) composer).endReplaceGroup();
         return title;
       }
       case "phones": {
-        ((ComposerImpl) composer).startReplaceableGroup(-1434293115);
+        ((Composer) composer).startReplaceableGroup(-1434293115);
         String title = WeblateKt.weblateString("B2Core.Android.ViolationError.FieldPhones", null, composer, 6, 2);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((Composer) composer).endReplaceGroup();
         return title;
       }
       default:
-        ((ComposerImpl) composer).startReplaceableGroup(-1434288048);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((Composer) composer).startReplaceableGroup(-1434288048);
+        ((Composer) composer).endReplaceGroup();
         return str;
     }
   }

@@ -1,14 +1,34 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 
+import androidx.compose.material3.DividerDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet screen composables, plus two helpers that map a long to a UUID-shaped string and back.
@@ -61,8 +81,8 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void MarketsDialog(MarketsState state, ClickAction onDismiss, ClickAction onConfirm, Function1 onSelect, Function1 onToggle, Modifier2 modifier, DialogOptions dialogOptions, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void MarketsDialog(MarketsState state, ClickAction onDismiss, ClickAction onConfirm, Function1 onSelect, Function1 onToggle, Modifier modifier, DialogOptions dialogOptions, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1786421381);
         // Each argument owns three bits of the mask, starting at bit 1. In a slot, 2, 16, 128 and
         // so on mean unchanged, and 4, 32, 256 and so on mean changed. The constant 720896 sets
@@ -72,7 +92,7 @@ public abstract class WalletComposables {
         int i1 = i;
         // The body runs unless bit 0 is clear and every slot reads unchanged. 599186 is the
         // unchanged bit of all seven slots: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
-        if (impl.shouldExecute(i & 1, (i & 599187) != 599186)) {
+        if (impl.shouldExecute((i & 599187) != 599186, i & 1)) {
             impl.startDefaults();
             // Caller-supplied values are kept only when bit 0 of changed is set and the composer
             // still holds valid defaults. Otherwise dialogOptions and modifier are reset here.
@@ -83,101 +103,101 @@ public abstract class WalletComposables {
                 i1 = i & -3670017;
             } else {
                 dialogOptions = DialogDefaults.rememberOptions(0, 3, impl);
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
                 i1 = i & -3670017;
             }
             impl.endDefaults();
-            DialogHost.show(onDismiss, modifier, dialogOptions, null, ComposeLambdas.composableLambda(-1224119049, new RouteContentLambda(state, 8), impl), ComposeLambdas.composableLambda(-832789737, new ScreenContentLambda4(state, onConfirm, onSelect, onToggle, 6), impl), impl, (i1 >> 3 & 14) | 221232, 8);
+            DialogHost.show(onDismiss, modifier, dialogOptions, null, ComposableLambdaKt.rememberComposableLambda(-1224119049, true, new RouteContentLambda(state, 8), impl, 54), ComposableLambdaKt.rememberComposableLambda(-832789737, true, new ScreenContentLambda4(state, onConfirm, onSelect, onToggle, 6), impl, 54), impl, (i1 >> 3 & 14) | 221232, 8);
         } else {
             impl.skipToGroupEnd();
         }
         // The restart block receives the original changed, not i, so each restart recomputes the
         // comparisons from scratch.
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new RouteContentLambda2(state, onDismiss, onConfirm, onSelect, onToggle, modifier, dialogOptions, changed, 3);
+            s.updateScope(new RouteContentLambda2(state, onDismiss, onConfirm, onSelect, onToggle, modifier, dialogOptions, changed, 3));
         }
     }
 
-    public static final void LoadingPlaceholder(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-272428861);
         int i = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.LEADING_LARGE, alignmentVertical, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, modifier);
+        if (impl.shouldExecute((i & 3) != 2, i & 1)) {
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, impl, 48);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.nodeFactory;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only its setters run.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            SetBlock setPolicy = ComposeLocals.setMeasurePolicy;
-            ComposerSetter.set(impl, rowPolicy, setPolicy);
-            ComposeProvider composeProvider = ComposeLocals.setLocalMap;
-            ComposerSetter.set(impl, localMap, composeProvider);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(impl, rowPolicy, setPolicy);
+            Function2 composeProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(impl, localMap, composeProvider);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, so an unchanged hash is not rewritten on every pass.
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
             }
-            SetBlock setModifier = ComposeLocals.setModifier;
-            ComposerSetter.set(impl, materialized, setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(impl, materialized, setModifier);
+            Modifier empty = Modifier.Companion;
             DividerComposables.coloredBox(androidx.compose.foundation.layout.d.l(empty, 32.0f), DividerDefaults.placeholder, impl, 6, 4);
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.l(empty, 8.0f));
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.start, impl, 0);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap2 = impl.currentLocalMap();
-            Modifier2 materialized2 = LayoutSlot.materializeModifier(impl, empty);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0f), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, columnPolicy, setPolicy);
-            ComposerSetter.set(impl, localMap2, composeProvider);
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash2)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash2, impl, keyHash2, setBlock);
+            ComposeSetter.set(impl, columnPolicy, setPolicy);
+            ComposeSetter.set(impl, localMap2, composeProvider);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
-            ComposerSetter.set(impl, materialized2, setModifier);
-            Modifier2 firstLine = androidx.compose.foundation.layout.d.m(empty, 96.0f, 16.0f);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colorScheme;
+            ComposeSetter.set(impl, materialized2, setModifier);
+            Modifier firstLine = androidx.compose.foundation.layout.d.m(empty, 96.0f, 16.0f);
+            CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             DividerComposables.coloredBox(firstLine, ((AppColorScheme) impl.consume(compositionLocalKey)).placeholder, impl, 6, 4);
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.l(empty, 2.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 2.0f), impl, 0);
             DividerComposables.coloredBox(androidx.compose.foundation.layout.d.m(empty, 42.0f, 12.0f), ((AppColorScheme) impl.consume(compositionLocalKey)).placeholder, impl, 6, 4);
             // These close the inner column first and then the outer row. They must match the two
             // startReusableNode calls in reverse order.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new ErrorLoadingLambda(modifier, changed, 21);
+            s.updateScope(new ErrorLoadingLambda(modifier, changed, 21));
         }
     }
 
-    public static final void IncludedMarketsHeader(Modifier2 modifier, TextStyle textStyle, long color, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void IncludedMarketsHeader(Modifier modifier, TextStyle textStyle, long color, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1736350839);
         // 150 fills all three slots with fixed values (3, 1 and 1), and 150 & 147 is 146. ORing
         // cannot clear bits, so (i & 147) stays 146 and the body is skipped unless the caller sets
         // bit 0.
         int i = changed | 150;
-        if (impl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (impl.shouldExecute((i & 147) != 146, i & 1)) {
             impl.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // Unless bit 0 is set and defaults are valid, the caller's modifier, textStyle and
             // color are replaced by the empty modifier, the caption style and the secondary text
             // colour.
@@ -189,109 +209,109 @@ public abstract class WalletComposables {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.LEADING_LARGE, alignmentVertical, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, paddedModifier);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, impl, 48);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.nodeFactory;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, rowPolicy, ComposeLocals.setMeasurePolicy);
-            ComposerSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
+            ComposeSetter.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
             }
             // Weight 1 with fill true lets the label take all the width left after the spacer and
             // the second column.
-            Modifier2 firstColumn = androidx.compose.ui.platform.a.a(RowScopeHelpers.setModifierWithWeight(impl, materialized, ComposeLocals.setModifier, 1.0f, true), "IncludedMarketsHeaderFirstColumn");
+            Modifier firstColumn = androidx.compose.ui.platform.a.a(RowScopeHelpers.setModifierWithWeight(impl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true), "IncludedMarketsHeaderFirstColumn");
             String label = WeblateKt.weblateString("B2Core.B2TraderAndroid.Markets.Label", null, impl, 6, 2);
-            AppText.text(label, firstColumn, color, null, 0, false, 0, 0, null, textStyle, null, impl, 0, 0, 7160);
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.p(empty, 8.0f));
-            Modifier2 secondColumn = androidx.compose.ui.platform.a.a(empty, "IncludedMarketsHeaderSecondColumn");
+            AppText.text(label, firstColumn, color, null, null, 0, false, 0, 0, null, textStyle, null, impl, 0, 0, 7160);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(empty, 8.0f), impl, 0);
+            Modifier secondColumn = androidx.compose.ui.platform.a.a(empty, "IncludedMarketsHeaderSecondColumn");
             String fullName = WeblateKt.weblateString("B2Core.B2TraderAndroid.Markets.FullName", null, impl, 6, 2);
             // Flag 48 marks the modifier slot as fixed, since secondColumn is built only from the
             // empty modifier. The first text passes 0 because its modifier comes from the row
             // scope.
-            AppText.text(fullName, secondColumn, color, null, 0, false, 0, 0, null, textStyle, null, impl, 48, 0, 7160);
-            impl.end(true);
+            AppText.text(fullName, secondColumn, color, null, null, 0, false, 0, 0, null, textStyle, null, impl, 48, 0, 7160);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new MarketsHeaderLambda(modifier, textStyle, color, changed);
+            s.updateScope(new MarketsHeaderLambda(modifier, textStyle, color, changed));
         }
     }
 
     public static final void InfoCard(String title, String description, String usage, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1654536397);
         int i = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(description) ? 32 : 16) | (impl.changed(usage) ? 256 : 128);
-        if (impl.shouldExecute(i & 1, (i & 147) != 146)) {
-            InfoCards.card(ComposeLambdas.composableLambda(-25732044, new InfoCardLambda(title, description, usage), impl), impl, 6);
+        if (impl.shouldExecute((i & 147) != 146, i & 1)) {
+            InfoCards.card(ComposableLambdaKt.rememberComposableLambda(-25732044, true, new InfoCardLambda(title, description, usage), impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new InfoCardLambda(title, changed, description, usage, 2);
+            s.updateScope(new InfoCardLambda(title, changed, description, usage, 2));
         }
     }
 
-    public static final void WalletsCollapsedTopBar(WalletSummary state, ClickAction onClick, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void WalletsCollapsedTopBar(WalletSummary state, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(949222294);
         // 384 fixes the modifier slot, so modifier never triggers recomposition. The body then
         // sets modifier to the empty one, and that is what the restart block receives.
         int i = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 384;
-        if (impl.shouldExecute(i & 1, (i & 147) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 rootModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(empty, "WalletsCollapsedTopBarRoot"), 1.0f), 48.0f), 16.0f, 0.0f, 2);
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.LEADING_LARGE, alignmentVertical, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, rootModifier);
+        if (impl.shouldExecute((i & 147) != 146, i & 1)) {
+            Modifier empty = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(empty, "WalletsCollapsedTopBarRoot"), 1.0f), 48.0f), 16.0f, 0.0f, 2);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, impl, 48);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.nodeFactory;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, rowPolicy, ComposeLocals.setMeasurePolicy);
-            ComposerSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
+            ComposeSetter.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
             }
-            ComposerSetter.set(impl, materialized, ComposeLocals.setModifier);
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(empty, "WalletsCollapsedTopBarTextTitle");
+            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(empty, "WalletsCollapsedTopBarTextTitle");
             String title = StringConcat.join(state.amount, " ", state.currency);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
-            AppText.text(title, titleModifier, ((AppColors) impl.consume(compositionLocalKey)).primaryText(), null, 0, false, 0, 0, null, ((AppTypography) impl.consume(CompositionLocals.typography)).body, null, impl, 48, 0, 7160);
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.l(empty, 8.0f));
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(empty, 24.0f);
+            CompositionLocal compositionLocalKey = CompositionLocals.colors;
+            AppText.text(title, titleModifier, ((AppColors) impl.consume(compositionLocalKey)).primaryText(), null, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(CompositionLocals.typography)).body, null, impl, 48, 0, 7160);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0f), impl, 0);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(empty, 24.0f);
             // i << 3 & 896 moves the slot of onClick (bits 4 to 6) to the callee's third slot.
             // 3078 marks the literal tag and iconModifier as fixed.
             IconActions.iconButton("WalletsCollapsedTopBarIconHide", state.hidden ? UpgradeScreen.hiddenIcon() : TradeUiHelpers.visibleIcon(), onClick, iconModifier, false, ((AppColors) impl.consume(compositionLocalKey)).secondaryText(), impl, (i << 3 & 896) | 3078, 880);
-            impl.end(true);
+            impl.endNode();
             modifier = empty;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeContentLambda4(changed, 11, state, onClick, modifier);
+            s.updateScope(new ComposeContentLambda4(changed, 11, state, onClick, modifier));
         }
     }
 
@@ -300,8 +320,8 @@ public abstract class WalletComposables {
      * button, and in modes 2, 4 and 5 the total balance. Title and balance read collapsedHeight
      * and expandedHeight through remembered blocks.
      */
-    public static final void WalletsExpandedTopBar(WalletsTopBarState state, float collapsedHeight, float expandedHeight, ClickAction onClickAdd, ClickAction onClickHideClose, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void WalletsExpandedTopBar(WalletsTopBarState state, float collapsedHeight, float expandedHeight, ClickAction onClickAdd, ClickAction onClickHideClose, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-904626656);
         int i = changed;
         // A slot is compared only when the caller left it at 0. When the caller already supplies
@@ -311,11 +331,11 @@ public abstract class WalletComposables {
         }
         int i2 = i;
         if ((changed & 48) == 0) {
-            i2 |= impl.changedFloat(collapsedHeight) ? 32 : 16;
+            i2 |= impl.changed(collapsedHeight) ? 32 : 16;
         }
         int i3 = i2;
         if ((changed & 384) == 0) {
-            i3 |= impl.changedFloat(expandedHeight) ? 256 : 128;
+            i3 |= impl.changed(expandedHeight) ? 256 : 128;
         }
         int i4 = i3;
         if ((changed & 3072) == 0) {
@@ -327,63 +347,63 @@ public abstract class WalletComposables {
         }
         int i6 = i5 | 196608;
         // 74898 is the unchanged bit of six slots. 196608 above fixes the sixth, modifier.
-        if (impl.shouldExecute(i6 & 1, (i6 & 74899) != 74898)) {
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, empty);
+        if (impl.shouldExecute((i6 & 74899) != 74898, i6 & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, empty);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.nodeFactory;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            SetBlock setPolicy = ComposeLocals.setMeasurePolicy;
-            ComposerSetter.set(impl, columnPolicy, setPolicy);
-            ComposeProvider composeProvider = ComposeLocals.setLocalMap;
-            ComposerSetter.set(impl, localMap, composeProvider);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(impl, columnPolicy, setPolicy);
+            Function2 composeProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(impl, localMap, composeProvider);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
             }
-            SetBlock setBlock2 = ComposeLocals.setModifier;
-            ComposerSetter.set(impl, materialized, setBlock2);
-            Modifier2 rootModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(empty, "WalletsExpandedTopBarRoot"), 1.0f), 4.0f);
-            AlignmentVertical alignmentVertical = Alignments.centerVertically;
-            MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(new ShapeParams(4.0f, false, null), alignmentVertical, impl, 54);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap2 = impl.currentLocalMap();
-            Modifier2 materialized2 = LayoutSlot.materializeModifier(impl, rootModifier);
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(impl, materialized, setBlock2);
+            Modifier rootModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(empty, "WalletsExpandedTopBarRoot"), 1.0f), 4.0f);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ShapeParams(4.0f, false, null), alignmentVertical, impl, 54);
+            int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, rootModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, rowPolicy, setPolicy);
-            ComposerSetter.set(impl, localMap2, composeProvider);
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash2)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash2, impl, keyHash2, setBlock);
+            ComposeSetter.set(impl, rowPolicy, setPolicy);
+            ComposeSetter.set(impl, localMap2, composeProvider);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
-            ComposerSetter.set(impl, materialized2, setBlock2);
-            Modifier2 titleModifier = ComposeUtil.weighted(1.0f, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(empty, 12.0f, 6.0f), "WalletsExpandedTopBarTextTitle"), true);
+            ComposeSetter.set(impl, materialized2, setBlock2);
+            Modifier titleModifier = ComposeUtil.weighted(1.0f, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(empty, 12.0f, 6.0f), "WalletsExpandedTopBarTextTitle"), true);
             // 112 masks the slot of collapsedHeight, and the block is rebuilt only when that slot
             // reads 32 (changed). A caller that passes the fixed value 48 in that slot keeps the
             // block first built from the old height.
             int offsetFlags = i6 & 112;
             boolean z = offsetFlags == 32;
             Object offsetBlock = impl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Each rememberedValue call reads the next slot in order, so these blocks must be
             // remembered in the same order on every pass.
             if (z || offsetBlock == emptyValue) {
                 offsetBlock = new MutableBitmapStateHolder(collapsedHeight, 2);
                 impl.updateRememberedValue(offsetBlock);
             }
-            Modifier2 offsetModifier = androidx.compose.foundation.layout.a.i(titleModifier, (Function1) offsetBlock);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a.i(titleModifier, (Function1) offsetBlock);
             int alphaFlags = i6 & 896;
             boolean z2 = alphaFlags == 256;
             Object layerBlock = impl.rememberedValue();
@@ -391,19 +411,19 @@ public abstract class WalletComposables {
                 layerBlock = new MutableBitmapStateHolder(expandedHeight, 3);
                 impl.updateRememberedValue(layerBlock);
             }
-            Modifier2 layerModifier = androidx.compose.ui.graphics.a.a(offsetModifier, (Function1) layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.a.a(offsetModifier, (Function1) layerBlock);
             String tabName = WeblateKt.weblateString("B2Core.Android.Wallets.TabName", null, impl, 6, 2);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
-            AppText.text(tabName, layerModifier, ((AppColors) impl.consume(compositionLocalKey)).primaryText(), null, 0, false, 0, 0, null, ((AppTypography) impl.consume(CompositionLocals.typography)).headline, null, impl, 0, 0, 7160);
+            CompositionLocal compositionLocalKey = CompositionLocals.colors;
+            AppText.text(tabName, layerModifier, ((AppColors) impl.consume(compositionLocalKey)).primaryText(), null, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(CompositionLocals.typography)).headline, null, impl, 0, 0, 7160);
             // Both branches open a group with its own key, the empty one included. Toggling canAdd
             // then replaces a whole group instead of shifting the slots that follow.
             if (state.canAdd) {
                 impl.startReplaceGroup(1867029682);
                 IconActions.iconButton("WalletsExpandedTopBarIconAdd", AddIcons.add(), onClickAdd, null, false, ((AppColors) impl.consume(compositionLocalKey)).accent(), impl, (i6 >> 3 & 896) | 6, 888);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1867316060);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Closes the title row opened above, so the balance lands below it in the outer
             // column.
@@ -413,7 +433,7 @@ public abstract class WalletComposables {
             // group, so the slot layout stays stable.
             if (mode == 4 || mode == 2 || mode == 5) {
                 impl.startReplaceGroup(679567118);
-                Modifier2 startPadding = androidx.compose.foundation.layout.a.p(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier startPadding = androidx.compose.foundation.layout.a.p(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
 
                 // Uses the same changed tests as the title blocks, so title and balance rebuild
                 // together when a height changes.
@@ -423,7 +443,7 @@ public abstract class WalletComposables {
                     balanceOffsetBlock = new MutableBitmapStateHolder(collapsedHeight, 4);
                     impl.updateRememberedValue(balanceOffsetBlock);
                 }
-                Modifier2 balanceOffsetModifier = androidx.compose.foundation.layout.a.i(startPadding, (Function1) balanceOffsetBlock);
+                Modifier balanceOffsetModifier = androidx.compose.foundation.layout.a.i(startPadding, (Function1) balanceOffsetBlock);
 
                 boolean z4 = alphaFlags == 256;
                 Object balanceLayerBlock = impl.rememberedValue();
@@ -431,24 +451,24 @@ public abstract class WalletComposables {
                     balanceLayerBlock = new MutableBitmapStateHolder(expandedHeight, 5);
                     impl.updateRememberedValue(balanceLayerBlock);
                 }
-                Modifier2 balanceModifier = androidx.compose.ui.graphics.a.a(balanceOffsetModifier, (Function1) balanceLayerBlock);
+                Modifier balanceModifier = androidx.compose.ui.graphics.a.a(balanceOffsetModifier, (Function1) balanceLayerBlock);
                 // (i6 >> 9) & 112 moves the slot of onClickHideClose (bits 13 to 15) into the
                 // callee's second slot, so a changed value, 16384, arrives as 32. The summary's
                 // slot stays 0, so WalletsTotalBalance compares it itself.
                 WalletsTotalBalance(state.summary, onClickHideClose, balanceModifier, impl, (i6 >> 9) & 112);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(679924920);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             modifier = empty;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new ExpandedTopBarLambda(state, collapsedHeight, expandedHeight, onClickAdd, onClickHideClose, modifier, changed);
+            s.updateScope(new ExpandedTopBarLambda(state, collapsedHeight, expandedHeight, onClickAdd, onClickHideClose, modifier, changed));
         }
     }
 
@@ -456,21 +476,21 @@ public abstract class WalletComposables {
      * selectedIndex is read once and given to both tabRow and the tab content, so both see the
      * same selection during a pass.
      */
-    public static final void WalletsGroupsTabs(WalletGroups state, Function1 onSelectedChanged, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void WalletsGroupsTabs(WalletGroups state, Function1 onSelectedChanged, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1885696903);
         int i = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onSelectedChanged) ? 32 : 16) | 384;
-        if (impl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (impl.shouldExecute((i & 147) != 146, i & 1)) {
             int selectedIndex = state.selectedIndex;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            TabComposables.tabRow(selectedIndex, androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(empty, "WalletsGroupsTabsRoot"), 1.0f), 16.0f, null, ComposeLambdas.composableLambda(1559721727, new TabsContentLambda(state, selectedIndex, onSelectedChanged), impl), impl, 24960, 8);
+            Modifier empty = Modifier.Companion;
+            TabComposables.tabRow(selectedIndex, androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(empty, "WalletsGroupsTabsRoot"), 1.0f), 16.0f, null, ComposableLambdaKt.rememberComposableLambda(1559721727, true, new TabsContentLambda(state, selectedIndex, onSelectedChanged), impl, 54), impl, 24960, 8);
             modifier = empty;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeContentLambda4(state, onSelectedChanged, modifier, changed, 12);
+            s.updateScope(new ComposeContentLambda4(state, onSelectedChanged, modifier, changed, 12));
         }
     }
 
@@ -478,21 +498,21 @@ public abstract class WalletComposables {
      * Lazy list of wallets. The semantics block is rebuilt only when walletData changes, and the
      * list content is rebuilt when any of the six arguments changes.
      */
-    public static final void WalletRow(ListFlow walletData, boolean isSelectMode, ClickAction onButton, Function1 onRowClick, ClickAction onRightButton, Function1 onRowLongClick, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void WalletRow(ListFlow walletData, boolean isSelectMode, ClickAction onButton, Function1 onRowClick, ClickAction onRightButton, Function1 onRowLongClick, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1586598957);
-        int i = changed | (impl.changed(walletData) ? 4 : 2) | (impl.changedBoolean(isSelectMode) ? 32 : 16) | (impl.changedInstance(onButton) ? 256 : 128) | (impl.changedInstance(onRowClick) ? 2048 : 1024) | (impl.changedInstance(onRightButton) ? 16384 : 8192) | (impl.changedInstance(onRowLongClick) ? 131072 : 65536) | 1572864;
-        if (impl.shouldExecute(i & 1, (i & 599187) != 599186)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        int i = changed | (impl.changed(walletData) ? 4 : 2) | (impl.changed(isSelectMode) ? 32 : 16) | (impl.changedInstance(onButton) ? 256 : 128) | (impl.changedInstance(onRowClick) ? 2048 : 1024) | (impl.changedInstance(onRightButton) ? 16384 : 8192) | (impl.changedInstance(onRowLongClick) ? 131072 : 65536) | 1572864;
+        if (impl.shouldExecute((i & 599187) != 599186, i & 1)) {
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             int dataFlags = i & 14;
             boolean z = dataFlags == 4;
             Object semanticsBlock = impl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (z || semanticsBlock == emptyValue) {
                 semanticsBlock = new ListSemanticsLambda(walletData, 20);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 listModifier = SemanticsModifiers.semantics(fillElement, false, (Function1) semanticsBlock);
+            Modifier listModifier = SemanticsModifiers.semantics(fillElement, false, (Function1) semanticsBlock);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(0.0f, 16.0f, 1);
 
             // There is one test per argument's changed value: data 4, isSelectMode 32, onButton
@@ -506,18 +526,18 @@ public abstract class WalletComposables {
                 listContent = content;
             }
             LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, impl, 384, 506);
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new WalletRowLambda(walletData, isSelectMode, onButton, onRowClick, onRightButton, onRowLongClick, modifier, changed, 6);
+            s.updateScope(new WalletRowLambda(walletData, isSelectMode, onButton, onRowClick, onRightButton, onRowLongClick, modifier, changed, 6));
         }
     }
 
-    public static final void WalletsTopBarLayout(WalletsTopBarState state, ClickAction onClickAdd, ClickAction onClickBack, ClickAction onClickCancel, ClickAction onClickMore, Function1 onQueryChange, ClickAction onRefresh, Function1 onSelectFilter, ClickAction onSelectSort, Function1 onSelectLayout, Modifier2 modifier, Composer composer, int changed, int changed1) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void WalletsTopBarLayout(WalletsTopBarState state, ClickAction onClickAdd, ClickAction onClickBack, ClickAction onClickCancel, ClickAction onClickMore, Function1 onQueryChange, ClickAction onRefresh, Function1 onSelectFilter, ClickAction onSelectSort, Function1 onSelectLayout, Modifier modifier, Composer composer, int changed, int changed1) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1307804894);
         int i = (impl.changed(state) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -558,9 +578,9 @@ public abstract class WalletComposables {
         }
         // 306783378 is the unchanged bit of all ten slots held in i. The modifier is checked
         // separately through modifierFlags, where 6 marks a defaulted modifier as fixed.
-        if (impl.shouldExecute(i & 1, (i & 306783379) != 306783378 || (modifierFlags & 3) != 2)) {
+        if (impl.shouldExecute((i & 306783379) != 306783378 || (modifierFlags & 3) != 2, i & 1)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Density density = (Density) impl.consume(DensityLocals.localDensity);
             TopBarScrollState scrollState = TopBarScroll.rememberScrollState(impl);
@@ -596,23 +616,22 @@ public abstract class WalletComposables {
             // rebuilt when this value or sharedState changes, so it follows the current mode and
             // density.
             float offset = -density.toPx(toolbarHeight);
-            boolean offsetChanged = impl.changed(sharedState) | impl.changedFloat(offset);
+            boolean offsetChanged = impl.changed(sharedState) | impl.changed(offset);
             Object offsetAction = impl.rememberedValue();
-            if (offsetChanged || offsetAction == ComposerDefaults.EMPTY) {
+            if (offsetChanged || offsetAction == Composer.Companion.getEmpty()) {
                 offsetAction = new TopBarOffsetAction(sharedState, offset, 1);
                 impl.updateRememberedValue(offsetAction);
             }
             Effects.sideEffect((ClickAction) offsetAction, impl);
 
             // modifierFlags & 14 passes the modifier slot as the scaffold's first slot.
-            ScaffoldLayout.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null, false,
-                ComposeLambdas.composableLambda(559221924, new TopBarContentLambda(sharedState, state, onClickCancel, onClickMore, scrolledHeight, onClickBack, onClickAdd, onQueryChange, onRefresh, onSelectFilter, onSelectSort, onSelectLayout, topBarAlpha), impl), impl, modifierFlags & 14, 1022);
+            ScaffoldComposables.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(559221924, true, new TopBarContentLambda(sharedState, state, onClickCancel, onClickMore, scrolledHeight, onClickBack, onClickAdd, onQueryChange, onRefresh, onSelectFilter, onSelectSort, onSelectLayout, topBarAlpha), impl, 54), impl, modifierFlags & 14, 1022);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new TopBarLambda(state, onClickAdd, onClickBack, onClickCancel, onClickMore, onQueryChange, onRefresh, onSelectFilter, onSelectSort, onSelectLayout, modifier, changed, changed1);
+            s.updateScope(new TopBarLambda(state, onClickAdd, onClickBack, onClickCancel, onClickMore, onQueryChange, onRefresh, onSelectFilter, onSelectSort, onSelectLayout, modifier, changed, changed1));
         }
     }
 
@@ -620,18 +639,18 @@ public abstract class WalletComposables {
      * Hosts the wallets screen with a remembered coroutine scope and a derived selected group,
      * kept across passes while the groups key stays the same.
      */
-    public static final void WalletsContent(WalletsTopBarState topBarState, ClickAction uCSingleEvent, ClickAction uCSingleEvent2, Function1 uCSingleEvent3, ClickAction uCSingleEvent4, Function1 uCSingleEvent5, ClickAction uCSingleEvent6, Function1 uCSingleEvent7, Modifier2 modifier2, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void WalletsContent(WalletsTopBarState topBarState, ClickAction uCSingleEvent, ClickAction uCSingleEvent2, Function1 uCSingleEvent3, ClickAction uCSingleEvent4, Function1 uCSingleEvent5, ClickAction uCSingleEvent6, Function1 uCSingleEvent7, Modifier modifier2, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1731825458);
         int i = changed | (impl.changed(topBarState) ? 4 : 2) | (impl.changedInstance(uCSingleEvent) ? 32 : 16) | (impl.changedInstance(uCSingleEvent2) ? 256 : 128)
                 | (impl.changedInstance(uCSingleEvent3) ? 2048 : 1024) | (impl.changedInstance(uCSingleEvent4) ? 16384 : 8192) | (impl.changedInstance(uCSingleEvent5) ? 131072 : 65536)
                 | (impl.changedInstance(uCSingleEvent6) ? 1048576 : 524288) | (impl.changedInstance(uCSingleEvent7) ? 8388608 : 4194304)
                 | (impl.changed(modifier2) ? 67108864 : 33554432);
-        if (impl.shouldExecute(i & 1, (38347923 & i) != 38347922)) {
+        if (impl.shouldExecute((38347923 & i) != 38347922, i & 1)) {
             // Remembered without a key, so one scope is created on first composition and kept
             // until this call leaves the composition.
             Object scope = impl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (scope == emptyValue) {
                 scope = Effects.rememberScope(impl);
                 impl.updateRememberedValue(scope);
@@ -649,7 +668,7 @@ public abstract class WalletComposables {
                 impl.updateRememberedValue(calculation);
             }
             DerivedState selectedGroup = DerivedStates.derivedOf((ClickAction) calculation, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
             boolean effectChanged = impl.changed(selectedGroup) | impl.changed(chartsViewState);
             Object effect = impl.rememberedValue();
             if (effectChanged || effect == emptyValue) {
@@ -663,13 +682,13 @@ public abstract class WalletComposables {
             // i >> 3 & 14 moves uCSingleEvent into the callee's first slot. i >> 21 & 112 moves
             // modifier2 from the ninth slot (bits 25 to 27) to the second, so 67108864 arrives as
             // 32. The third argument is true only for mode 2.
-            ScaffoldComposables.screen(uCSingleEvent, modifier2, topBarState.mode == 2, ComposeLambdas.composableLambda(532115816, new WalletsContentLambda(walletGroups, topBarState, uCSingleEvent2, uCSingleEvent3, coroutineScopeHolder, selectedGroup, uCSingleEvent4, uCSingleEvent5, uCSingleEvent6, uCSingleEvent7), impl), impl, (i >> 3 & 14) | 3072 | (i >> 21 & 112), 0);
+            ScaffoldComposables.screen(uCSingleEvent, modifier2, topBarState.mode == 2, ComposableLambdaKt.rememberComposableLambda(532115816, true, new WalletsContentLambda(walletGroups, topBarState, uCSingleEvent2, uCSingleEvent3, coroutineScopeHolder, selectedGroup, uCSingleEvent4, uCSingleEvent5, uCSingleEvent6, uCSingleEvent7), impl, 54), impl, (i >> 3 & 14) | 3072 | (i >> 21 & 112), 0);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new WalletsContentRestartLambda(topBarState, uCSingleEvent, uCSingleEvent2, uCSingleEvent3, uCSingleEvent4, uCSingleEvent5, uCSingleEvent6, uCSingleEvent7, modifier2, changed);
+            s.updateScope(new WalletsContentRestartLambda(topBarState, uCSingleEvent, uCSingleEvent2, uCSingleEvent3, uCSingleEvent4, uCSingleEvent5, uCSingleEvent6, uCSingleEvent7, modifier2, changed));
         }
     }
 
@@ -677,18 +696,18 @@ public abstract class WalletComposables {
      * The argument order differs from the other functions, but the slots follow onClick then
      * modifier. 19 covers bit 0 and both unchanged bits, and 18 = 2 + 16.
      */
-    public static final void ToolbarIconButton(int changed, Composer composer, ClickAction onClick, Modifier2 modifier) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void ToolbarIconButton(int changed, Composer composer, ClickAction onClick, Modifier modifier) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2037736045);
         int i = (impl.changedInstance(onClick) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (impl.shouldExecute((i & 19) != 18, i & 1)) {
             IconButtonComposables.iconButton(onClick, modifier.then(androidx.compose.foundation.layout.d.c), null, null, impl, i & 14, 12);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToolbarButtonLambda(onClick, modifier, changed, 12);
+            scopeUpdate.updateScope(new ToolbarButtonLambda(onClick, modifier, changed, 12));
         }
     }
 
@@ -696,11 +715,11 @@ public abstract class WalletComposables {
      * A box with a mode-dependent background and status bar padding, holding the expanded bar plus
      * a block that depends on expandedHeight.
      */
-    public static final void WalletsTopBarContainer(WalletsTopBarState state, float collapsedHeight, float expandedHeight, ClickAction onClickAdd, ClickAction onClickHide, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void WalletsTopBarContainer(WalletsTopBarState state, float collapsedHeight, float expandedHeight, ClickAction onClickAdd, ClickAction onClickHide, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1583169753);
-        int i = changed | (impl.changed(state) ? 4 : 2) | (impl.changedFloat(collapsedHeight) ? 32 : 16) | (impl.changedFloat(expandedHeight) ? 256 : 128) | (impl.changedInstance(onClickAdd) ? 2048 : 1024) | (impl.changedInstance(onClickHide) ? 16384 : 8192) | 196608;
-        if (impl.shouldExecute(i & 1, (i & 74899) != 74898)) {
+        int i = changed | (impl.changed(state) ? 4 : 2) | (impl.changed(collapsedHeight) ? 32 : 16) | (impl.changed(expandedHeight) ? 256 : 128) | (impl.changedInstance(onClickAdd) ? 2048 : 1024) | (impl.changedInstance(onClickHide) ? 16384 : 8192) | 196608;
+        if (impl.shouldExecute((i & 74899) != 74898, i & 1)) {
             int mode = ComposeUtils.ordinalOf(state.mode);
             long backgroundColor;
             // Ordinals 0 and 2 use the background colour, and 1, 3 and 4 the surface colour. Each
@@ -708,52 +727,52 @@ public abstract class WalletComposables {
             if (mode == 0 || mode == 2) {
                 impl.startReplaceGroup(1007720288);
                 backgroundColor = ((AppColors) impl.consume(CompositionLocals.colors)).background();
-                impl.end(false);
+                impl.endReplaceGroup();
             } else if (mode == 1 || mode == 3 || mode == 4) {
                 impl.startReplaceGroup(1007723881);
                 backgroundColor = ((AppColors) impl.consume(CompositionLocals.colors)).surface();
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 throw ComposeUtil.noBranchError(impl, 1007717470, false);
             }
             BorderDefinition borderDefinition = TransferScreens.rectangle;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(empty, backgroundColor, borderDefinition);
+            Modifier empty = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(empty, backgroundColor, borderDefinition);
 
             WeakHashMap views = WeakMaps.views;
-            Modifier2 insetsModifier = androidx.compose.foundation.layout.a.k(backgroundModifier, ViewInsetsDefaults.asPadding(TradingAppAdapter.current(impl).statusBars, impl));
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.p(insetsModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            BoxMeasure boxPolicy = BoxComposables.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, paddedModifier);
+            Modifier insetsModifier = androidx.compose.foundation.layout.a.k(backgroundModifier, ViewInsetsDefaults.asPadding(TradingAppAdapter.current(impl).statusBars, impl));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.p(insetsModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.nodeFactory;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, boxPolicy, ComposeLocals.setMeasurePolicy);
-            ComposerSetter.set(impl, localMap, ComposeLocals.setLocalMap);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
+            ComposeSetter.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
             }
-            ComposerSetter.set(impl, materialized, ComposeLocals.setModifier);
+            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // 65534 keeps the first five slots (bits 1 to 15) and drops bit 0.
             WalletsExpandedTopBar(state, collapsedHeight, expandedHeight, onClickAdd, onClickHide, null, impl, i & 65534);
             // The first argument is true only while expandedHeight is below 0.1.
-            androidx.compose.animation.a.f(expandedHeight < 0.1f, null, TransitionSpecs.enter(null, 3), TransitionSpecs.exit(null, 3), null, ComposeLambdas.composableLambda(-1847549381, new ItemCallback(14, state, onClickHide), impl), impl, 200064, 18);
-            impl.end(true);
+            androidx.compose.animation.a.f(expandedHeight < 0.1f, null, TransitionSpecs.enter(null, 3), TransitionSpecs.exit(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1847549381, true, new ItemCallback(14, state, onClickHide), impl, 54), impl, 200064, 18);
+            impl.endNode();
             modifier = empty;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new TopBarContainerLambda(state, collapsedHeight, expandedHeight, onClickAdd, onClickHide, modifier, changed);
+            s.updateScope(new TopBarContainerLambda(state, collapsedHeight, expandedHeight, onClickAdd, onClickHide, modifier, changed));
         }
     }
 
@@ -761,8 +780,8 @@ public abstract class WalletComposables {
      * A column of two rows: a title with a hide button, then the amount and currency aligned by
      * remembered alignment blocks.
      */
-    public static final void WalletsTotalBalance(WalletSummary totalBalance, ClickAction onClickHide, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void WalletsTotalBalance(WalletSummary totalBalance, ClickAction onClickHide, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-212777773);
         int i = changed;
         if ((6 & changed) == 0) {
@@ -774,107 +793,107 @@ public abstract class WalletComposables {
         if ((changed & 384) == 0) {
             i |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(i & 1, (i & 147) != 146)) {
-            Modifier2 rootModifier = androidx.compose.ui.platform.a.a(modifier, "WalletsTotalBalanceRoot");
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(SpaceDistributor.TRAILING_LARGE, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap = impl.currentLocalMap();
-            Modifier2 materialized = LayoutSlot.materializeModifier(impl, rootModifier);
+        if (impl.shouldExecute((i & 147) != 146, i & 1)) {
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(modifier, "WalletsTotalBalanceRoot");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
             Defaults2.DEFAULT_VALUE.getClass();
-            MessageSupplier messageSupplier = ComposeLocals.nodeFactory;
+            Function0 messageSupplier = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            SetBlock setPolicy = ComposeLocals.setMeasurePolicy;
-            ComposerSetter.set(impl, columnPolicy, setPolicy);
-            ComposeProvider composeProvider = ComposeLocals.setLocalMap;
-            ComposerSetter.set(impl, localMap, composeProvider);
-            SetBlock setBlock = ComposeLocals.setCompositeKeyHash;
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(impl, columnPolicy, setPolicy);
+            Function2 composeProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(impl, localMap, composeProvider);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setBlock);
             }
-            SetBlock setBlock2 = ComposeLocals.setModifier;
-            ComposerSetter.set(impl, materialized, setBlock2);
-            AlignmentVertical alignmentVertical = Alignments.top;
-            AlignmentHorizontal alignmentHorizontal = SpaceDistributor.LEADING_LARGE;
-            MeasurePolicyHolder rowPolicy = RowLayout.rowMeasurePolicy(alignmentHorizontal, alignmentVertical, impl, 0);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap2 = impl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 materialized2 = LayoutSlot.materializeModifier(impl, empty);
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(impl, materialized, setBlock2);
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getTop();
+            Arrangement.Horizontal alignmentHorizontal = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentVertical, impl, 0);
+            int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, rowPolicy, setPolicy);
-            ComposerSetter.set(impl, localMap2, composeProvider);
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash2)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash2, impl, keyHash2, setBlock);
+            ComposeSetter.set(impl, rowPolicy, setPolicy);
+            ComposeSetter.set(impl, localMap2, composeProvider);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash2, impl, keyHash2, setBlock);
             }
-            ComposerSetter.set(impl, materialized2, setBlock2);
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(empty, "WalletsTotalBalanceTextTitle");
+            ComposeSetter.set(impl, materialized2, setBlock2);
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(empty, "WalletsTotalBalanceTextTitle");
             String title = WeblateKt.weblateString("B2Core.Android.Wallets.EstimatedTotal", null, impl, 6, 2);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
+            CompositionLocal compositionLocalKey = CompositionLocals.colors;
             long titleColor = ((AppColors) impl.consume(compositionLocalKey)).secondaryText();
-            CompositionLocalKey compositionLocalKey2 = CompositionLocals.typography;
-            AppText.text(title, titleModifier, titleColor, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(compositionLocalKey2)).label, null, impl, 48, 0, 7160);
-            SpacerItem.spacer(impl, androidx.compose.foundation.layout.d.l(empty, 8.0f));
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(empty, 24.0f);
+            CompositionLocal compositionLocalKey2 = CompositionLocals.typography;
+            AppText.text(title, titleModifier, titleColor, null, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(compositionLocalKey2)).label, null, impl, 48, 0, 7160);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0f), impl, 0);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(empty, 24.0f);
             IconActions.iconButton("WalletsTotalBalanceIconHide", totalBalance.hidden ? UpgradeScreen.hiddenIcon() : TradeUiHelpers.visibleIcon(), onClickHide, iconModifier, false, ((AppColors) impl.consume(compositionLocalKey)).secondaryText(), impl, (i << 3 & 896) | 3078, 880);
             // Closes the title row; the amount row follows it inside the column.
             ComposeUtils.endNodeWithSpacer(impl, true, empty, 4.0f, impl);
-            MeasurePolicyHolder rowPolicy2 = RowLayout.rowMeasurePolicy(alignmentHorizontal, alignmentVertical, impl, 0);
-            int keyHash3 = Long.hashCode(impl.compoundKeyHash);
-            LayoutNode localMap3 = impl.currentLocalMap();
-            Modifier2 materialized3 = LayoutSlot.materializeModifier(impl, empty);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentVertical, impl, 0);
+            int keyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(messageSupplier);
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, rowPolicy2, setPolicy);
-            ComposerSetter.set(impl, localMap3, composeProvider);
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), keyHash3)) {
-                ComposeUtils.applyCompositeKeyHash(keyHash3, impl, keyHash3, setBlock);
+            ComposeSetter.set(impl, rowPolicy2, setPolicy);
+            ComposeSetter.set(impl, localMap3, composeProvider);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash3, impl, keyHash3, setBlock);
             }
-            ComposerSetter.set(impl, materialized3, setBlock2);
-            Modifier2 valueModifier = androidx.compose.ui.platform.a.a(empty, "WalletsTotalBalanceTextValue");
+            ComposeSetter.set(impl, materialized3, setBlock2);
+            Modifier valueModifier = androidx.compose.ui.platform.a.a(empty, "WalletsTotalBalanceTextValue");
             // Remembered with no key, so each alignment block is created once and reused for the
             // life of the composition. It depends on nothing passed in.
             Object valueAlignment = impl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (valueAlignment == emptyValue) {
                 valueAlignment = new AlignmentLineLambda(25);
                 impl.updateRememberedValue(valueAlignment);
             }
             Function1 valueAlignmentBlock = (Function1) valueAlignment;
-            Modifier2 alignedValueModifier = valueModifier.then(new WithAlignmentLineBlockElement(valueAlignmentBlock));
+            Modifier alignedValueModifier = valueModifier.then(new WithAlignmentLineBlockElement(valueAlignmentBlock));
             // 7164 differs from 7160 by 4, the defaults bit of the third argument, so the 0L
             // colour is not used and the callee's default applies.
-            AppText.text(totalBalance.amount, alignedValueModifier, 0L, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(compositionLocalKey2)).headline, null, impl, 0, 0, 7164);
-            Modifier2 currencyModifier = ComposeUtils.spacerWithTag(empty, 8.0f, impl, empty, "WalletsTotalBalanceTextCurrency");
+            AppText.text(totalBalance.amount, alignedValueModifier, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(compositionLocalKey2)).headline, null, impl, 0, 0, 7164);
+            Modifier currencyModifier = ComposeUtils.spacerWithTag(empty, 8.0f, impl, empty, "WalletsTotalBalanceTextCurrency");
             Object currencyAlignment = impl.rememberedValue();
             if (currencyAlignment == emptyValue) {
                 currencyAlignment = new AlignmentLineLambda(26);
                 impl.updateRememberedValue(currencyAlignment);
             }
             Function1 currencyAlignmentBlock = (Function1) currencyAlignment;
-            Modifier2 alignedCurrencyModifier = currencyModifier.then(new WithAlignmentLineBlockElement(currencyAlignmentBlock));
-            AppText.text(totalBalance.currency, alignedCurrencyModifier, ((AppColors) impl.consume(compositionLocalKey)).secondaryText(), null, 0, false, 0, 0, null, ((AppTypography) impl.consume(compositionLocalKey2)).body, null, impl, 0, 0, 7160);
+            Modifier alignedCurrencyModifier = currencyModifier.then(new WithAlignmentLineBlockElement(currencyAlignmentBlock));
+            AppText.text(totalBalance.currency, alignedCurrencyModifier, ((AppColors) impl.consume(compositionLocalKey)).secondaryText(), null, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(compositionLocalKey2)).body, null, impl, 0, 0, 7160);
             ComposeUtils.endNodeWithSpacer(impl, true, empty, 8.0f, impl);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.block = new TotalBalanceLambda(changed, 16, totalBalance, onClickHide, modifier);
+            s.updateScope(new TotalBalanceLambda(changed, 16, totalBalance, onClickHide, modifier));
         }
     }
 }

@@ -1,19 +1,44 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletDetailsScreen {
     // Header height in dp; used as is in inspection mode and as the collapse limit.
@@ -33,7 +58,7 @@ public abstract class WalletDetailsScreen {
 
     public static final void WalletDetailsHeader(WalletHeaderState state, ClickAction onCopyClick,
             ClickAction onToggleBalance, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Each restart group carries its own fixed key, so the runtime can match this call's slots
         // on later passes. Keep the key stable.
         composerImpl.startRestartGroup(1777507364);
@@ -57,162 +82,158 @@ public abstract class WalletDetailsScreen {
         // The body runs if bit 0 forces it or any slot lacks its "unchanged" bit. The mask 0x493
         // is 1 + 2 + 16 + 128 + 1024. The value 1170 is that mask without bit 0, so all four
         // parameters must read unchanged or static for the body to be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rootModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "WalletDetailsHeaderRoot"), 1.0F);
-            HorizontalAlignment start = AlignmentCompanion.Start;
-            VerticalArrangement top = Arrangements.Top;
-            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int rootKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materialize(composerImpl, rootModifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On later passes the existing node is
             // reused and only its setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composerImpl, rootPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composerImpl, rootLocals, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rootPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, rootLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the remembered
             // one. Unchanged nodes skip the write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composerImpl, rootMaterialized, setModifier);
-            VerticalAlignment alignTop = AlignmentCompanion.Top;
-            HorizontalArrangement arrangeStart = Arrangements.Start;
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignTop, composerImpl, 0);
-            int titleRowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, rootMaterialized, setModifier);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignTop, composerImpl, 0);
+            int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier titleRowMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, titleRowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, titleRowLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, titleRowPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, titleRowLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, titleRowMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, titleRowMaterialized, setModifier);
             Modifier iconModifier = SizeKt.size(TestTagKt.testTag(emptyModifier,
                     "WalletDetailsHeaderImageCurrency"), 40.0F);
             String iconCurrencyCode = state.currencyCode;
             boolean copyable = state.copyable;
             CurrencyIcons.currencyIcon(iconCurrencyCode, iconModifier, composerImpl, 48);
-            Spacers.spacer(composerImpl, SizeKt.size(emptyModifier, 8.0F));
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int textColumnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            SpacerKt.Spacer(SizeKt.size(emptyModifier, 8.0F), composerImpl, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, textColumnLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash,
+            ComposeSetter.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, textColumnLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash,
                         setCompositeKeyHash);
             }
-            Updater.set(composerImpl, textColumnMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, textColumnMaterialized, setModifier);
             Modifier currencyCodeModifier = TestTagKt.testTag(emptyModifier, "WalletDetailsHeaderTextCurrencyCode");
             String currencyCode = state.currencyCode;
             TextStyle currencyCodeStyle = AppTheme.typography(composerImpl).captionStyle;
-            AppText.text(currencyCode, currencyCodeModifier, AppTheme.colors(composerImpl).getTextPrimary(), null, 0,
-                    false, 0, 0, null, currencyCodeStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(currencyCode, currencyCodeModifier, AppTheme.colors(composerImpl).getTextPrimary(), null, null, 0, false, 0, 0, null, currencyCodeStyle, null, composerImpl, 48, 0, 7160);
             // When the id is not copyable, a 4dp spaced group follows the currency code. When it
             // is copyable, the spacing goes next to the copy icon instead. Each branch keeps its
             // own group key, so flipping copyable swaps the slots cleanly.
             if (!copyable) {
                 ReplaceGroups.startSpacedGroup(composerImpl, -1768447008, emptyModifier, 4.0F, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1768372050);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy idRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
-            int idRowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy idRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
+            int idRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap idRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier idRowMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
+            Modifier idRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, idRowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, idRowLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), idRowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(idRowKeyHash, composerImpl, idRowKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, idRowPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, idRowLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), idRowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(idRowKeyHash, composerImpl, idRowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, idRowMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, idRowMaterialized, setModifier);
             Modifier idModifier = TestTagKt.testTag(emptyModifier, "WalletDetailsHeaderTextId");
             // The argument lambda for the account id template is rebuilt only when state reported
             // changed. A static or unchanged state reuses the remembered one.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object idArguments = composerImpl.rememberedValue();
-            if (stateChanged != 0 || idArguments == ComposerCompanion.Empty) {
+            if (stateChanged != 0 || idArguments == Composer.Companion.getEmpty()) {
                 idArguments = new WalletScaffolds(state, 22);
                 composerImpl.updateRememberedValue(idArguments);
             }
             String accountId = WeblateKt.weblateString("B2Core.Android.Common.AccountId [id]", (Function1) idArguments,
                     composerImpl, 6, 0);
             TextStyle idStyle = AppTheme.typography(composerImpl).captionStyle;
-            AppText.text(accountId, idModifier, AppTheme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0,
-                    null, idStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(accountId, idModifier, AppTheme.colors(composerImpl).textSecondary(), null, null, 0, false, 0, 0, null, idStyle, null, composerImpl, 48, 0, 7160);
             if (copyable) {
                 ReplaceGroups.startSpacedGroup(composerImpl, -403006570, emptyModifier, 4.0F, composerImpl);
                 // onCopyClick's slot (bits 4–6) already matches copyIcon's second argument. 6
                 // marks the tag literal static.
                 CopyIcons.copyIcon("WalletDetailsHeaderIconCopy", onCopyClick, null, null, composerImpl,
                         dirty & 0x70 | 6, 12);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-402733646);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the id row, the text column and the title row, innermost first, so later
             // children attach to the root column.
             NodeEnds.endNodes(composerImpl, true, true, true);
-            Spacers.spacer(composerImpl, SizeKt.size(emptyModifier, 16.0F));
-            RowMeasurePolicy balanceRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl,
-                    48);
-            int balanceRowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0F), composerImpl, 0);
+            MeasurePolicy balanceRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
+            int balanceRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap balanceRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier balanceRowMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
+            Modifier balanceRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, balanceRowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, balanceRowLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), balanceRowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(balanceRowKeyHash, composerImpl, balanceRowKeyHash,
+            ComposeSetter.set(composerImpl, balanceRowPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, balanceRowLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), balanceRowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(balanceRowKeyHash, composerImpl, balanceRowKeyHash,
                         setCompositeKeyHash);
             }
-            Updater.set(composerImpl, balanceRowMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, balanceRowMaterialized, setModifier);
             Modifier balanceModifier = TestTagKt.testTag(emptyModifier, "WalletDetailsHeaderTextBalance");
             String balance = state.balance;
             TextStyle valueStyle = AppTheme.typography(composerImpl).valueStyle;
-            AppText.text(balance, balanceModifier, AppTheme.colors(composerImpl).getTextPrimary(), null, 0, false, 0, 0,
-                    null, valueStyle, null, composerImpl, 48, 0, 7160);
-            Spacers.spacer(composerImpl, SizeKt.size(emptyModifier, 8.0F));
+            AppText.text(balance, balanceModifier, AppTheme.colors(composerImpl).getTextPrimary(), null, null, 0, false, 0, 0, null, valueStyle, null, composerImpl, 48, 0, 7160);
+            SpacerKt.Spacer(SizeKt.size(emptyModifier, 8.0F), composerImpl, 0);
             Modifier toggleModifier = SizeKt.size(emptyModifier, 24.0F);
             // onToggleBalance's slot (bits 7–9) matches toggleIcon's third argument. 0xc06 marks
             // the tag and the size modifier static. The icon switches between hide and show on
@@ -226,51 +247,49 @@ public abstract class WalletDetailsScreen {
                     "WalletDetailsHeaderTextConvertedBalance");
             String convertedBalance = state.convertedBalance;
             TextStyle labelStyle = AppTheme.typography(composerImpl).labelStyle;
-            AppText.text(convertedBalance, convertedBalanceModifier, AppTheme.colors(composerImpl).textSecondary(),
-                    null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 48, 0, 7160);
-            composerImpl.end(true);
+            AppText.text(convertedBalance, convertedBalanceModifier, AppTheme.colors(composerImpl).textSecondary(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The scope is null when nothing in this group can invalidate it. Otherwise the block
         // reruns this function with the same arguments and the original flags.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderUpdater(changed, 28, state, onCopyClick, onToggleBalance, modifier);
+            scope.updateScope(new HeaderUpdater(changed, 28, state, onCopyClick, onToggleBalance, modifier));
         }
     }
 
     public static final void WalletBalances(WalletHeaderState state, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1548423199);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         // Only the state slot is checked against the composer. The modifier's slot (bits 4–6)
         // comes purely from the caller's flags, so the body is skipped only if the caller marks it
         // unchanged or static. The call in WalletDetailsBody passes 48, which is static.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AlignmentCompanion.Top,
-                    composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composerImpl, rowLocals, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, rowLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composerImpl, rowMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, rowMaterialized, setModifier);
             // A weight must be above zero; the constant 1 always passes.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -279,86 +298,82 @@ public abstract class WalletDetailsScreen {
             // a 300dp row gives each column 150dp.
             LayoutWeightElement availableWeight = new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            HorizontalAlignment start = AlignmentCompanion.Start;
-            VerticalArrangement top = Arrangements.Top;
-            ColumnMeasurePolicy availablePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 48);
-            int availableKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy availablePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 48);
+            int availableKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap availableLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier availableMaterialized = ComposedModifierKt.materialize(composerImpl, availableWeight);
+            Modifier availableMaterialized = ComposedModifierKt.materializeModifier(composerImpl, availableWeight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, availablePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, availableLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), availableKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(availableKeyHash, composerImpl, availableKeyHash,
+            ComposeSetter.set(composerImpl, availablePolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, availableLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), availableKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(availableKeyHash, composerImpl, availableKeyHash,
                         setCompositeKeyHash);
             }
-            Updater.set(composerImpl, availableMaterialized, setModifier);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            ComposeSetter.set(composerImpl, availableMaterialized, setModifier);
+            Modifier emptyModifier = Modifier.Companion;
             Modifier availableTitleModifier = TestTagKt.testTag(emptyModifier,
                     "WalletDetailsHeaderTextAvailableBalanceTitle");
             String availableTitle = WeblateKt.weblateString("B2Core.Android.Wallets.DetailsBalance.Available", null,
                     composerImpl, 6, 2);
             TextStyle availableTitleStyle = AppTheme.typography(composerImpl).labelStyle;
-            AppText.text(availableTitle, availableTitleModifier, AppTheme.colors(composerImpl).textSecondary(), null, 0,
-                    false, 0, 0, null, availableTitleStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(availableTitle, availableTitleModifier, AppTheme.colors(composerImpl).textSecondary(), null, null, 0, false, 0, 0, null, availableTitleStyle, null, composerImpl, 48, 0, 7160);
             Modifier availableValueModifier = TestTagKt.testTag(emptyModifier,
                     "WalletDetailsHeaderTextAvailableBalanceValue");
             String availableBalance = state.availableBalance;
             TextStyle availableValueStyle = AppTheme.typography(composerImpl).labelStyle;
-            AppText.text(availableBalance, availableValueModifier, AppTheme.colors(composerImpl).getTextPrimary(), null,
-                    0, false, 0, 0, null, availableValueStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(availableBalance, availableValueModifier, AppTheme.colors(composerImpl).getTextPrimary(), null, null, 0, false, 0, 0, null, availableValueStyle, null, composerImpl, 48, 0, 7160);
             ComposeUtils.addSpacing(composerImpl, true, emptyModifier, 8.0F, composerImpl);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement onHoldWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            ColumnMeasurePolicy onHoldPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int onHoldKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy onHoldPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int onHoldKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap onHoldLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier onHoldMaterialized = ComposedModifierKt.materialize(composerImpl, onHoldWeight);
+            Modifier onHoldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, onHoldWeight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, onHoldPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, onHoldLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), onHoldKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(onHoldKeyHash, composerImpl, onHoldKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, onHoldPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, onHoldLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), onHoldKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(onHoldKeyHash, composerImpl, onHoldKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, onHoldMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, onHoldMaterialized, setModifier);
             Modifier onHoldTitleModifier = TestTagKt.testTag(emptyModifier, "WalletDetailsHeaderTextOnHoldBalanceTitle");
             String onHoldTitle = WeblateKt.weblateString("B2Core.Android.Wallets.DetailsBalance.OnHold", null,
                     composerImpl, 6, 2);
             TextStyle onHoldTitleStyle = AppTheme.typography(composerImpl).labelStyle;
-            AppText.text(onHoldTitle, onHoldTitleModifier, AppTheme.colors(composerImpl).textSecondary(), null, 0,
-                    false, 0, 0, null, onHoldTitleStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(onHoldTitle, onHoldTitleModifier, AppTheme.colors(composerImpl).textSecondary(), null, null, 0, false, 0, 0, null, onHoldTitleStyle, null, composerImpl, 48, 0, 7160);
             Modifier onHoldValueModifier = TestTagKt.testTag(emptyModifier, "WalletDetailsHeaderTextOnHoldBalanceValue");
             String onHoldBalance = state.onHoldBalance;
             TextStyle onHoldValueStyle = AppTheme.typography(composerImpl).labelStyle;
-            AppText.text(onHoldBalance, onHoldValueModifier, AppTheme.colors(composerImpl).getTextPrimary(), null, 0,
-                    false, 0, 0, null, onHoldValueStyle, null, composerImpl, 48, 0, 7160);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            AppText.text(onHoldBalance, onHoldValueModifier, AppTheme.colors(composerImpl).getTextPrimary(), null, null, 0, false, 0, 0, null, onHoldValueStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BalancesUpdater(state, modifier, changed, 11);
+            scope.updateScope(new BalancesUpdater(state, modifier, changed, 11));
         }
     }
 
     public static final void TransactionsList(ListFlow transactions, Function1 onItemClick, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1159498609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -372,8 +387,8 @@ public abstract class WalletDetailsScreen {
                 : dirty) | 0x180;
         int noChange = 0;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             Modifier listModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(emptyModifier,
                     "WalletDetailsListOfTransactionsRoot"), 1.0F);
             // The remembered list content is rebuilt only when transactions or onItemClick
@@ -382,7 +397,7 @@ public abstract class WalletDetailsScreen {
             int inputsChanged = ((dirtyWithDefaults & 0xe) == 4 ? 1 : 0)
                     | ((dirtyWithDefaults & 0x70) == 32 ? 1 : noChange);
             Object listContent = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || listContent == ComposerCompanion.Empty) {
+            if (inputsChanged != 0 || listContent == Composer.Companion.getEmpty()) {
                 listContent = new TransactionsListContent(transactions, onItemClick, 9);
                 composerImpl.updateRememberedValue(listContent);
             }
@@ -396,15 +411,15 @@ public abstract class WalletDetailsScreen {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionsListRestarter(transactions, onItemClick, usedModifier, changed, 1);
+            scope.updateScope(new TransactionsListRestarter(transactions, onItemClick, usedModifier, changed, 1));
         }
     }
 
     public static final void TransactionsTitle(int changed, Composer composer, ClickAction onSeeMore,
             Modifier modifier, boolean showSeeMore) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(486569156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -416,45 +431,40 @@ public abstract class WalletDetailsScreen {
         int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onSeeMore) ? 32 : 16)
                 : dirty) | 0x180;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             float verticalPadding = 6.0F;
             // The inner call sets 6dp vertical padding, with mask 1 leaving horizontal at its
             // default. The outer call adds 16dp start and end, with mask 10 leaving top and bottom
             // at their defaults.
             Modifier rowModifier = PaddingKt.padding$default(PaddingKt.padding$default(emptyModifier, 0.0F, 6.0F, 1),
                     16.0F, 0.0F, 16.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composerImpl, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, rowMaterialized, ComposeUiNodeCompanion.SetModifier);
+            ComposeSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 lets the title take all width the link leaves free. Without the link, the
             // title gets its own 6dp vertical padding.
-            Modifier titleModifier = WeightModifiers.weight(1.0F,
-                    TestTagKt.testTag(PaddingKt.padding$default(emptyModifier, 0.0F,
+            Modifier titleModifier = WeightModifiers.weight(TestTagKt.testTag(PaddingKt.padding$default(emptyModifier, 0.0F,
                             showSeeMore ? 0.0F : verticalPadding, 1),
-                    "WalletDetailsTextTransactionsTitle"), true);
+                    "WalletDetailsTextTransactionsTitle"), 1.0F, true);
             AppText.text(WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTransactions.Title", null, composerImpl,
-                    6, 2), titleModifier,
-                    ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).getTextPrimary(), null, 0,
-                    false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(AppCompositionLocals.LocalTypography)).titleStyle, null,
-                    composerImpl, 0, 0, 7160);
+                    6, 2), titleModifier, ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).getTextPrimary(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(AppCompositionLocals.LocalTypography)).titleStyle, null, composerImpl, 0, 0, 7160);
             if (showSeeMore) {
                 composerImpl.startReplaceGroup(-141535467);
                 // Shifting left by 3 moves onSeeMore's slot (bits 4–6) to bits 7–9, because it is
@@ -464,27 +474,27 @@ public abstract class WalletDetailsScreen {
                         2), onSeeMore,
                         null, 0, false, IconPainters.rememberIconPainter(ThemeDefaults.linkColor(), composerImpl),
                         composerImpl, dirtyWithDefaults << 3 & 0x380 | 0x8000006, 760);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-141184702);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionsTitleRestarter(showSeeMore, onSeeMore, usedModifier, changed, 2);
+            scope.updateScope(new TransactionsTitleRestarter(showSeeMore, onSeeMore, usedModifier, changed, 2));
         }
     }
 
     public static final void WalletDetailsContent(WalletDetailsUiState state, ClickAction onBack,
             ClickAction onFavoriteClick, ClickAction onCopyClick, ClickAction onSeeMoreClick, Function1 onItemClick,
             ClickAction onToggleBalance, ClickAction onRefresh, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-544815761);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changedInstance(onFavoriteClick) ? 256 : 128)
@@ -497,31 +507,26 @@ public abstract class WalletDetailsScreen {
         // There are nine parameter slots. The mask 0x2492493 keeps bit 0 and the low bit of every
         // slot, and 38347922 (0x2492492) is that mask without bit 0. The body is skipped only when
         // all nine inputs are unchanged or static.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // The right shift by 24 moves the modifier slot (bits 25–27) into the first slot,
             // because the modifier is the scaffold's first argument. 0x30 marks the top-bar lambda
             // static.
-            HashHelper.scaffold(modifier, ComposableLambdas.rememberComposableLambda(-952346300,
-                    new ComposableBlock(10, onFavoriteClick, onBack, state), composerImpl), null, null, null, 0, 0L, 0L,
-                    null, false,
-                    ComposableLambdas.rememberComposableLambda(-45568655,
-                    new ScaffoldBodyLambda((Object) state, (Object) onCopyClick, (Object) onSeeMoreClick,
-                            (Object) onItemClick, (Object) onToggleBalance, (Object) onRefresh, 15),
-                    composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30, 1020);
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-952346300, true, new ComposableBlock(10, onFavoriteClick, onBack, state), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-45568655, true, new ScaffoldBodyLambda((Object) state, (Object) onCopyClick, (Object) onSeeMoreClick,
+                            (Object) onItemClick, (Object) onToggleBalance, (Object) onRefresh, 15), composerImpl, 54), composerImpl, dirty >> 24 & 0xe | 0x30, 1020);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColumnLambda(state, onBack, onFavoriteClick, onCopyClick, onSeeMoreClick, onItemClick,
-                    onToggleBalance, onRefresh, modifier, changed);
+            scope.updateScope(new ColumnLambda(state, onBack, onFavoriteClick, onCopyClick, onSeeMoreClick, onItemClick,
+                    onToggleBalance, onRefresh, modifier, changed));
         }
     }
 
     public static final void WalletDetailsBody(WalletDetailsUiState state, ClickAction onCopyClick,
             Function1 onItemClick, ClickAction onSeeMore, ClickAction onToggleBalance, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1487962353);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2)
                 | (composerImpl.changedInstance(onCopyClick) ? 32 : 16)
@@ -531,7 +536,7 @@ public abstract class WalletDetailsScreen {
                 | (composerImpl.changed(modifier) ? 131072 : 65536);
         // There are six parameter slots. The mask 0x12493 against 74898 (0x12492) skips the body
         // only when all six are unchanged or static and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Density density = (Density) composerImpl.consume(PlatformCompositionLocals.LocalDensity);
             CollapseState collapseState = CollapseStates.rememberCollapseState(composerImpl);
             ScrollPredicates canScroll = ScrollPredicates.ALWAYS;
@@ -566,7 +571,7 @@ public abstract class WalletDetailsScreen {
             float offsetLimit = -density.toPx(fixedHeight);
             boolean limitChanged = composerImpl.changed(scrollBehavior) | composerImpl.changed(offsetLimit);
             Object limitEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The effect object is rebuilt only when the behavior or the pixel limit differs from
             // the last pass.
             if (limitChanged || limitEffect == empty) {
@@ -575,32 +580,32 @@ public abstract class WalletDetailsScreen {
             }
             // Keeps the scroll behavior's collapse limit in sync with the header height.
             Effects.sideEffect((ClickAction) limitEffect, composerImpl);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.b;
             Modifier rootModifier = modifier.then(fillMaxSize);
-            HorizontalAlignment start = AlignmentCompanion.Start;
-            VerticalArrangement top = Arrangements.Top;
-            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int rootKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materialize(composerImpl, rootModifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composerImpl, rootPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composerImpl, rootLocals, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rootPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, rootLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composerImpl, rootMaterialized, setModifier);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, rootMaterialized, setModifier);
+            Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(emptyModifier, 16.0F);
             WalletHeaderState header = state.header;
             ListFlow transactions = state.transactions;
@@ -613,22 +618,22 @@ public abstract class WalletDetailsScreen {
                     shiftedDirty & 0x380 | (dirty & 0x70 | 0xc00));
             Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(emptyModifier,
                     (CollapseNestedScrollConnection) scrollBehavior.nestedScrollConnection, null);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composerImpl, scrollModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, boxLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, boxLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, boxMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, boxMaterialized, setModifier);
             // The visible and hidden branches use distinct replace-group keys, so the block can
             // leave and re-enter composition as alpha crosses zero.
             if (headerVisible != 0) {
@@ -653,59 +658,59 @@ public abstract class WalletDetailsScreen {
                 // The layer comes before the offset, so fading and moving apply to the whole block
                 // of balances, actions and divider.
                 Modifier collapsingModifier = PaddingKt.offset(layerModifier, (Function1) collapseOffset);
-                ColumnMeasurePolicy collapsingPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-                int collapsingKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                MeasurePolicy collapsingPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+                int collapsingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap collapsingLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier collapsingMaterialized = ComposedModifierKt.materialize(composerImpl, collapsingModifier);
+                Modifier collapsingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, collapsingModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, collapsingPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, collapsingLocals, setCompositionLocals);
-                if (composerImpl.inserting
+                ComposeSetter.set(composerImpl, collapsingPolicy, setMeasurePolicy);
+                ComposeSetter.set(composerImpl, collapsingLocals, setCompositionLocals);
+                if (composerImpl.getInserting()
                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), collapsingKeyHash)) {
-                    ComposeUtils.updateCompositeKeyHash(collapsingKeyHash, composerImpl, collapsingKeyHash,
+                    ComposeSetter.applyCompositeKeyHash(collapsingKeyHash, composerImpl, collapsingKeyHash,
                             setCompositeKeyHash);
                 }
-                Updater.set(composerImpl, collapsingMaterialized, setModifier);
-                Spacers.spacer(composerImpl, SizeKt.size(emptyModifier, 8.0F));
+                ComposeSetter.set(composerImpl, collapsingMaterialized, setModifier);
+                SpacerKt.Spacer(SizeKt.size(emptyModifier, 8.0F), composerImpl, 0);
                 Modifier balancesModifier = PaddingKt.padding$default(emptyModifier, 16.0F, 0.0F, 2);
                 // 48 marks the modifier static, so WalletBalances checks only the header state.
                 WalletBalances(state.header, balancesModifier, composerImpl, 48);
-                Spacers.spacer(composerImpl, SizeKt.size(emptyModifier, 16.0F));
+                SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0F), composerImpl, 0);
                 WalletActionButtons.actionButtons(state.actions, null, new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 16.0F),
                         composerImpl, 0, 2);
                 Dividers.divider(0, 1, composerImpl, null);
-                Spacers.spacer(composerImpl, SizeKt.size(emptyModifier, 20.0F));
-                composerImpl.end(true);
-                composerImpl.end(false);
+                SpacerKt.Spacer(SizeKt.size(emptyModifier, 20.0F), composerImpl, 0);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1787674449);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int listKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, listPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, listLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, listPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, listLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, listMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, listMaterialized, setModifier);
             // This spacer pushes the list below the header that overlays it in the box. Its height
             // is 6dp less than the header space, which matches the 6dp vertical padding of the
             // title row. For example, 152dp of header space gives a 146dp spacer.
-            Spacers.spacer(composerImpl, SizeKt.size(emptyModifier, headerSpace - 6.0F));
+            SpacerKt.Spacer(SizeKt.size(emptyModifier, headerSpace - 6.0F), composerImpl, 0);
             // Shifting by 6 moves onSeeMore's slot (bits 10–12) into bits 4–6, the title's second
             // slot. "See more" is shown only when more transactions exist and the list is not
             // empty.
@@ -722,61 +727,61 @@ public abstract class WalletDetailsScreen {
                         composerImpl, 6, 2),
                         WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Subtitle", null,
                         composerImpl, 6, 2), null, 0L, null, null, composerImpl, 54, 484);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1669617439);
                 // Shifting by 3 moves onItemClick's slot (bits 7–9) into bits 4–6, the list's
                 // second slot.
                 TransactionsList(transactions, onItemClick, null, composerImpl, dirty >> 3 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             NodeEnds.endNodes(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BodyRestarter(state, onCopyClick, onItemClick, onSeeMore, onToggleBalance, modifier,
-                    changed, 22);
+            scope.updateScope(new BodyRestarter(state, onCopyClick, onItemClick, onSeeMore, onToggleBalance, modifier,
+                    changed, 22));
         }
     }
 
     public static final void WalletDetailsError(int changed, Composer composer, ClickAction onRetry,
             Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1460026503);
         // onRetry uses the first slot and modifier the second. The mask 0x13 against 18 skips only
         // when both are unchanged or static.
         int dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed
                 | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // onRetry's slot (bits 1–3) passes straight through as errorScreen's first argument.
-            ErrorScreens.errorScreen(onRetry, modifier.then(SizeKt.FillWholeMaxSize), null, null, composerImpl,
+            ErrorScreens.errorScreen(onRetry, modifier.then(androidx.compose.foundation.layout.d.b), null, null, composerImpl,
                     dirty & 0xe, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorRestarter(onRetry, modifier, changed, 10);
+            scope.updateScope(new ErrorRestarter(onRetry, modifier, changed, 10));
         }
     }
 
     public static final void TransactionItem(TransactionUi transaction, Function1 onItemClick, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1577923701);
         // 0x180 marks the modifier slot static; only transaction and onItemClick are checked.
         int dirty = changed | (composerImpl.changed(transaction) ? 4 : 2)
                 | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             Modifier rootModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(emptyModifier,
                     "WalletDetailsListOfTransactionsItemTransactionRoot"), 1.0F);
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The click lambda captures both transaction and callback, so it is rebuilt if either
             // reported changed.
             if (inputsChanged != 0 || onClick == empty) {
@@ -786,48 +791,47 @@ public abstract class WalletDetailsScreen {
             // Clickable comes before padding, so the 16dp padding lies inside the clickable area.
             Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable$default(rootModifier, false, null,
                     (ClickAction) onClick, 15), 16.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, clickableModifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composerImpl, rowLocals, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, rowLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The info column gets weight 1 and fills the width left after the status, which keeps
             // its natural size.
             LayoutWeightElement infoWeight = RowNodeHelpers.setModifierWithWeight(composerImpl, rowMaterialized,
                     setModifier, 1.0F, true);
-            ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start,
-                    composerImpl, 0);
-            int infoKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int infoKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierKt.materialize(composerImpl, infoWeight);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, infoWeight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, infoPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, infoLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, infoPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, infoLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, infoMaterialized, setModifier);
+            ComposeSetter.set(composerImpl, infoMaterialized, setModifier);
             Modifier mainInfoModifier = TestTagKt.testTag(emptyModifier,
                     "WalletDetailsListOfTransactionsItemTransactionTextMainInfo");
             composerImpl.startReplaceGroup(1434813538);
@@ -844,11 +848,11 @@ public abstract class WalletDetailsScreen {
                 if (part.secondary) {
                     composerImpl.startReplaceGroup(-101171077);
                     color = ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).textSecondary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-101079038);
                     color = ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).getTextPrimary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceGroup(1434824007);
                 int styleIndex = builder.pushStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null,
@@ -861,11 +865,11 @@ public abstract class WalletDetailsScreen {
                 } finally {
                     builder.pop(styleIndex);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AnnotatedString mainInfoText = builder.toAnnotatedString();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ProvidableCompositionLocal localTypography = AppCompositionLocals.LocalTypography;
             AppText.annotatedText(mainInfoText, mainInfoModifier, 0L, null, 0, false, 0, 0, null,
                     ((AppTypography) composerImpl.consume(localTypography)).labelStyle, composerImpl, 48, 7164);
@@ -877,7 +881,7 @@ public abstract class WalletDetailsScreen {
             if (time == null) {
                 composerImpl.startReplaceGroup(1530393671);
                 additionalInfo = TextResourceKt.textResource(type, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1530472318);
                 String typeText = TextResourceKt.textResource(type, composerImpl, 0);
@@ -891,54 +895,51 @@ public abstract class WalletDetailsScreen {
                 additionalInfo = WeblateKt.weblateString(
                         "B2Core.Android.Wallets.DetailsTransactions.MetaInfoTemplate [type, time]",
                         (Function1) templateArguments, composerImpl, 6, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            AppText.text(additionalInfo, additionalInfoModifier,
-                    ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).textSecondary(), null, 0, false,
-                    0, 0, null, ((AppTypography) composerImpl.consume(localTypography)).captionStyle, null,
-                    composerImpl, 48, 0, 7160);
+            AppText.text(additionalInfo, additionalInfoModifier, ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(localTypography)).captionStyle, null, composerImpl, 48, 0, 7160);
             ComposeUtils.addSpacing(composerImpl, true, emptyModifier, 16.0F, composerImpl);
             TransactionStatus(transaction.status, 0, composerImpl, null);
-            composerImpl.end(true);
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(transaction, onItemClick, usedModifier, changed, 9);
+            scope.updateScope(new ComposableBlock(transaction, onItemClick, usedModifier, changed, 9));
         }
     }
 
     public static final void TransactionStatus(int status, int changed, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1035396286);
         // The status is compared through its key. 0x30 marks the modifier slot static.
         int dirty = (composerImpl.changed(ComposeUtils.statusKey(status)) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(emptyModifier, "WalletDetailsTransactionStatusRoot");
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rootModifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composerImpl, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, rowMaterialized, ComposeUiNodeCompanion.SetModifier);
+            ComposeSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A 10dp circle filled with the status colour, followed by the status name 8dp to its
             // right.
             Boxes.box(ClickableKt.background(ClipKt.clip(SizeKt.size(TestTagKt.testTag(emptyModifier,
@@ -947,20 +948,16 @@ public abstract class WalletDetailsScreen {
                     composerImpl, 0);
             Modifier nameModifier = ComposeUtils.spacedTestTag(emptyModifier, 8.0F, composerImpl, emptyModifier,
                     "WalletDetailsTransactionStatusTextName");
-            AppText.text(TextResourceKt.textResource(TransactionStatusTexts.statusText(status), composerImpl, 0),
-                    nameModifier, ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).getTextPrimary(),
-                    null, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(AppCompositionLocals.LocalTypography)).captionStyle, null,
-                    composerImpl, 48, 0, 7160);
-            composerImpl.end(true);
+            AppText.text(TextResourceKt.textResource(TransactionStatusTexts.statusText(status), composerImpl, 0), nameModifier, ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).getTextPrimary(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(AppCompositionLocals.LocalTypography)).captionStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestarter(status, usedModifier, changed, 17);
+            scope.updateScope(new StatusRestarter(status, usedModifier, changed, 17));
         }
     }
 }

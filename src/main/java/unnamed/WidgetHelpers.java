@@ -4,9 +4,26 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable placeholder layouts, the current locale, a parser for resource events, and a transfer
@@ -24,9 +41,9 @@ public abstract class WidgetHelpers {
      * body runs, f and i do not affect the layout, because both are replaced before the restart
      * block captures them.
      */
-    public static final void PlaceholderRow(HorizontalAlignment alignment, ComposableWrapper2 composableWrapper2, ComposableWrapper2 composableWrapper22, float f, int i, Composer composer, int i2) {
+    public static final void PlaceholderRow(HorizontalAlignment alignment, ComposableLambda composableWrapper2, ComposableLambda composableWrapper22, float f, int i, Composer composer, int i2) {
         Integer itemChanged = 6;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1260641080);
         // 0x6c00 writes 0b011 into the slots of f (bits 10–12) and i (bits 13–15), so their values
         // never cause a rerun.
@@ -34,30 +51,30 @@ public abstract class WidgetHelpers {
         // The body is skipped only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are all set.
         // Bits 10 and 13 always are, so only the force bit and the first three parameter slots
         // decide.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new IndexedFunction(22)), alignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
-            Modifier modifier = LayoutSlot.materialize(composerImpl, ModifierCompanion.INSTANCE);
+        if (composerImpl.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(24.0F), alignment, composerImpl, 48);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeLocals.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and updated by the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_RESOLVED_LOCALS);
-            CompositeKeySetter setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is applied only on insertion or when it differs from the remembered value,
             // so an unchanged hash is not re-applied.
-            if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeUtils.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, modifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(514495996);
             // Nine items, alternating between the two placeholders
             for (int i7 = 0; i7 < 9; i7++) {
@@ -68,17 +85,17 @@ public abstract class WidgetHelpers {
                     // composables apart.
                     composerImpl.startReplaceGroup(930783219);
                     composableWrapper2.invoke(composerImpl, itemChanged);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(930833780);
                     composableWrapper22.invoke(composerImpl, itemChanged);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // Closes the replace group opened before the loop, then the node. The order must
             // mirror the starts.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // After the body has run, the restart block captures these values, so a restart passes
             // 9 and 24 whatever the caller gave. A skipped call keeps the caller's values.
             i = 9;
@@ -88,9 +105,9 @@ public abstract class WidgetHelpers {
         }
         // The block re-invokes this function with the same arguments when the scope restarts on
         // its own.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlaceholderRowRestart(alignment, composableWrapper2, composableWrapper22, f, i, i2);
+            scopeUpdate.updateScope(new PlaceholderRowRestart(alignment, composableWrapper2, composableWrapper22, f, i, i2));
         }
     }
 
@@ -98,58 +115,58 @@ public abstract class WidgetHelpers {
      * A row holding two placeholder columns, pushed to opposite edges by SPACE_BETWEEN.
      */
     public static final void HeaderPlaceholder(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-129399583);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Modifier modifiersN = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F,
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            Modifier modifiersN = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 16.0F,
                     32.0F, 16.0F, 0.0F, 8);
-            VerticalAlignment verticalAlignment = Alignments.TOP;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
-            Modifier modifier = LayoutSlot.materialize(composerImpl, modifiersN);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composerImpl, 6);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifiersN);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeLocals.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, measurePolicy, ComposeLocals.SET_MEASURE_POLICY);
-            ComposeSetter.set(composerImpl, localMap, ComposeLocals.SET_RESOLVED_LOCALS);
-            CompositeKeySetter setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeUtils.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, modifier, ComposeLocals.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // 438 is 0b110110110: each of the first three parameter slots holds 0b011. Together
             // with the mask added inside PlaceholderRow, every checked bit is set, so these rows
             // skip unless forced. The 0.0F and 0 arguments are overwritten there.
-            PlaceholderRow(Alignments.START, SearchComposables.startPrimary, SearchComposables.startSecondary, 0.0F, 0, composerImpl, 438);
-            PlaceholderRow(Alignments.END, SearchComposables.endPrimary, SearchComposables.endSecondary, 0.0F, 0, composerImpl, 438);
-            composerImpl.end(true);
+            PlaceholderRow(Alignment.Companion.getStart(), SearchComposables.startPrimary, SearchComposables.startSecondary, 0.0F, 0, composerImpl, 438);
+            PlaceholderRow(Alignment.Companion.getEnd(), SearchComposables.endPrimary, SearchComposables.endSecondary, 0.0F, 0, composerImpl, 438);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndexedBlock(i, 28);
+            scopeUpdate.updateScope(new IndexedBlock(i, 28));
         }
     }
 
     public static final void ItemPlaceholder(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(23666813);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            PlaceholderShapes.placeholderBox(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, 112.0F), 16.0F),
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            PlaceholderShapes.placeholderBox(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(Modifier.Companion, 112.0F), 16.0F),
                     ((AppColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).placeholderColor, composerImpl, 6, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndexedBlockB(i, 0);
+            scopeUpdate.updateScope(new IndexedBlockB(i, 0));
         }
     }
 
@@ -157,27 +174,27 @@ public abstract class WidgetHelpers {
      * Same as ItemPlaceholder except that 96 replaces 112.
      */
     public static final void SmallPlaceholder(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-466871721);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            PlaceholderShapes.placeholderBox(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, 96.0F), 16.0F),
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            PlaceholderShapes.placeholderBox(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(Modifier.Companion, 96.0F), 16.0F),
                     ((AppColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).placeholderColor, composerImpl, 6, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndexedBlock(i, 29);
+            scopeUpdate.updateScope(new IndexedBlock(i, 29));
         }
     }
 
     public static final Locale currentLocale(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1190822718);
         // Reads the Configuration through the composer and takes the first entry of its locale
         // list.
-        Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-        composerImpl.end(false);
+        Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+        composerImpl.endReplaceGroup();
         return locale;
     }
 

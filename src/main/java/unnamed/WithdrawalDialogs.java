@@ -1,7 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayDeque;
@@ -11,7 +31,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the withdrawal confirmation dialog and the deposit pay/receive rows,
@@ -34,85 +57,84 @@ public abstract class WithdrawalDialogs {
     public static final void WithdrawalConfirmationDialog(WithdrawalState withdrawalState, String primaryText,
             String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Callback onConfirm,
             Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(-1611081729);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1611081729);
         // Each argument takes its own 3-bit slot starting at bit 1. The first gets 4 or 2, the
         // second 32 or 16, and so on up to 1048576 or 524288 for onConfirm at bits 19 to 21. The
         // caller's changed is ORed in underneath.
-        int dirty = changed | (composer2.h(withdrawalState) ? 4 : 2) | (composer2.f(primaryText) ? 32 : 16)
-                | (composer2.f(secondaryText) ? 256 : 128) | (composer2.f(tertiaryText) ? 2048 : 1024)
-                | (composer2.f(quote) ? 16384 : 8192) | (composer2.f(itemList) ? 131072 : 65536)
-                | (composer2.h(onConfirm) ? 1048576 : 524288);
+        int dirty = changed | (composer2.changedInstance(withdrawalState) ? 4 : 2) | (composer2.changed(primaryText) ? 32 : 16)
+                | (composer2.changed(secondaryText) ? 256 : 128) | (composer2.changed(tertiaryText) ? 2048 : 1024)
+                | (composer2.changed(quote) ? 16384 : 8192) | (composer2.changed(itemList) ? 131072 : 65536)
+                | (composer2.changedInstance(onConfirm) ? 1048576 : 524288);
         // The mask 0x92493 keeps bit 0 and the lowest bit of each of the seven 3-bit slots. The
         // second argument is false only when the result equals 0x92492 (599186). That means bit 0
         // is clear and every slot holds the value 2, which the lines above set when f or h returns
         // false.
-        if (composer2.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            EmptyModifier modifier = EmptyModifier.b;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
-            HorizontalAlignment horizontalAlignment = AlignmentConstants.n;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement.c, horizontalAlignment, composer2, 0);
-            int compoundKey = Long.hashCode(composer2.T);
-            LocalValueMap localValues = composer2.l();
-            Modifier2 modifier3 = ComposedModifierHelper.h(composer2, modifier2);
-            ComposeNodeDefaults.o0.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.b;
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.f;
-            Updater.f(composer2, columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalValues = ComposeNodeFactories.e;
-            Updater.f(composer2, localValues, setLocalValues);
-            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
-            // The compound key is written only when composer2.S is set or the stored value differs
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composer2, columnPolicy, setMeasurePolicy);
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composer2, localValues, setLocalValues);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound key is written only when composer2.getInserting() is set or the stored value differs
             // from compoundKey.
-            if (composer2.S || !Objects2.b(composer2.N(), compoundKey)) {
-                ComposeGroupHelper.s(compoundKey, composer2, compoundKey, setCompoundKey);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+                ComposeSetter.applyCompositeKeyHash(compoundKey, composer2, compoundKey, setCompoundKey);
             }
-            NodeUpdater setModifier = ComposeNodeFactories.d;
-            Updater.f(composer2, modifier3, setModifier);
-            Modifier2 scrollModifier = ScrollHelper.r(modifier, ScrollHelper.o(composer2), false, 14);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composer2, modifier3, setModifier);
+            Modifier scrollModifier = ScrollHelper.r(modifier, ScrollHelper.o(composer2), false, 14);
             // weight validation inlined from the layout library
             if (!(1.0F > 0.0)) {
                 Checks.a("invalid weight; must be greater than zero");
             }
             // Weight 1 is capped at Float.MAX_VALUE and passed with fill false. The pay and
             // receive columns use true instead.
-            Modifier2 modifier4 = androidx.compose.foundation.layout.a.n(scrollModifier.then(new LayoutWeightElement(
+            Modifier modifier4 = androidx.compose.foundation.layout.a.n(scrollModifier.then(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false)), 16.0F, 0.0F, 2);
-            ColumnPolicy contentPolicy = ColumnMeasurePolicy.a(new ShapeParams(12.0F, true, new ClickAction(22)),
-                    horizontalAlignment, composer2, 6);
-            int contentKey = Long.hashCode(composer2.T);
-            LocalValueMap contentLocalValues = composer2.l();
-            Modifier2 modifier5 = ComposedModifierHelper.h(composer2, modifier4);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), horizontalAlignment, composer2, 6);
+            int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalValues = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, contentPolicy, setMeasurePolicy);
-            Updater.f(composer2, contentLocalValues, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), contentKey)) {
-                ComposeGroupHelper.s(contentKey, composer2, contentKey, setCompoundKey);
+            ComposeSetter.set(composer2, contentPolicy, setMeasurePolicy);
+            ComposeSetter.set(composer2, contentLocalValues, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentKey)) {
+                ComposeSetter.applyCompositeKeyHash(contentKey, composer2, contentKey, setCompoundKey);
             }
-            Updater.f(composer2, modifier5, setModifier);
+            ComposeSetter.set(composer2, modifier5, setModifier);
             if (withdrawalState instanceof ReceiveState) {
-                composer2.b0(96594925);
+                composer2.startReplaceGroup(96594925);
                 DepositReceiveDetails((ReceiveState) withdrawalState,
                         androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer2,
                         dirty & 0xe | 0x30, 0);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             } else if (withdrawalState instanceof PayState) {
-                composer2.b0(96603697);
+                composer2.startReplaceGroup(96603697);
                 DepositPayReceiveRows((PayState) withdrawalState,
                         androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer2,
                         dirty & 0xe | 0x30, 0);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             } else {
                 if (withdrawalState != null) {
                     // Only ReceiveState, PayState and null are handled. Any other WithdrawalState
@@ -121,29 +143,29 @@ public abstract class WithdrawalDialogs {
                 }
                 // A null state leaves the header empty. The separator, order sections and confirm
                 // button below are still shown.
-                composer2.b0(96610671);
-                composer2.q(false);
+                composer2.startReplaceGroup(96610671);
+                composer2.endReplaceGroup();
             }
             Separators.a(0, 1, composer2, null);
-            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(modifier, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 8.0F), composer2, 0);
             OrderFormSections.h(primaryText, secondaryText, tertiaryText, quote, itemList, composer2,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty);
             ColumnSpacing.l(modifier, 8.0F, composer2, true);
-            Modifier2 modifier6 = androidx.compose.foundation.layout.d.c(
+            Modifier modifier6 = androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.a.l(modifier, 16.0F), 1.0F);
             SavingsComponents.actionButton("WithdrawalConfirmationDialogConfirm", onConfirm,
                     WeblateKt.weblateString("B2Core.Android.Withdrawal.ButtonConfirm", null, composer2, 6, 2),
                     modifier6, null, 0, 0, false, false, composer2, dirty >> 15 & 0x70 | 0xc06, 1008);
-            composer2.q(true);
+            composer2.endNode();
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
         // The restart lambda keeps the caller's changed, not dirty, so each restart compares the
         // arguments afresh.
-        ScopeUpdate scopeUpdate0 = composer2.s();
+        ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
         if (scopeUpdate0 != null) {
-            scopeUpdate0.d = new ContentLambdaImpl(withdrawalState, primaryText, secondaryText, tertiaryText, quote,
-                    itemList, onConfirm, changed);
+            scopeUpdate0.updateScope(new ContentLambdaImpl(withdrawalState, primaryText, secondaryText, tertiaryText, quote,
+                    itemList, onConfirm, changed));
         }
     }
 
@@ -151,57 +173,57 @@ public abstract class WithdrawalDialogs {
      * Header row for a pay state: the pay amount and currency, the cached arrow icon, then the
      * receive amount and currency.
      */
-    public static final void DepositPayReceiveRows(PayState payState, Modifier2 modifier, Composer composer,
+    public static final void DepositPayReceiveRows(PayState payState, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(1536475609);
-        int dirty = changed | (composer2.f(payState) ? 4 : 2);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1536475609);
+        int dirty = changed | (composer2.changed(payState) ? 4 : 2);
         // Bit 1 of defaults marks modifier as omitted. Its slot is then set to 0x30 so it is never
         // compared. EmptyModifier replaces it only on the path that lays out content.
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
             // The modifier is compared only when the caller left its 0x30 bits empty.
-            dirty |= composer2.f(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // 0x13 keeps bit 0 plus the lowest bits of the payState and modifier slots. 18 (0x12)
         // means both slots read as unchanged and bit 0 is clear. A caller passing 0x30 for the
         // modifier sets bit 4 and so satisfies this test.
-        if (composer2.S(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier3 = EmptyModifier.b;
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier3 = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = modifier3;
             }
             float weight = 1.0F;
-            Modifier2 modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+            Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.c(modifier2, 1.0F), 8.0F),
                     "WithdrawalConfirmationDialogHeader");
-            VerticalAlignment verticalAlignment = AlignmentConstants.l;
-            RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer2, 48);
-            int compoundKey = Long.hashCode(composer2.T);
-            LocalValueMap localValues = composer2.l();
-            Modifier2 modifier5 = ComposedModifierHelper.h(composer2, modifier4);
-            ComposeNodeDefaults.o0.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.b;
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy, ComposeNodeFactories.f);
-            Updater.f(composer2, localValues, ComposeNodeFactories.e);
-            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
-            if (composer2.S || !Objects2.b(composer2.N(), compoundKey)) {
-                ComposeGroupHelper.s(compoundKey, composer2, compoundKey, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer2, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+                ComposeSetter.applyCompositeKeyHash(compoundKey, composer2, compoundKey, setCompoundKey);
             }
-            Updater.f(composer2, modifier5, ComposeNodeFactories.d);
+            ComposeSetter.set(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
             String payAmount = payState.a;
             CurrencyRef payCurrency = payState.b;
             String receiveAmount = payState.c;
@@ -242,24 +264,23 @@ public abstract class WithdrawalDialogs {
                 imageVector0 = builder.b();
                 IconCache.b = imageVector0;
             }
-            long v2 = ((AppColors) composer2.j(CompositionLocals.a)).c();
-            IconHelper.c(imageVector0, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), v2,
-                    composer2, 48, 4);
+            long v2 = ((AppColors) composer2.consume(CompositionLocals.a)).c();
+            IconComposables.icon(imageVector0, null, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), v2, composer2, 48, 4);
             String receiveLabel = WeblateKt.weblateString("B2Core.Android.Deposit.Receive", null, composer2, 6, 2);
             if (!(1.0F > 0.0)) {
                 Checks.a("invalid weight; must be greater than zero");
             }
             LabeledValue(receiveAmount, receiveCurrency, receiveLabel,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer2, 0);
-            composer2.q(true);
+            composer2.endNode();
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate0 = composer2.s();
+        ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
         if (scopeUpdate0 != null) {
             // The restart captures modifier2 together with the original defaults, so an omitted
             // modifier is replaced again on the next run.
-            scopeUpdate0.d = new ContentLambda(changed, defaults, 7, payState, modifier2);
+            scopeUpdate0.updateScope(new ContentLambda(changed, defaults, 7, payState, modifier2));
         }
     }
 
@@ -268,242 +289,234 @@ public abstract class WithdrawalDialogs {
      * four equally weighted pills and a final taller block. Each is drawn with Divider.b in the
      * same theme colour. Every row must be closed before the next one opens.
      */
-    public static final void DepositSkeleton(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(-200929454);
-        if (composer2.S(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement.c, AlignmentConstants.n, composer2, 0);
-            int columnKey = Long.hashCode(composer2.T);
-            LocalValueMap columnLocals = composer2.l();
-            Modifier2 columnModifier = ComposedModifierHelper.h(composer2, modifier);
-            ComposeNodeDefaults.o0.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.b;
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+    public static final void DepositSkeleton(Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-200929454);
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
+            int columnKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.f;
-            Updater.f(composer2, columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalValues = ComposeNodeFactories.e;
-            Updater.f(composer2, columnLocals, setLocalValues);
-            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
-            if (composer2.S || !Objects2.b(composer2.N(), columnKey)) {
-                ComposeGroupHelper.s(columnKey, composer2, columnKey, setCompoundKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composer2, columnPolicy, setMeasurePolicy);
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composer2, columnLocals, setLocalValues);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKey)) {
+                ComposeSetter.applyCompositeKeyHash(columnKey, composer2, columnKey, setCompoundKey);
             }
-            NodeUpdater setModifier = ComposeNodeFactories.d;
-            Updater.f(composer2, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composer2, columnModifier, setModifier);
 
             // first title row
             ShapeParams spacing1 = new ShapeParams(8.0F, true, new ClickAction(23));
-            VerticalAlignment verticalAlignment = AlignmentConstants.l;
-            RowPolicy rowPolicy1 = RowLayout.a(spacing1, verticalAlignment, composer2, 54);
-            int rowKey1 = Long.hashCode(composer2.T);
-            LocalValueMap rowLocals1 = composer2.l();
-            EmptyModifier empty = EmptyModifier.b;
-            Modifier2 rowModifier1 = ComposedModifierHelper.h(composer2, empty);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacing1, verticalAlignment, composer2, 54);
+            int rowKey1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals1 = composer2.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier1 = ComposedModifierKt.materializeModifier(composer2, empty);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy1, setMeasurePolicy);
-            Updater.f(composer2, rowLocals1, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), rowKey1)) {
-                ComposeGroupHelper.s(rowKey1, composer2, rowKey1, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy1, setMeasurePolicy);
+            ComposeSetter.set(composer2, rowLocals1, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey1)) {
+                ComposeSetter.applyCompositeKeyHash(rowKey1, composer2, rowKey1, setCompoundKey);
             }
-            Updater.f(composer2, rowModifier1, setModifier);
+            ComposeSetter.set(composer2, rowModifier1, setModifier);
             Divider.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(empty, 24.0F),
                     190.0F), ThemeAccess.i(composer2).c, composer2, 6, 4);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            SpacerItem.j(composer2, rowScope.a(1.0F, empty, true));
-            composer2.q(true);
+            SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composer2, 0);
+            composer2.endNode();
 
             // first content row
-            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 12.0F));
-            Modifier2 fullWidth2 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
-            VerticalAlignment topAlignment = AlignmentConstants.k;
-            HorizontalArrangement startArrangement = Arrangement.a;
-            RowPolicy rowPolicy2 = RowLayout.a(startArrangement, topAlignment, composer2, 0);
-            int rowKey2 = Long.hashCode(composer2.T);
-            LocalValueMap rowLocals2 = composer2.l();
-            Modifier2 rowModifier2 = ComposedModifierHelper.h(composer2, fullWidth2);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 12.0F), composer2, 0);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+            Alignment.Vertical topAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer2, 0);
+            int rowKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy2, setMeasurePolicy);
-            Updater.f(composer2, rowLocals2, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), rowKey2)) {
-                ComposeGroupHelper.s(rowKey2, composer2, rowKey2, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy2, setMeasurePolicy);
+            ComposeSetter.set(composer2, rowLocals2, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey2)) {
+                ComposeSetter.applyCompositeKeyHash(rowKey2, composer2, rowKey2, setCompoundKey);
             }
-            Updater.f(composer2, rowModifier2, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F, empty, true), 0.0F, 64.0F, 1),
+            ComposeSetter.set(composer2, rowModifier2, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            composer2.q(true);
+            composer2.endNode();
 
             // second title row
-            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 16.0F));
-            RowPolicy rowPolicy3 = RowLayout.a(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment,
-                    composer2, 54);
-            int rowKey3 = Long.hashCode(composer2.T);
-            LocalValueMap rowLocals3 = composer2.l();
-            Modifier2 rowModifier3 = ComposedModifierHelper.h(composer2, empty);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 16.0F), composer2, 0);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment, composer2, 54);
+            int rowKey3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals3 = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer2, empty);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy3, setMeasurePolicy);
-            Updater.f(composer2, rowLocals3, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), rowKey3)) {
-                ComposeGroupHelper.s(rowKey3, composer2, rowKey3, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy3, setMeasurePolicy);
+            ComposeSetter.set(composer2, rowLocals3, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey3)) {
+                ComposeSetter.applyCompositeKeyHash(rowKey3, composer2, rowKey3, setCompoundKey);
             }
-            Updater.f(composer2, rowModifier3, setModifier);
+            ComposeSetter.set(composer2, rowModifier3, setModifier);
             Divider.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(empty, 24.0F),
                     190.0F), ThemeAccess.i(composer2).c, composer2, 6, 4);
-            SpacerItem.j(composer2, rowScope.a(1.0F, empty, true));
-            composer2.q(true);
+            SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composer2, 0);
+            composer2.endNode();
 
             // second content row
-            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 12.0F));
-            Modifier2 fullWidth4 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
-            RowPolicy rowPolicy4 = RowLayout.a(startArrangement, topAlignment, composer2, 0);
-            int rowKey4 = Long.hashCode(composer2.T);
-            LocalValueMap rowLocals4 = composer2.l();
-            Modifier2 rowModifier4 = ComposedModifierHelper.h(composer2, fullWidth4);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 12.0F), composer2, 0);
+            Modifier fullWidth4 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer2, 0);
+            int rowKey4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals4 = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer2, fullWidth4);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy4, setMeasurePolicy);
-            Updater.f(composer2, rowLocals4, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), rowKey4)) {
-                ComposeGroupHelper.s(rowKey4, composer2, rowKey4, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy4, setMeasurePolicy);
+            ComposeSetter.set(composer2, rowLocals4, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey4)) {
+                ComposeSetter.applyCompositeKeyHash(rowKey4, composer2, rowKey4, setCompoundKey);
             }
-            Updater.f(composer2, rowModifier4, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F, empty, true), 0.0F, 64.0F, 1),
+            ComposeSetter.set(composer2, rowModifier4, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             // Unlike the rows above, no q(true) follows this row. Keep this call in place when
             // moving or splitting the row.
             ComposeRecomposeScope.q(composer2, true, empty, 12.0F, composer2);
 
             // third content row
-            Modifier2 fullWidth5 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
-            RowPolicy rowPolicy5 = RowLayout.a(startArrangement, topAlignment, composer2, 0);
-            int rowKey5 = Long.hashCode(composer2.T);
-            LocalValueMap rowLocals5 = composer2.l();
-            Modifier2 rowModifier5 = ComposedModifierHelper.h(composer2, fullWidth5);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            Modifier fullWidth5 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+            MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer2, 0);
+            int rowKey5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals5 = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier5 = ComposedModifierKt.materializeModifier(composer2, fullWidth5);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy5, setMeasurePolicy);
-            Updater.f(composer2, rowLocals5, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), rowKey5)) {
-                ComposeGroupHelper.s(rowKey5, composer2, rowKey5, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy5, setMeasurePolicy);
+            ComposeSetter.set(composer2, rowLocals5, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey5)) {
+                ComposeSetter.applyCompositeKeyHash(rowKey5, composer2, rowKey5, setCompoundKey);
             }
-            Updater.f(composer2, rowModifier5, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F, empty, true), 0.0F, 64.0F, 1),
+            ComposeSetter.set(composer2, rowModifier5, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             // As with the previous content row, no q(true) follows here, and 16 goes to this call.
             ComposeRecomposeScope.q(composer2, true, empty, 16.0F, composer2);
 
             // fourth content row
-            Modifier2 fullWidth6 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
-            RowPolicy rowPolicy6 = RowLayout.a(startArrangement, topAlignment, composer2, 0);
-            int rowKey6 = Long.hashCode(composer2.T);
-            LocalValueMap rowLocals6 = composer2.l();
-            Modifier2 rowModifier6 = ComposedModifierHelper.h(composer2, fullWidth6);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            Modifier fullWidth6 = androidx.compose.foundation.layout.d.c(empty, 1.0F);
+            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer2, 0);
+            int rowKey6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals6 = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier6 = ComposedModifierKt.materializeModifier(composer2, fullWidth6);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy6, setMeasurePolicy);
-            Updater.f(composer2, rowLocals6, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), rowKey6)) {
-                ComposeGroupHelper.s(rowKey6, composer2, rowKey6, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy6, setMeasurePolicy);
+            ComposeSetter.set(composer2, rowLocals6, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey6)) {
+                ComposeSetter.applyCompositeKeyHash(rowKey6, composer2, rowKey6, setCompoundKey);
             }
-            Updater.f(composer2, rowModifier6, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F, empty, true), 0.0F, 64.0F, 1),
+            ComposeSetter.set(composer2, rowModifier6, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            composer2.q(true);
+            composer2.endNode();
 
             // row of four pills
-            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 16.0F));
-            RowPolicy rowPolicy7 = RowLayout.a(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment,
-                    composer2, 54);
-            int rowKey7 = Long.hashCode(composer2.T);
-            LocalValueMap rowLocals7 = composer2.l();
-            Modifier2 rowModifier7 = ComposedModifierHelper.h(composer2, empty);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 16.0F), composer2, 0);
+            MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment, composer2, 54);
+            int rowKey7 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals7 = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier7 = ComposedModifierKt.materializeModifier(composer2, empty);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy7, setMeasurePolicy);
-            Updater.f(composer2, rowLocals7, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), rowKey7)) {
-                ComposeGroupHelper.s(rowKey7, composer2, rowKey7, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy7, setMeasurePolicy);
+            ComposeSetter.set(composer2, rowLocals7, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey7)) {
+                ComposeSetter.applyCompositeKeyHash(rowKey7, composer2, rowKey7, setCompoundKey);
             }
-            Updater.f(composer2, rowModifier7, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
-                    androidx.compose.foundation.layout.d.e(empty, 24.0F), true), 0.0F, 64.0F, 1),
+            ComposeSetter.set(composer2, rowModifier7, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
-                    androidx.compose.foundation.layout.d.e(empty, 24.0F), true), 0.0F, 64.0F, 1),
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
-                    androidx.compose.foundation.layout.d.e(empty, 24.0F), true), 0.0F, 64.0F, 1),
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
-                    androidx.compose.foundation.layout.d.e(empty, 24.0F), true), 0.0F, 64.0F, 1),
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            composer2.q(true);
+            composer2.endNode();
 
             // final tall block
-            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(empty, 16.0F));
-            RowPolicy rowPolicy8 = RowLayout.a(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment,
-                    composer2, 54);
-            int rowKey8 = Long.hashCode(composer2.T);
-            LocalValueMap rowLocals8 = composer2.l();
-            Modifier2 rowModifier8 = ComposedModifierHelper.h(composer2, empty);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 16.0F), composer2, 0);
+            MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment, composer2, 54);
+            int rowKey8 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals8 = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier8 = ComposedModifierKt.materializeModifier(composer2, empty);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, rowPolicy8, setMeasurePolicy);
-            Updater.f(composer2, rowLocals8, setLocalValues);
-            if (composer2.S || !Objects2.b(composer2.N(), rowKey8)) {
-                ComposeGroupHelper.s(rowKey8, composer2, rowKey8, setCompoundKey);
+            ComposeSetter.set(composer2, rowPolicy8, setMeasurePolicy);
+            ComposeSetter.set(composer2, rowLocals8, setLocalValues);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey8)) {
+                ComposeSetter.applyCompositeKeyHash(rowKey8, composer2, rowKey8, setCompoundKey);
             }
-            Updater.f(composer2, rowModifier8, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.a(1.0F,
-                    androidx.compose.foundation.layout.d.e(empty, 96.0F), true), 0.0F, 64.0F, 1),
+            ComposeSetter.set(composer2, rowModifier8, setModifier);
+            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 96.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             // The first q(true) closes the final block row and the second closes the outer column.
-            composer2.q(true);
-            composer2.q(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer2.s();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda2(modifier, changed, 3);
+            scopeUpdate.updateScope(new ContentLambda2(modifier, changed, 3));
         }
     }
 
@@ -512,75 +525,75 @@ public abstract class WithdrawalDialogs {
      * handler while loading, and a clickable button with title and subtitle otherwise.
      */
     public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Callback onClick,
-            Modifier2 modifier, boolean loading, boolean enabled, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(-1341873942);
+            Modifier modifier, boolean loading, boolean enabled, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1341873942);
         // positionSide must not be null, because its ordinal is read while the flags are built.
-        int dirty = changed | (composer2.f(title) ? 4 : 2) | (composer2.f(subtitle) ? 32 : 16)
-                | (composer2.d(positionSide.ordinal()) ? 256 : 128) | (composer2.h(onClick) ? 2048 : 1024)
-                | (composer2.g(loading) ? 131072 : 65536) | (composer2.g(enabled) ? 1048576 : 524288);
+        int dirty = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(subtitle) ? 32 : 16)
+                | (composer2.changed(positionSide.ordinal()) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024)
+                | (composer2.changed(loading) ? 131072 : 65536) | (composer2.changed(enabled) ? 1048576 : 524288);
         // Slot 4 (bits 13 to 15) belongs to modifier but is never filled here. The test can
         // therefore equal 599186 only when the caller's changed already has bit 13 (0x2000) set.
-        if (composer2.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             long containerColor;
             // A disabled button takes the b() colour whatever the side. Only enabled buttons tell
             // SELL apart from every other side.
             if (!enabled) {
-                composer2.b0(-1050660546);
-                containerColor = ((AppColors) composer2.j(CompositionLocals.a)).b();
-                composer2.q(false);
+                composer2.startReplaceGroup(-1050660546);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).b();
+                composer2.endReplaceGroup();
             } else if (positionSide == PositionSide.SELL) {
-                composer2.b0(-1050658158);
-                containerColor = ((AppColors) composer2.j(CompositionLocals.a)).u();
-                composer2.q(false);
+                composer2.startReplaceGroup(-1050658158);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).u();
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(-1050656878);
-                containerColor = ((AppColors) composer2.j(CompositionLocals.a)).a();
-                composer2.q(false);
+                composer2.startReplaceGroup(-1050656878);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).a();
+                composer2.endReplaceGroup();
             }
             long contentColor;
             if (enabled) {
-                composer2.b0(-1050654765);
-                contentColor = ((AppColors) composer2.j(CompositionLocals.a)).q();
+                composer2.startReplaceGroup(-1050654765);
+                contentColor = ((AppColors) composer2.consume(CompositionLocals.a)).q();
             } else {
-                composer2.b0(-1050653252);
-                contentColor = ChartSettings.b(((AppColors) composer2.j(CompositionLocals.a)).v(), 0.6F);
+                composer2.startReplaceGroup(-1050653252);
+                contentColor = ChartSettings.b(((AppColors) composer2.consume(CompositionLocals.a)).v(), 0.6F);
             }
             // This single q(false) closes whichever of the two groups b0 opened above.
-            composer2.q(false);
-            Modifier2 modifier4 = androidx.compose.foundation.layout.d.e(
+            composer2.endReplaceGroup();
+            Modifier modifier4 = androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.d.c(modifier, 1.0F), 56.0F);
-            // The ShellViewState is created only when N() returns the ComposerDefaults.a marker.
+            // The ShellViewState is created only when N() returns the Composer.Companion.getEmpty() marker.
             // It is then stored with l0 and reused on later passes. Because it is cast to
             // Function1, it must stay a Function1 or this path throws ClassCastException.
-            Object remembered = composer2.N();
-            if (remembered == ComposerDefaults.a) {
+            Object remembered = composer2.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShellViewState(11);
-                composer2.l0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            Modifier2 modifier5 = ModifierFactory.c(modifier4, false, (Function1) remembered);
+            Modifier modifier5 = ModifierFactory.c(modifier4, false, (Function1) remembered);
             // While loading, MaterialButtons.a receives no onClick, so taps never reach the
             // callback until loading is false again.
             if (loading) {
-                composer2.b0(1789667110);
-                MaterialButtons.a(modifier5, ((AppColorScheme) composer2.j(CompositionLocals.b)).b, containerColor,
+                composer2.startReplaceGroup(1789667110);
+                MaterialButtons.a(modifier5, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b, containerColor,
                         contentColor, 0.0F, 0.0F, SelectionMode.c, composer2, 12582912, 112);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(1790306020);
-                MaterialButtons.c(onClick, modifier5, enabled, ((AppColorScheme) composer2.j(CompositionLocals.b)).b,
+                composer2.startReplaceGroup(1790306020);
+                MaterialButtons.c(onClick, modifier5, enabled, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b,
                         containerColor, contentColor, 0.0F, null, null,
-                        ComposeLambdas.e(1277820953, new ContentLambda3(title, subtitle), composer2), composer2,
+                        ComposableLambdaKt.rememberComposableLambda(1277820953, true, new ContentLambda3(title, subtitle), composer2, 54), composer2,
                         dirty >> 9 & 0xe | dirty >> 12 & 0x380, 960);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate0 = composer2.s();
+        ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
         if (scopeUpdate0 != null) {
-            scopeUpdate0.d = new ContentLambda4(title, subtitle, positionSide, onClick, modifier, loading, enabled,
-                    changed);
+            scopeUpdate0.updateScope(new ContentLambda4(title, subtitle, positionSide, onClick, modifier, loading, enabled,
+                    changed));
         }
     }
 
@@ -588,26 +601,26 @@ public abstract class WithdrawalDialogs {
      * Receive-only header that shows one LabeledValue aligned in a box, and only when both amount
      * and currency are present.
      */
-    public static final void DepositReceiveDetails(ReceiveState receiveState, Modifier2 modifier, Composer composer,
+    public static final void DepositReceiveDetails(ReceiveState receiveState, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(-123431241);
-        int dirty = changed | (composer2.f(receiveState) ? 4 : 2);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-123431241);
+        int dirty = changed | (composer2.changed(receiveState) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier3 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier3 = modifier;
-            dirty |= composer2.f(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier3 = modifier;
         }
         ScopeUpdate scopeUpdate;
         ContentLambda5 restartLambda;
-        if (composer2.S(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier4 = EmptyModifier.b;
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier4 = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier3 = modifier4;
             }
@@ -615,87 +628,87 @@ public abstract class WithdrawalDialogs {
             CurrencyRef currencyRef0 = receiveState.b;
             // nothing to show without both amount and currency
             if (currencyRef0 == null || amount == null) {
-                scopeUpdate = composer2.s();
+                scopeUpdate = composer2.endRestartGroup();
                 if (scopeUpdate != null) {
                     restartLambda = new ContentLambda5(receiveState, modifier3, changed, defaults, 0);
-                    scopeUpdate.d = restartLambda;
+                    scopeUpdate.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
             // The test tag is the same one DepositPayReceiveRows uses, so the header carries one
             // tag for both states.
-            Modifier2 modifier5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+            Modifier modifier5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.c(modifier3, 1.0F), 8.0F),
                     "WithdrawalConfirmationDialogHeader");
-            BoxPolicy boxPolicy = LayoutHelper.d(AlignmentConstants.b, false);
-            int compoundKey = Long.hashCode(composer2.T);
-            LocalValueMap localValues = composer2.l();
-            Modifier2 modifier6 = ComposedModifierHelper.h(composer2, modifier5);
-            ComposeNodeDefaults.o0.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.b;
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, modifier5);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, boxPolicy, ComposeNodeFactories.f);
-            Updater.f(composer2, localValues, ComposeNodeFactories.e);
-            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
-            if (composer2.S || !Objects2.b(composer2.N(), compoundKey)) {
-                ComposeGroupHelper.s(compoundKey, composer2, compoundKey, setCompoundKey);
+            ComposeSetter.set(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer2, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+                ComposeSetter.applyCompositeKeyHash(compoundKey, composer2, compoundKey, setCompoundKey);
             }
-            Updater.f(composer2, modifier6, ComposeNodeFactories.d);
+            ComposeSetter.set(composer2, modifier6, ComposeUiNode.Companion.getSetModifier());
             String label = WeblateKt.weblateString("B2Core.Android.Deposit.Receive", null, composer2, 6, 2);
-            BoxAlignment boxAlignment = AlignmentConstants.f;
-            LabeledValue(amount, currencyRef0, label, androidx.compose.foundation.layout.b.a.a(modifier4, boxAlignment),
+            Alignment boxAlignment = Alignment.Companion.getCenterEnd();
+            LabeledValue(amount, currencyRef0, label, BoxScopeInstance.INSTANCE.align(modifier4, boxAlignment),
                     composer2, 0);
-            composer2.q(true);
+            composer2.endNode();
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        scopeUpdate = composer2.s();
+        scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         restartLambda = new ContentLambda5(receiveState, modifier3, changed, defaults, 1);
-        scopeUpdate.d = restartLambda;
+        scopeUpdate.updateScope(restartLambda);
     }
 
     /**
      * Column with a currency icon, the label, and the amount followed by the upper-cased currency
      * code.
      */
-    public static final void LabeledValue(String amount, CurrencyRef currencyRef, String label, Modifier2 modifier,
+    public static final void LabeledValue(String amount, CurrencyRef currencyRef, String label, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(-1139843976);
-        int dirty = changed | (composer2.f(amount) ? 4 : 2) | (composer2.f(currencyRef) ? 32 : 16)
-                | (composer2.f(label) ? 256 : 128) | (composer2.f(modifier) ? 2048 : 1024);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1139843976);
+        int dirty = changed | (composer2.changed(amount) ? 4 : 2) | (composer2.changed(currencyRef) ? 32 : 16)
+                | (composer2.changed(label) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024);
         // Slots here are amount 4/2, currencyRef 32/16, label 256/128 and modifier 2048/1024. The
         // 0x493 mask compared with 1170 (0x492) checks all four slots and bit 0.
-        if (composer2.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            HorizontalAlignment horizontalAlignment = AlignmentConstants.o;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement.c, horizontalAlignment, composer2, 48);
-            int compoundKey = Long.hashCode(composer2.T);
-            LocalValueMap localValues = composer2.l();
-            Modifier2 modifier3 = ComposedModifierHelper.h(composer2, modifier);
-            ComposeNodeDefaults.o0.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.b;
-            composer2.f0();
-            if (composer2.S) {
-                composer2.k(constructor);
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            Updater.f(composer2, columnPolicy, ComposeNodeFactories.f);
-            Updater.f(composer2, localValues, ComposeNodeFactories.e);
-            NodeUpdater setCompoundKey = ComposeNodeFactories.g;
-            if (composer2.S || !Objects2.b(composer2.N(), compoundKey)) {
-                ComposeGroupHelper.s(compoundKey, composer2, compoundKey, setCompoundKey);
+            ComposeSetter.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer2, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+                ComposeSetter.applyCompositeKeyHash(compoundKey, composer2, compoundKey, setCompoundKey);
             }
-            Updater.f(composer2, modifier3, ComposeNodeFactories.d);
+            ComposeSetter.set(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
             String upperCode = null;
             String code;
             if (currencyRef != null) {
@@ -705,15 +718,14 @@ public abstract class WithdrawalDialogs {
             }
             // A null currencyRef or a null code becomes "" for the icon rather than null.
             String iconCode = code == null ? "" : code;
-            EmptyModifier modifier4 = EmptyModifier.b;
+            Modifier modifier4 = Modifier.Companion;
             CurrencyIcons.a(iconCode, androidx.compose.foundation.layout.d.l(modifier4, 40.0F), composer2, 48);
-            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(modifier4, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier4, 12.0F), composer2, 0);
             LocalKey typographyKey = CompositionLocals.c;
-            TextStyle textStyle0 = ((MaterialTypography) composer2.j(typographyKey)).k;
+            TextStyle textStyle0 = ((MaterialTypography) composer2.consume(typographyKey)).k;
             LocalKey colorsKey = CompositionLocals.a;
-            TextWrapper.b(label, null, ((AppColors) composer2.j(colorsKey)).v(), null, 0, false, 0, 0, null,
-                    textStyle0, null, composer2, dirty >> 6 & 0xe, 0, 7162);
-            SpacerItem.j(composer2, androidx.compose.foundation.layout.d.e(modifier4, 4.0F));
+            AppText.text(label, null, ((AppColors) composer2.consume(colorsKey)).v(), null, null, 0, false, 0, 0, null, textStyle0, null, composer2, dirty >> 6 & 0xe, 0, 7162);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier4, 4.0F), composer2, 0);
             if (currencyRef != null) {
                 String rawCode = currencyRef.a;
                 if (rawCode != null) {
@@ -724,16 +736,15 @@ public abstract class WithdrawalDialogs {
             }
             // A missing code is replaced by "", so the value text is never built from null.
             String valueText = StringUtils.k(amount, " ", upperCode == null ? "" : upperCode);
-            TextStyle textStyle1 = ((MaterialTypography) composer2.j(typographyKey)).c;
-            TextWrapper.b(valueText, null, ((AppColors) composer2.j(colorsKey)).c(), null, 0, false, 0, 0, null,
-                    textStyle1, null, composer2, 0, 0, 7162);
-            composer2.q(true);
+            TextStyle textStyle1 = ((MaterialTypography) composer2.consume(typographyKey)).c;
+            AppText.text(valueText, null, ((AppColors) composer2.consume(colorsKey)).c(), null, null, 0, false, 0, 0, null, textStyle1, null, composer2, 0, 0, 7162);
+            composer2.endNode();
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate0 = composer2.s();
+        ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
         if (scopeUpdate0 != null) {
-            scopeUpdate0.d = new ContentLambda6(amount, currencyRef, label, modifier, changed, 21);
+            scopeUpdate0.updateScope(new ContentLambda6(amount, currencyRef, label, modifier, changed, 21));
         }
     }
 
@@ -743,24 +754,24 @@ public abstract class WithdrawalDialogs {
      */
     public static final void WithdrawalDialogHost(WithdrawalState withdrawalState, String primaryText,
             String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Callback onConfirm,
-            Callback onDismiss, Modifier2 modifier, FloatSpec sheetState, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.d0(-1425072979);
-        int dirty = changed | (composer2.h(withdrawalState) ? 4 : 2) | (composer2.f(primaryText) ? 32 : 16)
-                | (composer2.f(secondaryText) ? 256 : 128) | (composer2.f(tertiaryText) ? 2048 : 1024)
-                | (composer2.f(quote) ? 16384 : 8192) | (composer2.f(itemList) ? 131072 : 65536)
-                | (composer2.h(onConfirm) ? 1048576 : 524288) | (composer2.h(onDismiss) ? 8388608 : 4194304)
+            Callback onDismiss, Modifier modifier, FloatSpec sheetState, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1425072979);
+        int dirty = changed | (composer2.changedInstance(withdrawalState) ? 4 : 2) | (composer2.changed(primaryText) ? 32 : 16)
+                | (composer2.changed(secondaryText) ? 256 : 128) | (composer2.changed(tertiaryText) ? 2048 : 1024)
+                | (composer2.changed(quote) ? 16384 : 8192) | (composer2.changed(itemList) ? 131072 : 65536)
+                | (composer2.changedInstance(onConfirm) ? 1048576 : 524288) | (composer2.changedInstance(onDismiss) ? 8388608 : 4194304)
                 | 0x16000000;
-        Modifier2 modifier3;
+        Modifier modifier3;
         FloatSpec floatSpec1;
-        if (composer2.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer2.X();
+        if (composer2.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer2.startDefaults();
             int dirtyWithDefaults;
             // The caller's modifier and sheetState are used only when bit 0 of changed is set and
             // A() is false. Otherwise sheetState comes from RememberHelper.f and modifier becomes
             // EmptyModifier.
-            if ((changed & 1) != 0 && !composer2.A()) {
-                composer2.V();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 // 0x8fffffff clears bits 28 to 30, the sheetState slot, before the flags are
                 // passed on. Bit 31 is kept.
                 dirtyWithDefaults = dirty & 0x8fffffff;
@@ -769,24 +780,24 @@ public abstract class WithdrawalDialogs {
             } else {
                 floatSpec1 = RememberHelper.f(6, 2, composer2);
                 dirtyWithDefaults = dirty & 0x8fffffff;
-                modifier3 = EmptyModifier.b;
+                modifier3 = Modifier.Companion;
             }
-            composer2.r();
-            ComposableWrapper2 content = ComposeLambdas.e(-1668979383, new ContentLambdaImpl2(withdrawalState,
-                    primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm), composer2);
+            composer2.endDefaults();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1668979383, true, new ContentLambdaImpl2(withdrawalState,
+                    primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm), composer2, 54);
             ComposeCommons.a(onDismiss, modifier3, floatSpec1, null, SessionUtils.defaultShape, content, composer2,
                     dirtyWithDefaults >> 21 & 0xe | 0x36030, 8);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
             // On this path the caller's modifier and sheetState are kept, so the restart lambda
             // below receives them unchanged.
             modifier3 = modifier;
             floatSpec1 = sheetState;
         }
-        ScopeUpdate scopeUpdate0 = composer2.s();
+        ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
         if (scopeUpdate0 != null) {
-            scopeUpdate0.d = new ContentLambda7(withdrawalState, primaryText, secondaryText, tertiaryText, quote,
-                    itemList, onConfirm, onDismiss, modifier3, floatSpec1, changed);
+            scopeUpdate0.updateScope(new ContentLambda7(withdrawalState, primaryText, secondaryText, tertiaryText, quote,
+                    itemList, onConfirm, onDismiss, modifier3, floatSpec1, changed));
         }
     }
 

@@ -1,0 +1,49 @@
+@file:JvmName("AppText")
+
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+
+// Material 3 Text in the shape R8 left the decompiled Java calling it with: colors as Long and no Dp or other
+// value-class parameter, so the JVM name is not mangled. It is a top-level function, so that its
+// $changed and $default slots are the callers' (an object's function adds a slot for the object).
+// R8 dropped the parameter of slot 3; it stands here unused, with its default.
+
+internal fun Long.toColor() = Color(toULong())
+
+private fun textOverflow(value: Int) = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    4 -> TextOverflow.StartEllipsis
+    5 -> TextOverflow.MiddleEllipsis
+    else -> TextOverflow.Clip
+}
+
+@Composable
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    dropped: Any? = null,
+    textAlign: TextAlign? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+    fontFamily: Any? = null,
+) = Text(
+    text, modifier, color.toColor(), fontFamily = fontFamily as? FontFamily, textAlign = textAlign,
+    overflow = textOverflow(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+    onTextLayout = onTextLayout, style = style,
+)
