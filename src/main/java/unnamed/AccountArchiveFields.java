@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public abstract class AccountArchiveFields {
             // the group structure stays balanced whichever path runs.
             if (account != null) {
                 composerImpl.startReplaceGroup(-1307304791);
-                AccountIcon.show(account.platform.icon, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40.0f), "AccountToArchiveFieldIcon"), composerImpl, 48);
+                AccountIcon.show(account.platform.icon, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.l(emptyModifier, 40.0f), "AccountToArchiveFieldIcon"), composerImpl, 48);
                 SpacerHelpers.horizontalSpacer(emptyModifier, 16.0f, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1306954987);
@@ -154,7 +155,7 @@ public abstract class AccountArchiveFields {
                 balance = "";
             }
             long balanceColor = ((AppColors) composerImpl.consume(compositionLocalKey)).textPrimary();
-            AppTextStyle balanceStyle = ((AppTypography) composerImpl.consume(compositionLocalKey2)).amount;
+            TextStyle balanceStyle = ((AppTypography) composerImpl.consume(compositionLocalKey2)).amount;
             AppText.text(balance, balanceModifier, balanceColor, null, new TextColorProvider(6), 2, false, 1, 0, null, balanceStyle, null, composerImpl, 12779520, 0, 6984);
             // Closes the row node opened at the top.
             composerImpl.endNode();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -107,21 +108,21 @@ public abstract class AccountListItems {
             AccountTypeIcons.TaggedIcon("IconType", item.iconType, iconModifier, impl, 390);
             Modifier amountModifier = ComposeUtil.weight(ComposeHelpers.spacedTestTag(empty, 8.0F, impl, empty, "TextAmount"), 1.0F, false);
             String amount = item.amount;
-            TextStyleSpec amountStyle = AppTheme.typography(impl).bodyEmphasis;
+            TextStyle amountStyle = AppTheme.typography(impl).bodyEmphasis;
             AppText.text(amount, amountModifier, AppTheme.colors(impl).primaryText(), null, null, 0, false, 1, 0, null, amountStyle, null, impl, 12582912, 0, 7032);
             Modifier currencyModifier = ComposeHelpers.spacedTestTag(empty, 4.0F, impl, empty, "TextCurrency");
             String currency = item.currency;
-            TextStyleSpec currencyStyle = AppTheme.typography(impl).bodyEmphasis;
+            TextStyle currencyStyle = AppTheme.typography(impl).bodyEmphasis;
             AppText.text(currency, currencyModifier, AppTheme.colors(impl).primaryText(), null, null, 0, false, 1, 0, null, currencyStyle, null, impl, 12582960, 0, 7032);
             // The bullet and demo label are emitted only for demo accounts. The empty else group
             // keeps group structure identical in both cases.
             if (isDemo) {
                 impl.startReplaceGroup(-417733185);
                 Modifier bulletModifier = androidx.compose.foundation.layout.a.n(empty, 2.0F, 0.0F, 2);
-                TextStyleSpec bulletStyle = AppTheme.typography(impl).body;
+                TextStyle bulletStyle = AppTheme.typography(impl).body;
                 AppText.text("\u2022", bulletModifier, AppTheme.colors(impl).primaryText(), null, null, 0, false, 0, 0, null, bulletStyle, null, impl, 54, 0, 7160);
                 String demoLabel = WeblateKt.weblateString("B2Core.Android.Accounts.DemoLabel", null, impl, 6, 2);
-                TextStyleSpec demoStyle = AppTheme.typography(impl).caption;
+                TextStyle demoStyle = AppTheme.typography(impl).caption;
                 AppText.text(demoLabel, empty, AppTheme.colors(impl).hintText(), null, null, 5, false, 1, 0, null, demoStyle, null, impl, 12779568, 0, 7000);
                 impl.endReplaceGroup();
             } else {
@@ -311,7 +312,7 @@ public abstract class AccountListItems {
             }
             String idText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AccountList.ItemIdTemplate[id]", (Function1) idArgument,
                     impl, 6, 0);
-            TextStyleSpec idStyle = ((AppTypography) impl.consume(ThemeLocals.typography)).body;
+            TextStyle idStyle = ((AppTypography) impl.consume(ThemeLocals.typography)).body;
             AppText.text(idText, textModifier, ((AppColors) impl.consume(ThemeLocals.colors)).secondaryText(), null, null, 5, false, 1, 0, null, idStyle, null, impl, 12779520, 0, 7000);
             // onCopyBits passes onCopy's own change pair through, so CopyButton compares onCopy
             // the same way this row did.

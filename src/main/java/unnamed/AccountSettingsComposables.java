@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -90,7 +91,7 @@ public abstract class AccountSettingsComposables {
             Modifier titleModifier = androidx.compose.ui.platform.a.a(companion, "AccountSettingsArchiveAccountCardTitle");
             String title = WeblateKt.weblateString("B2Core.Android.AccountSettings.ArchiveTitle", null, composerImpl, 6, 2);
             jmd typographyKey = CompositionLocals.c;
-            p7e titleStyle = ((AppTypography) composerImpl.consume(typographyKey)).j;
+            TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyKey)).j;
             long titleColor = ((AppColors) composerImpl.consume(colorsKey)).c();
             // When the body runs, Modifier.Companion is used and is also what the recompose lambda receives.
             // When it is skipped, the incoming modifier is passed on.
@@ -98,7 +99,7 @@ public abstract class AccountSettingsComposables {
             AppText.text(title, titleModifier, titleColor, null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
             Modifier descriptionModifier = ComposeUtils.l(companion, 8.0f, composerImpl, companion, "AccountSettingsArchiveAccountCardDescription");
             String description = WeblateKt.weblateString("B2Core.Android.AccountSettings.ArchiveSubtitle", null, composerImpl, 6, 2);
-            p7e descriptionStyle = ((AppTypography) composerImpl.consume(typographyKey)).k;
+            TextStyle descriptionStyle = ((AppTypography) composerImpl.consume(typographyKey)).k;
             AppText.text(description, descriptionModifier, ((AppColors) composerImpl.consume(colorsKey)).v(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(appliedModifier, 16.0f), composerImpl, 0);
             AppButton.a("AccountSettingsArchiveAccountButton", onArchive,

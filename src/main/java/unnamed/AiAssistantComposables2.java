@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.work.impl.WorkDatabase;
 
 import com.selvilin.localization.compose.WeblateKt;
@@ -348,7 +349,7 @@ public abstract class AiAssistantComposables2 {
             jmd colorsLocal = CompositionLocals.a;
             kqg.c(icon, iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).v(), composerImpl, 48, 4);
             String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Disclaimer", null, composerImpl, 6, 2);
-            p7e textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).h;
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).h;
             long textColor = ((AppColors) composerImpl.consume(colorsLocal)).v();
             // Weight 1 with fill lets the text take the row width left after the icon.
             AppText.text(text, new LayoutWeightElement(1.0F, true), textColor, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);

@@ -9,6 +9,7 @@ import androidx.compose.material.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -342,7 +343,7 @@ public abstract class AlertsScreenComposables {
             int linkEnd = builder.length();
             String agreementText = state.agreementText;
             long linkColor = ((AppColors)composerImpl.consume(CompositionLocals.colorsLocal)).colorValue();
-            SeriesApiState latestOnLinkClick = StateFactory.rememberState(onAgreementLinkClick, composerImpl);
+            State latestOnLinkClick = StateFactory.rememberState(onAgreementLinkClick, composerImpl);
             // The link annotation is rebuilt only when the agreement text or the link color
             // changes. The click callback is read at that time.
             boolean invalid = composerImpl.changed(agreementText) | composerImpl.changed(linkColor);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -314,7 +315,7 @@ public abstract class AppScreens {
             // event collection form one group.
             composerImpl.endReplaceGroup();
             ProgramSearchViewModel searchViewModel = (ProgramSearchViewModel) baseViewModel;
-            AccountSource accountSource = (AccountSource) ComposeUtil.collectState(searchViewModel.source, composerImpl);
+            AccountSource accountSource = (AccountSource) SnapshotStateKt.collectAsState(searchViewModel.source, null, composerImpl, 0, 1).getValue();
 
             // The pop reference is rebuilt only when backStack reports a change.
             int popChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(backStack)) ? 0 : 1;

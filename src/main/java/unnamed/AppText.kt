@@ -29,6 +29,7 @@ private fun textOverflow(value: Int) = when (value) {
 }
 
 @Composable
+@JvmName("text")
 fun text(
     text: String,
     modifier: Modifier = Modifier,
@@ -47,3 +48,9 @@ fun text(
     overflow = textOverflow(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines,
     onTextLayout = onTextLayout, style = style,
 )
+
+/**
+ * TextStyle's constructor as R8 left it (a synthetic one, out of Java's reach), for the calls that
+ * set only the color; `defaults` is TextStyle's own $default mask (bit 0: the color).
+ */
+fun textStyle(color: Long, defaults: Int) = TextStyle(color = if (defaults and 1 == 0) color.toColor() else Color.Unspecified)

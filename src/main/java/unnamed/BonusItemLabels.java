@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -166,11 +167,11 @@ public final class BonusItemLabels implements ComposableContent3 {
                     }
                     ComposeSetter.set(composerImpl5, resolveModifier, ComposeUiNode.Companion.getSetModifier());
                     String accreditation = WeblateKt.weblateString("B2Core.Android.Verification.Accreditation", null, composerImpl5, 6, 2);
-                    AppTextStyle labelStyle = ((AppTypography) composerImpl5.consume(CompositionLocals.TypographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((AppTypography) composerImpl5.consume(CompositionLocals.TypographyLocal)).labelStyle;
                     AppText.text(accreditation, null, ((AppColors) composerImpl5.consume(CompositionLocals.ColorsLocal)).getPrimary(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl5, 0, 0, 7162);
                     Modifier warningModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     String quizWarning = WeblateKt.weblateString("B2Core.Android.Verification.QuizWarning", null, composerImpl5, 6, 2);
-                    AppTextStyle warningStyle = ((AppTypography) composerImpl5.consume(CompositionLocals.TypographyLocal)).warningStyle;
+                    TextStyle warningStyle = ((AppTypography) composerImpl5.consume(CompositionLocals.TypographyLocal)).warningStyle;
                     AppText.text(quizWarning, warningModifier, ((AppColors) composerImpl5.consume(CompositionLocals.ColorsLocal)).getSecondary(), null, null, 0, false, 0, 0, null, warningStyle, null, composerImpl5, 48, 0, 7160);
                     // For an empty list, the replaceable group and the node group are both closed
                     // here before Unit is returned.

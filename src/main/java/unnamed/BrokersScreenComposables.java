@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -321,7 +322,7 @@ public abstract class BrokersScreenComposables {
         }
         // 0x493 against 1170 (0x492) tests bit 0 and the four argument slots.
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.n(ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.d.c, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null), 16.0F, 0.0F, 2), sheetItem);
+            Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.n(ScrollKt.verticalScroll(androidx.compose.foundation.layout.d.c, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 0.0F, 2), sheetItem);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeL = composerImpl.getCurrentCompositionLocalMap();
@@ -607,7 +608,7 @@ public abstract class BrokersScreenComposables {
                     ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
                 }
                 ComposeSetter.set(composerImpl, modifierH, ComposeUiNode.Companion.getSetModifier());
-                Modifier fillModifier = SizeModifiers.fill(androidx.compose.foundation.layout.d.c);
+                Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.d.c);
                 int i5 = i3 << 3;
                 // Slot remap: priceFormatSpec moves from bits 13-15 to 4-6, valueFormatter from
                 // 4-6 to 7-9, and chartState from 10-12 to 13-15. 0xc00 marks the fill modifier's

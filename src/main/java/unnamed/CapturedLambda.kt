@@ -78,7 +78,7 @@ class CapturedLambda(
                 // the tracker's bounds.
                 val coerced = tracker.coerceValue(current.value)
                 // значение вышло за допустимые границы: фиксируем его и останавливаем анимацию
-                if (!Equality.areEqual(coerced, current.value)) {
+                if (!(coerced == current.value)) {
                     // The coerced value is written to both the animation state and the target
                     // action, so they stay equal.
                     animationState.valueState.value = coerced
@@ -160,7 +160,7 @@ class CapturedLambda(
                     val value: PositionEntry
                     // Positions with another symbol are kept as the same object. Only matching
                     // ones are rebuilt with the new quote and change.
-                    if (!Equality.areEqual((entry.value as PositionEntry).symbol, symbol)) {
+                    if (!((entry.value as PositionEntry).symbol == symbol)) {
                         value = entry.value as PositionEntry
                     } else {
                         val old = entry.value as PositionEntry
@@ -655,12 +655,12 @@ class CapturedLambda(
                 if (loadState is PageLoadError) {
                     val retry = RetryContentLambda(6, onRetry)
                     ItemListScope.addItem(scope, "pagination_error", ComposableBlock(retry, true, 1704577592), 2)
-                } else if (Equality.areEqual(loadState, LoadingState.INSTANCE)) {
+                } else if ((loadState == LoadingState.INSTANCE)) {
                     ItemListScope.addItem(scope, "loading_more", FooterContent.LOADING, 2)
                 } else {
                     // Any other load state reaches UnreachableBranch.
-                    if (!Equality.areEqual(loadState, EmptyState.INSTANCE) &&
-                        !Equality.areEqual(loadState, ErrorState2.INSTANCE)
+                    if (!(loadState == EmptyState.INSTANCE) &&
+                        !(loadState == ErrorState2.INSTANCE)
                     ) {
                         UnreachableBranch.raise()
                         return null

@@ -26,7 +26,7 @@ class ChartStateUpdate(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation<*>) as ChartStateUpdate).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation<*>) as ChartStateUpdate).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(o: Any?): Any? {
@@ -53,6 +53,6 @@ class ChartStateUpdate(
         // This runs once the pan and zoom animation completes, whether it finished at once or
         // after a resume.
         chartState.setVisibleRect(chartState.centeredRect())
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -693,10 +694,10 @@ public final class ClosedPositionUi implements SlideCalculator {
             // value does not push the label down.
             Modifier alignedNameModifier = nameModifier.then(new VerticalAlignElement(top));
             ThemeLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
+            TextStyle nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
             AppText.text(name, alignedNameModifier, ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
             Modifier valueModifier = RowScopeHelpers.weight(ComposeHelpers.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), 1.0F, true);
-            TextStyleSpec valueStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
+            TextStyle valueStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
             // Shifting right by 9 moves the color slot, bits 16–18, to bits 7–9, the third
             // argument.
             AppText.text(value, valueModifier, valueColor, null, new TextAlignValue(6), 0, false, maxLines, 0, null, valueStyle, null, composerImpl, allDirty >> 3 & 0xe | allDirty >> 9 & 0x380 | 0x1c00000 & allDirty << 3, 0, 7016);
@@ -751,7 +752,7 @@ public final class ClosedPositionUi implements SlideCalculator {
             }
             String welcome = WeblateKt.weblateString("B2Core.Android.Auth.SignIn.Welcome [companyName]",
                     (Function1) remembered, composerImpl, 6, 0);
-            TextStyleSpec headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
+            TextStyle headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
             AppText.text(welcome, null, 0L, null, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null, composerImpl, 0, 0, 7150);
             composerImpl.endNode();
         } else {

@@ -55,7 +55,7 @@ class CollectorContinuation : SuspendBlock, (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? =
-        (create(continuation as Continuation<Any?>) as CollectorContinuation).invokeSuspend(UnitValue.instance)
+        (create(continuation as Continuation<Any?>) as CollectorContinuation).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
@@ -97,7 +97,7 @@ class CollectorContinuation : SuspendBlock, (Any?) -> Any? {
                     return null
                 }
             }
-            return UnitValue.instance
+            return Unit
         }
 
         // Chat path: resolve the target, then fetch its info, with two suspension points.

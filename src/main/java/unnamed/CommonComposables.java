@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -22,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.LocalTextResolverKt;
 import com.selvilin.localization.compose.LocalTranslationsStateKt;
 import com.selvilin.localization.compose.WeblateKt;
@@ -791,7 +793,7 @@ public abstract class CommonComposables {
             composerImpl.startReplaceGroup(63615350);
         }
         composerImpl.endReplaceGroup();
-        ((SeriesApiState) composerImpl.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
+        ((State) composerImpl.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
         TextResourceResolver textResourceResolver = (TextResourceResolver) composerImpl.consume(LocalTextResolverKt.getLocalTextResolver());
         // Remembered slots are matched by position, so these rememberedValue calls must keep the
         // same order and count on every composition.

@@ -3,6 +3,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import cafe.adriel.voyager.navigator.tab.Tab
@@ -386,7 +389,7 @@ class ComposableContent2 : TriFunction {
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val modifier = androidx.compose.foundation.layout.d.c(
-                androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, TabHeaders.emptyStateHeight(1, composer)),
+                androidx.compose.foundation.layout.d.e(Modifier, TabHeaders.emptyStateHeight(1, composer)),
                 1.0f
             )
             val resource: TextResource
@@ -445,7 +448,7 @@ class ComposableContent2 : TriFunction {
         if (composer.shouldRender(changed and 1, (changed and 0x13) != 18)) {
             TransactionDetailsViews.content(
                 details,
-                androidx.compose.foundation.layout.a.k(ModifierRoot.INSTANCE, padding),
+                androidx.compose.foundation.layout.a.k(Modifier, padding),
                 composer,
                 8
             )
@@ -474,7 +477,7 @@ class ComposableContent2 : TriFunction {
             // this function must be the same on every pass, or a value comes back from another
             // slot and the following cast fails.
             var handler = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (handlerChanged || handler === empty) {
                 handler = ResultEventHandler(rootNavigator, sheetNavigator, 9)
                 composer.updateRememberedValue(handler)
@@ -553,7 +556,7 @@ class ComposableContent2 : TriFunction {
             CommonViews.collectEvents((viewModel as EventSource).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             val resultModel = viewModel as TransferResultViewModel
-            val state = ComposeHelpers.collectValue(resultModel.state, composer) as TransferResultState
+            val state = ComposeCalls.collectAsState(resultModel.state, composer).value as TransferResultState
             // Each bound action is remembered against the view model. Its identity therefore stays
             // the same across recompositions and changes only when a new view model instance
             // arrives.
@@ -628,7 +631,7 @@ class ComposableContent2 : TriFunction {
         var args = composer.rememberedValue()
         // args is rebuilt only when model or index changes, or when the slot is empty. Otherwise
         // weblateString receives the same function instance as before.
-        if (argsChanged || args === ComposerDefaults.EMPTY) {
+        if (argsChanged || args === Composer.Empty) {
             args = PercentArgs(model, index, 9)
             composer.updateRememberedValue(args)
         }
@@ -652,10 +655,10 @@ class ComposableContent2 : TriFunction {
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             BonusHeaderViews.header(header.primary, header.secondary, composer, 0)
-            val root = ModifierRoot.INSTANCE
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(root, 40.0f))
+            val root = Modifier
+            ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(root, 40.0f))
             BonusSummaryViews.summary(header.primary, composer, 0)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(root, 16.0f))
+            ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(root, 16.0f))
         } else {
             composer.skipGroup()
         }
@@ -684,14 +687,14 @@ class ComposableContent2 : TriFunction {
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val modifier = androidx.compose.foundation.layout.a.n(
-                androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "WalletsListOfAccountsTextTitle"),
+                androidx.compose.ui.platform.a.a(Modifier, "WalletsListOfAccountsTextTitle"),
                 16.0f,
                 0.0f,
                 2
             )
             val text = textResource(accountsTitle.title, composer, 0)
             val style = (composer.consume(Theme.TYPOGRAPHY) as TextStyles).heading
-            TextViews.text(
+            ComposeCalls.text(
                 text, modifier, (composer.consume(Theme.COLORS) as Palette).textColor(), null, 0, false, 0, 0, null,
                 style, null, composer, 48, 0, 7160
             )
@@ -719,7 +722,7 @@ class ComposableContent2 : TriFunction {
                 composer.changedReference(sheetNavigator) or
                 composer.changedReference(route)
             var handler = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (handlerChanged || handler === empty) {
                 handler = WithdrawalEventHandler(rootNavigator, sheetNavigator, route, 0)
                 composer.updateRememberedValue(handler)
@@ -858,7 +861,7 @@ class ComposableContent2 : TriFunction {
      * use none of the three.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val root = ModifierRoot.INSTANCE
+        val root = Modifier
         val done = EmptyResult.INSTANCE
         val target = payload
         when (variant) {
@@ -879,7 +882,7 @@ class ComposableContent2 : TriFunction {
                         val item = iterator.next() as TabItem
                         val itemChanged = composer.changedValue(item)
                         var tab = composer.rememberedValue()
-                        if (itemChanged || tab === ComposerDefaults.EMPTY) {
+                        if (itemChanged || tab === Composer.Empty) {
                             tab = TabFactory.create(item) as Tab
                             composer.updateRememberedValue(tab)
                         }
@@ -937,11 +940,11 @@ class ComposableContent2 : TriFunction {
                     // Emits the card as nested layout nodes: a column, a title row, a box and an
                     // amount row. Each startReusableNode needs exactly one closing call further
                     // down.
-                    val columnPolicy = Columns.policy(Arrangements.CENTER, Alignments.COLUMN_START, composer, 0)
+                    val columnPolicy = Columns.policy(Arrangements.CENTER, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, root)
-                    val constructor = NodeOps.CONSTRUCTOR
+                    val columnModifier = composer.materialize(root)
+                    val constructor = ComposeCalls.Constructor
                     composer.startReusableNode()
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused, and only the setters below update it.
@@ -950,32 +953,32 @@ class ComposableContent2 : TriFunction {
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = NodeOps.SET_POLICY
-                    Updaters.set(composer, columnPolicy, setPolicy)
-                    val setLocals = NodeOps.SET_LOCALS
-                    Updaters.set(composer, locals, setLocals)
-                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    val setPolicy = ComposeCalls.SetMeasurePolicy
+                    ComposeSetter.set(composer, columnPolicy, setPolicy)
+                    val setLocals = ComposeCalls.SetResolvedCompositionLocals
+                    ComposeSetter.set(composer, locals, setLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Values.equal(composer.rememberedValue(), keyHash)) {
                         Utils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    val setModifier = NodeOps.SET_MODIFIER
-                    Updaters.set(composer, columnModifier, setModifier)
-                    val top = Alignments.ROW_TOP
+                    val setModifier = ComposeCalls.SetModifier
+                    ComposeSetter.set(composer, columnModifier, setModifier)
+                    val top = Alignment.Top
                     val start = Arrangements.START
                     val rowPolicy = Rows.policy(start, top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentLocals()
-                    val rowModifier = ModifierMaterializer.materialize(composer, root)
+                    val rowModifier = composer.materialize(root)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, rowPolicy, setPolicy)
-                    Updaters.set(composer, rowLocals, setLocals)
+                    ComposeSetter.set(composer, rowPolicy, setPolicy)
+                    ComposeSetter.set(composer, rowLocals, setLocals)
                     if (composer.inserting || !Values.equal(composer.rememberedValue(), rowKeyHash)) {
                         Utils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
@@ -983,22 +986,22 @@ class ComposableContent2 : TriFunction {
                         RowWeights.weighted(composer, rowModifier, setModifier, 1.0f, true),
                         0.0f, 0.0f, 4.0f, 0.0f, 11
                     )
-                    val boxPolicy = Boxes.policy(Alignments.BOX_TOP_START, false)
+                    val boxPolicy = Boxes.policy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compoundKeyHash.hashCode()
                     val boxLocals = composer.currentLocals()
-                    val boxModifier = ModifierMaterializer.materialize(composer, titleModifier)
+                    val boxModifier = composer.materialize(titleModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, boxPolicy, setPolicy)
-                    Updaters.set(composer, boxLocals, setLocals)
+                    ComposeSetter.set(composer, boxPolicy, setPolicy)
+                    ComposeSetter.set(composer, boxLocals, setLocals)
                     if (composer.inserting || !Values.equal(composer.rememberedValue(), boxKeyHash)) {
                         Utils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, boxModifier, setModifier)
+                    ComposeSetter.set(composer, boxModifier, setModifier)
                     val title = textResource(bonus.title, composer, 0)
                     val highlighted = bonus.highlighted
                     BonusTitleRow.content(0, composer, null, title, bonus.badge, highlighted)
@@ -1006,63 +1009,63 @@ class ComposableContent2 : TriFunction {
                     composer.endGroup(true)
                     BonusProgress.content(bonus.progress, composer, 0)
                     LayoutHelpers.endWithSpacer(composer, true, root, 8.0f, composer)
-                    val amountRowPolicy = Rows.policy(start, Alignments.ROW_BOTTOM, composer, 48)
+                    val amountRowPolicy = Rows.policy(start, Alignment.Bottom, composer, 48)
                     val amountKeyHash = composer.compoundKeyHash.hashCode()
                     val amountLocals = composer.currentLocals()
-                    val amountRowModifier = ModifierMaterializer.materialize(composer, root)
+                    val amountRowModifier = composer.materialize(root)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, amountRowPolicy, setPolicy)
-                    Updaters.set(composer, amountLocals, setLocals)
+                    ComposeSetter.set(composer, amountRowPolicy, setPolicy)
+                    ComposeSetter.set(composer, amountLocals, setLocals)
                     if (composer.inserting || !Values.equal(composer.rememberedValue(), amountKeyHash)) {
                         Utils.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, amountRowModifier, setModifier)
+                    ComposeSetter.set(composer, amountRowModifier, setModifier)
                     val amountModifier = androidx.compose.ui.platform.a.a(root, "MyBonusAmount")
                     val amount = bonus.amount
                     val typography = Theme.TYPOGRAPHY
                     val amountStyle = (composer.consume(typography) as TextStyles).amount
                     val colors = Theme.COLORS
-                    TextViews.text(
+                    ComposeCalls.text(
                         amount, amountModifier, (composer.consume(colors) as Palette).textColor(), null, 0, false, 0,
                         0, null, amountStyle, null, composer, 48, 0, 7160
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
                     val currencyModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.a.p(root, 0.0f, 0.0f, 0.0f, 2.0f, 7),
                         "MyBonusCurrency"
                     )
                     val currency = bonus.currency
                     val currencyStyle = (composer.consume(typography) as TextStyles).caption
-                    TextViews.text(
+                    ComposeCalls.text(
                         currency, currencyModifier, (composer.consume(colors) as Palette).mutedColor(), null, 0,
                         false, 0, 0, null, currencyStyle, null, composer, 48, 0, 7160
                     )
                     LayoutHelpers.endWithSpacer(composer, true, root, 16.0f, composer)
                     Dividers.divider(0, 1, composer, null)
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(root, 16.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(root, 16.0f))
                     InfoRows.row(
                         "MyBonusTradedLots",
                         weblateString("B2Core.Android.Bonuses.TradedLots", null, composer, 6, 2), bonus.tradedLots,
                         null, null, null, null, null, composer, 6, 248
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(root, 8.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(root, 8.0f))
                     InfoRows.row(
                         "MyBonusTimeLeft",
                         weblateString("B2Core.Android.Bonuses.TimeLeft", null, composer, 6, 2),
                         textResource(bonus.timeLeft, composer, 0), null, null, null, null, null, composer, 6, 248
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(root, 8.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(root, 8.0f))
                     InfoRows.row(
                         "MyBonusAccountName",
                         weblateString("B2Core.Android.Bonuses.AccountName", null, composer, 6, 2),
                         textResource(bonus.accountName, composer, 0), null, null, null, null, null, composer, 6, 248
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(root, 8.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(root, 8.0f))
                     InfoRows.row(
                         "MyBonusWalletId",
                         weblateString("B2Core.Android.Bonuses.AccountId", null, composer, 6, 2), bonus.walletId,
@@ -1086,111 +1089,111 @@ class ComposableContent2 : TriFunction {
                     changed = changed or if (composer.changedValue(column)) 4 else 2
                 }
                 if (composer.shouldRender(changed and 1, (changed and 0x13) != 18)) {
-                    val centerVertical = Alignments.ROW_CENTER
+                    val centerVertical = Alignment.CenterVertically
                     val start = Arrangements.START
                     val rowPolicy = Rows.policy(start, centerVertical, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val rowModifier = ModifierMaterializer.materialize(composer, root)
-                    val constructor = NodeOps.CONSTRUCTOR
+                    val rowModifier = composer.materialize(root)
+                    val constructor = ComposeCalls.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = NodeOps.SET_POLICY
-                    Updaters.set(composer, rowPolicy, setPolicy)
-                    val setLocals = NodeOps.SET_LOCALS
-                    Updaters.set(composer, locals, setLocals)
-                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    val setPolicy = ComposeCalls.SetMeasurePolicy
+                    ComposeSetter.set(composer, rowPolicy, setPolicy)
+                    val setLocals = ComposeCalls.SetResolvedCompositionLocals
+                    ComposeSetter.set(composer, locals, setLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.inserting || !Values.equal(composer.rememberedValue(), keyHash)) {
                         Utils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    val setModifier = NodeOps.SET_MODIFIER
-                    Updaters.set(composer, rowModifier, setModifier)
+                    val setModifier = ComposeCalls.SetModifier
+                    ComposeSetter.set(composer, rowModifier, setModifier)
                     val currency = saving.currency
                     val iconModifier = androidx.compose.foundation.layout.d.l(root, 20.0f)
                     CurrencyIcons.icon("MySavingsCardCurrency", currency, CurrencyIconStyle.STANDARD, iconModifier, composer, 3078, 0)
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(root, 8.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 8.0f))
                     val name = textResource(saving.name, composer, 0)
                     val nameStyle = ThemeViews.typography(composer).body
-                    TextViews.text(
+                    ComposeCalls.text(
                         name, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null, nameStyle,
                         null, composer, 0, 0, 7162
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
                     val firstDivider = weblateString("B2Core.Android.Common.Divider", null, composer, 6, 2)
                     val firstDividerStyle = ThemeViews.typography(composer).body
-                    TextViews.text(
+                    ComposeCalls.text(
                         firstDivider, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null,
                         firstDividerStyle, null, composer, 0, 0, 7162
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
                     val period = textResource(saving.period, composer, 0)
                     val periodStyle = ThemeViews.typography(composer).body
-                    TextViews.text(
+                    ComposeCalls.text(
                         period, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null,
                         periodStyle, null, composer, 0, 0, 7162
                     )
                     val secondDivider = weblateString("B2Core.Android.Common.Divider", null, composer, 6, 2)
                     val secondDividerStyle = ThemeViews.typography(composer).body
-                    TextViews.text(
+                    ComposeCalls.text(
                         secondDivider, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null,
                         secondDividerStyle, null, composer, 0, 0, 7162
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
                     val rate = textResource(saving.rate, composer, 0)
                     val rateStyle = ThemeViews.typography(composer).body
-                    TextViews.text(
+                    ComposeCalls.text(
                         rate, null, ThemeViews.colors(composer).accentColor(), null, 0, false, 0, 0, null,
                         rateStyle, null, composer, 0, 0, 7162
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
                     val apr = weblateString("B2Core.Android.Savings.APR", null, composer, 6, 2)
                     val aprStyle = ThemeViews.typography(composer).body
-                    TextViews.text(
+                    ComposeCalls.text(
                         apr, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null, aprStyle,
                         null, composer, 0, 0, 7162
                     )
                     LayoutHelpers.endWithSpacer(composer, true, root, 16.0f, composer)
-                    val amountRowPolicy = Rows.policy(start, Alignments.ROW_BOTTOM, composer, 48)
+                    val amountRowPolicy = Rows.policy(start, Alignment.Bottom, composer, 48)
                     val amountKeyHash = composer.compoundKeyHash.hashCode()
                     val amountLocals = composer.currentLocals()
-                    val amountRowModifier = ModifierMaterializer.materialize(composer, root)
+                    val amountRowModifier = composer.materialize(root)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, amountRowPolicy, setPolicy)
-                    Updaters.set(composer, amountLocals, setLocals)
+                    ComposeSetter.set(composer, amountRowPolicy, setPolicy)
+                    ComposeSetter.set(composer, amountLocals, setLocals)
                     if (composer.inserting || !Values.equal(composer.rememberedValue(), amountKeyHash)) {
                         Utils.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, amountRowModifier, setModifier)
+                    ComposeSetter.set(composer, amountRowModifier, setModifier)
                     val amountModifier = androidx.compose.ui.platform.a.a(root, "MySavingsAmount")
                     val amount = saving.amount
                     val amountStyle = ThemeViews.typography(composer).amount
-                    TextViews.text(
+                    ComposeCalls.text(
                         amount, amountModifier, ThemeViews.colors(composer).textColor(), null, 0, false, 0, 0, null,
                         amountStyle, null, composer, 48, 0, 7160
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
                     val currencyModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.a.p(root, 0.0f, 0.0f, 0.0f, 2.0f, 7),
                         "MySavingsCurrencyText"
                     )
                     val currencyText = saving.currency
                     val currencyStyle = ThemeViews.typography(composer).subheading
-                    TextViews.text(
+                    ComposeCalls.text(
                         currencyText, currencyModifier, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0,
                         0, null, currencyStyle, null, composer, 48, 0, 7160
                     )
                     LayoutHelpers.endWithSpacer(composer, true, root, 16.0f, composer)
                     Dividers.divider(0, 1, composer, null)
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(root, 16.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(root, 16.0f))
                     // The maturity row appears only for an active saving that has a maturity date.
                     // The empty group in the other branch carries a different key, so the composer
                     // tells the two branches apart and does not reuse one branch's slots for the
@@ -1199,7 +1202,7 @@ class ComposableContent2 : TriFunction {
                         composer.startGroup(1608875820)
                         SavingRows.row(
                             TextResource.invoke("B2Core.Android.Savings.MaturityDate"),
-                            ComposableLambdas.remember(1630191866, MaturityDateContent(saving, 0), composer),
+                            ComposeCalls.rememberComposableLambda(1630191866, MaturityDateContent(saving, 0), composer),
                             composer,
                             48
                         )
@@ -1212,7 +1215,7 @@ class ComposableContent2 : TriFunction {
                     // saving.
                     SavingRows.row(
                         TextResource.invoke("B2Core.Android.Savings.Status"),
-                        ComposableLambdas.remember(-120682209, StatusContent(3, column, saving), composer),
+                        ComposeCalls.rememberComposableLambda(-120682209, StatusContent(3, column, saving), composer),
                         composer,
                         48
                     )
@@ -1281,29 +1284,29 @@ class ComposableContent2 : TriFunction {
                     // Entries in this column are spaced 12 apart.
                     val columnPolicy = Columns.policy(
                         SpacedArrangement(12.0f, true, SpacingAlign(22)),
-                        Alignments.COLUMN_START,
+                        Alignment.Start,
                         composer,
                         54
                     )
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, modifier)
-                    val constructor = NodeOps.CONSTRUCTOR
+                    val columnModifier = composer.materialize(modifier)
+                    val constructor = ComposeCalls.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, columnPolicy, NodeOps.SET_POLICY)
-                    Updaters.set(composer, locals, NodeOps.SET_LOCALS)
-                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.set(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.inserting || !Values.equal(composer.rememberedValue(), keyHash)) {
                         Utils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Updaters.set(composer, columnModifier, NodeOps.SET_MODIFIER)
+                    ComposeSetter.set(composer, columnModifier, ComposeCalls.SetModifier)
                     val titleModifier = androidx.compose.foundation.layout.a.p(root, 0.0f, 0.0f, 0.0f, 4.0f, 7)
-                    TextViews.text(
+                    ComposeCalls.text(
                         weblateString("B2Core.Android.ProfileInfo.PersonalInfoTitle", null, composer, 6, 2),
                         titleModifier, 0L, null, 0, false, 0, 0, null,
                         (composer.consume(Theme.TYPOGRAPHY) as TextStyles).subheading, null, composer, 48, 0, 7164
@@ -1449,7 +1452,7 @@ class ComposableContent2 : TriFunction {
                     }
                     val style = (composer.consume(Theme.TYPOGRAPHY) as TextStyles).body
                     val color = (composer.consume(Theme.COLORS) as Palette).textColor()
-                    TextViews.text(
+                    ComposeCalls.text(
                         text,
                         androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.a.p(
@@ -1543,13 +1546,13 @@ class ComposableContent2 : TriFunction {
                 val animatedOffset = Animations.animateDp(position.offset, spec, composer, 0, 12)
                 val aligned = androidx.compose.foundation.layout.d.s(
                     androidx.compose.foundation.layout.d.c(modifier, 1.0f),
-                    Alignments.WIDTH_ANCHOR,
+                    Alignment.Start,
                     2
                 )
                 val offsetChanged = composer.changedValue(animatedOffset)
                 var offsetProvider = composer.rememberedValue()
                 // A new offset provider is created whenever the animated offset changes.
-                if (offsetChanged || offsetProvider === ComposerDefaults.EMPTY) {
+                if (offsetChanged || offsetProvider === Composer.Empty) {
                     offsetProvider = OffsetProvider(animatedOffset, 0)
                     composer.updateRememberedValue(offsetProvider)
                 }
@@ -1612,29 +1615,29 @@ class ComposableContent2 : TriFunction {
                     if (model.avatar != null) {
                         composer.startGroup(2032999665)
                         val modifier = androidx.compose.foundation.layout.a.n(root, 4.0f, 0.0f, 2)
-                        val boxPolicy = Boxes.policy(Alignments.BOX_TOP_START, false)
+                        val boxPolicy = Boxes.policy(Alignment.TopStart, false)
                         val keyHash = composer.compoundKeyHash.hashCode()
                         val locals = composer.currentLocals()
-                        val boxModifier = ModifierMaterializer.materialize(composer, modifier)
-                        val constructor = NodeOps.CONSTRUCTOR
+                        val boxModifier = composer.materialize(modifier)
+                        val constructor = ComposeCalls.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
                         } else {
                             composer.useNode()
                         }
-                        Updaters.set(composer, boxPolicy, NodeOps.SET_POLICY)
-                        Updaters.set(composer, locals, NodeOps.SET_LOCALS)
-                        val setKeyHash = NodeOps.SET_KEY_HASH
+                        ComposeSetter.set(composer, boxPolicy, ComposeCalls.SetMeasurePolicy)
+                        ComposeSetter.set(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                        val setKeyHash = ComposeCalls.SetCompositeKeyHash
                         if (composer.inserting || !Values.equal(composer.rememberedValue(), keyHash)) {
                             Utils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                         }
-                        Updaters.set(composer, boxModifier, NodeOps.SET_MODIFIER)
+                        ComposeSetter.set(composer, boxModifier, ComposeCalls.SetModifier)
                         val url = model.avatar.url
                         RemoteImages.image(url ?: "", androidx.compose.foundation.layout.d.l(root, 40.0f), composer, 48)
                         composer.endGroup(true)
                         // The 8 spacer follows the avatar only when one is shown.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(root, 8.0f))
+                        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 8.0f))
                         composer.endGroup(false)
                     } else {
                         composer.startGroup(2033508995)

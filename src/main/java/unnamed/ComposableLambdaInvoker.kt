@@ -47,7 +47,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     modifier,
                     refreshController,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -64,7 +64,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     clickAction3,
                     clickAction4,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -81,7 +81,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     layoutDirectionHolder,
                     clickAction5,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -98,7 +98,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     function1,
                     clickAction8,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -106,7 +106,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                 val composableWrapper = secondArg as ComposableWrapper2
                 // Here the low bit is OR-ed onto the result of update rather than onto
                 // changedFlags. For changedFlags = 4 this is update(4) or 1, not update(5).
-                val updatedFlags = ChangedFlags.update(changedFlags) or 1
+                val updatedFlags = ComposeCalls.updateChangedFlags(changedFlags) or 1
                 // Every slot except secondArg goes through uncast, in the order third, first,
                 // fourth, fifth.
                 composableWrapper.render(thirdArg, firstArg, fourthArg, fifthArg, composer as UiComposer, updatedFlags)
@@ -125,7 +125,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     cameraController,
                     clickAction9,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -142,7 +142,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     listFlow,
                     clickAction12,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -159,7 +159,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     modifier4,
                     listFlow2,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -176,7 +176,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     alignment,
                     composableWrapper2,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -193,7 +193,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     clickAction14,
                     listFlow3,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -210,7 +210,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     clickAction15,
                     clickAction16,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -227,7 +227,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     str5,
                     function13,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -244,7 +244,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     clickAction17,
                     function15,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -439,7 +439,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     itemList2,
                     listFlow4,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -456,7 +456,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     str7,
                     function17,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -473,7 +473,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     function19,
                     modifier6,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -490,7 +490,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     itemList3,
                     listFlow5,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -509,7 +509,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     str11,
                     composableWrapper3,
                     composer as UiComposer,
-                    ChangedFlags.update(24625),
+                    ComposeCalls.updateChangedFlags(24625),
                     changedFlags
                 )
             }
@@ -527,7 +527,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     modifier8,
                     panelStyle,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -544,7 +544,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     modifier9,
                     clickAction22,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -561,7 +561,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     function21,
                     modifier10,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -571,7 +571,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                 val listItemContent = fifthArg as ListItemContent
                 // firstArg and fourthArg are passed without a cast, so this branch accepts any
                 // value there.
-                val updatedFlags = ChangedFlags.update(changedFlags or 1)
+                val updatedFlags = ComposeCalls.updateChangedFlags(changedFlags or 1)
                 ListScreen.render(
                     listScreenState,
                     listScreenActions,
@@ -596,7 +596,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     infoCardType,
                     itemList4,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
 
@@ -614,7 +614,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     function23,
                     function24,
                     composer as UiComposer,
-                    ChangedFlags.update(changedFlags or 1)
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
         }

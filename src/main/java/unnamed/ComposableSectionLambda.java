@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +175,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     String description = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.CurrentVolumeDescription", null, composerImpl, 6, 2);
-                    AppTextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).body;
+                    TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).body;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).secondaryText();
                     // The same nested modifier chain is built in cases 6, 8 and 25. A change to
                     // one of these description layouts usually needs the other two changed to
@@ -210,7 +211,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     String description = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.LeverageCustomLeverageDescription", null, composerImpl, 6, 2);
-                    AppTextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).body;
+                    TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).body;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).secondaryText();
                     AppText.text(description, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), color, null, new TextColorProvider(5), 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7144);
                 } else {
@@ -452,7 +453,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                     }
                     // The title is fixed by this point in all paths, so the styling below is
                     // shared by every rating.
-                    AppTextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).headline;
+                    TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).headline;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).secondaryText();
                     Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F, 0.0F, 2);
                     Modifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "FeedbackBottomSheetHeaderTitle");
@@ -553,7 +554,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     String description = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.IncludedMarketsDescription", null, composerImpl, 6, 2);
-                    AppTextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).body;
+                    TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).body;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).secondaryText();
                     AppText.text(description, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), color, null, new TextColorProvider(5), 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7144);
                 } else {

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,12 +70,12 @@ public final class ComposableSheetContent implements ComposableContent3 {
                         Modifier titleModifier = ColumnSpacing.inset(modifier, 8.0F, composerImpl, modifier, 1.0F);
                         String strWeblateString = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2);
                         CompositionLocal compositionLocalKey = CompositionLocals.TYPOGRAPHY;
-                        AppTextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey)).headline;
+                        TextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey)).headline;
                         CompositionLocal compositionLocalKey2 = CompositionLocals.COLORS;
                         AppText.text(strWeblateString, titleModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, headline, null, composerImpl, 48, 0, 7144);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.a.n(ColumnSpacing.inset(modifier, 16.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F, 2);
                         String strWeblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ConfirmationDescription", null, composerImpl, 6, 2);
-                        AppTextStyle body = ((AppTypography) composerImpl.consume(compositionLocalKey)).body;
+                        TextStyle body = ((AppTypography) composerImpl.consume(compositionLocalKey)).body;
                         AppText.text(strWeblateString2, descriptionModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, body, null, composerImpl, 48, 0, 7144);
                         // This 24 spacer separates the text block from the two buttons. The 16
                         // spacers after each button keep the same gap below them.
@@ -401,7 +402,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                         Modifier modifierWeight3 = ComposeUtil.weight(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 8.0F, 1), 1.0F, true);
                         String strWeblateString13 = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomPartnerLinkTitle", null, composerImpl, 6, 2);
                         CompositionLocal compositionLocalKey4 = CompositionLocals.TYPOGRAPHY;
-                        AppTextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey4)).headline;
+                        TextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey4)).headline;
                         CompositionLocal colorsKey = CompositionLocals.COLORS;
                         AppText.text(strWeblateString13, modifierWeight3, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 2, false, 2, 0, null, headline, null, composerImpl, 12779520, 0, 7000);
                         String strWeblateString14 = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomShowAdvancedLink", null, composerImpl, 6, 2);
@@ -422,7 +423,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                         Modifier modifierAdvancedLink = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(alignedLink,
                                 false, null, (ClickAction) rememberedAction, 15), 8.0F, 4.0F), Alignment.Companion.getBottomEnd(), 2),
                                 "IbProgramRoomProgramAdvancedLinkButton");
-                        AppTextStyle caption = ((AppTypography) composerImpl.consume(compositionLocalKey4)).caption;
+                        TextStyle caption = ((AppTypography) composerImpl.consume(compositionLocalKey4)).caption;
                         AppText.text(strWeblateString14, modifierAdvancedLink, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, caption, null, composerImpl, 0, 0, 7160);
                         // The row ends with an 8 spacer before the share button is laid out.
                         RowHelpers.closeWithSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);

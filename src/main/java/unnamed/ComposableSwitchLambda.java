@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +75,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     Modifier m = androidx.compose.ui.platform.a.a(companion, "LEADING_TEXT");
-                    p7e style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
+                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getSecondaryText();
                     AppText.text(str, m, color, null, null, 0, false, 0, 0, null, style, null, composerImpl, 48, 0, 7160);
                 } else {
@@ -112,7 +113,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    p7e style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).bodyMedium;
+                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).bodyMedium;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getPrimaryText();
                     // The modifier is null and the flag argument is 0 here, unlike the branches
                     // that pass a modifier with 48.
@@ -129,7 +130,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     Modifier m = androidx.compose.ui.platform.a.a(companion, "B2SearchFieldPlaceholder");
-                    p7e style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
+                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getTertiaryText();
                     AppText.text(str, m, color, null, null, 0, false, 1, 0, null, style, null, composerImpl, 12582960, 0, 7032);
                 } else {
@@ -204,7 +205,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // gets 12 of padding.
                     Modifier m = androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getTertiaryText();
-                    p7e style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
+                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
                     AppText.text(str, m, color, null, null, 0, false, 0, 0, null, style, null, composerImpl, 48, 0, 7160);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -297,7 +298,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     Modifier m = androidx.compose.ui.platform.a.a(companion, "ExchangeInfoLabel");
-                    p7e style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).titleSmall;
+                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).titleSmall;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getTertiaryText();
                     AppText.text(str, m, color, null, null, 0, false, 1, 0, null, style, null, composerImpl, 12582960, 0, 7032);
                 } else {
@@ -364,7 +365,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    p7e style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).bodyMedium;
+                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).bodyMedium;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getPrimaryText();
                     AppText.text(str, null, color, null, null, 0, false, 0, 0, null, style, null, composerImpl, 0, 0, 7162);
                 } else {
@@ -379,7 +380,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     Modifier m = androidx.compose.ui.platform.a.a(companion, "TextCardRowValueRate");
-                    p7e style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
+                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getSecondaryText();
                     // Also carries the 12582912 part, even though a modifier is passed, because
                     // the seventh argument is 1.

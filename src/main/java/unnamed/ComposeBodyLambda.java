@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -221,7 +223,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel).getEvents(), eventHandler, null, composer5, 64);
                             composer5.endReplaceGroup();
                             DepositViewModel depositViewModel = (DepositViewModel) conversationBaseViewModel;
-                            SeriesApiState seriesApiStateCollectAsState = StateCollector.collectAsState(depositViewModel.stateHolder.getStateFlow(), composer5);
+                            State seriesApiStateCollectAsState = StateCollector.collectAsState(depositViewModel.stateHolder.getStateFlow(), composer5);
                             boolean zChanged2 = composer5.changed(depositViewModel);
                             Object objRememberedValue3 = composer5.rememberedValue();
                             if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -556,7 +558,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel2).getEvents(), eventHandler2, null, composer15, 64);
                             composer15.endReplaceGroup();
                             ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) conversationBaseViewModel2;
-                            SeriesApiState seriesApiStateCollectAsState2 = StateCollector.collectAsState(profileEditViewModel.stateHolder.getStateFlow(), composer15);
+                            State seriesApiStateCollectAsState2 = StateCollector.collectAsState(profileEditViewModel.stateHolder.getStateFlow(), composer15);
                             boolean zChanged23 = composer15.changed(navBackStackResolve2);
                             Object objRememberedValue25 = composer15.rememberedValue();
                             if (zChanged23 || objRememberedValue25 == Composer.Companion.getEmpty()) {
@@ -748,7 +750,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             TradingRoomComposablesKt.rememberCoroutineForKey(composer16, lifecycleHost4, (Function2) objRememberedValue37);
                             // The screen state is collected from `config`, not from a state holder
                             // as in the other screen variants.
-                            ProfileUiState profileUiState = (ProfileUiState) ComposeUtil.collectState(profileViewModel.config, composer16);
+                            ProfileUiState profileUiState = (ProfileUiState) SnapshotStateKt.collectAsState(profileViewModel.config, null, composer16, 0, 1).getValue();
                             boolean zChanged34 = composer16.changed(navBackStackResolve3);
                             Object objRememberedValue38 = composer16.rememberedValue();
                             if (zChanged34 || objRememberedValue38 == Composer.Companion.getEmpty()) {

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import cafe.adriel.voyager.navigator.tab.Tab;
 
 import com.selvilin.b2core.MainActivity;
@@ -581,7 +582,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             // this sheet.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
             Modifier companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(companion, scrollState, false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.List;
@@ -304,7 +305,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     composerImpl.endReplaceGroup();
                     AppTypography appTypography = (AppTypography) composerImpl.consume(AppThemeLocals.LocalAppTypography);
-                    p7e textStyle = appTypography.bodyStyle;
+                    TextStyle textStyle = appTypography.bodyStyle;
                     CompositionLocal compositionLocalKey = AppThemeLocals.LocalAppColors;
                     long primaryText = ((AppColors) composerImpl.consume(compositionLocalKey)).primaryText();
                     AppText.text(str4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), "DashboardTopBarText"), primaryText, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7160);

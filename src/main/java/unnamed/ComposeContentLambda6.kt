@@ -1,10 +1,11 @@
 package unnamed
 
 import android.graphics.RectF
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.translations.textresource.TextResource
@@ -21,8 +22,8 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
     val captured: Any?
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val modifier = EmptyModifier.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val modifier = Modifier
+        val unit = Unit
         val captured = this.captured
         when (kind) {
             0 -> {
@@ -39,7 +40,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                     val tagged = modifier.testTag("TextName")
                     val title = item.title
                     val titleStyle = (impl.consume(CompositionLocals.typography) as AppTypography).titleStyle
-                    AppText.render(
+                    ComposeCalls.text(
                         title, tagged, (impl.consume(CompositionLocals.colors) as AppColors).primaryContent(), null,
                         2, false, 1, 0, null, titleStyle, null, impl, 12779568, 0, 7000
                     )
@@ -71,7 +72,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 // p2 is not used; the changed flags passed on are rebuilt from a fixed value.
-                OptionUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                OptionUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             3 -> {
@@ -83,13 +84,13 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     // Outer row node
                     val fillModifier = modifier.fillMaxWidth(1.0f)
-                    val verticalCenter = Alignments.verticalCenter
+                    val verticalCenter = Alignment.CenterVertically
                     // The layout is a full-width row whose weighted column fills the space, with
                     // content vertically centred.
-                    val rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, verticalCenter, impl, 54)
+                    val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.spaceBetween, verticalCenter, impl, 54)
                     val keyHash = impl.compositeKey.hashCode()
                     val localMap = impl.currentLocalMap()
-                    val rowModifier = ModifierMaterializer.materialize(impl, fillModifier)
+                    val rowModifier = impl.materialize(fillModifier)
                     val nodeConstructor = NodeFactory.nodeConstructor
                     // Each node is either created on first composition or reused afterwards; the
                     // setters below must run only after one of these has happened.
@@ -100,9 +101,9 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                         impl.useNode()
                     }
                     val measurePolicySetter = NodeFactory.measurePolicySetter
-                    NodeUpdater.set(impl, rowPolicy, measurePolicySetter)
+                    ComposeSetter.set(impl, rowPolicy, measurePolicySetter)
                     val localMapSetter = NodeFactory.localMapSetter
-                    NodeUpdater.set(impl, localMap, localMapSetter)
+                    ComposeSetter.set(impl, localMap, localMapSetter)
                     val keyHashSetter = NodeFactory.keyHashSetter
                     // The key hash is written on insert or when it differs from the remembered
                     // one; otherwise the write is skipped.
@@ -110,7 +111,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                         CompositeKeyUpdater.apply(keyHash, impl, keyHash, keyHashSetter)
                     }
                     val modifierSetter = NodeFactory.modifierSetter
-                    NodeUpdater.set(impl, rowModifier, modifierSetter)
+                    ComposeSetter.set(impl, rowModifier, modifierSetter)
 
                     // Weighted column holding the title and the details row
                     if (!(1.0f > 0.0)) {
@@ -119,46 +120,46 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                     val weight = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f
                     // Passing true makes the column take its whole weighted share of the row's
                     // width.
-                    val layoutWeightElement = LayoutWeightElement(weight, true)
+                    val layoutWeightElement = ComposeCalls.layoutWeight(weight, true)
                     val spacing = SpacingLambda(22)
-                    val columnPolicy = ColumnLayout.measurePolicy(
+                    val columnPolicy = ComposeCalls.columnMeasurePolicy(
                         SpacedArrangement(4.0f, true, spacing),
-                        Alignments.horizontalStart,
+                        Alignment.Start,
                         impl,
                         6
                     )
                     val columnKeyHash = impl.compositeKey.hashCode()
                     val columnLocalMap = impl.currentLocalMap()
-                    val columnModifier = ModifierMaterializer.materialize(impl, layoutWeightElement)
+                    val columnModifier = impl.materialize(layoutWeightElement)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeConstructor)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, columnPolicy, measurePolicySetter)
-                    NodeUpdater.set(impl, columnLocalMap, localMapSetter)
+                    ComposeSetter.set(impl, columnPolicy, measurePolicySetter)
+                    ComposeSetter.set(impl, columnLocalMap, localMapSetter)
                     if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
                         CompositeKeyUpdater.apply(columnKeyHash, impl, columnKeyHash, keyHashSetter)
                     }
-                    NodeUpdater.set(impl, columnModifier, modifierSetter)
+                    ComposeSetter.set(impl, columnModifier, modifierSetter)
 
                     val title = plan.title
                     val bodyStyle = (impl.consume(CompositionLocals.typography) as AppTypography).bodyStyle
                     val colorsLocal = CompositionLocals.colors
-                    AppText.render(
+                    ComposeCalls.text(
                         title, null, (impl.consume(colorsLocal) as AppColors).primaryContent(), null,
                         0, false, 0, 0,
                         null, bodyStyle, null, impl, 0, 0, 7162
                     )
                     // Inside the 4dp-spaced column, this 8dp spacer makes the gap between title
                     // and details row 4 + 8 + 4 = 16dp.
-                    Spacers.spacer(impl, modifier.height(8.dp))
+                    ComposeCalls.spacer(impl, modifier.height(8.dp))
 
                     // Details row
                     val detailsSpacing = SpacingLambda(22)
                     // Items in the details row are spaced 24dp apart and vertically centred.
-                    val detailsPolicy = RowLayout.measurePolicy(
+                    val detailsPolicy = ComposeCalls.rowMeasurePolicy(
                         SpacedArrangement(24.0f, true, detailsSpacing),
                         verticalCenter,
                         impl,
@@ -166,19 +167,19 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                     )
                     val detailsKeyHash = impl.compositeKey.hashCode()
                     val detailsLocalMap = impl.currentLocalMap()
-                    val detailsModifier = ModifierMaterializer.materialize(impl, modifier)
+                    val detailsModifier = impl.materialize(modifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeConstructor)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, detailsPolicy, measurePolicySetter)
-                    NodeUpdater.set(impl, detailsLocalMap, localMapSetter)
+                    ComposeSetter.set(impl, detailsPolicy, measurePolicySetter)
+                    ComposeSetter.set(impl, detailsLocalMap, localMapSetter)
                     if (impl.inserting || impl.rememberedValue() != detailsKeyHash) {
                         CompositeKeyUpdater.apply(detailsKeyHash, impl, detailsKeyHash, keyHashSetter)
                     }
-                    NodeUpdater.set(impl, detailsModifier, modifierSetter)
+                    ComposeSetter.set(impl, detailsModifier, modifierSetter)
 
                     val companion = TextResource.Companion
                     LabelValue.render(
@@ -197,7 +198,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                     val trailingWeight = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else value
                     // The weighted spacer takes the row's leftover width, which pushes the chevron
                     // to the row's end.
-                    Spacers.spacer(impl, LayoutWeightElement(trailingWeight, true))
+                    ComposeCalls.spacer(impl, ComposeCalls.layoutWeight(trailingWeight, true))
                     AppIcon.vectorIcon(
                         AppIcons.chevron(),
                         null,
@@ -219,7 +220,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val state = captured as BannerState
                 val composer = p1 as Composer
                 p2 as Int
-                BannerUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                BannerUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             5 -> {
@@ -317,7 +318,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val changed = (intValue and 3) != 2
                 val impl = composer as ComposerImpl
                 if (impl.shouldExecute(intValue and 1, changed)) {
-                    AppText.render(
+                    ComposeCalls.text(
                         item.text, null, 0L, null, 0,
                         false, 0, 0, null, (impl.consume(CompositionLocals.typography) as AppTypography).captionStyle,
                         null, impl, 0, 0, 7166
@@ -331,21 +332,21 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val state = captured as AmountState
                 val composer = p1 as Composer
                 p2 as Int
-                AmountUi.Content(state, composer, RecomposeFlags.updateChangedFlags(9))
+                AmountUi.Content(state, composer, ComposeCalls.updateChangedFlags(9))
                 return unit
             }
             12 -> {
                 val state = captured as AlertState
                 val composer = p1 as Composer
                 p2 as Int
-                AlertUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                AlertUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             13 -> {
                 val state = captured as SummaryState
                 val composer = p1 as Composer
                 p2 as Int
-                SummaryUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                SummaryUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             14 -> {
@@ -355,7 +356,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val changed = (intValue and 3) != 2
                 val impl = composer as ComposerImpl
                 if (impl.shouldExecute(intValue and 1, changed)) {
-                    AppText.render(
+                    ComposeCalls.text(
                         state.text.length.toString() + " / 100", null, 0L, null,
                         0, false, 0, 0, null, null, null, impl, 0, 0, 8190
                     )
@@ -368,7 +369,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val state = captured as BadgeState
                 val composer = p1 as Composer
                 p2 as Int
-                BadgeUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                BadgeUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             16 -> {
@@ -423,7 +424,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val state = captured as TabState
                 val composer = p1 as Composer
                 p2 as Int
-                TabUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                TabUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             19 -> {
@@ -453,7 +454,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     InfoBlockUi.Content(
                         block,
-                        EmptyModifier.INSTANCE.padding(top = 8.dp),
+                        Modifier.padding(top = 8.dp),
                         impl,
                         48,
                         0
@@ -467,28 +468,28 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val state = captured as NoticeState
                 val composer = p1 as Composer
                 p2 as Int
-                NoticeUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                NoticeUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             22 -> {
                 val state = captured as FilterState
                 val composer = p1 as Composer
                 p2 as Int
-                FilterUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                FilterUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             23 -> {
                 val state = captured as PromptState
                 val composer = p1 as Composer
                 p2 as Int
-                PromptUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                PromptUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
             24 -> {
                 val block = captured as ComposableBlock
                 val composer = p1 as Composer
                 p2 as Int
-                block.Content(RecomposeFlags.updateChangedFlags(1), composer)
+                block.Content(ComposeCalls.updateChangedFlags(1), composer)
                 return unit
             }
             25 -> {
@@ -507,7 +508,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     AppSurface.Content(
                         null,
-                        ComposableLambdas.create(1088053937, PanelContentLambda(panel, 0), impl),
+                        ComposeCalls.rememberComposableLambda(1088053937, PanelContentLambda(panel, 0), impl),
                         impl,
                         48
                     )
@@ -520,7 +521,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val state = captured as RowState
                 val composer = p1 as Composer
                 p2 as Int
-                RowUi.Content(state, composer, RecomposeFlags.updateChangedFlags(7))
+                RowUi.Content(state, composer, ComposeCalls.updateChangedFlags(7))
                 return unit
             }
             28 -> {
@@ -582,7 +583,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val state = captured as FooterState
                 val composer = p1 as Composer
                 p2 as Int
-                FooterUi.Content(state, composer, RecomposeFlags.updateChangedFlags(1))
+                FooterUi.Content(state, composer, ComposeCalls.updateChangedFlags(1))
                 return unit
             }
         }

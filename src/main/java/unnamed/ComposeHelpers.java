@@ -25,6 +25,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.LinkedHashMap;
@@ -513,7 +514,7 @@ public abstract class ComposeHelpers {
 			ComposeSetter.update(composer, columnModifier, setModifier);
 
 			// Header row: small icon placeholder followed by a flexible gap
-			ShapeParams headerSpacing = new ShapeParams(8.0F, true, new ShapeProvider(23));
+			Arrangement.HorizontalOrVertical headerSpacing = Arrangements.spacedBy(8.0F);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
 			int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -570,7 +571,7 @@ public abstract class ComposeHelpers {
 			SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(actualModifier, 24.0F), composer, 0);
 
 			// Title row: wide title placeholder followed by a flexible gap
-			MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), centerVertically, composer, 54);
+			MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
 			int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
 			Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);

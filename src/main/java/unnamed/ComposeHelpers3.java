@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.TailModifierNode;
+import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -185,7 +186,7 @@ public abstract class ComposeHelpers3 {
                     true, false, 50);
 
             CompositionLocal localAppTypography = CompositionLocals.localAppTypography;
-            AppTextStyle valueStyle = ((AppTypography) composerImpl.consume(localAppTypography)).valueStyle;
+            TextStyle valueStyle = ((AppTypography) composerImpl.consume(localAppTypography)).valueStyle;
             // Dirty bits are moved into the positions the child calls expect. valueColor's bits
             // (8192/16384) shift down by 6 into 128/256, inside 0x380.
             int shiftedDirty = dirty >> 6;

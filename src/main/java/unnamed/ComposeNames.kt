@@ -26,6 +26,11 @@ typealias ItemComposerImpl = Composer
 typealias mi3 = Composer
 typealias ui3 = Composer
 
+/** The modifier types under the names the code gives them. */
+typealias Modifier = androidx.compose.ui.Modifier
+typealias UiModifier = Modifier
+typealias Modifier2 = Modifier
+
 /** What endRestartGroup() returns; the code sets its block through updateScope. */
 typealias RestartScope = ScopeUpdateScope
 typealias ComposableWrapper2 = ComposableLambda

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.VerticalAlignElement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
@@ -159,7 +158,7 @@ class ComposeScreenLambda private constructor(
         val forceFlag = changed and 1
         val composer = composerApi as UiComposerImpl
         if (composer.shouldRender(forceFlag, needsRender)) {
-            val modifier = androidx.compose.foundation.layout.a.k(EmptyModifier.instance, padding)
+            val modifier = androidx.compose.foundation.layout.a.k(Modifier, padding)
             val refreshing: RefreshingScreenState?
             if (screenState is RefreshingScreenState) {
                 refreshing = screenState
@@ -171,7 +170,7 @@ class ComposeScreenLambda private constructor(
             // whose refreshing flag is true. Any other state type, or null, shows no indicator.
             PullRefreshViews.box(
                 refreshAction, modifier, if (refreshing == null || !refreshing.refreshing) false else refreshFallback,
-                ComposableLambdas.remember(
+                ComposeCalls.rememberComposableLambda(
                     -314318841,
                     RefreshContentLambda(screenState, onSecondary, onFirst, onSecond, onExtra, refreshAction),
                     composer
@@ -207,7 +206,7 @@ class ComposeScreenLambda private constructor(
             // six captured callbacks are passed through untouched.
             CommonWidgets.panel(
                 panelState, settings, onPrimary, onSecondary, onSecond, onExtra,
-                InsetModifiers.withInsets(androidx.compose.foundation.layout.a.k(EmptyModifier.instance, padding))
+                InsetModifiers.withInsets(androidx.compose.foundation.layout.a.k(Modifier, padding))
                     .then(androidx.compose.foundation.layout.d.c),
                 composer, 8
             )
@@ -257,14 +256,14 @@ class ComposeScreenLambda private constructor(
         val forceFlag = changed and 1
         val composer = composerApi as UiComposerImpl
         if (composer.shouldRender(forceFlag, needsRender)) {
-            val paddedModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.instance, padding)
-            val fill: FillElement = androidx.compose.foundation.layout.d.c
+            val paddedModifier = androidx.compose.foundation.layout.a.k(Modifier, padding)
+            val fill: Modifier = androidx.compose.foundation.layout.d.c
             val modifier = paddedModifier.then(fill)
-            val measurePolicy = BoxPolicies.box(Alignments.topStart, false)
+            val measurePolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = composer.keyHash.hashCode()
             val locals = composer.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val create = NodeOps.create
+            val materialized = composer.materialize(modifier)
+            val create = ComposeCalls.Constructor
             // Every path below must reach the matching endGroup(true) that closes this node.
             // Otherwise the node nesting is left open for the caller.
             composer.startNode()
@@ -275,15 +274,15 @@ class ComposeScreenLambda private constructor(
             } else {
                 composer.reuseNode()
             }
-            NodeUpdater.update(composer, measurePolicy, NodeOps.setPolicy)
-            NodeUpdater.update(composer, locals, NodeOps.setLocals)
-            val setKeyHash = NodeOps.setKeyHash
+            ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+            ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeCalls.SetCompositeKeyHash
             // The key hash is written when the node is new, or when the value remembered in this
             // slot differs from the current one.
             if (composer.isInserting || composer.remembered() != keyHash) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.update(composer, materialized, NodeOps.setModifier)
+            ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
             // Status ordinal 0 shows the placeholder, 1 and 3 show content, and 2 shows the
             // error-with-retry screen. Any other ordinal throws. A null loadable fails here with a
             // NullPointerException.
@@ -382,7 +381,7 @@ class ComposeScreenLambda private constructor(
                     } else {
                         composer.startGroup(-282530435)
                         val isAbove: Boolean = above
-                        leadingIcon = ComposableLambdas.remember(-2044187248, BooleanContentLambda(isAbove, 5), composer)
+                        leadingIcon = ComposeCalls.rememberComposableLambda(-2044187248, BooleanContentLambda(isAbove, 5), composer)
                         composer.endGroup(false)
                     }
                     // Selection is decided by equality with the selected alert, so an equal but
@@ -399,7 +398,7 @@ class ComposeScreenLambda private constructor(
                     }
                     ChipViews.chip(
                         tag, isSelected, onClick as Action?, null, priceText, leadingIcon,
-                        ComposableLambdas.remember(490989830, AlertTrailingLambda(2, onAlertRemove, alert), composer),
+                        ComposeCalls.rememberComposableLambda(490989830, AlertTrailingLambda(2, onAlertRemove, alert), composer),
                         false, false, composer, 1572864, 904
                     )
                 }
@@ -412,8 +411,8 @@ class ComposeScreenLambda private constructor(
                 composer.startGroup(-171679065)
                 val icon = AppIcons.add()
                 val tint = (composer.consume(ThemeLocals.colors) as ThemeColors).primaryContent()
-                val centerVertically = Alignments.centerVertically
-                val buttonModifier = ClipModifiers.clip(VerticalAlignElement(centerVertically), CircleShapes.circle)
+                val centerVertically = Alignment.CenterVertically
+                val buttonModifier = ClipModifiers.clip(ComposeCalls.verticalAlign(centerVertically), CircleShapes.circle)
                 // The add lambda captures symbol, so it must be rebuilt whenever either the
                 // callback or the symbol changes.
                 val addChanged = composer.hasChanged(onAddAlert) or composer.hasChanged(symbol)
@@ -458,27 +457,27 @@ class ComposeScreenLambda private constructor(
         val forceFlag = changed and 1
         val composer = composerApi as UiComposerImpl
         if (composer.shouldRender(forceFlag, needsRender)) {
-            val paddedModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.instance, padding)
-            val fill: FillElement = androidx.compose.foundation.layout.d.c
+            val paddedModifier = androidx.compose.foundation.layout.a.k(Modifier, padding)
+            val fill: Modifier = androidx.compose.foundation.layout.d.c
             val modifier = paddedModifier.then(fill)
-            val measurePolicy = BoxPolicies.box(Alignments.topStart, false)
+            val measurePolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = composer.keyHash.hashCode()
             val locals = composer.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val create = NodeOps.create
+            val materialized = composer.materialize(modifier)
+            val create = ComposeCalls.Constructor
             composer.startNode()
             if (composer.isInserting) {
                 composer.createNode(create)
             } else {
                 composer.reuseNode()
             }
-            NodeUpdater.update(composer, measurePolicy, NodeOps.setPolicy)
-            NodeUpdater.update(composer, locals, NodeOps.setLocals)
-            val setKeyHash = NodeOps.setKeyHash
+            ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+            ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeCalls.SetCompositeKeyHash
             if (composer.isInserting || composer.remembered() != keyHash) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.update(composer, materialized, NodeOps.setModifier)
+            ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
             // Ordinal 0 shows loading, 2 shows the error screen, and 1 and 3 show details. Any
             // other ordinal throws. A null state fails with a NullPointerException.
             val index = ComposeSupport.ordinalOf(detailsState!!.status)
@@ -539,7 +538,7 @@ class ComposeScreenLambda private constructor(
             // This variant opens no node of its own, so the branches close only their own groups.
             // The early return in the error branch leaves nothing else open.
             val index = ComposeSupport.ordinalOf(walletState!!.status)
-            val base = EmptyModifier.instance
+            val base = Modifier
             when (index) {
                 0 -> {
                     composer.startGroup(-841801391)
@@ -668,7 +667,7 @@ class ComposeScreenLambda private constructor(
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val variant = this.variant
         val top = Arrangements.top
-        val base = EmptyModifier.instance
+        val base = Modifier
         val done = VoidResult.value
         val disabled = false
         val extraValue = this.extra
@@ -706,25 +705,25 @@ class ComposeScreenLambda private constructor(
                             .then(androidx.compose.foundation.layout.d.c),
                         ScrollModifiers.rememberScroll(composer), false, 14
                     )
-                    val measurePolicy = ColumnPolicies.column(top, Alignments.start, composer, 0)
+                    val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
                     val keyHash = composer.keyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val create = NodeOps.create
+                    val materialized = composer.materialize(modifier)
+                    val create = ComposeCalls.Constructor
                     composer.startNode()
                     if (composer.isInserting) {
                         composer.createNode(create)
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, NodeOps.setPolicy)
-                    NodeUpdater.update(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.isInserting || composer.remembered() != keyHash) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.update(composer, materialized, NodeOps.setModifier)
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 16.0f))
+                    ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(base, 16.0f))
                     // A null whitelistState fails here. Everything below reads from it without
                     // further null checks.
                     val loadStatus = whitelistState!!.loadStatus
@@ -780,7 +779,7 @@ class ComposeScreenLambda private constructor(
                         )
                         composer.endGroup(false)
                     }
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 24.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(base, 24.0f))
                     // This finds the first error whose field is "wallet_address". With no such
                     // error, match is null. Every element is cast to FieldError while searching.
                     val iterator = errors.iterator()
@@ -810,7 +809,7 @@ class ComposeScreenLambda private constructor(
                         addressModifier, false, false, addressMessage, addressMessage != null, null, null, null, false,
                         0, 0, composer, 24582, 384, 61024
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 8.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(base, 8.0f))
                     // The destination-tag input appears only when the state has a destination tag
                     // and the "no destination tag" toggle is off. Each skipped case emits an empty
                     // group under its own key.
@@ -889,24 +888,24 @@ class ComposeScreenLambda private constructor(
                 val composer = composerApi as UiComposerImpl
                 if (composer.shouldRender(changed and 1, needsRender)) {
                     val modifier = androidx.compose.foundation.layout.a.k(base, padding)
-                    val measurePolicy = ColumnPolicies.column(top, Alignments.start, composer, 0)
+                    val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
                     val keyHash = composer.keyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val create = NodeOps.create
+                    val materialized = composer.materialize(modifier)
+                    val create = ComposeCalls.Constructor
                     composer.startNode()
                     if (composer.isInserting) {
                         composer.createNode(create)
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, NodeOps.setPolicy)
-                    NodeUpdater.update(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.isInserting || composer.remembered() != keyHash) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.update(composer, materialized, NodeOps.setModifier)
+                    ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
                     // Both tabs get an empty id. The segmented control tells them apart only by
                     // position.
                     val tabList = Lists.of(
@@ -961,7 +960,7 @@ class ComposeScreenLambda private constructor(
                         // display language.
                         val tag = "B2TraderDateFilterScreen_" + label
                         val chipLabel = ChipLabel(label, 126, null, null)
-                        val icon = ComposableLambdas.remember(-1426955246, OptionIconLambda(12, option, filterState), composer)
+                        val icon = ComposeCalls.rememberComposableLambda(-1426955246, OptionIconLambda(12, option, filterState), composer)
                         // The click lambda captures the option, so it is rebuilt when the option
                         // ordinal or the callback changes.
                         val optionChanged = composer.hasChanged(onOptionSelected) or composer.hasChangedInt(option.ordinal)
@@ -977,38 +976,38 @@ class ComposeScreenLambda private constructor(
                     composer.endGroup(false)
                     // The weighted spacer takes the column's remaining height, which pushes the
                     // button row to the bottom.
-                    Spacers.spacer(composer, LayoutWeightElement(1.0f, true))
+                    ComposeCalls.spacer(composer, ComposeCalls.layoutWeight(1.0f, true))
                     val buttonsModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.layout.d.c(base, 1.0f), 16.0f
                     )
                     // The buttons are spaced 12 apart in a row, with 16 padding around the
                     // full-width row.
-                    val rowPolicy = RowPolicies.row(
-                        SpacedArrangement(12.0f, true, ArrangementLambda(22)), Alignments.top, composer, 6
+                    val rowPolicy = ComposeCalls.rowMeasurePolicy(
+                        SpacedArrangement(12.0f, true, ArrangementLambda(22)), Alignment.Top, composer, 6
                     )
                     val rowKeyHash = composer.keyHash.hashCode()
                     val rowLocals = composer.currentLocals()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier)
-                    val rowCreate = NodeOps.create
+                    val rowMaterialized = composer.materialize(buttonsModifier)
+                    val rowCreate = ComposeCalls.Constructor
                     composer.startNode()
                     if (composer.isInserting) {
                         composer.createNode(rowCreate)
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.update(composer, rowPolicy, NodeOps.setPolicy)
-                    NodeUpdater.update(composer, rowLocals, NodeOps.setLocals)
-                    val rowSetKeyHash = NodeOps.setKeyHash
+                    ComposeSetter.update(composer, rowPolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, rowLocals, ComposeCalls.SetResolvedCompositionLocals)
+                    val rowSetKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.isInserting || composer.remembered() != rowKeyHash) {
-                        ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+                        ComposeSetter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
                     }
-                    NodeUpdater.update(composer, rowMaterialized, NodeOps.setModifier)
+                    ComposeSetter.update(composer, rowMaterialized, ComposeCalls.SetModifier)
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero")
                     }
                     // Cancel and Apply both get weight 1.0, so they split the row width equally
                     // after the 12 spacing.
-                    val cancelWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+                    val cancelWeight = ComposeCalls.layoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                     Buttons.button(
                         "B2TraderMarketFilterScreenBack", onCancel,
                         weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composer, 6, 2),
@@ -1017,7 +1016,7 @@ class ComposeScreenLambda private constructor(
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero")
                     }
-                    val applyWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+                    val applyWeight = ComposeCalls.layoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                     Buttons.button(
                         "B2TraderMarketFilterScreenApply", onApply,
                         weblateString("B2Core.B2TraderAndroid.Common.Apply", null, composer, 6, 2),
@@ -1049,24 +1048,24 @@ class ComposeScreenLambda private constructor(
                 val composer = composerApi as UiComposerImpl
                 if (composer.shouldRender(changed and 1, needsRender)) {
                     val modifier = androidx.compose.foundation.layout.a.k(base, padding)
-                    val measurePolicy = ColumnPolicies.column(top, Alignments.start, composer, 0)
+                    val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
                     val keyHash = composer.keyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val create = NodeOps.create
+                    val materialized = composer.materialize(modifier)
+                    val create = ComposeCalls.Constructor
                     composer.startNode()
                     if (composer.isInserting) {
                         composer.createNode(create)
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, NodeOps.setPolicy)
-                    NodeUpdater.update(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.isInserting || composer.remembered() != keyHash) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.update(composer, materialized, NodeOps.setModifier)
+                    ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
                     // A null alertState fails here. The header receives the tab and the loading
                     // flag directly.
                     val tab = alertState!!.tab
@@ -1166,24 +1165,24 @@ class ComposeScreenLambda private constructor(
                     // Here the fill modifier comes before the padding. In the other box variants
                     // the padding is applied first.
                     val modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, padding)
-                    val measurePolicy = BoxPolicies.box(Alignments.topStart, false)
+                    val measurePolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.keyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val create = NodeOps.create
+                    val materialized = composer.materialize(modifier)
+                    val create = ComposeCalls.Constructor
                     composer.startNode()
                     if (composer.isInserting) {
                         composer.createNode(create)
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, NodeOps.setPolicy)
-                    NodeUpdater.update(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.isInserting || composer.remembered() != keyHash) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.update(composer, materialized, NodeOps.setModifier)
+                    ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
                     // Section status ordinal 0 shows loading, 1 shows retry, and 2 shows content.
                     // Any other ordinal throws.
                     val index = ComposeSupport.ordinalOf(sectionState!!.status)
@@ -1235,41 +1234,41 @@ class ComposeScreenLambda private constructor(
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, padding),
                         ScrollModifiers.rememberScroll(composer), false, 14
                     )
-                    val measurePolicy = ColumnPolicies.column(top, Alignments.start, composer, 0)
+                    val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
                     val keyHash = composer.keyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val create = NodeOps.create
+                    val materialized = composer.materialize(modifier)
+                    val create = ComposeCalls.Constructor
                     composer.startNode()
                     if (composer.isInserting) {
                         composer.createNode(create)
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, NodeOps.setPolicy)
-                    NodeUpdater.update(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.isInserting || composer.remembered() != keyHash) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.update(composer, materialized, NodeOps.setModifier)
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 12.0f))
+                    ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(base, 12.0f))
                     // Both cards get their content as remembered lambdas with fixed keys. The same
                     // instances are reused across recompositions of this branch.
                     SettingsCards.card(
                         weblateString("B2Core.B2TraderAndroid.Settings.ActionConfirmations", null, composer, 6, 2),
                         "CardActionConfirmation", null,
                         weblateString("B2Core.B2TraderAndroid.Settings.ActionConfirmationsHint", null, composer, 6, 2),
-                        ComposableLambdas.remember(
+                        ComposeCalls.rememberComposableLambda(
                             -889553865, ConfirmationsLambda(settingsState, onConfirmFirst, onConfirmSecond, 22), composer
                         ),
                         composer, 24624, 4
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 24.0f))
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(base, 24.0f))
                     SettingsCards.card(
                         weblateString("B2Core.B2TraderAndroid.Settings.PriceChart", null, composer, 6, 2),
                         "CardPriceChart", null, null,
-                        ComposableLambdas.remember(
+                        ComposeCalls.rememberComposableLambda(
                             1923223584,
                             PriceChartLambda(settingsState, onChartFirst, onChartSecond, onChartThird, 17),
                             composer
@@ -1459,12 +1458,12 @@ class ComposeScreenLambda private constructor(
                 changedArg as Int
                 // This variant has no skip check. The column and all five fields are emitted on
                 // every call, and changedArg is only cast.
-                val measurePolicy = ColumnPolicies.column(top, Alignments.start, composerApi, 0)
+                val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composerApi, 0)
                 val composer = composerApi as UiComposerImpl
                 val keyHash = composer.keyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composerApi, base)
-                val create = NodeOps.create
+                val materialized = composerApi.materialize(base)
+                val create = ComposeCalls.Constructor
                 val nodeComposer = composerApi as UiComposerImpl
                 nodeComposer.startNode()
                 if (nodeComposer.isInserting) {
@@ -1472,13 +1471,13 @@ class ComposeScreenLambda private constructor(
                 } else {
                     nodeComposer.reuseNode()
                 }
-                NodeUpdater.update(composerApi, measurePolicy, NodeOps.setPolicy)
-                NodeUpdater.update(composerApi, locals, NodeOps.setLocals)
-                val setKeyHash = NodeOps.setKeyHash
+                ComposeSetter.update(composerApi, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                ComposeSetter.update(composerApi, locals, ComposeCalls.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeCalls.SetCompositeKeyHash
                 if (nodeComposer.isInserting || nodeComposer.remembered() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash)
+                    ComposeSetter.applyCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash)
                 }
-                NodeUpdater.update(composerApi, materialized, NodeOps.setModifier)
+                ComposeSetter.update(composerApi, materialized, ComposeCalls.SetModifier)
                 val campaignModifier = androidx.compose.ui.platform.a.a(base, "ParamCampaign")
                 // A null parameters object fails here, before any field is emitted.
                 val campaign = parameters!!.campaign
@@ -1544,26 +1543,26 @@ class ComposeScreenLambda private constructor(
                 val composer = composerApi as UiComposerImpl
                 if (composer.shouldRender(forceFlag, needsRender)) {
                     val paddedModifier = androidx.compose.foundation.layout.a.k(base, padding)
-                    val fill: FillElement = androidx.compose.foundation.layout.d.c
+                    val fill: Modifier = androidx.compose.foundation.layout.d.c
                     val modifier = paddedModifier.then(fill)
-                    val measurePolicy = BoxPolicies.box(Alignments.topStart, false)
+                    val measurePolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.keyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val create = NodeOps.create
+                    val materialized = composer.materialize(modifier)
+                    val create = ComposeCalls.Constructor
                     composer.startNode()
                     if (composer.isInserting) {
                         composer.createNode(create)
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, NodeOps.setPolicy)
-                    NodeUpdater.update(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     if (composer.isInserting || composer.remembered() != keyHash) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.update(composer, materialized, NodeOps.setModifier)
+                    ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
                     // Ordinals 0 and 1 both show the loading view with 16 padding, 2 shows the
                     // error screen, and 3 shows content. Any other ordinal throws. A null
                     // dataState fails with a NullPointerException.

@@ -16,12 +16,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.lang.annotation.Annotation;
@@ -400,7 +402,7 @@ public abstract class ComposeScreens {
 
             String statusLabel = WeblateKt.weblateString("B2Core.Android.Common.Status", null, impl, 6, 2);
             CompositionLocal typographyLocal = ThemeLocal.typography;
-            TextStyle2 typography = ((ThemeSpec) impl.consume(typographyLocal)).captionStyle;
+            TextStyle typography = ((ThemeSpec) impl.consume(typographyLocal)).captionStyle;
             
             CompositionLocal colorLocal = ThemeLocal.colors;
             long colorValue = ((AppColors) impl.consume(colorLocal)).mutedColor();
@@ -461,7 +463,7 @@ public abstract class ComposeScreens {
                 throw ComposeUtil.invalidBranch(impl, -1847807303, false);
             }
 
-            TextStyle2 typography2 = ((ThemeSpec) impl.consume(typographyLocal)).captionStyle;
+            TextStyle typography2 = ((ThemeSpec) impl.consume(typographyLocal)).captionStyle;
             long statusColor2 = ((AppColors) impl.consume(colorLocal)).textColor();
             
             int textFlags = 48;
@@ -728,7 +730,7 @@ public abstract class ComposeScreens {
 
                 String sessionName = UiHelpers2.platformName(platform, impl);
                 CompositionLocal typographyLocal = ThemeLocal.typography;
-                TextStyle2 nameStyle = ((ThemeSpec) impl.consume(typographyLocal)).labelStyle;
+                TextStyle nameStyle = ((ThemeSpec) impl.consume(typographyLocal)).labelStyle;
                 
                 int textFlags = 48;
                 

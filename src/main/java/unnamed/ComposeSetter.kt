@@ -5,15 +5,19 @@ import androidx.compose.runtime.Updater
 /**
  * Updater.set and Updater.update, whose JVM names are mangled, for the decompiled node emission
  * (`set(composer, value, ComposeUiNode.SetModifier)`), and R8's outline of the Int form of set:
- * it runs once `inserting || rememberedValue() != hash` has been checked by the caller.
+ * it runs once `inserting || rememberedValue() != hash` has been checked by the caller. The setters
+ * come untyped from Java, so they are taken as any Function2.
  */
+@Suppress("UNCHECKED_CAST")
 object ComposeSetter {
-    @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+    @JvmStatic fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) =
+        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
 
-    @JvmStatic fun <T, V> update(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).update(value, block)
+    @JvmStatic fun update(composer: Composer, value: Any?, block: Function2<*, *, *>) =
+        Updater<Any?>(composer).update(value, block as Any?.(Any?) -> Unit)
 
-    @JvmStatic fun <T> applyCompositeKeyHash(value: Int, composer: Composer, hash: Int, block: T.(Int) -> Unit) {
+    @JvmStatic fun applyCompositeKeyHash(value: Int, composer: Composer, hash: Int, block: Function2<*, *, *>) {
         composer.updateRememberedValue(value)
-        composer.apply(hash, block)
+        composer.apply(hash, block as Any?.(Int) -> Unit)
     }
 }

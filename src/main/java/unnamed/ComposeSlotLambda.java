@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import com.selvilin.localization.compose.WeblateKt;
@@ -246,7 +248,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         // Keyed on screenLifecycleOwner. The lambda itself is rebuilt when h
                         // returns true for that owner or for the view model.
                         TradingRoomComposablesKt.rememberCoroutineForKey(composerImpl, screenLifecycleOwner, (Function2) coroutineLambda);
-                        MenuUiState uiState = (MenuUiState) ComposeUtil.collectState(viewModel.uiState, composerImpl);
+                        MenuUiState uiState = (MenuUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1).getValue();
                         // Seven method references follow, one per ChatViewModel callback. Each is
                         // rebuilt only when h(viewModel) returns true or N() gives Empty, and
                         // otherwise the stored reference is reused.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -223,7 +224,7 @@ public abstract class ComposeUiHelpers2 {
 		Composer composerImpl = (Composer) composer;
 		WalletTheme theme = ((AppColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTheme;
 		// Elevation animates between 0 and 12 dp as elevated toggles.
-		SeriesApiState elevation = Animations.animateDp(elevated ? 12.0f : 0.0f, null, composer, 0, 14);
+		State elevation = Animations.animateDp(elevated ? 12.0f : 0.0f, null, composer, 0, 14);
 		PaddingValues paddingValues = androidx.compose.foundation.layout.a.c(0.0f, alternatePadding ? 6.0f : 0.0f, 0.0f, !alternatePadding ? 8.0f : 6.0f, 5);
 		PaddingValues paddingValues2 = androidx.compose.foundation.layout.a.a(0.0f, 0.0f, 3);
 		// With alternatePadding, paddingValues goes outside the shadow and background and

@@ -6,6 +6,7 @@ import androidx.compose.material3.SliderRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -610,7 +611,7 @@ public final class ContentLambda2 implements Function2 {
             case 28:
                 {
                     TraderOrderPresenter presenter = (TraderOrderPresenter) first;
-                    SeriesApiState stateHolder = (MutableSeriesState) second;
+                    State stateHolder = (MutableSeriesState) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;

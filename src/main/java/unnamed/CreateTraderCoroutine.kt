@@ -22,7 +22,7 @@ class CreateTraderCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation<*>) as CreateTraderCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation<*>) as CreateTraderCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(o: Any?): Any? {
@@ -72,7 +72,7 @@ class CreateTraderCoroutine(
             if (success is AccountOverview) {
                 message = TextResource.Companion.invoke("B2Core.Android.Trader.Create.SuccessMessage")
             } else {
-                if (!Equality.areEqual(success, CreateResultSuccess.INSTANCE)) {
+                if (!(success == CreateResultSuccess.INSTANCE)) {
                     Assertions.noWhenBranchMatched()
                     return null
                 }
@@ -82,6 +82,6 @@ class CreateTraderCoroutine(
             // The done event is sent only after the success snackbar.
             viewModel.sendEvent(viewModel, CreateTraderDone.INSTANCE)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ class DeferredChartsView @JvmOverloads constructor(
 
         val event = ViewCallback(this, 23)
         // Run directly on the main thread, otherwise hand it over to the view's queue
-        if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if ((Looper.myLooper() == Looper.getMainLooper())) {
             event()
             return
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.text.DecimalFormat;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
@@ -21,26 +23,26 @@ public fun DepositDoneScreen(
     // 0x93 keeps bit 0 and the low bit of each slot; 146 (2+16+128) means all three are unchanged,
     // the only case where the previous output may be kept.
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, LayoutDefaults.start, composerImpl, 0)
+        val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
-        val base = EmptyUiModifier.INSTANCE
-        val materialized = ModifierMaterializer.materialize(composerImpl, base)
-        val nodeFactory = NodeAppliers.nodeFactory
+        val base = Modifier
+        val materialized = composerImpl.materialize(base)
+        val nodeFactory = ComposeCalls.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, NodeAppliers.measurePolicySetter)
-        NodeUpdater.set(composerImpl, localMap, NodeAppliers.localMapSetter)
-        val keyHashSetter = NodeAppliers.keyHashSetter
+        ComposeSetter.set(composerImpl, columnPolicy, ComposeCalls.SetMeasurePolicy)
+        ComposeSetter.set(composerImpl, localMap, ComposeCalls.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeCalls.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !(composerImpl.rememberedValue() == keyHash)) {
             NodeKeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composerImpl, materialized, NodeAppliers.modifierSetter)
+        ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
         val timeLeft = state.timeLeft
         val status = state.status
         // Both branches open a group with its own key, so adding or removing the timer keeps the
@@ -59,7 +61,7 @@ public fun DepositDoneScreen(
         // The button text is recomputed only when status changes; ClosedStatus gets the refresh
         // text, every other status gets Done.
         var label = composerImpl.rememberedValue()
-        if (statusChanged || label === EmptySlot.marker) {
+        if (statusChanged || label === Composer.Empty) {
             label = if (status !is ClosedStatus) {
                 TextResource.invoke("B2Core.Android.Common.Done")
             } else {
@@ -273,8 +275,8 @@ public fun DepositDoneSheet(
     if (composerImpl.shouldExecute(dirtyWithModifier and 1, (0x12492493 and dirtyWithModifier) != 306783378)) {
         DepositDoneScaffold(
             modifier,
-            ComposableLambdas.remember(1268237867, ComposableLambdaBlock(16, state, onDone), composerImpl),
-            ComposableLambdas.remember(-2099974676, DepositDoneLambda(state, onBack, onCheckStatus), composerImpl),
+            ComposeCalls.rememberComposableLambda(1268237867, ComposableLambdaBlock(16, state, onDone), composerImpl),
+            ComposeCalls.rememberComposableLambda(-2099974676, DepositDoneLambda(state, onBack, onCheckStatus), composerImpl),
             null,
             null,
             0,
@@ -314,25 +316,25 @@ public fun DepositQrSection(
     val dirty = changed or (if (composerImpl.changed(qrInfo)) 4 else 2) or
         (if (composerImpl.changed(modifier)) 32 else 16)
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, LayoutDefaults.start, composerImpl, 0)
+        val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
-        val nodeFactory = NodeAppliers.nodeFactory
+        val materialized = composerImpl.materialize(modifier)
+        val nodeFactory = ComposeCalls.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, NodeAppliers.measurePolicySetter)
-        NodeUpdater.set(composerImpl, localMap, NodeAppliers.localMapSetter)
-        val keyHashSetter = NodeAppliers.keyHashSetter
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        ComposeSetter.set(composerImpl, columnPolicy, ComposeCalls.SetMeasurePolicy)
+        ComposeSetter.set(composerImpl, localMap, ComposeCalls.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeCalls.SetCompositeKeyHash
+        if (composerImpl.inserting || !(composerImpl.rememberedValue() == keyHash)) {
             NodeKeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composerImpl, materialized, NodeAppliers.modifierSetter)
-        val base = EmptyUiModifier.INSTANCE
+        ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
+        val base = Modifier
         VerticalSpace(composerImpl, androidx.compose.foundation.layout.d.e(base, 8.0f))
         LabelComposablesKt.AppText(
             weblateString("B2Core.Android.Deposit.DoneQrLabelAddress", null, composerImpl, 6, 2),
@@ -413,31 +415,31 @@ public fun DepositTableSection(
         dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.topStart, false)
+        val boxPolicy = ComposeCalls.boxMeasurePolicy(LayoutDefaults.topStart, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
-        val nodeFactory = NodeAppliers.nodeFactory
+        val materialized = composerImpl.materialize(modifier)
+        val nodeFactory = ComposeCalls.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, boxPolicy, NodeAppliers.measurePolicySetter)
-        NodeUpdater.set(composerImpl, localMap, NodeAppliers.localMapSetter)
-        val keyHashSetter = NodeAppliers.keyHashSetter
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        ComposeSetter.set(composerImpl, boxPolicy, ComposeCalls.SetMeasurePolicy)
+        ComposeSetter.set(composerImpl, localMap, ComposeCalls.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeCalls.SetCompositeKeyHash
+        if (composerImpl.inserting || !(composerImpl.rememberedValue() == keyHash)) {
             NodeKeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composerImpl, materialized, NodeAppliers.modifierSetter)
-        val tableModifier = androidx.compose.ui.platform.a.a(EmptyUiModifier.INSTANCE, "DepositTableContent")
+        ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
+        val tableModifier = androidx.compose.ui.platform.a.a(Modifier, "DepositTableContent")
         val arrangement = SpacedArrangement(16.0f, true, SpacingAlignment(22))
         // The rows builder is rebuilt when the table or the copy callback changes.
         val invalid = (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(table))) 0 else 1) or
             (if ((dirty and 0x70) == 32) 1 else 0)
         var content = composerImpl.rememberedValue()
-        if (invalid != 0 || content === EmptySlot.marker) {
+        if (invalid != 0 || content === Composer.Empty) {
             // The builder is kept across recompositions otherwise, so the list receives the same
             // content function each time.
             content = TableRowsBuilder(3, table, onCopy)
@@ -529,7 +531,7 @@ public fun ExpirationTimer(
     val dirty = (if (composerImpl.changedLong(timeLeft)) 4 else 2) or changed
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val timerModifier = androidx.compose.ui.platform.a.a(
-            androidx.compose.foundation.layout.a.p(EmptyUiModifier.INSTANCE, 16.0f, 12.0f, 16.0f, 0.0f, 8),
+            androidx.compose.foundation.layout.a.p(Modifier, 16.0f, 12.0f, 16.0f, 0.0f, 8),
             "DepositDoneExpirationTimer",
         )
         val rowPolicy = RowPolicies.measurePolicy(
@@ -540,21 +542,21 @@ public fun ExpirationTimer(
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, timerModifier)
-        val nodeFactory = NodeAppliers.nodeFactory
+        val materialized = composerImpl.materialize(timerModifier)
+        val nodeFactory = ComposeCalls.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, rowPolicy, NodeAppliers.measurePolicySetter)
-        NodeUpdater.set(composerImpl, localMap, NodeAppliers.localMapSetter)
-        val keyHashSetter = NodeAppliers.keyHashSetter
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        ComposeSetter.set(composerImpl, rowPolicy, ComposeCalls.SetMeasurePolicy)
+        ComposeSetter.set(composerImpl, localMap, ComposeCalls.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeCalls.SetCompositeKeyHash
+        if (composerImpl.inserting || !(composerImpl.rememberedValue() == keyHash)) {
             NodeKeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composerImpl, materialized, NodeAppliers.modifierSetter)
+        ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
         val icon = DepositIcons.timer()
         val colorsKey = AppColors.local
         AppIcon(icon, null, (composerImpl.consume(colorsKey) as ColorPalette).accent(), composerImpl, 0, 6)

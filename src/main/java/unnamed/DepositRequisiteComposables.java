@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -106,7 +107,7 @@ public abstract class DepositRequisiteComposables {
         // The body is skipped only when all six slots report unchanged: 2+16+128+1024+8192+65536 =
         // 74898.
         if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier columnModifier = androidx.compose.foundation.layout.a.l(ScrollKt.verticalScroll$default(modifier.then(androidx.compose.foundation.layout.d.c), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false, 12, null), 16.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(ScrollKt.verticalScroll(modifier.then(androidx.compose.foundation.layout.d.c), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false), 16.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

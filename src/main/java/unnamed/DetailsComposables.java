@@ -188,7 +188,7 @@ public abstract class DetailsComposables {
         // slots hold the lower value and bit 0 is clear, which gives 74898.
         if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g(ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null)), 16.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), "OrderDetailsBottomSheetDetailsContentRoot");
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false)), 16.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), "OrderDetailsBottomSheetDetailsContentRoot");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();

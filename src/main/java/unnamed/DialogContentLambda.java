@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -113,11 +114,11 @@ public final class DialogContentLambda implements ThreeArgLambda {
                     ComposeSetter.set(composer, columnModifier, setModifier);
                     Modifier textModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
                             1.0F), 16.0F, 0.0F, 2), content.textTag);
-                    TextStyleSpec textStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).bodyStyle;
+                    TextStyle textStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).bodyStyle;
                     long textColor = ((PaletteColors) composer.consume(ThemeLocals.colors)).foreground();
                     TextAlignment alignment = new TextAlignment(3);
                     AppText.text(this.text, textModifier, textColor, null, alignment, 0, false, 0, 0, null, textStyle, null, composer, 0, 0, 7144);
-                    SpacerKt.Spacer(SizeKt.height(base, 16.0F), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 16.0F), composer, 0);
                     String checkboxTag = content.checkboxTag;
                     LeadingText label = new LeadingText(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.DontAskAgain", null, composer, 6,
                             2), 126, null, null);
@@ -135,7 +136,7 @@ public final class DialogContentLambda implements ThreeArgLambda {
                         composer.updateRememberedValue(onClick);
                     }
                     ItemComposables.SettingsItem(checkboxTag, label, null, null, null, checkbox, false, 0.0F, (Callback) onClick, composer, 196608, 732);
-                    SpacerKt.Spacer(SizeKt.height(base, 16.0F), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 16.0F), composer, 0);
                     Modifier rowPadding = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.fxbiti.tradingroom.R;
 
 import kotlin.Unit;
@@ -22,8 +23,8 @@ public final class ErrorBannerContent extends AbstractLambda implements Function
     public final Function1 onAction;
     public final boolean showIcon;
     public final boolean isVisible;
-    public final TextStyle2 shape;
-    public final TextStyleSpec textStyle;
+    public final TextStyle shape;
+    public final TextStyle textStyle;
     public final Unit2 padding;
     public final boolean isDense;
     public final int maxLines;
@@ -36,7 +37,7 @@ public final class ErrorBannerContent extends AbstractLambda implements Function
     public final Function2 actionSlot;
     public final WalletTheme onDismiss;
 
-    public ErrorBannerContent(Modifier modifier, boolean isError, ErrorBannerColors colors, String message, Function1 onAction, boolean showIcon, boolean isVisible, TextStyle2 shape, TextStyleSpec textStyle, Unit2 padding, boolean isDense, int maxLines, int minLines, IconSpec iconSpec, Target trailing, Function2 leadingSlot, Function2 titleSlot, Function2 bodySlot, Function2 actionSlot, WalletTheme onDismiss) {
+    public ErrorBannerContent(Modifier modifier, boolean isError, ErrorBannerColors colors, String message, Function1 onAction, boolean showIcon, boolean isVisible, TextStyle shape, TextStyle textStyle, Unit2 padding, boolean isDense, int maxLines, int minLines, IconSpec iconSpec, Target trailing, Function2 leadingSlot, Function2 titleSlot, Function2 bodySlot, Function2 actionSlot, WalletTheme onDismiss) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;

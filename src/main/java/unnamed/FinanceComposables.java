@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -17,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.LocalTextResolverKt;
 import com.selvilin.localization.compose.LocalTranslationsStateKt;
 import com.selvilin.localization.compose.TextResourceKt;
@@ -560,7 +562,7 @@ public abstract class FinanceComposables {
 
         long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary();
 
-        ((SeriesApiState) composer2.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
+        ((State) composer2.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
 
         TextResourceResolver resolver = (TextResourceResolver) composer2.consume(LocalTextResolverKt.getLocalTextResolver());
 

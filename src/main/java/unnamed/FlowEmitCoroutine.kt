@@ -46,7 +46,7 @@ class FlowEmitCoroutine : SuspendLambdaBase, TriFunction {
      */
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val cont = continuation as Continuation<*>
@@ -81,7 +81,7 @@ class FlowEmitCoroutine : SuspendLambdaBase, TriFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

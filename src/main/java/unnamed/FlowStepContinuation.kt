@@ -38,15 +38,15 @@ class FlowStepContinuation : SuspendBlock, TriFunction {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val continuation = third as Continuation<Any?>
         return when (caseId) {
-            0 -> FlowStepContinuation(target as FeatureFlags, label, continuation).invokeSuspend(UnitValue.instance)
+            0 -> FlowStepContinuation(target as FeatureFlags, label, continuation).invokeSuspend(Unit)
             // Cases 1 and 2 reuse the target stored at construction; only case 3 takes it from the
             // call's first argument.
-            1 -> FlowStepContinuation(1, target as SessionWorker, continuation).invokeSuspend(UnitValue.instance)
-            2 -> FlowStepContinuation(2, target as CacheSyncController, continuation).invokeSuspend(UnitValue.instance)
+            1 -> FlowStepContinuation(1, target as SessionWorker, continuation).invokeSuspend(Unit)
+            2 -> FlowStepContinuation(2, target as CacheSyncController, continuation).invokeSuspend(Unit)
             else -> {
                 val step = FlowStepContinuation(3, continuation)
                 step.target = first as ShutdownTask
-                step.invokeSuspend(UnitValue.instance)
+                step.invokeSuspend(Unit)
             }
         }
     }
@@ -79,7 +79,7 @@ class FlowStepContinuation : SuspendBlock, TriFunction {
                 }
                 // The step's own return value is dropped; callers get Unit whether or not it
                 // suspended.
-                return UnitValue.instance
+                return Unit
             }
             2 -> {
                 when (label) {
@@ -97,7 +97,7 @@ class FlowStepContinuation : SuspendBlock, TriFunction {
                         return null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 var outcome = result

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.LocalTextResolverKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -1584,7 +1585,7 @@ public abstract class IdentitiesScreens {
 
          // Weight 1 lets the scroll column take the height left by the buttons, so only the rows
          // scroll and the buttons stay below.
-         Modifier scrollModifier = ScrollKt.verticalScroll$default(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), ScrollKt.rememberScrollState(0, ui, 0, 1), false, null, false, 14, null);
+         Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), ScrollKt.rememberScrollState(0, ui, 0, 1), true, null, false);
          MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), start, ui, 6);
          int hashCode1 = Long.hashCode(ui.getCompositeKeyHashCode());
          CompositionLocalMap currentNode1 = ui.getCurrentCompositionLocalMap();

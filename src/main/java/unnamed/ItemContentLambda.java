@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
@@ -362,7 +363,7 @@ public final class ItemContentLambda implements QuadFunction {
                     break;
                 }
                 // Elevation animates to 12 when checked and back to 0 when unchecked.
-                SeriesApiState elevationState = AnimationHelper.animateValue(!checked ? 0.0f : elevation, null, composerImpl, 0, 14);
+                State elevationState = AnimationHelper.animateValue(!checked ? 0.0f : elevation, null, composerImpl, 0, 14);
                 WalletTheme shape = ((AppColorScheme) composerImpl.consume(CompositionLocals.LOCAL_SCHEME)).cardShape;
                 Modifier shadowed = ModifierHelper.shadow(modifier, ((AnimatedFloat) elevationState.getValue()).value, shape, 28);
                 // Only the scope bits pass on (mask 14), plus 64. Example: dirty 20 gives 4 | 64 =

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.Locale
@@ -72,7 +75,7 @@ class LazyItemContent(
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val kind = this.kind
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         val model = this.model
         val modifier = UiModifierCompanion.INSTANCE
         val unit = UnitResult.INSTANCE
@@ -84,7 +87,7 @@ class LazyItemContent(
         val fallbackRows = 1
         when (kind) {
             0 -> {
-                val scope = o as androidx.compose.foundation.lazy.a
+                val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
                 val composer = o2 as ItemComposer
                 val changed = (o3 as Number).toInt()
@@ -218,7 +221,7 @@ class LazyItemContent(
             }
 
             1 -> {
-                val scope = o as androidx.compose.foundation.lazy.a
+                val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
                 val composer = o2 as ItemComposer
                 val changed = (o3 as Number).toInt()
@@ -329,7 +332,7 @@ class LazyItemContent(
             }
 
             2 -> {
-                val scope = o as androidx.compose.foundation.lazy.a
+                val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
                 val composer = o2 as ItemComposer
                 val changed = (o3 as Number).toInt()
@@ -371,7 +374,7 @@ class LazyItemContent(
             }
 
             3 -> {
-                val scope = o as androidx.compose.foundation.lazy.a
+                val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
                 val composer = o2 as ItemComposer
                 val changed = (o3 as Number).toInt()
@@ -406,13 +409,13 @@ class LazyItemContent(
                         "SearchScreenItem_" + searchItem.key + (isCustom as SearchCategory).name.lowercase(Locale.ROOT)
                     )
                     // Row layout node emitted inline
-                    val measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, ui, 0)
+                    val measurePolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, ui, 0)
                     // The row's layout node is filled by hand in the following steps: measure
                     // policy, composition locals, key hash, then modifier.
                     val keyHash = ui.compoundKeyHash.hashCode()
                     val localMap = ui.currentCompositionLocalMap()
                     val materializedModifier = SearchRowSupport.materializeModifier(ui, rowModifier)
-                    val nodeConstructor = UiNodeSetters.constructor
+                    val nodeConstructor = ComposeCalls.Constructor
                     ui.startReusableNode()
                     // A node is created only while inserting; otherwise the node already at this
                     // position is reused.
@@ -421,15 +424,15 @@ class LazyItemContent(
                     } else {
                         ui.useNode()
                     }
-                    NodeUpdater.set(ui, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(ui, localMap, UiNodeSetters.setLocalMap)
-                    val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                    ComposeSetter.set(ui, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.set(ui, localMap, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged passes skip that node update.
-                    if (ui.inserting || !Equality.areEqual(ui.rememberedValue(), keyHash)) {
+                    if (ui.inserting || !(ui.rememberedValue() == keyHash)) {
                         CompositeKeys.update(keyHash, ui, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(ui, materializedModifier, UiNodeSetters.setModifier)
+                    ComposeSetter.set(ui, materializedModifier, ComposeCalls.SetModifier)
                     // dirty and 0xe forwards the scope's change state in the first-parameter slot,
                     // matching scope as the first argument.
                     SearchRowSupport.Content(scope, searchItem, onItemAction as String, ui, dirty and 0xe)
@@ -453,7 +456,7 @@ class LazyItemContent(
             }
 
             4 -> {
-                val scope = o as androidx.compose.foundation.lazy.a
+                val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
                 val composer = o2 as ItemComposer
                 val changed = (o3 as Number).toInt()
@@ -564,7 +567,7 @@ class LazyItemContent(
             }
 
             5 -> {
-                val scope = o as androidx.compose.foundation.lazy.a
+                val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
                 val composer = o2 as ItemComposer
                 val changed = (o3 as Number).toInt()
@@ -595,7 +598,7 @@ class LazyItemContent(
                     // Unlike the other kinds, this row modifier gets no padding or width fraction.
                     val rowModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock as Function1<*, *>)
                     // A row is selected when its account id equals the id held in isCustom.
-                    val isSelected = Equality.areEqual(account.id, isCustom as String)
+                    val isSelected = (account.id == isCustom as String)
                     // All three handlers capture the account, so each is rebuilt when its own
                     // handler or the account instance changes.
                     val clickChanged = ui.changed(model) or ui.changedInstance(account)
@@ -627,7 +630,7 @@ class LazyItemContent(
             }
 
             else -> {
-                val scope = o as androidx.compose.foundation.lazy.a
+                val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
                 val composer = o2 as ItemComposer
                 val changed = (o3 as Number).toInt()
@@ -652,7 +655,7 @@ class LazyItemContent(
                         ui.startReplaceGroup(1560332946)
                         AddressList.Content(model, onItemAction as Function1<*, *>, page.addresses, ui, 0)
                         ui.end(false)
-                    } else if (Equality.areEqual(page, AddressPageLoading.INSTANCE)) {
+                    } else if ((page == AddressPageLoading.INSTANCE)) {
                         ui.startReplaceGroup(1125911030)
                         // Shows 3 placeholder rows when the count is exactly 1, otherwise
                         // fallbackRows, which is 1.
@@ -665,7 +668,7 @@ class LazyItemContent(
                         )
                         ui.end(false)
                     } else {
-                        if (!Equality.areEqual(page, AddressPageError.INSTANCE)) {
+                        if (!(page == AddressPageError.INSTANCE)) {
                             throw ComposeBranchErrors.noMatch(ui, 1560331625, false)
                         }
                         ui.startReplaceGroup(1560350614)

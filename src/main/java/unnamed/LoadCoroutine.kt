@@ -64,7 +64,7 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val launchScope = scope as LaunchScope?
         @Suppress("UNCHECKED_CAST")
         val completion = continuation as Continuation<Any?>?
@@ -77,7 +77,7 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var returned: Any? = UnitValue.INSTANCE
+        var returned: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var iterable: Iterable<*>? = null
         when (variant) {

@@ -21,7 +21,7 @@ class LoadMetricsContinuation(
         // The two ints are stored on the new step so invokeSuspend can read them from fields.
         step.first = firstValue
         step.second = secondValue
-        return step.invokeSuspend(UnitValue.instance)
+        return step.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -76,7 +76,7 @@ public abstract class MarketInfoComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerP, modifierP, setModifier);
             // First short row: one fixed placeholder bar, then a weighted spacer.
-            ShapeParams shapeParams = new ShapeParams(8.0F, true, new ShapeProvider(23));
+            Arrangement.HorizontalOrVertical shapeParams = Arrangements.spacedBy(8.0F);
             Alignment.Vertical alignmentVerticalL = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(shapeParams, alignmentVerticalL, composerP, 54);
             int iHashCode1 = Long.hashCode(composerP.getCompositeKeyHashCode());
@@ -128,7 +128,7 @@ public abstract class MarketInfoComponents {
                     ThemeColors.current(composerP).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 32.0F), composerP, 0);
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), alignmentVerticalL, composerP, 54);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
             int iHashCode3 = Long.hashCode(composerP.getCompositeKeyHashCode());
             CompositionLocalMap localMapL3 = composerP.getCurrentCompositionLocalMap();
             Modifier modifierP3 = ComposedModifierKt.materializeModifier(composerP, modifier2);
@@ -170,7 +170,7 @@ public abstract class MarketInfoComponents {
                     ThemeColors.current(composerP).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 32.0F), composerP, 0);
-            MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), alignmentVerticalL, composerP, 54);
+            MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
             int iHashCode5 = Long.hashCode(composerP.getCompositeKeyHashCode());
             CompositionLocalMap localMapL5 = composerP.getCurrentCompositionLocalMap();
             Modifier modifierP5 = ComposedModifierKt.materializeModifier(composerP, modifier2);
@@ -214,7 +214,7 @@ public abstract class MarketInfoComponents {
             // Only 16 separates the third pair from the two closing rows, unlike the 32 between
             // pairs.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 16.0F), composerP, 0);
-            MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), alignmentVerticalL, composerP, 54);
+            MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
             int iHashCode7 = Long.hashCode(composerP.getCompositeKeyHashCode());
             CompositionLocalMap localMapL7 = composerP.getCurrentCompositionLocalMap();
             Modifier modifierP7 = ComposedModifierKt.materializeModifier(composerP, modifier2);
@@ -234,7 +234,7 @@ public abstract class MarketInfoComponents {
             Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerP).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 16.0F), composerP, 0);
-            MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), alignmentVerticalL, composerP, 54);
+            MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
             int iHashCode8 = Long.hashCode(composerP.getCompositeKeyHashCode());
             CompositionLocalMap localMapL8 = composerP.getCurrentCompositionLocalMap();
             Modifier modifierP8 = ComposedModifierKt.materializeModifier(composerP, modifier2);

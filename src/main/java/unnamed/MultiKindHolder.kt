@@ -336,7 +336,7 @@ public open class MultiKindHolder : InstallReferrerReadListener, ValueFunction, 
                 val store: PreferencesStore = value as PreferencesStore
                 val action: EditAction = EditAction(8, flag, null)
                 StoreOps.edit(store, action)
-                UnitValue.INSTANCE
+                Unit
             } catch (e: Throwable) {
                 FatalErrors.rethrowIfFatal(e)
                 AppLog.instance.d(e, "runOrDefaultError")
@@ -465,7 +465,7 @@ public open class MultiKindHolder : InstallReferrerReadListener, ValueFunction, 
             val result: Any? = (value as ActionSource).execute()
             // Only the failure of the Outcome matters here. A success yields Unit.
             raise.bind(result as Outcome)
-            val unit: UnitValue = UnitValue.INSTANCE
+            val unit: UnitValue = Unit
             raise.complete()
             return Success(unit)
         } catch (t: RaiseCancelledException) {

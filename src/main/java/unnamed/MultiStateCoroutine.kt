@@ -170,7 +170,7 @@ class MultiStateCoroutine(
      */
     private fun awaitRequest(result: Any?): Any? {
         val viewModel = stateX as TransferViewModel
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val quote: Outcome
         var response = result
         if (label != 0) {
@@ -289,7 +289,7 @@ class MultiStateCoroutine(
                         val account = entry as Account
                         // A count that would pass Int.MAX_VALUE throws instead of wrapping to a
                         // negative number.
-                        if (Equality.areEqual(account.currency.code, code) &&
+                        if ((account.currency.code == code) &&
                             account.platform.id == offer.platformId && ++count < 0
                         ) {
                             CollectionUtils.countOverflow()
@@ -344,7 +344,7 @@ class MultiStateCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -432,7 +432,7 @@ class MultiStateCoroutine(
         val accounts = argument as List<*>
         val others = ArrayList<Any?>()
         for (item in accounts) {
-            if (!Equality.areEqual((item as Account).id, selected?.id)) {
+            if (!((item as Account).id == selected?.id)) {
                 others.add(item)
             }
         }
@@ -619,7 +619,7 @@ class MultiStateCoroutine(
                 break
             }
             found = iterator.next()
-        } while (!Equality.areEqual((found as AccountEntry).account.id, id))
+        } while (!((found as AccountEntry).account.id == id))
         val entry = found as AccountEntry?
         if (entry == null) {
             raiseScope.raise(DomainErrors.notFound())
@@ -640,7 +640,7 @@ class MultiStateCoroutine(
             if (label != 1) {
                 if (label == 2) {
                     ResultUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -667,7 +667,7 @@ class MultiStateCoroutine(
         if (collector.emit(response, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -707,7 +707,7 @@ class MultiStateCoroutine(
             viewModel.updateState(viewModel, DocumentStateUpdate(document, 14))
             CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, 0, RefreshBlock(viewModel, null, 3), 3)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -813,7 +813,7 @@ class MultiStateCoroutine(
      * invokeSuspend returned.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = p2 as Continuation<Any?>
         when (caseId) {
             0 -> {
@@ -833,7 +833,7 @@ class MultiStateCoroutine(
      * throwOnFailure. Before each suspending call it stores in the slots what later steps need.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val captured = argument
         when (caseId) {

@@ -49,7 +49,7 @@ class NotificationMessageMapper(
      * Returns Unit instead of invokeSuspend's result, because no branch here suspends.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 (create(value, continuation as Continuation<*>) as NotificationMessageMapper).invokeSuspend(unit)
@@ -69,7 +69,7 @@ class NotificationMessageMapper(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val state = payload as PagerState

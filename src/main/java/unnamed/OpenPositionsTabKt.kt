@@ -2,7 +2,9 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import com.selvilin.localization.translations.textresource.TextResource
 
 // The low bits of `changed` and `dirty` record which arguments changed since the last composition.
@@ -42,7 +44,7 @@ fun OpenPositionsList(
         val paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0f)
         val listChanged = ui.changedInstance(list)
         var semantics = ui.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         // The semantics lambda is rebuilt only when the list instance changes or the slot is still
         // empty on the first composition.
         if (listChanged || semantics === empty) {
@@ -120,12 +122,12 @@ fun OpenPositionsTab(
     // 1024 + 8192 + 65536 = 74898.
     val dirtyAll = if ((0x30000 and changed) == 0) dirty or (if (ui.changedInstance(onSheetDismiss)) 131072 else 65536) else dirty
     if (ui.shouldExecute(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
-        val fill: FillElement = androidx.compose.foundation.layout.d.c
-        val boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
+        val fill: Modifier = androidx.compose.foundation.layout.d.c
+        val boxPolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
         val locals = ui.currentLocals()
-        val boxModifier = ModifierMaterializer.materialize(ui, fill)
-        val factory = UiNodeOps.CONSTRUCTOR
+        val boxModifier = ui.materialize(fill)
+        val factory = ComposeCalls.Constructor
         // The layout node is created on first insertion and reused on later compositions. The
         // setters below then update it.
         ui.startReusableNode()
@@ -134,21 +136,21 @@ fun OpenPositionsTab(
         } else {
             ui.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-        NodeUpdater.set(ui, boxPolicy, setMeasurePolicy)
-        val setLocals = UiNodeOps.SET_LOCALS
-        NodeUpdater.set(ui, locals, setLocals)
-        val setKeyHash = UiNodeOps.SET_KEY_HASH
+        val setMeasurePolicy = ComposeCalls.SetMeasurePolicy
+        ComposeSetter.set(ui, boxPolicy, setMeasurePolicy)
+        val setLocals = ComposeCalls.SetResolvedCompositionLocals
+        ComposeSetter.set(ui, locals, setLocals)
+        val setKeyHash = ComposeCalls.SetCompositeKeyHash
         // The key hash is written only on insertion or when it differs from the remembered one,
         // which avoids a redundant update.
-        if (ui.inserting || !Equality.areEqual(ui.rememberedValue(), keyHash)) {
-            ComposeHelpers.setKeyHash(keyHash, ui, keyHash, setKeyHash)
+        if (ui.inserting || !(ui.rememberedValue() == keyHash)) {
+            ComposeSetter.applyCompositeKeyHash(keyHash, ui, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeOps.SET_MODIFIER
-        NodeUpdater.set(ui, boxModifier, setModifier)
+        val setModifier = ComposeCalls.SetModifier
+        ComposeSetter.set(ui, boxModifier, setModifier)
         val scrollModifier = androidx.compose.ui.platform.a.a(
             androidx.compose.foundation.gestures.a.b(
-                ScrollStates.rememberScrollState(ui),
+                ComposeCalls.rememberScrollState(ui),
                 ScrollOrientation.Vertical,
                 false,
                 false,
@@ -157,31 +159,31 @@ fun OpenPositionsTab(
             ),
             "OpenPositionsTab",
         )
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, ui, 0)
+        val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, ui, 0)
         val columnKeyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
         val columnLocals = ui.currentLocals()
-        val columnModifier = ModifierMaterializer.materialize(ui, scrollModifier)
+        val columnModifier = ui.materialize(scrollModifier)
         ui.startReusableNode()
         if (ui.inserting) {
             ui.createNode(factory)
         } else {
             ui.useNode()
         }
-        NodeUpdater.set(ui, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(ui, columnLocals, setLocals)
-        if (ui.inserting || !Equality.areEqual(ui.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.setKeyHash(columnKeyHash, ui, columnKeyHash, setKeyHash)
+        ComposeSetter.set(ui, columnPolicy, setMeasurePolicy)
+        ComposeSetter.set(ui, columnLocals, setLocals)
+        if (ui.inserting || !(ui.rememberedValue() == columnKeyHash)) {
+            ComposeSetter.applyCompositeKeyHash(columnKeyHash, ui, columnKeyHash, setKeyHash)
         }
-        NodeUpdater.set(ui, columnModifier, setModifier)
+        ComposeSetter.set(ui, columnModifier, setModifier)
         // Each content state gets its own replace group with a distinct key. Switching state
         // therefore replaces the slot contents instead of reusing another branch's.
-        val isLoading = Equality.areEqual(content, Loading.INSTANCE)
-        val modifier = EmptyModifier.INSTANCE
+        val isLoading = (content == Loading.INSTANCE)
+        val modifier = Modifier
         if (isLoading) {
             ui.startReplaceGroup(-1622436880)
             LoadingIndicatorKt.LoadingIndicator(null, ui, 0)
             ui.end(false)
-        } else if (Equality.areEqual(content, AccountLiveBalanceFetcherNot.INSTANCE)) {
+        } else if ((content == AccountLiveBalanceFetcherNot.INSTANCE)) {
             ui.startReplaceGroup(-1622433205)
             ErrorBlockKt.ErrorBlock(
                 onRetry,
@@ -195,7 +197,7 @@ fun OpenPositionsTab(
                 ((dirtyAll shr 9) and 0xe) or 0x30,
             )
             ui.end(false)
-        } else if (Equality.areEqual(content, PagedListLifecycleManager.INSTANCE)) {
+        } else if ((content == PagedListLifecycleManager.INSTANCE)) {
             ui.startReplaceGroup(1244564738)
             val resource = TextResource.Companion.invoke("B2Core.Android.TraderPlatform.NoOpenedPositionsLabel")
             EmptyStateBlockKt.EmptyStateBlock(

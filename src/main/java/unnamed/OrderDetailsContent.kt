@@ -248,7 +248,7 @@ class OrderDetailsContent private constructor(
                 parameter2 as Int
                 // The flags are always built from 1. The incoming Int is cast only to check its
                 // type, so a non-Int throws ClassCastException.
-                val changed = Flags.updateChangedFlags(1)
+                val changed = ComposeCalls.updateChangedFlags(1)
                 OrderDetailsCard(side, orderType, timeInForce, status, parameter, changed)
                 return result
             }

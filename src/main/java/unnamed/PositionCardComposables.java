@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
@@ -213,15 +214,15 @@ public abstract class PositionCardComposables {
             i6h.a(null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, kh3.a, composerImpl, 100663296, 255);
             final Modifier takeProfitModifier = au2.l(base, 4.0F, composerImpl, base, "ValueTakeProfit");
             final jmd typographyLocal = CompositionLocals.typography;
-            final p7e takeProfitStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+            final TextStyle takeProfitStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
             final jmd colorsLocal = CompositionLocals.colors;
             // textA's slot (0xe) passes straight through. 0x30 marks the text modifier as static.
             AppText.text(textA, takeProfitModifier, ((AppColors) composerImpl.consume(colorsLocal)).profitText(), null, null, 0, false, 0, 0, null, takeProfitStyle, null, composerImpl, changed & 0xe | 0x30, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(base, 4.0F), composerImpl, 0);
-            final p7e separatorStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+            final TextStyle separatorStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
             AppText.text("/", null, ((AppColors) composerImpl.consume(colorsLocal)).separatorText(), null, null, 0, false, 0, 0, null, separatorStyle, null, composerImpl, 6, 0, 7162);
             final Modifier stopLossModifier = au2.l(base, 4.0F, composerImpl, base, "ValueStopLoss");
-            final p7e stopLossStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+            final TextStyle stopLossStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
             // Shifting right by 3 moves textS's slot from 0x70 down to 0xe, the text call's first
             // slot.
             AppText.text(textS, stopLossModifier, ((AppColors) composerImpl.consume(colorsLocal)).lossText(), null, null, 0, false, 0, 0, null, stopLossStyle, null, composerImpl, changed >> 3 & 0xe | 0x30, 0, 7160);

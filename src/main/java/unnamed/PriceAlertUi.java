@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
@@ -141,7 +142,7 @@ public abstract class PriceAlertUi {
                 2
             );
             CompositionLocal current = CompositionLocals.THEME_SPEC;
-            final TextStyle2 defaultStyle = ((ThemeSpec) composerImpl
+            final TextStyle defaultStyle = ((ThemeSpec) composerImpl
                 .consume(current)).labelStyle;
             CompositionLocal current2 = CompositionLocals.APP_COLORS;
             long labelColor = ((AppColors) composerImpl.consume(current2)).labelColor();
@@ -185,7 +186,7 @@ public abstract class PriceAlertUi {
                 composerImpl.startReplaceableGroup(-1822609111);
             }
             composerImpl.endReplaceGroup();
-            final TextStyle2 valueStyle = ((ThemeSpec) composerImpl
+            final TextStyle valueStyle = ((ThemeSpec) composerImpl
                 .consume(current)).labelStyle;
             long valueColor = ((AppColors) composerImpl.consume(current2)).valueColor();
             TextWrapper
@@ -426,7 +427,7 @@ public abstract class PriceAlertUi {
                 composerImpl.endReplaceGroup();
             }
             String value = market.name;
-            final TextStyle2 valueStyle = ((ThemeSpec) composerImpl
+            final TextStyle valueStyle = ((ThemeSpec) composerImpl
                 .consume(CompositionLocals.THEME_SPEC)).valueStyle;
             long valueColor = ((AppColors) composerImpl
                 .consume(CompositionLocals.APP_COLORS)).valueColor();

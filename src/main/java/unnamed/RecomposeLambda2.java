@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ public final class RecomposeLambda2 extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final long value;
     public final Function1 onClick;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final ShapeSpec shape;
 
-    public RecomposeLambda2(Modifier modifier, long value, Function1 onClick, TextStyleSpec textStyle, ShapeSpec shape, StyleSet styleSet, ColorSet colors, int flags) {
+    public RecomposeLambda2(Modifier modifier, long value, Function1 onClick, TextStyle textStyle, ShapeSpec shape, StyleSet styleSet, ColorSet colors, int flags) {
         super(2);
         this.modifier = modifier;
         this.value = value;

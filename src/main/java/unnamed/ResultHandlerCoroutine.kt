@@ -30,7 +30,7 @@ class ResultHandlerCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val launchScope = scope as LaunchScope?
         @Suppress("UNCHECKED_CAST")
         val completion = continuation as Continuation<Any?>?
@@ -42,7 +42,7 @@ class ResultHandlerCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var returned: Any? = UnitValue.INSTANCE
+        var returned: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

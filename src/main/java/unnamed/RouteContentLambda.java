@@ -14,6 +14,8 @@ import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.b2core.MainActivity;
 import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
@@ -248,7 +251,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             ItemsViewModel itemsViewModel = (ItemsViewModel) viewModelRef;
             // The screen state is read from the view model's state flow. The value passed to the
             // screen is taken from it once per pass.
-            SeriesApiState state = StateCollector.collectState(itemsViewModel.stateHolder.getStateFlow(), composer);
+            State state = StateCollector.collectState(itemsViewModel.stateHolder.getStateFlow(), composer);
             boolean changed = composer.changedInstance(itemsViewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed || remembered6 == empty) {
@@ -494,7 +497,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             OrderTicketViewModel orderTicket = (OrderTicketViewModel) viewModelRef;
-            SeriesApiState state = StateCollector.collectState(orderTicket.getStateFlow(), composer);
+            State state = StateCollector.collectState(orderTicket.getStateFlow(), composer);
             boolean changed1 = composer.changedInstance(orderTicket);
             Object remembered6 = composer.rememberedValue();
             if (changed1 || remembered6 == empty) {
@@ -957,7 +960,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             // The state comes from the event source shared by both view-model types. The code
             // after this point does not depend on which branch ran.
-            SeriesApiState state = StateCollector.collectState(details.eventSource.getStateFlow(), composer);
+            State state = StateCollector.collectState(details.eventSource.getStateFlow(), composer);
             composer.startReplaceGroup(1205100589);
             boolean changed = composer.changedInstance(rootNavigator);
             Object remembered4 = composer.rememberedValue();
@@ -1126,10 +1129,10 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Every remembered callback below is keyed on the instance returned here, or on a
             // sub-model taken from it.
             B2TraderComponents components = route.build(route.module, navigator, bottomSheetNavigator, composer);
-            SeriesApiState accountState = StateCollector.collectState(components.accountSettings().stateSource.getStateFlow(), composer);
-            SeriesApiState marginState = StateCollector.collectState(components.marginLevel().stateHolder.getStateFlow(), composer);
-            SeriesApiState orderTicketState = StateCollector.collectState(components.orderTicket().getStateFlow(), composer);
-            SeriesApiState chartState = StateCollector.collectState(components.chart().stateHolder.getStateFlow(), composer);
+            State accountState = StateCollector.collectState(components.accountSettings().stateSource.getStateFlow(), composer);
+            State marginState = StateCollector.collectState(components.marginLevel().stateHolder.getStateFlow(), composer);
+            State orderTicketState = StateCollector.collectState(components.orderTicket().getStateFlow(), composer);
+            State chartState = StateCollector.collectState(components.chart().stateHolder.getStateFlow(), composer);
             TabUiState tabState;
             // The selected tab's ordinal picks which list state to collect, and each tab has its
             // own group key. An index outside the items list throws IndexOutOfBoundsException. An
@@ -1137,37 +1140,37 @@ public final class RouteContentLambda implements ComposableContent3 {
             switch (((PositionTabType) ((TraderScreenState) accountState.getValue()).tabState.items.get(((TraderScreenState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(218063694);
-                    tabState = (OpenPositionsState) ComposeUtil.collectState(components.openPositions().stateHolder, composer);
+                    tabState = (OpenPositionsState) SnapshotStateKt.collectAsState(components.openPositions().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(217664972);
-                    tabState = (ClosedPositionsViewState) ComposeUtil.collectState(components.closedPositions().stateHolder, composer);
+                    tabState = (ClosedPositionsViewState) SnapshotStateKt.collectAsState(components.closedPositions().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(217468401);
-                    tabState = (OpenOrdersState) ComposeUtil.collectState(components.openOrders().stateHolder, composer);
+                    tabState = (OpenOrdersState) SnapshotStateKt.collectAsState(components.openOrders().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(218453457);
-                    tabState = (TradesState) ComposeUtil.collectState(components.trades().stateHolder, composer);
+                    tabState = (TradesState) SnapshotStateKt.collectAsState(components.trades().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(218260079);
-                    tabState = (OrderHistory) ComposeUtil.collectState(components.orderHistory().stateHolder, composer);
+                    tabState = (OrderHistory) SnapshotStateKt.collectAsState(components.orderHistory().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(217283827);
-                    tabState = (AssetsState) ComposeUtil.collectState(components.assets().stateHolder, composer);
+                    tabState = (AssetsState) SnapshotStateKt.collectAsState(components.assets().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(217865325);
-                    tabState = (TransactionsState) ComposeUtil.collectState(components.transactions().stateHolder, composer);
+                    tabState = (TransactionsState) SnapshotStateKt.collectAsState(components.transactions().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -1989,7 +1992,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             WithdrawViewModel withdrawViewModel = (WithdrawViewModel) viewModelRef;
-            WithdrawState withdrawState = (WithdrawState) ComposeUtil.collectState(withdrawViewModel.stateHolder, composer);
+            WithdrawState withdrawState = (WithdrawState) SnapshotStateKt.collectAsState(withdrawViewModel.stateHolder, null, composer, 0, 1).getValue();
             boolean changed1 = composer.changedInstance(withdrawViewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed1 || remembered6 == empty) {
@@ -2209,7 +2212,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             StateEventBridge bridge = (StateEventBridge) viewModelRef;
-            StateEventValue stateValue = (StateEventValue) ComposeUtil.collectState(bridge.stateHolder, composer);
+            StateEventValue stateValue = (StateEventValue) SnapshotStateKt.collectAsState(bridge.stateHolder, null, composer, 0, 1).getValue();
             boolean changedKeys2 = composer.changedInstance(bridge) | composer.changedInstance(route);
             Object remembered6 = composer.rememberedValue();
             if (changedKeys2 || remembered6 == empty) {
@@ -2412,7 +2415,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                 CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
                                 composer.endReplaceGroup();
                                 SecurityViewModel securityViewModel = (SecurityViewModel) viewModel;
-                                SeriesApiState state = StateCollector.collectState(securityViewModel.stateHolder.getStateFlow(), composer);
+                                State state = StateCollector.collectState(securityViewModel.stateHolder.getStateFlow(), composer);
                                 boolean changed = composer.changedInstance(securityViewModel);
                                 Object remembered5 = composer.rememberedValue();
                                 if (changed || remembered5 == empty) {
@@ -2908,14 +2911,14 @@ public final class RouteContentLambda implements ComposableContent3 {
                         Modifier amountModifier = androidx.compose.ui.platform.a.a(modifierBase, "AvailableBonusAmount");
                         String amount = bonus.amount;
                         CompositionLocal typography = CompositionLocals.LocalTypography;
-                        AppTextStyle headline = ((AppTypography) composer.consume(typography)).headline;
+                        TextStyle headline = ((AppTypography) composer.consume(typography)).headline;
                         CompositionLocal colors = CompositionLocals.LocalColors;
                         AppText.text(amount, amountModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, null, 0, false, 0, 0, null, headline, null, composer, 48, 0, 7160);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(modifierBase, 4.0F), composer, 0);
                         Modifier currencyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(modifierBase, 0.0F,
                                 0.0F, 0.0F, 2.0F, 7), "AvailableBonusCurrency");
                         String currency = bonus.currency;
-                        AppTextStyle caption = ((AppTypography) composer.consume(typography)).caption;
+                        TextStyle caption = ((AppTypography) composer.consume(typography)).caption;
                         AppText.text(currency, currencyModifier, ((AppColors) composer.consume(colors)).iconSecondary(), null, null, 0, false, 0, 0, null, caption, null, composer, 48, 0, 7160);
                         LayoutOutlines.closeAndSpace(composer, true, modifierBase, 16.0F, composer);
                         DividerComposables.Divider(0, 1, composer, null);
@@ -3001,7 +3004,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                             // Counts above 99 are capped in the text. For example, 150 shows "99+"
                             // and 99 shows "99".
                             String countText = selectorState.count.intValue() > 99 ? "99+" : String.valueOf(selectorState.count.intValue());
-                            AppTextStyle title = ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).title;
+                            TextStyle title = ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).title;
                             AppText.text(countText, counterModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, null, 0, false, 1, 0, null, title, null, composer, 12582912, 0, 7032);
                             Spacers.widthEndingGroup(emptyModifier, 12.0F, composer, false);
                         } else {

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -139,12 +140,12 @@ public abstract class SavingsComponents {
 			// Amount text
 			Modifier tag = androidx.compose.ui.platform.a.a(companion, "MySavingDetailsScreenAmount");
 			String formattedAmount = CurrencyFormatter.format(3, amount);
-			p7e textStyle = ThemeAccessor.typography(it).a;
+			TextStyle textStyle = ThemeAccessor.typography(it).a;
 			AppText.text(formattedAmount, tag, ThemeAccessor.colors(it).c(), null, null, 0, false, 0, 0, null, textStyle, null, it, 0x30, 0, 0x1BF8);
 			SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 4.0F), it, 0);
 			// Currency text
 			Modifier tag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7), "MySavingDetailsScreenCurrencyText");
-			p7e textStyle2 = ThemeAccessor.typography(it).j;
+			TextStyle textStyle2 = ThemeAccessor.typography(it).j;
 			// The currency field sits in bits 7-9; shifting by 6 and masking with 0xE lands it in
 			// renderText's first slot.
 			AppText.text(currency, tag2, ThemeAccessor.colors(it).v(), null, null, 0, false, 0, 0, null, textStyle2, null, it, ($dirty2 >> 6) & 0xE | 0x30, 0, 0x1BF8);
@@ -190,7 +191,7 @@ public abstract class SavingsComponents {
 			}
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			String page = WeblateKt.weblateString("B2Core.Android.Savings.Status", null, it, 6, 2);
-			p7e textStyle3 = ThemeAccessor.typography(it).k;
+			TextStyle textStyle3 = ThemeAccessor.typography(it).k;
 			AppText.text(page, weight, ThemeAccessor.colors(it).v(), null, null, 0, false, 0, 0, null, textStyle3, null, it, 0, 0, 0x1BF8);
 			SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 8.0F), it, 0);
 			MeasurePolicy statusValuePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, it, 54);
@@ -211,7 +212,7 @@ public abstract class SavingsComponents {
 			ComposeSetter.set(it, materializeModifier5, setModifier);
 			// Status value text
 			String page2 = TextResourceKt.textResource(status.a, it, 0);
-			p7e textStyle4 = ThemeAccessor.typography(it).j;
+			TextStyle textStyle4 = ThemeAccessor.typography(it).j;
 			AppText.text(page2, null, ThemeAccessor.colors(it).c(), null, null, 0, false, 0, 0, null, textStyle4, null, it, 0, 0, 0x1BFA);
 			// Status icon
 			SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 4.0F), it, 0);
@@ -539,7 +540,7 @@ public abstract class SavingsComponents {
 				it.endReplaceGroup();
 				border = null;
 			}
-			p7e textStyle;
+			TextStyle textStyle;
 			// A raw styleIndex of 3 selects style k, and every other value selects style j.
 			if (styleIndex == 3) {
 				it.startReplaceGroup(-2139058021);

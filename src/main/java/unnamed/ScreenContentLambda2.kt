@@ -3,7 +3,10 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.selvilin.localization.compose.TextResourceKt
@@ -191,7 +194,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val onSelect = handler as Function1<*, *>
 		val onRetry = primary as ClickAction
 		val onOpen = extra as ClickAction
-		val itemScope = scope as androidx.compose.foundation.lazy.a
+		val itemScope = scope as LazyItemScope
 		val composer = composerArg as ComposerImpl
 		var changed = changedArg as Int
 		// When the caller left the scope bits (mask 6) unset, they are filled in here: 4 if the
@@ -202,14 +205,14 @@ class ScreenContentLambda2 : ComposableContent3 {
 		// A skip is possible only when changed & 0x13 equals 18, that is, the scope bits read 2
 		// (unchanged) and bit 16 is set.
 		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-			val content = ComposableLambdas.remember(1763787847, SectionItems(filters, onSelect, onRetry, onOpen, 2), composer)
+			val content = ComposeCalls.rememberComposableLambda(1763787847, SectionItems(filters, onSelect, onRetry, onOpen, 2), composer)
 			// Only the scope's own bits (mask 0xe) are forwarded, combined with the fixed flags
 			// 0x180180.
 			AccountSections.section(itemScope, state, AccountSectionType.WALLETS, null, false, null, content, composer, (changed and 0xe) or 0x180180, 28)
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -231,11 +234,11 @@ class ScreenContentLambda2 : ComposableContent3 {
 		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
 			val base = BaseModifier.INSTANCE
 			val boxModifier = androidx.compose.foundation.layout.a.k(base, padding)
-			val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+			val boxPolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
 			val keyHash = composer.compoundKeyHash.hashCode()
 			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = ModifierMaterializer.materialize(composer, boxModifier)
-			val factory = NodeSetters.constructor
+			val nodeModifier = composer.materialize(boxModifier)
+			val factory = ComposeCalls.Constructor
 			// The existing layout node is reused on recomposition, and a new one is created only
 			// while inserting. The setters that follow update that node in place.
 			composer.startReusableNode()
@@ -244,15 +247,15 @@ class ScreenContentLambda2 : ComposableContent3 {
 			} else {
 				composer.useNode()
 			}
-			Updaters.set(composer, boxPolicy, NodeSetters.setMeasurePolicy)
-			Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-			val setKeyHash = NodeSetters.setCompositeKeyHash
+			ComposeSetter.set(composer, boxPolicy, ComposeCalls.SetMeasurePolicy)
+			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeCalls.SetCompositeKeyHash
 			// The composite key hash is written only on insert or when it differs from the stored
 			// value, so an unchanged node is left alone.
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 			}
-			Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 			if (state is IbJoinLoaded) {
 				// Every branch opens and closes its own replace group, even when it is empty.
 				// Switching state then replaces a whole group and keeps remembered slots aligned.
@@ -284,7 +287,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					throw BranchErrors.unmatched(composer, -60390936, false)
 				}
 				composer.startReplaceGroup(-1871135384)
-				val fill: FillElement = androidx.compose.foundation.layout.d.c
+				val fill: Modifier = androidx.compose.foundation.layout.d.c
 				val message = WeblateKt.weblateString("B2Core.Android.IbProgram.JoinScreen.Empty", null, composer, 6, 2)
 				EmptyStates.block("B2EmptyStateBlock", EmptyIcons.noData(), fill, message, null, null, 0L, null, null, composer, 390, 496)
 				composer.end(false)
@@ -295,7 +298,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -316,24 +319,24 @@ class ScreenContentLambda2 : ComposableContent3 {
 			val scrollState = Scrolling.rememberState(composer)
 			val base = BaseModifier.INSTANCE
 			val columnModifier = Scrolling.vertical(base, scrollState, false, 14)
-			val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+			val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
 			val keyHash = composer.compoundKeyHash.hashCode()
 			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = ModifierMaterializer.materialize(composer, columnModifier)
-			val factory = NodeSetters.constructor
+			val nodeModifier = composer.materialize(columnModifier)
+			val factory = ComposeCalls.Constructor
 			composer.startReusableNode()
 			if (composer.inserting) {
 				composer.createNode(factory)
 			} else {
 				composer.useNode()
 			}
-			Updaters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-			Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-			val setKeyHash = NodeSetters.setCompositeKeyHash
+			ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
+			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeCalls.SetCompositeKeyHash
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 			}
-			Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 			composer.startReplaceGroup(473167084)
 			val iterator = identities.iterator()
 			var index = 0
@@ -351,7 +354,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 				// Status 0 maps to -1. Any other status is looked up by ordinal in
 				// IdentityStatusMapping.ORDINALS.
 				val statusIndex = if (status == 0) -1 else IdentityStatusMapping.ORDINALS[ComposeSupport.ordinalOf(status)]
-				val empty = EmptyValues.EMPTY
+				val empty = Composer.Empty
 				val header: String?
 				if (statusIndex == 1) {
 					composer.startReplaceGroup(933263747)
@@ -413,8 +416,8 @@ class ScreenContentLambda2 : ComposableContent3 {
 				val itemModifier = androidx.compose.foundation.layout.d.g(
 						androidx.compose.foundation.a.e(base, false, null, onClick as ClickAction, 15), 66.0f, 2)
 				ListItems.item(tag, ItemTexts(identity.name, 94, null, header), itemModifier, null,
-						ComposableLambdas.remember(-389805015, Slots(27, identity, selected), composer),
-						ComposableLambdas.remember(17222472, TrailingSlots(id, onMenu, identity, 20), composer),
+						ComposeCalls.rememberComposableLambda(-389805015, Slots(27, identity, selected), composer),
+						ComposeCalls.rememberComposableLambda(17222472, TrailingSlots(id, onMenu, identity, 20), composer),
 						false, 0.0f, null, composer, 221184, 968)
 				if (index < lastIndex) {
 					composer.startReplaceGroup(-1131528670)
@@ -431,7 +434,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -487,7 +490,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -506,24 +509,24 @@ class ScreenContentLambda2 : ComposableContent3 {
 			val spacing = Dimensions.tabSpacing
 			val base = BaseModifier.INSTANCE
 			LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(base, spacing))
-			val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+			val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
 			val keyHash = composer.compoundKeyHash.hashCode()
 			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = ModifierMaterializer.materialize(composer, base)
-			val factory = NodeSetters.constructor
+			val nodeModifier = composer.materialize(base)
+			val factory = ComposeCalls.Constructor
 			composer.startReusableNode()
 			if (composer.inserting) {
 				composer.createNode(factory)
 			} else {
 				composer.useNode()
 			}
-			Updaters.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-			Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-			val setKeyHash = NodeSetters.setCompositeKeyHash
+			ComposeSetter.set(composer, rowPolicy, ComposeCalls.SetMeasurePolicy)
+			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeCalls.SetCompositeKeyHash
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 			}
-			Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 			TabFilters.filters(state.filterState, onFilter, onSort, onSelect, composer, 6)
 			if (state.showCancelAll) {
 				composer.startReplaceGroup(1659822929)
@@ -541,7 +544,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -561,24 +564,24 @@ class ScreenContentLambda2 : ComposableContent3 {
 			val spacing = Dimensions.tabSpacing
 			val base = BaseModifier.INSTANCE
 			LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(base, spacing))
-			val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+			val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
 			val keyHash = composer.compoundKeyHash.hashCode()
 			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = ModifierMaterializer.materialize(composer, base)
-			val factory = NodeSetters.constructor
+			val nodeModifier = composer.materialize(base)
+			val factory = ComposeCalls.Constructor
 			composer.startReusableNode()
 			if (composer.inserting) {
 				composer.createNode(factory)
 			} else {
 				composer.useNode()
 			}
-			Updaters.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-			Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-			val setKeyHash = NodeSetters.setCompositeKeyHash
+			ComposeSetter.set(composer, rowPolicy, ComposeCalls.SetMeasurePolicy)
+			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeCalls.SetCompositeKeyHash
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 			}
-			Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 			TabFilters.filters(summary, onFilter, onSort, onSelect, composer, 6)
 			if (state.showCloseAll) {
 				composer.startReplaceGroup(317666928)
@@ -595,7 +598,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -614,7 +617,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -635,11 +638,11 @@ class ScreenContentLambda2 : ComposableContent3 {
 		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
 			// The box shows the refreshing state exactly when state.status equals 2.
 			PullRefresh.box(onRefresh, androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, padding), state.status == 2,
-					ComposableLambdas.remember(507354659, RefreshContent(state, onRetry, onAction, content, 10), composer), composer, 3072, 0)
+					ComposeCalls.rememberComposableLambda(507354659, RefreshContent(state, onRetry, onAction, content, 10), composer), composer, 3072, 0)
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -659,36 +662,36 @@ class ScreenContentLambda2 : ComposableContent3 {
 		}
 		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
 			val padded = androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, padding)
-			val fill: FillElement = androidx.compose.foundation.layout.d.c
+			val fill: Modifier = androidx.compose.foundation.layout.d.c
 			val boxModifier = padded.then(fill)
-			val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+			val boxPolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
 			val keyHash = composer.compoundKeyHash.hashCode()
 			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = ModifierMaterializer.materialize(composer, boxModifier)
-			val factory = NodeSetters.constructor
+			val nodeModifier = composer.materialize(boxModifier)
+			val factory = ComposeCalls.Constructor
 			composer.startReusableNode()
 			if (composer.inserting) {
 				composer.createNode(factory)
 			} else {
 				composer.useNode()
 			}
-			Updaters.set(composer, boxPolicy, NodeSetters.setMeasurePolicy)
-			Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-			val setKeyHash = NodeSetters.setCompositeKeyHash
+			ComposeSetter.set(composer, boxPolicy, ComposeCalls.SetMeasurePolicy)
+			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeCalls.SetCompositeKeyHash
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 			}
-			Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 			// The pull callback captures both onRefresh and model, so it is rebuilt when either
 			// changes.
 			val refreshChanged = composer.changed(onRefresh) or composer.changed(model)
 			var onPull = composer.rememberedValue()
-			if (refreshChanged || onPull === EmptyValues.EMPTY) {
+			if (refreshChanged || onPull === Composer.Empty) {
 				onPull = RefreshCallbacks(onRefresh, model, 0)
 				composer.updateRememberedValue(onPull)
 			}
 			PullRefresh.box(onPull as ClickAction, null, refresh.isRefreshing,
-					ComposableLambdas.remember(433748299, RefreshContent(refresh, onRetry, onClose, model, 13), composer), composer, 3072, 2)
+					ComposeCalls.rememberComposableLambda(433748299, RefreshContent(refresh, onRetry, onClose, model, 13), composer), composer, 3072, 2)
 			// The overlay is emitted after the refresh box, so it draws above it in the Box and
 			// covers it while isBlocking holds.
 			if (refresh.isBlocking) {
@@ -704,7 +707,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -725,24 +728,24 @@ class ScreenContentLambda2 : ComposableContent3 {
 		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
 			val base = BaseModifier.INSTANCE
 			val rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(base, "TraderCreateAccountRoot"), padding)
-			val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+			val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
 			val keyHash = composer.compoundKeyHash.hashCode()
 			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = ModifierMaterializer.materialize(composer, rootModifier)
-			val factory = NodeSetters.constructor
+			val nodeModifier = composer.materialize(rootModifier)
+			val factory = ComposeCalls.Constructor
 			composer.startReusableNode()
 			if (composer.inserting) {
 				composer.createNode(factory)
 			} else {
 				composer.useNode()
 			}
-			Updaters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-			Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-			val setKeyHash = NodeSetters.setCompositeKeyHash
+			ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
+			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeCalls.SetCompositeKeyHash
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 			}
-			Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 			val segmentsModifier = androidx.compose.foundation.layout.a.n(ComposeSupport.spacedTag(base, 16.0f, composer, base,
 					"TraderCreateAccountMultiChoiceSegmentedButtonRow"), 16.0f, 0.0f, 2)
 			SegmentedButtons.row(state.category, onCategoryChange, segmentsModifier, composer, 384)
@@ -798,7 +801,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		} else {
 			composer.skipToGroupEnd()
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	/**
@@ -807,11 +810,11 @@ class ScreenContentLambda2 : ComposableContent3 {
 	 */
 	override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
 		val top = Arrangements.top
-		val empty = EmptyValues.EMPTY
+		val empty = Composer.Empty
 		val base = BaseModifier.INSTANCE
 		var text: String? = null
 		var result: Any? = null
-		val unit = UnitValue.INSTANCE
+		val unit = Unit
 		when (kind) {
 			0 -> {
 				val state = callback as AiAssistantState
@@ -884,7 +887,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 					SelectItems.item(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(base,
 							"B2BaseSelectItemRoot"), 12.0f, 0.0f, 12.0f, 0.0f, 10), 56.0f), leading,
-							ComposableLambdas.remember(1353482653, SelectItemTexts(title, 0, subtitle, value), composer), trailing, composer, 384)
+							ComposeCalls.rememberComposableLambda(1353482653, SelectItemTexts(title, 0, subtitle, value), composer), trailing, composer, 384)
 				} else {
 					composer.skipToGroupEnd()
 				}
@@ -906,27 +909,27 @@ class ScreenContentLambda2 : ComposableContent3 {
 				}
 				if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
 					val columnModifier = androidx.compose.foundation.layout.a.k(base, padding)
-					val columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer, 0)
+					val columnPolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
 					val keyHash = composer.compoundKeyHash.hashCode()
 					val localMap = composer.currentCompositionLocalMap()
-					val nodeModifier = ModifierMaterializer.materialize(composer, columnModifier)
-					val factory = NodeSetters.constructor
+					val nodeModifier = composer.materialize(columnModifier)
+					val factory = ComposeCalls.Constructor
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
 					} else {
 						composer.useNode()
 					}
-					val setPolicy = NodeSetters.setMeasurePolicy
-					Updaters.set(composer, columnPolicy, setPolicy)
-					val setLocalMap = NodeSetters.setLocalMap
-					Updaters.set(composer, localMap, setLocalMap)
-					val setKeyHash = NodeSetters.setCompositeKeyHash
+					val setPolicy = ComposeCalls.SetMeasurePolicy
+					ComposeSetter.set(composer, columnPolicy, setPolicy)
+					val setLocalMap = ComposeCalls.SetResolvedCompositionLocals
+					ComposeSetter.set(composer, localMap, setLocalMap)
+					val setKeyHash = ComposeCalls.SetCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != keyHash) {
-						ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+						ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 					}
-					val setModifier = NodeSetters.setModifier
-					Updaters.set(composer, nodeModifier, setModifier)
+					val setModifier = ComposeCalls.SetModifier
+					ComposeSetter.set(composer, nodeModifier, setModifier)
 					// The search field is shown only for SearchEnabled. The end(false) below
 					// closes the group opened together with its spacer.
 					if (mode is SearchEnabled) {
@@ -952,11 +955,11 @@ class ScreenContentLambda2 : ComposableContent3 {
 					// loading and the item list is empty.
 					if (state.isLoading) {
 						composer.startReplaceGroup(-1508720477)
-						val fill: FillElement = androidx.compose.foundation.layout.d.c
-						val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+						val fill: Modifier = androidx.compose.foundation.layout.d.c
+						val boxPolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
 						val boxKeyHash = composer.compoundKeyHash.hashCode()
 						val boxLocalMap = composer.currentCompositionLocalMap()
-						val boxModifier = ModifierMaterializer.materialize(composer, fill)
+						val boxModifier = composer.materialize(fill)
 						composer.startReusableNode()
 						if (composer.inserting) {
 							// The inner box reuses the factory and setters fetched for the outer
@@ -965,13 +968,13 @@ class ScreenContentLambda2 : ComposableContent3 {
 						} else {
 							composer.useNode()
 						}
-						Updaters.set(composer, boxPolicy, setPolicy)
-						Updaters.set(composer, boxLocalMap, setLocalMap)
+						ComposeSetter.set(composer, boxPolicy, setPolicy)
+						ComposeSetter.set(composer, boxLocalMap, setLocalMap)
 						if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-							ComposeSupport.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+							ComposeSetter.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
 						}
-						Updaters.set(composer, boxModifier, setModifier)
-						ProgressIndicators.circular(androidx.compose.foundation.layout.b.a.a(base, Alignments.center), 2, 0L, 0L, composer, 384, 26)
+						ComposeSetter.set(composer, boxModifier, setModifier)
+						ProgressIndicators.circular(androidx.compose.foundation.layout.b.a.a(base, Alignment.Center), 2, 0L, 0L, composer, 384, 26)
 						composer.end(true)
 						composer.end(false)
 					} else if ((state.items as BaseList).isEmpty()) {
@@ -1065,25 +1068,25 @@ class ScreenContentLambda2 : ComposableContent3 {
 				val composer = composerArg as ComposerImpl
 				val changed = changedArg as Int
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-					val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+					val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
 					val keyHash = composer.compoundKeyHash.hashCode()
 					val localMap = composer.currentCompositionLocalMap()
 					val rowBase = BaseModifier.INSTANCE
-					val nodeModifier = ModifierMaterializer.materialize(composer, rowBase)
-					val factory = NodeSetters.constructor
+					val nodeModifier = composer.materialize(rowBase)
+					val factory = ComposeCalls.Constructor
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
 					} else {
 						composer.useNode()
 					}
-					Updaters.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-					Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-					val setKeyHash = NodeSetters.setCompositeKeyHash
+					ComposeSetter.set(composer, rowPolicy, ComposeCalls.SetMeasurePolicy)
+					ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+					val setKeyHash = ComposeCalls.SetCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != keyHash) {
-						ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+						ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 					}
-					Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+					ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 					val chartModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.p(rowBase,
 							16.0f, 16.0f, 16.0f, 0.0f, 8), 130.0f), 396.0f)
 					Charts.chart(state.chart, chartConfig, chartData.values, chartData.minValue, chartData.labels, chartData.maxValue, chartModifier, composer, 0)
@@ -1130,25 +1133,25 @@ class ScreenContentLambda2 : ComposableContent3 {
 						clickModifier = base
 					}
 					val rowModifier = sized.then(clickModifier)
-					val alignment = Alignments.centerVertically
-					val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, alignment, composer, 48)
+					val alignment = Alignment.CenterVertically
+					val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
 					val keyHash = composer.compoundKeyHash.hashCode()
 					val localMap = composer.currentCompositionLocalMap()
-					val nodeModifier = ModifierMaterializer.materialize(composer, rowModifier)
-					val factory = NodeSetters.constructor
+					val nodeModifier = composer.materialize(rowModifier)
+					val factory = ComposeCalls.Constructor
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
 					} else {
 						composer.useNode()
 					}
-					Updaters.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-					Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-					val setKeyHash = NodeSetters.setCompositeKeyHash
+					ComposeSetter.set(composer, rowPolicy, ComposeCalls.SetMeasurePolicy)
+					ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+					val setKeyHash = ComposeCalls.SetCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != keyHash) {
-						ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+						ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 					}
-					Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+					ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 					// The icon and its 8 spacer appear only when an icon is given. The tag used
 					// for the icon comes from the icon itself.
 					if (icon != null) {
@@ -1162,7 +1165,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					}
 					val titleModifier = androidx.compose.ui.platform.a.a(base, "B2TraderInfoCardTitle")
 					val titleStyle = (composer.consume(ThemeLocals.typography) as ThemeTypography).title
-					Texts.text(title, titleModifier, (composer.consume(ThemeLocals.colors) as ThemeColors).textPrimary(), null, 2, false, 1, 0, null,
+					ComposeCalls.text(title, titleModifier, (composer.consume(ThemeLocals.colors) as ThemeColors).textPrimary(), null, 2, false, 1, 0, null,
 							titleStyle, null, composer, 12779568, 0, 7000)
 					composer.end(true)
 					// The info rows are emitted after the row node is closed, so they are not part
@@ -1300,24 +1303,24 @@ class ScreenContentLambda2 : ComposableContent3 {
 					val onAuthenticate = launch as Function1<*, *>
 					val columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(base, padding),
 							16.0f).then(androidx.compose.foundation.layout.d.c)
-					val columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
+					val columnPolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48)
 					val keyHash = composer.compoundKeyHash.hashCode()
 					val localMap = composer.currentCompositionLocalMap()
-					val nodeModifier = ModifierMaterializer.materialize(composer, columnModifier)
-					val factory = NodeSetters.constructor
+					val nodeModifier = composer.materialize(columnModifier)
+					val factory = ComposeCalls.Constructor
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
 					} else {
 						composer.useNode()
 					}
-					Updaters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-					Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-					val setKeyHash = NodeSetters.setCompositeKeyHash
+					ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
+					ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+					val setKeyHash = ComposeCalls.SetCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != keyHash) {
-						ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+						ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 					}
-					Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+					ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 					val prompting = state is BiometryPrompting
 					val unavailable = BiometryUnavailable.INSTANCE
 					val idle = BiometryIdle.INSTANCE
@@ -1458,8 +1461,8 @@ class ScreenContentLambda2 : ComposableContent3 {
 					}
 					val hasMessage = text!!.length > 0
 					val fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f)
-					val alignment = Alignments.centerHorizontally
-					val content = ComposableLambdas.remember(-746480885, ConfirmationContent(state, onConfirm, onCancel, onInput, text, hasMessage, onClose), composer)
+					val alignment = Alignment.CenterHorizontally
+					val content = ComposeCalls.rememberComposableLambda(-746480885, ConfirmationContent(state, onConfirm, onCancel, onInput, text, hasMessage, onClose), composer)
 					ScrollColumns.content(fillWidth, Arrangements.center, alignment, null, false, content, composer, 197046, 24)
 				} else {
 					composer.skipToGroupEnd()
@@ -1474,14 +1477,14 @@ class ScreenContentLambda2 : ComposableContent3 {
 				val onSelect = handler as Function1<*, *>
 				val onToggle = secondary as Function1<*, *>
 				val onRetry = primary as ClickAction
-				val itemScope = scope as androidx.compose.foundation.lazy.a
+				val itemScope = scope as LazyItemScope
 				val composer = composerArg as ComposerImpl
 				var changed = changedArg as Int
 				if ((changed and 6) == 0) {
 					changed = changed or if (composer.changed(itemScope)) 4 else 2
 				}
 				if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-					val content = ComposableLambdas.remember(-1457693727, SectionItems(filters, onSelect, onToggle, onRetry, 1), composer)
+					val content = ComposeCalls.rememberComposableLambda(-1457693727, SectionItems(filters, onSelect, onToggle, onRetry, 1), composer)
 					AccountSections.section(itemScope, state, AccountSectionType.IB, null, false, null, content, composer, (changed and 0xe) or 0x180180, 28)
 				} else {
 					composer.skipToGroupEnd()
@@ -1529,24 +1532,24 @@ class ScreenContentLambda2 : ComposableContent3 {
 				if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
 					val info = details.info
 					val columnModifier = Scrolling.vertical(androidx.compose.foundation.layout.a.k(base, padding), Scrolling.rememberState(composer), false, 14)
-					val columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer, 0)
+					val columnPolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
 					val keyHash = composer.compoundKeyHash.hashCode()
 					val localMap = composer.currentCompositionLocalMap()
-					val nodeModifier = ModifierMaterializer.materialize(composer, columnModifier)
-					val factory = NodeSetters.constructor
+					val nodeModifier = composer.materialize(columnModifier)
+					val factory = ComposeCalls.Constructor
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
 					} else {
 						composer.useNode()
 					}
-					Updaters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-					Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-					val setKeyHash = NodeSetters.setCompositeKeyHash
+					ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
+					ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+					val setKeyHash = ComposeCalls.SetCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != keyHash) {
-						ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+						ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 					}
-					Updaters.set(composer, nodeModifier, NodeSetters.setModifier)
+					ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
 					TransactionViews.summary(details, null, composer, 0)
 					TransactionViews.info(info, null, composer, 8)
 					// The action buttons appear only when showActions is set.

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -183,7 +184,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier companion = Modifier.Companion;
                         // Google authenticator option row
-                        Modifier googleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.selection.SelectableKt.selectable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                        Modifier googleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.selection.SelectableKt.selectable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), state.googleSelected, false, new SemanticRole(3), onGoogleClick, 10), 4.0F), "GoogleTfa");
                         // Both option rows share this alignment and arrangement so they line up.
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -223,7 +224,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                         CompositionLocal typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
                         // Typography is read from the composition local, so theme changes restyle
                         // the label on recomposition.
-                        TextStyleSpec googleStyle = ((AppTypography) composer.consume(typographyKey)).defaultTextStyle;
+                        TextStyle googleStyle = ((AppTypography) composer.consume(typographyKey)).defaultTextStyle;
                         AppText.text(googleLabel, androidx.compose.foundation.layout.PaddingKt.paddingDefault(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0, false, 0, 0, null, googleStyle, null, composer, 48, 0, 7164);
                         // An 8.0F spacer separates the two option rows.
                         ComposeUtils.spacer(composer, true, companion, 8.0F, composer);
@@ -240,7 +241,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                             remembered = new ClickLambdaFactory(13, onSmsClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier smsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.selection.SelectableKt.selectable(fullWidth,
+                        Modifier smsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.selection.SelectableKt.selectable(fullWidth,
                                 smsSelected, false, radioRole, (ClickAction) remembered, 10), 4.0F), "SmsTfa");
                         MeasurePolicy smsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int smsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -262,7 +263,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                         // Selection follows state.smsSelected, the same way as the Google row.
                         RadioButtonWrapper.radioButton("SmsTfaRadioButton", state.smsSelected, null, false, null, composer, 24582, 44);
                         String smsLabel = WeblateKt.weblateString("B2Core.Android.Auth.TwoFaChoose.Sms", null, composer, 6, 2);
-                        TextStyleSpec smsStyle = ((AppTypography) composer.consume(typographyKey)).defaultTextStyle;
+                        TextStyle smsStyle = ((AppTypography) composer.consume(typographyKey)).defaultTextStyle;
                         AppText.text(smsLabel, androidx.compose.foundation.layout.PaddingKt.paddingDefault(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0, false, 0, 0, null, smsStyle, null, composer, 48, 0, 7164);
                         composer.endNode();
                     } else {
@@ -341,7 +342,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     Composer composer = (Composer) context;
                     if (composer.shouldExecute(changed, skipFlag)) {
                         ShapeParams shape = new ShapeParams(16.0F, false, null);
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
                         ColumnMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(shape, Alignment.Companion.getTopStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

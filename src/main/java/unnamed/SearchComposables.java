@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -177,12 +178,12 @@ public abstract class SearchComposables {
                 ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier labelModifier = androidx.compose.ui.platform.a.a(base, str3.concat("Label"));
                 LocalKey typography = ThemeLocal.typography;
-                TextStyle2 labelStyle = ((ThemeSpec) impl.consume(typography)).body;
+                TextStyle labelStyle = ((ThemeSpec) impl.consume(typography)).body;
                 LocalKey colors = ThemeLocal.colors;
                 AppText.text(str, labelModifier, ((AppColors) impl.consume(colors)).secondaryText(), null, null, 0, false, 1, 0, null, labelStyle, null, impl, dirty & 0xe | 0xc00000, 0, 7032);
                 Modifier valueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(base, 0.0F, 4.0F, 0.0F,
                         0.0F, 13), str3.concat("Value"));
-                TextStyle2 valueStyle = ((ThemeSpec) impl.consume(typography)).body;
+                TextStyle valueStyle = ((ThemeSpec) impl.consume(typography)).body;
                 long valueColor = ((AppColors) impl.consume(colors)).primaryText();
                 mod = base;
                 AppText.text(str2, valueModifier, valueColor, null, null, 0, false, 0, 0, null, valueStyle, null, impl, dirty >> 3 & 0xe, 0, 7160);
@@ -216,12 +217,12 @@ public abstract class SearchComposables {
                 ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier labelModifier = androidx.compose.ui.platform.a.a(mod, str3.concat("Label"));
                 LocalKey typography = ThemeLocal.typography;
-                TextStyle2 labelStyle = ((ThemeSpec) impl.consume(typography)).body;
+                TextStyle labelStyle = ((ThemeSpec) impl.consume(typography)).body;
                 LocalKey colors = ThemeLocal.colors;
                 AppText.text(str, labelModifier, ((AppColors) impl.consume(colors)).secondaryText(), null, null, 0, false, 1, 0, null, labelStyle, null, impl, dirty & 0xe | 0xc00000, 0, 7032);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(mod, 4.0F), impl, 0);
                 Modifier valueModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), str3.concat("Value"));
-                TextStyle2 valueStyle = ((ThemeSpec) impl.consume(typography)).body;
+                TextStyle valueStyle = ((ThemeSpec) impl.consume(typography)).body;
                 long valueColor = ((AppColors) impl.consume(colors)).primaryText();
                 TextAlignment alignment = new TextAlignment(6);
                 // The callback is rebuilt whenever stackedState is a different object than last

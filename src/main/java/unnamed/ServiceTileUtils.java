@@ -15,8 +15,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -205,41 +207,41 @@ public abstract class ServiceTileUtils {
     public static BitmapImage createBitmap(int i, int i2, int i3) {
         ColorSpace.Named named;
         ColorSpace colorSpace = null;
-        RgbSpace rgbSpace = NamedColorSpaces.SRGB;
+        RgbSpace rgbSpace = ColorSpaces.INSTANCE.getSrgb();
         PlaceholderComposables.toBitmapConfig(i3);
         Bitmap.Config bitmapConfig = PlaceholderComposables.toBitmapConfig(i3);
         // known color spaces map to the framework's named ones
         if (Intrinsics.areEqual(rgbSpace, rgbSpace)) {
             named = ColorSpace.Named.SRGB;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.ACES)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getAces())) {
             named = ColorSpace.Named.ACES;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.ACES_CG)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getAcescg())) {
             named = ColorSpace.Named.ACESCG;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.ADOBE_RGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getAdobeRgb())) {
             named = ColorSpace.Named.ADOBE_RGB;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.BT2020)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getBt2020())) {
             named = ColorSpace.Named.BT2020;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.BT709)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getBt709())) {
             named = ColorSpace.Named.BT709;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.CIE_LAB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getCieLab())) {
             named = ColorSpace.Named.CIE_LAB;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.CIE_XYZ)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getCieXyz())) {
             named = ColorSpace.Named.CIE_XYZ;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.DCI_P3)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getDciP3())) {
             named = ColorSpace.Named.DCI_P3;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.DISPLAY_P3)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getDisplayP3())) {
             named = ColorSpace.Named.DISPLAY_P3;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getExtendedSrgb())) {
             named = ColorSpace.Named.EXTENDED_SRGB;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
             named = ColorSpace.Named.LINEAR_EXTENDED_SRGB;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.LINEAR_SRGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getLinearSrgb())) {
             named = ColorSpace.Named.LINEAR_SRGB;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.NTSC_1953)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getNtsc1953())) {
             named = ColorSpace.Named.NTSC_1953;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.PRO_PHOTO_RGB)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getProPhotoRgb())) {
             named = ColorSpace.Named.PRO_PHOTO_RGB;
-        } else if (Intrinsics.areEqual(rgbSpace, NamedColorSpaces.SMPTE_C)) {
+        } else if (Intrinsics.areEqual(rgbSpace, ColorSpaces.INSTANCE.getSmpteC())) {
             named = ColorSpace.Named.SMPTE_C;
         } else {
             if (Build.VERSION.SDK_INT >= 34 && (colorSpace = ColorSpaceApi34.toFramework(rgbSpace)) != null) {

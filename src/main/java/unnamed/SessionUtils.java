@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Fields;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -77,8 +78,8 @@ public abstract class SessionUtils {
             Target target = (Target) (N == Composer.Companion.getEmpty() ? ImageTransform.createTarget(composerImpl) : N);
             composerImpl.endReplaceGroup();
             CompositionLocal compositionLocalKey;
-            TextStyleSpec d = TextStyles.resolve(((Dimensions) composerImpl.consume(CompositionLocals.DIMENSIONS)).fieldTextSize, null, composerImpl, 384, 2)
-                    .merge(new TextStyleSpec(((Palette) composerImpl.consume(compositionLocalKey = CompositionLocals.PALETTE)).textColor(), 0L, null, 0L, 0, 0L, 16777214));
+            TextStyle d = TextStyles.resolve(((Dimensions) composerImpl.consume(CompositionLocals.DIMENSIONS)).fieldTextSize, null, composerImpl, 384, 2)
+                    .merge(AppText.textStyle(((Palette) composerImpl.consume(compositionLocalKey = CompositionLocals.PALETTE)).textColor(), 16777214));
             Modifier fieldModifier = androidx.compose.foundation.layout.d.e(androidx.compose.ui.platform.a.a(modifier2,
                     "B2TopAppBarFieldSearch"), 40.0f);
             SolidBrush cursorBrush = new SolidBrush(((Palette) composerImpl.consume(compositionLocalKey)).cursorColor());

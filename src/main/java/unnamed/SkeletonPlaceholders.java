@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
@@ -65,11 +67,11 @@ public abstract class SkeletonPlaceholders {
                 ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier firstBar = androidx.compose.foundation.layout.SizeModifiers.withHeight(
-                    androidx.compose.foundation.layout.SizeModifiers.withWidth(emptyModifier, 82.0F), 12.0F);
+            Modifier firstBar = androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.p(emptyModifier, 82.0F), 12.0F);
             LocalKey colorSchemeKey = CompositionLocals.COLOR_SCHEME;
             Placeholder.box(firstBar, ((AppColorScheme) composerImpl.consume(colorSchemeKey)).placeholderPrimary, composerImpl, 6, 4);
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.withHeight(androidx.compose.foundation.layout.SizeModifiers.withWidth(
+            Placeholder.box(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(
                     androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 68.0F), 12.0F),
                     ((AppColorScheme) composerImpl.consume(colorSchemeKey)).placeholderPrimary, composerImpl, 6, 4);
             // Closes the node opened by startReusableNode; every node start needs exactly one
@@ -115,7 +117,7 @@ public abstract class SkeletonPlaceholders {
                 composerImpl.endReplaceGroup();
             }
             LocalKey typographyKey = CompositionLocals.TYPOGRAPHY;
-            AppTextStyle changeStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
+            TextStyle changeStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
             AppText.text(changeText, changeModifier, ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).textPrimary(), null, null, 0, false, 1, 0, null, changeStyle, null, composerImpl, 12582960, 0, 7032);
             String percentText;
             if (changeRatio != null) {
@@ -153,7 +155,7 @@ public abstract class SkeletonPlaceholders {
                         6, 0);
                 composerImpl.endReplaceGroup();
             }
-            AppTextStyle percentStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
+            TextStyle percentStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
             float floatValue;
             // Only the sign of the ratio matters for colour, and a null ratio counts as zero. A
             // ratio too small for a float, e.g. 1E-50, becomes 0.0F (or -0.0F, which equals 0.0F)
@@ -219,7 +221,7 @@ public abstract class SkeletonPlaceholders {
                 priceText = DecimalFormatter.format(price, false);
             }
             LocalKey typographyKey = CompositionLocals.TYPOGRAPHY;
-            AppTextStyle priceStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
+            TextStyle priceStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
             LocalKey colorsKey = CompositionLocals.COLORS;
             AppText.text(priceText, priceModifier, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 2, false, 1, 0, null, priceStyle, null, composerImpl, 12779568, 0, 7000);
             Modifier convertedModifier = androidx.compose.ui.platform.TagModifiers.withTag(emptyModifier, "MarketPickerItemPriceRAT");
@@ -236,7 +238,7 @@ public abstract class SkeletonPlaceholders {
                 // "<formatted price> USD".
                 convertedText = TextJoiner.join(DecimalFormatter.format(convertedPrice, false), " ", str.toUpperCase(Locale.ROOT));
             }
-            AppTextStyle convertedStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
+            TextStyle convertedStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
             AppText.text(convertedText, convertedModifier, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 2, false, 1, 0, null, convertedStyle, null, composerImpl, 12779568, 0, 7000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -260,7 +262,7 @@ public abstract class SkeletonPlaceholders {
         int i2 = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024)
                 | (composerImpl.changed(z2) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background;
             if (z) {
                 composerImpl.startReplaceGroup(504607776);
@@ -399,7 +401,7 @@ public abstract class SkeletonPlaceholders {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, materialized, setModifier);
             // Header row: title bar followed by a weighted spacer
-            ShapeParams spacing = new ShapeParams(8.0F, true, new ShapeProvider(23));
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -417,13 +419,13 @@ public abstract class SkeletonPlaceholders {
                 ComposeSetter.applyCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             ComposeSetter.set(composerImpl, materialized1, setModifier);
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.withWidth(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 24.0F), 190.0F),
+            Placeholder.box(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(baseModifier, 24.0F), 190.0F),
                     ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 6, 4);
             RowItemScope rowScope = RowItemScope.INSTANCE;
             SpacerKt.Spacer(rowScope.weight(baseModifier, 1.0F, true), composerImpl, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 16.0F), composerImpl, 0);
-            Modifier fillRow = androidx.compose.foundation.layout.SizeModifiers.fillWidth(baseModifier, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(baseModifier, 16.0F), composerImpl, 0);
+            Modifier fillRow = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
@@ -444,10 +446,10 @@ public abstract class SkeletonPlaceholders {
             ComposeSetter.set(composerImpl, materialized2, setModifier);
             // A weight of 1 makes the block fill the remaining row width; its height is capped at
             // 64.
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.boundedHeight(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
+            Placeholder.box(androidx.compose.foundation.layout.d.b(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 32.0F), composerImpl, 0);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), centerVertically, composerImpl, 54);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(baseModifier, 32.0F), composerImpl, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
@@ -463,12 +465,12 @@ public abstract class SkeletonPlaceholders {
                 ComposeSetter.applyCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeSetter.set(composerImpl, materialized3, setModifier);
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.withWidth(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 24.0F), 190.0F),
+            Placeholder.box(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(baseModifier, 24.0F), 190.0F),
                     ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 6, 4);
             SpacerKt.Spacer(rowScope.weight(baseModifier, 1.0F, true), composerImpl, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 16.0F), composerImpl, 0);
-            Modifier fillRow1 = androidx.compose.foundation.layout.SizeModifiers.fillWidth(baseModifier, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(baseModifier, 16.0F), composerImpl, 0);
+            Modifier fillRow1 = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
             int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -485,10 +487,10 @@ public abstract class SkeletonPlaceholders {
                 ComposeSetter.applyCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ComposeSetter.set(composerImpl, materialized4, setModifier);
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.boundedHeight(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
+            Placeholder.box(androidx.compose.foundation.layout.d.b(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 32.0F), composerImpl, 0);
-            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), centerVertically, composerImpl, 54);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(baseModifier, 32.0F), composerImpl, 0);
+            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int keyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
@@ -504,12 +506,12 @@ public abstract class SkeletonPlaceholders {
                 ComposeSetter.applyCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             ComposeSetter.set(composerImpl, materialized5, setModifier);
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.withWidth(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 24.0F), 190.0F),
+            Placeholder.box(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(baseModifier, 24.0F), 190.0F),
                     ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 6, 4);
             SpacerKt.Spacer(rowScope.weight(baseModifier, 1.0F, true), composerImpl, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 16.0F), composerImpl, 0);
-            Modifier fillRow2 = androidx.compose.foundation.layout.SizeModifiers.fillWidth(baseModifier, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(baseModifier, 16.0F), composerImpl, 0);
+            Modifier fillRow2 = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
             int keyHash6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -526,10 +528,10 @@ public abstract class SkeletonPlaceholders {
                 ComposeSetter.applyCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash);
             }
             ComposeSetter.set(composerImpl, materialized6, setModifier);
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.boundedHeight(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
+            Placeholder.box(androidx.compose.foundation.layout.d.b(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 16.0F), composerImpl, 0);
-            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), centerVertically, composerImpl, 54);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(baseModifier, 16.0F), composerImpl, 0);
+            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int keyHash7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
@@ -546,10 +548,10 @@ public abstract class SkeletonPlaceholders {
             }
             ComposeSetter.set(composerImpl, materialized7, setModifier);
             // Height 24 fits under the 64 cap, so this block is 24 tall.
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.boundedHeight(rowScope.weight(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 24.0F), 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
+            Placeholder.box(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(baseModifier, 24.0F), 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 16.0F), composerImpl, 0);
-            MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ShapeProvider(23)), centerVertically, composerImpl, 54);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(baseModifier, 16.0F), composerImpl, 0);
+            MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int keyHash8 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
@@ -566,9 +568,9 @@ public abstract class SkeletonPlaceholders {
             }
             ComposeSetter.set(composerImpl, materialized8, setModifier);
             // The outer cap wins over the inner height, so this 96-high block is laid out at 64.
-            Modifier lastBlock = rowScope.weight(androidx.compose.foundation.layout.SizeModifiers.withHeight(baseModifier, 96.0F), 1.0F, true);
+            Modifier lastBlock = rowScope.weight(androidx.compose.foundation.layout.d.e(baseModifier, 96.0F), 1.0F, true);
             f = 64.0F;
-            Placeholder.box(androidx.compose.foundation.layout.SizeModifiers.boundedHeight(lastBlock, 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
+            Placeholder.box(androidx.compose.foundation.layout.d.b(lastBlock, 0.0F, 64.0F, 1), ThemeColors.current(composerImpl).placeholderSecondary, composerImpl, 0, 4);
             composerImpl.endNode();
             // The first end(true) closes the last row, this one closes the outer column.
             composerImpl.endNode();

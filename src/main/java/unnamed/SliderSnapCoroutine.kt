@@ -29,7 +29,7 @@ class SliderSnapCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val continuation = o1 as Continuation<*>
         when (variant) {
             0 -> return (create(o, continuation) as SliderSnapCoroutine).invokeSuspend(unit)
@@ -42,7 +42,7 @@ class SliderSnapCoroutine(
         val zoomController = this.zoomController
         var done: Any? = null
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val label = this.label

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import com.selvilin.localization.translations.textresource.TextResource
 
 // The low bits of `changed` and `dirty` record which arguments changed since the last composition.
@@ -31,7 +34,7 @@ fun StatisticsTab(
     if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val scrollModifier = androidx.compose.ui.platform.a.a(
             androidx.compose.foundation.gestures.a.b(
-                ScrollStates.rememberScrollState(ui),
+                ComposeCalls.rememberScrollState(ui),
                 ScrollOrientation.Vertical,
                 false,
                 false,
@@ -40,30 +43,30 @@ fun StatisticsTab(
             ),
             "StatisticsTab",
         )
-        val start = Alignments.START
+        val start = Alignment.Start
         val top = Arrangements.TOP
-        val columnPolicy = ColumnLayouts.measurePolicy(top, start, ui, 0)
+        val columnPolicy = ComposeCalls.columnMeasurePolicy(top, start, ui, 0)
         val keyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
         val locals = ui.currentLocals()
-        val columnModifier = ModifierMaterializer.materialize(ui, scrollModifier)
-        val factory = UiNodeOps.CONSTRUCTOR
+        val columnModifier = ui.materialize(scrollModifier)
+        val factory = ComposeCalls.Constructor
         ui.startReusableNode()
         if (ui.inserting) {
             ui.createNode(factory)
         } else {
             ui.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-        NodeUpdater.set(ui, columnPolicy, setMeasurePolicy)
-        val setLocals = UiNodeOps.SET_LOCALS
-        NodeUpdater.set(ui, locals, setLocals)
-        val setKeyHash = UiNodeOps.SET_KEY_HASH
-        if (ui.inserting || !Equality.areEqual(ui.rememberedValue(), keyHash)) {
-            ComposeHelpers.setKeyHash(keyHash, ui, keyHash, setKeyHash)
+        val setMeasurePolicy = ComposeCalls.SetMeasurePolicy
+        ComposeSetter.set(ui, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeCalls.SetResolvedCompositionLocals
+        ComposeSetter.set(ui, locals, setLocals)
+        val setKeyHash = ComposeCalls.SetCompositeKeyHash
+        if (ui.inserting || !(ui.rememberedValue() == keyHash)) {
+            ComposeSetter.applyCompositeKeyHash(keyHash, ui, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeOps.SET_MODIFIER
-        NodeUpdater.set(ui, columnModifier, setModifier)
-        val modifier = EmptyModifier.INSTANCE
+        val setModifier = ComposeCalls.SetModifier
+        ComposeSetter.set(ui, columnModifier, setModifier)
+        val modifier = Modifier
         Spacers.ToolItemId(ui, androidx.compose.foundation.layout.d.e(modifier, 8.0f))
         val filters = StatisticsFilters.ENTRIES
         val filterCount = filters.count()
@@ -72,7 +75,7 @@ fun StatisticsTab(
         // (changed) or the filter entries instance differs.
         val selectedChanged = ((dirty and 0xe) == 4) or ui.changedInstance(filters)
         var isSelected = ui.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (selectedChanged || isSelected === empty) {
             isSelected = FilterSelectedLambda(3, state, filters)
             ui.updateRememberedValue(isSelected)
@@ -108,7 +111,7 @@ fun StatisticsTab(
         )
         // Each content state sits in its own replace group with a distinct key, so switching state
         // replaces the branch's slots.
-        if (Equality.areEqual(content, LoadingState.INSTANCE)) {
+        if ((content == LoadingState.INSTANCE)) {
             ui.startReplaceGroup(1468625463)
             ShimmerStubScreenKt.ShimmerStubScreen(
                 androidx.compose.foundation.layout.d.c(
@@ -122,7 +125,7 @@ fun StatisticsTab(
                 6,
             )
             ui.end(false)
-        } else if (Equality.areEqual(content, ErrorState.INSTANCE)) {
+        } else if ((content == ErrorState.INSTANCE)) {
             ui.startReplaceGroup(1468633759)
             ErrorBlockKt.ErrorBlock(
                 onRetry,
@@ -137,7 +140,7 @@ fun StatisticsTab(
                 ((dirty shr 6) and 0xe) or 0x30,
             )
             ui.end(false)
-        } else if (Equality.areEqual(content, EmptyState.INSTANCE)) {
+        } else if ((content == EmptyState.INSTANCE)) {
             ui.startReplaceGroup(1468645293)
             EmptyStateBlockKt.EmptyStateBlock(
                 androidx.compose.ui.platform.a.a(
@@ -157,22 +160,22 @@ fun StatisticsTab(
                 throw ComposeErrors.noBranch(ui, 1468625759, false)
             }
             ui.startReplaceGroup(1468658981)
-            val innerPolicy = ColumnLayouts.measurePolicy(top, start, ui, 0)
+            val innerPolicy = ComposeCalls.columnMeasurePolicy(top, start, ui, 0)
             val innerKeyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
             val innerLocals = ui.currentLocals()
-            val innerModifier = ModifierMaterializer.materialize(ui, modifier)
+            val innerModifier = ui.materialize(modifier)
             ui.startReusableNode()
             if (ui.inserting) {
                 ui.createNode(factory)
             } else {
                 ui.useNode()
             }
-            NodeUpdater.set(ui, innerPolicy, setMeasurePolicy)
-            NodeUpdater.set(ui, innerLocals, setLocals)
-            if (ui.inserting || !Equality.areEqual(ui.rememberedValue(), innerKeyHash)) {
-                ComposeHelpers.setKeyHash(innerKeyHash, ui, innerKeyHash, setKeyHash)
+            ComposeSetter.set(ui, innerPolicy, setMeasurePolicy)
+            ComposeSetter.set(ui, innerLocals, setLocals)
+            if (ui.inserting || !(ui.rememberedValue() == innerKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(innerKeyHash, ui, innerKeyHash, setKeyHash)
             }
-            NodeUpdater.set(ui, innerModifier, setModifier)
+            ComposeSetter.set(ui, innerModifier, setModifier)
             val rangeModifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.a.n(modifier, 16.0f, 0.0f, 2),
                 "StatisticsFilterChartRange",

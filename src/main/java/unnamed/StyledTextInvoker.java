@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class StyledTextInvoker implements Function2 {
     public final int $maxLines;
     public final float $borderWidth;
     public final ShapeStyle $shape;
-    public final TextStyleSpec $textStyle;
+    public final TextStyle $textStyle;
     public final BorderStyle $border;
     public final ContentStyle $content;
     public final long $backgroundColor;
@@ -29,7 +30,7 @@ public final class StyledTextInvoker implements Function2 {
      * changed is accepted but not stored. invoke always derives its flags from
      * updateChangedFlags(1).
      */
-    public StyledTextInvoker(boolean enabled, TextColors colors, float horizontalPadding, float verticalPadding, int minLines, int maxLines, float borderWidth, ShapeStyle shape, TextStyleSpec textStyle, BorderStyle border, ContentStyle content, long backgroundColor, long textColor, Modifier modifier, int changed) {
+    public StyledTextInvoker(boolean enabled, TextColors colors, float horizontalPadding, float verticalPadding, int minLines, int maxLines, float borderWidth, ShapeStyle shape, TextStyle textStyle, BorderStyle border, ContentStyle content, long backgroundColor, long textColor, Modifier modifier, int changed) {
         this.$enabled = enabled;
         this.$colors = colors;
         this.$horizontalPadding = horizontalPadding;

@@ -22,9 +22,9 @@ class SuspendTaskLambda(
         val taskScope: TaskScope? = scope as TaskScope?
         val continuation: Continuation<*>? = completion as Continuation<*>?
         return when (switchIndex) {
-            0 -> (create(taskScope, continuation) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (create(taskScope, continuation) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(taskScope, continuation) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(taskScope, continuation) as SuspendTaskLambda).invokeSuspend(Unit)
+            1 -> (create(taskScope, continuation) as SuspendTaskLambda).invokeSuspend(Unit)
+            else -> (create(taskScope, continuation) as SuspendTaskLambda).invokeSuspend(Unit)
         }
     }
 
@@ -40,7 +40,7 @@ class SuspendTaskLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var value: Any? = UnitValue.INSTANCE
+        var value: Any? = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (switchIndex) {
             0 -> {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -447,7 +448,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                     condition_lhs_.updateRememberedValue(animationSpec_);
                 }
 
-                boolean first = (Boolean) ((SeriesApiState) animationSpec_).getValue();
+                boolean first = (Boolean) ((State) animationSpec_).getValue();
                 condition_lhs_.startReplaceGroup(1746725682);
 
                 float second = first ? 1.0f : 0.0f;
@@ -464,7 +465,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 }
                 // The animation spec comes from placeholderAlphaSpec applied to the value derived
                 // from the session. It is recomputed when the session changes.
-                final AnimatedValue animationSpec_4 = Animations.animateFloat(newSession, newValueAnimated_, animationSpec__, (AnimSpec) placeholderAlphaSpec.invoke(((SeriesApiState) transition2).getValue(), condition_lhs_, 0), MenuScreens.floatConverter, condition_lhs_, 196608);
+                final AnimatedValue animationSpec_4 = Animations.animateFloat(newSession, newValueAnimated_, animationSpec__, (AnimSpec) placeholderAlphaSpec.invoke(((State) transition2).getValue(), condition_lhs_, 0), MenuScreens.floatConverter, condition_lhs_, 196608);
 
                 RepeatSpec animation = value13.repeatSpec;
 

@@ -31,8 +31,8 @@ public abstract class TabAboutSpotContentKt {
         // is clear. Otherwise every row is emitted again.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Modifier rootModifier = androidx.compose.ui.platform.a.a(ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(Modifier.Companion,
-                    1.0f), 0.0f, 16.0f, 1), scrollPosition, false, null, false, 14, null), "TabAboutSpotContentRoot");
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(ScrollKt.verticalScroll(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(Modifier.Companion,
+                    1.0f), 0.0f, 16.0f, 1), scrollPosition, true, null, false), "TabAboutSpotContentRoot");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

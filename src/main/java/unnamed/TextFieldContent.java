@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class TextFieldContent implements Function2 {
                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(2);
                     Modifier modifier = ModifierExtensions.conditional(Modifier.Companion, z, null, composeSlotLambda, composerImpl, 6, 2);
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).labelColor();
-                    p7e textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).labelStyle;
+                    TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).labelStyle;
                     AppText.text(str, modifier, color, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class TextLabelContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, 1 & changed)) {
                     Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TextFieldLabel");
-                    p7e textStyle;
+                    TextStyle textStyle;
                     if (!z && !z2) {
                         composerImpl.startReplaceGroup(1089519800);
                         textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).labelStyle;

@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
@@ -53,7 +55,7 @@ public abstract class TradeComposables {
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
             Modifier columnModifier = PaddingKt.padding(
-                    ScrollKt.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14, null), 0.0F, 16.0F, 1);
+                    ScrollKt.verticalScroll(Modifier.Companion, scrollState, true, null, false), 0.0F, 16.0F, 1);
             ColumnPolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), $composer2, 6);
             // Long.hashCode folds the 64-bit key as (int)(v ^ v >>> 32).
             int it$iv$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -74,7 +76,7 @@ public abstract class TradeComposables {
             // The composite key hash is written only on insert, or when it differs from the value
             // stored in the slot.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv, $composer2, it$iv$iv, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv, $composer2, it$iv$iv, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv, ComposeUiNode.Companion.getSetModifier());
             final OrderDetails order = uiState.order;
@@ -210,7 +212,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2, setCompositionState);
             Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv, $composer2, it$iv$iv, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv, $composer2, it$iv$iv, block$iv$iv);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set($composer2, modifier$iv, setModifier);
@@ -232,7 +234,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, measurePolicy$iv2, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_2, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv2)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv2, $composer2, it$iv$iv2, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv2, $composer2, it$iv$iv2, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv2, setModifier);
             final String allTimeHighText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.AllTimeHigh", null, $composer2, 6, 2);
@@ -261,7 +263,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, measurePolicy$iv3, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_3, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv3)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv3, $composer2, it$iv$iv3, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv3, $composer2, it$iv$iv3, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv3, setModifier);
             // $default 8 marks percentChange as not supplied, so these two stats show no
@@ -324,13 +326,13 @@ public abstract class TradeComposables {
             ComposeSetter.set(composer2, compositionLocalMap$currentCompositeKeyHash2, setCompositionState);
             Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), it$iv$iv)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv, composer2, it$iv$iv, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv, composer2, it$iv$iv, block$iv$iv);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer2, modifier$iv, setModifier);
 
             ThemeLocal typographyLocal = CompositionLocals.typography;
-            AppTextStyle labelStyle = ((AppTypography) composer2.consume(typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((AppTypography) composer2.consume(typographyLocal)).labelStyle;
             ThemeLocal colorsLocal = CompositionLocals.colors;
             // $dirty2 & 0xe forwards label's slot as the callee's first slot, since label is its
             // first argument.
@@ -348,11 +350,11 @@ public abstract class TradeComposables {
             ComposeSetter.set(composer2, horizontalArrangement$iv, setMeasurePolicy);
             ComposeSetter.set(composer2, compositionLocalMap$currentCompositeKeyHash2_2, setCompositionState);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), it$iv$iv2)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv2, composer2, it$iv$iv2, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv2, composer2, it$iv$iv2, block$iv$iv);
             }
             ComposeSetter.set(composer2, modifier$iv2, setModifier);
 
-            AppTextStyle valueStyle = ((AppTypography) composer2.consume(typographyLocal)).valueStyle;
+            TextStyle valueStyle = ((AppTypography) composer2.consume(typographyLocal)).valueStyle;
             long valueColor = ((AppColors) composer2.consume(colorsLocal)).primaryText();
             // $dirty2 >> 3 & 0xe moves value's slot from bits 4-6 down to bits 1-3, because value
             // is this callee's first argument.
@@ -372,7 +374,7 @@ public abstract class TradeComposables {
                 // The plus sign follows the rounded value, so only results above 0.0 get it, e.g.
                 // "+12.3%", while 0.0004 prints "0.0%".
                 String string$iv = (scaledPercent.compareTo(ZERO) > 0 ? "+" : "") + scaledPercent + "%";
-                AppTextStyle percentStyle = ((AppTypography) composer2.consume(typographyLocal)).valueStyle;
+                TextStyle percentStyle = ((AppTypography) composer2.consume(typographyLocal)).valueStyle;
                 long percentColor;
                 if (isNonNegative) {
                     composer2.startReplaceableGroup(1812470238);
@@ -441,7 +443,7 @@ public abstract class TradeComposables {
         if ($composer2.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             // size takes width, then height. The passed value sets the bar's horizontal extent and
             // 12 its vertical one.
-            DividerComposables.renderDivider(SizeKt.size(Modifier.Companion, height, 12.0F), ((AppColorScheme) $composer2.consume(CompositionLocals.colorScheme)).placeholder, $composer2, 0, 4);
+            DividerComposables.renderDivider(androidx.compose.foundation.layout.d.m(Modifier.Companion, height, 12.0F), ((AppColorScheme) $composer2.consume(CompositionLocals.colorScheme)).placeholder, $composer2, 0, 4);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -522,7 +524,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2, setCompositionState);
             Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv, $composer2, it$iv$iv, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv, $composer2, it$iv$iv, block$iv$iv);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set($composer2, modifier$iv2, setModifier);
@@ -543,7 +545,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, rowLayout, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_2, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv2)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv2, $composer2, it$iv$iv2, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv2, $composer2, it$iv$iv2, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv2_2, setModifier);
 
@@ -565,7 +567,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, wideCellPolicy, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_3, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv3)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv3, $composer2, it$iv$iv3, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv3, $composer2, it$iv$iv3, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv3, setModifier);
             // Bar extents are 108, 44, 44 in this row and 76, 44, 44 in the second. 54 reports the
@@ -588,7 +590,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, narrowCellPolicy, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_4, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv4)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv4, $composer2, it$iv$iv4, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv4, $composer2, it$iv$iv4, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv4, setModifier);
             renderSpacer(44.0F, $composer2, 54);
@@ -608,7 +610,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, narrowCellPolicy2, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_5, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv5)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv5, $composer2, it$iv$iv5, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv5, $composer2, it$iv$iv5, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv5, setModifier);
             renderSpacer(44.0F, $composer2, 54);
@@ -616,7 +618,7 @@ public abstract class TradeComposables {
             $composer2.endNode();
 
             // 16 of vertical space separates the two skeleton rows.
-            SpacerKt.Spacer(SizeKt.height(companion, 16.0F), $composer2, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), $composer2, 0);
 
             // Second skeleton row
             RowPolicy rowLayout2 = RowLayouts.rowPolicy(horizontalArrangement$iv, verticalArrangement$iv, $composer2, 0);
@@ -632,7 +634,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, rowLayout2, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_6, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv6)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv6, $composer2, it$iv$iv6, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv6, $composer2, it$iv$iv6, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv6, setModifier);
 
@@ -650,7 +652,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, wideCellPolicy2, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_7, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv7)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv7, $composer2, it$iv$iv7, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv7, $composer2, it$iv$iv7, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv7, setModifier);
             renderSpacer(76.0F, $composer2, 54);
@@ -670,7 +672,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, narrowCellPolicy3, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_8, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv8)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv8, $composer2, it$iv$iv8, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv8, $composer2, it$iv$iv8, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv8, setModifier);
             renderSpacer(44.0F, $composer2, 54);
@@ -690,7 +692,7 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, narrowCellPolicy4, setMeasurePolicy);
             ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2_9, setCompositionState);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv9)) {
-                NodeUpdates.updateCompositeKeyHash(it$iv$iv9, $composer2, it$iv$iv9, block$iv$iv);
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv9, $composer2, it$iv$iv9, block$iv$iv);
             }
             ComposeSetter.set($composer2, modifier$iv9, setModifier);
             renderSpacer(44.0F, $composer2, 54);

@@ -880,7 +880,7 @@ public abstract class TradingUiComponents {
         // This is the five-slot skip rule: 0x2493 keeps bit 0 and slots 0–4, and 9362 is 0x2492.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
-                    ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null), 16.0F),
+                    ScrollKt.verticalScroll(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F),
                     "OrderDetailsBottomSheetDetailsContentRoot");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

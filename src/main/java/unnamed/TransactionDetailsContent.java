@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 
@@ -103,7 +104,7 @@ public abstract class TransactionDetailsContent {
             String balance = currency.code;
             Modifier balanceModifier = androidx.compose.ui.platform.a.a(empty, "AccountBalance");
             CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec balanceStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyle balanceStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             AppText.text(balance, balanceModifier, ((AppColors) composerImpl.consume(colorsLocal)).getPrimaryText(), null, null, 0, false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
             // This is the account's slot. A value of 4 means the caller already reported a change,
@@ -121,7 +122,7 @@ public abstract class TransactionDetailsContent {
             String accountIdText = WeblateKt.weblateString("B2Core.Android.Common.AccountId [id]",
                     (Function1) argsLambda, composerImpl, 6, 0);
             Modifier accountIdModifier = androidx.compose.ui.platform.a.a(empty, "AccountId");
-            TextStyleSpec accountIdStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyle accountIdStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
             long secondaryColor = ((AppColors) composerImpl.consume(colorsLocal)).getSecondaryText();
             boolean notChanged = false;
             AppText.text(accountIdText, accountIdModifier, secondaryColor, null, null, 0, false, 0, 0, null, accountIdStyle, null, composerImpl, 48, 0, 7160);
@@ -205,7 +206,7 @@ public abstract class TransactionDetailsContent {
             String textResource = WeblateKt.weblateString("B2Core.Android.Activity.DetailsAccount", null, composerImpl, 6,
                     2);
             CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec textStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).title;
+            TextStyle textStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).title;
             modifier22 = modifier23;
             AppText.text(textResource, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 20.0F, 16.0F, 0.0F, 8), 0L, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7164);
             // Each branch, even an empty one, opens its own replace group with a distinct key.
@@ -213,7 +214,7 @@ public abstract class TransactionDetailsContent {
             if (hasBothLegs != 0) {
                 composerImpl.startReplaceGroup(957405954);
                 String textResource2 = WeblateKt.weblateString("B2Core.Android.Common.From", null, composerImpl, 6, 2);
-                TextStyleSpec textStyle2 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
+                TextStyle textStyle2 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
                 AppText.text(textResource2, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8), color, null, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, 48, 0, 7160);
                 composerImpl.endReplaceGroup();
@@ -235,7 +236,7 @@ public abstract class TransactionDetailsContent {
             if (hasBothLegs != 0) {
                 composerImpl.startReplaceGroup(957981252);
                 String textResource3 = WeblateKt.weblateString("B2Core.Android.Common.To", null, composerImpl, 6, 2);
-                TextStyleSpec textStyle3 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
+                TextStyle textStyle3 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
                 Modifier labelModifier = androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                 AppText.text(textResource3, labelModifier, color, null, null, 0, false, 0, 0, null, textStyle3, null, composerImpl, 48, 0, 7160);
@@ -611,7 +612,7 @@ public abstract class TransactionDetailsContent {
             WalletInfo wallet = transactionDetails.wallet;
             TransactionType type = transactionDetails.type;
             String header = WeblateKt.weblateString("B2Core.Android.Activity.DetailsHeader", null, composerImpl, 6, 2);
-            TextStyleSpec headerStyle = ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title;
+            TextStyle headerStyle = ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title;
             AppText.text(header, androidx.compose.foundation.layout.a.o(empty, 16.0F, 20.0F, 16.0F, 8.0F), 0L, null, null, 0, false, 0, 0, null, headerStyle, null, composerImpl, 0, 0, 7164);
             TransactionMethod method = transactionDetails.method;
             if (method == null) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -173,7 +174,7 @@ public abstract class TransferScreens {
             Modifier fromLabelModifier = SpacerHelper.spacedFillWidth(emptyModifier, 8.0F, composerImpl, emptyModifier, 1.0F);
             String fromLabel = WeblateKt.weblateString("B2Core.Android.Common.From", null, composerImpl, 6, 2);
             CompositionLocal typographyLocal = CompositionLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec fromStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyle fromStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
             CompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
             AppText.text(fromLabel, fromLabelModifier, ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), null, null, 0, false, 0, 0, null, fromStyle, null, composerImpl, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 12.0F), composerImpl, 0);
@@ -196,7 +197,7 @@ public abstract class TransferScreens {
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 24.0F), composerImpl, 0);
             String toLabel = WeblateKt.weblateString("B2Core.Android.Common.To", null, composerImpl, 6, 2);
-            TextStyleSpec toStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyle toStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
             long toColor = ((AppColors) composerImpl.consume(colorsLocal)).secondaryText();
             AppText.text(toLabel, androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), toColor, null, null, 0, false, 0, 0, null, toStyle, null, composerImpl, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 12.0F), composerImpl, 0);

@@ -14,12 +14,14 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import com.selvilin.localization.compose.WeblateKt;
 
@@ -611,7 +613,7 @@ public abstract class WalletComposables {
             }
             float scrolledHeight = density.toDp(scrollState.heightOffsetLimit.floatValue() - scrollState.heightOffset.floatValue());
             // The target alpha is 1 minus the collapsed fraction, so 0.25 collapsed gives 0.75.
-            SeriesApiState topBarAlpha = FloatAnimations.animateFloat(1.0f - scrollState.collapsedFraction(), null, "topBar_alpha", impl, 3072, 22);
+            State topBarAlpha = FloatAnimations.animateFloat(1.0f - scrollState.collapsedFraction(), null, "topBar_alpha", impl, 3072, 22);
             // Negative pixel height of the bar: at density 2, 142 dp gives -284 px. The action is
             // rebuilt when this value or sharedState changes, so it follows the current mode and
             // density.

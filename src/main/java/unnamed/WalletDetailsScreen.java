@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
@@ -130,12 +131,12 @@ public abstract class WalletDetailsScreen {
                 ComposeSetter.applyCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, titleRowMaterialized, setModifier);
-            Modifier iconModifier = SizeKt.size(TestTagKt.testTag(emptyModifier,
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(TestTagKt.testTag(emptyModifier,
                     "WalletDetailsHeaderImageCurrency"), 40.0F);
             String iconCurrencyCode = state.currencyCode;
             boolean copyable = state.copyable;
             CurrencyIcons.currencyIcon(iconCurrencyCode, iconModifier, composerImpl, 48);
-            SpacerKt.Spacer(SizeKt.size(emptyModifier, 8.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F), composerImpl, 0);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -211,7 +212,7 @@ public abstract class WalletDetailsScreen {
             // This closes the id row, the text column and the title row, innermost first, so later
             // children attach to the root column.
             NodeEnds.endNodes(composerImpl, true, true, true);
-            SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             MeasurePolicy balanceRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
             int balanceRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap balanceRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -233,8 +234,8 @@ public abstract class WalletDetailsScreen {
             String balance = state.balance;
             TextStyle valueStyle = AppTheme.typography(composerImpl).valueStyle;
             AppText.text(balance, balanceModifier, AppTheme.colors(composerImpl).getTextPrimary(), null, null, 0, false, 0, 0, null, valueStyle, null, composerImpl, 48, 0, 7160);
-            SpacerKt.Spacer(SizeKt.size(emptyModifier, 8.0F), composerImpl, 0);
-            Modifier toggleModifier = SizeKt.size(emptyModifier, 24.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F), composerImpl, 0);
+            Modifier toggleModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F);
             // onToggleBalance's slot (bits 7–9) matches toggleIcon's third argument. 0xc06 marks
             // the tag and the size modifier static. The icon switches between hide and show on
             // balanceHidden.
@@ -437,7 +438,7 @@ public abstract class WalletDetailsScreen {
             // The inner call sets 6dp vertical padding, with mask 1 leaving horizontal at its
             // default. The outer call adds 16dp start and end, with mask 10 leaving top and bottom
             // at their defaults.
-            Modifier rowModifier = PaddingKt.padding$default(PaddingKt.padding$default(emptyModifier, 0.0F, 6.0F, 1),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 6.0F, 1),
                     16.0F, 0.0F, 16.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -460,7 +461,7 @@ public abstract class WalletDetailsScreen {
             ComposeSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 lets the title take all width the link leaves free. Without the link, the
             // title gets its own 6dp vertical padding.
-            Modifier titleModifier = WeightModifiers.weight(TestTagKt.testTag(PaddingKt.padding$default(emptyModifier, 0.0F,
+            Modifier titleModifier = WeightModifiers.weight(TestTagKt.testTag(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F,
                             showSeeMore ? 0.0F : verticalPadding, 1),
                     "WalletDetailsTextTransactionsTitle"), 1.0F, true);
             AppText.text(WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTransactions.Title", null, composerImpl,
@@ -606,7 +607,7 @@ public abstract class WalletDetailsScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, rootMaterialized, setModifier);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.padding(emptyModifier, 16.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F);
             WalletHeaderState header = state.header;
             ListFlow transactions = state.transactions;
             int shiftedDirty = dirty >> 6;
@@ -676,15 +677,15 @@ public abstract class WalletDetailsScreen {
                             setCompositeKeyHash);
                 }
                 ComposeSetter.set(composerImpl, collapsingMaterialized, setModifier);
-                SpacerKt.Spacer(SizeKt.size(emptyModifier, 8.0F), composerImpl, 0);
-                Modifier balancesModifier = PaddingKt.padding$default(emptyModifier, 16.0F, 0.0F, 2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F), composerImpl, 0);
+                Modifier balancesModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 16.0F, 0.0F, 2);
                 // 48 marks the modifier static, so WalletBalances checks only the header state.
                 WalletBalances(state.header, balancesModifier, composerImpl, 48);
-                SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0F), composerImpl, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
                 WalletActionButtons.actionButtons(state.actions, null, new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 16.0F),
                         composerImpl, 0, 2);
                 Dividers.divider(0, 1, composerImpl, null);
-                SpacerKt.Spacer(SizeKt.size(emptyModifier, 20.0F), composerImpl, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F), composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -722,7 +723,7 @@ public abstract class WalletDetailsScreen {
                 composerImpl.startReplaceGroup(-1670080672);
                 // Horizontal padding is 40dp. The mask 2 leaves vertical padding at its default.
                 EmptyStateBlocks.emptyStateBlock("B2EmptyStateBlock",
-                        PaddingKt.padding$default(fillMaxSize, 40.0F, 0.0F, 2), null,
+                        androidx.compose.foundation.layout.a.n(fillMaxSize, 40.0F, 0.0F, 2), null,
                         WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Title", null,
                         composerImpl, 6, 2),
                         WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Subtitle", null,
@@ -789,7 +790,7 @@ public abstract class WalletDetailsScreen {
                 composerImpl.updateRememberedValue(onClick);
             }
             // Clickable comes before padding, so the 16dp padding lies inside the clickable area.
-            Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable$default(rootModifier, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.layout.a.l(ClickableKt.clickable$default(rootModifier, false, null,
                     (ClickAction) onClick, 15), 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -942,7 +943,7 @@ public abstract class WalletDetailsScreen {
             ComposeSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A 10dp circle filled with the status colour, followed by the status name 8dp to its
             // right.
-            Boxes.box(ClickableKt.background(ClipKt.clip(SizeKt.size(TestTagKt.testTag(emptyModifier,
+            Boxes.box(ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.d.l(TestTagKt.testTag(emptyModifier,
                     "WalletDetailsTransactionStatusBoxColor"), 10.0F), RoundedCornerShapeKt.CircleShape),
                     TransactionStatusColors.statusColor(status, composerImpl), RectangleShapeKt.RectangleShape),
                     composerImpl, 0);

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.ArrayDeque;
@@ -317,7 +318,7 @@ public abstract class WithdrawalDialogs {
             ComposeSetter.set(composer2, columnModifier, setModifier);
 
             // first title row
-            ShapeParams spacing1 = new ShapeParams(8.0F, true, new ClickAction(23));
+            Arrangement.HorizontalOrVertical spacing1 = Arrangements.spacedBy(8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacing1, verticalAlignment, composer2, 54);
             int rowKey1 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -369,7 +370,7 @@ public abstract class WithdrawalDialogs {
 
             // second title row
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 16.0F), composer2, 0);
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), verticalAlignment, composer2, 54);
             int rowKey3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals3 = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer2, empty);
@@ -462,7 +463,7 @@ public abstract class WithdrawalDialogs {
 
             // row of four pills
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 16.0F), composer2, 0);
-            MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), verticalAlignment, composer2, 54);
             int rowKey7 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals7 = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier7 = ComposedModifierKt.materializeModifier(composer2, empty);
@@ -490,7 +491,7 @@ public abstract class WithdrawalDialogs {
 
             // final tall block
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 16.0F), composer2, 0);
-            MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(new ShapeParams(8.0F, true, new ClickAction(23)), verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), verticalAlignment, composer2, 54);
             int rowKey8 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals8 = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier8 = ComposedModifierKt.materializeModifier(composer2, empty);

@@ -24,7 +24,7 @@ class ZeroLevelEmitter(
      * Each call goes through create, so it runs on a fresh instance whose label starts at 0.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val cont = continuation as Continuation<*>
         return when (variant) {
             0 -> (create(scope, cont) as ZeroLevelEmitter).invokeSuspend(unit)
@@ -37,7 +37,7 @@ class ZeroLevelEmitter(
      * and any other value means resume came before invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import cafe.adriel.voyager.navigator.bottomSheet.b
@@ -21,6 +22,7 @@ import unnamed.ChartPresenter
 import unnamed.ClickAction
 import unnamed.CommonComposables
 import unnamed.ComponentFactory
+import unnamed.ComposeCalls
 import unnamed.ComposeLambdas
 import unnamed.ComposeUtil
 import unnamed.ComposerDefaults
@@ -119,7 +121,7 @@ class B2TraderRoute(
         // The RouteState is built on the first pass only, and every later pass gets back the same
         // instance.
         var remembered = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (remembered === empty) {
             val created = RouteState()
             remembered = created
@@ -137,7 +139,7 @@ class B2TraderRoute(
         // second call after a true first one would shift every slot read after it.
         val accountSettingsEffectsChanged = composer.changedInstance(backStack) or composer.changedInstance(effectRouter)
         var accountSettingsEffectAction = composer.rememberedValue()
-        // rememberedValue returns ComposerDefaults.EMPTY for a slot that has never been written.
+        // rememberedValue returns Composer.Empty for a slot that has never been written.
         // The action is therefore built on the first pass and afterwards only when an input
         // instance changes; otherwise the cached action, and the handler made from it, are reused.
         if (accountSettingsEffectsChanged || accountSettingsEffectAction === empty) {
@@ -798,7 +800,7 @@ class B2TraderRoute(
         val config = tabState.config()
         val configChanged = composer.changedInstance(config)
         var tabClick = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // Each callback below is rebuilt only when the instance it is bound to changes, so
         // consumers keep getting the same callback object across passes. Every changedInstance
         // call and remembered slot must stay in this order.
@@ -1113,7 +1115,7 @@ class B2TraderRoute(
             // same instance unless the route changes.
             b.a(
                 null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
-                ComposeLambdas.rememberLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
+                ComposeCalls.rememberComposableLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
             )
         } else {
             // Skipping keeps the output composed earlier for this group.

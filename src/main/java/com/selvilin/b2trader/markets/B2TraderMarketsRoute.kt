@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -86,7 +87,7 @@ class B2TraderMarketsRoute(
             // Each rememberedValue call reads the next remembered slot in call order. The order of
             // these remember blocks must stay the same on every pass.
             var eventsFactory = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (handlerInvalid || eventsFactory === empty) {
                 eventsFactory = MarketsEventsFactory(3, this, navigator)
                 ui.updateRemembered(eventsFactory)

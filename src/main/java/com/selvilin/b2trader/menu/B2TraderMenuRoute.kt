@@ -5,11 +5,16 @@ import android.os.Parcelable
 import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
+import unnamed.ComposeCalls
 import unnamed.MenuRecomposeCallback
 import unnamed.MenuSheetContent
 import unnamed.RouteParcelCreator
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.endRestart
+import unnamed.shouldRun
+import unnamed.skipToEnd
+import unnamed.startRestart
 
 /**
  * Route that carries only its key. No view model or navigator is read here.
@@ -24,7 +29,7 @@ class B2TraderMenuRoute(override val key: String) : Route {
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
             b.a(null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
-                ComposableLambdas.remember(-145207408, MenuSheetContent(1), ui),
+                ComposeCalls.rememberComposableLambda(-145207408, MenuSheetContent(1), ui),
                 ui, 0)
         } else {
             ui.skipToEnd()
@@ -32,7 +37,7 @@ class B2TraderMenuRoute(override val key: String) : Route {
         // Re-invokes this content when the restart scope recomposes.
         val scope = ui.endRestart()
         if (scope != null) {
-            scope.block = MenuRecomposeCallback(this, changedFlags, 0)
+            scope.updateScope(MenuRecomposeCallback(this, changedFlags, 0))
         }
     }
 

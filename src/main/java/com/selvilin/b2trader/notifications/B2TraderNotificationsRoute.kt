@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.presentation.Route
@@ -15,6 +16,7 @@ import unnamed.ActivityEntryPoint
 import unnamed.ArgumentErrors
 import unnamed.BooleanMethodReference
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.Composers
 import unnamed.DefaultFactoryOwner
@@ -85,7 +87,7 @@ class B2TraderNotificationsRoute(
             // must keep the same order and count on every pass, or they would read each other's
             // values.
             var argsFunction = ui.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The empty sentinel marks a slot that has never been written. The argument function
             // is built on first composition, then again only when the route itself changes.
             if (routeChanged || argsFunction === empty) {
@@ -177,7 +179,7 @@ class B2TraderNotificationsRoute(
 
             val viewModel = baseModel as NotificationsViewModel
 
-            val values = FlowStates.collectAsState(viewModel.uiState.asFlow(), ui)
+            val values = ComposeCalls.collectAsState(viewModel.uiState.asFlow(), ui).value
 
             // Every callback below is remembered against the model's identity. The screen gets the
             // same lambda objects until the model instance changes.

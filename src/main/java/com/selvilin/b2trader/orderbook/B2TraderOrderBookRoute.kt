@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 
@@ -16,6 +17,7 @@ import unnamed.ActivityEntryPoint
 import unnamed.ArgumentErrors
 import unnamed.BooleanMethodReference
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.Composers
 import unnamed.ContextScopes
@@ -72,7 +74,7 @@ class B2TraderOrderBookRoute(
             // Remembered slots are read in call order, so the remember blocks here must keep a
             // fixed order across passes.
             var argsFunction = ui.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The argument function is rebuilt only on first composition or when this route
             // changes.
             if (routeChanged || argsFunction === empty) {
@@ -152,7 +154,7 @@ class B2TraderOrderBookRoute(
             val viewModel = baseModel as OrderBookViewModel
 
             // The state is read on every pass, so a new emission recomposes this route.
-            val a = ComposeHelpers.collectState(viewModel.uiState, ui) as OrderBookUiState
+            val a = ComposeCalls.collectAsState(viewModel.uiState, ui).value as OrderBookUiState
 
             // The reload and back callbacks are remembered against the identity of their
             // receivers, so the screen sees stable lambdas.

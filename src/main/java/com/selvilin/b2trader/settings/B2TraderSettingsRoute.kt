@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -13,6 +14,7 @@ import unnamed.B2TraderSettingsViewModel
 import unnamed.Callback
 import unnamed.Checks
 import unnamed.ComponentFactory
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ComposerHandle
@@ -76,7 +78,7 @@ class B2TraderSettingsRoute(
             // As in every block below, slot values are matched by call order, so the sequence of
             // reads has to stay fixed across compositions.
             var viewModelValue: Any? = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (classChanged || viewModelValue === empty) {
                 // Resolve the view model through the store owner and the injecting factory.
                 val factoryProvider = if (lifecycleOwner is DefaultFactoryProvider) lifecycleOwner else null
@@ -131,7 +133,7 @@ class B2TraderSettingsRoute(
             EventEffects.collectEvents((screenViewModel as EventSource).events, eventHandler, null, ui, 0)
             ui.endGroup(false)
             val viewModel = screenViewModel as B2TraderSettingsViewModel
-            val uiState = ComposeHelpers.collectState(viewModel.state, ui) as B2TraderSettingsState
+            val uiState = ComposeCalls.collectAsState(viewModel.state, ui).value as B2TraderSettingsState
 
             // Each handler is remembered against the view model instance and rebuilt only when
             // that instance changes or the slot is empty. This keeps the callbacks passed to the

@@ -1,5 +1,8 @@
 package com.selvilin.designsystem2.component
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import com.selvilin.designsystem2.preview.PreviewColumnKt
 import com.selvilin.designsystem2.theme.B2Theme2
 import com.selvilin.designsystem2.utils.ModifierExtKt
@@ -10,6 +13,7 @@ import unnamed.ClickHandler
 import unnamed.ColorAnimations
 import unnamed.ColorValue
 import unnamed.ComposableLambdas
+import unnamed.ComposeCalls
 import unnamed.ComposerSentinels
 import unnamed.DpAnimations
 import unnamed.DpValue
@@ -86,7 +90,7 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
     // 0x10, 0x80, … summing to 0x92492); any changed or unknown parameter runs it.
     if (composer.shouldExecute(changed2 and 0x1, (changed2 and 0x92493) != 599186)) {
         if (defaultModifier != 0) {
-            modifier2 = ModifierRoot.INSTANCE
+            modifier2 = Modifier
         }
         if (defaultSize != 0) {
             size2 = B2RadioButtonSize.M
@@ -107,12 +111,12 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
             B2RadioButtonSize.M -> RadioButtonSizeM
             B2RadioButtonSize.S -> RadioButtonSizeS
         }
-        val enabledModifier = ModifierExtKt.enabled(SizeModifiers.size(modifier2, h2), enabled2)
+        val enabledModifier = ModifierExtKt.enabled(androidx.compose.foundation.layout.d.l(modifier2, h2), enabled2)
         val checkedChanged = changed2 and 0x70
         var selectedSemantics = composer.rememberedValue()
         // The selected-state lambda captures checked, so it is rebuilt when checked changed or on
         // first composition.
-        if (checkedChanged == 0x20 || selectedSemantics === ComposerSentinels.EMPTY) {
+        if (checkedChanged == 0x20 || selectedSemantics === Composer.Empty) {
             selectedSemantics = { receiver: SemanticsReceiver -> SemanticsProperties.setSelected(checked, receiver) }
             composer.updateRememberedValue(selectedSemantics)
         }
@@ -121,12 +125,12 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
         // role/disabled semantics are emitted.
         if (onClick == null) {
             composer.startReplaceGroup(1101777818)
-            val semanticsModifier = TagModifiers.tag(clickable, text)
+            val semanticsModifier = androidx.compose.ui.platform.a.a(clickable, text)
             // The lambda captures enabled2, so a change of enabled forces a rebuild and adds or
             // drops the disabled flag.
             val changed3 = composer.changedInt(3) or ((changed2 and 0x70000) == 0x20000)
             var rememberedValue = composer.rememberedValue()
-            if (changed3 || rememberedValue === ComposerSentinels.EMPTY) {
+            if (changed3 || rememberedValue === Composer.Empty) {
                 rememberedValue = { receiver: SemanticsReceiver ->
                     SemanticsProperties.setRole(3, receiver)
                     if (!enabled2) {
@@ -142,7 +146,7 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
             // Each forwarded parameter's change bits are shifted into the slot labeledSelectable
             // expects (text stays in slot 0, onClick moves from bits 7-9 to 4-6, enabled from
             // 16-18 to 22-24).
-            LabeledSelectable.labeledSelectable(text, onClick, clickable, 0L, Paddings(4.0f, 4.0f, 4.0f, 4.0f), null, Ripples.ripple((h2 + 8.0f) / 2.0f, 4, 0L, false), enabled2, RoleValue(3), labelModifier2, ComposableLambdas.composableLambda(450962798, true, { contentComposer: UiComposer, contentChanged: Int -> radioButtonDefaultContent(spacing, checked, contentComposer, contentChanged) }, composer), composer, ((changed2 shl 9) and 0x70000000) or ((changed2 and 0xe) or 0x6000 or ((changed2 shr 3) and 0x70) or ((changed2 shl 6) and 0x1c00000)), 40)
+            LabeledSelectable.labeledSelectable(text, onClick, clickable, 0L, Paddings(4.0f, 4.0f, 4.0f, 4.0f), null, Ripples.ripple((h2 + 8.0f) / 2.0f, 4, 0L, false), enabled2, RoleValue(3), labelModifier2, ComposeCalls.rememberComposableLambda(450962798, true, { contentComposer: UiComposer, contentChanged: Int -> radioButtonDefaultContent(spacing, checked, contentComposer, contentChanged) }, composer), composer, ((changed2 shl 9) and 0x70000000) or ((changed2 and 0xe) or 0x6000 or ((changed2 shr 3) and 0x70) or ((changed2 shl 6) and 0x1c00000)), 40)
             composer.endGroup(false)
         }
     } else {
@@ -153,7 +157,7 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
         // The restart passes bit 0 so the body runs on recomposition instead of skipping, and
         // re-applies the same defaults mask.
         endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
-            B2RadioButton(text, checked, onClick, modifier2, size2, enabled2, labelModifier2, restartComposer, ChangedFlags.update(changed or 1), default)
+            B2RadioButton(text, checked, onClick, modifier2, size2, enabled2, labelModifier2, restartComposer, ComposeCalls.updateChangedFlags(changed or 1), default)
         })
     }
 }
@@ -175,14 +179,14 @@ private fun Preview(composer: UiComposer, changed: Int) {
     composer as UiComposerImpl
     composer.startRestartGroup(914893257)
     if (composer.shouldExecute(changed2 and 0x1, changed2 != 0)) {
-        PreviewColumnKt.PreviewColumn2_RfXq3Jk(PaddingModifiers.padding(ModifierRoot.INSTANCE, 16.0f), 16.0f, null, null, false, `ComposableSingletons$B2RadioButtonKt`.INSTANCE.`getLambda$_568771533$design_system_release`(), composer, 196662, 0x1c)
+        PreviewColumnKt.PreviewColumn2_RfXq3Jk(androidx.compose.foundation.layout.a.l(Modifier, 16.0f), 16.0f, null, null, false, `ComposableSingletons$B2RadioButtonKt`.INSTANCE.`getLambda$_568771533$design_system_release`(), composer, 196662, 0x1c)
     } else {
         composer.skipToGroupEnd()
     }
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
-            Preview(restartComposer, ChangedFlags.update(changed2 or 1))
+            Preview(restartComposer, ComposeCalls.updateChangedFlags(changed2 or 1))
         })
     }
 }
@@ -207,7 +211,7 @@ private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, co
     var modifier2 = modifier
     if (composer.shouldExecute(changed2 and 0x1, (changed2 and 0x93) != 0x92)) {
         if (defaultModifier != 0) {
-            modifier2 = ModifierRoot.INSTANCE
+            modifier2 = Modifier
         }
         // The dot radius animates between 0 and 4 dp, half of RadioButtonDotSize.
         val targetValue = if (checked) RadioButtonDotSize / 2.0f else 0.0f
@@ -219,12 +223,12 @@ private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, co
         val colorState3 = borderColor(checked = checked, composer = composer, changed = (changed2 shr 0x3) and 0xe)
         // requiredSize fixes the circle at size whatever the incoming constraints, and
         // wrapContentSize centres it in the larger box.
-        val draw = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(modifier2, Alignments.Center, 2), size)
+        val draw = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(modifier2, Alignment.Center, 2), size)
         // The draw lambda reads size, checked and all four animated states, so a change to any of
         // them must rebuild it.
         val changedState = composer.changed(colorState) or ((changed2 and 0xe) == 0x4) or ((changed2 and 0x70) == 0x20) or composer.changed(colorState2) or composer.changed(dotRadiusState) or composer.changed(colorState3)
         var rememberedValue = composer.rememberedValue()
-        if (changedState || rememberedValue === ComposerSentinels.EMPTY) {
+        if (changedState || rememberedValue === Composer.Empty) {
             val onDraw = { drawScope: DrawingScope -> radioButtonDrawScope(colorState, size, checked, colorState2, dotRadiusState, colorState3, drawScope) }
             composer.updateRememberedValue(onDraw)
             rememberedValue = onDraw
@@ -236,7 +240,7 @@ private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, co
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
-            RadioButton(size, checked, modifier2, restartComposer, ChangedFlags.update(changed or 1), default)
+            RadioButton(size, checked, modifier2, restartComposer, ComposeCalls.updateChangedFlags(changed or 1), default)
         })
     }
 }

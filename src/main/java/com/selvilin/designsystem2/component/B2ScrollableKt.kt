@@ -1,11 +1,16 @@
 package com.selvilin.designsystem2.component
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import com.selvilin.designsystem2.theme.B2Theme2
 import com.selvilin.designsystem2.utils.ModifierExtKt
 import unnamed.Alignments
 import unnamed.BoxPolicies
 import unnamed.ChangedFlags
 import unnamed.ColorValue
+import unnamed.ComposeCalls
+import unnamed.ComposeSetter
 import unnamed.ModifierConditions
 import unnamed.ModifierMaterializer
 import unnamed.ModifierRoot
@@ -41,21 +46,21 @@ fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollConte
     }
     if (composer.shouldExecute(changed2 and 1, (changed2 and 147) != 146)) {
         if ((default and 2) != 0) {
-            modifier2 = ModifierRoot.INSTANCE
+            modifier2 = Modifier
         }
-        val scrollState = ScrollStates.rememberScrollState(composer)
+        val scrollState = ComposeCalls.rememberScrollState(composer)
         val thumbColor = ColorValue.withAlpha(SCROLLBAR_THUMB_ALPHA, B2Theme2.INSTANCE.getColors(composer, 6).getSurfaceInverse_0d7_KjU())
         // maxValue is above 0 only when the content is taller than the viewport.
         val canScroll = scrollState.maxValueState.intValue() > 0
         // heightIn(0, size) lets the box grow with its content up to size and scroll beyond it.
         val modifier3 = ModifierExtKt.verticalScrollbarThumb_MBs18nI(SizeModifiers.heightIn(modifier2, 0.0f, size, 1), scrollState, thumbColor, 0.0f, composer, 0, 4)
         // Leave room for the scrollbar only while the content can scroll.
-        val modifier4 = ModifierConditions.thenIf(modifier3, canScroll, PaddingModifiers.paddingSides(ModifierRoot.INSTANCE, 0.0f, 0.0f, ScrollbarEndPadding, 0.0f, 11))
-        val verticalScrollbarMeasurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+        val modifier4 = ModifierConditions.thenIf(modifier3, canScroll, androidx.compose.foundation.layout.a.p(Modifier, 0.0f, 0.0f, ScrollbarEndPadding, 0.0f, 11))
+        val verticalScrollbarMeasurePolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
         val composeHashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val materializedModifier = ModifierMaterializer.materialize(composer, modifier4)
-        val factory = NodeSetters.CONSTRUCTOR
+        val materializedModifier = composer.materialize(modifier4)
+        val factory = ComposeCalls.Constructor
         composer.startReusableNode()
         // The layout node is created on first insertion and reused afterwards; the setters below
         // then refresh policy, locals, key and modifier.
@@ -64,11 +69,11 @@ fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollConte
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, verticalScrollbarMeasurePolicy, NodeSetters.SET_MEASURE_POLICY)
-        NodeUpdater.set(composer, localMap, NodeSetters.SET_LOCAL_MAP)
-        NodeUpdater.setKeyHash(composer, composeHashCode, NodeSetters.SET_KEY_HASH)
+        ComposeSetter.set(composer, verticalScrollbarMeasurePolicy, ComposeCalls.SetMeasurePolicy)
+        ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+        ComposeSetter.set(composer, composeHashCode, ComposeCalls.SetCompositeKeyHash)
         NodeUpdater.initialize(composer, NodeSetters.INIT_NODE)
-        NodeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER)
+        ComposeSetter.set(composer, materializedModifier, ComposeCalls.SetModifier)
         // The content gets the same scroll state the thumb reads, so the thumb only moves if the
         // content scrolls with that state.
         content.invoke(scrollState, composer, (changed2 shr 3) and 112)
@@ -79,7 +84,7 @@ fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollConte
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
-            B2Scrollable_Kz89ssw(size, modifier2, content, restartComposer, ChangedFlags.update(changed or 1), default)
+            B2Scrollable_Kz89ssw(size, modifier2, content, restartComposer, ComposeCalls.updateChangedFlags(changed or 1), default)
         })
     }
 }

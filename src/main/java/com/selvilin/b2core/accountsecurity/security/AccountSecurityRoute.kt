@@ -6,6 +6,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityScreen
 import unnamed.Action
 import unnamed.ComposableLambdas
+import unnamed.ComposeCalls
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.ScreenStates
@@ -89,7 +90,7 @@ internal class AccountSecurityRoute(
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             b.a(
                 null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
-                ComposableLambdas.composableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
+                ComposeCalls.rememberComposableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
                 composerImpl,
                 0
             )

@@ -3,8 +3,9 @@ package com.selvilin.b2core.activity.details
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -14,6 +15,7 @@ import unnamed.CallbackExtras
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
 import unnamed.ContextUtils
@@ -75,7 +77,7 @@ class TransactionDetailsRoute(
             // one changes, so navigation never goes through a stale navigator.
             val recreateHandler = navigatorChanged or (thisBits == 4 || ((dirty and 8) != 0 && ui.changedInstance(this)))
             var handler = ui.rememberedValue()
-            val empty = EmptyValues.EMPTY
+            val empty = Composer.Empty
             if (recreateHandler || handler === empty) {
                 handler = NavigationEventLambda(21, navigator, this)
                 ui.updateRememberedValue(handler)
@@ -151,7 +153,7 @@ class TransactionDetailsRoute(
             ComposeEffects.collectEvents((screenModel as EventEmitter).events, eventHandler, null, ui, 64)
             ui.endGroup(false)
             val viewModel = screenModel as TransactionDetailsViewModel
-            val state = ComposeHelpers.collectValue(viewModel.state, ui) as TransactionDetailsState
+            val state = ComposeCalls.collectAsState(viewModel.state, ui).value as TransactionDetailsState
             // Each method reference is rebuilt only when the view model instance changes. Stable
             // references let the screen skip unchanged parts.
             val backChanged = ui.changedInstance(viewModel)
@@ -170,7 +172,7 @@ class TransactionDetailsRoute(
                 onLinkClick = reference
             }
             val linkCallable = onLinkClick as CallableRef
-            val fill: FillElement = d.c
+            val fill: Modifier = d.c
             val showSheetChanged = ui.changedInstance(viewModel)
             var onShowSheet = ui.rememberedValue()
             if (showSheetChanged || onShowSheet === empty) {

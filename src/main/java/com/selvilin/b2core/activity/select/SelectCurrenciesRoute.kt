@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -12,6 +13,7 @@ import unnamed.CallbackExtras
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
 import unnamed.ContextUtils
@@ -63,7 +65,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
             // one changes.
             val recreateHandler = navigatorChanged or (thisBits == 4 || ((dirty and 8) != 0 && ui.changedInstance(this)))
             var handler = ui.rememberedValue()
-            val empty = EmptyValues.EMPTY
+            val empty = Composer.Empty
             if (recreateHandler || handler === empty) {
                 handler = NavigationEventLambda(8, navigator, this)
                 ui.updateRememberedValue(handler)
@@ -136,7 +138,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
             // The view model is passed in directly as the handler for screen actions, and its
             // state is collected again on each recomposition.
             ComposeEffects.SelectCurrenciesScreen(
-                StateCollectors.collectAsState(vm.uiState, ui).value as SelectCurrenciesState,
+                ComposeCalls.collectAsState(vm.uiState, ui).value as SelectCurrenciesState,
                 vm,
                 ModifierUtils.applyDefaults(d.c),
                 ui,

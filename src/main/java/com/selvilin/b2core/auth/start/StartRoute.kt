@@ -4,12 +4,14 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Callback
 import unnamed.ClassChecks
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
@@ -65,7 +67,7 @@ class StartRoute(override val key: String) : Route {
             // rememberedValue reads slots in call order, so the remember blocks in this body must
             // keep their order and count.
             var navHandler = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             // Rebuilt only when the NavController instance changes or the slot is empty, so events
             // never reach a stale controller.
             if (navChanged || navHandler === empty) {
@@ -126,7 +128,7 @@ class StartRoute(override val key: String) : Route {
             EventEffects.collect((screenViewModel as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.end(false)
             val startViewModel = screenViewModel as StartViewModel
-            val state = ComposeSupport.collectValue(startViewModel.state, composerImpl) as StartUiState
+            val state = ComposeCalls.collectAsState(startViewModel.state, composerImpl).value as StartUiState
             val signInChanged = composerImpl.changedInstance(startViewModel)
             var signIn = composerImpl.rememberedValue()
             // Each method reference is kept per ViewModel instance, so render gets the same

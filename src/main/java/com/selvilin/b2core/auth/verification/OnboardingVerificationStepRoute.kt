@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -77,7 +78,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
             // Remembered values are read slot by slot in call order, so the sequence of
             // rememberedValue calls must stay the same on every pass.
             var backAction = ui.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             // The back action is rebuilt only on first composition or when a different
             // navController instance arrives, so it never pops a stale controller.
             if (navChanged || backAction === empty) {

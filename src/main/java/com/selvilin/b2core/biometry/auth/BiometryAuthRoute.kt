@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -17,6 +18,7 @@ import unnamed.BoundActionRef
 import unnamed.BoundResultRef
 import unnamed.Callback
 import unnamed.Checks
+import unnamed.ComposeCalls
 import unnamed.ComposeUtil
 import unnamed.Composer
 import unnamed.ComposerDefaults
@@ -71,7 +73,7 @@ class BiometryAuthRoute(
             // Slots are read in call order, so the order of the rememberedValue calls below must
             // not change between passes.
             var popAction = ui.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             // The pop action is recreated only for a new navController instance or on first
             // composition.
             if (navChanged || popAction === empty) {
@@ -142,7 +144,7 @@ class BiometryAuthRoute(
             val viewModel = baseViewModel as BiometryAuthViewModel
             // State is collected here, so each new state value leads to recomposition with the
             // updated BiometryState.
-            val biometryState = ComposeUtil.collectAsState(viewModel.state, ui) as BiometryState
+            val biometryState = ComposeCalls.collectAsState(viewModel.state, ui).value as BiometryState
             val scanErrorChanged = ui.changedInstance(viewModel)
             var onScanError = ui.rememberedValue()
             if (scanErrorChanged || onScanError === empty) {

@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AvailableBonusDetailsState
 import unnamed.AvailableBonusDetailsUi
@@ -14,30 +15,41 @@ import unnamed.BonusRoute
 import unnamed.BonusesListResult
 import unnamed.EventsOwner
 import unnamed.EventsUi
+import unnamed.N
 import unnamed.NavigationEventResult
+import unnamed.S
+import unnamed.V
+import unnamed.b0
 import unnamed.b06
 import unnamed.bu8
 import unnamed.byb
 import unnamed.c9h
+import unnamed.d0
 import unnamed.dpg
+import unnamed.f
 import unnamed.fe0
 import unnamed.fpg
+import unnamed.h
 import unnamed.h7
 import unnamed.i09
 import unnamed.ic4
+import unnamed.j
 import unnamed.ju6
 import unnamed.k1a
 import unnamed.ktf
 import unnamed.kx7
+import unnamed.l0
 import unnamed.li3
 import unnamed.lrg
 import unnamed.mi3
 import unnamed.n7c
 import unnamed.npg
+import unnamed.q
 import unnamed.r1a
 import unnamed.r7
 import unnamed.ri2
 import unnamed.rxg
+import unnamed.s
 import unnamed.ui3
 import unnamed.v05
 import unnamed.vh
@@ -73,7 +85,7 @@ class AvailableBonusDetailsRoute(
             val thisChanged = (dirty and 0xe) == 4
             val invalid = navigatorChanged or thisChanged
             var handlerFactory = ui.N()
-            val empty = li3.a
+            val empty = Composer.Empty
             if (invalid || handlerFactory === empty) {
                 handlerFactory = r7(15, navigator, this)
                 ui.l0(handlerFactory)
@@ -89,7 +101,7 @@ class AvailableBonusDetailsRoute(
             val onCreation = creationCallback as Function1<*, *>
             // Hilt view model lookup with a creation callback
             ui.b0(909880608)
-            val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.j(LocalContext) as Context
             val lifecycleOwner = ui.j(vz8.a) as bu8
             val storeOwner = i09.a(ui)
             // These early returns leave Content before the ui.s() step at the end runs.
@@ -220,7 +232,7 @@ class AvailableBonusDetailsRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = h7(this, changed, 14)
+            scope.updateScope(h7(this, changed, 14))
         }
     }
 

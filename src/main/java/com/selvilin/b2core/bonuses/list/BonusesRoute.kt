@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.BonusDetailsActionResult
 import unnamed.BonusDetailsResult
@@ -13,27 +15,38 @@ import unnamed.BonusesUi
 import unnamed.BonusesViewModel
 import unnamed.EventsOwner
 import unnamed.EventsUi
+import unnamed.N
+import unnamed.S
+import unnamed.V
+import unnamed.b0
 import unnamed.b06
 import unnamed.bu8
 import unnamed.byb
 import unnamed.c9h
+import unnamed.d0
 import unnamed.dpg
+import unnamed.f
 import unnamed.fpg
+import unnamed.h
 import unnamed.hrg
 import unnamed.i09
 import unnamed.ic4
+import unnamed.j
 import unnamed.ju6
 import unnamed.k1a
 import unnamed.ktf
 import unnamed.kx7
+import unnamed.l0
 import unnamed.li3
 import unnamed.mi3
 import unnamed.n7c
 import unnamed.pgg
+import unnamed.q
 import unnamed.r1a
 import unnamed.re2
 import unnamed.ri2
 import unnamed.rxg
+import unnamed.s
 import unnamed.th
 import unnamed.ui3
 import unnamed.uz1
@@ -64,7 +77,7 @@ class BonusesRoute(
             val navigator = r1a.e(r1a.a, ui) as k1a
             val navigatorChanged = ui.h(navigator)
             var handlerFactory = ui.N()
-            val empty = li3.a
+            val empty = Composer.Empty
             // The handler factory captures only the navigator, so a change to this route alone
             // does not rebuild it.
             if (navigatorChanged || handlerFactory === empty) {
@@ -73,8 +86,8 @@ class BonusesRoute(
             }
             val eventsHandler = v05.p(handlerFactory as ju6, ui, 20144944, 784502774)
             // Hilt view model lookup
-            val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = ui.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as bu8
+            val context = ui.j(LocalContext) as Context
+            val lifecycleOwner = ui.j(LocalLifecycleOwner) as bu8
             val storeOwner = i09.a(ui)
             // These early returns leave Content before the ui.s() step at the end runs.
             if (storeOwner == null) {
@@ -249,7 +262,7 @@ class BonusesRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = xr1(this, changed, 16)
+            scope.updateScope(xr1(this, changed, 16))
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
@@ -13,6 +14,7 @@ import unnamed.BaseViewModel
 import unnamed.BoundFunctionReference
 import unnamed.CallableReference
 import unnamed.Checks
+import unnamed.ComposeCalls
 import unnamed.Composer
 import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
@@ -78,7 +80,7 @@ class InternalTransferRoute(
             // Each rememberedValue/Empty pair caches one object. It is rebuilt only when the
             // object it captures changes, so recompositions reuse the same instance.
             var onEvent = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             if (navigatorChanged || onEvent === empty) {
                 onEvent = NavigatorCallback(navigator, 11)
                 composerImpl.updateRememberedValue(onEvent)
@@ -178,7 +180,7 @@ class InternalTransferRoute(
             // calls must stay paired.
             composerImpl.end(false)
             val viewModel = baseViewModel as InternalTransferViewModel
-            val viewState = FlowStateSupport.collectAsState(viewModel.uiState.asStateFlow(), composerImpl)
+            val viewState = ComposeCalls.collectAsState(viewModel.uiState.asStateFlow(), composerImpl).value
 
             val accountSelectionChanged = composerImpl.changedInstance(viewModel)
             var onAccountSelection = composerImpl.rememberedValue()

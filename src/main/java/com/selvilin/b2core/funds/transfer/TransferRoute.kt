@@ -3,12 +3,14 @@ package com.selvilin.b2core.funds.transfer
 import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
 import unnamed.Callback0
 import unnamed.ClassErrors
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.Composer
 import unnamed.ComposerConstants
@@ -68,7 +70,7 @@ class TransferRoute(
             // the same order on every composition. Inserting or moving one hands each later block
             // another block's cached value.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(navController, 7)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -140,7 +142,7 @@ class TransferRoute(
             // Closes the replace group opened before the view model lookup.
             composerImpl.end(false)
             val presenter = baseViewModel as FormPresenter
-            val formState = StateFlows.collectAsState(presenter.uiState.asFlow(), composerImpl)
+            val formState = ComposeCalls.collectAsState(presenter.uiState.asFlow(), composerImpl).value
             val presenterChanged = composerImpl.changedInstance(presenter)
             var resultCallback = composerImpl.rememberedValue()
             if (presenterChanged || resultCallback === empty) {

@@ -6,12 +6,14 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
 import unnamed.ActivityComponentImpl
 import unnamed.AppViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
@@ -76,7 +78,7 @@ class IbLinkRoute(
             // the callback to be rebuilt around the new route.
             val selfChanged = (dirty and 0xe) == 4
             var callback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposerConstants.empty
+            val empty: EmptyMarker = Composer.Empty
             // A slot that was never written holds the empty marker, so the first composition
             // always builds the callback.
             if (selfChanged || callback === empty) {
@@ -157,7 +159,7 @@ class IbLinkRoute(
             composerImpl.end(false)
 
             val linkViewModel = viewModel as IbLinkViewModel
-            val state = ComposeHelpers.collectValue(linkViewModel.uiState, composerImpl) as IbLinkState
+            val state = ComposeCalls.collectAsState(linkViewModel.uiState, composerImpl).value as IbLinkState
 
             // Each handler is remembered and rebuilt only when the view model instance changes, so
             // the screen gets stable lambdas across recompositions. Remembered slots are matched

@@ -6,6 +6,7 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.ib.rewards.models.IbRewardUi
 import com.selvilin.presentation.Route
@@ -13,6 +14,7 @@ import com.selvilin.presentation.Route
 import unnamed.ActivityComponentImpl
 import unnamed.AppViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
@@ -75,7 +77,7 @@ class IbRewardsRoute(
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val selfChanged = (dirty and 0xe) == 4
             var callback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposerConstants.empty
+            val empty: EmptyMarker = Composer.Empty
             // The callback is rebuilt on first composition or when the route instance changes, so
             // it always wraps the current route.
             if (selfChanged || callback === empty) {
@@ -148,7 +150,7 @@ class IbRewardsRoute(
             composerImpl.end(false)
 
             val rewardsViewModel = viewModel as IbRewardsViewModel
-            val state = ComposeHelpers.collectValue(rewardsViewModel.uiState, composerImpl) as IbRewardsState
+            val state = ComposeCalls.collectAsState(rewardsViewModel.uiState, composerImpl).value as IbRewardsState
 
             // Handlers are remembered by slot position and rebuilt only when the view model
             // instance changes. Keep these blocks unconditional and in a fixed order.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -19,6 +20,7 @@ import unnamed.AddSavingFundsViewModel
 import unnamed.BaseViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
@@ -43,6 +45,17 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelComponentSupplier
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.changedInstanceOf
+import unnamed.changedValue
+import unnamed.consumeLocal
+import unnamed.endGroup
+import unnamed.finishRestartGroup
+import unnamed.rememberedSlot
+import unnamed.shouldRun
+import unnamed.skipRestOfGroup
+import unnamed.updateRememberedSlot
 
 /**
  * There is no convenience constructor, so every caller must supply the key. The route carries no
@@ -70,7 +83,7 @@ class AddSavingFundsRoute(
             // not identical still rebuilds the handler.
             val invalid = navigatorChanged or (thisChanged == 4 || (dirty and 8) != 0 && ui.changedInstanceOf(this))
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 // The handler captures the navigator and this route. It must be rebuilt whenever
@@ -151,7 +164,7 @@ class AddSavingFundsRoute(
             val fundsViewModel = baseViewModel as AddSavingFundsViewModel
             // This screen collects no dialog results. Only state and events connect it to the view
             // model.
-            val state = Helpers.collectState(fundsViewModel.state, ui) as AddSavingFundsState
+            val state = ComposeCalls.collectAsState(fundsViewModel.state, ui).value as AddSavingFundsState
             val backChanged = ui.changedInstanceOf(fundsViewModel)
             var backRef = ui.rememberedSlot()
             // Each callback is a bound reference to the view model, cached per view model instance
@@ -254,7 +267,7 @@ class AddSavingFundsRoute(
         if (scope != null) {
             // A restart reruns Content with the original changed flags so that the same comparison
             // mode is used.
-            scope.updateBlock = AddFundsRestartLambda(this, changed, 4)
+            scope.updateScope(AddFundsRestartLambda(this, changed, 4))
         }
     }
 

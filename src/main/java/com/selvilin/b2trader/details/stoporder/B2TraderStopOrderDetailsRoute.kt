@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -16,6 +17,7 @@ import unnamed.CallableRef
 import unnamed.ComponentLambda
 import unnamed.ComponentViewModelFactory
 import unnamed.ComposableLambdas
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
@@ -76,7 +78,7 @@ class B2TraderStopOrderDetailsRoute(
             // Remembered slots are positional. Every rememberedValue read must happen in the same
             // order on each composition, or it gets another slot's value.
             var parameters = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (routeChanged || parameters === empty) {
                 parameters = ExtrasLambda(this, 12)
                 composerImpl.updateRememberedValue(parameters)
@@ -221,7 +223,7 @@ class B2TraderStopOrderDetailsRoute(
                 dontAskAgainChange as (Any?) -> Unit,
                 cancelConfirmClick as Action,
                 modifier,
-                ComposableLambdas.rememberLambda(-50596348, ContentLambda(2, eventChain, viewState), composerImpl),
+                ComposeCalls.rememberComposableLambda(-50596348, ContentLambda(2, eventChain, viewState), composerImpl),
                 composerImpl,
                 0,
                 196608,

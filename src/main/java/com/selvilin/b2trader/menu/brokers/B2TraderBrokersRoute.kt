@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -20,6 +21,7 @@ import unnamed.BrokersViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
+import unnamed.ComposeCalls
 import unnamed.ComposerConstants
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
@@ -79,7 +81,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // slot is still empty.
             val classChanged = Outlined.startAndCheckClass(classRefs, BrokersViewModel::class.java, ui, 322912341)
             var viewModelValue = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (classChanged || viewModelValue === empty) {
                 val factoryOwner: DefaultFactoryOwner? = if (lifecycleHost is DefaultFactoryOwner) {
                     lifecycleHost
@@ -151,7 +153,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // One-off events go to the remembered handler. Screen content comes separately from
             // uiState below.
             EventEffects.collectEvents(viewModel.eventSource.events, handler, null, ui, 64)
-            val uiState = Outlined.collectValue(viewModel.uiState, ui) as BrokersUiState
+            val uiState = ComposeCalls.collectAsState(viewModel.uiState, ui).value as BrokersUiState
             // Each callback below is remembered per view model instance and rebuilt only when that
             // instance changes. These remember blocks read slots in call order, so keep them in
             // this sequence.

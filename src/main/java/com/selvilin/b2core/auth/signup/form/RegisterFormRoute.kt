@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ArgumentErrors
@@ -78,7 +79,7 @@ class RegisterFormRoute(
             // Remembered values are read in call order. Adding, removing or reordering any
             // remember block below shifts every later slot.
             var creationCallback = ui.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (routeChanged || creationCallback === empty) {
                 creationCallback = RouteCallbacks(this, 22)
                 ui.updateRememberedValue(creationCallback)

@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ArgumentErrors
 import unnamed.ClassRefs
 import unnamed.ComponentFactory
+import unnamed.ComposeCalls
 import unnamed.ComposerDefaults
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
@@ -65,7 +67,7 @@ class RegistrationListRoute(
             // The event handler depends only on the navigator and is remembered before the view
             // model lookup, so it exists by the time events are collected.
             var eventHandler = ui.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorLambdas(navigator, 20)
                 ui.updateRememberedValue(eventHandler)
@@ -139,7 +141,7 @@ class RegistrationListRoute(
             ui.end(false)
             val viewModel = storedViewModel as RegistrationListViewModel
             // The state value is read once per composition and passed to the screen as a snapshot.
-            val state = Outlines.collectValue(viewModel.stateHolder, ui) as RegistrationListState
+            val state = ComposeCalls.collectAsState(viewModel.stateHolder, ui).value as RegistrationListState
             val backChanged = ui.changedInstance(viewModel)
             var backAction = ui.rememberedValue()
             if (backChanged || backAction === empty) {

@@ -4,12 +4,14 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BackMethodReference
 import unnamed.Callback
 import unnamed.ClassChecks
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
@@ -75,7 +77,7 @@ class TfaGoogleRoute(
             val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as NavController
             val navChanged = composerImpl.changedInstance(navController)
             var navHandler = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (navChanged || navHandler === empty) {
                 navHandler = RouteEventHandlers(navController, 1)
                 composerImpl.updateRememberedValue(navHandler)
@@ -143,7 +145,7 @@ class TfaGoogleRoute(
             EventEffects.collect((screenViewModel as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.end(false)
             val tfaViewModel = screenViewModel as PortfolioViewModel
-            val state = ComposeSupport.collectValue(tfaViewModel.state, composerImpl) as TfaGoogleUiState
+            val state = ComposeCalls.collectAsState(tfaViewModel.state, composerImpl).value as TfaGoogleUiState
             // Each reference is rebuilt only when the PortfolioViewModel instance changes.
             // updateCode receives the typed string; submit and onBack take no arguments.
             val updateCodeChanged = composerImpl.changedInstance(tfaViewModel)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
@@ -11,6 +12,7 @@ import unnamed.Callback
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentLookup
+import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.ComposerRef
 import unnamed.ComposerSentinels
@@ -66,7 +68,7 @@ class TfaSelectRoute(
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
             var handlerFactory = state.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Empty
             // The handler factory is rebuilt only when the navigator instance changes or on the
             // first pass.
             if (navigatorChanged || handlerFactory === empty) {
@@ -141,7 +143,7 @@ class TfaSelectRoute(
             EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, state, 64)
             state.endGroup(false)
             val selectViewModel = baseViewModel as TfaSelectViewModel
-            val screenState = ComposeSupport.collectState(selectViewModel.state, state) as TfaSelectState
+            val screenState = ComposeCalls.collectAsState(selectViewModel.state, state).value as TfaSelectState
             // Each action reference is remembered and rebuilt only when the view model instance
             // changes. The screen then gets the same callback objects between passes and never
             // targets an older instance.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
@@ -11,6 +12,7 @@ import unnamed.Callback
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentLookup
+import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.ComposerRef
 import unnamed.ComposerSentinels
@@ -72,7 +74,7 @@ class TfaSmsRoute(
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
             var handlerFactory = state.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Empty
             if (navigatorChanged || handlerFactory === empty) {
                 handlerFactory = NavigationHandlerFactory(navigator, 3)
                 state.updateRememberedValue(handlerFactory)
@@ -143,7 +145,7 @@ class TfaSmsRoute(
             EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, state, 64)
             state.endGroup(false)
             val smsViewModel = baseViewModel as TfaSmsViewModel
-            val screenState = ComposeSupport.collectState(smsViewModel.state, state) as TfaSmsState
+            val screenState = ComposeCalls.collectAsState(smsViewModel.state, state).value as TfaSmsState
             // Action references are rebuilt only when the view model instance changes, so the
             // screen keeps the same callbacks between passes.
             val codeChanged = state.changedInstance(smsViewModel)

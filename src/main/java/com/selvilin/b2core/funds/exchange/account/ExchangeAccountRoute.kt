@@ -3,6 +3,7 @@ package com.selvilin.b2core.funds.exchange.account
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountTarget
 import unnamed.ComposeEffects
@@ -52,7 +53,7 @@ class ExchangeAccountRoute(
             var onBackClick = ui.rememberedValue()
             // The back callback is rebuilt only when the route or navigator instance differs, or
             // on first composition while the slot is still empty.
-            if (invalid || onBackClick === ComposerConstants.empty) {
+            if (invalid || onBackClick === Composer.Empty) {
                 onBackClick = RouteCallback(15, this, navigator)
                 ui.updateRememberedValue(onBackClick)
             }

@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import java.math.BigDecimal
 import unnamed.Account
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
@@ -70,7 +72,7 @@ class ExchangeConfirmRoute(
             val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
@@ -157,7 +159,7 @@ class ExchangeConfirmRoute(
             ui.endGroup(false)
 
             val confirmViewModel = viewModel as TransferViewModel
-            val state = ComposeHelpers.collectAsValue(confirmViewModel.stateFlow, ui) as ExchangeConfirmState
+            val state = ComposeCalls.collectAsState(confirmViewModel.stateFlow, ui).value as ExchangeConfirmState
             val backChanged = ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             if (backChanged || onBackClick === empty) {

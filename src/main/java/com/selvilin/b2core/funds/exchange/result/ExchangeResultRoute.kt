@@ -6,6 +6,7 @@ import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
 import unnamed.Account
 import unnamed.ComposableLambdas
+import unnamed.ComposeCalls
 import unnamed.Currency
 import unnamed.ExchangeResult
 import unnamed.RouteComposable
@@ -37,7 +38,7 @@ class ExchangeResultRoute(
             // Shows the result content inside a bottom sheet navigator.
             b.a(
                 null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
-                ComposableLambdas.rememberLambda(577785922, RouteComposable(this, 21), ui), ui, 0,
+                ComposeCalls.rememberComposableLambda(577785922, RouteComposable(this, 21), ui), ui, 0,
             )
         } else {
             ui.skipToGroupEnd()

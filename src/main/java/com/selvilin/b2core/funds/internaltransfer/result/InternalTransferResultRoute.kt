@@ -5,6 +5,7 @@ import android.os.Parcelable
 import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
+import unnamed.ComposeCalls
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.InternalTransferDetails
@@ -37,7 +38,7 @@ class InternalTransferResultRoute(
             // Bottom sheet with default settings; only the content is supplied
             b.a(
                 null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
-                ComposableLambdas.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
+                ComposeCalls.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
                 composerImpl,
                 0,
             )

@@ -3,6 +3,7 @@ package com.selvilin.b2core.funds.internaltransfer.selectaccount
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountHeader
 import unnamed.Action
@@ -41,7 +42,7 @@ class InternalTransferSelectAccountRoute(
             // rebuilds it.
             val invalid = composerImpl.changedInstance(this) or composerImpl.changedInstance(navigator)
             var onSelect = composerImpl.rememberedValue()
-            if (invalid || onSelect === ComposerDefaults.Empty) {
+            if (invalid || onSelect === Composer.Empty) {
                 onSelect = SelectAccountCallback(1, this, navigator)
                 composerImpl.updateRememberedValue(onSelect)
             }

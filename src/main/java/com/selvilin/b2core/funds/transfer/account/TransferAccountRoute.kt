@@ -3,6 +3,7 @@ package com.selvilin.b2core.funds.transfer.account
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionScreens
 import unnamed.Callback0
@@ -55,7 +56,7 @@ class TransferAccountRoute(
             // either instance changes.
             val inputsChanged = composerImpl.changedInstance(this) or composerImpl.changedInstance(navController)
             var eventHandler = composerImpl.rememberedValue()
-            if (inputsChanged || eventHandler === ComposerConstants.EMPTY) {
+            if (inputsChanged || eventHandler === Composer.Empty) {
                 eventHandler = RouteNavigatorLambda(23, this, navController)
                 composerImpl.updateRememberedValue(eventHandler)
             }

@@ -3,12 +3,14 @@ package com.selvilin.b2core.funds.transfer.confirm
 import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
 import unnamed.Callback0
 import unnamed.ClassErrors
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.Composer
 import unnamed.ComposerConstants
@@ -64,7 +66,7 @@ class TransferConfirmRoute(
             // Remembered slots are matched by position, so the order of these remember blocks must
             // not change between compositions.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(navController, 6)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -137,7 +139,7 @@ class TransferConfirmRoute(
             val presenter = baseViewModel as TransferConfirmPresenter
             // The state's current value is cast to TransferConfirmUiState, so any other state type
             // throws here.
-            val state = RuntimeHelpers.collectAsValue(presenter.uiState, composerImpl) as TransferConfirmUiState
+            val state = ComposeCalls.collectAsState(presenter.uiState, composerImpl).value as TransferConfirmUiState
             val navControllerChangedForBack = composerImpl.changedInstance(navController)
             var backAction = composerImpl.rememberedValue()
             // Back pops the nav controller, and the reference is cached per controller instance.

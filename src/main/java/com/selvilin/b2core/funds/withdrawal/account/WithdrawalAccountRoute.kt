@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
 import unnamed.AccountSelectionScreen
@@ -52,7 +53,7 @@ class WithdrawalAccountRoute(
             // The close action is rebuilt only when the route or the back stack instance changes,
             // or on first composition while the slot is still empty. Otherwise the same action
             // instance is reused, so the remembered callback keeps its identity.
-            if (invalid || onClose === RememberMarkers.EMPTY) {
+            if (invalid || onClose === Composer.Empty) {
                 onClose = RouteBackStackAction(7, this, backStack)
                 ui.updateRememberedValue(onClose)
             }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
 import unnamed.Action
@@ -52,7 +53,7 @@ class WithdrawalCurrencyRoute(
             // The close action is rebuilt only when the route or the back stack changes, or on
             // first composition while the slot is empty. Otherwise the same instance is reused
             // across recompositions.
-            if (invalid || onClose === RememberMarkers.EMPTY) {
+            if (invalid || onClose === Composer.Empty) {
                 onClose = RouteBackStackAction(8, this, backStack)
                 ui.updateRememberedValue(onClose)
             }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
@@ -24,6 +25,7 @@ import unnamed.ClassReflection
 import unnamed.ComponentEntryPoints
 import unnamed.ComponentHost
 import unnamed.ComponentProvider
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeState
 import unnamed.ComposeSupport
@@ -110,7 +112,7 @@ class WithdrawalDetailsRoute(
             // updateRememberedValue pair below must run in the same order on each pass; reordering
             // or skipping one shifts every later value into the wrong slot.
             var creationCallbackValue = ui.rememberedValue()
-            val empty: EmptyMarker = RememberMarkers.EMPTY
+            val empty: EmptyMarker = Composer.Empty
             // The creation callback is keyed only on this route instance, so it changes only when
             // the route does.
             if (routeChanged || creationCallbackValue === empty) {
@@ -252,7 +254,7 @@ class WithdrawalDetailsRoute(
             val onEvent: CallbackState = ComposeEffects.rememberCallback(eventActionValue as Action, ui)
             // Each event from the view model's event bus is passed to the remembered event action.
             ComposeEffects.collectEvents(viewModel.eventBus.events, onEvent, null, ui, 64)
-            val state: ComposeState = StateCollectors.collectAsState(viewModel.stateStore.observe(), ui)
+            val state: ComposeState = ComposeCalls.collectAsState(viewModel.stateStore.observe(), ui).value
             // Mode 0 registers the selection, confirmation and prompt listeners. Mode 1 shows the
             // item list. Any other ordinal throws.
             val mode = EnumOrdinals.ordinal((state.value as WithdrawalDetailsState).contentMode)

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ActivityComponentImpl
 import unnamed.Assertions
@@ -46,7 +46,7 @@ class Withdrawal2FARoute(
         val creationCallback = remember(this) {
             { factory: TwoFactorViewModel.Factory -> factory.create(args) }
         }
-        val context: Context = AndroidCompositionLocals_androidKt.b.current
+        val context: Context = LocalContext.current
         val screenOwner = OwnerLocals.LocalScreenOwner.current
         // Construction stops here when no store owner is provided, because the view model must be
         // kept in a store rather than in the composition.

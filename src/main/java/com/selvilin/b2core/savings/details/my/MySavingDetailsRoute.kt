@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -11,6 +12,7 @@ import unnamed.ActivityComponentEntry
 import unnamed.BaseViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.DialogResult
@@ -49,6 +51,17 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelComponentSupplier
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.changedInstanceOf
+import unnamed.changedValue
+import unnamed.consumeLocal
+import unnamed.endGroup
+import unnamed.finishRestartGroup
+import unnamed.rememberedSlot
+import unnamed.shouldRun
+import unnamed.skipRestOfGroup
+import unnamed.updateRememberedSlot
 
 class MySavingDetailsRoute(
     override val key: String,
@@ -80,7 +93,7 @@ class MySavingDetailsRoute(
             // one must rebuild it.
             val invalid = navigatorChanged or (thisChanged == 4)
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 eventHandlerFactory = SavingDetailsEventLambda(14, navigator, this)
@@ -183,7 +196,7 @@ class MySavingDetailsRoute(
                 0
             )
             ui.endGroup(false)
-            val state = Helpers.collectState(detailsViewModel.state, ui) as MySavingDetailsState
+            val state = ComposeCalls.collectAsState(detailsViewModel.state, ui).value as MySavingDetailsState
             val backChanged = ui.changedInstanceOf(detailsViewModel)
             var backRef = ui.rememberedSlot()
             // Every callback below is a bound reference to the view model, kept in its own slot
@@ -302,7 +315,7 @@ class MySavingDetailsRoute(
         // changed flags.
         val scope = ui.finishRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RouteRestartLambda(this, changed, 11)
+            scope.updateScope(RouteRestartLambda(this, changed, 11))
         }
     }
 

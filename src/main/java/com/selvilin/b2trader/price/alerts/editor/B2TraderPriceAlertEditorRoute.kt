@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import java.math.BigDecimal
@@ -14,6 +15,7 @@ import unnamed.ArgumentChecks
 import unnamed.Callback
 import unnamed.Checks
 import unnamed.ComponentFactory
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ComposerHandle
@@ -86,7 +88,7 @@ class B2TraderPriceAlertEditorRoute(
             // sequence on every composition. Reordering them or skipping one would hand each later
             // read another block's value.
             var navigatorValue: Any? = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The navigator callback is rebuilt only for a different navigator instance, which
             // keeps the event handler built from it stable.
             if (navigatorChanged || navigatorValue === empty) {
@@ -173,7 +175,7 @@ class B2TraderPriceAlertEditorRoute(
             EventEffects.collectEvents((screenViewModel as EventSource).events, eventHandler, null, ui, 64)
             ui.endGroup(false)
             val viewModel = screenViewModel as PriceAlertEditorViewModel
-            val alertParams = ComposeHelpers.collectState(viewModel.state, ui) as PriceAlertEditorState
+            val alertParams = ComposeCalls.collectAsState(viewModel.state, ui).value as PriceAlertEditorState
 
             // Each handler below is remembered against the view model instance and rebuilt only
             // when that instance changes or the slot is empty. This way the screen receives the

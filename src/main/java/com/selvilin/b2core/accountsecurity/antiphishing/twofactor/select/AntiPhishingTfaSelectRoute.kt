@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -12,6 +13,7 @@ import unnamed.AntiPhishingTfaSelectState
 import unnamed.AntiPhishingTfaSelectViewModel
 import unnamed.BaseViewModel
 import unnamed.BooleanFunctionRefLambdas
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreationExtrasUtils
@@ -86,7 +88,7 @@ class AntiPhishingTfaSelectRoute(
             val handlerChanged = (thisDirty == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(this)) or
                 composerImpl.changedInstance(navController)
             var onEvent = composerImpl.rememberedValue()
-            val empty = RememberSentinel.EMPTY
+            val empty = Composer.Empty
             // The event handler is rebuilt only when the route or the navigator changes, so it
             // keeps its identity between recompositions.
             if (handlerChanged || onEvent === empty) {
@@ -157,7 +159,7 @@ class AntiPhishingTfaSelectRoute(
             composerImpl.end(false)
 
             val viewModel = baseViewModel as AntiPhishingTfaSelectViewModel
-            val state = ComposeHelpers.collectState(viewModel.uiState, composerImpl) as AntiPhishingTfaSelectState
+            val state = ComposeCalls.collectAsState(viewModel.uiState, composerImpl).value as AntiPhishingTfaSelectState
             val googleChanged = composerImpl.changedInstance(viewModel)
             var onSelectGoogle = composerImpl.rememberedValue()
             if (googleChanged || onSelectGoogle === empty) {

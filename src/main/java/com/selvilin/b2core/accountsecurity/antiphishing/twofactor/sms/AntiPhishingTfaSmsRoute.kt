@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -11,6 +12,7 @@ import unnamed.AntiPhishingTfaSmsScreen
 import unnamed.AntiPhishingTfaSmsState
 import unnamed.AntiPhishingTfaSmsViewModel
 import unnamed.BaseViewModel
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreationExtrasUtils
@@ -86,7 +88,7 @@ class AntiPhishingTfaSmsRoute(
             val handlerChanged = (thisDirty == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(this)) or
                 composerImpl.changedInstance(navController)
             var onEvent = composerImpl.rememberedValue()
-            val empty = RememberSentinel.EMPTY
+            val empty = Composer.Empty
             // The handler is rebuilt only when the route or the navigator changes, which keeps its
             // identity stable.
             if (handlerChanged || onEvent === empty) {
@@ -155,7 +157,7 @@ class AntiPhishingTfaSmsRoute(
             composerImpl.end(false)
 
             val viewModel = baseViewModel as AntiPhishingTfaSmsViewModel
-            val state = ComposeHelpers.collectState(viewModel.uiState, composerImpl) as AntiPhishingTfaSmsState
+            val state = ComposeCalls.collectAsState(viewModel.uiState, composerImpl).value as AntiPhishingTfaSmsState
             val codeChanged = composerImpl.changedInstance(viewModel)
             var onUpdateCode = composerImpl.rememberedValue()
             if (codeChanged || onUpdateCode === empty) {

@@ -2,6 +2,7 @@ package com.selvilin.b2core.accountsecurity.twofa.google.disable
 
 import android.content.Context
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -10,6 +11,7 @@ import unnamed.Action
 import unnamed.AdaptedMethodReference
 import unnamed.BaseViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeOutlines
 import unnamed.Composer
 import unnamed.ComposerImpl
@@ -66,7 +68,7 @@ internal class DisableGoogleTwoFaRoute(
             // happen in the same sequence on each composition, or values land in the wrong slot.
             // The empty value marks a slot that has not been filled yet.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = RememberDefaults.empty
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(7, navigator, this)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -155,7 +157,7 @@ internal class DisableGoogleTwoFaRoute(
             EventEffects.collectEvents((baseViewModel as EventSource).events, eventCollector, null, composerImpl, 64)
             composerImpl.end(false)
             val screenViewModel = baseViewModel as DisableGoogleTwoFaViewModel
-            val state = ComposeOutlines.collectValue(screenViewModel.state, composerImpl) as DisableGoogleTwoFaUiState
+            val state = ComposeCalls.collectAsState(screenViewModel.state, composerImpl).value as DisableGoogleTwoFaUiState
             // Each callback is remembered per view model instance, so the screen receives the same
             // object across recompositions and can skip. A new view model instance yields new
             // references.

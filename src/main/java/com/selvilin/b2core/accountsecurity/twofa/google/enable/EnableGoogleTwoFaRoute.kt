@@ -2,6 +2,7 @@ package com.selvilin.b2core.accountsecurity.twofa.google.enable
 
 import android.content.Context
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -11,6 +12,7 @@ import unnamed.AdaptedMethodReference
 import unnamed.BackHandlers
 import unnamed.BaseViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeOutlines
 import unnamed.Composer
 import unnamed.ComposerImpl
@@ -68,7 +70,7 @@ class EnableGoogleTwoFaRoute(
             // Remembered slots are read strictly in call order. Every rememberedValue read below
             // must stay unconditional and keep its position, or values land in the wrong slot.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = RememberDefaults.empty
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(12, navigator, this)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -158,7 +160,7 @@ class EnableGoogleTwoFaRoute(
             val screenViewModel = baseViewModel as EnableGoogleTwoFaViewModel
             // The state flow is turned into Compose state. Reading its value below makes this
             // group recompose on every new state.
-            val uiState = StateCollectors.collectAsState(screenViewModel.state.asFlow(), composerImpl)
+            val uiState = ComposeCalls.collectAsState(screenViewModel.state.asFlow(), composerImpl).value
             val backHandlerChanged = composerImpl.changedInstance(screenViewModel)
             var onSystemBack = composerImpl.rememberedValue()
             // System back goes to onBackClick, the same call as the toolbar back, and the handler
