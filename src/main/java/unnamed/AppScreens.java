@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -16,10 +14,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.OwnerScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
+import cafe.adriel.voyager.navigator.Navigator;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.presentation.Route;
 
@@ -207,7 +209,7 @@ public abstract class AppScreens {
         EffectHandler2 eventFlow,
         ItemList payloads,
         Modifier modifier,
-        NavBackStack backStack,
+        Navigator backStack,
         Route route,
         String text
     ) {
@@ -322,7 +324,7 @@ public abstract class AppScreens {
 
             Object rememberedPop = composerImpl.rememberedValue();
             if ((popChanged != 0) || rememberedPop == emptyStateMarker) {
-                rememberedPop = new PopFunctionRef(0, (Object) backStack, NavBackStack.class, "pop", "pop()Z", 8, 0);
+                rememberedPop = new PopFunctionRef(0, (Object) backStack, Navigator.class, "pop", "pop()Z", 8, 0);
                 composerImpl.updateRememberedValue(rememberedPop);
             }
             ClickAction popAction = (ClickAction) rememberedPop;

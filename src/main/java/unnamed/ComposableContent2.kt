@@ -14,6 +14,8 @@ import com.selvilin.b2core.funds.withdrawal.result.WithdrawalResultRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 
 /**
  * One function object that serves as many composable lambdas and a few plain callbacks. invoke
@@ -467,9 +469,9 @@ class ComposableContent2 : TriFunction {
         val composer = p2 as ComposerEngine
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-            val navigator = Navigators.current(Navigators.LOCAL, composer) as ScreenNavigator
-            val sheetNavigator = composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a) as SheetNavigator
-            val rootNavigator = NavigatorUtils.root(navigator)
+            val navigator = composer.consume(LocalNavigator) as ScreenNavigator
+            val sheetNavigator = composer.consume(LocalBottomSheetNavigator) as SheetNavigator
+            val rootNavigator = Navigators.root(navigator)
             // The handler is rebuilt whenever either navigator instance changes, so events always
             // reach the current navigators.
             val handlerChanged = composer.changedReference(rootNavigator) or composer.changedReference(sheetNavigator)
@@ -713,9 +715,9 @@ class ComposableContent2 : TriFunction {
         val composer = p2 as ComposerEngine
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-            val navigator = Navigators.current(Navigators.LOCAL, composer) as ScreenNavigator
-            val sheetNavigator = composer.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a) as SheetNavigator
-            val rootNavigator = NavigatorUtils.root(navigator)
+            val navigator = composer.consume(LocalNavigator) as ScreenNavigator
+            val sheetNavigator = composer.consume(LocalBottomSheetNavigator) as SheetNavigator
+            val rootNavigator = Navigators.root(navigator)
             // Unlike the transfer handler, this one also depends on the route, so a new route
             // rebuilds the handler.
             val handlerChanged = composer.changedReference(rootNavigator) or

@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import cafe.adriel.voyager.core.screen.Screen;
+
+import cafe.adriel.voyager.navigator.Navigator;
+
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.List;
@@ -127,13 +131,13 @@ public final class ComposeContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavBackStack navBackStack = (NavBackStack) this.firstArg;
-                KeyedCallback keyedCallback = (KeyedCallback) this.secondArg;
+                Navigator navBackStack = (Navigator) this.firstArg;
+                Screen keyedCallback = (Screen) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ChartsViewState create = StateFactory.create(navBackStack.topEntry(), composerImpl);
+                    ChartsViewState create = StateFactory.create(navBackStack.getLastItem(), composerImpl);
                     // The action is keyed on the freshly created view state. A new state from a
                     // different top entry yields a new ViewStateAction, while an equal one reuses
                     // the stored action.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
@@ -11,11 +9,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.OwnerScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.Unit;
@@ -130,15 +135,15 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                 }
             case 1:
                 {
-                    EffectRouter router = (EffectRouter) scopeArg;
+                    BottomSheetNavigator router = (BottomSheetNavigator) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        NavBackStack backStack = (NavBackStack) NavController.current(NavController.INSTANCE, composerImpl);
-                        EffectRouter sheetRouter = (EffectRouter) composerImpl.consume(cafe.adriel.voyager.navigator.bottomSheet.b.a);
+                        Navigator backStack = (Navigator) composerImpl.consume(NavigatorKt.getLocalNavigator());
+                        BottomSheetNavigator sheetRouter = (BottomSheetNavigator) composerImpl.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                         composerImpl.startReplaceableGroup(784502774);
                         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import cafe.adriel.voyager.navigator.Navigator;
+
 import com.selvilin.presentation.Route;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final int switchCase;
     public final Route route;
     public final ItemList state;
-    public final NavBackStack navigator;
+    public final Navigator navigator;
     public final EffectHandler2 callbacks;
     public final Modifier theme;
     public final int key;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Parameter order selects the screen. With title before key, case 1 calls ScreenContent.
      * Swapping those two arguments silently picks the other screen.
      */
-    public ScreenContentLambda3(final Route route, final ItemList state, final NavBackStack navigator, final EffectHandler2 callbacks, final Modifier theme, final String title, final int key, final int changed, final int defaultBits) {
+    public ScreenContentLambda3(final Route route, final ItemList state, final Navigator navigator, final EffectHandler2 callbacks, final Modifier theme, final String title, final int key, final int changed, final int defaultBits) {
         this.switchCase = 1;
         this.route = route;
         this.state = state;
@@ -45,7 +47,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * With key before title, case 0 calls AccountSelectionScreen.
      */
-    public ScreenContentLambda3(final Route route, final ItemList state, final NavBackStack navigator, final EffectHandler2 callbacks, final Modifier theme, final int key, final String title, final int changed, final int defaultBits) {
+    public ScreenContentLambda3(final Route route, final ItemList state, final Navigator navigator, final EffectHandler2 callbacks, final Modifier theme, final int key, final String title, final int changed, final int defaultBits) {
         this.switchCase = 0;
         this.route = route;
         this.state = state;

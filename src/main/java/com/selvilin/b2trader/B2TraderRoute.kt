@@ -6,6 +6,8 @@ import android.os.Parcelable
 
 
 import androidx.compose.runtime.Composer
+import unnamed.ComposeCalls
+import unnamed.Navigators
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import cafe.adriel.voyager.navigator.bottomSheet.b
@@ -22,7 +24,6 @@ import unnamed.ChartPresenter
 import unnamed.ClickAction
 import unnamed.CommonComposables
 import unnamed.ComponentFactory
-import unnamed.ComposeCalls
 import unnamed.ComposeLambdas
 import unnamed.ComposeUtil
 import unnamed.ComposerDefaults
@@ -42,7 +43,6 @@ import unnamed.KClassFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.MultiCaseFunction2
-import unnamed.MultiParcelCreator
 import unnamed.NavBackStack
 import unnamed.NavEffectLambda
 import unnamed.NoArgActionLambda
@@ -70,11 +70,12 @@ import unnamed.TabListener
 import unnamed.ToggleViewModel
 import unnamed.TradeActions
 import unnamed.TwoArgActionLambda
-import unnamed.UpdateScopeBlock
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelHolder
 import unnamed.ViewModelProviderImpl
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 import unnamed.endGroup
 import unnamed.shouldExecute
 
@@ -1113,8 +1114,7 @@ class B2TraderRoute(
         if (current.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // The content lambda is remembered under a fixed key, so later passes hand b.a the
             // same instance unless the route changes.
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposeCalls.rememberComposableLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
             )
         } else {
@@ -1125,15 +1125,14 @@ class B2TraderRoute(
         // route and changed so that Content can be entered again.
         val endRestartGroup = current.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(UpdateScopeBlock(this, changed, 9))
+            endRestartGroup.updateScope(RouteRestarter(this, changed))
         }
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderRoute> =
-            MultiParcelCreator(6) as Parcelable.Creator<B2TraderRoute>
+            RouteCreator { p -> B2TraderRoute(key = p.readString()!!, extra = p.readParcelable<AccountOpenRequest>(AccountOpenRequest::class.java.classLoader)!!, config = p.readParcelable<TabConfig>(TabConfig::class.java.classLoader)!!) }
 
         /** Registers [listener] with the source that backs the given tab. */
         @JvmStatic

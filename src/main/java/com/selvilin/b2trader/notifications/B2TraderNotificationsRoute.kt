@@ -32,7 +32,6 @@ import unnamed.LocalStoreOwner
 import unnamed.ModelBase
 import unnamed.ModelProvider
 import unnamed.ModifierChains
-import unnamed.NavigatorLocals
 import unnamed.NoArgMethodReference
 import unnamed.NotificationsRouteArgs
 import unnamed.NotificationsScreen
@@ -41,7 +40,7 @@ import unnamed.NotificationsUiState
 import unnamed.NotificationsViewModel
 import unnamed.ReflectionHolder
 import unnamed.RouteArgsFunction
-import unnamed.RouteCreators
+import unnamed.RouteParcelCreator2
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.ScopeLookup
@@ -50,6 +49,7 @@ import unnamed.StartEffects
 import unnamed.StateErrors
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.end
 import unnamed.shouldExecute
 
@@ -77,7 +77,7 @@ class B2TraderNotificationsRoute(
         // the else branch jumps to the group end.
         if (ui.shouldExecute(changed and 1, changed and 3 != 2)) {
 
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
 
             val model = EventEffects.rememberEventHandler(ui)
 
@@ -282,7 +282,7 @@ class B2TraderNotificationsRoute(
         // restarter calls Content again with the same flags.
         val endRestartGroup = ui.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(RouteRestarter(this, int, 1))
+            endRestartGroup.updateScope(RouteRestarter(this, int))
         }
     }
 
@@ -303,6 +303,6 @@ class B2TraderNotificationsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderNotificationsRoute> =
-            RouteCreators(15) as Parcelable.Creator<B2TraderNotificationsRoute>
+            RouteParcelCreator2(15) as Parcelable.Creator<B2TraderNotificationsRoute>
     }
 }

@@ -29,13 +29,13 @@ import unnamed.ModelProvider
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
 import unnamed.ReflectionAccess
-import unnamed.RouteContentRestart
-import unnamed.RouteParcelCreator
 import unnamed.ScreenViewModel
 import unnamed.SettingsAction
 import unnamed.SettingsUi
 import unnamed.ViewModelEntryPoints
 import unnamed.ViewModelFactoryEntryPoint
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
 import unnamed.endGroup
 import unnamed.shouldExecute
 
@@ -234,7 +234,7 @@ class B2TraderSettingsRoute(
         val scopeUpdate = ui.endRestartGroup()
         // Reruns Content with the same changed flags when the scope restarts; a null scope sets
         // nothing.
-        scopeUpdate?.updateScope(RouteContentRestart(this, changed, 10))
+        scopeUpdate?.updateScope(RouteRestarter(this, changed))
     }
 
     companion object {
@@ -242,9 +242,8 @@ class B2TraderSettingsRoute(
          * Must remain a static field named CREATOR for Android to rebuild this route from a
          * parcel.
          */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderSettingsRoute> =
-            RouteParcelCreator(8) as Parcelable.Creator<B2TraderSettingsRoute>
+            RouteCreator { p -> B2TraderSettingsRoute(key = p.readString()!!) }
     }
 }

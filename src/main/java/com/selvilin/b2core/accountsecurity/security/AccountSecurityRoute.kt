@@ -1,18 +1,18 @@
 package com.selvilin.b2core.accountsecurity.security
 
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.ComposeCalls
+import unnamed.Navigators
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityScreen
 import unnamed.Action
 import unnamed.ComposableLambdas
-import unnamed.ComposeCalls
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.ScreenStates
-import unnamed.SecurityRouteRestart
 import unnamed.SecurityRouteSheet
 import unnamed.SecurityScreenRestart
+import unnamed.RouteRestarter
 import unnamed.shouldExecute
 
 /**
@@ -88,8 +88,7 @@ internal class AccountSecurityRoute(
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         // This runs unless the receiver reports "same", that is, unless bits 0 and 1 equal 2.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposeCalls.rememberComposableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
                 composerImpl,
                 0
@@ -99,7 +98,7 @@ internal class AccountSecurityRoute(
         }
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(SecurityRouteRestart(this, changed, 0))
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 }

@@ -30,7 +30,6 @@ import unnamed.f
 import unnamed.fe0
 import unnamed.fpg
 import unnamed.h
-import unnamed.h7
 import unnamed.i09
 import unnamed.ic4
 import unnamed.j
@@ -57,20 +56,18 @@ import unnamed.vz8
 import unnamed.wpf
 import unnamed.xa7
 import unnamed.y87
+import unnamed.RouteRestarter
 
 /**
  * Route to the details of one available bonus. Only the key, details and config go into the
  * parcel. Everything else the screen shows comes from the view model.
  */
 class AvailableBonusDetailsRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val details: BonusRoute,
     @JvmField val config: BonusDetailsData
 ) : Route {
 
-    override fun getKey(): String {
-        return key
-    }
 
     override fun Content(changed: Int, composer: mi3) {
         val ui = composer as ui3
@@ -232,7 +229,7 @@ class AvailableBonusDetailsRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.updateScope(h7(this, changed, 14))
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 

@@ -29,11 +29,9 @@ import unnamed.LifecycleLocals
 import unnamed.ModifierSupport
 import unnamed.NavigationHandlerFactory
 import unnamed.Navigator
-import unnamed.NavigatorLocal
 import unnamed.Requirements
 import unnamed.RouteExtrasCallback
-import unnamed.RouteParcelCreator
-import unnamed.RouteRecomposer
+import unnamed.RouteParcelCreator6
 import unnamed.ScopedViewModelProvider
 import unnamed.StoreOwnerLocal
 import unnamed.TfaSelectScreenKt
@@ -42,6 +40,8 @@ import unnamed.TfaSelectViewModel
 import unnamed.ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteDispatcher
 import unnamed.endGroup
 import unnamed.shouldExecute
 
@@ -63,7 +63,7 @@ class TfaSelectRoute(
         // With dirty = 2 the second argument is false and the body may be skipped. A changed route
         // (4) or a set low bit from the caller forces it to run.
         if (state.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocal.current(NavigatorLocal.local, state) as Navigator
+            val navigator = state.consume(LocalNavigator) as Navigator
             val navigatorChanged = state.changedInstance(navigator)
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
@@ -187,7 +187,7 @@ class TfaSelectRoute(
         // block built from this route and the original bits is registered.
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRecomposer(this, changed, 14))
+            scope.updateScope(RouteDispatcher(this, changed, 14))
         }
     }
 
@@ -206,6 +206,6 @@ class TfaSelectRoute(
         // Shared creator, selected by route index.
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator(27) as Parcelable.Creator<TfaSelectRoute>
+        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator6(27) as Parcelable.Creator<TfaSelectRoute>
     }
 }

@@ -2,18 +2,18 @@ package com.selvilin.b2core.funds.internaltransfer.result
 
 import android.os.Parcel
 import android.os.Parcelable
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.ComposeCalls
+import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
-import unnamed.ComposeCalls
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.InternalTransferDetails
 import unnamed.InternalTransferExtras
 import unnamed.InternalTransferStatus
-import unnamed.RouteParcelCreator
-import unnamed.RouteRestartLambda
 import unnamed.RouteSheetContent
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
 import unnamed.shouldExecute
 
 /**
@@ -36,8 +36,7 @@ class InternalTransferResultRoute(
         val dirty = (if (thisChanged) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Bottom sheet with default settings; only the content is supplied
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposeCalls.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
                 composerImpl,
                 0,
@@ -48,7 +47,7 @@ class InternalTransferResultRoute(
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets recomposition rerun Content for this route with the original flags.
-            scope.updateScope(RouteRestartLambda(this, changed, 4))
+            scope.updateScope(RouteLauncher(this, changed, 4))
         }
     }
 
@@ -65,9 +64,8 @@ class InternalTransferResultRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferResultRoute> =
-            RouteParcelCreator(23) as Parcelable.Creator<InternalTransferResultRoute>
+            RouteCreator { p -> InternalTransferResultRoute(status = p.readParcelable<InternalTransferStatus>(InternalTransferStatus::class.java.classLoader)!!, detail = p.readParcelable<InternalTransferDetails>(InternalTransferDetails::class.java.classLoader)!!, extra = p.readParcelable<InternalTransferExtras>(InternalTransferExtras::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

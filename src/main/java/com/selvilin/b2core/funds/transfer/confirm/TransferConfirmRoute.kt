@@ -29,13 +29,11 @@ import unnamed.MethodReference0
 import unnamed.Modifiers
 import unnamed.NavController
 import unnamed.NavigatorEventHandler
-import unnamed.NavigatorLocals
 import unnamed.PopReference
 import unnamed.Reflection
-import unnamed.RestartLambda
 import unnamed.RouteCallback
 import unnamed.RuntimeHelpers
-import unnamed.SubRouteParcelCreator
+import unnamed.RouteParcelCreator3
 import unnamed.TransferConfirmDetails
 import unnamed.TransferConfirmPresenter
 import unnamed.TransferConfirmScreens
@@ -43,11 +41,13 @@ import unnamed.TransferConfirmUiState
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteDispatcher
 import unnamed.end
 import unnamed.shouldExecute
 
 class TransferConfirmRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val details: TransferConfirmDetails,
 ) : Route {
 
@@ -61,7 +61,7 @@ class TransferConfirmRoute(
         // skipped. A changed route gives 4, and it runs.
         val dirty = (if (selfInputChanged) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             val navControllerChanged = composerImpl.changedInstance(navController)
             // Remembered slots are matched by position, so the order of these remember blocks must
             // not change between compositions.
@@ -174,11 +174,10 @@ class TransferConfirmRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, so a rerun repeats the route
             // comparison itself.
-            restartScope.updateScope(RestartLambda(this, changed, 22))
+            restartScope.updateScope(RouteDispatcher(this, changed, 22))
         }
     }
 
-    override fun getKey(): String = key
     override fun describeContents(): Int = 0
     /**
      * Written as key then details, and the creator must read them in this order.
@@ -190,6 +189,6 @@ class TransferConfirmRoute(
 
     companion object {
         @JvmField
-        val CREATOR = SubRouteParcelCreator(26)
+        val CREATOR = RouteParcelCreator3(26)
     }
 }
