@@ -1,5 +1,6 @@
 package com.selvilin.b2core.accountsecurity.security
 
+import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
@@ -88,7 +89,7 @@ internal class AccountSecurityRoute(
         // This runs unless the receiver reports "same", that is, unless bits 0 and 1 equal 2.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             Navigators.bottomSheetNavigator(
-                ComposableLambdas.composableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
+                ComposeCalls.rememberComposableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
                 composerImpl,
                 0
             )
