@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Action {
     public final String actionId;
 
@@ -13,7 +15,7 @@ public final class Action {
             return true;
         }
         // Equality and hashing use only actionId. hashCode requires actionId to be non-null.
-        return other instanceof Action ? ObjectsUtil.areEqual(this.actionId, ((Action)other).actionId) : false;
+        return other instanceof Action ? Intrinsics.areEqual(this.actionId, ((Action)other).actionId) : false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.b2core.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
@@ -94,7 +95,7 @@ public final class ActionDispatcher2 implements Function1 {
                 } else {
                     // An anonymous command class has no simple name, hence the fallback label.
                     Class commandClass = editCommand.getClass();
-                    String simpleName = KClassFactory.instance.classOf(commandClass).simpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(commandClass).simpleName();
                     str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return str2.concat(str);

@@ -86,7 +86,7 @@ class ActionDispatcher3 constructor(
                 val value3: NameInputViewModel = this.receiver as NameInputViewModel
                 // Valid means not blank and under 256 characters. The text is stored even when it
                 // is invalid.
-                val boolean3: Boolean = !StringUtils.isBlank(text3) && text3.length < 256
+                val boolean3: Boolean = !(text3).isBlank() && text3.length < 256
                 value3.setState(value3, InputStateUpdate(text3, boolean3, value3, 3))
                 return Unit
             }
@@ -104,7 +104,7 @@ class ActionDispatcher3 constructor(
                 val text5: String = p1
                 val value5: ChartViewModel2 = this.receiver as ChartViewModel2
                 val resource5: TextResource? = when {
-                    StringUtils.isBlank(text5) -> TextResource.invoke("B2Core.Android.InternalTransfer.FieldIsRequired")
+                    (text5).isBlank() -> TextResource.invoke("B2Core.Android.InternalTransfer.FieldIsRequired")
                     else -> null
                 }
                 // Text that is not digits-only or is longer than 30 characters is dropped, leaving
@@ -122,7 +122,7 @@ class ActionDispatcher3 constructor(
                 val text6: String = p1
                 val value6: ChartViewModel2 = this.receiver as ChartViewModel2
                 val resource6: TextResource? = when {
-                    StringUtils.isBlank(text6) -> TextResource.invoke("B2Core.Android.InternalTransfer.FieldIsRequired")
+                    (text6).isBlank() -> TextResource.invoke("B2Core.Android.InternalTransfer.FieldIsRequired")
                     else -> null
                 }
                 val boolean6: Boolean =
@@ -144,7 +144,7 @@ class ActionDispatcher3 constructor(
                     // Checks run in order: blank is required, unparsable is invalid, then not
                     // positive, then above balance. The first match wins.
                     val parseValue: AmountError? =
-                        if (StringUtils.isBlank(text7)) AmountRequired else {
+                        if ((text7).isBlank()) AmountRequired else {
                             val bigDecimal: BigDecimal? = DecimalParser.parse(text7, locale)
                             if (bigDecimal == null) AmountInvalid else {
                                 // A missing balance makes the ceiling zero, so every positive

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.selvilin.localization.translations.model.FormatArg;
@@ -106,9 +107,9 @@ public final class ActionFunction2 implements Function1 {
                     // loader. EmptyState and ErrorState2 both show the next-page loader under the
                     // same key. Any other state returns null.
                     if (!(onRetry2 instanceof LoadError)) {
-                        if (ObjectsUtil.areEqual(onRetry2, LoadingState.INSTANCE)) {
+                        if (Intrinsics.areEqual(onRetry2, LoadingState.INSTANCE)) {
                             ScopeBuilder.item(viewModel, "PageLoadingState", ConfigHolder3.loadingPage, 2);
-                        } else if (ObjectsUtil.areEqual(onRetry2, EmptyState.INSTANCE) || ObjectsUtil.areEqual(onRetry2, ErrorState2.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(onRetry2, EmptyState.INSTANCE) || Intrinsics.areEqual(onRetry2, ErrorState2.INSTANCE)) {
                             ScopeBuilder.item(viewModel, "PageLoadingState", ConfigHolder3.loadingNextPage, 2);
                         } else {
                             Assertions.noWhenBranchMatched();
@@ -241,7 +242,7 @@ public final class ActionFunction2 implements Function1 {
                 Sink highlightPath = null;
                 // Highlights only when the layout result was produced for the current text. A
                 // stale layout leaves the canvas untouched.
-                if (ObjectsUtil.areEqual(textLayout, searchHighlightText)) {
+                if (Intrinsics.areEqual(textLayout, searchHighlightText)) {
                     LayoutResult state4 = (LayoutResult) searchHighlightState.getValue();
                     if (state4 != null) {
                         ParagraphLayout layout = state4.paragraphs;
@@ -440,7 +441,7 @@ public final class ActionFunction2 implements Function1 {
                 ArrayList action = new ArrayList(ListFactory.collectionSizeOrDefault(page, 10));
                 // Every entry equal to the target gets the new string. All other entries are kept
                 // as they are.
-                for (Entry unbind : (Iterable<Entry>) page) action.add(ObjectsUtil.areEqual(unbind, sharedAccountWidgetPage) ?
+                for (Entry unbind : (Iterable<Entry>) page) action.add(Intrinsics.areEqual(unbind, sharedAccountWidgetPage) ?
                             Entry.copy$default(unbind, sharedAccountWidget, null, 510)
                     : unbind);
                 ItemList sharedAccountWidgetStateContent = BarLists.toItemList(action);
@@ -483,8 +484,8 @@ public final class ActionFunction2 implements Function1 {
                 // The previous account is kept only when it has the same type as the new one and a
                 // different id. Two null types count as equal, as do two null ids.
                 return Form.copy$default(copy, "", null, null, null, null, null, selectedAccount,
-                        ObjectsUtil.areEqual(account != null ? account.type : null, selectedAccount != null ? selectedAccount.type : null)
-                        && !ObjectsUtil.areEqual(selectedAccount != null ? selectedAccount.id : null, account != null ? account.id : null) ? account : null,
+                        Intrinsics.areEqual(account != null ? account.type : null, selectedAccount != null ? selectedAccount.type : null)
+                        && !Intrinsics.areEqual(selectedAccount != null ? selectedAccount.id : null, account != null ? account.id : null) ? account : null,
                         false, false, null, 7806);
             }
             case 21: {

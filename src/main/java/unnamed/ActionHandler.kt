@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.net.Uri
 import com.selvilin.localization.translations.textresource.TextResource
 
@@ -52,7 +53,7 @@ class ActionHandler(
                 // state.
                 b.updateState(b, UploadStateReducer(27))
                 Launcher.launch(
-                    ScopeProvider.scopeOf(b), null, 0,
+                    b.viewModelScope, null, 0,
                     UploadTask(b, uri, key, group, label, null, 28), 3
                 )
                 return Unit

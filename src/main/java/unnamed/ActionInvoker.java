@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.net.Uri;
 import android.text.Editable;
@@ -361,7 +363,7 @@ public final class ActionInvoker implements Function1 {
                 Class tabClass = tab.getClass();
                 // Logs the tab's simple class name together with its key before its content is
                 // built.
-                String tabLabel = Strings.concat("Tab: ", KClassFactory.INSTANCE.classOf(tabClass).simpleName());
+                String tabLabel = Strings.concat("Tab: ", Reflection.getOrCreateKotlinClass(tabClass).simpleName());
                 eventLogger.log(LogLevel.DEFAULT, tabLabel, tabKey);
                 return new ScreenContent(tab, 14);
             case 24:
@@ -375,12 +377,12 @@ public final class ActionInvoker implements Function1 {
                 if (editable != null) {
                     int composerConstant = MessageComposerView.h;
                     // The composer is told about text only when it is not blank.
-                    if (!StringUtils.isBlank(editable)) {
+                    if (!StringsKt.isBlank(editable)) {
                         messageComposerView.c(true);
                     }
                 }
                 // The callback receives the trimmed text on every change, blank or not.
-                messageComposerView.e.d.invoke(StringUtils.trim(String.valueOf(editable)).toString());
+                messageComposerView.e.d.invoke(StringsKt.trim((CharSequence) String.valueOf(editable)).toString());
                 return unitValue;
             case 27:
                 MessagingActivity messagingActivity = (MessagingActivity) target;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
 
 /**
@@ -37,12 +42,12 @@ public final class ActionInvoker3 extends BaseAction implements ClickAction {
                     // unreachable.
                     if (status instanceof FastSignInOn) {
                         viewModel.bindValue(viewModel, new StateReducer(10));
-                    } else if (ObjectsUtil.areEqual(status, FastSignInOff.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(status, FastSignInOff.INSTANCE)) {
                         viewModel.bindValue(viewModel, new StateReducer(8));
                         // The reducer is bound before the coroutine is launched, so the Off
                         // handling updates state first.
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, 0, new EnableFastSignInContinuation(viewModel, null), 3);
-                    } else if (!ObjectsUtil.areEqual(status, FastSignInLoading.INSTANCE) && !ObjectsUtil.areEqual(status, FastSignInUnavailable.INSTANCE)) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableFastSignInContinuation(viewModel, null));
+                    } else if (!Intrinsics.areEqual(status, FastSignInLoading.INSTANCE) && !Intrinsics.areEqual(status, FastSignInUnavailable.INSTANCE)) {
                         Assertions.unreachable();
                         return null;
                     }
@@ -145,9 +150,9 @@ public final class ActionInvoker3 extends BaseAction implements ClickAction {
                     // through to unitValue with no effect; anything else reaches unreachable.
                     if (codeStatus instanceof AntiPhishingCodeOn) {
                         viewModel13.bindValue(viewModel13, new StateReducer(13));
-                    } else if (ObjectsUtil.areEqual(codeStatus, AntiPhishingCodeOff.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(codeStatus, AntiPhishingCodeOff.INSTANCE)) {
                         viewModel13.emit(viewModel13, RequestAntiPhishingCodeAction.INSTANCE);
-                    } else if (ObjectsUtil.areEqual(codeStatus, AntiPhishingCodeLoading.INSTANCE) || ObjectsUtil.areEqual(codeStatus, AntiPhishingCodeUnavailable.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(codeStatus, AntiPhishingCodeLoading.INSTANCE) || Intrinsics.areEqual(codeStatus, AntiPhishingCodeUnavailable.INSTANCE)) {
                     } else {
                         Assertions.unreachable();
                         return null;
@@ -163,10 +168,10 @@ public final class ActionInvoker3 extends BaseAction implements ClickAction {
                     // reaches unreachable.
                     if (protectionStatus instanceof ProtectionOn) {
                         viewModel14.bindValue(viewModel14, new StateReducer(11));
-                    } else if (ObjectsUtil.areEqual(protectionStatus, ProtectionOff.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(protectionStatus, ProtectionOff.INSTANCE)) {
                         viewModel14.pendingProtection = viewModel14.getValue().protection;
                         ServiceTileUtils.launchWithDispatcher(viewModel14, new ShapeProvider(3), new SecuritySettingsTask(viewModel14, null, 1));
-                    } else if (!ObjectsUtil.areEqual(protectionStatus, ProtectionLoading.INSTANCE) && !ObjectsUtil.areEqual(protectionStatus, ProtectionUnavailable.INSTANCE) && !ObjectsUtil.areEqual(protectionStatus, ProtectionFailed.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(protectionStatus, ProtectionLoading.INSTANCE) && !Intrinsics.areEqual(protectionStatus, ProtectionUnavailable.INSTANCE) && !Intrinsics.areEqual(protectionStatus, ProtectionFailed.INSTANCE)) {
                         Assertions.unreachable();
                         return null;
                     }
@@ -181,7 +186,7 @@ public final class ActionInvoker3 extends BaseAction implements ClickAction {
                         viewModel15.emit(viewModel15, PendingItemsEffect.INSTANCE);
                     } else {
                         viewModel15.bindValue(viewModel15, new StateReducer(2));
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel15), null, 0, new SecuritySettingsTask(viewModel15, null, 8), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecuritySettingsTask(viewModel15, null, 8));
                     }
                 }
                 return unitValue;
@@ -209,11 +214,11 @@ public final class ActionInvoker3 extends BaseAction implements ClickAction {
                     }
                     // The typed text is read after reducer 29 is bound and passed into the task.
                     String str2 = ((ChangePasswordState) changePasswordViewModel2.stateHolder.getValue()).input.field.text;
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(changePasswordViewModel2), null, 0, new PasswordSubmitTask(changePasswordViewModel2, str2, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(changePasswordViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordSubmitTask(changePasswordViewModel2, str2, null, 2));
                     return unitValue;
                 }
                 String str3 = ((ChangePasswordState) changePasswordViewModel2.stateHolder.getValue()).input.field.text;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(changePasswordViewModel2), null, 0, new RandomPasswordChangeAction(changePasswordViewModel2, str3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(changePasswordViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RandomPasswordChangeAction(changePasswordViewModel2, str3, null));
                 return unitValue;
             case 23:
                 ChangePasswordViewModel changePasswordViewModel3 = (ChangePasswordViewModel) this.receiver;
@@ -233,7 +238,7 @@ public final class ActionInvoker3 extends BaseAction implements ClickAction {
             case 26:
                 ChangePasswordViewModel changePasswordViewModel6 = (ChangePasswordViewModel) this.receiver;
                 changePasswordViewModel6.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(changePasswordViewModel6), null, 0, new SuspendTaskContinuation(0, changePasswordViewModel6, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(changePasswordViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(0, changePasswordViewModel6, null));
                 return unitValue;
             case 27:
                 ChangePasswordViewModel changePasswordViewModel7 = (ChangePasswordViewModel) this.receiver;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Runs one of several receiver calls picked by actionId. Each id expects one receiver type, so a
  * receiver of another type throws ClassCastException here.
@@ -69,9 +74,8 @@ public final class ActionReference extends BaseAction implements ClickAction {
                      return null;
                   }
 
-                  CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0
-            , new KeyLoadOperation(receiver, symbolKey, position, accountId, selectedStopLoss, selectedTakeProfit
-            , null, 3), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyLoadOperation(receiver, symbolKey, position, accountId, selectedStopLoss, selectedTakeProfit
+            , null, 3));
                }
             }
          }
@@ -139,8 +143,7 @@ public final class ActionReference extends BaseAction implements ClickAction {
                // The refresh job is launched in addition to the account job below, not instead of
                // it.
                if (prompt.refresh) {
-                  CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0
-               , new ProfileState(receiver, null, 3), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileState(receiver, null, 3));
                }
 
                String accountId = prompt.accountId;
@@ -151,9 +154,7 @@ public final class ActionReference extends BaseAction implements ClickAction {
                   accountJob.cancel(null);
                }
 
-               receiver.accountJob = CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null
-            , 0, new KeyLoadOperation(4, receiver, accountKey, accountId, null)
-            , 3);
+               receiver.accountJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyLoadOperation(4, receiver, accountKey, accountId, null));
             }
          }
 
@@ -162,8 +163,7 @@ public final class ActionReference extends BaseAction implements ClickAction {
       case 16: {
          StateHolder receiver = (StateHolder)this.receiver;
          receiver.getClass();
-         CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0
-      , new RefreshAction(8, receiver, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction(8, receiver, null));
          return UnitValue.INSTANCE;
       }
       case 17: {
@@ -190,8 +190,7 @@ public final class ActionReference extends BaseAction implements ClickAction {
          OrderPrompt prompt = receiver.getState().orderPrompt;
          // The refresh job is launched before the state is bound and the view dismissed.
          if (prompt != null && prompt.refresh) {
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0
-         , new StateRefreshJob(receiver, null, 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateRefreshJob(receiver, null, 0));
          }
 
          receiver.bindValue(receiver, new ProfileDataRequest(0));
@@ -218,7 +217,7 @@ public final class ActionReference extends BaseAction implements ClickAction {
                // in the receiver's scope.
                DataStream transformed = DataFetcher.flowOn(new TransformingFlow(updates, 13), (DispatcherContext)pipeline.dispatcher);
                ChartState collector = new ChartState(receiver, null, 4);
-               receiver.streamJob = DataFetcher.launchIn(new FlowOperator(transformed, collector, 3), ScopeProvider.scopeOf(receiver));
+               receiver.streamJob = DataFetcher.launchIn(new FlowOperator(transformed, collector, 3), ViewModelKt.getViewModelScope(receiver));
             }
          }
 
@@ -241,8 +240,7 @@ public final class ActionReference extends BaseAction implements ClickAction {
          PositionPrompt prompt = receiver.getState().positionPrompt;
          if (prompt != null) {
             if (prompt.refresh) {
-               CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0
-            , new ProfileState(receiver, null, 2), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileState(receiver, null, 2));
             }
 
             receiver.bindValue(receiver, new ProfileDataRequest(14));

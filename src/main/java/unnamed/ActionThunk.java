@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -213,7 +214,7 @@ public final class ActionThunk implements ClickAction {
                         // Only the annotations are taken from the builder, and the element array
                         // passed on is always empty.
                         serial.annotations = (List) builder.annotations;
-                        return new BuiltDescriptor(name, kind, serial.elements.size(), Arrays2.toList(array), serial);
+                        return new BuiltDescriptor(name, kind, serial.elements.size(), ArraysKt.toList(array), serial);
                     }
                     Failures.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {

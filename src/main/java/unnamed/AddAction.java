@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on onAddClick alone.
  */
@@ -19,7 +21,7 @@ public final class AddAction implements ToolbarAction {
             return false;
         }
         AddAction other = (AddAction) obj;
-        return ObjectsUtil.areEqual(this.onAddClick, other.onAddClick);
+        return Intrinsics.areEqual(this.onAddClick, other.onAddClick);
     }
 
     @Override

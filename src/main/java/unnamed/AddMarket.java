@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class AddMarket implements AccountEvent {
@@ -23,7 +24,7 @@ public final class AddMarket implements AccountEvent {
       if (this != other) {
          if (other instanceof AddMarket) {
             AddMarket market = (AddMarket)other;
-            if (ObjectsUtil.areEqual(this.rootAsset, market.rootAsset) && ObjectsUtil.areEqual(this.marketId, market.marketId) && ObjectsUtil.areEqual(this.accountId, market.accountId) && this.excludedMarkets.equals(market.excludedMarkets)) {
+            if (Intrinsics.areEqual(this.rootAsset, market.rootAsset) && Intrinsics.areEqual(this.marketId, market.marketId) && Intrinsics.areEqual(this.accountId, market.accountId) && this.excludedMarkets.equals(market.excludedMarkets)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class AmountRestrictionDto {
 
@@ -43,9 +45,9 @@ public final class AmountRestrictionDto {
 
         AmountRestrictionDto other = (AmountRestrictionDto) obj;
 
-        if (!ObjectsUtil.areEqual(this.min, other.min)) return false;
-        if (!ObjectsUtil.areEqual(this.max, other.max)) return false;
-        if (!ObjectsUtil.areEqual(this.scale, other.scale)) return false;
+        if (!Intrinsics.areEqual(this.min, other.min)) return false;
+        if (!Intrinsics.areEqual(this.max, other.max)) return false;
+        if (!Intrinsics.areEqual(this.scale, other.scale)) return false;
 
         return true;
     }

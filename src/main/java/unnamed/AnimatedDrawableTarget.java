@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -80,7 +81,7 @@ public final class AnimatedDrawableTarget implements LifecycleListener, ImageTar
         AnimatedDrawableTarget other = (AnimatedDrawableTarget) obj;
         // Identity rests on the ImageView alone, so two targets on the same view are equal and
         // share a hash.
-        return ObjectsUtil.equal(imageView, other.imageView);
+        return Intrinsics.areEqual(imageView, other.imageView);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class AnnotationCollection implements AnnotationSet {
                 return null;
             }
             obj = (AnnotationDescriptor) it.next();
-            if (ObjectsUtil.isEqual(obj.getFqName(), fQName)) {
+            if (Intrinsics.areEqual(obj.getFqName(), fQName)) {
                 break;
             }
         }

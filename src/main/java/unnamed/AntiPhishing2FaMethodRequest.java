@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class AntiPhishing2FaMethodRequest {
     public static final AntiPhishing2FaMethodRequestCompanion Companion = new AntiPhishing2FaMethodRequestCompanion();
@@ -33,10 +35,10 @@ public final class AntiPhishing2FaMethodRequest {
             return false;
         }
         AntiPhishing2FaMethodRequest other = (AntiPhishing2FaMethodRequest) object;
-        if (!ObjectsUtil.equal(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         return true;

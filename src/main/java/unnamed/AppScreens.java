@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -294,13 +296,13 @@ public abstract class AppScreens {
                 // The creation extras carry the callback built above into view model creation.
                 ViewModelExtras defaultViewModelCreationExtras = CreationExtrasHelper.withCallback(hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras(), callback);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, ownerScope);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) EntryPoints.get(ownerScope, ServiceType.class);
                 keyFlagProvider.getClass();
                 ComponentRegistry2 registry = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(registry, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
+                ViewModelProvider viewModelProviderImpl = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
                 ClassRef classRef = typeMapper.classReference(ProgramSearchViewModel.class);
                 String name = classRef.getQualifiedName();
                 // Local and anonymous classes have no qualified name, so they cannot form the

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class AssetsViewModel(
@@ -33,7 +34,7 @@ class AssetsViewModel(
     override fun getValue2(): CreationFlowState = stateHolder.getValue2() as CreationFlowState
 
     fun loadData() {
-        ScopeProvider.scopeOf(this).launch(block = TaskLambda(21, this, null))
+        this.viewModelScope.launch(block = TaskLambda(21, this, null))
     }
 
     /**

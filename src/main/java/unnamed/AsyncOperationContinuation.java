@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -597,7 +599,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                     for (ValidationRule rule : (Iterable<ValidationRule>) iterable) {
                         RequiredError required = RequiredError.INSTANCE;
                         if (rule instanceof RequiredRule) {
-                            if (StringUtils.isBlank(input)) {
+                            if (StringsKt.isBlank(input)) {
                                 collection.add(required);
                             }
                             continue;
@@ -707,14 +709,14 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                             boolean anyBlank = false;
                             Iterator iterator = textValues.iterator();
                             while (iterator.hasNext()) {
-                                if (StringUtils.isBlank(((TextValue) iterator.next()).text)) {
+                                if (StringsKt.isBlank(((TextValue) iterator.next()).text)) {
                                     anyBlank = true;
                                     break;
                                 }
                             }
                             // Input is required only when it is blank and at least one referenced
                             // text field is blank.
-                            if (anyBlank && StringUtils.isBlank(input)) {
+                            if (anyBlank && StringsKt.isBlank(input)) {
                                 collection.add(required);
                             }
                             continue;
@@ -731,18 +733,18 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                                 // Each value type is compared by its own text or id. Options match
                                 // when any entry's id equals the expected string.
                                 if (value instanceof NamedQaRoute) {
-                                    matches = ObjectsUtil.areEqual(((NamedQaRoute) value).value, expected);
+                                    matches = Intrinsics.areEqual(((NamedQaRoute) value).value, expected);
                                 } else if (value instanceof TextValue) {
-                                    matches = ObjectsUtil.areEqual(((TextValue) value).text, expected);
+                                    matches = Intrinsics.areEqual(((TextValue) value).text, expected);
                                 } else if (value instanceof LoadedContent) {
-                                    matches = ObjectsUtil.areEqual(((LoadedContent) value).account.id, expected);
+                                    matches = Intrinsics.areEqual(((LoadedContent) value).account.id, expected);
                                 } else if (value instanceof OptionsValue) {
                                     List options = ((OptionsValue) value).options;
                                     matches = false;
                                     if (options == null || !options.isEmpty()) {
                                         Iterator iterator = options.iterator();
                                         while (iterator.hasNext()) {
-                                            if (ObjectsUtil.areEqual(((Account2) iterator.next()).id, expected)) {
+                                            if (Intrinsics.areEqual(((Account2) iterator.next()).id, expected)) {
                                                 matches = true;
                                                 break;
                                             }
@@ -762,7 +764,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                                 }
                                 // An error remains only when the condition matches and the input
                                 // is blank.
-                                if (!matches || !StringUtils.isBlank(input)) {
+                                if (!matches || !StringsKt.isBlank(input)) {
                                     error = null;
                                 }
                             } else {
@@ -785,7 +787,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                             FieldMismatch mismatch;
                             // Input is compared only against a TextValue. A missing or non-text
                             // target never reports a mismatch.
-                            if (textValue == null || ObjectsUtil.areEqual(input, textValue.text)) {
+                            if (textValue == null || Intrinsics.areEqual(input, textValue.text)) {
                                 mismatch = null;
                             } else {
                                 mismatch = new FieldMismatch(field);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -105,37 +106,37 @@ public final class AttachmentDto {
         if (this.articleId != dto.articleId) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.contentType, dto.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, dto.contentType)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.contentUrl, dto.contentUrl)) {
+        if (!Intrinsics.areEqual(this.contentUrl, dto.contentUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, dto.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.displayFileName, dto.displayFileName)) {
+        if (!Intrinsics.areEqual(this.displayFileName, dto.displayFileName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.fileName, dto.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, dto.fileName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.relativePath, dto.relativePath)) {
+        if (!Intrinsics.areEqual(this.relativePath, dto.relativePath)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.updatedAt, dto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, dto.updatedAt)) {
             return false;
         }
         if (this.id != dto.id) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.inline, dto.inline)) {
+        if (!Intrinsics.areEqual(this.inline, dto.inline)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.size, dto.size)) {
+        if (!Intrinsics.areEqual(this.size, dto.size)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.url, dto.url)) {
+        if (!Intrinsics.areEqual(this.url, dto.url)) {
             return false;
         }
         return true;

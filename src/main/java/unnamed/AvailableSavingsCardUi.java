@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.math.BigDecimal;
@@ -26,7 +27,7 @@ public final class AvailableSavingsCardUi {
                 AvailableSavingsCardUi other = (AvailableSavingsCardUi) o;
                 // summaryApr may be null on either side. maxApr uses BigDecimal.equals, which is
                 // scale-sensitive, so 1.0 and 1.00 are not equal.
-                if (ObjectsUtil.areEqual(this.currencyCode, other.currencyCode) && ObjectsUtil.areEqual(this.summaryApr, other.summaryApr) && this.maxApr.equals(other.maxApr) && this.items.equals(other.items) && this.isExpanded == other.isExpanded) {
+                if (Intrinsics.areEqual(this.currencyCode, other.currencyCode) && Intrinsics.areEqual(this.summaryApr, other.summaryApr) && this.maxApr.equals(other.maxApr) && this.items.equals(other.items) && this.isExpanded == other.isExpanded) {
                     return true;
                 }
             }

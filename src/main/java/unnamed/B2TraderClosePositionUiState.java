@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 /**
@@ -135,43 +136,43 @@ public final class B2TraderClosePositionUiState {
         if (this.hasMarketHoursWarning != state.hasMarketHoursWarning) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.marketName, state.marketName)) {
+        if (!Intrinsics.areEqual(this.marketName, state.marketName)) {
             return false;
         }
         if (this.side != state.side) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.positionSize, state.positionSize)) {
+        if (!Intrinsics.areEqual(this.positionSize, state.positionSize)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.residualSize, state.residualSize)) {
+        if (!Intrinsics.areEqual(this.residualSize, state.residualSize)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.openPrice, state.openPrice)) {
+        if (!Intrinsics.areEqual(this.openPrice, state.openPrice)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.currentPrice, state.currentPrice)) {
+        if (!Intrinsics.areEqual(this.currentPrice, state.currentPrice)) {
             return false;
         }
         if (this.lotScale != state.lotScale) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.unrealizedPnL, state.unrealizedPnL)) {
+        if (!Intrinsics.areEqual(this.unrealizedPnL, state.unrealizedPnL)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tradingSchedule, state.tradingSchedule)) {
+        if (!Intrinsics.areEqual(this.tradingSchedule, state.tradingSchedule)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.closePositionSizeLot, state.closePositionSizeLot)) {
+        if (!Intrinsics.areEqual(this.closePositionSizeLot, state.closePositionSizeLot)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.closePositionSizeLotErrorMessage, state.closePositionSizeLotErrorMessage)) {
+        if (!Intrinsics.areEqual(this.closePositionSizeLotErrorMessage, state.closePositionSizeLotErrorMessage)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.closePositionPercent, state.closePositionPercent)) {
+        if (!Intrinsics.areEqual(this.closePositionPercent, state.closePositionPercent)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.closePositionPercentErrorMessage, state.closePositionPercentErrorMessage)) {
+        if (!Intrinsics.areEqual(this.closePositionPercentErrorMessage, state.closePositionPercentErrorMessage)) {
             return false;
         }
         return true;

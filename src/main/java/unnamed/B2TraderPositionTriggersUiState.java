@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -44,7 +45,7 @@ public final class B2TraderPositionTriggersUiState implements Copyable, Position
         PriceTrigger pendingTakeProfitTrigger = triggerState.takeProfitTrigger;
         this.hasInitialTriggers = isNotLoading && (pendingTakeProfitTrigger != null || pendingStopLossTrigger != null);
         // Changed only when the form was edited and differs from the initial triggers.
-        this.triggersChanged = !isSubmitting && !isLoading && triggerState.isDirty && (!ObjectsUtil.equal(initTakeProfitTrigger, pendingTakeProfitTrigger) || !ObjectsUtil.equal(initStopLossTrigger, pendingStopLossTrigger));
+        this.triggersChanged = !isSubmitting && !isLoading && triggerState.isDirty && (!Intrinsics.areEqual(initTakeProfitTrigger, pendingTakeProfitTrigger) || !Intrinsics.areEqual(initStopLossTrigger, pendingStopLossTrigger));
     }
 
     /**
@@ -81,7 +82,7 @@ public final class B2TraderPositionTriggersUiState implements Copyable, Position
             return false;
         }
         // The derived flags are left out because they depend only on the fields compared here.
-        return this.isLoading == b2TraderPositionTriggersUiState.isLoading && this.isSubmitting == b2TraderPositionTriggersUiState.isSubmitting && this.isError == b2TraderPositionTriggersUiState.isError && this.triggerState.equals(b2TraderPositionTriggersUiState.triggerState) && this.isValidationRequired == b2TraderPositionTriggersUiState.isValidationRequired && ObjectsUtil.equal(this.currentPrice, b2TraderPositionTriggersUiState.currentPrice) && this.side == b2TraderPositionTriggersUiState.side && ObjectsUtil.equal(this.positionName, b2TraderPositionTriggersUiState.positionName) && ObjectsUtil.equal(this.quantity, b2TraderPositionTriggersUiState.quantity) && ObjectsUtil.equal(this.entryPrice, b2TraderPositionTriggersUiState.entryPrice) && ObjectsUtil.equal(this.leverage, b2TraderPositionTriggersUiState.leverage) && ObjectsUtil.equal(this.initTakeProfitTrigger, b2TraderPositionTriggersUiState.initTakeProfitTrigger) && ObjectsUtil.equal(this.initStopLossTrigger, b2TraderPositionTriggersUiState.initStopLossTrigger);
+        return this.isLoading == b2TraderPositionTriggersUiState.isLoading && this.isSubmitting == b2TraderPositionTriggersUiState.isSubmitting && this.isError == b2TraderPositionTriggersUiState.isError && this.triggerState.equals(b2TraderPositionTriggersUiState.triggerState) && this.isValidationRequired == b2TraderPositionTriggersUiState.isValidationRequired && Intrinsics.areEqual(this.currentPrice, b2TraderPositionTriggersUiState.currentPrice) && this.side == b2TraderPositionTriggersUiState.side && Intrinsics.areEqual(this.positionName, b2TraderPositionTriggersUiState.positionName) && Intrinsics.areEqual(this.quantity, b2TraderPositionTriggersUiState.quantity) && Intrinsics.areEqual(this.entryPrice, b2TraderPositionTriggersUiState.entryPrice) && Intrinsics.areEqual(this.leverage, b2TraderPositionTriggersUiState.leverage) && Intrinsics.areEqual(this.initTakeProfitTrigger, b2TraderPositionTriggersUiState.initTakeProfitTrigger) && Intrinsics.areEqual(this.initStopLossTrigger, b2TraderPositionTriggersUiState.initStopLossTrigger);
     }
 
     @Override

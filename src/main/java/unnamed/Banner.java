@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Banner {
     public final int id;
     public final String buttonLight;
@@ -59,7 +61,7 @@ public final class Banner {
                         && this.mobileTitle.equals(other.mobileTitle)
                         && this.mobileSubTitle.equals(other.mobileSubTitle)
                         && this.mobileButtonTitle.equals(other.mobileButtonTitle)
-                        && this.priority == other.priority && ObjectsUtil.areEqual(this.type, other.type)
+                        && this.priority == other.priority && Intrinsics.areEqual(this.type, other.type)
                         && this.url.equals(other.url) && this.verticalAlign == other.verticalAlign
                         && this.horizontalAlign == other.horizontalAlign
                         && Double.compare(this.padding, other.padding) == 0

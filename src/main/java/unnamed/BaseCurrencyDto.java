@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class BaseCurrencyDto {
     public static final BaseCurrencyDtoCompanion Companion = new BaseCurrencyDtoCompanion();
@@ -33,7 +35,7 @@ public final class BaseCurrencyDto {
         if (this.code != that.code) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.alpha, that.alpha)) {
+        if (!Intrinsics.areEqual(this.alpha, that.alpha)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the Bayeux message fields channel, successful, clientId, subscription and data; any of
  * them may be absent.
@@ -22,7 +24,7 @@ public final class BayeuxResponse {
             return false;
         }
         final BayeuxResponse bayeuxResponse = (BayeuxResponse)o;
-        return ObjectsUtil.areEqual(this.channel, bayeuxResponse.channel) && this.successful == bayeuxResponse.successful && ObjectsUtil.areEqual(this.clientId, bayeuxResponse.clientId) && ObjectsUtil.areEqual(this.subscription, bayeuxResponse.subscription) && ObjectsUtil.areEqual(this.data, bayeuxResponse.data);
+        return Intrinsics.areEqual(this.channel, bayeuxResponse.channel) && this.successful == bayeuxResponse.successful && Intrinsics.areEqual(this.clientId, bayeuxResponse.clientId) && Intrinsics.areEqual(this.subscription, bayeuxResponse.subscription) && Intrinsics.areEqual(this.data, bayeuxResponse.data);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 
@@ -24,7 +25,7 @@ class BonusClaimHandler(
                 // name.
                 viewModel.send(viewModel, SnackbarMessage(text))
 
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, 0, LaunchBlock(21, viewModel, null), 3)
+                CoroutineLauncher.launch(viewModel.viewModelScope, null, 0, LaunchBlock(21, viewModel, null), 3)
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -40,8 +41,8 @@ public final class CalculateSpotOrder implements OrderRequest {
 
         if (!(o instanceof CalculateSpotOrder)) return false;
         CalculateSpotOrder that = (CalculateSpotOrder) o;
-        return ObjectsUtil.equal(marketId, that.marketId) && side == that.side && orderType == that.orderType
-            && ObjectsUtil.equal(requestedPrice, that.requestedPrice) && requestedBaseAmount.equals(that.requestedBaseAmount);
+        return Intrinsics.areEqual(marketId, that.marketId) && side == that.side && orderType == that.orderType
+            && Intrinsics.areEqual(requestedPrice, that.requestedPrice) && requestedBaseAmount.equals(that.requestedBaseAmount);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -125,7 +126,7 @@ public final class CameraDeviceSetupProvider implements ClickAction {
                         // Same flags as the lookup above: services together with their metaData.
                         packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 132);
                     } catch (PackageManager.NameNotFoundException e) {
-                        return ObjectsUtil.areEqual(result, Boolean.FALSE);
+                        return Intrinsics.areEqual(result, Boolean.FALSE);
                     }
                     ServiceInfo[] services = packageInfo.services;
                     if (services != null) {
@@ -143,14 +144,14 @@ public final class CameraDeviceSetupProvider implements ClickAction {
                             if (metaData != null
                                     && metaData.getString("androidx.camera.featurecombinationquery.PLAY_SERVICES_IMPL_PROVIDER_KEY") != null) {
                                 result = Boolean.TRUE;
-                                return ObjectsUtil.areEqual(result, Boolean.FALSE);
+                                return Intrinsics.areEqual(result, Boolean.FALSE);
                             }
                         }
                         result = Boolean.FALSE;
                     } else {
                         result = Boolean.FALSE;
                     }
-                    return ObjectsUtil.areEqual(result, Boolean.FALSE);
+                    return Intrinsics.areEqual(result, Boolean.FALSE);
                 }
             }
         } catch (Throwable thrown) {

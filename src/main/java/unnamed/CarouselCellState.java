@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CarouselCellState {
@@ -20,7 +21,7 @@ public final class CarouselCellState {
         if (this != obj) {
             if (obj instanceof CarouselCellState) {
                 CarouselCellState other = (CarouselCellState) obj;
-                return ObjectsUtil.areEqual(this.cellData, other.cellData) && ObjectsUtil.areEqual(this.avatarImageState, other.avatarImageState) && this.rendering.equals(other.rendering);
+                return Intrinsics.areEqual(this.cellData, other.cellData) && Intrinsics.areEqual(this.avatarImageState, other.avatarImageState) && this.rendering.equals(other.rendering);
             }
             return false;
         }

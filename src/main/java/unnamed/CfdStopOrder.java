@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CfdStopOrder {
 
     public final String orderId;
@@ -19,7 +21,7 @@ public final class CfdStopOrder {
             return false;
         }
         CfdStopOrder other = (CfdStopOrder) obj;
-        return ObjectsUtil.areEqual(this.orderId, other.orderId) && this.status == other.status;
+        return Intrinsics.areEqual(this.orderId, other.orderId) && this.status == other.status;
     }
 
     /**

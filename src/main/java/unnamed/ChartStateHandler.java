@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -201,7 +206,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
                 // update for it.
                 if (pendingTime != null) {
                     long pendingValue = pendingTime;
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(chartPresenter), null, 0, new PriceUpdater(chartPresenter, pendingValue, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chartPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceUpdater(chartPresenter, pendingValue, null, 1));
                 }
                 return unitValue2;
             case 3:
@@ -534,7 +539,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
                     if (connectedSymbol != null) {
                         String connectedInterval = chartPresenter2.interval;
                         if (connectedInterval != null) {
-                            chartPresenter2.dataSubscription = CoroutineLauncher.launch(ScopeProvider.scopeOf(chartPresenter2), null, 0, new LoadDataCoroutine(chartPresenter2, connectedSymbol, connectedInterval, chartId, null, 2), 3);
+                            chartPresenter2.dataSubscription = BuildersKt.launch(ViewModelKt.getViewModelScope(chartPresenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataCoroutine(chartPresenter2, connectedSymbol, connectedInterval, chartId, null, 2));
                         }
                     }
                 } else if (chartConnectionEvent instanceof RangeEvent) {
@@ -558,10 +563,10 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
                                 subscription10.cancel(null);
                             }
 
-                            chartPresenter2.pollSubscription = CoroutineLauncher.launch(ScopeProvider.scopeOf(chartPresenter2), null, 0, new HistoryLoader(chartPresenter2, rangeSymbol, rangeInterval, start, to, count, null), 3);
+                            chartPresenter2.pollSubscription = BuildersKt.launch(ViewModelKt.getViewModelScope(chartPresenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryLoader(chartPresenter2, rangeSymbol, rangeInterval, start, to, count, null));
                         }
                     }
-                } else if (ObjectsUtil.equal(chartConnectionEvent, ReadyEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(chartConnectionEvent, ReadyEvent.INSTANCE)) {
                     // The old data subscription is cancelled, but the field keeps the cancelled
                     // job unless symbol and interval are both set below.
                     Subscription subscription11 = chartPresenter2.dataSubscription;
@@ -584,7 +589,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
                             String lowerSymbol = readySymbol.toLowerCase(Locale.ROOT);
                             String rangeKey = RangeFormatter.toKey(timedValue);
                             CacheManager cacheManager = (CacheManager) downloadContext.cache;
-                            String target = StringUtils.concat(lowerSymbol, "@", rangeKey);
+                            String target = ("" + lowerSymbol + "@" + rangeKey);
                             arguments[1] = target;
                             ConnectionHub connectionHub = cacheManager.connection;
                             String key = "TARGET_CHART-" + readyInterval + "-" + target;
@@ -598,7 +603,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
                             // into the state.
                             ChartStateHandler barHandler = new ChartStateHandler(chartPresenter2, null, 0);
 
-                            chartPresenter2.dataSubscription = FlowBuilder.launchIn(new FlowOperator(barFlow, barHandler, 3), ScopeProvider.scopeOf(chartPresenter2));
+                            chartPresenter2.dataSubscription = FlowBuilder.launchIn(new FlowOperator(barFlow, barHandler, 3), ViewModelKt.getViewModelScope(chartPresenter2));
                         }
                     }
                     String positionsInterval = chartPresenter2.interval;
@@ -608,7 +613,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
                         // existing subscription is kept.
                         if (positionsSymbol != null && chartPresenter2.positionsSubscription == null) {
                             CacheStore cacheStore = chartPresenter2.cacheStore;
-                            chartPresenter2.positionsSubscription = FlowBuilder.launchIn(new FlowOperator(FlowBuilder.flowOn(new FlowTransformer(((SettingsReader) cacheStore.reader).observeOpenPositions(positionsInterval), null, null, positionsSymbol, null, 2), (WorkDispatcher) cacheStore.dispatcher), new ChartStateHandler(chartPresenter2, null, 6), 3), ScopeProvider.scopeOf(chartPresenter2));
+                            chartPresenter2.positionsSubscription = FlowBuilder.launchIn(new FlowOperator(FlowBuilder.flowOn(new FlowTransformer(((SettingsReader) cacheStore.reader).observeOpenPositions(positionsInterval), null, null, positionsSymbol, null, 2), (WorkDispatcher) cacheStore.dispatcher), new ChartStateHandler(chartPresenter2, null, 6), 3), ViewModelKt.getViewModelScope(chartPresenter2));
                         }
                     }
 
@@ -624,7 +629,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
 
                 } else if (chartConnectionEvent instanceof ErrorEvent) {
                     chartPresenter2.dispatch(chartPresenter2, new StateEffect(chartConnectionEvent, 4));
-                } else if (ObjectsUtil.equal(chartConnectionEvent, DisconnectedEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(chartConnectionEvent, DisconnectedEvent.INSTANCE)) {
                     chartPresenter2.dispatch(chartPresenter2, new ResetEffect(11));
                 } else if (chartConnectionEvent instanceof BarEvent) {
                     BarTime barTime = ((BarEvent) chartConnectionEvent).time;
@@ -644,7 +649,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
                         }
                         // Using >>> 1 keeps the midpoint non-negative even if i + upper overflows.
                         index = i + upper >>> 1;
-                        int comparison = ObjectsUtil.compare(((Bar) barList.get(index)).time, barTime.time);
+                        int comparison = Intrinsics.compare(((Bar) barList.get(index)).time, barTime.time);
                         if (comparison < 0) {
                             i = index + 1;
                             continue;
@@ -673,7 +678,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
                     // The host is stored before collecting so other cases can script the chart
                     // through it. The collector's job is not kept in any field.
                     chartPresenter2.componentHost = componentHost10;
-                    FlowBuilder.launchIn(new FlowOperator(FlowBuilder.mapEvents((HotFlow) componentHost10.second, new EventMapper(((TradingHolder) componentHost10.third).source)), new MethodReference(2, chartPresenter2, ChartPresenter.class, "handleTradingApiEvent", "handleTradingApiEvent(Lcom/selvilin/b2trader/chart/model/ChartTradingEvent;)V", 4, 11), 3), ScopeProvider.scopeOf(chartPresenter2));
+                    FlowBuilder.launchIn(new FlowOperator(FlowBuilder.mapEvents((HotFlow) componentHost10.second, new EventMapper(((TradingHolder) componentHost10.third).source)), new MethodReference(2, chartPresenter2, ChartPresenter.class, "handleTradingApiEvent", "handleTradingApiEvent(Lcom/selvilin/b2trader/chart/model/ChartTradingEvent;)V", 4, 11), 3), ViewModelKt.getViewModelScope(chartPresenter2));
                 }
                 return unitValue2;
             default:

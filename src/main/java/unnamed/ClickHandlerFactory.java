@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import cafe.adriel.voyager.core.screen.Screen;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
@@ -207,7 +208,7 @@ public final class ClickHandlerFactory implements Function1 {
                     sb.append(substring);
                     string = sb.toString();
                 }
-                return StringUtils.trim(string).toString();
+                return StringsKt.trim((CharSequence) string).toString();
             }
             case 27:
                 SemanticsFlags.markHeading((SemanticsReceiver) obj);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.ClipboardManager
 
 class ClipboardViewModel(
@@ -18,7 +19,7 @@ class ClipboardViewModel(
      */
     init {
         updateState(this, RouteFactoryFunction(26))
-        Launcher.launch(ScopeProvider.scopeOf(this), null, 0, ClipboardTask(2, this, null), 3)
+        Launcher.launch(this.viewModelScope, null, 0, ClipboardTask(2, this, null), 3)
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +71,7 @@ public final class CollectAccountsLambda extends SuspendLambdaBase implements Fu
                 if (optionalValue instanceof Failure) {
                     ErrorDetails errorInfo = (ErrorDetails) ((Failure) optionalValue).error;
                     this.viewModel.updateState(this.viewModel, new StateReducer(23));
-                    CoroutineLauncher.launch(ScopeProvider.of(this.viewModel), null, 0, new ErrorRecoveryLambda(this.viewModel, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorRecoveryLambda(this.viewModel, null, 0));
                 }
                 if (optionalValue instanceof Success) {
                     for (Object item : ((AccountsContainer) ((Success) optionalValue).value).markets) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +57,7 @@ public final class ComponentLambda extends SuspendLambdaBase implements Function
             Target target = this.owner.target;
             if (target != null) {
                EmitEventLambda emit = new EmitEventLambda(target, event, null, 0);
-               CoroutineLauncher.launch(this.owner.getCoroutineScope(), null, 0, emit, 3);
+               BuildersKt.launch(this.owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, emit);
             }
 
             this.owner.activeEvent = event;
@@ -71,7 +74,7 @@ public final class ComponentLambda extends SuspendLambdaBase implements Function
             Target target = this.owner.target;
             if (target != null) {
                EmitEventLambda emit = new EmitEventLambda(target, endEvent, null, 1);
-               CoroutineLauncher.launch(this.owner.getCoroutineScope(), null, 0, emit, 3);
+               BuildersKt.launch(this.owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, emit);
             }
 
             this.owner.activeEvent = null;

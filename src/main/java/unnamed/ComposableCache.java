@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public final class ComposableCache {
         CachedItemContent cached = (CachedItemContent) cache.get(key);
         // A cached entry is reused only if both its index and its content type match. Otherwise a
         // new entry replaces it under the same key.
-        if (cached != null && cached.index == index && ObjectsUtil.equal(cached.contentType, contentType)) {
+        if (cached != null && cached.index == index && Intrinsics.areEqual(cached.contentType, contentType)) {
             ComposableWrapper2 content = cached.content;
             // The wrapper is built on first request and kept in the entry for later calls.
             if (content == null) {

@@ -534,7 +534,7 @@ class ComposableContent2 : TriFunction {
                 val extras = ExtrasUtil.withArgs(factoryOwner.defaultViewModelCreationExtras, function)
                 val component = TransferComponents.component(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
                 val keys = ViewModelEntryPointImpl.keySet()
                 val providers = ProviderFactory(14, entryPoint.component, entryPoint.holder)
                 val factory = CompositeFactory(keys, defaultFactory, providers)
@@ -760,7 +760,7 @@ class ComposableContent2 : TriFunction {
                 }
                 val component = WithdrawalComponents.component(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
                 val keys = ViewModelEntryPointImpl.keySet()
                 val providers = ProviderFactory(14, entryPoint.component, entryPoint.holder)
                 val factory = CompositeFactory(keys, defaultFactory, providers)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -192,7 +193,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                     break lookupDeposit;
                                 }
                                 HostActivity hostActivity = ContextUtils.findActivity(context);
-                                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                                 KeyLifecycle keyLifecycle = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity);
                                 // Dereferences the entry-point result, so a null lookup throws
                                 // NullPointerException here instead of later inside the factory.
@@ -204,7 +205,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 // only through this combined factory.
                                 ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(viewModelKeys, defaultViewModelProviderFactory, assistedResolutionProcessorStrategy);
                                 CreationExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
-                                ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
+                                ViewModelProvider viewModelProviderImpl = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
                                 KotlinClass kotlinClass = kClassFactory.classFor(DepositViewModel.class);
                                 String simpleName = kotlinClass.getSimpleName();
                                 // Local and anonymous classes have no simple name, and the simple
@@ -542,14 +543,14 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                     break lookupProfileEdit;
                                 }
                                 HostActivity hostActivity2 = ContextUtils.findActivity(context2);
-                                ViewModelFactory defaultViewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
+                                ViewModelProvider.Factory defaultViewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
                                 KeyLifecycle keyLifecycle2 = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity2);
                                 keyLifecycle2.getClass();
                                 KeySet viewModelKeys2 = KeyLifecycle.viewModelKeys();
                                 AssistedResolutionProcessorStrategy assistedResolutionProcessorStrategy2 = new AssistedResolutionProcessorStrategy(14, keyLifecycle2.primary, keyLifecycle2.fallback);
                                 ViewModelFactoryImpl viewModelFactoryImpl2 = new ViewModelFactoryImpl(viewModelKeys2, defaultViewModelProviderFactory2, assistedResolutionProcessorStrategy2);
                                 CreationExtras defaultViewModelCreationExtras2 = factoryOwner2.getDefaultViewModelCreationExtras();
-                                ViewModelProviderImpl viewModelProviderImpl2 = new ViewModelProviderImpl(viewModelStore2, viewModelFactoryImpl2, defaultViewModelCreationExtras2);
+                                ViewModelProvider viewModelProviderImpl2 = new ViewModelProvider(viewModelStore2, viewModelFactoryImpl2, defaultViewModelCreationExtras2);
                                 KotlinClass kotlinClass2 = kClassFactory2.classFor(ProfileEditViewModel.class);
                                 String simpleName2 = kotlinClass2.getSimpleName();
                                 if (simpleName2 == null) {
@@ -647,14 +648,14 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                     break lookupProfile;
                                 }
                                 HostActivity hostActivity3 = ContextUtils.findActivity(context3);
-                                ViewModelFactory defaultViewModelProviderFactory3 = factoryOwner3.getDefaultViewModelProviderFactory();
+                                ViewModelProvider.Factory defaultViewModelProviderFactory3 = factoryOwner3.getDefaultViewModelProviderFactory();
                                 KeyLifecycle keyLifecycle3 = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity3);
                                 keyLifecycle3.getClass();
                                 KeySet viewModelKeys3 = KeyLifecycle.viewModelKeys();
                                 AssistedResolutionProcessorStrategy assistedResolutionProcessorStrategy3 = new AssistedResolutionProcessorStrategy(14, keyLifecycle3.primary, keyLifecycle3.fallback);
                                 ViewModelFactoryImpl viewModelFactoryImpl3 = new ViewModelFactoryImpl(viewModelKeys3, defaultViewModelProviderFactory3, assistedResolutionProcessorStrategy3);
                                 CreationExtras defaultViewModelCreationExtras3 = factoryOwner3.getDefaultViewModelCreationExtras();
-                                ViewModelProviderImpl viewModelProviderImpl3 = new ViewModelProviderImpl(viewModelStore3, viewModelFactoryImpl3, defaultViewModelCreationExtras3);
+                                ViewModelProvider viewModelProviderImpl3 = new ViewModelProvider(viewModelStore3, viewModelFactoryImpl3, defaultViewModelCreationExtras3);
                                 KotlinClass kotlinClass3 = kClassFactory3.classFor(ProfileViewModel.class);
                                 String simpleName3 = kotlinClass3.getSimpleName();
                                 if (simpleName3 == null) {

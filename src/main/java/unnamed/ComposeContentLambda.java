@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import cafe.adriel.voyager.navigator.Navigator;
 
 import android.os.Parcelable;
@@ -349,7 +352,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     tracker.channel = ChannelFactory.create(Integer.MAX_VALUE, 0, 6);
                 }
                 tracker.collecting = true;
-                CoroutineLauncher.launch(tracker.getCoroutineScope(), null, 0, new RateCollector(tracker, null), 3);
+                BuildersKt.launch(tracker.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RateCollector(tracker, null));
             }
             // The change is recorded before the new position is sent, so the two stay in this
             // order.

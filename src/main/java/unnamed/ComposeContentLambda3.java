@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.ScaffoldState;
@@ -221,7 +226,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (str != null) {
                     ConversationViewModel conversationViewModel = conversationFragmentState.viewModel;
                     conversationViewModel.getClass();
-                    CoroutineLauncher.launch(ScopeProvider.scopeFor(conversationViewModel), null, 0, new ConversationCoroutine(conversationViewModel, coroutineScopeHolder, str, str2, null, 17), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationCoroutine(conversationViewModel, coroutineScopeHolder, str, str2, null, 17));
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +309,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (str4 == null) {
                         str4 = "";
                     }
-                    if (StringUtils.isBlank(str4)) {
+                    if (StringsKt.isBlank(str4)) {
                         str4 = WeblateKt.weblateString("B2Core.Android.Dashboard.TopbarProfile", null, composerImpl, 6, 2);
                     }
                     composerImpl.endReplaceGroup();

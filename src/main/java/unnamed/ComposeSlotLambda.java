@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
@@ -183,8 +185,8 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                                 return result;
                             }
                             OwnerScope ownerScope = OwnerScopes.of(context);
-                            ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                            ServiceComponent component = (ServiceComponent) (ServiceType) ServiceLocator.get(ServiceType.class, ownerScope);
+                            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                            ServiceComponent component = (ServiceComponent) (ServiceType) EntryPoints.get(ownerScope, ServiceType.class);
                             // This throws NullPointerException when the locator returns null,
                             // before primary and fallback are read.
                             component.getClass();
@@ -194,7 +196,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             // a UserIdUseCase built from component.primary and component.fallback.
                             ViewModelFactoryImpl viewModelFactory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                             ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
-                            ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+                            ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
                             ClassReference modelClass = classFactory.createClass(ChatViewModel.class);
                             String className = modelClass.simpleName();
                             // Local and anonymous classes have no simple name, and the key below

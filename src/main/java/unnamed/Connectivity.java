@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class Connectivity {
         if (this != other) {
             if (other instanceof Connectivity) {
                 Connectivity that = (Connectivity)other;
-                if (this.status == that.status && ObjectsUtil.areEqual(this.interfaces, that.interfaces) && this.effectiveType == that.effectiveType && ObjectsUtil.areEqual(this.cellular, that.cellular)) {
+                if (this.status == that.status && Intrinsics.areEqual(this.interfaces, that.interfaces) && this.effectiveType == that.effectiveType && Intrinsics.areEqual(this.cellular, that.cellular)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use conversationId alone; nothing inherited from ChatCommand is compared.
  */
@@ -22,7 +24,7 @@ public final class ConversationRemovedEvent extends ChatCommand {
 
         ConversationRemovedEvent removedEvent = (ConversationRemovedEvent) other;
 
-        if (!ObjectsUtil.areEqual(this.conversationId, removedEvent.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, removedEvent.conversationId)) {
             return false;
         }
 

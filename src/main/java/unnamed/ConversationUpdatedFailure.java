@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result that carries the throwable behind a failed conversation update.
  */
@@ -21,7 +23,7 @@ public final class ConversationUpdatedFailure extends ConversationArgs {
         ConversationUpdatedFailure conversationUpdatedFailure = (ConversationUpdatedFailure) obj;
         // Throwable does not override equals, so unless a subclass does, two failures match only
         // when they share the same cause instance.
-        if (!ObjectsUtil.equal(this.cause, conversationUpdatedFailure.cause)) {
+        if (!Intrinsics.areEqual(this.cause, conversationUpdatedFailure.cause)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.fxbiti.tradingroom.R
 import java.util.Date
 import java.util.UUID
@@ -94,9 +95,9 @@ class ConversationViewModel(
                 conversationId = openedConversationId
             )
         )
-        CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ConversationLoadTask(this, null, 1), 3)
-        CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ConversationLoadTask(this, null, 2), 3)
-        CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ConversationLoadTask(this, null, 7), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, ConversationLoadTask(this, null, 1), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, ConversationLoadTask(this, null, 2), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, ConversationLoadTask(this, null, 7), 3)
         val handler = MessagingComponents.current().notificationHandler
         // The notification task only starts when the handler is a DefaultNotificationHandler. It
         // runs in that handler's scope, not this view model's.
@@ -120,16 +121,16 @@ class ConversationViewModel(
         // view model.
         conversationSource.client.addListener(sessionListener)
         setLoading(true)
-        CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ConversationLoadTask(this, null, 0), 3)
-        CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ConversationLoadTask(this, null, 3), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, ConversationLoadTask(this, null, 0), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, ConversationLoadTask(this, null, 3), 3)
         val currentId = conversationId
         // The update task only starts when a conversation id was restored. A fresh screen gets its
         // id later from initConversation.
         if (currentId != null) {
-            CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ConversationUpdateTask(this, currentId, null, 1), 3)
+            CoroutineLauncher.launch(this.viewModelScope, null, 0, ConversationUpdateTask(this, currentId, null, 1), 3)
         }
-        CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ConversationTask(17, this, null), 3)
-        CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ConversationLoadTask(this, null, 4), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, ConversationTask(17, this, null), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, ConversationLoadTask(this, null, 4), 3)
     }
 
     /**
@@ -161,7 +162,7 @@ class ConversationViewModel(
         } while (!_state.compareAndSet(current, next))
         // Cancels any reload still running so only the latest one can write state.
         loadJob?.cancel(null)
-        loadJob = CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, ReloadTask(this, value, null, 2), 3)
+        loadJob = CoroutineLauncher.launch(this.viewModelScope, null, 0, ReloadTask(this, value, null, 2), 3)
     }
 
     suspend fun getCurrentState(): Any? {
@@ -283,7 +284,7 @@ class ConversationViewModel(
                     2
                 )
                 // Most tasks here use the injected scope. The report loading task and the upload
-                // retry use ScopeProvider.of(this) instead.
+                // retry use this.viewModelScope instead.
                 CoroutineLauncher.launch(scope, null, 0, EventTask(this, conversationId, event, message, null, 13), 3)
             }
 
@@ -375,7 +376,7 @@ class ConversationViewModel(
                 // The message is marked LOADING before the report is logged and the request is
                 // sent.
                 CoroutineLauncher.launch(
-                    ScopeProvider.of(this), null, 0,
+                    this.viewModelScope, null, 0,
                     EventTask(this, messageId, ActionState.LOADING, description, null, 18), 3
                 )
                 val actionId = event.actionId
@@ -412,7 +413,7 @@ class ConversationViewModel(
             }
 
             is RetryUploadEvent -> {
-                CoroutineLauncher.launch(ScopeProvider.of(this), null, 0, MessageTask(this, event, null, 14), 3)
+                CoroutineLauncher.launch(this.viewModelScope, null, 0, MessageTask(this, event, null, 14), 3)
             }
 
             is BackEvent -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CurrentStateGuard {
     public final StateHolder3 stateRef;
     public final StateUpdater updater;
@@ -14,7 +16,7 @@ public final class CurrentStateGuard {
      * guard that has been replaced are dropped.
      */
     public final void applyIfCurrent(UiState from, UiState to) {
-        if (ObjectsUtil.equal((CurrentStateGuard) stateRef.activeGuard.get(), this)) {
+        if (Intrinsics.areEqual((CurrentStateGuard) stateRef.activeGuard.get(), this)) {
             updater.update(from, to);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 class DelegatingEventsViewModel(
     holder: ConversationRepositoryHolder,
     val parent: MultiKindHolder,
@@ -8,9 +9,9 @@ class DelegatingEventsViewModel(
 ) : ConversationBaseViewModel(), ConversationEventSource by events, ViewModelDelegate by delegate {
 
     init {
-        setScope(ScopeProvider.scopeOf(this))
+        setScope(this.viewModelScope)
         // The scope is set first, then the holder's updates are collected in that same scope.
-        FlowUtils.launchIn(FlowOperator(holder.updates(), CollectAction(9, this, null), 3), ScopeProvider.scopeOf(this))
+        FlowUtils.launchIn(FlowOperator(holder.updates(), CollectAction(9, this, null), 3), this.viewModelScope)
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 /**
  * Routes by receiver. Screen, auth, sorting and logging callbacks go to state. Event sending and
  * reading go to source. State reading and value binding go to context.
@@ -14,8 +15,8 @@ class DelegatingStateHolder2(val source: ConversationEventSource,
     init {
         // Items are set before either coroutine below is launched.
         state.setItems(items)
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, ResponseHandler(this, null, 0), 3)
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, RepositoryObserver(repository, this, null, 8), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, ResponseHandler(this, null, 0), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, RepositoryObserver(repository, this, null, 8), 3)
     }
 
     override fun currentState(): RegisterFormUiState {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +24,7 @@ public class DelegatingViewModel2 : BaseViewModel, ValueHolder3, ConversationEve
     }
 
     public fun startCollecting() {
-        ScopeProvider.scopeOf(this).launch(block = ViewModelStartTask(2, this, null))
+        this.viewModelScope.launch(block = ViewModelStartTask(2, this, null))
     }
 
     public override fun bindValue(holder: ValueHolder3, reducer: (Any?) -> Any?) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The two variants differ only in the code passed to MessageDismissAction, 2 or 3.
  */
@@ -36,7 +40,7 @@ public final class DismissAction extends Lambda implements Function0 {
                 // A pending message is dismissed in a coroutine on scope; invoke does not wait for
                 // it.
                 if (value != null) {
-                    CoroutineLauncher.launch(scope, null, 0, new MessageDismissAction(value, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageDismissAction(value, null, 2));
                 }
                 // onDismiss runs only when the flag is set; resetting it afterwards keeps a
                 // repeated invoke from calling it again.
@@ -49,7 +53,7 @@ public final class DismissAction extends Lambda implements Function0 {
             default: {
                 EmptyCallback value = (EmptyCallback) pendingMessage.getValue();
                 if (value != null) {
-                    CoroutineLauncher.launch(scope, null, 0, new MessageDismissAction(value, null, 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageDismissAction(value, null, 3));
                 }
                 if ((Boolean) shouldNotify.getValue()) {
                     onDismiss.invoke();

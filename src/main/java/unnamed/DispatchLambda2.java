@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Application;
 import android.content.res.XmlResourceParser;
 import android.os.LocaleList;
@@ -109,11 +114,11 @@ public final class DispatchLambda2 extends SuspendLambdaBase implements Function
                // In XmlPullParser, 1 is END_DOCUMENT and 2 is START_TAG; every element is visited
                // once until the end.
                for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-                  if (eventType == 2 && ObjectsUtil.equal(parser.getName(), "locale")) {
+                  if (eventType == 2 && Intrinsics.areEqual(parser.getName(), "locale")) {
                      // Only android:name in the Android namespace counts; missing or blank names
                      // are skipped.
                      String localeName = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
-                     if (localeName != null && !StringUtils.isBlank(localeName)) {
+                     if (localeName != null && !StringsKt.isBlank(localeName)) {
                         locales.add(localeName);
                      }
                   }
@@ -143,7 +148,7 @@ public final class DispatchLambda2 extends SuspendLambdaBase implements Function
                RealtimeClient client = (RealtimeClient) ((ChatConnection) captured).client;
                // The connection is launched on the client's own scope and not awaited; this block
                // returns at once.
-               CoroutineLauncher.launch$default(client.scope, null, 0, new ConnectLambda(client, null, 4), 3);
+               BuildersKt.launch(client.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectLambda(client, null, 4));
                return EmptyResult.INSTANCE;
             }
          }

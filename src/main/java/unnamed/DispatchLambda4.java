@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
 
@@ -167,7 +171,7 @@ public final class DispatchLambda4 implements ClickAction {
                         if (pool != null) {
                             found = (Frame) pool.get(key);
                         } else {
-                            if (!ObjectsUtil.equal((TextLayoutKey) cache.lastKey, key)) {
+                            if (!Intrinsics.areEqual((TextLayoutKey) cache.lastKey, key)) {
                                 break lookup;
                             }
                             found = (Frame) cache.lastFrame;
@@ -234,7 +238,7 @@ public final class DispatchLambda4 implements ClickAction {
                 ClipboardSource clipboard = (ClipboardSource) third;
                 // The copy runs asynchronously in scope, so this branch returns before it
                 // completes.
-                CoroutineLauncher.launch(scope, null, 0, new CopyCoroutine(item, clipboard, null, 26), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyCoroutine(item, clipboard, null, 26));
                 return unit;
             }
             case 6: {
@@ -522,7 +526,7 @@ public final class DispatchLambda4 implements ClickAction {
                 CoroutineScope scope = (CoroutineScope) second;
                 Account account = (Account) first;
                 ClipboardSource clipboard = (ClipboardSource) third;
-                CoroutineLauncher.launch(scope, null, 0, new AccountCoroutine(account, clipboard, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(account, clipboard, null, 1));
                 return unit;
             }
             // Covers every kind not listed above. A required update finishes the whole task stack

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -160,7 +161,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // the first account in the view model's current state.
                 for (java.lang.Object element$iv : items2) {
                     java.lang.Object str = element$iv;
-                    if (ObjectsUtil.areEqual(((Account) str).id, s)) {
+                    if (Intrinsics.areEqual(((Account) str).id, s)) {
                         object = str;
                         break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 /**
@@ -52,7 +53,7 @@ public final class DrawScopeAdapter implements DrawScopeApi {
             paintWrapper.setShader(null);
         }
 
-        if (!ObjectsUtil.areEqual(paintWrapper.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(paintWrapper.colorFilter, colorFilter)) {
             paintWrapper.setColorFilter(colorFilter);
         }
 
@@ -87,7 +88,7 @@ public final class DrawScopeAdapter implements DrawScopeApi {
             paintWrapper.setShader(null);
         }
 
-        if (!ObjectsUtil.areEqual(paintWrapper.colorFilter, null)) {
+        if (!Intrinsics.areEqual(paintWrapper.colorFilter, null)) {
             paintWrapper.setColorFilter(null);
         }
 
@@ -111,7 +112,7 @@ public final class DrawScopeAdapter implements DrawScopeApi {
             paintWrapper.setStrokeJoin(0);
         }
 
-        if (!ObjectsUtil.areEqual(paintWrapper.pathEffect, null)) {
+        if (!Intrinsics.areEqual(paintWrapper.pathEffect, null)) {
             paintWrapper.setPathEffect(null);
         }
 
@@ -172,7 +173,7 @@ public final class DrawScopeAdapter implements DrawScopeApi {
     public final PaintWrapper obtainPaint(DrawStyle style) {
         // FillStyle maps to the fill paint and StrokeStyle to the stroke paint. Any other style
         // hits unreachable and returns null.
-        if (ObjectsUtil.areEqual(style, FillStyle.instance)) {
+        if (Intrinsics.areEqual(style, FillStyle.instance)) {
             PaintWrapper fill = this.fillPaint;
             if (fill == null) {
                 fill = PaintFactory.create();
@@ -219,7 +220,7 @@ public final class DrawScopeAdapter implements DrawScopeApi {
                 stroke.setStrokeJoin(join);
             }
 
-            if (!ObjectsUtil.areEqual(stroke.pathEffect, pathEffect)) {
+            if (!Intrinsics.areEqual(stroke.pathEffect, pathEffect)) {
                 stroke.setPathEffect(pathEffect);
             }
 
@@ -255,7 +256,7 @@ public final class DrawScopeAdapter implements DrawScopeApi {
             }
         }
 
-        if (!ObjectsUtil.areEqual(paintWrapper.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(paintWrapper.colorFilter, colorFilter)) {
             paintWrapper.setColorFilter(colorFilter);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -395,7 +396,7 @@ public abstract class DynamicFieldsKt {
             String labelText = (String) labelProvider.invoke(field, composerImpl, shifted & 0xe | dirty2 >> 15 & 0x70);
             // A blank error string counts as no error. Both hasError and supportingError treat it
             // like null.
-            boolean hasError = !(resolvedError == null || StringUtils.isBlank(resolvedError));
+            boolean hasError = !(resolvedError == null || StringsKt.isBlank(resolvedError));
             composerImpl.startReplaceGroup(-897791298);
             IndexedList rules;
             // One item per rule in PasswordRule.ALL. A rule is shown as met when it is absent from
@@ -411,7 +412,7 @@ public abstract class DynamicFieldsKt {
             StableList ruleItems = BarLists.toStableList(list);
             // Only the password field shows the rule list. The confirmation field gets null.
             StableList shownRules = field.isPassword ? ruleItems : null;
-            String supportingError = resolvedError != null && !StringUtils.isBlank(resolvedError) ? resolvedError : null;
+            String supportingError = resolvedError != null && !StringsKt.isBlank(resolvedError) ? resolvedError : null;
             boolean invalid = composerImpl.changedInstance(fieldActions) | (dirty2 & 0x380) == 256;
             Object remembered3 = composerImpl.rememberedValue();
             if (invalid || remembered3 == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class EditAccountRequest2 {
     public static final Companion Companion = new Companion();
@@ -35,8 +37,8 @@ public final class EditAccountRequest2 {
         if (this == obj) return true;
         if (!(obj instanceof EditAccountRequest2)) return false;
         EditAccountRequest2 that = (EditAccountRequest2) obj;
-        if (!ObjectsUtil.equals(this.caption, that.caption)) return false;
-        if (!ObjectsUtil.equals(this.favorite, that.favorite)) return false;
+        if (!Intrinsics.areEqual(this.caption, that.caption)) return false;
+        if (!Intrinsics.areEqual(this.favorite, that.favorite)) return false;
         return true;
     }
 

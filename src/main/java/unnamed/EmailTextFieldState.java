@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable field state. equals and hashCode cover all nine fields.
  */
@@ -65,7 +67,7 @@ public final class EmailTextFieldState extends FormFieldState {
         if (this == object) return true;
         if (!(object instanceof EmailTextFieldState)) return false;
         EmailTextFieldState other = (EmailTextFieldState)object;
-        return ObjectsUtil.areEqual(this.email, other.email) && ObjectsUtil.areEqual(this.placeholder, other.placeholder) && ObjectsUtil.areEqual(this.label, other.label) && this.onErrorColor == other.onErrorColor && this.borderColor == other.borderColor && this.focusedBorderColor == other.focusedBorderColor && this.inputTextColor == other.inputTextColor && this.labelTextColor == other.labelTextColor && this.inputFieldBackgroundColor == other.inputFieldBackgroundColor;
+        return Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.placeholder, other.placeholder) && Intrinsics.areEqual(this.label, other.label) && this.onErrorColor == other.onErrorColor && this.borderColor == other.borderColor && this.focusedBorderColor == other.focusedBorderColor && this.inputTextColor == other.inputTextColor && this.labelTextColor == other.labelTextColor && this.inputFieldBackgroundColor == other.inputFieldBackgroundColor;
     }
 
     @Override

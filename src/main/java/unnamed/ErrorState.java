@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public final class ErrorState extends ConversationScreenState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        return ObjectsUtil.areEqual(this.backStack, other.backStack) && ObjectsUtil.areEqual(this.url, other.url) && ObjectsUtil.areEqual(this.messagingTheme, other.messagingTheme);
+        return Intrinsics.areEqual(this.backStack, other.backStack) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.messagingTheme, other.messagingTheme);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -55,19 +56,19 @@ public final class ErrorState3 extends ErrorStateBase {
             return false;
         }
         ErrorState3 that = (ErrorState3) other;
-        if (!ObjectsUtil.equal(this.backStack, that.backStack)) {
+        if (!Intrinsics.areEqual(this.backStack, that.backStack)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.size, that.size)) {
+        if (!Intrinsics.areEqual(this.size, that.size)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.messagingTheme, that.messagingTheme)) {
+        if (!Intrinsics.areEqual(this.messagingTheme, that.messagingTheme)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;

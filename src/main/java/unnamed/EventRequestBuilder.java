@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,9 +82,9 @@ public final class EventRequestBuilder {
             String str = (String) entry.getKey();
             EventPayload eventPayload = (EventPayload) entry.getValue();
             // Empty properties/traits and a blank userId are left out of the payload.
-            if (ObjectsUtil.equal(str, "properties") && ObjectsUtil.equal(eventPayload, EmptyPayloads.EMPTY)
-                    || ObjectsUtil.equal(str, "traits") && ObjectsUtil.equal(eventPayload, EmptyPayloads.EMPTY)
-                    || ObjectsUtil.equal(str, "userId") && eventPayload instanceof StringPayload && ObjectsUtil.equal(((StringPayload) eventPayload).value(), "")) {
+            if (Intrinsics.areEqual(str, "properties") && Intrinsics.areEqual(eventPayload, EmptyPayloads.EMPTY)
+                    || Intrinsics.areEqual(str, "traits") && Intrinsics.areEqual(eventPayload, EmptyPayloads.EMPTY)
+                    || Intrinsics.areEqual(str, "userId") && eventPayload instanceof StringPayload && Intrinsics.areEqual(((StringPayload) eventPayload).value(), "")) {
                 continue;
             }
             linkedHashMap.put(entry.getKey(), entry.getValue());

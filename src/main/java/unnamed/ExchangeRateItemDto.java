@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 @SerializeWith
@@ -35,13 +36,13 @@ public final class ExchangeRateItemDto {
             return false;
         }
         ExchangeRateItemDto exchangeRateItemDto = (ExchangeRateItemDto) obj;
-        if (!ObjectsUtil.areEqual(this.rate, exchangeRateItemDto.rate)) {
+        if (!Intrinsics.areEqual(this.rate, exchangeRateItemDto.rate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.baseCurrency, exchangeRateItemDto.baseCurrency)) {
+        if (!Intrinsics.areEqual(this.baseCurrency, exchangeRateItemDto.baseCurrency)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quoteCurrency, exchangeRateItemDto.quoteCurrency)) {
+        if (!Intrinsics.areEqual(this.quoteCurrency, exchangeRateItemDto.quoteCurrency)) {
             return false;
         }
         return true;

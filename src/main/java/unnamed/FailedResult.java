@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,7 +27,7 @@ public final class FailedResult extends ResultState {
             return false;
         }
         FailedResult failedResult = (FailedResult) other;
-        return ObjectsUtil.areEqual(this.message, failedResult.message);
+        return Intrinsics.areEqual(this.message, failedResult.message);
     }
 
     public final int hashCode() {

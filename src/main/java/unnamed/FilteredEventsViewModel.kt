@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.util.Locale
 
 class FilteredEventsViewModel(
@@ -36,11 +37,11 @@ class FilteredEventsViewModel(
         _filterState = FilterStateStore(upstream, history, localeProvider)
         val accounts = accountSource.observe()
         val accountHandler = RefreshTrigger(this, null, 0)
-        DataFetcher.launchIn(OnEachFlow(accounts, accountHandler, 3), ScopeProvider.scopeOf(this))
+        DataFetcher.launchIn(OnEachFlow(accounts, accountHandler, 3), this.viewModelScope)
         val filterView = StateFlowView(_filterState.filters)
         val filterChanges = MappedFlow(filterView, 11)
         val filterHandler = RefreshTrigger(this, null, 1)
-        DataFetcher.launchIn(OnEachFlow(filterChanges, filterHandler, 3), ScopeProvider.scopeOf(this))
+        DataFetcher.launchIn(OnEachFlow(filterChanges, filterHandler, 3), this.viewModelScope)
     }
 
     fun loadMoreIfNeeded(currentIndex: Int) {
@@ -56,7 +57,7 @@ class FilteredEventsViewModel(
 
         // Pages hold 30 items; load the next one once the index is within 20 items of the end
         if (currentIndex > pager.snapshot().pages.size * 30 - 20) {
-            Launcher.launchDefault(ScopeProvider.scopeOf(this), null, 0, PagerTask(pager, null, 6), 3)
+            Launcher.launchDefault(this.viewModelScope, null, 0, PagerTask(pager, null, 6), 3)
         }
     }
 
@@ -105,7 +106,7 @@ class FilteredEventsViewModel(
         // The job is stored so the next refresh can cancel it. Collection runs on dispatcher.
         _orderId = DataFetcher.launchIn(
                 DataFetcher.runOn(OnEachFlow(combined, resultHandler, 3), dispatcher),
-                ScopeProvider.scopeOf(this))
+                this.viewModelScope)
     }
 
     /**
@@ -118,7 +119,7 @@ class FilteredEventsViewModel(
                     isMaxWallet = true)
             return
         }
-        Launcher.launchDefault(ScopeProvider.scopeOf(this), null, 0, PagerTask(pager, null, 7), 3)
+        Launcher.launchDefault(this.viewModelScope, null, 0, PagerTask(pager, null, 7), 3)
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type keyed on the challenge; equality compares challenges only.
  */
@@ -19,7 +21,7 @@ public final class ForgotTwoFaCodeEvent implements AccountEvent {
             return false;
         }
         ForgotTwoFaCodeEvent forgotTwoFaCodeEvent = (ForgotTwoFaCodeEvent) obj;
-        return ObjectsUtil.areEqual(this.challenge, forgotTwoFaCodeEvent.challenge);
+        return Intrinsics.areEqual(this.challenge, forgotTwoFaCodeEvent.challenge);
     }
 
     @Override

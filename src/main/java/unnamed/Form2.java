@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -38,7 +39,7 @@ public final class Form2 implements Parcelable {
                 Form2 form = (Form2) obj;
                 // id, encryptionData and version are compared null-tolerantly. hashCode, however,
                 // dereferences id and encryptionData, so both must be non-null for hashing.
-                if (ObjectsUtil.equal(this.id, form.id) && ObjectsUtil.equal(this.encryptionData, form.encryptionData) && ObjectsUtil.equal(this.version, form.version) && this.groups.equals(form.groups)) {
+                if (Intrinsics.areEqual(this.id, form.id) && Intrinsics.areEqual(this.encryptionData, form.encryptionData) && Intrinsics.areEqual(this.version, form.version) && this.groups.equals(form.groups)) {
                     return true;
                 }
             }

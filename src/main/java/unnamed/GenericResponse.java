@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @SerializeWith
@@ -48,10 +49,10 @@ public final class GenericResponse<T> {
             if (obj == null) {
                 return false;
             } else {
-                if (!ObjectsUtil.areEqual(this.data, obj.data)) {
+                if (!Intrinsics.areEqual(this.data, obj.data)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.total, obj.total)) {
+                if (!Intrinsics.areEqual(this.total, obj.total)) {
                     return false;
                 }
             }

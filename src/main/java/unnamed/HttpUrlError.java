@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,7 +40,7 @@ public final class HttpUrlError extends UrlResult {
             return false;
         }
         // Equality depends only on error.
-        if(!ObjectsUtil.areEqual(this.error, ((HttpUrlError)other).error)) {
+        if(!Intrinsics.areEqual(this.error, ((HttpUrlError)other).error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -475,8 +476,8 @@ public abstract class IdentitiesScreens {
             // left this gives 2 and 125 % 60 = 5, shown as "02" and "05". 65 minutes stays "65".
             long minutes = TimeZoneConstants.toUnit(remaining, TimeUnit2.MINUTES);
             long seconds = TimeZoneConstants.toUnit(remaining, TimeUnit2.SECONDS) % 60L;
-            String minutesText = StringUtils.padStart(2, String.valueOf(minutes));
-            String secondsText = StringUtils.padStart(2, String.valueOf(seconds));
+            String minutesText = StringsKt.padStart(String.valueOf(minutes), 2, '0');
+            String secondsText = StringsKt.padStart(String.valueOf(seconds), 2, '0');
             // The formatting lambda is rebuilt only when one of the padded strings changes, not
             // when remaining moves within the same second.
             boolean changed = ui.changed(minutesText) | ui.changed(secondsText);

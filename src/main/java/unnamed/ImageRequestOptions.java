@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -92,22 +93,22 @@ public final class ImageRequestOptions {
         if (other instanceof ImageRequestOptions) {
             ImageRequestOptions o = (ImageRequestOptions) other;
             Context otherContext = o.context;
-            if (!ObjectsUtil.areEqual(this.context, otherContext)) {
+            if (!Intrinsics.areEqual(this.context, otherContext)) {
                 return false;
             }
             // data, sizeResolver, sizeSpec, colorSpace and cacheKeyProvider are compared with a
             // direct equals call, so they must be non-null on this object or equals throws
             // NullPointerException.
             if (!this.data.equals(o.data)) return false;
-            if (!ObjectsUtil.areEqual(this.target, o.target)) return false;
-            if (!ObjectsUtil.areEqual(this.listener, o.listener)) return false;
-            if (!ObjectsUtil.areEqual(this.transitionFactory, o.transitionFactory)) return false;
+            if (!Intrinsics.areEqual(this.target, o.target)) return false;
+            if (!Intrinsics.areEqual(this.listener, o.listener)) return false;
+            if (!Intrinsics.areEqual(this.transitionFactory, o.transitionFactory)) return false;
             // Bitmap.Config is an enum, so comparing references is the same as comparing values.
             if (this.bitmapConfig != o.bitmapConfig) return false;
             if (this.depthBits != o.depthBits) return false;
-            if (!ObjectsUtil.areEqual(this.transformations, o.transformations)) return false;
-            if (!ObjectsUtil.areEqual(this.headers, o.headers)) return false;
-            if (!ObjectsUtil.areEqual(this.parameters, o.parameters)) return false;
+            if (!Intrinsics.areEqual(this.transformations, o.transformations)) return false;
+            if (!Intrinsics.areEqual(this.headers, o.headers)) return false;
+            if (!Intrinsics.areEqual(this.parameters, o.parameters)) return false;
             if (!this.sizeResolver.equals(o.sizeResolver)) return false;
             if (this.allowConversion != o.allowConversion) return false;
             if (this.allowHardware != o.allowHardware) return false;
@@ -116,22 +117,22 @@ public final class ImageRequestOptions {
             if (this.memoryCachePolicy != o.memoryCachePolicy) return false;
             if (this.diskCachePolicy != o.diskCachePolicy) return false;
             if (this.networkCachePolicy != o.networkCachePolicy) return false;
-            if (!ObjectsUtil.areEqual(this.placeholder, o.placeholder)) return false;
-            if (!ObjectsUtil.areEqual(this.errorImage, o.errorImage)) return false;
-            if (!ObjectsUtil.areEqual(this.fallbackImage, o.fallbackImage)) return false;
-            if (!ObjectsUtil.areEqual(this.previewImage, o.previewImage)) return false;
-            if (!ObjectsUtil.areEqual(this.placeholderResId, o.placeholderResId)) return false;
-            if (!ObjectsUtil.areEqual(this.placeholderDrawable, o.placeholderDrawable)) return false;
-            if (!ObjectsUtil.areEqual(this.errorResId, o.errorResId)) return false;
-            if (!ObjectsUtil.areEqual(this.errorDrawable, o.errorDrawable)) return false;
-            if (!ObjectsUtil.areEqual(this.fallbackResId, o.fallbackResId)) return false;
-            if (!ObjectsUtil.areEqual(this.fallbackDrawable, o.fallbackDrawable)) return false;
-            if (!ObjectsUtil.areEqual(this.lifecycle, o.lifecycle)) return false;
+            if (!Intrinsics.areEqual(this.placeholder, o.placeholder)) return false;
+            if (!Intrinsics.areEqual(this.errorImage, o.errorImage)) return false;
+            if (!Intrinsics.areEqual(this.fallbackImage, o.fallbackImage)) return false;
+            if (!Intrinsics.areEqual(this.previewImage, o.previewImage)) return false;
+            if (!Intrinsics.areEqual(this.placeholderResId, o.placeholderResId)) return false;
+            if (!Intrinsics.areEqual(this.placeholderDrawable, o.placeholderDrawable)) return false;
+            if (!Intrinsics.areEqual(this.errorResId, o.errorResId)) return false;
+            if (!Intrinsics.areEqual(this.errorDrawable, o.errorDrawable)) return false;
+            if (!Intrinsics.areEqual(this.fallbackResId, o.fallbackResId)) return false;
+            if (!Intrinsics.areEqual(this.fallbackDrawable, o.fallbackDrawable)) return false;
+            if (!Intrinsics.areEqual(this.lifecycle, o.lifecycle)) return false;
             if (!this.sizeSpec.equals(o.sizeSpec)) return false;
             if (this.precisionMode != o.precisionMode) return false;
             if (!this.colorSpace.equals(o.colorSpace)) return false;
             if (!this.cacheKeyProvider.equals(o.cacheKeyProvider)) return false;
-            if (!ObjectsUtil.areEqual(this.diskCacheKey, o.diskCacheKey)) return false;
+            if (!Intrinsics.areEqual(this.diskCacheKey, o.diskCacheKey)) return false;
             return true;
         }
         return false;

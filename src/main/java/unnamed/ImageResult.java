@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +33,7 @@ public final class ImageResult implements TagInputBase {
         ImageResult result = (ImageResult) obj;
         // equals tolerates a null imageUri, but hashCode dereferences it, so imageUri must be
         // non-null.
-        if (!ObjectsUtil.isEqual(this.imageUri, result.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, result.imageUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -24,7 +25,7 @@ public final class ImageSourceMapper implements ImageMapper {
                 Bitmap.Config[] configArr = BitmapConfigs.DEFAULT_CONFIGS;
                 // File URIs whose first path segment is "android_asset" are handled here. Variant
                 // 7 rejects the same URIs, so the two variants never both accept one.
-                if (ObjectsUtil.areEqual(sourceUri2.scheme, "file") && ObjectsUtil.areEqual(CollectionUtils.firstElement(UriHelpers.pathSegments(sourceUri2)), "android_asset")) {
+                if (Intrinsics.areEqual(sourceUri2.scheme, "file") && Intrinsics.areEqual(CollectionUtils.firstElement(UriHelpers.pathSegments(sourceUri2)), "android_asset")) {
                     return new FileUriFetcher(sourceUri2, requestOptions, 0);
                 }
                 return null;
@@ -38,13 +39,13 @@ public final class ImageSourceMapper implements ImageMapper {
                 return new ByteArrayFetcher(byteBuffer, requestOptions, 1);
             case 4:
                 SourceUri sourceUri3 = (SourceUri) obj;
-                if (ObjectsUtil.areEqual(sourceUri3.scheme, "content")) {
+                if (Intrinsics.areEqual(sourceUri3.scheme, "content")) {
                     return new FileUriFetcher(sourceUri3, requestOptions, 1);
                 }
                 return null;
             case 5:
                 SourceUri sourceUri4 = (SourceUri) obj;
-                if (ObjectsUtil.areEqual(sourceUri4.scheme, "data")) {
+                if (Intrinsics.areEqual(sourceUri4.scheme, "data")) {
                     return new FileUriFetcher(sourceUri4, requestOptions, 2);
                 }
                 return null;
@@ -56,7 +57,7 @@ public final class ImageSourceMapper implements ImageMapper {
                 // Accepts a missing scheme or "file", but only when a path exists.
                 if ((str3 == null || str3.equals("file")) && sourceUri5.path != null) {
                     Bitmap.Config[] configArr2 = BitmapConfigs.DEFAULT_CONFIGS;
-                    if (ObjectsUtil.areEqual(sourceUri5.scheme, "file") && ObjectsUtil.areEqual(CollectionUtils.firstElement(UriHelpers.pathSegments(sourceUri5)), "android_asset")) {
+                    if (Intrinsics.areEqual(sourceUri5.scheme, "file") && Intrinsics.areEqual(CollectionUtils.firstElement(UriHelpers.pathSegments(sourceUri5)), "android_asset")) {
                         return null;
                     }
                     return new FileUriFetcher(sourceUri5, requestOptions, 3);
@@ -65,13 +66,13 @@ public final class ImageSourceMapper implements ImageMapper {
             case 8:
                 SourceUri sourceUri6 = (SourceUri) obj;
                 // The scheme must equal "jar:file" exactly.
-                if (ObjectsUtil.areEqual(sourceUri6.scheme, "jar:file")) {
+                if (Intrinsics.areEqual(sourceUri6.scheme, "jar:file")) {
                     return new FileUriFetcher(sourceUri6, requestOptions, 4);
                 }
                 return null;
             default:
                 SourceUri sourceUri7 = (SourceUri) obj;
-                if (ObjectsUtil.areEqual(sourceUri7.scheme, "android.resource")) {
+                if (Intrinsics.areEqual(sourceUri7.scheme, "android.resource")) {
                     return new FileUriFetcher(sourceUri7, requestOptions, 5);
                 }
                 return null;

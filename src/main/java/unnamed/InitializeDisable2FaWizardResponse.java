@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class InitializeDisable2FaWizardResponse {
 
@@ -37,7 +39,7 @@ public final class InitializeDisable2FaWizardResponse {
          return false;
       } else {
          InitializeDisable2FaWizardResponse that = (InitializeDisable2FaWizardResponse)other;
-         return ObjectsUtil.areEqual(this.uuid, that.uuid)? true : false;
+         return Intrinsics.areEqual(this.uuid, that.uuid)? true : false;
       }
    }
 }

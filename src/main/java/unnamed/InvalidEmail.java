@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 /**
@@ -26,7 +27,7 @@ public final class InvalidEmail implements ValidationError {
             return false;
         }
         // Equality and hash depend only on the message, which must be non-null for hashCode.
-        return ObjectsUtil.equal(this.message, ((InvalidEmail) obj).message);
+        return Intrinsics.areEqual(this.message, ((InvalidEmail) obj).message);
     }
 
     @Override

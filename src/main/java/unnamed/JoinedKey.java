@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
 
     public final Integer left;
@@ -17,7 +19,7 @@ public final class JoinedKey {
             if (obj instanceof JoinedKey) {
                 JoinedKey joinedKey = (JoinedKey) obj;
                 // left must be non-null. right may be null.
-                if (this.left.equals(joinedKey.left) && ObjectsUtil.isEqual(this.right, joinedKey.right)) {
+                if (this.left.equals(joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JvmNames {
     public static final FqName JVM_FIELD_ANNOTATION_FQ_NAME = new FqName("kotlin.jvm.JvmField");
     public static final TypeDescriptor repeatableContainerId;
@@ -26,7 +28,7 @@ public abstract class JvmNames {
         if (StringMatcher.startsWith(str, "is", false) && str.length() != 2) {
             char cCharAt = str.charAt(2);
             // True when the third character lies outside 'a' (97) to 'z' (122).
-            if (ObjectsUtil.compare(97, cCharAt) > 0 || ObjectsUtil.compare(cCharAt, 122) > 0) {
+            if (Intrinsics.compare(97, cCharAt) > 0 || Intrinsics.compare(cCharAt, 122) > 0) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KClassArrayValue extends KClassValue {
     public final String className;
     public final int dimensions;
@@ -39,7 +41,7 @@ public final class KClassArrayValue extends KClassValue {
             return false;
         }
         KClassArrayValue kClassArrayValue = (KClassArrayValue) obj;
-        if (!ObjectsUtil.areEqual(this.className, kClassArrayValue.className)) {
+        if (!Intrinsics.areEqual(this.className, kClassArrayValue.className)) {
             return false;
         }
         return this.dimensions == kClassArrayValue.dimensions;

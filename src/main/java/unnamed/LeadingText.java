@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeadingText {
     public final String text;
     public final String label;
@@ -29,11 +31,11 @@ public final class LeadingText {
             return false;
         }
         LeadingText other = (LeadingText) obj;
-        return ObjectsUtil.equal(text, other.text)
-                && ObjectsUtil.equal(label, other.label)
+        return Intrinsics.areEqual(text, other.text)
+                && Intrinsics.areEqual(label, other.label)
                 && isLabelStatusTag == other.isLabelStatusTag
                 && Float.compare(1.0f, 1.0f) == 0
-                && ObjectsUtil.equal(description, other.description)
+                && Intrinsics.areEqual(description, other.description)
                 && descriptionMaxLines == other.descriptionMaxLines;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkAnnotationClickable extends LinkAnnotation {
 
    public final String tag;
@@ -39,7 +41,7 @@ public final class LinkAnnotationClickable extends LinkAnnotation {
          if(other instanceof LinkAnnotationClickable) {
             LinkAnnotationClickable that = (LinkAnnotationClickable)other;
             // tag.equals is called directly, so a null tag throws NullPointerException.
-            if(this.tag.equals(that.tag) && ObjectsUtil.areEqual(this.style, that.style)) {
+            if(this.tag.equals(that.tag) && Intrinsics.areEqual(this.style, that.style)) {
                return equal;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.util.ArrayList
 import java.util.Collections
 import kotlin.coroutines.Continuation
@@ -119,7 +120,7 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val reloadSignal = model.reloadSignal
                     val request = ResumableRequest(3, 0, null)
                     val combined = CombinedFlow(pager.flow, reloadSignal, request, 4)
-                    model.items = FlowBuilder.share(ObjectAdapter(combined, model, flag, entry), ScopeProvider.scopeOf(model))
+                    model.items = FlowBuilder.share(ObjectAdapter(combined, model, flag, entry), model.viewModelScope)
                     val loader = model.loader
                     val id = pageQuery.id
                     val from = pageQuery.from
@@ -137,10 +138,10 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val wrapped = FlowWrapper2(flow, cached, sectionName, 0)
                     val transformed = FlowBuilder.onDispatcher(FlowTransformer(wrapped, from, to, id, set, 1), loader.dispatcher as Dispatcher2)
                     val operator = FlowOperator(model, null, 2)
-                    model.sectionDetails = FlowBuilder.share(CollectingFlow(transformed, operator, 3), ScopeProvider.scopeOf(model))
+                    model.sectionDetails = FlowBuilder.share(CollectingFlow(transformed, operator, 3), model.viewModelScope)
                     // The pager refresh is launched only after items and sectionDetails are
                     // assigned.
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(model), null, 0, RefreshBlock(pager, null, 5), 3)
+                    CoroutineLauncher.launch(model.viewModelScope, null, 0, RefreshBlock(pager, null, 5), 3)
                 }
                 return returned
             }

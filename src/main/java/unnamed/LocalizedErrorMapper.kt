@@ -23,7 +23,7 @@ abstract class LocalizedErrorMapper(
             val code = es.code
             // Only server errors with a non-blank description use the code-based mapping. All
             // other errors fall back to the base mapper.
-            return if (StringUtils.isNotBlank(es.description)) {
+            return if ((es.description).isNotBlank()) {
                 map(
                     code,
                     ErrorInfo(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarketId {
 
     public final String id;
@@ -16,7 +18,7 @@ public final class MarketId {
     @Override
     public final boolean equals(Object obj) {
         // Equal when the ids match. equals tolerates a null id, but hashCode would throw on one.
-        if ((obj instanceof MarketId) && ObjectsUtil.isEqual(this.id, ((MarketId) obj).id)) {
+        if ((obj instanceof MarketId) && Intrinsics.areEqual(this.id, ((MarketId) obj).id)) {
             return true;
         }
         return false;

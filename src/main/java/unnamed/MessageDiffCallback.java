@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -95,14 +96,14 @@ public final class MessageDiffCallback extends ItemDiffCallback {
         ListEntry entry2 = (ListEntry) obj2;
         // In mode 0, identity is the entry key alone. Content equality is left to
         // areContentsTheSame.
-        return ObjectsUtil.areEqual(entry.key(), entry2.key());
+        return Intrinsics.areEqual(entry.key(), entry2.key());
       default:
         ChatItem item = (ChatItem) obj;
         ChatItem item2 = (ChatItem) obj2;
         // Items of different kinds never match: every branch needs both items to be the same type,
         // and otherwise z stays false.
         if ((item instanceof HeaderItem) && (item2 instanceof HeaderItem)) {
-          return ObjectsUtil.areEqual(((HeaderItem) item).key, ((HeaderItem) item2).key);
+          return Intrinsics.areEqual(((HeaderItem) item).key, ((HeaderItem) item2).key);
         }
         if ((item instanceof SeparatorItem) && (item2 instanceof SeparatorItem)) {
           return ((SeparatorItem) item).key.equals(((SeparatorItem) item2).key);
@@ -125,11 +126,11 @@ public final class MessageDiffCallback extends ItemDiffCallback {
               // are equal. A mismatch falls through the later type checks and ends as false. If
               // either message lacks a postback, only the ids are compared.
               if (pair.secondHasPostback && pair.firstHasPostback) {
-                if (ObjectsUtil.areEqual(id, id2) && ObjectsUtil.areEqual(pair.secondPostback, pair.firstPostback)) {
+                if (Intrinsics.areEqual(id, id2) && Intrinsics.areEqual(pair.secondPostback, pair.firstPostback)) {
                   return true;
                 }
               } else {
-                return ObjectsUtil.areEqual(id, id2);
+                return Intrinsics.areEqual(id, id2);
               }
             }
           }
@@ -146,29 +147,29 @@ public final class MessageDiffCallback extends ItemDiffCallback {
             if (content4.type == imageType) {
               PostbackPair pair2 = findPostbackPair(content3, content4, false);
               if (pair2.secondHasPostback && pair2.firstHasPostback) {
-                if (ObjectsUtil.areEqual(id3, id4) && ObjectsUtil.areEqual(pair2.secondPostback, pair2.firstPostback)) {
+                if (Intrinsics.areEqual(id3, id4) && Intrinsics.areEqual(pair2.secondPostback, pair2.firstPostback)) {
                   return true;
                 }
               } else {
-                return ObjectsUtil.areEqual(id3, id4);
+                return Intrinsics.areEqual(id3, id4);
               }
             }
           }
         }
         if ((item instanceof FileMessageItem) && (item2 instanceof FileMessageItem)) {
-          return ObjectsUtil.areEqual(((FileMessageItem) item).message.id, ((FileMessageItem) item2).message.id);
+          return Intrinsics.areEqual(((FileMessageItem) item).message.id, ((FileMessageItem) item2).message.id);
         }
         if ((item instanceof SystemMessageItem) && (item2 instanceof SystemMessageItem)) {
-          return ObjectsUtil.areEqual(((SystemMessageItem) item).message.id, ((SystemMessageItem) item2).message.id);
+          return Intrinsics.areEqual(((SystemMessageItem) item).message.id, ((SystemMessageItem) item2).message.id);
         }
         if ((item instanceof CardMessageItem) && (item2 instanceof CardMessageItem)) {
-          return ObjectsUtil.areEqual(((CardMessageItem) item).message.id, ((CardMessageItem) item2).message.id);
+          return Intrinsics.areEqual(((CardMessageItem) item).message.id, ((CardMessageItem) item2).message.id);
         }
         if ((item instanceof CarouselMessageItem) && (item2 instanceof CarouselMessageItem)) {
-          return ObjectsUtil.areEqual(((CarouselMessageItem) item).message.id, ((CarouselMessageItem) item2).message.id);
+          return Intrinsics.areEqual(((CarouselMessageItem) item).message.id, ((CarouselMessageItem) item2).message.id);
         }
         if ((item instanceof TypingIndicatorItem) && (item2 instanceof TypingIndicatorItem)) {
-          return ObjectsUtil.areEqual(((TypingIndicatorItem) item).key, ((TypingIndicatorItem) item2).key);
+          return Intrinsics.areEqual(((TypingIndicatorItem) item).key, ((TypingIndicatorItem) item2).key);
         }
         if ((item instanceof NoticeItem) && (item2 instanceof NoticeItem)) {
           // Unlike the other comparisons, key.equals throws if the first key is null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -146,7 +147,7 @@ public final class MultiCaseFunction implements Function1 {
                 // The base rect is always drawn. The highlight is drawn only when flag is false
                 // and the mode equals DimmedOverlay.
                 if (!flag) {
-                    if (ObjectsUtil.areEqual(overlayMode, DimmedOverlay.INSTANCE)) {
+                    if (Intrinsics.areEqual(overlayMode, DimmedOverlay.INSTANCE)) {
                         // Sizes are packed longs, with the first float in the high 32 bits and the
                         // second in the low 32. If the high half is 1080 and toPx(36f) is 100,
                         // width is 880.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.webkit.WebView;
@@ -421,7 +422,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 UiState previous = (UiState) this.firstArg;
                 Function1 function = (Function1) this.secondArg;
                 UiState current = (UiState) obj;
-                if (!ObjectsUtil.equal(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     function.invoke(current);
                 }
                 return Unit.unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -177,7 +179,7 @@ public final class MultiTaskLambda implements Function1 {
                     String text = field.getText();
                     // A field counts as incomplete when its text is null or blank, or when it was
                     // marked invalid even though it holds text.
-                    boolean isIncomplete = text == null || StringUtils.isBlank(text) || invalidFields.contains(field);
+                    boolean isIncomplete = text == null || StringsKt.isBlank(text) || invalidFields.contains(field);
                     fieldStates.add(new AccountViewState(field, label, isIncomplete, accountViewModel.errorProvider.errorFor(field), 12));
                 }
                 return AccountFormState.copy(accountFormState, BarLists.toListFlow(fieldStates), null, null, null, null, 30);
@@ -233,7 +235,7 @@ public final class MultiTaskLambda implements Function1 {
                         selectedIndex = -1;
                         break;
                     }
-                    if (ObjectsUtil.equal(((SelectableEntry) searchIterator.next()).id, credentials.selectedId)) {
+                    if (Intrinsics.areEqual(((SelectableEntry) searchIterator.next()).id, credentials.selectedId)) {
                         break;
                     }
                     selectedIndex++;
@@ -323,7 +325,7 @@ public final class MultiTaskLambda implements Function1 {
                 ChartsViewState lastTextState = (ChartsViewState) second;
                 UiState uiState = (UiState) arg;
                 valueState.setValue(uiState);
-                boolean textUnchanged = ObjectsUtil.equal((String) lastTextState.getValue(), uiState.text.value);
+                boolean textUnchanged = Intrinsics.areEqual((String) lastTextState.getValue(), uiState.text.value);
                 StyledText styledText = uiState.text;
                 // The stored text is updated before the callback runs, so the next comparison uses
                 // this text even if the callback throws.

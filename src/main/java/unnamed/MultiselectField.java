@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -61,7 +62,7 @@ public final class MultiselectField extends FormField {
             final MultiselectField multiselectField = (MultiselectField)o;
             // validationRules, mandatoryRules, displayRules and selectOptions are called directly,
             // so they must not be null. The other fields are compared in a null-tolerant way.
-            if (!ObjectsUtil.areEqual(this.name, multiselectField.name) || !ObjectsUtil.areEqual(this.label, multiselectField.label) || !this.validationRules.equals((Object)multiselectField.validationRules) || !this.mandatoryRules.equals((Object)multiselectField.mandatoryRules) || !this.displayRules.equals((Object)multiselectField.displayRules) || !ObjectsUtil.areEqual(this.params, multiselectField.params) || !ObjectsUtil.areEqual(this.hint, multiselectField.hint) || !ObjectsUtil.areEqual(this.initialValues, multiselectField.initialValues) || !this.selectOptions.equals((Object)multiselectField.selectOptions) || !ObjectsUtil.areEqual(this.minOptions, multiselectField.minOptions) || !ObjectsUtil.areEqual(this.maxOptions, multiselectField.maxOptions)) {
+            if (!Intrinsics.areEqual(this.name, multiselectField.name) || !Intrinsics.areEqual(this.label, multiselectField.label) || !this.validationRules.equals((Object)multiselectField.validationRules) || !this.mandatoryRules.equals((Object)multiselectField.mandatoryRules) || !this.displayRules.equals((Object)multiselectField.displayRules) || !Intrinsics.areEqual(this.params, multiselectField.params) || !Intrinsics.areEqual(this.hint, multiselectField.hint) || !Intrinsics.areEqual(this.initialValues, multiselectField.initialValues) || !this.selectOptions.equals((Object)multiselectField.selectOptions) || !Intrinsics.areEqual(this.minOptions, multiselectField.minOptions) || !Intrinsics.areEqual(this.maxOptions, multiselectField.maxOptions)) {
                 return false;
             }
         }

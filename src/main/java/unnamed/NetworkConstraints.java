@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.NetworkRequest;
 
 import java.util.Set;
@@ -83,8 +84,8 @@ public final class NetworkConstraints {
         // This is an exact class match rather than instanceof.
         if (obj != null && NetworkConstraints.class.equals(obj.getClass())) {
             NetworkConstraints other = (NetworkConstraints) obj;
-            if (this.requiresCharging == other.requiresCharging && this.requiresDeviceIdle == other.requiresDeviceIdle && this.requiresBatteryNotLow == other.requiresBatteryNotLow && this.requiresStorageNotLow == other.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == other.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == other.contentTriggerMaxDelayMillis && ObjectsUtil.equal(getNetworkRequest(), other.getNetworkRequest()) && this.networkType == other.networkType) {
-                return ObjectsUtil.equal(this.contentUriTriggers, other.contentUriTriggers);
+            if (this.requiresCharging == other.requiresCharging && this.requiresDeviceIdle == other.requiresDeviceIdle && this.requiresBatteryNotLow == other.requiresBatteryNotLow && this.requiresStorageNotLow == other.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == other.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == other.contentTriggerMaxDelayMillis && Intrinsics.areEqual(getNetworkRequest(), other.getNetworkRequest()) && this.networkType == other.networkType) {
+                return Intrinsics.areEqual(this.contentUriTriggers, other.contentUriTriggers);
             }
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkRequest {
    public final String url;
    public final String method;
@@ -19,7 +21,7 @@ public final class NetworkRequest {
             NetworkRequest request = (NetworkRequest)other;
             // url and headers are compared through their own equals, so both must be non-null
             // here.
-            if (this.url.equals(request.url) && ObjectsUtil.areEqual(this.method, request.method) && this.headers.equals(request.headers) && ObjectsUtil.areEqual(this.extras, request.extras)) {
+            if (this.url.equals(request.url) && Intrinsics.areEqual(this.method, request.method) && this.headers.equals(request.headers) && Intrinsics.areEqual(this.extras, request.extras)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the data needed to open the identities screen. Equality covers all six fields.
  */
@@ -29,22 +31,22 @@ public final class OpenIdentitiesScreen implements AccountEvent {
             return false;
         }
         OpenIdentitiesScreen other = (OpenIdentitiesScreen) object;
-        if (!ObjectsUtil.equals(this.accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.fromCurrency, other.fromCurrency)) {
+        if (!Intrinsics.areEqual(this.fromCurrency, other.fromCurrency)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.toCurrency, other.toCurrency)) {
+        if (!Intrinsics.areEqual(this.toCurrency, other.toCurrency)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.method, other.method)) {
+        if (!Intrinsics.areEqual(this.method, other.method)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.identity, other.identity)) {
+        if (!Intrinsics.areEqual(this.identity, other.identity)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.driver, other.driver)) {
+        if (!Intrinsics.areEqual(this.driver, other.driver)) {
             return false;
         }
         return true;

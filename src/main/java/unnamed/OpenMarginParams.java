@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenMarginParams implements AccountEvent {
     public final String accountId;
 
@@ -19,7 +21,7 @@ public final class OpenMarginParams implements AccountEvent {
             return false;
         }
         OpenMarginParams openMarginParams = (OpenMarginParams) obj;
-        if (!ObjectsUtil.areEqual(accountId, openMarginParams.accountId)) {
+        if (!Intrinsics.areEqual(accountId, openMarginParams.accountId)) {
             return false;
         }
         return true;

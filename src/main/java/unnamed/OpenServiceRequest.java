@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value: two requests are equal when their service items are equal.
  */
@@ -18,7 +20,7 @@ public final class OpenServiceRequest implements AccountEvent {
          return false;
       } else {
          OpenServiceRequest other = (OpenServiceRequest)o;
-         return ObjectsUtil.areEqual(this.serviceItem, other.serviceItem);
+         return Intrinsics.areEqual(this.serviceItem, other.serviceItem);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenUrl implements AccountEvent {
     public final String url;
 
@@ -17,7 +19,7 @@ public final class OpenUrl implements AccountEvent {
             return false;
         } else {
             OpenUrl event = (OpenUrl)other;
-            return ObjectsUtil.areEqual(this.url, event.url);
+            return Intrinsics.areEqual(this.url, event.url);
         }
     }
 

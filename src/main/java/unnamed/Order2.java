@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Order2 {
 
     public final String id;
@@ -18,7 +20,7 @@ public final class Order2 {
         }
         if (other instanceof Order2) {
             Order2 order2 = (Order2) other;
-            if (ObjectsUtil.areEqual(this.id, order2.id) && this.reason == order2.reason) {
+            if (Intrinsics.areEqual(this.id, order2.id) && this.reason == order2.reason) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
@@ -50,7 +51,7 @@ class OrderTicketViewModel(
             )
         )
 
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, TaggedCoroutine(7, this, null), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, TaggedCoroutine(7, this, null), 3)
     }
 
     val featureEnabled: Boolean = featureFlags.isEnabled(25)
@@ -74,7 +75,7 @@ class OrderTicketViewModel(
     fun calculateOrder() {
         calcJob?.cancel(null)
         calcJob = CoroutineLauncher.launch(
-            ScopeProvider.scopeOf(this),
+            this.viewModelScope,
             null, 0,
             OrderActionCoroutine(7, this, null),
             3
@@ -102,7 +103,7 @@ class OrderTicketViewModel(
         bindValue(this, StateReset(22))
 
         errorJob = CoroutineLauncher.launch(
-            ScopeProvider.scopeOf(this),
+            this.viewModelScope,
             null, 0,
             ErrorCoroutine(
                 this,
@@ -119,12 +120,12 @@ class OrderTicketViewModel(
         // noWhenBranchMatched.
         when (currentState()) {
             is MarginOrderItem -> statusJob = CoroutineLauncher.launch(
-                ScopeProvider.scopeOf(this), null, 0,
+                this.viewModelScope, null, 0,
                 ConversationWaitTimeCollector(this, challengeId, null, 0), 3
             )
 
             is SpotPlaceOrderUiState -> balanceJob = CoroutineLauncher.launch(
-                ScopeProvider.scopeOf(this), null, 0,
+                this.viewModelScope, null, 0,
                 ConversationWaitTimeCollector(this, challengeId, null, 1), 3
             )
 
@@ -154,7 +155,7 @@ class OrderTicketViewModel(
     }
 
     fun setOrderType(type: OrderTabType) {
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, OrderActionCoroutine(type, this, null, 9), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, OrderActionCoroutine(type, this, null, 9), 3)
         bindValue(this, TabChangeAction(type, 0))
         bindValue(this, StateReset(23))
         calculateOrder()

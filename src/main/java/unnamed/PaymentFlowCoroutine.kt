@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import java.time.temporal.ChronoUnit
 import java.util.Arrays
@@ -613,7 +614,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val block = SourceFlowBlock(19, source, null)
                     val adapter = FlowAdapter(block, 9)
                     val action = LoadedDataAction(ff, data, null, 4)
-                    FlowBuilder.launchIn(TransformedFlow(adapter, action, 3), ScopeProvider.scopeOf(ff))
+                    FlowBuilder.launchIn(TransformedFlow(adapter, action, 3), ff.viewModelScope)
                 }
                 return Unit
             }
@@ -1005,7 +1006,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             val combined = ActionFlow(mapped, action, null, 5)
             // The job is stored on sj, so its lifetime is tied to sj's scope rather than to this
             // coroutine.
-            sj.scheduleJob = FlowBuilder.launchIn(FlowAdapter(combined, 9), ScopeProvider.scopeOf(sj))
+            sj.scheduleJob = FlowBuilder.launchIn(FlowAdapter(combined, 9), sj.viewModelScope)
         }
         return Unit
     }

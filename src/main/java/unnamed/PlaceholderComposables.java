@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -426,7 +427,7 @@ public abstract class PlaceholderComposables {
             while (((TreeMapIterator) iterator).hasNext()) {
                 Map.Entry member = ((TreeMapIterator) iterator).nextNode();
                 String[] reserved = Account.d;
-                if (!Arrays2.contains(member.getKey(), reserved)) {
+                if (!ArraysKt.contains(reserved, member.getKey())) {
                     extras.put(member.getKey(), member.getValue());
                 }
             }

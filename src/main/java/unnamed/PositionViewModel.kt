@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 
@@ -18,7 +19,7 @@ class PositionViewModel(
     init {
         bindValue(this, RouteDispatcher3(6))
         // Loading starts as soon as the view model is constructed.
-        CoroutineLauncher.m(ScopeProvider.a(this), null, 0, ParallelTaskContinuation(this,null), 3)
+        CoroutineLauncher.m(this.viewModelScope, null, 0, ParallelTaskContinuation(this,null), 3)
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 
@@ -53,12 +54,12 @@ class PositionsViewModel(
 
         val liveFlow = liveSource.createLiveData()
         val liveCollector = PositionsCollector(this, null, 3)
-        FlowBuilder.launchIn(FlowOperator(liveFlow, liveCollector, 3), ScopeProvider.scopeOf(this))
+        FlowBuilder.launchIn(FlowOperator(liveFlow, liveCollector, 3), this.viewModelScope)
 
         val itemsFlow = StateFlow2(positionLoader.items)
         val transformedItems = TransformingFlow(itemsFlow, 11)
         val itemsCollector = PositionsCollector(this, null, 0)
-        FlowBuilder.launchIn(FlowOperator(transformedItems, itemsCollector, 3), ScopeProvider.scopeOf(this))
+        FlowBuilder.launchIn(FlowOperator(transformedItems, itemsCollector, 3), this.viewModelScope)
     }
 
     /**
@@ -72,8 +73,8 @@ class PositionsViewModel(
     }
 
     fun startObservers() {
-        JobLauncher.launch(ScopeProvider.scopeOf(this), null, 0, PositionsLoader(this, null, 0), 3)
-        JobLauncher.launch(ScopeProvider.scopeOf(this), null, 0, PositionsLoader(this, null, 1), 3)
+        JobLauncher.launch(this.viewModelScope, null, 0, PositionsLoader(this, null, 0), 3)
+        JobLauncher.launch(this.viewModelScope, null, 0, PositionsLoader(this, null, 1), 3)
 
         val source = accountSource
         // Only changed account cache values pass on; mapLatest drops an unfinished mapping when a
@@ -81,14 +82,14 @@ class PositionsViewModel(
         val cacheFlow = FlowBuilder.distinct(FlowBuilder.distinct(((source.delegate as CacheEntry).source.cache as CacheHolder).observe(CacheKey.DEFAULT)))
         val accountFlow = FlowBuilder.mapLatest(TransformingFlow(cacheFlow, 12), AccountFlowMapper(7, source, null))
         val accountCollector = PositionsCollector(this, null, 1)
-        FlowBuilder.launchIn(FlowOperator(accountFlow, accountCollector, 3), ScopeProvider.scopeOf(this))
+        FlowBuilder.launchIn(FlowOperator(accountFlow, accountCollector, 3), this.viewModelScope)
 
         val combiner = FilterCombiner(3, 2, null)
         // One collector receives the loading state and the PnL filter together.
         val combinedFlow = ChainedFlow(loadingState, pnlFilterState, combiner, 4)
         val combinedCollector =
             PositionsCollector(this, null, 2)
-        FlowBuilder.launchIn(FlowOperator(combinedFlow, combinedCollector, 3), ScopeProvider.scopeOf(this))
+        FlowBuilder.launchIn(FlowOperator(combinedFlow, combinedCollector, 3), this.viewModelScope)
     }
 
 
@@ -101,7 +102,7 @@ class PositionsViewModel(
         // The loading state is still shown when no account is selected, but nothing is loaded.
         val accountId = selectedAccountId ?: return
         JobLauncher.launch(
-            ScopeProvider.scopeOf(this),
+            this.viewModelScope,
             null,
             0,
             OrderActionCoroutine(this, accountId, null, 6), 3
@@ -132,7 +133,7 @@ class PositionsViewModel(
         val event = AnalyticsEvent(label)
         // Tracked before the filter job launches, and only when an account is selected.
         analytics.wrapped.track(event)
-        JobLauncher.launch(ScopeProvider.scopeOf(this), null, 0, PnlFilterAction(this, accountId, filter, null, 27), 3)
+        JobLauncher.launch(this.viewModelScope, null, 0, PnlFilterAction(this, accountId, filter, null, 27), 3)
     }
 
     suspend fun toPositionItem(position: OpenPosition): PositionItem {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostbackClickDetails {
     public final String conversationId;
     public final String actionName;
@@ -17,7 +19,7 @@ public final class PostbackClickDetails {
             return false;
         }
         PostbackClickDetails other = (PostbackClickDetails) obj;
-        return ObjectsUtil.areEqual(this.conversationId, other.conversationId) && ObjectsUtil.areEqual(this.actionName, other.actionName);
+        return Intrinsics.areEqual(this.conversationId, other.conversationId) && Intrinsics.areEqual(this.actionName, other.actionName);
     }
 
     public final int hashCode() {

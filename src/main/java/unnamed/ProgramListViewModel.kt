@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 class ProgramListViewModel(
     val screenKey: String,
     val primaryInteractor: DataInteractor,
@@ -20,7 +21,7 @@ class ProgramListViewModel(
      */
     init {
         bindValue(this, ProgramStateReducer(this, 1))
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, TaggedCoroutine(
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, TaggedCoroutine(
                 15,
                 this,
                 null
@@ -35,7 +36,7 @@ class ProgramListViewModel(
         )
         bindValue(this, ProgramStateReducer(this, 0))
         CoroutineLauncher.launch(
-            ScopeProvider.scopeOf(this), null, 0, PositionSyncer(this, null, 1), 3
+            this.viewModelScope, null, 0, PositionSyncer(this, null, 1), 3
         )
     }
 
@@ -58,7 +59,7 @@ class ProgramListViewModel(
      */
     override fun handle(data: RequestData) {
         CoroutineLauncher.launch(
-            ScopeProvider.scopeOf(this), null, 0, ScopedRequestLambda(
+            this.viewModelScope, null, 0, ScopedRequestLambda(
                 this, data, null, 1
             ), 3
         )

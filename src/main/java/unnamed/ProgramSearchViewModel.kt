@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 class ProgramSearchViewModel(
     val store: BaseRepo,
     val valueHolder: ValueHolder,
@@ -9,7 +10,7 @@ class ProgramSearchViewModel(
 ) : ConversationBaseViewModel(), StateHolder, EventSource {
 
     init {
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, TaskLambda(
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, TaskLambda(
                 12,
                 this,
                 null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +35,7 @@ public final class ProviderFactory implements InstanceProvider {
                     AlertsCache serialFormat = ((ValueHolder) second).value;
                     CoroutineDispatcherBase dispatcher = AppDispatchers.IO;
                     LimitedDispatcher client = IoScheduler.INSTANCE.limitedParallelism(1);
-                    LazyValue lazyState = Lazies.lazy(new LazyInitializer(15));
+                    LazyValue lazyState = DoubleCheck.lazy(new LazyInitializer(15));
                     return new ClientAuthHandler(authApi, client, lazyState, 2);
                 }
             default:

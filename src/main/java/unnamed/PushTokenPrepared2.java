@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result carrying one push token, with equality by token value.
  */
@@ -18,7 +20,7 @@ public final class PushTokenPrepared2 extends ResultBase {
         if (!(obj instanceof PushTokenPrepared2)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.pushToken, ((PushTokenPrepared2) obj).pushToken)) {
+        if (!Intrinsics.areEqual(this.pushToken, ((PushTokenPrepared2) obj).pushToken)) {
             return false;
         }
         return true;

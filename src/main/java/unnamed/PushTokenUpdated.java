@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PushTokenUpdated extends ConversationArgs {
 
    public final PushResult result;
@@ -39,7 +41,7 @@ public final class PushTokenUpdated extends ConversationArgs {
          if(other instanceof PushTokenUpdated) {
             PushTokenUpdated that = (PushTokenUpdated)other;
             // result.equals is called directly, so a null result throws NullPointerException.
-            if(this.result.equals(that.result) && ObjectsUtil.areEqual(this.pushNotificationToken, that.pushNotificationToken)) {
+            if(this.result.equals(that.result) && Intrinsics.areEqual(this.pushNotificationToken, that.pushNotificationToken)) {
                return equal;
             }
          }

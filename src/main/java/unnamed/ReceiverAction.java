@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import android.os.RemoteException;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -140,13 +144,13 @@ public final class ReceiverAction extends BaseAction implements ClickAction {
                TradeViewModel receiver = (TradeViewModel)this.receiver;
                receiver.getClass();
                // Launched in the receiver's scope; the click returns before the refresh finishes.
-               CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new CacheRefreshCoroutine(receiver, null, 1), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRefreshCoroutine(receiver, null, 1));
                return unit;
             }
             case 11: {
                TradeViewModel receiver = (TradeViewModel)this.receiver;
                receiver.getClass();
-               CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new CacheRefreshCoroutine(receiver, null, 2), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRefreshCoroutine(receiver, null, 2));
                return unit;
             }
             case 12: {
@@ -168,7 +172,7 @@ public final class ReceiverAction extends BaseAction implements ClickAction {
                TradeViewModel receiver = (TradeViewModel)this.receiver;
                StateValue stateValue = receiver.getState().content;
                if (stateValue instanceof ToggleState) {
-                  CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new SwitchingSuspendLambda(stateValue, receiver, null, 22), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(stateValue, receiver, null, 22));
                }
 
                return unit;
@@ -229,13 +233,13 @@ public final class ReceiverAction extends BaseAction implements ClickAction {
             case 26: {
                CardViewModel receiver = (CardViewModel)this.receiver;
                receiver.getClass();
-               CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new CardRefreshCoroutine(receiver, null, 0), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardRefreshCoroutine(receiver, null, 0));
                return unit;
             }
             case 27: {
                ScreenViewModel receiver = (ScreenViewModel)this.receiver;
                receiver.getClass();
-               CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new ScreenRefreshCoroutine(receiver, null, 2), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenRefreshCoroutine(receiver, null, 2));
                return unit;
             }
             case 28: {

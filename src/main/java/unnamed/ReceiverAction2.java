@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import java.math.BigDecimal;
 
 /**
@@ -94,13 +99,13 @@ public final class ReceiverAction2 extends BaseAction implements ClickAction {
                 final TransferViewModel receiver = (TransferViewModel) this.receiver;
                 TransferJob action = new TransferJob(receiver, null, 0);
                 // Kinds 9 and 10 differ only in the last TransferJob argument, 0 here and 1 below.
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, action, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
             case 10: {
                 final TransferViewModel receiver = (TransferViewModel) this.receiver;
                 TransferJob action = new TransferJob(receiver, null, 1);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, action, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
             case 11: {
@@ -137,12 +142,12 @@ public final class ReceiverAction2 extends BaseAction implements ClickAction {
                 DownloadStatus status1 = receiver.currentState().downloadStatus;
                 // Finished, queued, connecting or in progress does nothing. Not started, failed or
                 // cancelled launches job 2. Any other status returns null.
-                if (!ObjectsUtil.areEqual(status1, DownloadFinished.INSTANCE) && !ObjectsUtil.areEqual(status1, DownloadQueued.INSTANCE) && !ObjectsUtil.areEqual(status1, DownloadConnecting.INSTANCE) && !(status1 instanceof DownloadProgress)) {
-                    if (!ObjectsUtil.areEqual(status1, DownloadNotStarted.INSTANCE) && !ObjectsUtil.areEqual(status1, DownloadFailed.INSTANCE) && !ObjectsUtil.areEqual(status1, DownloadCancelled.INSTANCE)) {
+                if (!Intrinsics.areEqual(status1, DownloadFinished.INSTANCE) && !Intrinsics.areEqual(status1, DownloadQueued.INSTANCE) && !Intrinsics.areEqual(status1, DownloadConnecting.INSTANCE) && !(status1 instanceof DownloadProgress)) {
+                    if (!Intrinsics.areEqual(status1, DownloadNotStarted.INSTANCE) && !Intrinsics.areEqual(status1, DownloadFailed.INSTANCE) && !Intrinsics.areEqual(status1, DownloadCancelled.INSTANCE)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new AppUpdateJob(receiver, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateJob(receiver, null, 2));
                 }
                 return unit;
             }
@@ -150,7 +155,7 @@ public final class ReceiverAction2 extends BaseAction implements ClickAction {
                 final AppUpdateViewModel receiver = (AppUpdateViewModel) this.receiver;
                 // Install runs only after a finished download. Any other status is logged as an
                 // error and ignored.
-                if (!ObjectsUtil.areEqual(receiver.currentState().downloadStatus, DownloadFinished.INSTANCE)) {
+                if (!Intrinsics.areEqual(receiver.currentState().downloadStatus, DownloadFinished.INSTANCE)) {
                     LogFactory.LOGGER.error("Trying to install with incorrect download status: " + receiver.currentState().downloadStatus);
                     return unit;
                 }
@@ -173,7 +178,7 @@ public final class ReceiverAction2 extends BaseAction implements ClickAction {
                     LogFactory.LOGGER.error("Trying to skip force update");
                     return unit;
                 }
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new AppUpdateJob(receiver, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateJob(receiver, null, 4));
                 return unit;
             }
             case 15: {
@@ -181,16 +186,16 @@ public final class ReceiverAction2 extends BaseAction implements ClickAction {
                 DownloadStatus status0 = receiver.currentState().downloadStatus;
                 // Cancel only applies to queued, connecting or in-progress downloads. Inactive
                 // statuses are logged at info level and ignored.
-                if (ObjectsUtil.areEqual(status0, DownloadNotStarted.INSTANCE) || ObjectsUtil.areEqual(status0, DownloadFailed.INSTANCE) || ObjectsUtil.areEqual(status0, DownloadFinished.INSTANCE) || ObjectsUtil.areEqual(status0, DownloadCancelled.INSTANCE)) {
+                if (Intrinsics.areEqual(status0, DownloadNotStarted.INSTANCE) || Intrinsics.areEqual(status0, DownloadFailed.INSTANCE) || Intrinsics.areEqual(status0, DownloadFinished.INSTANCE) || Intrinsics.areEqual(status0, DownloadCancelled.INSTANCE)) {
                     LogFactory.LOGGER.info("Trying to cancel download in not active status");
                     return unit;
                 }
                 // A status outside both known groups returns null instead of the unit value.
-                if (!ObjectsUtil.areEqual(status0, DownloadQueued.INSTANCE) && !ObjectsUtil.areEqual(status0, DownloadConnecting.INSTANCE) && !(status0 instanceof DownloadProgress)) {
+                if (!Intrinsics.areEqual(status0, DownloadQueued.INSTANCE) && !Intrinsics.areEqual(status0, DownloadConnecting.INSTANCE) && !(status0 instanceof DownloadProgress)) {
                     Assertions.noWhenBranchMatched();
                     return null;
                 }
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new AppUpdateJob(receiver, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateJob(receiver, null, 1));
                 return unit;
             }
             case 16: {
@@ -249,7 +254,7 @@ public final class ReceiverAction2 extends BaseAction implements ClickAction {
                     SettingsData settingsData0 = pendingSettings0.data;
                     if (settingsData0 != null) {
                         SettingsValues pendingValues = settingsData0.values;
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new SaveSettingsJob(receiver, pendingValues, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsJob(receiver, pendingValues, null));
                     }
                 }
                 return unit;
@@ -289,7 +294,7 @@ public final class ReceiverAction2 extends BaseAction implements ClickAction {
                 } else {
                     SettingsState settingsState1 = pendingSettings2.state;
                     SuspendingTask job = new SuspendingTask(settingsState1, receiver, null, 3);
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, job, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }
                 return unit;
             }

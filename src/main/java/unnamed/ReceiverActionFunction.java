@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -52,7 +56,7 @@ public final class ReceiverActionFunction extends BaseAction implements ClickAct
             return unit;
          case 5: {
             ActivityModel receiver = (ActivityModel)this.receiver;
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new ActivityTask(receiver, null, 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTask(receiver, null, 0));
             return unit;
          }
          case 6: {
@@ -76,13 +80,13 @@ public final class ReceiverActionFunction extends BaseAction implements ClickAct
             // Cases 10 and 11 differ only in the boolean given to both ObjectCopier and
             // MultiStepFetchCoroutine.
             receiver.bindValue(receiver, new ObjectCopier(false, 8));
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new MultiStepFetchCoroutine(receiver, false, null, 4), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepFetchCoroutine(receiver, false, null, 4));
             return unit;
          }
          case 11: {
             ToggleModel receiver = (ToggleModel)this.receiver;
             receiver.bindValue(receiver, new ObjectCopier(true, 8));
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new MultiStepFetchCoroutine(receiver, true, null, 4), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepFetchCoroutine(receiver, true, null, 4));
             return unit;
          }
          case 12: {
@@ -108,7 +112,7 @@ public final class ReceiverActionFunction extends BaseAction implements ClickAct
             if (!((RegisterStateValue)receiver.store.getValue2()).isLoading) {
                receiver.bindValue(receiver, new TradingEvent(29));
                receiver.bindValue(receiver, new TradingEvent(26));
-               CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new RegisterFetchCoroutine(receiver, refresh, null, 4), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterFetchCoroutine(receiver, refresh, null, 4));
                ServiceTileUtils.launchWithDispatcher(receiver, new ScreenLaunchFunction(2), new RefreshContinuation(receiver, null, 0));
                receiver.fetch(refresh);
             }
@@ -175,7 +179,7 @@ public final class ReceiverActionFunction extends BaseAction implements ClickAct
          }
          case 27: {
             ScanViewModel receiver = (ScanViewModel)this.receiver;
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, 0, new QrPermissionCheck(receiver, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrPermissionCheck(receiver, null));
             return unit;
          }
          case 28: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
 /**
@@ -80,7 +81,7 @@ public final class ReceiverActionReference extends BaseAction implements ZeroArg
             case 22: {
                 final FormViewModel receiver = (FormViewModel)this.receiver;
                 receiver.updateState(receiver, new FormUpdate(14));
-                Launcher.launch(ScopeProvider.scopeOf(receiver), null, 0, new FormLoadTask(receiver, null, 0), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(receiver), null, 0, new FormLoadTask(receiver, null, 0), 3);
                 return unit;
             }
             case 21: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
@@ -160,7 +161,7 @@ public final class ReceiverFunction extends BaseAction implements Function1 {
                 TransferViewModel viewModel = (TransferViewModel) this.receiver;
                 // Currency is pushed to the form and reported as field 2 only when it differs. The
                 // amount text is re-applied to the amount field either way.
-                if (!ObjectsUtil.equal(viewModel.currentState().form.currency, currency)) {
+                if (!Intrinsics.areEqual(viewModel.currentState().form.currency, currency)) {
                     viewModel.formController.setCurrency(currency);
                     viewModel.onFieldChanged(2, currency);
                 }
@@ -170,7 +171,7 @@ public final class ReceiverFunction extends BaseAction implements Function1 {
                 Iterator iterator = viewModel.currentState().fields.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (ObjectsUtil.equal(((FormField) next).input.key(), "amount")) {
+                    if (Intrinsics.areEqual(((FormField) next).input.key(), "amount")) {
                         amountField = (FormField) next;
                         break;
                     }
@@ -184,7 +185,7 @@ public final class ReceiverFunction extends BaseAction implements Function1 {
                 String destination = (String) arg;
                 TransferViewModel viewModel = (TransferViewModel) this.receiver;
                 LoadResult source = viewModel.source;
-                if (!ObjectsUtil.equal(viewModel.currentState().destination, destination)) {
+                if (!Intrinsics.areEqual(viewModel.currentState().destination, destination)) {
                     viewModel.updateState(viewModel, new InputReducer(destination, 15));
                     viewModel.onFieldChanged(0, destination);
                     // The lookup starts only when entry is not manual and the source has loaded.
@@ -203,7 +204,7 @@ public final class ReceiverFunction extends BaseAction implements Function1 {
                 TransferViewModel viewModel = (TransferViewModel) this.receiver;
                 // The amount is stored and reported as field 1 only when it differs. The field
                 // text is still synced below.
-                if (!ObjectsUtil.equal(viewModel.currentState().form.amount, amount)) {
+                if (!Intrinsics.areEqual(viewModel.currentState().form.amount, amount)) {
                     viewModel.formController.setAmount(amount);
                     viewModel.onFieldChanged(1, amount);
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
@@ -77,12 +82,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                 mviModel11.getClass();
                 // Any Number is accepted, and intValue() truncates fractional values.
                 int screenShown = ((Number) data).intValue();
-                CoroutineLauncher.launch(
-                    ScopeProvider.of(mviModel11), 
-                    null, 0, 
-                    new SelectionTask(mviModel11, screenShown, null, 2), 
-                    3
-                );
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mviModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionTask(mviModel11, screenShown, null, 2));
                 break;
 
             case 7:
@@ -131,7 +131,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                                 Iterator levels = alerts.iterator();
                                 while (levels.hasNext()) {
                                     PriceLevel level = (PriceLevel) levels.next();
-                                    if (ObjectsUtil.areEqual(level.id, targetSymbol)) {
+                                    if (Intrinsics.areEqual(level.id, targetSymbol)) {
                                         found = true;
                                         break;
                                     }
@@ -183,8 +183,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                 PriceAlertsViewModel mviModel18 = (PriceAlertsViewModel) this.receiver;
                 mviModel18.getClass();
 
-                CoroutineLauncher.launch(ScopeProvider.of(mviModel18), 
-                    null, 0, new OrderActionCoroutine(mviModel18, (PriceLevel) data, null, 14), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mviModel18), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderActionCoroutine(mviModel18, (PriceLevel) data, null, 14));
                 break;
 
             case 9:
@@ -195,8 +194,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                 boolean isEligible = mviModel19.getState().filter == allAlerts;
 
                 if (isEligible) {
-                    CoroutineLauncher.launch(ScopeProvider.of(mviModel19), 
-                        null, 0, new OrderActionCoroutine(mviModel19, alertWrapper, null, 15), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mviModel19), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderActionCoroutine(mviModel19, alertWrapper, null, 15));
                 }
                 break;
 
@@ -213,7 +211,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                     // Only the first group with this symbol is used. The event carries a null
                     // level because it is opened from the group, not from a single level.
                     for (AlertGroup alert : alertsList) {
-                        if (ObjectsUtil.areEqual(alert.symbol, targetSymbol4)) {
+                        if (Intrinsics.areEqual(alert.symbol, targetSymbol4)) {
                             targetAlert = alert;
                             break;
                         }
@@ -247,8 +245,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                 PriceAlertsViewModel mviModel21 = (PriceAlertsViewModel) this.receiver;
                 mviModel21.getClass();
 
-                CoroutineLauncher.launch(ScopeProvider.of(mviModel21), 
-                    null, 0, new FetchSuspendLambda(mviModel21, fetchSymbol, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mviModel21), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSuspendLambda(mviModel21, fetchSymbol, null, 1));
                 break;
 
             case 12:
@@ -337,8 +334,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                         currentJob5.cancel(null);
                     }
                     
-                    chartModel19.pendingJob = CoroutineLauncher.launch(ScopeProvider.of(chartModel19), 
-                        null, 0, new TimeframeLoadTask(timeFrame, chartModel19, null, 28), 3);
+                    chartModel19.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel19), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeframeLoadTask(timeFrame, chartModel19, null, 28));
                 }
                 return unit;
 
@@ -362,7 +358,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                         ChartStateHandler2 stateUpdater = new ChartStateHandler2(chartModel20, null, 7);
                         
                         FlowBuilder.launchIn(new FlowOperator(joinedFlow, stateUpdater, 3), 
-                            ScopeProvider.of(chartModel20));
+                            ViewModelKt.getViewModelScope(chartModel20));
                         
                         chartModel20.updateState(chartModel20, new RouteDispatcher3(9));
                         
@@ -377,7 +373,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                         ChartStateHandler2 stateUpdater2 = new ChartStateHandler2(chartModel20, null, 4);
                         
                         chartModel20.chartJob = FlowBuilder.launchIn(new FlowOperator(dataRuleFlow, stateUpdater2, 3), 
-                            ScopeProvider.of(chartModel20));
+                            ViewModelKt.getViewModelScope(chartModel20));
                     }
                 } else if (event.equals(ChartIdle.INSTANCE)) {
                     // No operation
@@ -404,16 +400,14 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                 // and the submit only runs when pendingSymbol is non-null.
                 OrderPanel loadable = panel21 instanceof OrderPanel ? (OrderPanel) panel21 : null;
                 if (loadable != null && loadable.active) {
-                    CoroutineLauncher.launch(ScopeProvider.of(chartModel21), null, 0, 
-                        new TargetSuspendLambda(chartModel21, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel21), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetSuspendLambda(chartModel21, null, 0));
                 }
                 
                 chartModel21.updateState(chartModel21, new RouteDispatcher3(12));
                 
                 String currentSymbol5 = chartModel21.pendingSymbol;
                 if (currentSymbol5 != null) {
-                    CoroutineLauncher.launch(ScopeProvider.of(chartModel21), null, 0, 
-                        new SubmitTask(chartModel21, order, currentSymbol5, null, 19), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel21), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(chartModel21, order, currentSymbol5, null, 19));
                 }
                 return unit;
 
@@ -424,16 +418,14 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                 PanelState panel22 = chartModel22.getState().panel;
                 ItemPanel loadable2 = panel22 instanceof ItemPanel ? (ItemPanel) panel22 : null;
                 if (loadable2 != null && loadable2.active) {
-                    CoroutineLauncher.launch(ScopeProvider.of(chartModel22), null, 0, 
-                        new TargetSuspendLambda(chartModel22, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel22), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetSuspendLambda(chartModel22, null, 1));
                 }
                 
                 chartModel22.updateState(chartModel22, new RouteDispatcher3(12));
                 
                 String symbol6 = chartModel22.pendingSymbol;
                 if (symbol6 != null) {
-                    CoroutineLauncher.launch(ScopeProvider.of(chartModel22), null, 0, 
-                        new SubmitTask(chartModel22, container, symbol6, null, 20), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel22), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(chartModel22, container, symbol6, null, 20));
                 }
                 return unit;
 
@@ -444,8 +436,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                 PanelState panel23 = chartModel23.getState().panel;
                 PositionPanel loadable3 = panel23 instanceof PositionPanel ? (PositionPanel) panel23 : null;
                 if (loadable3 != null && loadable3.active) {
-                    CoroutineLauncher.launch(ScopeProvider.of(chartModel23), null, 0, 
-                        new TargetSuspendLambda(chartModel23, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetSuspendLambda(chartModel23, null, 2));
                 }
                 
                 chartModel23.updateState(chartModel23, new RouteDispatcher3(12));
@@ -454,8 +445,7 @@ public final class ReceiverInvoker extends BaseAction implements Function1 {
                 if (symbol7 != null) {
                     // The position is stored under its id before SubmitTask is launched with it.
                     chartModel23.openPositions.put(position.id, position);
-                    CoroutineLauncher.launch(ScopeProvider.of(chartModel23), null, 0, 
-                        new SubmitTask(chartModel23, position, symbol7, null, 21), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(chartModel23, position, symbol7, null, 21));
                 }
                 return unit;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -47,7 +48,7 @@ class ReportViewModel(
         val chained = ChainedFlow(transformed, PositionUpdateStep(this, marketInfo, localizationSettings, null, 8), null, 5)
         // The job is kept in jobs alongside the other launched collections rather than being left
         // untracked.
-        val job = Flows.launchIn(LambdaFlow(chained, 9), ScopeProvider.scopeOf(this))
+        val job = Flows.launchIn(LambdaFlow(chained, 9), this.viewModelScope)
         jobs.add(job)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 public final class RequestOptions {
@@ -44,11 +45,11 @@ public final class RequestOptions {
                 RequestOptions other = (RequestOptions) obj;
                 // bitmapConfig is an enum, so reference comparison is enough. Every field below
                 // must also be part of hashCode.
-                if (ObjectsUtil.equal(this.interceptorDispatcher, other.interceptorDispatcher)
-                        && ObjectsUtil.equal(this.fetcherDispatcher, other.fetcherDispatcher)
-                        && ObjectsUtil.equal(this.decoderDispatcher, other.decoderDispatcher)
-                        && ObjectsUtil.equal(this.transformationDispatcher, other.transformationDispatcher)
-                        && ObjectsUtil.equal(this.precision, other.precision)
+                if (Intrinsics.areEqual(this.interceptorDispatcher, other.interceptorDispatcher)
+                        && Intrinsics.areEqual(this.fetcherDispatcher, other.fetcherDispatcher)
+                        && Intrinsics.areEqual(this.decoderDispatcher, other.decoderDispatcher)
+                        && Intrinsics.areEqual(this.transformationDispatcher, other.transformationDispatcher)
+                        && Intrinsics.areEqual(this.precision, other.precision)
                         && this.parallelism == other.parallelism
                         && this.bitmapConfig == other.bitmapConfig
                         && this.allowHardware == other.allowHardware

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString prints "Error(" rather than the class name.
  */
@@ -22,7 +24,7 @@ public final class ResourceError extends AbstractError {
         }
         ResourceError resourceError = (ResourceError) obj;
         // Both fields are compared null-tolerantly, so two instances with null fields are equal.
-        if (!ObjectsUtil.equal(this.resourceId, resourceError.resourceId) || !ObjectsUtil.equal(this.resourceStopTimestampInNanos, resourceError.resourceStopTimestampInNanos)) {
+        if (!Intrinsics.areEqual(this.resourceId, resourceError.resourceId) || !Intrinsics.areEqual(this.resourceStopTimestampInNanos, resourceError.resourceStopTimestampInNanos)) {
             return false;
         }
         return true;

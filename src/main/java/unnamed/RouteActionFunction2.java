@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import android.content.ClipboardManager;
 
 import com.selvilin.b2core.feedback.FeedbackRoute;
@@ -302,14 +304,14 @@ public final class RouteActionFunction2 implements Function1 {
                 Descriptor[] typeParameters = new Descriptor[0];
                 // The literal "error" is not blank, so the first branch is taken and the result is
                 // Unit.
-                if (!StringUtils.isBlank("error")) {
+                if (!StringsKt.isBlank("error")) {
                     DescriptorBuilder errorBuilder = new DescriptorBuilder("error");
                     errorBuilder.element("error", ErrorBody.Companion.serializer().getDescriptor());
                     DescriptorKind descriptorKind = DescriptorKind.STRUCTURE;
                     // The nested element count comes from the builder; with one element added, it
                     // is 1.
                     int size = errorBuilder.elementNames.size();
-                    List list = Arrays2.asList(typeParameters);
+                    List list = ArraysKt.asList(typeParameters);
                     descriptorBuilder.element("error", new DescriptorImpl("error", descriptorKind, size, list, errorBuilder));
                     result = unit;
                 } else {

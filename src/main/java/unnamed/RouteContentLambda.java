@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -212,7 +215,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                     return null;
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 // A store owner whose store is null is reported the same way. No view model is
                 // created.
                 if (viewModelStore == null) {
@@ -224,7 +227,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 // already in the store is returned as it is.
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                 // getClass() on the looked-up service throws NullPointerException when
                 // getServiceOrNull found none for this scope. Creation therefore stops before any
@@ -233,7 +236,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(ItemsViewModel.class);
                 String className = modelClass.qualifiedName();
                 // qualifiedName is null for local and anonymous classes. Such a class cannot form
@@ -475,20 +478,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                     return null;
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                     return null;
                 }
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(OrderTicketViewModel.class);
                 String className = modelClass.qualifiedName();
                 if (className == null) {
@@ -870,20 +873,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                         return null;
                     }
-                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     if (viewModelStore == null) {
                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                         return null;
                     }
                     MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                     OwnerScope ownerScope = ContextStore.fromContext(context);
-                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                     keyFlagProvider.getClass();
                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                     ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                     ClassDescriptor modelClass = typeMapper.kotlinClass(TradesScreen.class);
                     String className = modelClass.qualifiedName();
                     if (className == null) {
@@ -934,20 +937,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                         return null;
                     }
-                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     if (viewModelStore == null) {
                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                         return null;
                     }
                     MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                     OwnerScope ownerScope = ContextStore.fromContext(context);
-                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                     keyFlagProvider.getClass();
                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                     ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                     ClassDescriptor modelClass = typeMapper.kotlinClass(ReportViewModel.class);
                     String className = modelClass.qualifiedName();
                     if (className == null) {
@@ -976,7 +979,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             Function1 function = (Function1) remembered4;
             // Preference results are registered on the root navigator's top entry, inside their
             // own group.
-            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), KClassFactory.Reflection.getOrCreateKotlinClass(PreferencesState.class), function, composer, 0);
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(PreferencesState.class), function, composer, 0);
             composer.endReplaceGroup();
             boolean changed1 = composer.changedInstance(details);
             Object remembered5 = composer.rememberedValue();
@@ -1864,7 +1867,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the stored value no longer
             // equals the current hash. This avoids rewriting an unchanged value on every pass.
-            if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1969,20 +1972,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                     return null;
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                     return null;
                 }
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(WithdrawViewModel.class);
                 String className = modelClass.qualifiedName();
                 if (className == null) {
@@ -2189,20 +2192,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                     return null;
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                     return null;
                 }
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(StateEventBridge.class);
                 String className = modelClass.qualifiedName();
                 if (className == null) {
@@ -2318,7 +2321,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -2388,7 +2391,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                                         break lookup;
                                     }
-                                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                                     if (viewModelStore == null) {
                                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                                         break lookup;
@@ -2397,14 +2400,14 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     // default creation extras unchanged. No route-derived function
                                     // is attached.
                                     OwnerScope ownerScope = ContextLookup.ownerScope(context);
-                                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                                    ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                                     KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                                     keyFlagProvider.getClass();
                                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                                     ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                                     ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
-                                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras);
+                                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
                                     ClassDescriptor modelClass = typeMapper.kotlinClass(SecurityViewModel.class);
                                     String className = modelClass.qualifiedName();
                                     if (className == null) {
@@ -2729,7 +2732,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -2850,7 +2853,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2867,7 +2870,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         }
                         ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap1, setLocalMap);
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode1)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
                         }
                         Modifier weighted = androidx.compose.foundation.layout.a.p(RowWeights.apply(composer, materialized1, setModifier, 1.0F, true), 0.0F, 0.0F,
@@ -2884,7 +2887,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         }
                         ComposeSetter.set(composer, boxPolicy, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap2, setLocalMap);
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized2, setModifier);
@@ -2908,7 +2911,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         }
                         ComposeSetter.set(composer, rowPolicy1, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap3, setLocalMap);
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized3, setModifier);
@@ -2994,7 +2997,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());

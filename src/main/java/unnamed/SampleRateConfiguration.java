@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SampleRateConfiguration {
     public final Number profilingSampleRate;
     public final Number sessionReplaySampleRate;
@@ -23,13 +25,13 @@ public final class SampleRateConfiguration {
             return false;
         }
         SampleRateConfiguration config = (SampleRateConfiguration) other;
-        if (!ObjectsUtil.equal(this.sessionSampleRate, config.sessionSampleRate)) {
+        if (!Intrinsics.areEqual(this.sessionSampleRate, config.sessionSampleRate)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.sessionReplaySampleRate, config.sessionReplaySampleRate)) {
+        if (!Intrinsics.areEqual(this.sessionReplaySampleRate, config.sessionReplaySampleRate)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.profilingSampleRate, config.profilingSampleRate)) {
+        if (!Intrinsics.areEqual(this.profilingSampleRate, config.profilingSampleRate)) {
             return false;
         }
         return true;

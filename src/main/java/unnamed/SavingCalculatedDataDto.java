@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class SavingCalculatedDataDto
 {
@@ -41,7 +43,7 @@ public final class SavingCalculatedDataDto
             return false;
         }
         final SavingCalculatedDataDto savingCalculatedDataDto = (SavingCalculatedDataDto)o;
-        return ObjectsUtil.areEqual(this.presetId, savingCalculatedDataDto.presetId) && ObjectsUtil.areEqual(this.strategy, savingCalculatedDataDto.strategy) && ObjectsUtil.areEqual(this.details, savingCalculatedDataDto.details);
+        return Intrinsics.areEqual(this.presetId, savingCalculatedDataDto.presetId) && Intrinsics.areEqual(this.strategy, savingCalculatedDataDto.strategy) && Intrinsics.areEqual(this.details, savingCalculatedDataDto.details);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -62,6 +65,6 @@ public final class ScopedDelegate implements EntryRecorder, ValueHolder3, Conver
             return;
         }
         OrderActionCoroutine recorderEntryInjector$record$1 = new OrderActionCoroutine(22, this, null);
-        CoroutineLauncher.launch(this.scope, null, 0, recorderEntryInjector$record$1, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recorderEntryInjector$record$1);
     }
 }

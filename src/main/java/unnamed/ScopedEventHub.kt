@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 class ScopedEventHub(val source: EventSource, val base: BaseRepo, val key: String, val factory: ComponentProvider, val settings: Preferences) : ConversationBaseViewModel(), EventSource, StateHolder {
   init {
     bindValue(this, Transformer(20))
     // Launched after bindValue so the job starts with the transformer in place.
-    ScopeProvider.scopeOf(this).launchJob(block = PaymentLoadCoroutine(this, null, 0))
+    this.viewModelScope.launchJob(block = PaymentLoadCoroutine(this, null, 0))
   }
   /**
    * State calls go to base and event calls go to source; this class holds no state of its own.

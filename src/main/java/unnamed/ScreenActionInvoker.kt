@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.ClipData
 
 import com.selvilin.localization.translations.textresource.TextResource
@@ -37,7 +38,7 @@ class ScreenActionInvoker(
                 if (!viewState().isRefreshing) {
                     val strategy = FetchStrategy.REFRESH
                     startLoading(strategy)
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, LoadDepositsCoroutine(this, strategy, null, 3), 3)
+                    CoroutineLauncher.launch(this.viewModelScope, null, 0, LoadDepositsCoroutine(this, strategy, null, 3), 3)
                 }
             }
 
@@ -74,19 +75,19 @@ class ScreenActionInvoker(
                             .apply {
                                 // UTM parameters are only appended when tracking is enabled and the value is not blank
                                 if (isUTMEnabled) {
-                                    if (!StringUtils.isBlank(utmCampaign)) {
+                                    if (!(utmCampaign).isBlank()) {
                                         append("&utm_campaign=$utmCampaign")
                                     }
-                                    if (!StringUtils.isBlank(utmSource)) {
+                                    if (!(utmSource).isBlank()) {
                                         append("&utm_source=$utmSource")
                                     }
-                                    if (!StringUtils.isBlank(utmMedium)) {
+                                    if (!(utmMedium).isBlank()) {
                                         append("&utm_medium=$utmMedium")
                                     }
-                                    if (!StringUtils.isBlank(utmContent)) {
+                                    if (!(utmContent).isBlank()) {
                                         append("&utm_content=$utmContent")
                                     }
-                                    if (!StringUtils.isBlank(utmTerm)) {
+                                    if (!(utmTerm).isBlank()) {
                                         append("&utm_term=$utmTerm")
                                     }
                                 }
@@ -230,7 +231,7 @@ class ScreenActionInvoker(
                         viewState().selectedAccount?.let { value ->
                             value.currency?.let { symbol ->
                                 CoroutineLauncher.launch(
-                                    ScopeProvider.scopeOf(this),
+                                    this.viewModelScope,
                                     null,
                                     0,
                                     AccountActionCoroutine(

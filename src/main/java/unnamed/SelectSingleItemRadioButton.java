@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a radio selection. title must be non-null for hashCode, while confirmButtonText
  * may be null.
@@ -22,7 +24,7 @@ public final class SelectSingleItemRadioButton implements RadioSelection {
             return false;
         }
         SelectSingleItemRadioButton selectSingleItemRadioButton = (SelectSingleItemRadioButton) other;
-        if (!ObjectsUtil.equal(this.title, selectSingleItemRadioButton.title) || !ObjectsUtil.equal(this.confirmButtonText, selectSingleItemRadioButton.confirmButtonText)) {
+        if (!Intrinsics.areEqual(this.title, selectSingleItemRadioButton.title) || !Intrinsics.areEqual(this.confirmButtonText, selectSingleItemRadioButton.confirmButtonText)) {
             return false;
         }
         return true;

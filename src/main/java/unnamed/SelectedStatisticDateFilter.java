@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the UI-side filter with the domain filter it maps to.
  */
@@ -26,7 +28,7 @@ public final class SelectedStatisticDateFilter {
         if (this.uiFilter != selectedStatisticDateFilter.uiFilter) {
             return false;
         }
-        return ObjectsUtil.equal(this.domainFilter, selectedStatisticDateFilter.domainFilter);
+        return Intrinsics.areEqual(this.domainFilter, selectedStatisticDateFilter.domainFilter);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command carrying a message and its target conversation. Two commands are equal when both fields
  * are equal.
@@ -21,8 +23,8 @@ public final class SendMessage extends ChatCommand {
         if (this == other) return true;
         if (!(other instanceof SendMessage)) return false;
         SendMessage that = (SendMessage) other;
-        if (!ObjectsUtil.areEqual(message, that.message)) return false;
-        if (!ObjectsUtil.areEqual(conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Intrinsics.areEqual(conversationId, that.conversationId)) return false;
         return true;
     }
 

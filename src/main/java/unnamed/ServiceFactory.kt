@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.DoubleCheck
 import android.app.Application
 import android.content.Context
 
@@ -93,7 +94,7 @@ class ServiceFactory(
 
             7 -> SessionAuthenticator(
                 container.createHttpClient(),
-                Lazies.wrap(container.paymentComponent)
+                DoubleCheck.lazy(container.paymentComponent)
             )
 
             8 -> AppModule.provideResources(AppModule.provideContext(AppComponent.contextModule(container)))
@@ -139,7 +140,7 @@ class ServiceFactory(
                 val accounts = container.securityProvider.get() as AccountRepository
                 val mapper = ResponseMapper(14)
                 val handler = MappedResponseHandler(mapper, 16)
-                val analytics = Lazies.wrap(container.analyticsComponent)
+                val analytics = DoubleCheck.lazy(container.analyticsComponent)
                 AppModule.provideMainScope(AppComponent.coroutineModule(container))
                 BackgroundDispatcher.instance
                 BackgroundDispatcher.instance
@@ -294,7 +295,7 @@ class ServiceFactory(
 
             32 -> {
                 val holder = container.createHttpClient()
-                val payment = Lazies.wrap(container.paymentComponent)
+                val payment = DoubleCheck.lazy(container.paymentComponent)
                 DispatcherProvider.io
                 BackgroundDispatcher.instance
                 TokenAuthenticator(holder, payment)
@@ -406,7 +407,7 @@ class ServiceFactory(
                 EnvironmentResolver.instance.resolve(environment)
             }
 
-            44 -> DeferredService(Lazies.wrap(container.deferredServiceSource))
+            44 -> DeferredService(DoubleCheck.lazy(container.deferredServiceSource))
 
             45 -> {
                 val featureFlags = container.createFeatureFlags()

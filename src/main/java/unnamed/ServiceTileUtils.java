@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
@@ -363,7 +367,7 @@ public abstract class ServiceTileUtils {
         HandlerViewModel handlerViewModel = (HandlerViewModel) conversationBaseViewModel;
         handlerViewModel.bindValue(handlerViewModel, new Callback(3, function2));
         // The job runs in the view model's own scope with the given launch context.
-        ValueHolder3 job = CoroutineLauncher.launch(ScopeProvider.scopeOf(conversationBaseViewModel), launchContext, 0, function22, 2);
+        ValueHolder3 job = BuildersKt.launch(ViewModelKt.getViewModelScope(conversationBaseViewModel), launchContext, CoroutineStart.DEFAULT, function22);
         job.onCompletion(new ActionFunction2(29, conversationBaseViewModel, function2));
         return job;
     }
@@ -384,7 +388,7 @@ public abstract class ServiceTileUtils {
      * No callback is bound, no completion handler is attached, and the job is not returned.
      */
     public static final void launchScoped(ConversationBaseViewModel conversationBaseViewModel, HandlerViewModel handlerViewModel, Function2 function2) {
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(conversationBaseViewModel), null, 0, new SuspendingTask(handlerViewModel, conversationBaseViewModel, function2, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(conversationBaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handlerViewModel, conversationBaseViewModel, function2, null, 1));
     }
 
     // closes groups until index lies inside the current parent group

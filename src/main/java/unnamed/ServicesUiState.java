@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -92,12 +93,12 @@ public final class ServicesUiState implements Parcelable {
          if (other instanceof ServicesUiState) {
             ServicesUiState state = (ServicesUiState)other;
             if (this.loadingState == state.loadingState
-               && ObjectsUtil.areEqual(this.serviceGroups, state.serviceGroups)
-               && ObjectsUtil.areEqual(this.serviceGroupsFiltered, state.serviceGroupsFiltered)
+               && Intrinsics.areEqual(this.serviceGroups, state.serviceGroups)
+               && Intrinsics.areEqual(this.serviceGroupsFiltered, state.serviceGroupsFiltered)
                && this.isSearchActive == state.isSearchActive
-               && ObjectsUtil.areEqual(this.query, state.query)
-               && ObjectsUtil.areEqual(this.ibServiceData, state.ibServiceData)
-               && ObjectsUtil.areEqual(this.platforms, state.platforms)) {
+               && Intrinsics.areEqual(this.query, state.query)
+               && Intrinsics.areEqual(this.ibServiceData, state.ibServiceData)
+               && Intrinsics.areEqual(this.platforms, state.platforms)) {
                return true;
             }
          }

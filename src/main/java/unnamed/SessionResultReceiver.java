@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -126,7 +127,7 @@ public abstract class SessionResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Broadcasts with any other action return before goAsync(), so they need no finish().
-        if (!ObjectsUtil.equal(intent.getAction(), getExpectedAction(context))) {
+        if (!Intrinsics.areEqual(intent.getAction(), getExpectedAction(context))) {
             return;
         }
         // goAsync keeps the broadcast alive until handleSessionResult calls finish on this result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeScheme {
     public final RoundedShape large;
     public final RoundedShape medium;
@@ -23,7 +25,7 @@ public final class ShapeScheme {
         }
         ShapeScheme shapes = (ShapeScheme) that;
         // Compares in the same field order that hashCode and toString use.
-        if (ObjectsUtil.areEqual(this.small, shapes.small) && ObjectsUtil.areEqual(this.medium, shapes.medium) && ObjectsUtil.areEqual(this.large, shapes.large)) {
+        if (Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,7 +31,7 @@ public final class SignInUiState implements Parcelable, Copyable {
         // Submitting is allowed only when both email and password are non-blank; this is
         // recomputed on every construction, including copy.
         boolean canSubmit = false;
-        if (!StringUtils.isBlank(email) && !StringUtils.isBlank(password)) {
+        if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
             canSubmit = true;
         }
         this.canSubmit = canSubmit;
@@ -85,16 +87,16 @@ public final class SignInUiState implements Parcelable, Copyable {
             return false;
         }
         SignInUiState signInUiState = (SignInUiState) obj;
-        if (!ObjectsUtil.equal(this.email, signInUiState.email)) {
+        if (!Intrinsics.areEqual(this.email, signInUiState.email)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.emailError, signInUiState.emailError)) {
+        if (!Intrinsics.areEqual(this.emailError, signInUiState.emailError)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.password, signInUiState.password)) {
+        if (!Intrinsics.areEqual(this.password, signInUiState.password)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.passwordError, signInUiState.passwordError)) {
+        if (!Intrinsics.areEqual(this.passwordError, signInUiState.passwordError)) {
             return false;
         }
         if (this.isPasswordVisible != signInUiState.isPasswordVisible) {

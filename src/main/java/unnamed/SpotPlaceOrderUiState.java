@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -111,7 +113,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
                         TimeInForce timeInForce = commonState.timeInForce;
                         InstantTime instantTime = commonState.instantTime;
                         // A blank note is passed as null.
-                        String orderNote = !StringUtils.isBlank(note) ? note : null;
+                        String orderNote = !StringsKt.isBlank(note) ? note : null;
                         stopOrderState = new LimitOrderState(requestId, marketId, type, orderSide, timeInForce, instantTime, limitPrice, stopPrice, orderAmount, orderNote);
                     }
                 } else {
@@ -121,7 +123,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
                     TimeInForce timeInForce = commonState.timeInForce;
                     InstantTime instantTime = commonState.instantTime;
                     String description = commonState.description;
-                    if (StringUtils.isBlank(note)) {
+                    if (StringsKt.isBlank(note)) {
                         note = null;
                     }
                     // The argument order differs from LimitOrderState: the stop price and amount
@@ -218,13 +220,13 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
         if (!this.commonState.equals(state.commonState)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.spotValue, state.spotValue)) {
+        if (!Intrinsics.areEqual(this.spotValue, state.spotValue)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.spotCommissionAmount, state.spotCommissionAmount)) {
+        if (!Intrinsics.areEqual(this.spotCommissionAmount, state.spotCommissionAmount)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.spotTotal, state.spotTotal)) {
+        if (!Intrinsics.areEqual(this.spotTotal, state.spotTotal)) {
             return false;
         }
         if (this.spotAmountScale != state.spotAmountScale) {

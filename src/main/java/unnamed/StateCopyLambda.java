@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class StateCopyLambda implements Function1 {
                 CaptureCallback update = (CaptureCallback) obj;
                 StateValue stateValue = this.value;
                 ResetMarker resetMarker = ResetMarker.INSTANCE;
-                boolean equal = ObjectsUtil.equal(stateValue, resetMarker);
+                boolean equal = Intrinsics.areEqual(stateValue, resetMarker);
                 String str = this.text;
                 // Equality, not identity, decides the reset. A value equal to the marker is never
                 // stored.
@@ -43,7 +44,7 @@ public final class StateCopyLambda implements Function1 {
                 CaptureCallback update2 = (CaptureCallback) obj;
                 StateValue stateValue2 = this.value;
                 ResetMarker resetMarker2 = ResetMarker.INSTANCE;
-                boolean equal2 = ObjectsUtil.equal(stateValue2, resetMarker2);
+                boolean equal2 = Intrinsics.areEqual(stateValue2, resetMarker2);
                 String str2 = this.text;
                 // This is the same reset rule as variant 0, applied to the subtitle.
                 if (equal2) {
@@ -55,7 +56,7 @@ public final class StateCopyLambda implements Function1 {
                 CaptureCallback update3 = (CaptureCallback) obj;
                 StateValue stateValue3 = this.value;
                 ResetMarker resetMarker3 = ResetMarker.INSTANCE;
-                boolean equal3 = ObjectsUtil.equal(stateValue3, resetMarker3);
+                boolean equal3 = Intrinsics.areEqual(stateValue3, resetMarker3);
                 String str3 = this.text;
                 // This is the same reset rule as variant 0, applied to the body.
                 if (equal3) {

@@ -412,11 +412,11 @@ class StateDispatcher(
                 val primary = config.primaryOption
                 // A default option is cleared only when its own label is blank. Primary and
                 // secondary are checked independently.
-                val newPrimary = if (primary is DefaultOption && StringUtils.isBlank(config.primaryLabel)) null else primary
+                val newPrimary = if (primary is DefaultOption && (config.primaryLabel).isBlank()) null else primary
                 val secondary = config.secondaryOption
                 val updated = config.copy(
                     primaryOption = newPrimary,
-                    secondaryOption = if (secondary is DefaultOption && StringUtils.isBlank(config.secondaryLabel)) null else secondary
+                    secondaryOption = if (secondary is DefaultOption && (config.secondaryLabel).isBlank()) null else secondary
                 )
                 viewModel.bindValue(viewModel, RouteActionFunction2(updated, 29))
             }

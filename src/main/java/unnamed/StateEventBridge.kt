@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.functions.Function1
 
 class StateEventBridge(
@@ -27,6 +28,6 @@ class StateEventBridge(
     }
 
     init {
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, NestedJob(29, this, null), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, NestedJob(29, this, null), 3)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status code with a payload that may be null. A null payload adds 0 to the hash and equals only
  * another null.
@@ -17,7 +19,7 @@ public final class StatusData extends ResponseState {
         if (this != obj) {
             if (obj instanceof StatusData) {
                 StatusData statusData = (StatusData) obj;
-                if (this.status == statusData.status && ObjectsUtil.equal(this.data, statusData.data)) {
+                if (this.status == statusData.status && Intrinsics.areEqual(this.data, statusData.data)) {
                     return true;
                 }
             }

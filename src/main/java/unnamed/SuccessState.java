@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -55,7 +56,7 @@ public final class SuccessState extends PageState {
             return false;
         }
         SuccessState other = (SuccessState) obj;
-        return ObjectsUtil.areEqual(this.backStack, other.backStack) && ObjectsUtil.areEqual(this.url, other.url) && ObjectsUtil.areEqual(this.size, other.size) && ObjectsUtil.areEqual(this.messagingTheme, other.messagingTheme) && ObjectsUtil.areEqual(this.title, other.title);
+        return Intrinsics.areEqual(this.backStack, other.backStack) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.size, other.size) && Intrinsics.areEqual(this.messagingTheme, other.messagingTheme) && Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -555,7 +560,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                     final SourceKey buildSource = SourceHelper.buildSource(imageViewerActivity, reporter, option, j2 == null ? null : j2);
                     // The state is only touched when the built source differs, so an equal source
                     // emits nothing.
-                    if (!ObjectsUtil.areEqual(((ImageRequest) viewerState.stateHolder.value.getValue()).source, buildSource)) {
+                    if (!Intrinsics.areEqual(((ImageRequest) viewerState.stateHolder.value.getValue()).source, buildSource)) {
                         final MutableStateFlow mutableState = viewerState.mutableState;
                         Object current;
                         String label;
@@ -569,7 +574,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                     }
                     final ImageSink imageSink = (ImageSink) arg3;
                     // Loading starts only after the request state above has been settled.
-                    CoroutineLauncher.launch(p1, null, 0, new ViewerLoader(imageViewerActivity, imageSink, null, 0), 3);
+                    BuildersKt.launch(p1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewerLoader(imageViewerActivity, imageSink, null, 0));
                     return value;
                 }
                 case 20: {
@@ -609,7 +614,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                     ComposeHelpers4.throwIfFailure(o);
                     // The result is true only when the item list is non-empty and the two
                     // currencies differ.
-                    return ((IdentityMetadata) this.arg1).items.isEmpty() ? Boolean.FALSE : (ObjectsUtil.areEqual(currency2, (Currency2) arg3) ? Boolean.FALSE : Boolean.TRUE);
+                    return ((IdentityMetadata) this.arg1).items.isEmpty() ? Boolean.FALSE : (Intrinsics.areEqual(currency2, (Currency2) arg3) ? Boolean.FALSE : Boolean.TRUE);
                 }
                 case 17: {
                     ComposeHelpers4.throwIfFailure(o);
@@ -621,8 +626,8 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                         // An account qualifies when its number differs, its currency code matches,
                         // and it is demo exactly when the reference account is demo. The reference
                         // account itself is always excluded by its own number.
-                        final boolean otherNumberSameCurrency = !ObjectsUtil.areEqual(account2.accountNumber, account.accountNumber)
-                                & ObjectsUtil.areEqual(account2.currency.code, account.currency.code);
+                        final boolean otherNumberSameCurrency = !Intrinsics.areEqual(account2.accountNumber, account.accountNumber)
+                                & Intrinsics.areEqual(account2.currency.code, account.currency.code);
                         final AccountType type = account.accountType;
                         final AccountType otherType = account2.accountType;
                         final AccountType demo = AccountType.DEMO;
@@ -738,7 +743,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                     for (final ItemEntry itemEntry : (Collection<ItemEntry>) entries) {
                         // Every cached item except the excluded key is described again against
                         // this conversation.
-                        if (!ObjectsUtil.areEqual(itemEntry.key(), excludedKey)) {
+                        if (!Intrinsics.areEqual(itemEntry.key(), excludedKey)) {
                             list7.add(((DownloadContext) orderGateway.tertiary).describe(itemEntry, conversationUpdate.id));
                         }
                     }
@@ -838,7 +843,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                     final LocaleEntry localeEntry = (LocaleEntry) arg3;
                     final ItemEffect itemEffect = new ItemEffect(reportViewModel, marketInfoState, localeEntry, null, 9);
                     // The collecting job is kept in the view model's subscriptions list.
-                    subscriptions.add(FlowBuilder.launch(new FlowOperator(dataFlow, itemEffect, 3), ScopeProvider.scopeOf(reportViewModel)));
+                    subscriptions.add(FlowBuilder.launch(new FlowOperator(dataFlow, itemEffect, 3), ViewModelKt.getViewModelScope(reportViewModel)));
                     return value;
                 }
                 case 7: {
@@ -854,7 +859,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                         final ArrayList obj2 = new ArrayList<>();
                         for (final Object element : list9) {
                             final NamedItem namedItem = (NamedItem) element;
-                            if (namedItem.kind == 2 && ObjectsUtil.areEqual(namedItem.key, s2)) {
+                            if (namedItem.kind == 2 && Intrinsics.areEqual(namedItem.key, s2)) {
                                 obj2.add(element);
                             }
                         }
@@ -931,7 +936,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                         final Iterator iterator9 = ((List) ((Success) list10).value).iterator();
                         while (iterator9.hasNext()) {
                             final Object next4 = iterator9.next();
-                            if (ObjectsUtil.areEqual(((OpenPosition) next4).id, formatState.formatter.id)) {
+                            if (Intrinsics.areEqual(((OpenPosition) next4).id, formatState.formatter.id)) {
                                 found = next4;
                                 break;
                             }
@@ -1153,7 +1158,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                                 // 0 if there is no such entry or its rate is null. For example,
                                 // minSize 10 at rate 1.5 adds 15.0, while an unlisted currency
                                 // adds nothing.
-                                if (!ObjectsUtil.areEqual(currency, Currency2.DEFAULT)) {
+                                if (!Intrinsics.areEqual(currency, Currency2.DEFAULT)) {
                                     final Iterator currencyIterator = currencies.iterator();
                                     Object match;
                                     do {
@@ -1162,7 +1167,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                                             break;
                                         }
                                         match = currencyIterator.next();
-                                    } while (!ObjectsUtil.areEqual(((Currency) match).code, currency.code));
+                                    } while (!Intrinsics.areEqual(((Currency) match).code, currency.code));
                                     final Currency currencyRate = (Currency) match;
                                     if (currencyRate == null || (rate = currencyRate.rate) == null) {
                                         rate = BigDecimal.ZERO;

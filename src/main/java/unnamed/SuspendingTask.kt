@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -418,7 +419,7 @@ class SuspendingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // in refreshJob.
         viewModel.refreshJob?.cancel(null)
         viewModel.refreshJob = CoroutineHelpers.start(
-            ScopeProvider.scopeOf(viewModel),
+            viewModel.viewModelScope,
             null,
             0,
             CatalogRefreshTask(viewModel, null, 1),
@@ -473,7 +474,7 @@ class SuspendingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
         }
         viewModel.reduce(viewModel, EntryListUpdate(entry, methods as List<*>, 1))
-        CoroutineHelpers.start(ScopeProvider.scopeOf(viewModel), null, 0, WithdrawalRefreshTask(viewModel, null, 1), 3)
+        CoroutineHelpers.start(viewModel.viewModelScope, null, 0, WithdrawalRefreshTask(viewModel, null, 1), 3)
         return Unit
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import cafe.adriel.voyager.core.registry.ScreenRegistry;
 import kotlin.jvm.internal.Reflection;
@@ -185,10 +186,10 @@ public final class SwitchFunction implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 // Element 0 is the saved text; Boolean.FALSE or null in that slot means no text
                 // was saved.
-                AnnotatedString annotatedString = ObjectsUtil.equal(savedText, bool) || savedText == null ? null : (AnnotatedString) annotatedConverter.function.invoke(savedText);
+                AnnotatedString annotatedString = Intrinsics.areEqual(savedText, bool) || savedText == null ? null : (AnnotatedString) annotatedConverter.function.invoke(savedText);
                 Object savedSelection = list2.get(1);
                 Converter offsetConverter = Converters.OFFSET;
-                long selection = (ObjectsUtil.equal(savedSelection, bool) || savedSelection == null ? null : (ChartOffset) offsetConverter.function.invoke(savedSelection)).packedValue;
+                long selection = (Intrinsics.areEqual(savedSelection, bool) || savedSelection == null ? null : (ChartOffset) offsetConverter.function.invoke(savedSelection)).packedValue;
                 return new UiState(annotatedString, selection, null);
             }
             case 16: {

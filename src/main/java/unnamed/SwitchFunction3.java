@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.core.impl.utils.Threads;
 
 import com.fxbiti.tradingroom.R;
@@ -334,7 +335,7 @@ public final class SwitchFunction3 implements Function1 {
                 }
                 Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
                 if (bindError != null) {
-                    LogFactory.logger.warn(bindError, StringUtils.concat("Camera bind error ", bindError.getLocalizedMessage()));
+                    LogFactory.logger.warn(bindError, ("" + "Camera bind error " + bindError.getLocalizedMessage()));
                 }
                 return new DisposeAction(cameraBinder, 16);
             case 22:
@@ -346,7 +347,7 @@ public final class SwitchFunction3 implements Function1 {
                 Iterator it2 = optionCatalog.entries.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (ObjectsUtil.equal(((CatalogEntry) next).id, verificationState.selectedId)) {
+                    if (Intrinsics.areEqual(((CatalogEntry) next).id, verificationState.selectedId)) {
                         function18.invoke(next);
                         return UnitValue.INSTANCE;
                     }
@@ -405,7 +406,7 @@ public final class SwitchFunction3 implements Function1 {
                 List list4 = (ListFlow) this.operandC;
                 ChipItem selectedChip = chipState.selected;
                 // With no selection, null stands in for the selected key.
-                return Boolean.valueOf(ObjectsUtil.equal(selectedChip != null ? selectedChip.key : null, ((ChipItem) list4.get(((Integer) obj).intValue())).key));
+                return Boolean.valueOf(Intrinsics.areEqual(selectedChip != null ? selectedChip.key : null, ((ChipItem) list4.get(((Integer) obj).intValue())).key));
             case 28:
                 TabState tabState = (TabState) this.operandB;
                 List list5 = (ListFlow) this.operandC;

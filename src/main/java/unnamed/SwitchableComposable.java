@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -604,7 +605,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                     String valueTwo = accountResult.email;
                     // A blank email is treated like null, and both are shown as an en dash.
-                    if (StringUtils.isBlank(valueTwo)) {
+                    if (StringsKt.isBlank(valueTwo)) {
                         valueTwo = null;
                     }
                     String value_3 = valueTwo == null ? "\u2013" : valueTwo;
@@ -628,7 +629,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                         String nickname = accountResult.nickname;
                         // A null or blank nickname is shown as an en dash.
-                        String nickname_ = nickname != null ? StringUtils.isBlank(nickname) ? null : nickname : null;
+                        String nickname_ = nickname != null ? StringsKt.isBlank(nickname) ? null : nickname : null;
                         nickname_ = nickname_ == null ? "\u2013" : nickname_;
 
                         InfoRow.render("AccountSettingsNickname", value_string_, nickname_, null, null, null, null, null, impl, 6, 248);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.io.File;
 import java.math.BigDecimal;
 import java.security.MessageDigest;
@@ -264,7 +268,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                     Object next = it.next();
                     // The holder whose id matches is dropped from the copy, so it never appears in
                     // its own result.
-                    if (true ^ ObjectsUtil.areEqual(((FieldValidationHolder) next).getId(), fieldValidationHolder.getId())) {
+                    if (true ^ Intrinsics.areEqual(((FieldValidationHolder) next).getId(), fieldValidationHolder.getId())) {
                         arrayList2.add(next);
                     }
                 }
@@ -282,8 +286,8 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                             // event carries it. The break adds each holder at most once, in its
                             // original order.
                             if ((shareEvent instanceof GroupEvent && ((GroupEvent) shareEvent).ids.contains(fieldValidationHolder.getId()))
-                                    || (shareEvent instanceof UserEvent && ObjectsUtil.areEqual(((UserEvent) shareEvent).id, fieldValidationHolder.getId()))
-                                    || (shareEvent instanceof NameEvent && ObjectsUtil.areEqual(((NameEvent) shareEvent).id, fieldValidationHolder.getId()))) {
+                                    || (shareEvent instanceof UserEvent && Intrinsics.areEqual(((UserEvent) shareEvent).id, fieldValidationHolder.getId()))
+                                    || (shareEvent instanceof NameEvent && Intrinsics.areEqual(((NameEvent) shareEvent).id, fieldValidationHolder.getId()))) {
                                 arrayList3.add(next2);
                                 break;
                             }
@@ -342,8 +346,8 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 DialogHost dialogHost = (DialogHost) obj3;
                 // Both sheet coroutines are launched in the same scope, so cancelling the scope
                 // stops both.
-                CoroutineLauncher.launch(taskScope, null, 0, new GuideArticleSheetCoroutine(dialogHost, null, 0), 3);
-                CoroutineLauncher.launch(taskScope, null, 0, new GuideArticleSheetCoroutine(dialogHost, null, 1), 3);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuideArticleSheetCoroutine(dialogHost, null, 0));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuideArticleSheetCoroutine(dialogHost, null, 1));
                 return unitValue;
             case 7:
                 ComposeHelpers4.throwIfFailure(obj);
@@ -464,7 +468,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 return unitValue;
             case 15:
                 ComposeHelpers4.throwIfFailure(obj);
-                CoroutineLauncher.launch((TaskScope) this.receiver, null, 0, new MessagingLambda((MessagingActivity) obj3, null, 1), 3);
+                BuildersKt.launch((TaskScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingLambda((MessagingActivity) obj3, null, 1));
                 return unitValue;
             case 16:
                 ComposeHelpers4.throwIfFailure(obj);
@@ -629,7 +633,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 return unitValue;
             case 24:
                 ComposeHelpers4.throwIfFailure(obj);
-                CoroutineLauncher.launch((TaskScope) this.receiver, null, 0, new ItemLoadLambda((ItemLoader) obj3, null, 7), 3);
+                BuildersKt.launch((TaskScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoadLambda((ItemLoader) obj3, null, 7));
                 return unitValue;
             case 25:
                 ComposeHelpers4.throwIfFailure(obj);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -208,7 +213,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
             case 4: {
                 ComposeHelpers4.throwIfFailure(value);
                 ChatViewModel chatViewModel = (ChatViewModel) payload;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(chatViewModel), null, 0, new LocaleInfoCoroutine(chatViewModel, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleInfoCoroutine(chatViewModel, null, 0));
                 return UnitValue.INSTANCE;
             }
             case 5:
@@ -218,7 +223,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
             case 6: {
                 ComposeHelpers4.throwIfFailure(value);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) payload;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(settingsViewModel2), null, 0, new SettingsLoader(settingsViewModel2, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(settingsViewModel2, null, 2));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -227,8 +232,8 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                 // The filter is bound before both loaders are launched, and recalculate runs after
                 // the launches.
                 orderTicketViewModel.bindValue(orderTicketViewModel, new OrderFilter(orderTicketViewModel, 2));
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(orderTicketViewModel), null, 0, new OrderLoader(orderTicketViewModel, null, 2), 3);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(orderTicketViewModel), null, 0, new OrderLoader(orderTicketViewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(orderTicketViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderLoader(orderTicketViewModel, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(orderTicketViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderLoader(orderTicketViewModel, null, 1));
                 orderTicketViewModel.recalculate();
                 return UnitValue.INSTANCE;
             }
@@ -333,13 +338,13 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                 DepositViewModel depositViewModel = (DepositViewModel) payload;
                 // The deposits are loaded with the CACHE_FIRST strategy.
                 FetchStrategy fetchStrategy = FetchStrategy.CACHE_FIRST;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(depositViewModel), null, 0, new LoadDepositsCoroutine(depositViewModel, fetchStrategy, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(depositViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDepositsCoroutine(depositViewModel, fetchStrategy, null, 3));
                 return UnitValue.INSTANCE;
             }
             case 15: {
                 ComposeHelpers4.throwIfFailure(value);
                 ProgramListViewModel programListViewModel = (ProgramListViewModel) payload;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(programListViewModel), null, 0, new PositionSyncer(programListViewModel, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(programListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositionSyncer(programListViewModel, null, 0));
                 return UnitValue.INSTANCE;
             }
             case 16:
@@ -373,7 +378,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                 } else {
                     long remaining = timeRange2.remaining;
                     long total = timeRange2.total;
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(observableStateWrapper), null, 0, new RangeLoader(remaining, total, observableStateWrapper, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(observableStateWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeLoader(remaining, total, observableStateWrapper, null));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -396,9 +401,9 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                 FlowWrapper flowWrapper = (FlowWrapper) ((ErrorHolder) payload).owner;
                 // The event and the task run only while the state equals
                 // TradingDefaultState.INSTANCE.
-                if (ObjectsUtil.areEqual((TradingUiState) flowWrapper.source.currentValue(), TradingDefaultState.INSTANCE)) {
+                if (Intrinsics.areEqual((TradingUiState) flowWrapper.source.currentValue(), TradingDefaultState.INSTANCE)) {
                     flowWrapper.bindValue(flowWrapper, new TradingEvent(0));
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(flowWrapper), null, 0, new TaskLambda(6, flowWrapper, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(flowWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLambda(6, flowWrapper, null));
                 }
                 return UnitValue.INSTANCE;
             }

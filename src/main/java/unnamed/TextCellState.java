@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public final class TextCellState {
             TextCellState textCellState = (TextCellState) obj;
             // messageText is compared with equals directly, so a null messageText throws here.
             // Every other field is compared null-tolerantly.
-            if (!this.messageText.equals(textCellState.messageText) || !ObjectsUtil.areEqual(this.richTextMessage, textCellState.richTextMessage) || !ObjectsUtil.areEqual(this.actions, textCellState.actions) || !ObjectsUtil.areEqual(this.contextualMenuOptions, textCellState.contextualMenuOptions) || this.aiGenerated != textCellState.aiGenerated || !ObjectsUtil.areEqual(this.aiDisclaimerTextColor, textCellState.aiDisclaimerTextColor) || !ObjectsUtil.areEqual(this.aiDisclaimerImageColor, textCellState.aiDisclaimerImageColor) || !ObjectsUtil.areEqual(this.aiDisclaimerBorderColor, textCellState.aiDisclaimerBorderColor) || !ObjectsUtil.areEqual(this.textColor, textCellState.textColor) || !ObjectsUtil.areEqual(this.backgroundColor, textCellState.backgroundColor) || !ObjectsUtil.areEqual(this.backgroundDrawable, textCellState.backgroundDrawable) || !ObjectsUtil.areEqual(this.actionColor, textCellState.actionColor) || !ObjectsUtil.areEqual(this.actionTextColor, textCellState.actionTextColor) || !ObjectsUtil.areEqual(this.disabledColor, textCellState.disabledColor) || !ObjectsUtil.areEqual(this.disabledTextColor, textCellState.disabledTextColor) || !ObjectsUtil.areEqual(this.codeBlockTextColor, textCellState.codeBlockTextColor) || !ObjectsUtil.areEqual(this.codeBlockBackgroundColor, textCellState.codeBlockBackgroundColor)) {
+            if (!this.messageText.equals(textCellState.messageText) || !Intrinsics.areEqual(this.richTextMessage, textCellState.richTextMessage) || !Intrinsics.areEqual(this.actions, textCellState.actions) || !Intrinsics.areEqual(this.contextualMenuOptions, textCellState.contextualMenuOptions) || this.aiGenerated != textCellState.aiGenerated || !Intrinsics.areEqual(this.aiDisclaimerTextColor, textCellState.aiDisclaimerTextColor) || !Intrinsics.areEqual(this.aiDisclaimerImageColor, textCellState.aiDisclaimerImageColor) || !Intrinsics.areEqual(this.aiDisclaimerBorderColor, textCellState.aiDisclaimerBorderColor) || !Intrinsics.areEqual(this.textColor, textCellState.textColor) || !Intrinsics.areEqual(this.backgroundColor, textCellState.backgroundColor) || !Intrinsics.areEqual(this.backgroundDrawable, textCellState.backgroundDrawable) || !Intrinsics.areEqual(this.actionColor, textCellState.actionColor) || !Intrinsics.areEqual(this.actionTextColor, textCellState.actionTextColor) || !Intrinsics.areEqual(this.disabledColor, textCellState.disabledColor) || !Intrinsics.areEqual(this.disabledTextColor, textCellState.disabledTextColor) || !Intrinsics.areEqual(this.codeBlockTextColor, textCellState.codeBlockTextColor) || !Intrinsics.areEqual(this.codeBlockBackgroundColor, textCellState.codeBlockBackgroundColor)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public final class TextLayoutInput {
         TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
         // constraints is a packed long, so it is compared through ConstraintsHelper.
         // layoutDirection is compared by identity.
-        if (!ObjectsUtil.areEqual(this.text, textLayoutInput.text) || !ObjectsUtil.areEqual(this.style, textLayoutInput.style) || !ObjectsUtil.areEqual(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap || this.overflow != textLayoutInput.overflow || !ObjectsUtil.areEqual(this.density, textLayoutInput.density) || this.layoutDirection != textLayoutInput.layoutDirection || !ObjectsUtil.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) || !ConstraintsHelper.areEqual(this.constraints, textLayoutInput.constraints)) {
+        if (!Intrinsics.areEqual(this.text, textLayoutInput.text) || !Intrinsics.areEqual(this.style, textLayoutInput.style) || !Intrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap || this.overflow != textLayoutInput.overflow || !Intrinsics.areEqual(this.density, textLayoutInput.density) || this.layoutDirection != textLayoutInput.layoutDirection || !Intrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) || !ConstraintsHelper.areEqual(this.constraints, textLayoutInput.constraints)) {
             return false;
         }
         return true;

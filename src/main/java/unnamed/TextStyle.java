@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text style made of a span part, a paragraph part and an optional platform part. Every
  * change produces a new instance.
@@ -192,7 +194,7 @@ public final class TextStyle
     {
         if (this != other)
         {
-            if ((!ObjectsUtil.areEqual(this.paragraphStyle, other.paragraphStyle)) ||
+            if ((!Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle)) ||
                     (!this.spanStyle.hasSameLayoutAffectingAttributes(other.spanStyle)))
             {
                 return false;
@@ -225,9 +227,9 @@ public final class TextStyle
         }
         TextStyle textStyle = (TextStyle) obj;
         return
-                ObjectsUtil.areEqual(this.spanStyle, textStyle.spanStyle) &&
-                        ObjectsUtil.areEqual(this.paragraphStyle, textStyle.paragraphStyle) &&
-                        ObjectsUtil.areEqual(this.platformStyle, textStyle.platformStyle);
+                Intrinsics.areEqual(this.spanStyle, textStyle.spanStyle) &&
+                        Intrinsics.areEqual(this.paragraphStyle, textStyle.paragraphStyle) &&
+                        Intrinsics.areEqual(this.platformStyle, textStyle.platformStyle);
     }
 
     /**

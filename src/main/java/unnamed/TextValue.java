@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextValue extends DisplayableValue {
     public final String value;
 
@@ -23,7 +25,7 @@ public final class TextValue extends DisplayableValue {
         if (!(obj instanceof TextValue)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.value, ((TextValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((TextValue) obj).value);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key that identifies a context element by the ThreadLocal it wraps.
  */
@@ -19,7 +21,7 @@ public final class ThreadLocalKey implements ContextKey {
                      return false;
                  }
                  ThreadLocalKey it = (ThreadLocalKey) other;
-                 if (!ObjectsUtil.equal(this.threadLocal, it.threadLocal)) {
+                 if (!Intrinsics.areEqual(this.threadLocal, it.threadLocal)) {
                      return false;
                  }
                  return true;

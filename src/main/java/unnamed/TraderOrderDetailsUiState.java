@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; changes go through copy, which always builds a new instance.
  */
@@ -68,7 +70,7 @@ public final class TraderOrderDetailsUiState {
             TraderOrderDetailsUiState traderOrderDetailsUiState = (TraderOrderDetailsUiState) obj;
             // loadingState and triggerInfo are compared by reference; order, stopLoss and
             // takeProfit are null-safe, and baseAssetId must be non-null or equals throws.
-            if (this.loadingState != traderOrderDetailsUiState.loadingState || !ObjectsUtil.areEqual(this.order, traderOrderDetailsUiState.order) || !this.baseAssetId.equals(traderOrderDetailsUiState.baseAssetId) || this.isHistoryOrder != traderOrderDetailsUiState.isHistoryOrder || this.showCancelButton != traderOrderDetailsUiState.showCancelButton || this.showCancelOrderSheet != traderOrderDetailsUiState.showCancelOrderSheet || !ObjectsUtil.areEqual(this.stopLoss, traderOrderDetailsUiState.stopLoss) || !ObjectsUtil.areEqual(this.takeProfit, traderOrderDetailsUiState.takeProfit) || this.triggerInfo != traderOrderDetailsUiState.triggerInfo || this.isTriggersVisible != traderOrderDetailsUiState.isTriggersVisible || this.reasonShown != traderOrderDetailsUiState.reasonShown || this.dontAskAgain != traderOrderDetailsUiState.dontAskAgain || this.cancelOrdersConfirmation != traderOrderDetailsUiState.cancelOrdersConfirmation) {
+            if (this.loadingState != traderOrderDetailsUiState.loadingState || !Intrinsics.areEqual(this.order, traderOrderDetailsUiState.order) || !this.baseAssetId.equals(traderOrderDetailsUiState.baseAssetId) || this.isHistoryOrder != traderOrderDetailsUiState.isHistoryOrder || this.showCancelButton != traderOrderDetailsUiState.showCancelButton || this.showCancelOrderSheet != traderOrderDetailsUiState.showCancelOrderSheet || !Intrinsics.areEqual(this.stopLoss, traderOrderDetailsUiState.stopLoss) || !Intrinsics.areEqual(this.takeProfit, traderOrderDetailsUiState.takeProfit) || this.triggerInfo != traderOrderDetailsUiState.triggerInfo || this.isTriggersVisible != traderOrderDetailsUiState.isTriggersVisible || this.reasonShown != traderOrderDetailsUiState.reasonShown || this.dontAskAgain != traderOrderDetailsUiState.dontAskAgain || this.cancelOrdersConfirmation != traderOrderDetailsUiState.cancelOrdersConfirmation) {
 
                 return false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable accounts screen state. activeAccounts and activeUrl are chosen by mode in the
  * constructor.
@@ -105,19 +107,19 @@ public final class TraderPlatformAccountsUiState {
         if (!this.platformName.equals(state.platformName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.liveAccounts, state.liveAccounts)) {
+        if (!Intrinsics.areEqual(this.liveAccounts, state.liveAccounts)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.demoAccounts, state.demoAccounts)) {
+        if (!Intrinsics.areEqual(this.demoAccounts, state.demoAccounts)) {
             return false;
         }
         if (this.mode != state.mode) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.demoUrl, state.demoUrl)) {
+        if (!Intrinsics.areEqual(this.demoUrl, state.demoUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.liveUrl, state.liveUrl)) {
+        if (!Intrinsics.areEqual(this.liveUrl, state.liveUrl)) {
             return false;
         }
         if (this.addButtonShown != state.addButtonShown) {

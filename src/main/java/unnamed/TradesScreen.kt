@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 
 class TradesScreen(
@@ -50,6 +51,6 @@ class TradesScreen(
     override fun launchLoad(marketInfo: MarketInfoState, locale: LocaleEntry) {
         val details = args.details
         val amount: BigDecimal = details.amount
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, LoadTradesBlock(this, locale, details, marketInfo, amount, null), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, LoadTradesBlock(this, locale, details, marketInfo, amount, null), 3)
     }
 }

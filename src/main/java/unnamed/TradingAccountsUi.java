@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1200,7 +1201,7 @@ public abstract class TradingAccountsUi {
          while (((EntryIterator) iterator).hasNext()) {
             Map.Entry entry = ((EntryIterator) iterator).nextEntry();
             String[] reserved = Telemetry.RESERVED_PROPERTIES;
-            if (!Arrays2.contains(entry.getKey(), reserved)) {
+            if (!ArraysKt.contains(reserved, entry.getKey())) {
                additionalProperties.put(entry.getKey(), entry.getValue());
             }
          }

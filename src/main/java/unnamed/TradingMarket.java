@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -46,7 +47,7 @@ public final class TradingMarket {
         TradingMarket tradingMarket = (TradingMarket) other;
         // Every field takes part. type is compared by reference, and the rest go through the
         // null-tolerant ObjectsUtil.equal.
-        return this.id.equals(tradingMarket.id) && this.type == tradingMarket.type && ObjectsUtil.equal(this.displayName, tradingMarket.displayName) && ObjectsUtil.equal(this.fullName, tradingMarket.fullName) && ObjectsUtil.equal(this.price, tradingMarket.price) && ObjectsUtil.equal(this.priceInRAT, tradingMarket.priceInRAT) && ObjectsUtil.equal(this.priceChange24hr, tradingMarket.priceChange24hr) && ObjectsUtil.equal(this.priceChangeAbs24hr, tradingMarket.priceChangeAbs24hr) && ObjectsUtil.equal(this.lowPrice24hr, tradingMarket.lowPrice24hr) && ObjectsUtil.equal(this.highPrice24hr, tradingMarket.highPrice24hr) && ObjectsUtil.equal(this.markPrice, tradingMarket.markPrice) && ObjectsUtil.equal(this.fundingRate, tradingMarket.fundingRate);
+        return this.id.equals(tradingMarket.id) && this.type == tradingMarket.type && Intrinsics.areEqual(this.displayName, tradingMarket.displayName) && Intrinsics.areEqual(this.fullName, tradingMarket.fullName) && Intrinsics.areEqual(this.price, tradingMarket.price) && Intrinsics.areEqual(this.priceInRAT, tradingMarket.priceInRAT) && Intrinsics.areEqual(this.priceChange24hr, tradingMarket.priceChange24hr) && Intrinsics.areEqual(this.priceChangeAbs24hr, tradingMarket.priceChangeAbs24hr) && Intrinsics.areEqual(this.lowPrice24hr, tradingMarket.lowPrice24hr) && Intrinsics.areEqual(this.highPrice24hr, tradingMarket.highPrice24hr) && Intrinsics.areEqual(this.markPrice, tradingMarket.markPrice) && Intrinsics.areEqual(this.fundingRate, tradingMarket.fundingRate);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -153,7 +154,7 @@ public abstract class TransferScreens {
                 composerImpl.endReplaceGroup();
             }
             // A blank message counts as no error, so the field is not marked.
-            if (clientIdError == null || StringUtils.isBlank(clientIdError)) {
+            if (clientIdError == null || StringsKt.isBlank(clientIdError)) {
                 clientIdError = null;
             }
             TextResource recipientIdErrorResource = state.recipientIdError;
@@ -167,7 +168,7 @@ public abstract class TransferScreens {
                 recipientIdError = TextResourceKt.textResource(recipientIdErrorResource, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            if (recipientIdError == null || StringUtils.isBlank(recipientIdError)) {
+            if (recipientIdError == null || StringsKt.isBlank(recipientIdError)) {
                 recipientIdError = null;
             }
             Modifier emptyModifier = Modifier.Companion;
@@ -225,7 +226,7 @@ public abstract class TransferScreens {
             boolean amountEnabled = state.amountEnabled;
             KeyboardSettings amountKeyboard = new KeyboardSettings(3, 7, 113);
             String errorText = ErrorTexts.message(amountError, composerImpl);
-            String amountErrorText = !StringUtils.isBlank(errorText) ? errorText : null;
+            String amountErrorText = !StringsKt.isBlank(errorText) ? errorText : null;
             CurrencyInfo currency = state.currency;
             // With no currency, precision is null.
             Integer precision = currency != null ? Integer.valueOf(currency.precision) : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayDeque;
@@ -39,7 +40,7 @@ public final class TrustRootChainCleaner extends CertChainCleaner {
                 final Iterator iterator = queue.iterator();
                 while (iterator.hasNext()) {
                     final X509Certificate x509Certificate2 = (X509Certificate) iterator.next();
-                    if (!ObjectsUtil.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
+                    if (!Intrinsics.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
                         continue;
                     }
                     try {
@@ -68,7 +69,7 @@ public final class TrustRootChainCleaner extends CertChainCleaner {
                 result.add(trusted);
             }
             // A self-signed trusted certificate ends the chain
-            if (ObjectsUtil.areEqual(trusted.getIssuerDN(), trusted.getSubjectDN())) {
+            if (Intrinsics.areEqual(trusted.getIssuerDN(), trusted.getSubjectDN())) {
                 // Only a self-signature that verifies ends the chain. Otherwise the loop goes on
                 // to find the issuer of this trusted certificate.
                 try {
@@ -86,7 +87,7 @@ public final class TrustRootChainCleaner extends CertChainCleaner {
     @Override
     public boolean equals(final Object o) {
         // Equality and hash rest only on trustRootIndex.
-        return o == this || (o instanceof TrustRootChainCleaner && ObjectsUtil.areEqual(((TrustRootChainCleaner)o).trustRootIndex, this.trustRootIndex));
+        return o == this || (o instanceof TrustRootChainCleaner && Intrinsics.areEqual(((TrustRootChainCleaner)o).trustRootIndex, this.trustRootIndex));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one two-factor method's type code, caption and enabled flag.
  */
@@ -22,7 +24,7 @@ public final class TwoFaMethodData {
             }
             TwoFaMethodData twoFaMethodData = (TwoFaMethodData) obj;
             // All three fields must match; the caption may be null on both sides.
-            if (this.type != twoFaMethodData.type || !ObjectsUtil.equal(this.caption, twoFaMethodData.caption) || this.isEnabled != twoFaMethodData.isEnabled) {
+            if (this.type != twoFaMethodData.type || !Intrinsics.areEqual(this.caption, twoFaMethodData.caption) || this.isEnabled != twoFaMethodData.isEnabled) {
                 return false;
             }
         }

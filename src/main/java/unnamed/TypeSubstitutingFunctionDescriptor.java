@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class TypeSubstitutingFunctionDescriptor extends DescriptorBase {
                }
 
                pair = (ObjectPair2)pairIterator.next();
-            } while(ObjectsUtil.areEqual((ClassifierName)pair.first, ((ParameterDescriptor)pair.second).getName()));
+            } while(Intrinsics.areEqual((ClassifierName)pair.first, ((ParameterDescriptor)pair.second).getName()));
          }
 
          Iterable originalParameters = result.getValueParameters();

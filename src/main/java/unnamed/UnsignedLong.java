@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedLong implements Comparable {
 
     public final long value;
@@ -14,7 +16,7 @@ public final class UnsignedLong implements Comparable {
         // to Long.MAX_VALUE, so it sorts after 1.
         long otherValue = ((UnsignedLong) other).value;
         // Flipping the sign bit makes a signed comparison order the values as unsigned.
-        return ObjectsUtil.compare(this.value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command carrying a new push token. Equality and hash depend only on the token.
  */
@@ -19,7 +21,7 @@ public final class UpdatePushToken extends ChatCommand {
             return false;
         }
         UpdatePushToken updatePushToken = (UpdatePushToken) other;
-        if (!ObjectsUtil.equal(this.pushToken, updatePushToken.pushToken)) {
+        if (!Intrinsics.areEqual(this.pushToken, updatePushToken.pushToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class UploadFiles extends ChallengeData {
@@ -20,10 +21,10 @@ public final class UploadFiles extends ChallengeData {
             return false;
         }
         UploadFiles files = (UploadFiles) other;
-        if (!ObjectsUtil.equal(this.uploads, files.uploads)) {
+        if (!Intrinsics.areEqual(this.uploads, files.uploads)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.conversationId, files.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, files.conversationId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on conversationId.
  */
@@ -22,7 +24,7 @@ public final class UploadFilesForRestoredUris extends ChallengeData {
             }
 
             if (uploadFilesForRestoredUris == null) {return false;} else {
-                if (!ObjectsUtil.areEqual((Object) this.conversationId, (Object) uploadFilesForRestoredUris.conversationId)) {b = false;}
+                if (!Intrinsics.areEqual((Object) this.conversationId, (Object) uploadFilesForRestoredUris.conversationId)) {b = false;}
 
                 if (!b) {return false;} else {
                     return true;

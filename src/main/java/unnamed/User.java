@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class User {
@@ -32,7 +33,7 @@ public final class User {
 		User user = (User) obj;
 		// The four strings may be null and compare null-safely; additionalProperties is
 		// dereferenced, so it must not be null.
-		return ObjectsUtil.areEqual(this.id, user.id) && ObjectsUtil.areEqual(this.name, user.name) && ObjectsUtil.areEqual(this.email, user.email) && ObjectsUtil.areEqual(this.anonymousId, user.anonymousId) && this.additionalProperties.equals(user.additionalProperties);
+		return Intrinsics.areEqual(this.id, user.id) && Intrinsics.areEqual(this.name, user.name) && Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.anonymousId, user.anonymousId) && this.additionalProperties.equals(user.additionalProperties);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
 /**
@@ -66,8 +67,8 @@ public final class UserProfile
         else {
             s = lastName;
         }
-        final String s2 = StringUtils.trim(fullName + " " + s).toString();
-        this.fullName = StringUtils.isBlank((CharSequence)s2) ? null : s2;
+        final String s2 = StringsKt.trim((CharSequence) fullName + " " + s).toString();
+        this.fullName = StringsKt.isBlank((CharSequence)s2) ? null : s2;
     }
 
     @Override

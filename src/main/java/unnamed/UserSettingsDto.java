@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class UserSettingsDto {
     public static final UserSettingsDtoCompanion Companion = new UserSettingsDtoCompanion();
@@ -26,7 +28,7 @@ public final class UserSettingsDto {
             return false;
         }
         UserSettingsDto userSettingsDto = (UserSettingsDto) obj;
-        return ObjectsUtil.areEqual(this.realtime, userSettingsDto.realtime) && ObjectsUtil.areEqual(this.typing, userSettingsDto.typing);
+        return Intrinsics.areEqual(this.realtime, userSettingsDto.realtime) && Intrinsics.areEqual(this.typing, userSettingsDto.typing);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -37,7 +38,7 @@ public final class Usr {
         Usr usr = (Usr) obj;
         // String fields compare null-safely, but additionalProperties is dereferenced directly, so
         // a null map throws here.
-        if (ObjectsUtil.equal(this.id, usr.id) && ObjectsUtil.equal(this.name, usr.name) && ObjectsUtil.equal(this.email, usr.email) && ObjectsUtil.equal(this.anonymousId, usr.anonymousId) && this.additionalProperties.equals(usr.additionalProperties)) {
+        if (Intrinsics.areEqual(this.id, usr.id) && Intrinsics.areEqual(this.name, usr.name) && Intrinsics.areEqual(this.email, usr.email) && Intrinsics.areEqual(this.anonymousId, usr.anonymousId) && this.additionalProperties.equals(usr.additionalProperties)) {
             return true;
         }
         return false;

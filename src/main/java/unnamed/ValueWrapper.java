@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueWrapper {
     public final Object value;
 
@@ -26,7 +28,7 @@ public abstract class ValueWrapper {
             if (constantValue != null) {
                 objUnwrappedValue = constantValue.getValue();
             }
-            if (!ObjectsUtil.equals(value, objUnwrappedValue)) {
+            if (!Intrinsics.areEqual(value, objUnwrappedValue)) {
                 return false;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.view.View;
 
 public final class ViewAttachStateListener implements View.OnAttachStateChangeListener {
@@ -25,7 +28,7 @@ public final class ViewAttachStateListener implements View.OnAttachStateChangeLi
         }
         AppScope scope = AppScope.INSTANCE;
         TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-        this.job = CoroutineLauncher.launch(scope, MainDispatch.INSTANCE.immediate, 0, new AttachCoroutine(0, this, null), 2);
+        this.job = BuildersKt.launch(scope, MainDispatch.INSTANCE.immediate, CoroutineStart.DEFAULT, new AttachCoroutine(0, this, null));
         this.lastState = null;
     }
 

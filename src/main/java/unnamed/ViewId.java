@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two ids are equal exactly when their viewId strings are equal, as compared by
  * ObjectsUtil.areEqual.
@@ -20,7 +22,7 @@ public final class ViewId {
             return false;
         }
         ViewId other = (ViewId) obj;
-        if (!ObjectsUtil.areEqual(this.viewId, other.viewId)) {
+        if (!Intrinsics.areEqual(this.viewId, other.viewId)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * One class dispatches many bound callbacks by caseIndex. The receiver must have the type its case
  * casts to, or invoke throws ClassCastException.
@@ -106,7 +111,7 @@ public final class ViewModelActionRef extends BaseAction implements ClickAction 
                     if (account2 != null) {
                         IdentityMetadata identityMetadata3 = baseTradePresenter.getValue2().identity;
                         if (identityMetadata3 != null) {
-                            CoroutineLauncher.launch(ScopeProvider.scopeOf(baseTradePresenter), null, 0, new MultiStateCoroutine(baseTradePresenter, currency24, account2, identityMetadata3, null, 19), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(baseTradePresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(baseTradePresenter, currency24, account2, identityMetadata3, null, 19));
                         }
                     }
                 }
@@ -131,7 +136,7 @@ public final class ViewModelActionRef extends BaseAction implements ClickAction 
                 BaseTradePresenter baseTradePresenter6 = (BaseTradePresenter) this.receiver;
                 // ErrorEvent(5) is sent before the REFRESH fetch is launched.
                 baseTradePresenter6.bindValue(baseTradePresenter6, new ErrorEvent(5));
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(baseTradePresenter6), null, 0, new FetchTask(baseTradePresenter6, FetchStrategy.REFRESH, str, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseTradePresenter6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTask(baseTradePresenter6, FetchStrategy.REFRESH, str, 7));
                 return UnitValue.INSTANCE;
             case 13:
                 BaseTradePresenter baseTradePresenter7 = (BaseTradePresenter) this.receiver;
@@ -143,12 +148,12 @@ public final class ViewModelActionRef extends BaseAction implements ClickAction 
             case 14:
                 BaseTradePresenter baseTradePresenter8 = (BaseTradePresenter) this.receiver;
                 baseTradePresenter8.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(baseTradePresenter8), null, 0, new RefreshCoroutine(baseTradePresenter8, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseTradePresenter8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(baseTradePresenter8, null, 3));
                 return UnitValue.INSTANCE;
             case 15:
                 BaseTradePresenter baseTradePresenter9 = (BaseTradePresenter) this.receiver;
                 baseTradePresenter9.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(baseTradePresenter9), null, 0, new ResetCoroutine(baseTradePresenter9, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseTradePresenter9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(baseTradePresenter9, null, 0));
                 return UnitValue.INSTANCE;
             case 16:
                 MutableViewModel mutableViewModel = (MutableViewModel) this.receiver;
@@ -159,7 +164,7 @@ public final class ViewModelActionRef extends BaseAction implements ClickAction 
                     Integer index = indexedState.index;
                     if (index != null) {
                         int intValue = index;
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf(mutableViewModel), null, 0, new SessionDeletionAction(mutableViewModel, intValue, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(mutableViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionDeletionAction(mutableViewModel, intValue, null));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -211,7 +216,7 @@ public final class ViewModelActionRef extends BaseAction implements ClickAction 
             case 26:
                 NicknameEditViewModel nicknameEditViewModel = (NicknameEditViewModel) this.receiver;
                 nicknameEditViewModel.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(nicknameEditViewModel), null, 0, new NicknameEditLambda(nicknameEditViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(nicknameEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NicknameEditLambda(nicknameEditViewModel, null));
                 return UnitValue.INSTANCE;
             case 27:
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.receiver;

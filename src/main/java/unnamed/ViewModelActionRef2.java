@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * One no-argument action for many view-model callbacks. Opcode selects the action, and receiver is
  * cast to the matching view model, so opcode and receiver type must agree.
@@ -30,7 +32,7 @@ public final class ViewModelActionRef2 extends BaseAction implements ClickAction
                 if (walletsState == null) {
                     marketsViewModel2.load(1, fetchStrategy);
                 } else {
-                    ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(marketsViewModel2), null, 0, new ToggleSuspendLambda(marketsViewModel2, walletsState, null, 0), 3);
+                    ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(marketsViewModel2), null, 0, new ToggleSuspendLambda(marketsViewModel2, walletsState, null, 0), 3);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -39,7 +41,7 @@ public final class ViewModelActionRef2 extends BaseAction implements ClickAction
                 if (walletsState2 == null) {
                     marketsViewModel3.load(1, fetchStrategy);
                 } else {
-                    ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(marketsViewModel3), null, 0, new ToggleSuspendLambda(marketsViewModel3, walletsState2, null, 1), 3);
+                    ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(marketsViewModel3), null, 0, new ToggleSuspendLambda(marketsViewModel3, walletsState2, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -58,7 +60,7 @@ public final class ViewModelActionRef2 extends BaseAction implements ClickAction
                 if (selectedItem != null) {
                     transferViewModel.mode = new ItemMode(selectedItem.id);
                     transferViewModel.bindValue(transferViewModel, new StateReducer(3));
-                    ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(transferViewModel), null, 0, new ItemSuspendLambda(transferViewModel, selectedItem, null, 12), 3);
+                    ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(transferViewModel), null, 0, new ItemSuspendLambda(transferViewModel, selectedItem, null, 12), 3);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -70,7 +72,7 @@ public final class ViewModelActionRef2 extends BaseAction implements ClickAction
                 transferViewModel3.bindValue(transferViewModel3, new StateReducer(1));
                 // Mode returns to default after reducer 1 runs and before the coroutine starts.
                 transferViewModel3.mode = DefaultMode.INSTANCE;
-                ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(transferViewModel3), null, 0, new TransferSuspendLambda(transferViewModel3, null, 1), 3);
+                ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(transferViewModel3), null, 0, new TransferSuspendLambda(transferViewModel3, null, 1), 3);
                 return UnitValue.INSTANCE;
             case 8:
                 ((SummaryViewModel) this.receiver).navigator.navigateBack();
@@ -89,12 +91,12 @@ public final class ViewModelActionRef2 extends BaseAction implements ClickAction
                 return UnitValue.INSTANCE;
             case 12:
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
-                ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(settingsViewModel4), null, 0, new SettingsSuspendLambda(settingsViewModel4, null, 1), 3);
+                ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(settingsViewModel4), null, 0, new SettingsSuspendLambda(settingsViewModel4, null, 1), 3);
                 return UnitValue.INSTANCE;
             case 13:
                 // Cases 12 and 13 launch the same coroutine variant.
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
-                ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(settingsViewModel5), null, 0, new SettingsSuspendLambda(settingsViewModel5, null, 1), 3);
+                ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(settingsViewModel5), null, 0, new SettingsSuspendLambda(settingsViewModel5, null, 1), 3);
                 return UnitValue.INSTANCE;
             case 14:
                 WithdrawalViewModel2 withdrawalViewModel2 = (WithdrawalViewModel2) this.receiver;
@@ -126,7 +128,7 @@ public final class ViewModelActionRef2 extends BaseAction implements ClickAction
                 return UnitValue.INSTANCE;
             case 20:
                 WithdrawalViewModel2 withdrawalViewModel23 = (WithdrawalViewModel2) this.receiver;
-                ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(withdrawalViewModel23), null, 0, new FlowCollectorCoroutine(withdrawalViewModel23, null, 3), 3);
+                ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(withdrawalViewModel23), null, 0, new FlowCollectorCoroutine(withdrawalViewModel23, null, 3), 3);
                 return UnitValue.INSTANCE;
             case 21:
                 WithdrawalViewModel2 withdrawalViewModel24 = (WithdrawalViewModel2) this.receiver;
@@ -171,12 +173,12 @@ public final class ViewModelActionRef2 extends BaseAction implements ClickAction
                 return UnitValue.INSTANCE;
             case 28:
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) this.receiver;
-                ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(withdrawalViewModel), null, 0, new WithdrawalLoadLambda(withdrawalViewModel, null, 2), 3);
+                ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(withdrawalViewModel), null, 0, new WithdrawalLoadLambda(withdrawalViewModel, null, 2), 3);
                 return UnitValue.INSTANCE;
             // Every opcode above 28 falls through to the submit coroutine.
             default:
                 WithdrawalViewModel withdrawalViewModel2 = (WithdrawalViewModel) this.receiver;
-                ServiceTileUtils.launchWithDefault(ScopeProvider.scopeOf(withdrawalViewModel2), null, 0, new WithdrawalSubmitLambda(withdrawalViewModel2, null, 0), 3);
+                ServiceTileUtils.launchWithDefault(ViewModelKt.getViewModelScope(withdrawalViewModel2), null, 0, new WithdrawalSubmitLambda(withdrawalViewModel2, null, 0), 3);
                 return UnitValue.INSTANCE;
         }
     }

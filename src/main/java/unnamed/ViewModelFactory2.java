@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+import androidx.lifecycle.ViewModelProvider;
 import com.selvilin.b2core.MainActivity;
 
 import java.io.Closeable;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Creates view models in one of two modes chosen by factoryKind. The type of source depends on the
  * mode, and a mismatch fails at the cast with a ClassCastException.
  */
-public final class ViewModelFactory2 implements ViewModelFactory {
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     /**
      * The value 0 selects the retained-component path. Every other value selects the keyed lookup
      * in the default branch.
@@ -275,9 +277,7 @@ public final class ViewModelFactory2 implements ViewModelFactory {
             // the MainActivity held in source.
             case 0: {
                 final StateHandleHolder savedStateHandle = new StateHandleHolder(creationExtras);
-                AppComponent appComponent = ((AppComponent) (RetainedBuilderEntryPoint) EntryPointLookup.fetch(
-                        RetainedBuilderEntryPoint.class,
-                        ApplicationComponents.fromContext(((MainActivity) this.source).getApplicationContext()))).appComponent;
+                AppComponent appComponent = ((AppComponent) (RetainedBuilderEntryPoint) EntryPoints.get(ApplicationComponents.fromContext(((MainActivity) this.source).getApplicationContext()), RetainedBuilderEntryPoint.class)).appComponent;
                 RetainedComponent retainedComponent = new RetainedComponent(appComponent);
                 return new RetainedComponentViewModel(retainedComponent, savedStateHandle);
             }

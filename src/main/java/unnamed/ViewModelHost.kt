@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 class ViewModelHost(
     val events: ConversationEventSource,
     val source: BaseRepo,
@@ -21,6 +22,6 @@ class ViewModelHost(
     init {
         // The task starts during construction in this view model's scope; the constructor
         // properties are already set by then.
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), task = TaskLambda(5, this, null))
+        CoroutineBuilders.launch(this.viewModelScope, task = TaskLambda(5, this, null))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CameraDevice;
 import android.os.Trace;
 import android.view.MotionEvent;
@@ -300,7 +301,7 @@ public final class ViewTaskRunnable implements Runnable {
                      File file = files[index];
                      // Every file named crash_log is read. Its text, or null when the file cannot
                      // be read, replaces crashLog.
-                     if(ObjectsUtil.areEqual(file.getName(), "crash_log")) {
+                     if(Intrinsics.areEqual(file.getName(), "crash_log")) {
                         Charset charset = LogCharsets.DEFAULT;
                         String text;
                         if(CrashFiles.exists(file, logger) && CrashFiles.canRead(file, logger)) {

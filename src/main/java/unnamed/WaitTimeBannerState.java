@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Banner kind plus three colour values stored as ints; equality covers all four.
  */
@@ -25,7 +27,7 @@ public final class WaitTimeBannerState {
             return false;
         }
         WaitTimeBannerState waitTimeBannerState = (WaitTimeBannerState) obj;
-        if (!ObjectsUtil.equal(this.type, waitTimeBannerState.type)) {
+        if (!Intrinsics.areEqual(this.type, waitTimeBannerState.type)) {
             return false;
         }
         if (this.backgroundColor != waitTimeBannerState.backgroundColor) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletDetailsUiState {
     public final int loadingState;
     public final boolean isFavorite;
@@ -75,8 +77,8 @@ public final class WalletDetailsUiState {
                 return this.loadingState == other.loadingState
                         && this.isFavorite == other.isFavorite
                         && this.headerState.equals(other.headerState)
-                        && ObjectsUtil.areEqual(this.operations, other.operations)
-                        && ObjectsUtil.areEqual(this.transactions, other.transactions)
+                        && Intrinsics.areEqual(this.operations, other.operations)
+                        && Intrinsics.areEqual(this.transactions, other.transactions)
                         && this.seeMoreTransactionsAvailable == other.seeMoreTransactionsAvailable;
             }
             return false;

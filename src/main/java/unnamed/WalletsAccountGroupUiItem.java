@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 /**
@@ -26,13 +27,13 @@ public final class WalletsAccountGroupUiItem {
             return false;
         }
         WalletsAccountGroupUiItem walletsAccountGroupUiItem = (WalletsAccountGroupUiItem) obj;
-        if (!ObjectsUtil.areEqual(this.id, walletsAccountGroupUiItem.id)) {
+        if (!Intrinsics.areEqual(this.id, walletsAccountGroupUiItem.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, walletsAccountGroupUiItem.name)) {
+        if (!Intrinsics.areEqual(this.name, walletsAccountGroupUiItem.name)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.items, walletsAccountGroupUiItem.items);
+        return Intrinsics.areEqual(this.items, walletsAccountGroupUiItem.items);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletsState {
    public final WalletInfo info;
 
@@ -17,7 +19,7 @@ public final class WalletsState {
       } else if (!(obj instanceof WalletsState)) {
          return false;
       } else {
-         boolean comparesEqual = ObjectsUtil.equal(this.info, ((WalletsState) obj).info);
+         boolean comparesEqual = Intrinsics.areEqual(this.info, ((WalletsState) obj).info);
          return comparesEqual;
       }
    }

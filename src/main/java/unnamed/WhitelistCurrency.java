@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class WhitelistCurrency {
 
@@ -34,7 +36,7 @@ public final class WhitelistCurrency {
             return false;
         }
         WhitelistCurrency otherCurrencyResponse = (WhitelistCurrency) other;
-        return ObjectsUtil.areEqual(this.alpha, otherCurrencyResponse.alpha) && ObjectsUtil.areEqual(this.localizedCaption, otherCurrencyResponse.localizedCaption);
+        return Intrinsics.areEqual(this.alpha, otherCurrencyResponse.alpha) && Intrinsics.areEqual(this.localizedCaption, otherCurrencyResponse.localizedCaption);
     }
 
     /**

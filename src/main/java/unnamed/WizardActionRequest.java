@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two constructors take presence masks with opposite meanings.
  */
@@ -69,7 +71,7 @@ public final class WizardActionRequest {
             return false;
         }
         WizardActionRequest other = (WizardActionRequest) obj;
-        return ObjectsUtil.areEqual(this.action, other.action) && ObjectsUtil.areEqual(this.code, other.code) && ObjectsUtil.areEqual(this.type, other.type) && ObjectsUtil.areEqual(this.password, other.password) && ObjectsUtil.areEqual(this.passwordConfirmation, other.passwordConfirmation);
+        return Intrinsics.areEqual(this.action, other.action) && Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.password, other.password) && Intrinsics.areEqual(this.passwordConfirmation, other.passwordConfirmation);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,7 +30,7 @@ public final class WizardWorkflow implements Parcelable
             if (o instanceof WizardWorkflow)
             {
                 WizardWorkflow wizardWorkflow = (WizardWorkflow) o;
-                return ObjectsUtil.areEqual(uuid, wizardWorkflow.uuid) &&
+                return Intrinsics.areEqual(uuid, wizardWorkflow.uuid) &&
                   workflow == wizardWorkflow.workflow;
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a possibly null response. EMPTY holds null. Equality and hash depend only on the response,
  * with null hashing to 0.
@@ -22,7 +24,7 @@ public final class WriteResult {
             return true;
         }
         if ((object instanceof WriteResult)) {
-            return ObjectsUtil.equals(this.response, ((WriteResult) object).response);
+            return Intrinsics.areEqual(this.response, ((WriteResult) object).response);
         }
         return false;
     }

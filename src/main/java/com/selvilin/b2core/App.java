@@ -1,5 +1,8 @@
 package com.selvilin.b2core;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 import cafe.adriel.voyager.core.registry.ScreenRegistry;
 
 import android.app.Application;
@@ -23,6 +26,11 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.SetBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +46,6 @@ import unnamed.ComponentEntryPoint;
 import unnamed.SetupLambdas;
 import unnamed.UiAction;
 import unnamed.CallbackDispatcher;
-import unnamed.StringUtils;
 import unnamed.ClickHandlerFactory;
 import unnamed.StartupLambdas;
 import unnamed.ActionMapper;
@@ -50,15 +57,12 @@ import unnamed.ObjectAdapter;
 import unnamed.MultiKindHolder;
 import unnamed.MessageSupplier;
 import unnamed.ViewEvent;
-import unnamed.AppComponentManager;
 import unnamed.VitalsSampler;
 import unnamed.CoreOptions;
 import unnamed.ConfigLambdas;
 import unnamed.RouteFactory;
 import unnamed.EventWriter;
 import unnamed.SwitchFunction;
-import unnamed.LazyValue;
-import unnamed.SetBuilder;
 import unnamed.ConfigurationBlock;
 import unnamed.LogTag;
 import unnamed.TraceClient;
@@ -79,7 +83,6 @@ import unnamed.TradingEvent;
 import unnamed.ProviderLambdas;
 import unnamed.MonitorCallbacks;
 import unnamed.DefaultLogger;
-import unnamed.Arrays2;
 import unnamed.FrameMetricsAppender;
 import unnamed.SessionHandler;
 import unnamed.FeatureLambdas;
@@ -120,12 +123,11 @@ import unnamed.TextCharsets;
 import unnamed.RumSettings;
 import unnamed.ModuleLambdas;
 import unnamed.ApiAdapter;
-import unnamed.ComponentProvider;
 
-public final class App extends Application implements ComponentProvider {
+public final class App extends Application implements GeneratedComponentManager<Object> {
     public static final int INIT_STATE = 0;
-    public final AppComponentManager appComponent = new AppComponentManager(new ObjectAdapter(this));
-    public final LazyValue componentLazy;
+    public final ApplicationComponentManager appComponent = new ApplicationComponentManager(new ObjectAdapter(this));
+    public final Lazy componentLazy;
     public boolean initialized = false;
     public FeatureFlags featureFlags;
     public LocaleController localeController;
@@ -134,7 +136,7 @@ public final class App extends Application implements ComponentProvider {
     public Translations translations;
 
     public App() {
-        this.componentLazy = new LazyValue(new SectionItem(this, 4));
+        this.componentLazy = LazyKt.lazy(new SectionItem(this, 4));
     }
 
     /**
@@ -145,7 +147,7 @@ public final class App extends Application implements ComponentProvider {
         if (!this.initialized) {
             this.initialized = true;
             AppComponent component = (AppComponent) (ComponentEntryPoint) this.appComponent.generatedComponent();
-            SetBuilder builder = new SetBuilder(57, 0);
+            SetBuilder builder = SetBuilder.newSetBuilder(57);
             builder.add(new RouteFactoryFunction(24));
             builder.add(new RegistryLambdas(27));
             builder.add(new StateReducer(2));
@@ -162,7 +164,7 @@ public final class App extends Application implements ComponentProvider {
             builder.add(new RouteDispatcher3(3));
             builder.add(new RouteDispatcher3(26));
             builder.add(new RegistryLambdas(3));
-            builder.addAll(Arrays2.setOf(new Function1[]{new RegistryLambdas(8), new RegistryLambdas(11), new RegistryLambdas(12), new RegistryLambdas(13), new RegistryLambdas(14), new RegistryLambdas(15)}));
+            builder.addAll(SetsKt.setOf(new Function1[]{new RegistryLambdas(8), new RegistryLambdas(11), new RegistryLambdas(12), new RegistryLambdas(13), new RegistryLambdas(14), new RegistryLambdas(15)}));
             builder.add(new RegistryLambdas(20));
             builder.add(new InitLambdas(10));
             builder.add(new ConfigLambdas(14));
@@ -177,7 +179,7 @@ public final class App extends Application implements ComponentProvider {
             builder.add(new ErrorEvent(22));
             builder.add(new BindingLambdas(0));
             builder.add(new BindingLambdas(14));
-            builder.addAll(Arrays2.setOf(new Function1[]{new HookLambdas(3), new HookLambdas(4)}));
+            builder.addAll(SetsKt.setOf(new Function1[]{new HookLambdas(3), new HookLambdas(4)}));
             builder.add(new HookLambdas(19));
             builder.add(new StartupLambdas(4));
             builder.add(new StartupLambdas(27));
@@ -195,12 +197,12 @@ public final class App extends Application implements ComponentProvider {
             builder.add(new RegisterLambdas(22));
             builder.add(new ClickHandlerFactory(5));
             builder.add(new ClickHandlerFactory(18));
-            builder.addAll(Arrays2.setOf(new Function1[]{new SwitchFunction(27), new SwitchFunction(28), new SwitchFunction(29)}));
+            builder.addAll(SetsKt.setOf(new Function1[]{new SwitchFunction(27), new SwitchFunction(28), new SwitchFunction(29)}));
             builder.add(new RouteFactory(20));
             builder.add(new RouteFactory(27));
             builder.add(new InstallLambdas(9));
-            builder.addAll(Arrays2.setOf(new Function1[]{new ProviderLambdas(2), new ProviderLambdas(3)}));
-            builder.addAll(Arrays2.setOf(new Function1[]{new ProviderLambdas(18), new ProviderLambdas(19), new ProviderLambdas(20)}));
+            builder.addAll(SetsKt.setOf(new Function1[]{new ProviderLambdas(2), new ProviderLambdas(3)}));
+            builder.addAll(SetsKt.setOf(new Function1[]{new ProviderLambdas(18), new ProviderLambdas(19), new ProviderLambdas(20)}));
             builder.add(new FeatureLambdas(16));
             builder.addAll(Collections.singleton(new ServiceLambdas(1)));
             // Each action in this set is invoked once with ScreenRegistry.INSTANCE from onCreate.
@@ -289,7 +291,7 @@ public final class App extends Application implements ComponentProvider {
                     try {
                         MessageDigest instance = MessageDigest.getInstance("SHA-256");
                         instance.update(siteKey.getBytes(TextCharsets.DEFAULT));
-                        s1 = Arrays2.joinToString(instance.digest(), "", CallbackDispatcher.CALLBACK_28, 30);
+                        s1 = ArraysKt.joinToString(instance.digest(), "", "", "", -1, "...", CallbackDispatcher.CALLBACK_28);
                     } catch (NoSuchAlgorithmException e) {
                         // If SHA-256 is unavailable, s1 stays null and no core is created or
                         // registered.
@@ -329,7 +331,7 @@ public final class App extends Application implements ComponentProvider {
             RumSettings defaultConfig = ComponentHolder.DEFAULT_CONFIG;
             TrackingRule[] noMatchesFound = new TrackingRule[0];
             InteractionDetector interactionDetector = new InteractionDetector();
-            RumSettings baseConfig = RumSettings.copy(defaultConfig, 0.0F, Arrays2.asList(noMatchesFound), interactionDetector, null, -97);
+            RumSettings baseConfig = RumSettings.copy(defaultConfig, 0.0F, ArraysKt.asList(noMatchesFound), interactionDetector, null, -97);
             Alignments cookieInjector = new Alignments(15);
             RumSettings rumConfig = RumSettings.copy(baseConfig, 0.0F, null, null, new EventMapperWrapper(cookieInjector), -129);
 
@@ -363,7 +365,7 @@ public final class App extends Application implements ComponentProvider {
                 ErrorLogger.log(logger, 5, LogCategory.USER, RumMessages.NO_CORE, null, false, 56);
                 return;
             }
-            if (StringUtils.isBlank("YOUR_RUM_APPLICATION_ID")) {
+            if (StringsKt.isBlank("YOUR_RUM_APPLICATION_ID")) {
                 ErrorLogger.log(((AnalyticsTracker) rumCore).getInternalLogger(), 5, LogCategory.USER, RumMessages.BLANK_APPLICATION_ID, null, false, 56);
                 return;
             }

@@ -1,5 +1,27 @@
 package com.selvilin.b2core;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import dagger.hilt.EntryPoints;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -10,67 +32,29 @@ import android.view.ViewGroup;
 import com.selvilin.localization.locale.LocaleController;
 import com.selvilin.localization.translations.Translations;
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
-import com.fxbiti.tradingroom.R;
 import com.ixrevan.sns.internal.core.domain.f;
 
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.SystemBarsStyler;
-import unnamed.Assertions;
-import unnamed.ComposeViewDefaults;
-import unnamed.ViewModelFactory;
-import unnamed.KClassFactory;
-import unnamed.ServiceLocator;
-import unnamed.SystemBarsStylerBase;
-import unnamed.TypeMapper;
-import unnamed.ModelCreationExtras;
-import unnamed.ActivityComponentHolder;
-import unnamed.SystemBarsStylerApi30;
 import unnamed.DelegatingEventsViewModel;
-import unnamed.KotlinClassRef;
-import unnamed.SystemBarsStylerApi35;
-import unnamed.SuspendingFetcherApi31;
-import unnamed.ComponentRegistry2;
-import unnamed.ModelStore;
 import unnamed.SwitchFunction;
-import unnamed.FactoryEntryPoint;
 import unnamed.ContextListener;
 import unnamed.KeyFlagProvider;
-import unnamed.BaseActivity;
-import unnamed.ComposeHostView;
-import unnamed.BarStyle;
 import unnamed.UserIdUseCase;
-import unnamed.RetainedLifecycle;
-import unnamed.ViewModelProviderImpl;
 import unnamed.AppLaunchTask;
-import unnamed.ViewModelFactory2;
-import unnamed.LifecycleOwnerLookup;
-import unnamed.ComposableWrapper2;
-import unnamed.RetainedComponentViewModel;
-import unnamed.StyleRunnable;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineErrors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ScreenViewModel;
-import unnamed.ViewModelOwners;
 import unnamed.MainContent;
 import unnamed.MainActivityProducers;
-import unnamed.SavedStateOwnerLookup;
-import unnamed.SuspendingFetcher;
-import unnamed.ViewModelFactoryImpl;
-import unnamed.ObjectsUtil;
-import unnamed.StyleObserverView;
-import unnamed.ScopeProvider;
-import unnamed.StoreOwnerLookup;
-import unnamed.SystemBarsStylers;
-import unnamed.LazyViewModel;
-import unnamed.ComponentProvider;
 
-public final class MainActivity extends BaseActivity implements ComponentProvider {
-    public final LazyViewModel viewModel;
-    public final LazyViewModel secondaryViewModel;
+public final class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public final ViewModelLazy viewModel;
+    public final ViewModelLazy secondaryViewModel;
     public final Object lock;
-    public volatile ActivityComponentHolder activityComponent;
+    public volatile ActivityComponentManager activityComponent;
     public boolean appLaunched;
     public boolean initialized;
     public LocaleController localeController;
@@ -84,25 +68,24 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
      */
     public MainActivity() {
         MainActivityProducers factoryProducer = new MainActivityProducers(this, 0);
-        TypeMapper mapper = KClassFactory.MAPPER;
-        this.viewModel = new LazyViewModel(mapper.classOf(ScreenViewModel.class), new MainActivityProducers(this, 1), factoryProducer, new MainActivityProducers(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new MainActivityProducers(this, 1), factoryProducer, new MainActivityProducers(this, 2));
         MainActivityProducers secondaryFactoryProducer = new MainActivityProducers(this, 3);
-        this.secondaryViewModel = new LazyViewModel(mapper.classOf(DelegatingEventsViewModel.class), new MainActivityProducers(this, 4), secondaryFactoryProducer, new MainActivityProducers(this, 5));
+        this.secondaryViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DelegatingEventsViewModel.class), new MainActivityProducers(this, 4), secondaryFactoryProducer, new MainActivityProducers(this, 5));
         this.lock = new Object();
         this.initialized = false;
         addOnContextAvailableListener(new ContextListener(this, 1));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Combines the view model keys, the default factory and a delegate built from the
         // application and retained components. requireNonNull throws NullPointerException if the
         // superclass returns no factory.
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        KeyFlagProvider component = (KeyFlagProvider) (FactoryEntryPoint) ServiceLocator.entryPoint(FactoryEntryPoint.class, this);
-        ComponentRegistry2 viewModelKeys = KeyFlagProvider.viewModelKeys();
-        UserIdUseCase delegateFactory = new UserIdUseCase(14, component.applicationComponent, component.retainedComponent);
-        return new ViewModelFactoryImpl(viewModelKeys, Objects.requireNonNull(defaultFactory), delegateFactory);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        KeyFlagProvider component = (KeyFlagProvider) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Map viewModelKeys = KeyFlagProvider.keyFlags();
+        UserIdUseCase delegateFactory = new UserIdUseCase(14, component.appComponent, component.retainedComponent);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), delegateFactory);
     }
 
     @Override
@@ -110,34 +93,11 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // setupContent calls super.onCreate, so the component and retained view model are looked
         // up only after that.
         setupContent(savedInstanceState);
-        ActivityComponentHolder component = getActivityComponent();
-        ViewModelOwners owners = component.owners;
-        MainActivity storeOwner = owners.storeOwner;
-        MainActivity activity = owners.activity;
-        ViewModelFactory2 factory = new ViewModelFactory2(activity, 0);
-        ModelStore viewModelStore = storeOwner.getViewModelStore();
-        ModelCreationExtras creationExtras = storeOwner.getDefaultViewModelCreationExtras();
-        ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, creationExtras);
-        KotlinClassRef viewModelClass = KClassFactory.MAPPER.classOf(RetainedComponentViewModel.class);
-        String qualifiedName = viewModelClass.qualifiedName();
-        if (qualifiedName != null) {
-            // Attach the retained lifecycle and hand it the activity's creation extras once
-            RetainedLifecycle retainedLifecycle = ((RetainedComponentViewModel) provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).retainedLifecycle;
-            component.retainedLifecycle = retainedLifecycle;
-            if (retainedLifecycle.extras == null) {
-                ModelCreationExtras extras = component.activity.getDefaultViewModelCreationExtras();
-                // Extras are set only while none are stored. An activity without the
-                // ComponentActivity flag reaches illegalState instead.
-                if (retainedLifecycle.fromComponentActivity) {
-                    retainedLifecycle.extras = extras;
-                    return;
-                }
-                CoroutineErrors.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
-            }
-            return;
+        // The retained component's holder gets the activity's creation extras while it has none.
+        SavedStateHandleHolder retainedLifecycle = getActivityComponent().getSavedStateHandleHolder();
+        if (retainedLifecycle.isInvalid()) {
+            retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
         }
-        // Reached when qualifiedName is null, which happens for local or anonymous classes.
-        Assertions.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
@@ -145,10 +105,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         super.onDestroy();
         // Clearing the extras drops this activity's creation extras. The next onCreate sees null
         // and sets fresh ones.
-        RetainedLifecycle retainedLifecycle = getActivityComponent().retainedLifecycle;
-        if (retainedLifecycle != null) {
-            retainedLifecycle.extras = null;
-        }
+        getActivityComponent().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -178,14 +135,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         return getActivityComponent().generatedComponent();
     }
 
-    public final ActivityComponentHolder getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
         // The volatile field plus the second check under the lock mean only one holder is built,
         // even when first calls overlap.
         if (this.activityComponent == null) {
             Object object2 = this.lock;
             synchronized (object2) {
                 if (this.activityComponent == null) {
-                    this.activityComponent = new ActivityComponentHolder(this);
+                    this.activityComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -193,64 +150,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     public final void setupContent(Bundle savedInstanceState) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        SuspendingFetcher fetcher;
-        // API 31 and above gets its own fetcher. Either one is installed before super.onCreate
-        // further down.
-        if (sdkInt >= 31) {
-            fetcher = new SuspendingFetcherApi31(this);
-        } else {
-            fetcher = new SuspendingFetcher(this);
-        }
-        fetcher.install();
-        fetcher.setKeepCondition(new f(this, 9));
+        // The splash screen is installed before super.onCreate further down, and stays while the
+        // keep condition holds.
+        SplashScreen.Companion.installSplashScreen(this).setKeepOnScreenCondition(new f(this, 9));
         SwitchFunction navigationDetector = new SwitchFunction(1);
-        BarStyle navigationBarStyle = new BarStyle(0, 0, navigationDetector);
-        SystemBarsStylerBase previousStyler = SystemBarsStylers.current;
+        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(0, 0, navigationDetector);
         SwitchFunction statusDetector = new SwitchFunction(1);
-        BarStyle statusBarStyle = new BarStyle(0, 0, statusDetector);
-        View decorView = getWindow().getDecorView();
-        // The styler is chosen once by API level and cached in SystemBarsStylers.current, so later
-        // setups reuse it.
-        SystemBarsStylerBase styler = SystemBarsStylers.current;
-        if (styler == null) {
-            if (sdkInt >= 35) {
-                styler = new SystemBarsStylerApi35();
-            } else if (sdkInt >= 30) {
-                styler = new SystemBarsStylerApi30();
-            } else {
-                styler = new SystemBarsStylerBase();
-            }
-            SystemBarsStylers.current = styler;
-        }
-        SystemBarsStyler barsStyler = styler;
-        StyleRunnable styleRunnable = new StyleRunnable(barsStyler, statusBarStyle, navigationBarStyle, this, decorView, 3);
-        ViewGroup group = (ViewGroup) decorView;
-        // Add a hidden observer view unless one is already attached
-        int index = 0;
-        while (true) {
-            if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View view = new StyleObserverView(styleRunnable, context);
-                view.setTag(barsStyler);
-                // 8 is View.GONE, so the observer takes no layout space.
-                view.setVisibility(8);
-                view.setWillNotDraw(true);
-                group.addView(view);
-                break;
-            }
-            int next = index + 1;
-            View child = group.getChildAt(index);
-            if (child == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            if (child.getTag() instanceof SystemBarsStyler) {
-                break;
-            }
-            index = next;
-        }
-        styleRunnable.run();
-        barsStyler.apply(getWindow());
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, statusDetector);
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         // Splash and bar styling happen before super.onCreate. Locale attachment and content are
         // set up after it.
         super.onCreate(savedInstanceState);
@@ -269,14 +176,15 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         }
         registerComponentCallbacks(localeController2);
         MainContent content = new MainContent(this, 0);
-        ComposableWrapper2 composable = new ComposableWrapper2(content, true, 1243226223);
-        ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1243226223, true, content);
+        // Activity content of Compose wraps its content.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView hostView;
+        ComposeView hostView;
         // Reuses a compose host already at child 0 of the content view, so a repeated setup
         // replaces its content instead of adding a second host.
-        if (existingChild instanceof ComposeHostView) {
-            hostView = (ComposeHostView) existingChild;
+        if (existingChild instanceof ComposeView) {
+            hostView = (ComposeView) existingChild;
         } else {
             hostView = null;
         }
@@ -284,22 +192,22 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             hostView.setParentCompositionContext(null);
             hostView.setContent(composable);
         } else {
-            ComposeHostView newHostView = new ComposeHostView(this);
+            ComposeView newHostView = new ComposeView(this);
             newHostView.setParentCompositionContext(null);
             newHostView.setContent(composable);
             View windowDecorView = getWindow().getDecorView();
             // Owner tags are set only when missing, so owners already on the decor view are kept.
             // Compose looks these owners up from the view tree once the host is attached.
-            if (LifecycleOwnerLookup.find(windowDecorView) == null) {
-                windowDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
+            if (ViewTreeLifecycleOwner.get(windowDecorView) == null) {
+                ViewTreeLifecycleOwner.set(windowDecorView, this);
             }
-            if (StoreOwnerLookup.find(windowDecorView) == null) {
-                windowDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (ViewTreeViewModelStoreOwner.get(windowDecorView) == null) {
+                ViewTreeViewModelStoreOwner.set(windowDecorView, this);
             }
-            if (SavedStateOwnerLookup.find(windowDecorView) == null) {
-                windowDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (ViewTreeSavedStateRegistryOwner.get(windowDecorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(windowDecorView, this);
             }
-            setContentView(newHostView, ComposeViewDefaults.LAYOUT_PARAMS);
+            setContentView(newHostView, layoutParams);
         }
         if (savedInstanceState != null) {
             // Restored before the launcher check below, so a recreated activity keeps its launched
@@ -310,10 +218,10 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // The launch task runs only for a MAIN intent in the LAUNCHER category, and only once.
         // After that, appLaunched blocks it for this activity and for any activity restored from
         // its saved state.
-        if (ObjectsUtil.areEqual(intent.getAction(), "android.intent.action.MAIN")
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")
                 && intent.hasCategory("android.intent.category.LAUNCHER") && !this.appLaunched) {
             ScreenViewModel value = (ScreenViewModel) this.viewModel.getValue();
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(value), null, 0, new AppLaunchTask(value, null, 2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppLaunchTask(value, null, 2));
             this.appLaunched = true;
         }
     }

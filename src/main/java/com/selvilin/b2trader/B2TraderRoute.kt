@@ -1,5 +1,7 @@
 package com.selvilin.b2trader
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -58,7 +60,6 @@ import unnamed.RouteContentLambda
 import unnamed.RouteState
 import unnamed.RouteStateLambda
 import unnamed.SecuritySettingsViewModel
-import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.SettingsViewModel2
 import unnamed.SheetViewModel
@@ -73,7 +74,6 @@ import unnamed.TwoArgActionLambda
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelHolder
-import unnamed.ViewModelProviderImpl
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
 import unnamed.endGroup
@@ -271,11 +271,11 @@ class B2TraderRoute(
             // ContextLookup.scopeOf. Keep that pairing when a block is moved or copied.
             val scope = ContextStore.ownerScopeOf(accountSettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(AccountSettingsViewModel::class.java)
             // qualifiedName is null for local and anonymous classes. Without a name there is no
             // store key, so the method stops and returns null.
@@ -331,11 +331,11 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, settingsExtras)
             val scope = ContextLookup.scopeOf(settingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SettingsViewModel2::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -372,14 +372,14 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(chartContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             // There is no creation callback here, so the chart view model is built from the
             // owner's default extras only.
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ChartPresenter::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -432,11 +432,11 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, orderTicketExtras)
             val scope = ContextStore.ownerScopeOf(orderTicketContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(OrderTicketViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -472,12 +472,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(securitySettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SecuritySettingsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -517,12 +517,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(holderContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ViewModelHolder::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -561,12 +561,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(sheetContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SheetViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -605,12 +605,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(positionsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(PositionsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -649,12 +649,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(ordersContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(OrdersViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -693,12 +693,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(filteredEventsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(FilteredEventsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -739,12 +739,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(toggleContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ToggleViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.applanguage
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
@@ -17,11 +19,9 @@ import unnamed.FlowStates
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocaleSettingsViewModel
 import unnamed.NavBackStack
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -70,13 +70,13 @@ class AppLanguageRoute(override val key: String) : Route {
             }
             val component = AppComponents.fromContext(localContext)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ViewModelEntryPoint::class.java, component) as AppComponentImpl
+            val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as AppComponentImpl
             val factory = ViewModelFactoryImpl(
                 AppComponentImpl.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 ComponentBuilder(14, entryPoint.component, entryPoint.parentComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
             val viewModelClass = LocaleSettingsViewModel::class
             // qualifiedName is null for local and anonymous classes, so those fail here with
             // IllegalArgumentException.

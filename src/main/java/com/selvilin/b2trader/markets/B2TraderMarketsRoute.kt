@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.markets
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -16,7 +17,6 @@ import unnamed.ComponentSupplier
 import unnamed.ComposerConstants
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.Extras
@@ -138,7 +138,7 @@ class B2TraderMarketsRoute(
                 val extras = Extras.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, function)
                 val component = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)

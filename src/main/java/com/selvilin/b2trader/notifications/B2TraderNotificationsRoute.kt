@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.notifications
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -20,7 +21,6 @@ import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.Composers
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventsViewModel
 import unnamed.ExtrasBuilder
@@ -138,7 +138,7 @@ class B2TraderNotificationsRoute(
                 val extras = ExtrasBuilder.withArgs(factoryOwner.defaultViewModelCreationExtras, function)
                 val activityScope = ScopeLookup.findActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ActivityEntryPoint::class.java, activityScope) as ActivityComponent
+                val component = EntryPoints.get(activityScope, ActivityEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingModelFactory(keys, defaultFactory, builder)

@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.orderbook
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -22,7 +23,6 @@ import unnamed.ComposeHelpers
 import unnamed.Composers
 import unnamed.ContextScopes
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
 import unnamed.InjectingModelFactory
 import unnamed.LifecycleOwnerRef
@@ -122,7 +122,7 @@ class B2TraderOrderBookRoute(
                 val extras = ExtrasBuilder.withArgs(factoryOwner.defaultViewModelCreationExtras, function)
                 val activityScope = ContextScopes.findActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ActivityEntryPoint::class.java, activityScope) as ActivityComponent
+                val component = EntryPoints.get(activityScope, ActivityEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingModelFactory(keys, defaultFactory, builder)

@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.settings
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -21,7 +22,6 @@ import unnamed.ComposerHandle
 import unnamed.ComposerHandleImpl
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.InjectingViewModelFactory
@@ -101,7 +101,7 @@ class B2TraderSettingsRoute(
                 val component = ContextComponents.fromContext(local)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, component) as ViewModelEntryPoints
+                    EntryPoints.get(component, ViewModelFactoryEntryPoint::class.java) as ViewModelEntryPoints
                 val keys = ViewModelEntryPoints.viewModelKeys()
                 val componentFactory =
                     ComponentFactory(14, entryPoint.parentComponent, entryPoint.retainedComponent)

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.account.delete
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,11 +19,9 @@ import unnamed.DeleteProfileScreen
 import unnamed.DeleteProfileViewModel
 import unnamed.KeyFlagProvider
 import unnamed.LocalNavController
-import unnamed.ServiceLocator
 import unnamed.UserIdUseCase
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.collectAsStateWithOwner
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.handleComposableEvents
@@ -54,11 +54,11 @@ class DeleteProfileRoute(override val key: String) : Route {
             val activity = ContextStore.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // Throws ClassCastException if the entry point is not a KeyFlagProvider.
-            val configService = ServiceLocator.serviceType(ViewModelEntryPoint::class.java, activity) as KeyFlagProvider
+            val configService = EntryPoints.get(activity, ViewModelEntryPoint::class.java) as KeyFlagProvider
             val factory = KeyFlagProvider.viewModelKeys()
             val messageDispatcher = UserIdUseCase(14, configService.parentComponent, configService.retainedComponent)
             val viewModelStructureType = ViewModelFactoryImpl(factory, delegateFactory, messageDispatcher)
-            val hasDefaultViewModelCreationExtras = ViewModelProviderImpl(
+            val hasDefaultViewModelCreationExtras = ViewModelProvider(
                 viewModelStore,
                 viewModelStructureType,
                 factoryOwner.defaultViewModelCreationExtras

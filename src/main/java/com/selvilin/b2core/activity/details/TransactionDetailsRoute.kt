@@ -1,5 +1,6 @@
 package com.selvilin.b2core.activity.details
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -23,7 +24,6 @@ import unnamed.CreatorEntryPoint
 import unnamed.DefaultFactoryOwner
 import unnamed.DetailsCreationCallback
 import unnamed.EmptyValues
-import unnamed.EntryPointLookup
 import unnamed.EventEmitter
 import unnamed.Failures
 import unnamed.InjectingFactory
@@ -132,7 +132,7 @@ class TransactionDetailsRoute(
                 val defaultViewModelProviderFactory = owner.defaultViewModelProviderFactory
                 // The injection component comes from the activity that owns the context, not from
                 // the composable tree.
-                val component = EntryPointLookup.get(CreatorEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(activity, CreatorEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singleton, component.retained)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.activity.select
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -21,7 +22,6 @@ import unnamed.CreatorEntryPoint
 import unnamed.CurrencySelection
 import unnamed.DefaultFactoryOwner
 import unnamed.EmptyValues
-import unnamed.EntryPointLookup
 import unnamed.EventEmitter
 import unnamed.Failures
 import unnamed.InjectingFactory
@@ -115,7 +115,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
                 val extras = CallbackExtras.withCallback(owner.defaultViewModelCreationExtras, function)
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = owner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(CreatorEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(activity, CreatorEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singleton, component.retained)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.auth.biometry
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -18,11 +20,9 @@ import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
 import unnamed.OnboardingBiometryViewModel
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.screenId
@@ -74,13 +74,13 @@ class OnboardingBiometryStepRoute(override val key: String = screenId()) : Route
             }
             val component = AppComponents.fromContext(localContext)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ViewModelEntryPoint::class.java, component) as AppComponentImpl
+            val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as AppComponentImpl
             val factory = ViewModelFactoryImpl(
                 AppComponentImpl.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 ComponentBuilder(14, entryPoint.component, entryPoint.parentComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
             val viewModelClass = OnboardingBiometryViewModel::class
             // qualifiedName is null for local and anonymous classes, so those fail here with
             // IllegalArgumentException.

@@ -59,7 +59,7 @@ class SignUpRoute(val params: SignUpParams, override val key: String) : Route {
             val extras = CreationCallbacks.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
             val activity = ContextStore.findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ViewModelFactoriesEntryPointImpl
+            val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java) as ViewModelFactoriesEntryPointImpl
             val factory = InjectingViewModelFactory(
                 ViewModelFactoriesEntryPointImpl.viewModelKeys(),
                 defaultFactory,

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.auth.verification
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -30,15 +32,12 @@ import unnamed.NavigationResult
 import unnamed.NavigationResults
 import unnamed.OnboardingVerificationStepViewModel
 import unnamed.ReceiverActionFunction
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.TypeMapper
 import unnamed.UiEvents
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.Navigators
 import unnamed.RouteCreator
@@ -116,12 +115,12 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
                 }
                 val holder = ContextScopes.component(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val factoryComponent = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, holder) as ViewModelFactoryImpl
+                val factoryComponent = EntryPoints.get(holder, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryImpl
                 val keys = ViewModelFactoryImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, factoryComponent.registry, factoryComponent.provider)
-                val viewModelFactory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val viewModelFactory = ViewModelProvider.Factory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
                 val classDescriptor = classFactory.classOf(OnboardingVerificationStepViewModel::class.java)
                 val className = classDescriptor.qualifiedName()
                 // qualifiedName is null for local and anonymous classes, and the store key needs a

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.biometry.auth
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -29,15 +31,12 @@ import unnamed.LifecycleHost
 import unnamed.ModifierHelper
 import unnamed.NavController
 import unnamed.PopAction
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.TypeMapper
 import unnamed.UiEvents
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
@@ -111,12 +110,12 @@ class BiometryAuthRoute(
                 }
                 val holder = ContextScopes.component(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val factoryComponent = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, holder) as ViewModelFactoryImpl
+                val factoryComponent = EntryPoints.get(holder, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryImpl
                 val keys = ViewModelFactoryImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, factoryComponent.registry, factoryComponent.provider)
-                val viewModelFactory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val viewModelFactory = ViewModelProvider.Factory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
                 val classDescriptor = classFactory.classOf(BiometryAuthViewModel::class.java)
                 val className = classDescriptor.qualifiedName()
                 // Local and anonymous classes have no qualified name to build the store key from,

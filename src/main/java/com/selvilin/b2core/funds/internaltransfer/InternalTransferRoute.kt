@@ -144,7 +144,7 @@ class InternalTransferRoute(
                 val activity = ContextSupport.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryEntryPointImpl
+                    EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryEntryPointImpl
                 val viewModelKeys = ViewModelFactoryEntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(
                     14,

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.funds.requisites
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -43,7 +45,6 @@ import unnamed.ResultCallback
 import unnamed.RetryResult
 import unnamed.RouteCallback
 import unnamed.SelectionResult
-import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.StateCollection
 import unnamed.StoreOwnerLocal
@@ -52,7 +53,6 @@ import unnamed.SuccessData
 import unnamed.UserIdUseCase
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelFactoryOwner
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.NavigationResults
@@ -100,11 +100,11 @@ class DepositRequisitesRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, launchParams)
             val scope = ContextStore.applicationScope(compileSdk)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as KeyFlagProvider
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as KeyFlagProvider
             val viewModelKeys = KeyFlagProvider.viewModelKeys()
             val componentBuilder = UserIdUseCase(14, entryPoint.appComponent, entryPoint.retainedComponent)
             val factory = ViewModelFactoryImpl(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = AmountEntryViewModel::class
             val qualifiedName = modelClass.qualifiedName
             // Local and anonymous classes have no qualified name, so no key can be built for them.

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.funds.transfer
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
@@ -42,7 +43,6 @@ import unnamed.TransferResult
 import unnamed.TransferScreens
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.NavigationResults
 import unnamed.RouteCreator
@@ -121,11 +121,11 @@ class TransferRoute(
                 val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
                 val component = Contexts.application(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
                 val keySet = ViewModelEntryPointImpl.keySet()
                 val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
                 val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
+                val provider = ViewModelProvider(viewModelStore, injectingFactory, extras)
                 val modelClass = reflection.classOf(FormPresenter::class.java)
                 val qualifiedName = modelClass.qualifiedName()
                 // Kotlin gives no qualified name for local or anonymous classes, so such a class

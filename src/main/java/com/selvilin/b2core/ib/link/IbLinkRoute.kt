@@ -1,5 +1,7 @@
 package com.selvilin.b2core.ib.link
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModelStore
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -32,11 +34,9 @@ import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
 import unnamed.InjectingViewModelFactory
 import unnamed.KClassFactory
-import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
 import unnamed.ModelProvider
-import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.Preconditions
@@ -114,7 +114,7 @@ class IbLinkRoute(
                     )
                     return
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
@@ -135,7 +135,7 @@ class IbLinkRoute(
                 // and the component builder.
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
-                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
+                val kotlinClass: KClass = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the name is needed to
                 // form the store key.
                 val qualifiedName = kotlinClass.qualifiedName()

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.ib.rewards
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModelStore
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -33,11 +35,9 @@ import unnamed.IbRewardsState
 import unnamed.IbRewardsViewModel
 import unnamed.InjectingViewModelFactory
 import unnamed.KClassFactory
-import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
 import unnamed.ModelProvider
-import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.Preconditions
@@ -111,7 +111,7 @@ class IbRewardsRoute(
                     )
                     return
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
@@ -128,7 +128,7 @@ class IbRewardsRoute(
                 val componentBuilder = ComponentBuilder(14, component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
-                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
+                val kotlinClass: KClass = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
                 // The qualified name forms the store key, and local or anonymous classes have
                 // none.
                 val qualifiedName = kotlinClass.qualifiedName()

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.savings.funds
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -22,7 +23,6 @@ import unnamed.ClassRefs
 import unnamed.ComposeCalls
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasHelpers
@@ -134,7 +134,7 @@ class AddSavingFundsRoute(
                 val activity = ContextUtils.requireActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPointLookup.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentEntry
+                    EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponentEntry
                 val keys = ActivityComponentEntry.viewModelKeys()
                 val componentSupplier =
                     ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)

@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.details.stoporder
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -25,7 +26,6 @@ import unnamed.CompositionComposerImpl
 import unnamed.ContentLambda
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasBuilder
@@ -117,7 +117,7 @@ class B2TraderStopOrderDetailsRoute(
                 val extras = ExtrasBuilder.withParameters(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val appComponent = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
+                val entryPoint = EntryPoints.get(appComponent, FactoryEntryPoint::class.java) as AppComponentImpl
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
                 val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)

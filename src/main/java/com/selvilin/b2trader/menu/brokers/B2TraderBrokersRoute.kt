@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.menu.brokers
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -24,7 +25,6 @@ import unnamed.ComponentSupplier
 import unnamed.ComposeCalls
 import unnamed.ComposerConstants
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.GeneratedComponent
 import unnamed.KeyedViewModelFactory
@@ -100,7 +100,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
                 // The creation extras are passed through without a route callback.
                 val component = AppContexts.componentOf(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)

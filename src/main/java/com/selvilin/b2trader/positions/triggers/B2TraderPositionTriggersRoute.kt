@@ -1,5 +1,7 @@
 package com.selvilin.b2trader.positions.triggers
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -13,7 +15,6 @@ import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.FlowStates
 import unnamed.LifecycleOwnerLocal
 import unnamed.ModifierHelper
@@ -28,7 +29,6 @@ import unnamed.StoreOwnerLocal
 import unnamed.TriggersRouteCallback
 import unnamed.TriggersViewModelAction
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelLookup
@@ -78,9 +78,9 @@ class B2TraderPositionTriggersRoute(
             )
             val activity = ActivityLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity)
+            val entryPoint = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java)
                 as ViewModelFactoryEntryPointImpl
-            val factory = ViewModelFactory(
+            val factory = ViewModelProvider.Factory(
                 ViewModelFactoryEntryPointImpl.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent),

@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime;
 
+import dagger.internal.DoubleCheck;
 import com.selvilin.b2trader.sdk.auth.AuthMode;
 import com.selvilin.b2trader.sdk.internal.AuthService;
 import com.selvilin.b2trader.sdk.internal.AuthStateDelegate;
@@ -17,7 +18,6 @@ import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter;
 
 import unnamed.InstanceProvider;
 import unnamed.Lazy;
-import unnamed.Lazies;
 import unnamed.ObjectFactory;
 import unnamed.SavedStateHandle;
 
@@ -94,7 +94,7 @@ public final class B2TraderActivityViewModel_Factory implements ObjectFactory<B2
     // Every dependency except externalBootstrap is resolved from its provider at this point.
     // externalBootstrap is passed as a Lazy wrapped around its provider, so it is not resolved
     // here.
-    return newInstance(eventDispatcherProvider.get(), authServiceProvider.get(), authModeProvider.get(), Lazies.lazy(externalBootstrapProvider), subscriptionWakeSignalProvider.get(), appForegroundTrackerProvider.get(), localeControllerProvider.get(), translationsProvider.get(), eventEmitterProvider.get(), observeCurrentPlatformIdProvider.get(), registerPushTokenProvider.get(), getStartTradeModeProvider.get(), authStateDelegateProvider.get(), terminalSessionContextProvider.get(), savedStateHandleProvider.get());
+    return newInstance(eventDispatcherProvider.get(), authServiceProvider.get(), authModeProvider.get(), DoubleCheck.lazy(externalBootstrapProvider), subscriptionWakeSignalProvider.get(), appForegroundTrackerProvider.get(), localeControllerProvider.get(), translationsProvider.get(), eventEmitterProvider.get(), observeCurrentPlatformIdProvider.get(), registerPushTokenProvider.get(), getStartTradeModeProvider.get(), authStateDelegateProvider.get(), terminalSessionContextProvider.get(), savedStateHandleProvider.get());
   }
 
   /**

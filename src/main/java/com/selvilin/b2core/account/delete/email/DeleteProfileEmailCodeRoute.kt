@@ -1,5 +1,7 @@
 package com.selvilin.b2core.account.delete.email
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,11 +22,9 @@ import unnamed.DeleteProfileEmailCodeViewModel
 import unnamed.KeyFlagProvider
 import unnamed.LocalNavController
 import unnamed.Screen
-import unnamed.ServiceLocator
 import unnamed.UserIdUseCase
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.collectAsStateWithOwner
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.handleComposableEvents
@@ -65,11 +65,11 @@ class DeleteProfileEmailCodeRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
             val activity = ContextUnwrapper.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val configService = ServiceLocator.serviceType(ViewModelEntryPoint::class.java, activity) as KeyFlagProvider
+            val configService = EntryPoints.get(activity, ViewModelEntryPoint::class.java) as KeyFlagProvider
             val factory = KeyFlagProvider.viewModelKeys()
             val messageDispatcher = UserIdUseCase(14, configService.parentComponent, configService.retainedComponent)
             val viewModelStructureType = ViewModelFactoryImpl(factory, delegateFactory, messageDispatcher)
-            val hasDefaultViewModelCreationExtras = ViewModelProviderImpl(
+            val hasDefaultViewModelCreationExtras = ViewModelProvider(
                 viewModelStore,
                 viewModelStructureType,
                 extras

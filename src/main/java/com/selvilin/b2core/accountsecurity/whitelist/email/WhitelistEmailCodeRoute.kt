@@ -1,5 +1,6 @@
 package com.selvilin.b2core.accountsecurity.whitelist.email
 
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -14,7 +15,6 @@ import unnamed.ComponentBuilder
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointAccess
 import unnamed.Errors
 import unnamed.EventEffects
 import unnamed.Failures
@@ -69,7 +69,7 @@ class WhitelistEmailCodeRoute(
             val extras = CreationCallbacks.attach(factoryProvider.defaultViewModelCreationExtras, creationCallback)
             val activity = ContextUtils.findActivity(context)
             val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccess.lookup(ViewModelEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponent
             val factory = InjectingViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,

@@ -50,7 +50,7 @@ class SignUpErrorRoute(override val key: String) : Route {
                 ?: error("$storeOwner is null or have a null viewModelStore")
             val activity = ContextLookup.findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ViewModelFactoriesEntryPointImpl
+            val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java) as ViewModelFactoriesEntryPointImpl
             val factory = InjectingViewModelFactory(
                 ViewModelFactoriesEntryPointImpl.viewModelKeys(),
                 defaultFactory,

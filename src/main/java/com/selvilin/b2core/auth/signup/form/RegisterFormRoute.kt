@@ -1,5 +1,6 @@
 package com.selvilin.b2core.auth.signup.form
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -18,7 +19,6 @@ import unnamed.DateResult
 import unnamed.DefaultFactoryProvider
 import unnamed.DocumentResult
 import unnamed.EffectHelpers
-import unnamed.EntryPointLookup
 import unnamed.ErrorHelpers
 import unnamed.FactoriesEntryImpl
 import unnamed.FactoriesEntryPoint
@@ -128,7 +128,7 @@ class RegisterFormRoute(
                 val defaultViewModelProviderFactory = provider.defaultViewModelProviderFactory
                 // The entry point comes from the unwrapped context and must be a
                 // FactoriesEntryImpl, or the cast throws.
-                val entry = EntryPointLookup.get(FactoriesEntryPoint::class.java, componentHolder) as FactoriesEntryImpl
+                val entry = EntryPoints.get(componentHolder, FactoriesEntryPoint::class.java) as FactoriesEntryImpl
                 val keys = FactoriesEntryImpl.keySet()
                 val componentFactory = ComponentFactory(14, entry.singletonComponent, entry.retainedComponent)
                 // The injecting factory receives the key set, the default factory and a component

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.auth.signup.list
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -16,7 +17,6 @@ import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
 import unnamed.DefaultFactoryProvider
 import unnamed.EffectHelpers
-import unnamed.EntryPointLookup
 import unnamed.ErrorHelpers
 import unnamed.EventSource
 import unnamed.FactoriesEntryImpl
@@ -119,7 +119,7 @@ class RegistrationListRoute(
                 val extras = CreationExtrasHelper.withCallback(provider.defaultViewModelCreationExtras, onViewModelCreated)
                 val componentHolder = ContextUnwrapper.unwrap(context)
                 val defaultViewModelProviderFactory = provider.defaultViewModelProviderFactory
-                val entry = EntryPointLookup.get(FactoriesEntryPoint::class.java, componentHolder) as FactoriesEntryImpl
+                val entry = EntryPoints.get(componentHolder, FactoriesEntryPoint::class.java) as FactoriesEntryImpl
                 val keys = FactoriesEntryImpl.keySet()
                 val componentFactory = ComponentFactory(14, entry.singletonComponent, entry.retainedComponent)
                 val factory = InjectingModelFactory(keys, defaultViewModelProviderFactory, componentFactory)

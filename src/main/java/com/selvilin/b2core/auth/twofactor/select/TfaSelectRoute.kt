@@ -1,5 +1,6 @@
 package com.selvilin.b2core.auth.twofactor.select
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -18,7 +19,6 @@ import unnamed.ComposerRef
 import unnamed.ComposerSentinels
 import unnamed.ComposerState
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EntryPointImpl
 import unnamed.EventEffects
 import unnamed.EventSource
@@ -121,7 +121,7 @@ class TfaSelectRoute(
                 val component = ComponentLookup.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory is built from the application component's entry point.
-                val entryPoint = EntryPointAccess.get(ViewModelEntryPoint::class.java, component) as EntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as EntryPointImpl
                 val viewModelKeys = EntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)

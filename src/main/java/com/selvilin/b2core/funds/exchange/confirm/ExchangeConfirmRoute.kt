@@ -1,5 +1,6 @@
 package com.selvilin.b2core.funds.exchange.confirm
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -17,7 +18,6 @@ import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.Currency
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointLookup
 import unnamed.EventSource
 import unnamed.ExchangeConfirmScreen
 import unnamed.ExchangeConfirmState
@@ -131,7 +131,7 @@ class ExchangeConfirmRoute(
                 val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val app = ContextUtil.application(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
+                val entryPoint = EntryPoints.get(app, FactoryEntryPoint::class.java) as FactoryEntryPointImpl
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.funds.transfer.confirm
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
@@ -40,7 +41,6 @@ import unnamed.TransferConfirmScreens
 import unnamed.TransferConfirmUiState
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteDispatcher
 import unnamed.end
@@ -115,11 +115,11 @@ class TransferConfirmRoute(
                 val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
                 val component = Contexts.application(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
                 val keySet = ViewModelEntryPointImpl.keySet()
                 val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
                 val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
+                val provider = ViewModelProvider(viewModelStore, injectingFactory, extras)
                 val modelClass = reflection.classOf(TransferConfirmPresenter::class.java)
                 val qualifiedName = modelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so they cannot produce a

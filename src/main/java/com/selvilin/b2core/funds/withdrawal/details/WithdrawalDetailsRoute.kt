@@ -1,5 +1,6 @@
 package com.selvilin.b2core.funds.withdrawal.details
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -66,7 +67,6 @@ import unnamed.UiModifier
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelKeySet
 import unnamed.ViewModelProviderFactory
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStore
 import unnamed.ViewModelStoreOwner
 import unnamed.ViewModelStoreOwners
@@ -169,13 +169,13 @@ class WithdrawalDetailsRoute(
                 )
                 val host: ComponentHost = ContextUtils.findComponentHost(context)
                 val defaultFactory: ViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = ComponentEntryPoints.get(ViewModelFactoryEntryPoint::class.java, host) as ActivityComponentImpl
+                val entryPoint = ComponentEntryPoints.get(host, ViewModelFactoryEntryPoint::class.java) as ActivityComponentImpl
                 val keys: ViewModelKeySet = ActivityComponentImpl.viewModelKeys()
                 val componentProvider = ComponentProvider(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 // The host's default factory is wrapped together with the injected view model keys
                 // and the component provider built from the entry point's components.
                 val factory = InjectingViewModelFactory(keys, defaultFactory, componentProvider)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass: ClassReference = reflection.classOf(WithdrawalViewModel2::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so they cannot form the

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.password.forgot.password
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -24,7 +25,6 @@ import unnamed.LocalScreenOwner
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.rememberEventChainWith
 import unnamed.wrap
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -76,7 +76,7 @@ class ForgotNewPasswordRoute(
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
             val factory = ViewModelFactoryImpl(viewModelKeys, delegateFactory, componentBuilder)
-            val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val viewModelClass = ForgotNewPasswordViewModel::class
             // qualifiedName is null for local and anonymous classes, which fail here with
             // IllegalArgumentException.

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.password.reset.code
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -23,7 +24,6 @@ import unnamed.TwofaCodeScreen
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.rememberEventChainWith
 import unnamed.wrap
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -75,7 +75,7 @@ class ResetTwoFaCodeRoute(
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
             val factory = ViewModelFactoryImpl(viewModelKeys, delegateFactory, componentBuilder)
-            val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val viewModelClass = SessionViewModel::class
             // Local and anonymous classes have no qualifiedName and fail here with
             // IllegalArgumentException.

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.presentation.select.multioption
 
+import androidx.lifecycle.ViewModelProvider
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -21,7 +22,6 @@ import unnamed.ParcelCreator
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.WrappedPositionList
 import unnamed.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -80,7 +80,7 @@ class MultiSelectRoute(
                 defaultFactory,
                 ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val modelClass = WrappedPositionList::class
             // qualifiedName is null for local and anonymous classes, so they cannot be keyed.
             val className = requireNotNull(modelClass.qualifiedName) {

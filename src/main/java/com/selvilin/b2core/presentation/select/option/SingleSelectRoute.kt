@@ -1,5 +1,6 @@
 package com.selvilin.b2core.presentation.select.option
 
+import androidx.lifecycle.ViewModelProvider
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -22,7 +23,6 @@ import unnamed.SingleSelectViewModel
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.findActivity
@@ -80,7 +80,7 @@ class SingleSelectRoute(
                 defaultFactory,
                 ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val modelClass = SingleSelectViewModel::class
             // qualifiedName is null for local and anonymous classes, so they cannot be keyed.
             val className = requireNotNull(modelClass.qualifiedName) {

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.savings.details.my
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -16,7 +17,6 @@ import unnamed.ComposeCalls
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.DialogResult
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasHelpers
@@ -145,7 +145,7 @@ class MySavingDetailsRoute(
                 // The injection entry point is resolved from the activity behind the context.
                 // requireActivity is used because the context from LocalContext may be a wrapper.
                 val entryPoint =
-                    EntryPointLookup.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentEntry
+                    EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponentEntry
                 val keys = ActivityComponentEntry.viewModelKeys()
                 val componentSupplier =
                     ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)

@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.price.alerts.editor
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -21,7 +22,6 @@ import unnamed.ComposerConstants
 import unnamed.ComposerHandle
 import unnamed.ComposerHandleImpl
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasBuilder
@@ -147,7 +147,7 @@ class B2TraderPriceAlertEditorRoute(
                 val component = AppComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, component) as ViewModelEntryPoints
+                    EntryPoints.get(component, ViewModelFactoryEntryPoint::class.java) as ViewModelEntryPoints
                 val keys = ViewModelEntryPoints.viewModelKeys()
                 val componentFactory =
                     ComponentFactory(14, entryPoint.parentComponent, entryPoint.retainedComponent)

@@ -1,10 +1,10 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import java.util.Locale;
 
 import unnamed.CoroutineDispatcher;
 import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * Builds a new B2TraderSdkLocaleController on every get(). Nothing here caches it, so any

@@ -1,5 +1,8 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import android.app.KeyguardManager;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -171,7 +174,6 @@ import java.util.Set;
 import net.openid.appauth.AuthorizationService;
 import unnamed.CoroutineDispatcher;
 import unnamed.ProvidedValue;
-import unnamed.Provider;
 import unnamed.OAuthInterceptor;
 import unnamed.LazyFile;
 import unnamed.DataStore;
@@ -348,9 +350,7 @@ import com.selvilin.b2trader.sdk.runtime.theme.DefaultSdkThemeProvider_Factory;
 import com.selvilin.b2trader.sdk.runtime.theme.UiCustomizationMapper_Factory;
 import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeSdkInjection_Factory;
 import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider_Factory;
-import unnamed.DoubleCheck;
 import unnamed.Factory;
-import unnamed.InstanceFactory;
 import unnamed.JsonConverter;
 import unnamed.PreferenceDataStore;
 import com.selvilin.b2trader.sdk.internal.ProvideRetrofitMarketsV5ApiFactory;

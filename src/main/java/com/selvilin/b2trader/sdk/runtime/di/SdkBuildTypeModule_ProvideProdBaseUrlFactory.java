@@ -1,11 +1,11 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
 import com.selvilin.b2trader.sdk.internal.BaseUrl;
 
 import unnamed.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Resolves the config on each get() and asks SdkBuildTypeModule for the BaseUrl. Nothing is

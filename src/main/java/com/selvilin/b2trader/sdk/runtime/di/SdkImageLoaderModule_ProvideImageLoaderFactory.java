@@ -1,12 +1,12 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import unnamed.Factory;
 import unnamed.ImageLoader;
 import unnamed.OkHttpClient;
 import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Builds an ImageLoader from the injected OkHttpClient and Context. Both providers are resolved on

@@ -1,12 +1,12 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider;
 
 import unnamed.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Needs only a Context. The provider is resolved on each get() and passed straight to

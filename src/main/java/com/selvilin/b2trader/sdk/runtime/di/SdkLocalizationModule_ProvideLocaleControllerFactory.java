@@ -1,12 +1,12 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
 import com.selvilin.localization.locale.LocaleController;
 
 import unnamed.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Takes the whole B2TraderSdkConfig rather than a Locale and exposes the result only as

@@ -1,11 +1,11 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
 import com.selvilin.localization.translations.Translations;
 
 import unnamed.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Wraps the resolved Translations in a TextResourceResolver. translationsProvider.get() runs on

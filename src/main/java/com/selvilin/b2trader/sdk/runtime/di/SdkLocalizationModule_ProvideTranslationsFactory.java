@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider;
 import com.selvilin.localization.translations.format.TextFormatter;
 import com.selvilin.localization.translations.Translations;
@@ -7,7 +8,6 @@ import com.selvilin.localization.translations.provider.weblate.WeblateTranslatio
 
 import unnamed.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Combines the Android-resource provider, the Weblate provider and a formatter into one

@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
@@ -8,7 +9,6 @@ import com.selvilin.localization.translations.provider.weblate.WeblateTranslatio
 
 import unnamed.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * The field named weblateConfigProvider supplies an WeblateConfig. It reaches the module as the

@@ -1,11 +1,11 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
 
 import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * The factory type is Integer but the static method returns int, so get() autoboxes. No null check

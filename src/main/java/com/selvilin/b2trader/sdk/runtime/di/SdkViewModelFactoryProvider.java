@@ -1,8 +1,8 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
+import dagger.internal.Provider;
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelSubcomponent;
 
-import unnamed.Provider;
 
 /**
  * Each get() returns a fresh subcomponent factory. Every one of them is bound to the same

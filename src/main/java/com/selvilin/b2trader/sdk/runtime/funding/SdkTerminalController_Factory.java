@@ -1,9 +1,9 @@
 package com.selvilin.b2trader.sdk.runtime.funding;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * The Context is taken from its provider in get(), not in create(), so none is needed until the

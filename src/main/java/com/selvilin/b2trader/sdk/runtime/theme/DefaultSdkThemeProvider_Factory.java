@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.theme;
 
+import dagger.internal.Provider;
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
 import com.selvilin.b2trader.sdk.internal.SdkApiService;
 import com.selvilin.b2trader.sdk.internal.SdkStorage;
@@ -7,7 +8,6 @@ import com.selvilin.b2trader.sdk.internal.SdkStorage;
 import unnamed.CoroutineScope;
 import unnamed.Factory;
 import unnamed.Json;
-import unnamed.Provider;
 
 /**
  * Only providers are stored, so nothing is resolved until get(). Each get() resolves all six

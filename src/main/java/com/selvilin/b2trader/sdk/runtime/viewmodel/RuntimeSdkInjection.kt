@@ -1,7 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime.viewmodel
 
 import com.selvilin.b2trader.sdk.internal.SdkInjection
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.SavedStateHandle
 import unnamed.ViewModel
 

@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.viewmodel
 
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.SavedStateHandle
 import unnamed.ViewModel
 

@@ -1,7 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime.viewmodel;
 
+import dagger.internal.Provider;
 import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * Each get() resolves the provider and constructs a separate SdkViewModelFactory. Callers that

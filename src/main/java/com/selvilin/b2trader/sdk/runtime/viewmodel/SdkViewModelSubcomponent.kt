@@ -3,7 +3,7 @@ package com.selvilin.b2trader.sdk.runtime.viewmodel
 import com.selvilin.b2trader.sdk.di.SdkViewModelScope
 import dagger.BindsInstance
 import dagger.Subcomponent
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.SavedStateHandle
 import unnamed.ViewModel
 

@@ -125,7 +125,7 @@ class EnableGoogleTwoFaRoute(
                 val activity = Contexts.findComponentHost(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component =
-                    EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryComponent
+                    EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryComponent
                 val keySet = ViewModelFactoryComponent.keySet()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, builder)

@@ -1,5 +1,9 @@
 package com.selvilin.b2core.auth.signin.oidc.kratos;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -10,13 +14,11 @@ import unnamed.ActivityRef;
 import unnamed.CallbackCodeExchange;
 import unnamed.ComponentActivity;
 import unnamed.ContextListener;
-import unnamed.CoroutineLauncher;
 import unnamed.GeneratedComponentOwner;
 import unnamed.LifecycleScopes;
 import unnamed.Logger;
 import unnamed.LoggerFactories;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderFactory;
 
 /**
@@ -37,7 +39,7 @@ public final class KratosOidcCallbackActivity extends ComponentActivity implemen
 
     public static final Logger callbackLogger = (Logger) LoggerFactories.loggers.getLoggerByName("KratosOidcCallback");
 
-    public ViewModelFactory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public KratosOidcCallbackActivity() {
         super();
@@ -107,7 +109,7 @@ public final class KratosOidcCallbackActivity extends ComponentActivity implemen
             callbackLogger.warn("Kratos OIDC callback received without a return_to code", new Object[0]);
             this.relaunchApp(true);
         } else {
-            CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new CallbackCodeExchange(this, code, null, 10), 3);
+            BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackCodeExchange(this, code, null, 10));
         }
     }
 

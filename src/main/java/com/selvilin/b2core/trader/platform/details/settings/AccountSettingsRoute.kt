@@ -75,7 +75,7 @@ class AccountSettingsRoute(
             )
             val componentHolder = ComponentContexts.holderOf(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelEntryPoint::class.java, componentHolder) as EntryPointComponent
+            val component = EntryPoints.get(componentHolder, ViewModelEntryPoint::class.java) as EntryPointComponent
             val keys = EntryPointComponent.viewModelKeys()
             val componentBuilder = ComponentBuilderLambda(14, component.appComponent, component.retainedComponent)
             val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
