@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -25,6 +26,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : F
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun Root(activity: MainActivity) {
     Localize(activity.localeController, activity.translations, activity.textResourceResolver) {

@@ -35,6 +35,7 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 import com.ixrevan.sns.internal.core.domain.f;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import java.util.Set;
 
@@ -190,11 +191,11 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
         }
         if (hostView != null) {
             hostView.setParentCompositionContext(null);
-            hostView.setContent(composable);
+            hostView.setContent((Function2) composable);
         } else {
             ComposeView newHostView = new ComposeView(this);
             newHostView.setParentCompositionContext(null);
-            newHostView.setContent(composable);
+            newHostView.setContent((Function2) composable);
             View windowDecorView = getWindow().getDecorView();
             // Owner tags are set only when missing, so owners already on the decor view are kept.
             // Compose looks these owners up from the view tree once the host is attached.
