@@ -20,6 +20,9 @@ import java.security.MessageDigest
 import java.time.Duration
 import java.util.Collections
 import java.util.HashMap
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+import dagger.internal.SingleCheck
 import java.util.concurrent.TimeUnit
 
 /**
@@ -58,211 +61,211 @@ class AppComponentImpl(
      * is handed over while fields are still being initialised top to bottom, so a provider that
      * read a later field during construction would see it as null.
      */
-    val switchingProvider6: ScopedProvider = ScopedProviders.create(this, 6)
+    val switchingProvider6: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 6))
 
-    val switchingProvider5: ScopedProvider = ScopedProviders.create(this, 5)
+    val switchingProvider5: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 5))
 
-    val switchingProvider8: ScopedProvider = ScopedProviders.create(this, 8)
+    val switchingProvider8: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 8))
 
-    val switchingProvider9: ScopedProvider = ScopedProviders.create(this, 9)
+    val switchingProvider9: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 9))
 
-    val switchingProvider18: ScopedProvider = ScopedProviders.create(this, 18)
+    val switchingProvider18: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 18))
 
-    val switchingProvider17: ScopedProvider = ScopedProviders.create(this, 17)
+    val switchingProvider17: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 17))
 
-    val switchingProvider16: ScopedProvider = ScopedProviders.create(this, 16)
+    val switchingProvider16: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 16))
 
-    val switchingProvider19: ScopedProvider = ScopedProviders.create(this, 19)
+    val switchingProvider19: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 19))
 
-    val switchingProvider20: ScopedProvider = ScopedProviders.create(this, 20)
+    val switchingProvider20: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 20))
 
-    val switchingProvider15: ScopedProvider = ScopedProviders.create(this, 15)
+    val switchingProvider15: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 15))
 
-    val switchingProvider25: ScopedProvider = ScopedProviders.create(this, 25)
+    val switchingProvider25: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 25))
 
-    val switchingProvider24: ScopedProvider = ScopedProviders.create(this, 24)
+    val switchingProvider24: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 24))
 
-    val switchingProvider26: ScopedProvider = ScopedProviders.create(this, 26)
+    val switchingProvider26: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 26))
 
-    val switchingProvider23: ScopedProvider = ScopedProviders.create(this, 23)
+    val switchingProvider23: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 23))
 
-    val switchingProvider22: ScopedProvider = ScopedProviders.create(this, 22)
+    val switchingProvider22: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 22))
 
     /**
-     * Indexes 21, 10, 97 and 98 are held as bare SwitchingProvider, not built through
-     * ScopedProviders.create. Whatever ScopedProviders adds is therefore not applied to them.
+     * Indexes 21, 10, 97 and 98 are held as bare ServiceFactory, not wrapped in
+     * DoubleCheck.provider. The double check is therefore not applied to them.
      */
-    val switchingProvider21: SwitchingProvider = SwitchingProvider(this, 21)
+    val switchingProvider21: ServiceFactory = ServiceFactory(this, 21)
 
-    val switchingProvider14: ScopedProvider = ScopedProviders.create(this, 14)
+    val switchingProvider14: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 14))
 
-    val switchingProvider27: ScopedProvider = ScopedProviders.create(this, 27)
+    val switchingProvider27: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 27))
 
-    val switchingProvider28: ScopedProvider = ScopedProviders.create(this, 28)
+    val switchingProvider28: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 28))
 
-    val switchingProvider29: ScopedProvider = ScopedProviders.create(this, 29)
+    val switchingProvider29: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 29))
 
-    val switchingProvider13: ScopedProvider = ScopedProviders.create(this, 13)
+    val switchingProvider13: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 13))
 
-    val switchingProvider31: ScopedProvider = ScopedProviders.create(this, 31)
+    val switchingProvider31: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 31))
 
-    val switchingProvider30: ScopedProvider = ScopedProviders.create(this, 30)
+    val switchingProvider30: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 30))
 
-    val switchingProvider12: ScopedProvider = ScopedProviders.create(this, 12)
+    val switchingProvider12: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 12))
 
-    val switchingProvider11: ScopedProvider = ScopedProviders.create(this, 11)
+    val switchingProvider11: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 11))
 
-    val switchingProvider10: SwitchingProvider = SwitchingProvider(this, 10)
+    val switchingProvider10: ServiceFactory = ServiceFactory(this, 10)
 
-    val switchingProvider7: ScopedProvider = ScopedProviders.create(this, 7)
+    val switchingProvider7: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 7))
 
-    val switchingProvider32: ScopedProvider = ScopedProviders.create(this, 32)
+    val switchingProvider32: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 32))
 
-    val switchingProvider2: ScopedProvider = ScopedProviders.create(this, 2)
+    val switchingProvider2: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 2))
 
-    val switchingProvider33: ScopedProvider = ScopedProviders.create(this, 33)
+    val switchingProvider33: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 33))
 
-    val switchingProvider1: ScopedProvider = ScopedProviders.create(this, 1)
+    val switchingProvider1: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 1))
 
     /**
-     * Index 0 is the only one wrapped with SingleCheckProviders.wrap. Changing its wrapper changes
+     * Index 0 is the only one wrapped with SingleCheck.provider. Changing its wrapper changes
      * how often its binding is built.
      */
-    val switchingProvider0: ScopedProvider = SingleCheckProviders.wrap(SwitchingProvider(this, 0))
+    val switchingProvider0: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 0))
 
-    val switchingProvider35: ScopedProvider = ScopedProviders.create(this, 35)
+    val switchingProvider35: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 35))
 
-    val switchingProvider37: ScopedProvider = ScopedProviders.create(this, 37)
+    val switchingProvider37: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 37))
 
-    val switchingProvider38: ScopedProvider = ScopedProviders.create(this, 38)
+    val switchingProvider38: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 38))
 
-    val switchingProvider36: ScopedProvider = ScopedProviders.create(this, 36)
+    val switchingProvider36: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 36))
 
-    val switchingProvider34: ScopedProvider = ScopedProviders.create(this, 34)
+    val switchingProvider34: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 34))
 
-    val switchingProvider40: ScopedProvider = ScopedProviders.create(this, 40)
+    val switchingProvider40: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 40))
 
-    val switchingProvider39: ScopedProvider = ScopedProviders.create(this, 39)
+    val switchingProvider39: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 39))
 
     /**
      * Indexes 41, 50, 53, 67 and 92 go through LazyProviders.wrap rather than
-     * ScopedProviders.create. Keep the wrapper if the index is renumbered.
+     * DoubleCheck.provider. Keep the wrapper if the index is renumbered.
      */
-    val switchingProvider41: ScopedProvider = LazyProviders.wrap(SwitchingProvider(this, 41))
+    val switchingProvider41: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 41))
 
-    val switchingProvider42: ScopedProvider = ScopedProviders.create(this, 42)
+    val switchingProvider42: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 42))
 
-    val switchingProvider46: ScopedProvider = ScopedProviders.create(this, 46)
+    val switchingProvider46: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 46))
 
-    val switchingProvider45: ScopedProvider = ScopedProviders.create(this, 45)
+    val switchingProvider45: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 45))
 
-    val switchingProvider44: ScopedProvider = ScopedProviders.create(this, 44)
+    val switchingProvider44: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 44))
 
-    val switchingProvider43: ScopedProvider = ScopedProviders.create(this, 43)
+    val switchingProvider43: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 43))
 
-    val switchingProvider47: ScopedProvider = ScopedProviders.create(this, 47)
+    val switchingProvider47: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 47))
 
-    val switchingProvider48: ScopedProvider = ScopedProviders.create(this, 48)
+    val switchingProvider48: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 48))
 
-    val switchingProvider49: ScopedProvider = ScopedProviders.create(this, 49)
+    val switchingProvider49: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 49))
 
-    val switchingProvider52: ScopedProvider = ScopedProviders.create(this, 52)
+    val switchingProvider52: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 52))
 
-    val switchingProvider51: ScopedProvider = ScopedProviders.create(this, 51)
+    val switchingProvider51: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 51))
 
-    val switchingProvider50: ScopedProvider = LazyProviders.wrap(SwitchingProvider(this, 50))
+    val switchingProvider50: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 50))
 
-    val switchingProvider53: ScopedProvider = LazyProviders.wrap(SwitchingProvider(this, 53))
+    val switchingProvider53: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 53))
 
-    val switchingProvider54: ScopedProvider = ScopedProviders.create(this, 54)
+    val switchingProvider54: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 54))
 
-    val switchingProvider55: ScopedProvider = ScopedProviders.create(this, 55)
+    val switchingProvider55: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 55))
 
-    val switchingProvider56: ScopedProvider = ScopedProviders.create(this, 56)
+    val switchingProvider56: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 56))
 
-    val switchingProvider57: ScopedProvider = ScopedProviders.create(this, 57)
+    val switchingProvider57: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 57))
 
-    val switchingProvider58: ScopedProvider = ScopedProviders.create(this, 58)
+    val switchingProvider58: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 58))
 
-    val switchingProvider59: ScopedProvider = ScopedProviders.create(this, 59)
+    val switchingProvider59: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 59))
 
-    val switchingProvider60: ScopedProvider = ScopedProviders.create(this, 60)
+    val switchingProvider60: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 60))
 
-    val switchingProvider64: ScopedProvider = ScopedProviders.create(this, 64)
+    val switchingProvider64: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 64))
 
-    val switchingProvider65: ScopedProvider = ScopedProviders.create(this, 65)
+    val switchingProvider65: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 65))
 
-    val switchingProvider63: ScopedProvider = ScopedProviders.create(this, 63)
+    val switchingProvider63: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 63))
 
-    val switchingProvider62: ScopedProvider = ScopedProviders.create(this, 62)
+    val switchingProvider62: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 62))
 
-    val switchingProvider61: ScopedProvider = ScopedProviders.create(this, 61)
+    val switchingProvider61: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 61))
 
-    val switchingProvider67: ScopedProvider = LazyProviders.wrap(SwitchingProvider(this, 67))
+    val switchingProvider67: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 67))
 
-    val switchingProvider66: ScopedProvider = ScopedProviders.create(this, 66)
+    val switchingProvider66: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 66))
 
-    val switchingProvider68: ScopedProvider = ScopedProviders.create(this, 68)
+    val switchingProvider68: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 68))
 
-    val switchingProvider69: ScopedProvider = ScopedProviders.create(this, 69)
+    val switchingProvider69: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 69))
 
-    val switchingProvider70: ScopedProvider = ScopedProviders.create(this, 70)
+    val switchingProvider70: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 70))
 
-    val switchingProvider71: ScopedProvider = ScopedProviders.create(this, 71)
+    val switchingProvider71: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 71))
 
-    val switchingProvider72: ScopedProvider = ScopedProviders.create(this, 72)
+    val switchingProvider72: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 72))
 
-    val switchingProvider75: ScopedProvider = ScopedProviders.create(this, 75)
+    val switchingProvider75: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 75))
 
-    val switchingProvider74: ScopedProvider = ScopedProviders.create(this, 74)
+    val switchingProvider74: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 74))
 
-    val switchingProvider73: ScopedProvider = ScopedProviders.create(this, 73)
+    val switchingProvider73: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 73))
 
-    val switchingProvider76: ScopedProvider = ScopedProviders.create(this, 76)
+    val switchingProvider76: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 76))
 
-    val switchingProvider79: ScopedProvider = ScopedProviders.create(this, 79)
+    val switchingProvider79: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 79))
 
-    val switchingProvider78: ScopedProvider = ScopedProviders.create(this, 78)
+    val switchingProvider78: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 78))
 
-    val switchingProvider77: ScopedProvider = ScopedProviders.create(this, 77)
+    val switchingProvider77: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 77))
 
-    val switchingProvider81: ScopedProvider = ScopedProviders.create(this, 81)
+    val switchingProvider81: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 81))
 
-    val switchingProvider80: ScopedProvider = ScopedProviders.create(this, 80)
+    val switchingProvider80: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 80))
 
-    val switchingProvider82: ScopedProvider = ScopedProviders.create(this, 82)
+    val switchingProvider82: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 82))
 
-    val switchingProvider83: ScopedProvider = ScopedProviders.create(this, 83)
+    val switchingProvider83: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 83))
 
-    val switchingProvider84: ScopedProvider = ScopedProviders.create(this, 84)
+    val switchingProvider84: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 84))
 
-    val switchingProvider85: ScopedProvider = ScopedProviders.create(this, 85)
+    val switchingProvider85: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 85))
 
-    val switchingProvider86: ScopedProvider = ScopedProviders.create(this, 86)
+    val switchingProvider86: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 86))
 
-    val switchingProvider90: ScopedProvider = ScopedProviders.create(this, 90)
+    val switchingProvider90: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 90))
 
-    val switchingProvider89: ScopedProvider = ScopedProviders.create(this, 89)
+    val switchingProvider89: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 89))
 
-    val switchingProvider88: ScopedProvider = ScopedProviders.create(this, 88)
+    val switchingProvider88: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 88))
 
-    val switchingProvider87: ScopedProvider = ScopedProviders.create(this, 87)
+    val switchingProvider87: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 87))
 
-    val switchingProvider91: ScopedProvider = ScopedProviders.create(this, 91)
+    val switchingProvider91: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 91))
 
-    val switchingProvider92: ScopedProvider = LazyProviders.wrap(SwitchingProvider(this, 92))
+    val switchingProvider92: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 92))
 
-    val switchingProvider96: ScopedProvider = ScopedProviders.create(this, 96)
+    val switchingProvider96: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 96))
 
-    val switchingProvider95: ScopedProvider = ScopedProviders.create(this, 95)
+    val switchingProvider95: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 95))
 
-    val switchingProvider94: ScopedProvider = ScopedProviders.create(this, 94)
+    val switchingProvider94: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 94))
 
-    val switchingProvider93: ScopedProvider = ScopedProviders.create(this, 93)
+    val switchingProvider93: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 93))
 
-    val switchingProvider97: SwitchingProvider = SwitchingProvider(this, 97)
+    val switchingProvider97: ServiceFactory = ServiceFactory(this, 97)
 
-    val switchingProvider98: SwitchingProvider = SwitchingProvider(this, 98)
+    val switchingProvider98: ServiceFactory = ServiceFactory(this, 98)
 
     /**
      * Factories that read no component state, so they can be called without an instance.
@@ -632,9 +635,9 @@ class AppComponentImpl(
      * index 22. All four are scoped under the "my" path.
      */
     fun marketsBundle(): DependencyBundle {
-        val accountClients: BindingProvider = switchingProvider11
+        val accountClients: Provider<Any?> = switchingProvider11
         val marketsApi = ApiClients.withPath(accountClients.get() as ApiClient, "my").create(MarketsApi::class.java) as MarketsApi
-        val catalogClients: BindingProvider = switchingProvider22
+        val catalogClients: Provider<Any?> = switchingProvider22
         val catalogApi = ApiClients.withPath(catalogClients.get() as ApiClient, "my").create(CatalogApi::class.java) as CatalogApi
         val tradingApi = ApiClients.withPath(accountClients.get() as ApiClient, "my").create(TradingApi::class.java) as TradingApi
         val instrumentsApi = ApiClients.withPath(catalogClients.get() as ApiClient, "my").create(InstrumentsApi::class.java) as InstrumentsApi
@@ -1042,7 +1045,7 @@ class AppComponentImpl(
 
     fun clientProfileBundle(): ModuleBundle {
         val clientStore = switchingProvider62.get() as ClientStore
-        val clients: BindingProvider = switchingProvider1
+        val clients: Provider<Any?> = switchingProvider1
         val clientApi = (clients.get() as ApiClient).create(ClientApi::class.java) as ClientApi
         val settingsApi = (clients.get() as ApiClient).create(ProfileSettingsApi::class.java) as ProfileSettingsApi
         val logger = switchingProvider57.get() as EventLogger
@@ -1157,7 +1160,7 @@ class AppComponentImpl(
     fun historyBundle(): ServiceBundle {
         val errorParser = apiErrorParser()
         val historyApi = (switchingProvider49.get() as ApiClient).create(HistoryApi::class.java) as HistoryApi
-        val accountClients: BindingProvider = switchingProvider11
+        val accountClients: Provider<Any?> = switchingProvider11
         val chartsApi = ApiClients.withPath(accountClients.get() as ApiClient, "my").create(ChartsApi::class.java) as ChartsApi
         val quotesApi = ApiClients.withPath(accountClients.get() as ApiClient, "my").create(QuotesApi::class.java) as QuotesApi
         val json = DefaultJson.json

@@ -38,6 +38,7 @@ import java.time.Duration
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import dagger.internal.Provider
 
 /**
  * Switching provider: builds the dependency selected by [providerIndex] from [container].
@@ -45,7 +46,7 @@ import java.util.concurrent.TimeUnit
 class ServiceFactory(
     @JvmField val container: AppComponent,
     @JvmField val providerIndex: Int
-) : InstanceProvider<Any?> {
+) : Provider<Any?> {
 
     /**
      * Each call builds the object for providerIndex afresh, and this method keeps no instance
