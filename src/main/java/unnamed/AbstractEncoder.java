@@ -1,12 +1,10 @@
 package unnamed;
 
 import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
-
 import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import cafe.adriel.voyager.navigator.tab.Tab;
 
 import com.selvilin.localization.compose.TextResourceKt;

@@ -1,9 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
@@ -11,19 +22,11 @@ import android.content.Context;
 import androidx.camera.core.CompositionSettings;
 import androidx.camera.core.DynamicRange;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import com.selvilin.b2core.profile.ProfileRoute;
 import com.selvilin.localization.compose.WeblateKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -190,7 +193,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                     break lookupDeposit;
                                 }
                                 HostActivity hostActivity = ContextUtils.findActivity(context);
-                                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                                 KeyLifecycle keyLifecycle = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity);
                                 // Dereferences the entry-point result, so a null lookup throws
                                 // NullPointerException here instead of later inside the factory.
@@ -202,7 +205,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 // only through this combined factory.
                                 ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(viewModelKeys, defaultViewModelProviderFactory, assistedResolutionProcessorStrategy);
                                 CreationExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
-                                ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
+                                ViewModelProvider viewModelProviderImpl = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
                                 KotlinClass kotlinClass = kClassFactory.classFor(DepositViewModel.class);
                                 String simpleName = kotlinClass.getSimpleName();
                                 // Local and anonymous classes have no simple name, and the simple
@@ -227,7 +230,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel).getEvents(), eventHandler, null, composer5, 64);
                             composer5.endReplaceGroup();
                             DepositViewModel depositViewModel = (DepositViewModel) conversationBaseViewModel;
-                            SeriesApiState seriesApiStateCollectAsState = StateCollector.collectAsState(depositViewModel.stateHolder.getStateFlow(), composer5);
+                            State seriesApiStateCollectAsState = StateCollector.collectAsState(depositViewModel.stateHolder.getStateFlow(), composer5);
                             boolean zChanged2 = composer5.changed(depositViewModel);
                             Object objRememberedValue3 = composer5.rememberedValue();
                             if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -540,14 +543,14 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                     break lookupProfileEdit;
                                 }
                                 HostActivity hostActivity2 = ContextUtils.findActivity(context2);
-                                ViewModelFactory defaultViewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
+                                ViewModelProvider.Factory defaultViewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
                                 KeyLifecycle keyLifecycle2 = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity2);
                                 keyLifecycle2.getClass();
                                 KeySet viewModelKeys2 = KeyLifecycle.viewModelKeys();
                                 AssistedResolutionProcessorStrategy assistedResolutionProcessorStrategy2 = new AssistedResolutionProcessorStrategy(14, keyLifecycle2.primary, keyLifecycle2.fallback);
                                 ViewModelFactoryImpl viewModelFactoryImpl2 = new ViewModelFactoryImpl(viewModelKeys2, defaultViewModelProviderFactory2, assistedResolutionProcessorStrategy2);
                                 CreationExtras defaultViewModelCreationExtras2 = factoryOwner2.getDefaultViewModelCreationExtras();
-                                ViewModelProviderImpl viewModelProviderImpl2 = new ViewModelProviderImpl(viewModelStore2, viewModelFactoryImpl2, defaultViewModelCreationExtras2);
+                                ViewModelProvider viewModelProviderImpl2 = new ViewModelProvider(viewModelStore2, viewModelFactoryImpl2, defaultViewModelCreationExtras2);
                                 KotlinClass kotlinClass2 = kClassFactory2.classFor(ProfileEditViewModel.class);
                                 String simpleName2 = kotlinClass2.getSimpleName();
                                 if (simpleName2 == null) {
@@ -562,7 +565,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel2).getEvents(), eventHandler2, null, composer15, 64);
                             composer15.endReplaceGroup();
                             ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) conversationBaseViewModel2;
-                            SeriesApiState seriesApiStateCollectAsState2 = StateCollector.collectAsState(profileEditViewModel.stateHolder.getStateFlow(), composer15);
+                            State seriesApiStateCollectAsState2 = StateCollector.collectAsState(profileEditViewModel.stateHolder.getStateFlow(), composer15);
                             boolean zChanged23 = composer15.changed(navBackStackResolve2);
                             Object objRememberedValue25 = composer15.rememberedValue();
                             if (zChanged23 || objRememberedValue25 == Composer.Companion.getEmpty()) {
@@ -645,14 +648,14 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                     break lookupProfile;
                                 }
                                 HostActivity hostActivity3 = ContextUtils.findActivity(context3);
-                                ViewModelFactory defaultViewModelProviderFactory3 = factoryOwner3.getDefaultViewModelProviderFactory();
+                                ViewModelProvider.Factory defaultViewModelProviderFactory3 = factoryOwner3.getDefaultViewModelProviderFactory();
                                 KeyLifecycle keyLifecycle3 = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity3);
                                 keyLifecycle3.getClass();
                                 KeySet viewModelKeys3 = KeyLifecycle.viewModelKeys();
                                 AssistedResolutionProcessorStrategy assistedResolutionProcessorStrategy3 = new AssistedResolutionProcessorStrategy(14, keyLifecycle3.primary, keyLifecycle3.fallback);
                                 ViewModelFactoryImpl viewModelFactoryImpl3 = new ViewModelFactoryImpl(viewModelKeys3, defaultViewModelProviderFactory3, assistedResolutionProcessorStrategy3);
                                 CreationExtras defaultViewModelCreationExtras3 = factoryOwner3.getDefaultViewModelCreationExtras();
-                                ViewModelProviderImpl viewModelProviderImpl3 = new ViewModelProviderImpl(viewModelStore3, viewModelFactoryImpl3, defaultViewModelCreationExtras3);
+                                ViewModelProvider viewModelProviderImpl3 = new ViewModelProvider(viewModelStore3, viewModelFactoryImpl3, defaultViewModelCreationExtras3);
                                 KotlinClass kotlinClass3 = kClassFactory3.classFor(ProfileViewModel.class);
                                 String simpleName3 = kotlinClass3.getSimpleName();
                                 if (simpleName3 == null) {
@@ -754,7 +757,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             TradingRoomComposablesKt.rememberCoroutineForKey(composer16, lifecycleHost4, (Function2) objRememberedValue37);
                             // The screen state is collected from `config`, not from a state holder
                             // as in the other screen variants.
-                            ProfileUiState profileUiState = (ProfileUiState) ComposeUtil.collectState(profileViewModel.config, composer16);
+                            ProfileUiState profileUiState = (ProfileUiState) SnapshotStateKt.collectAsState(profileViewModel.config, null, composer16, 0, 1).getValue();
                             boolean zChanged34 = composer16.changed(navBackStackResolve3);
                             Object objRememberedValue38 = composer16.rememberedValue();
                             if (zChanged34 || objRememberedValue38 == Composer.Companion.getEmpty()) {

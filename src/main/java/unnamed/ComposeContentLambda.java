@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import cafe.adriel.voyager.navigator.Navigator;
 
 import android.os.Parcelable;
@@ -31,6 +34,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import cafe.adriel.voyager.navigator.tab.Tab;
 
 import com.selvilin.b2core.MainActivity;
@@ -348,7 +352,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     tracker.channel = ChannelFactory.create(Integer.MAX_VALUE, 0, 6);
                 }
                 tracker.collecting = true;
-                CoroutineLauncher.launch(tracker.getCoroutineScope(), null, 0, new RateCollector(tracker, null), 3);
+                BuildersKt.launch(tracker.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RateCollector(tracker, null));
             }
             // The change is recorded before the new position is sent, so the two stay in this
             // order.
@@ -583,7 +587,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             // this sheet.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
             Modifier companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(companion, scrollState, false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

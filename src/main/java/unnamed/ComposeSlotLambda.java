@@ -1,5 +1,19 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
@@ -7,18 +21,8 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.Colors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStore;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.Unit;
@@ -181,8 +185,8 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                                 return result;
                             }
                             OwnerScope ownerScope = OwnerScopes.of(context);
-                            ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                            ServiceComponent component = (ServiceComponent) (ServiceType) ServiceLocator.get(ServiceType.class, ownerScope);
+                            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                            ServiceComponent component = (ServiceComponent) (ServiceType) EntryPoints.get(ownerScope, ServiceType.class);
                             // This throws NullPointerException when the locator returns null,
                             // before primary and fallback are read.
                             component.getClass();
@@ -192,7 +196,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             // a UserIdUseCase built from component.primary and component.fallback.
                             ViewModelFactoryImpl viewModelFactory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                             ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
-                            ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+                            ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
                             ClassReference modelClass = classFactory.createClass(ChatViewModel.class);
                             String className = modelClass.simpleName();
                             // Local and anonymous classes have no simple name, and the key below
@@ -251,7 +255,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         // Keyed on screenLifecycleOwner. The lambda itself is rebuilt when h
                         // returns true for that owner or for the view model.
                         TradingRoomComposablesKt.rememberCoroutineForKey(composerImpl, screenLifecycleOwner, (Function2) coroutineLambda);
-                        MenuUiState uiState = (MenuUiState) ComposeUtil.collectState(viewModel.uiState, composerImpl);
+                        MenuUiState uiState = (MenuUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1).getValue();
                         // Seven method references follow, one per ChatViewModel callback. Each is
                         // rebuilt only when h(viewModel) returns true or N() gives Empty, and
                         // otherwise the stored reference is reused.

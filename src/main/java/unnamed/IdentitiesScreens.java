@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.LocalTextResolverKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -474,8 +476,8 @@ public abstract class IdentitiesScreens {
             // left this gives 2 and 125 % 60 = 5, shown as "02" and "05". 65 minutes stays "65".
             long minutes = TimeZoneConstants.toUnit(remaining, TimeUnit2.MINUTES);
             long seconds = TimeZoneConstants.toUnit(remaining, TimeUnit2.SECONDS) % 60L;
-            String minutesText = StringUtils.padStart(2, String.valueOf(minutes));
-            String secondsText = StringUtils.padStart(2, String.valueOf(seconds));
+            String minutesText = StringsKt.padStart(String.valueOf(minutes), 2, '0');
+            String secondsText = StringsKt.padStart(String.valueOf(seconds), 2, '0');
             // The formatting lambda is rebuilt only when one of the padded strings changes, not
             // when remaining moves within the same second.
             boolean changed = ui.changed(minutesText) | ui.changed(secondsText);
@@ -1584,7 +1586,7 @@ public abstract class IdentitiesScreens {
 
          // Weight 1 lets the scroll column take the height left by the buttons, so only the rows
          // scroll and the buttons stay below.
-         Modifier scrollModifier = ScrollKt.verticalScroll$default(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), ScrollKt.rememberScrollState(0, ui, 0, 1), false, null, false, 14, null);
+         Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), ScrollKt.rememberScrollState(0, ui, 0, 1), true, null, false);
          MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), start, ui, 6);
          int hashCode1 = Long.hashCode(ui.getCompositeKeyHashCode());
          CompositionLocalMap currentNode1 = ui.getCurrentCompositionLocalMap();

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Shapes;
@@ -20,10 +19,16 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class ItemComposables {
     /**

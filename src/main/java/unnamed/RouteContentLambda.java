@@ -1,17 +1,11 @@
 package unnamed;
 
-import cafe.adriel.voyager.navigator.Navigator;
-import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
-import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
-import kotlin.jvm.internal.Reflection;
-
-import android.app.Activity;
-import android.content.Context;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,6 +13,8 @@ import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,6 +22,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.text.TextStyle;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.MainActivity;
@@ -42,8 +50,6 @@ import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -209,7 +215,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                     return null;
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 // A store owner whose store is null is reported the same way. No view model is
                 // created.
                 if (viewModelStore == null) {
@@ -221,7 +227,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 // already in the store is returned as it is.
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                 // getClass() on the looked-up service throws NullPointerException when
                 // getServiceOrNull found none for this scope. Creation therefore stops before any
@@ -230,7 +236,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(ItemsViewModel.class);
                 String className = modelClass.qualifiedName();
                 // qualifiedName is null for local and anonymous classes. Such a class cannot form
@@ -253,7 +259,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             ItemsViewModel itemsViewModel = (ItemsViewModel) viewModelRef;
             // The screen state is read from the view model's state flow. The value passed to the
             // screen is taken from it once per pass.
-            SeriesApiState state = StateCollector.collectState(itemsViewModel.stateHolder.getStateFlow(), composer);
+            State state = StateCollector.collectState(itemsViewModel.stateHolder.getStateFlow(), composer);
             boolean changed = composer.changedInstance(itemsViewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed || remembered6 == empty) {
@@ -472,20 +478,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                     return null;
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                     return null;
                 }
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(OrderTicketViewModel.class);
                 String className = modelClass.qualifiedName();
                 if (className == null) {
@@ -499,7 +505,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             OrderTicketViewModel orderTicket = (OrderTicketViewModel) viewModelRef;
-            SeriesApiState state = StateCollector.collectState(orderTicket.getStateFlow(), composer);
+            State state = StateCollector.collectState(orderTicket.getStateFlow(), composer);
             boolean changed1 = composer.changedInstance(orderTicket);
             Object remembered6 = composer.rememberedValue();
             if (changed1 || remembered6 == empty) {
@@ -867,20 +873,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                         return null;
                     }
-                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     if (viewModelStore == null) {
                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                         return null;
                     }
                     MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                     OwnerScope ownerScope = ContextStore.fromContext(context);
-                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                     keyFlagProvider.getClass();
                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                     ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                     ClassDescriptor modelClass = typeMapper.kotlinClass(TradesScreen.class);
                     String className = modelClass.qualifiedName();
                     if (className == null) {
@@ -931,20 +937,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                         return null;
                     }
-                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     if (viewModelStore == null) {
                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                         return null;
                     }
                     MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                     OwnerScope ownerScope = ContextStore.fromContext(context);
-                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                     keyFlagProvider.getClass();
                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                     ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                     ClassDescriptor modelClass = typeMapper.kotlinClass(ReportViewModel.class);
                     String className = modelClass.qualifiedName();
                     if (className == null) {
@@ -962,7 +968,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             // The state comes from the event source shared by both view-model types. The code
             // after this point does not depend on which branch ran.
-            SeriesApiState state = StateCollector.collectState(details.eventSource.getStateFlow(), composer);
+            State state = StateCollector.collectState(details.eventSource.getStateFlow(), composer);
             composer.startReplaceGroup(1205100589);
             boolean changed = composer.changedInstance(rootNavigator);
             Object remembered4 = composer.rememberedValue();
@@ -973,7 +979,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             Function1 function = (Function1) remembered4;
             // Preference results are registered on the root navigator's top entry, inside their
             // own group.
-            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), KClassFactory.Reflection.getOrCreateKotlinClass(PreferencesState.class), function, composer, 0);
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(PreferencesState.class), function, composer, 0);
             composer.endReplaceGroup();
             boolean changed1 = composer.changedInstance(details);
             Object remembered5 = composer.rememberedValue();
@@ -1131,10 +1137,10 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Every remembered callback below is keyed on the instance returned here, or on a
             // sub-model taken from it.
             B2TraderComponents components = route.build(route.module, navigator, bottomSheetNavigator, composer);
-            SeriesApiState accountState = StateCollector.collectState(components.accountSettings().stateSource.getStateFlow(), composer);
-            SeriesApiState marginState = StateCollector.collectState(components.marginLevel().stateHolder.getStateFlow(), composer);
-            SeriesApiState orderTicketState = StateCollector.collectState(components.orderTicket().getStateFlow(), composer);
-            SeriesApiState chartState = StateCollector.collectState(components.chart().stateHolder.getStateFlow(), composer);
+            State accountState = StateCollector.collectState(components.accountSettings().stateSource.getStateFlow(), composer);
+            State marginState = StateCollector.collectState(components.marginLevel().stateHolder.getStateFlow(), composer);
+            State orderTicketState = StateCollector.collectState(components.orderTicket().getStateFlow(), composer);
+            State chartState = StateCollector.collectState(components.chart().stateHolder.getStateFlow(), composer);
             TabUiState tabState;
             // The selected tab's ordinal picks which list state to collect, and each tab has its
             // own group key. An index outside the items list throws IndexOutOfBoundsException. An
@@ -1142,37 +1148,37 @@ public final class RouteContentLambda implements ComposableContent3 {
             switch (((PositionTabType) ((TraderScreenState) accountState.getValue()).tabState.items.get(((TraderScreenState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(218063694);
-                    tabState = (OpenPositionsState) ComposeUtil.collectState(components.openPositions().stateHolder, composer);
+                    tabState = (OpenPositionsState) SnapshotStateKt.collectAsState(components.openPositions().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(217664972);
-                    tabState = (ClosedPositionsViewState) ComposeUtil.collectState(components.closedPositions().stateHolder, composer);
+                    tabState = (ClosedPositionsViewState) SnapshotStateKt.collectAsState(components.closedPositions().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(217468401);
-                    tabState = (OpenOrdersState) ComposeUtil.collectState(components.openOrders().stateHolder, composer);
+                    tabState = (OpenOrdersState) SnapshotStateKt.collectAsState(components.openOrders().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(218453457);
-                    tabState = (TradesState) ComposeUtil.collectState(components.trades().stateHolder, composer);
+                    tabState = (TradesState) SnapshotStateKt.collectAsState(components.trades().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(218260079);
-                    tabState = (OrderHistory) ComposeUtil.collectState(components.orderHistory().stateHolder, composer);
+                    tabState = (OrderHistory) SnapshotStateKt.collectAsState(components.orderHistory().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(217283827);
-                    tabState = (AssetsState) ComposeUtil.collectState(components.assets().stateHolder, composer);
+                    tabState = (AssetsState) SnapshotStateKt.collectAsState(components.assets().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(217865325);
-                    tabState = (TransactionsState) ComposeUtil.collectState(components.transactions().stateHolder, composer);
+                    tabState = (TransactionsState) SnapshotStateKt.collectAsState(components.transactions().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -1861,7 +1867,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the stored value no longer
             // equals the current hash. This avoids rewriting an unchanged value on every pass.
-            if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1966,20 +1972,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                     return null;
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                     return null;
                 }
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(WithdrawViewModel.class);
                 String className = modelClass.qualifiedName();
                 if (className == null) {
@@ -1993,7 +1999,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             WithdrawViewModel withdrawViewModel = (WithdrawViewModel) viewModelRef;
-            WithdrawState withdrawState = (WithdrawState) ComposeUtil.collectState(withdrawViewModel.stateHolder, composer);
+            WithdrawState withdrawState = (WithdrawState) SnapshotStateKt.collectAsState(withdrawViewModel.stateHolder, null, composer, 0, 1).getValue();
             boolean changed1 = composer.changedInstance(withdrawViewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed1 || remembered6 == empty) {
@@ -2186,20 +2192,20 @@ public final class RouteContentLambda implements ComposableContent3 {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                     return null;
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
                     CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                     return null;
                 }
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(StateEventBridge.class);
                 String className = modelClass.qualifiedName();
                 if (className == null) {
@@ -2213,7 +2219,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             StateEventBridge bridge = (StateEventBridge) viewModelRef;
-            StateEventValue stateValue = (StateEventValue) ComposeUtil.collectState(bridge.stateHolder, composer);
+            StateEventValue stateValue = (StateEventValue) SnapshotStateKt.collectAsState(bridge.stateHolder, null, composer, 0, 1).getValue();
             boolean changedKeys2 = composer.changedInstance(bridge) | composer.changedInstance(route);
             Object remembered6 = composer.rememberedValue();
             if (changedKeys2 || remembered6 == empty) {
@@ -2315,7 +2321,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -2385,7 +2391,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
                                         break lookup;
                                     }
-                                    ModelStore viewModelStore = storeOwner.getViewModelStore();
+                                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                                     if (viewModelStore == null) {
                                         CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
                                         break lookup;
@@ -2394,14 +2400,14 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     // default creation extras unchanged. No route-derived function
                                     // is attached.
                                     OwnerScope ownerScope = ContextLookup.ownerScope(context);
-                                    ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                                    ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                                     KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
                                     keyFlagProvider.getClass();
                                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                                     ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                                     ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
-                                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras);
+                                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
                                     ClassDescriptor modelClass = typeMapper.kotlinClass(SecurityViewModel.class);
                                     String className = modelClass.qualifiedName();
                                     if (className == null) {
@@ -2416,7 +2422,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                 CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
                                 composer.endReplaceGroup();
                                 SecurityViewModel securityViewModel = (SecurityViewModel) viewModel;
-                                SeriesApiState state = StateCollector.collectState(securityViewModel.stateHolder.getStateFlow(), composer);
+                                State state = StateCollector.collectState(securityViewModel.stateHolder.getStateFlow(), composer);
                                 boolean changed = composer.changedInstance(securityViewModel);
                                 Object remembered5 = composer.rememberedValue();
                                 if (changed || remembered5 == empty) {
@@ -2726,7 +2732,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -2847,7 +2853,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2864,7 +2870,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         }
                         ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap1, setLocalMap);
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode1)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
                         }
                         Modifier weighted = androidx.compose.foundation.layout.a.p(RowWeights.apply(composer, materialized1, setModifier, 1.0F, true), 0.0F, 0.0F,
@@ -2881,7 +2887,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         }
                         ComposeSetter.set(composer, boxPolicy, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap2, setLocalMap);
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized2, setModifier);
@@ -2905,21 +2911,21 @@ public final class RouteContentLambda implements ComposableContent3 {
                         }
                         ComposeSetter.set(composer, rowPolicy1, setMeasurePolicy);
                         ComposeSetter.set(composer, localMap3, setLocalMap);
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized3, setModifier);
                         Modifier amountModifier = androidx.compose.ui.platform.a.a(modifierBase, "AvailableBonusAmount");
                         String amount = bonus.amount;
                         CompositionLocal typography = CompositionLocals.LocalTypography;
-                        AppTextStyle headline = ((AppTypography) composer.consume(typography)).headline;
+                        TextStyle headline = ((AppTypography) composer.consume(typography)).headline;
                         CompositionLocal colors = CompositionLocals.LocalColors;
                         AppText.text(amount, amountModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, null, 0, false, 0, 0, null, headline, null, composer, 48, 0, 7160);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(modifierBase, 4.0F), composer, 0);
                         Modifier currencyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(modifierBase, 0.0F,
                                 0.0F, 0.0F, 2.0F, 7), "AvailableBonusCurrency");
                         String currency = bonus.currency;
-                        AppTextStyle caption = ((AppTypography) composer.consume(typography)).caption;
+                        TextStyle caption = ((AppTypography) composer.consume(typography)).caption;
                         AppText.text(currency, currencyModifier, ((AppColors) composer.consume(colors)).iconSecondary(), null, null, 0, false, 0, 0, null, caption, null, composer, 48, 0, 7160);
                         LayoutOutlines.closeAndSpace(composer, true, modifierBase, 16.0F, composer);
                         DividerComposables.Divider(0, 1, composer, null);
@@ -2991,7 +2997,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -3005,7 +3011,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                             // Counts above 99 are capped in the text. For example, 150 shows "99+"
                             // and 99 shows "99".
                             String countText = selectorState.count.intValue() > 99 ? "99+" : String.valueOf(selectorState.count.intValue());
-                            AppTextStyle title = ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).title;
+                            TextStyle title = ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).title;
                             AppText.text(countText, counterModifier, ((AppColors) composer.consume(colors)).textPrimary(), null, null, 0, false, 1, 0, null, title, null, composer, 12582912, 0, 7032);
                             Spacers.widthEndingGroup(emptyModifier, 12.0F, composer, false);
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -447,7 +449,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                     condition_lhs_.updateRememberedValue(animationSpec_);
                 }
 
-                boolean first = (Boolean) ((SeriesApiState) animationSpec_).getValue();
+                boolean first = (Boolean) ((State) animationSpec_).getValue();
                 condition_lhs_.startReplaceGroup(1746725682);
 
                 float second = first ? 1.0f : 0.0f;
@@ -464,7 +466,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 }
                 // The animation spec comes from placeholderAlphaSpec applied to the value derived
                 // from the session. It is recomputed when the session changes.
-                final AnimatedValue animationSpec_4 = Animations.animateFloat(newSession, newValueAnimated_, animationSpec__, (AnimSpec) placeholderAlphaSpec.invoke(((SeriesApiState) transition2).getValue(), condition_lhs_, 0), MenuScreens.floatConverter, condition_lhs_, 196608);
+                final AnimatedValue animationSpec_4 = Animations.animateFloat(newSession, newValueAnimated_, animationSpec__, (AnimSpec) placeholderAlphaSpec.invoke(((State) transition2).getValue(), condition_lhs_, 0), MenuScreens.floatConverter, condition_lhs_, 196608);
 
                 RepeatSpec animation = value13.repeatSpec;
 
@@ -603,7 +605,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                     String valueTwo = accountResult.email;
                     // A blank email is treated like null, and both are shown as an en dash.
-                    if (StringUtils.isBlank(valueTwo)) {
+                    if (StringsKt.isBlank(valueTwo)) {
                         valueTwo = null;
                     }
                     String value_3 = valueTwo == null ? "\u2013" : valueTwo;
@@ -627,7 +629,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                         String nickname = accountResult.nickname;
                         // A null or blank nickname is shown as an en dash.
-                        String nickname_ = nickname != null ? StringUtils.isBlank(nickname) ? null : nickname : null;
+                        String nickname_ = nickname != null ? StringsKt.isBlank(nickname) ? null : nickname : null;
                         nickname_ = nickname_ == null ? "\u2013" : nickname_;
 
                         InfoRow.render("AccountSettingsNickname", value_string_, nickname_, null, null, null, null, null, impl, 6, 248);

@@ -1,9 +1,11 @@
 package com.selvilin.b2trader.markets
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -15,7 +17,6 @@ import unnamed.ComponentSupplier
 import unnamed.ComposerConstants
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.Extras
@@ -86,7 +87,7 @@ class B2TraderMarketsRoute(
             // Each rememberedValue call reads the next remembered slot in call order. The order of
             // these remember blocks must stay the same on every pass.
             var eventsFactory = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (handlerInvalid || eventsFactory === empty) {
                 eventsFactory = MarketsEventsFactory(3, this, navigator)
                 ui.updateRemembered(eventsFactory)
@@ -137,7 +138,7 @@ class B2TraderMarketsRoute(
                 val extras = Extras.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, function)
                 val component = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)

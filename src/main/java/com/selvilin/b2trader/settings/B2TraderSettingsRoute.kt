@@ -1,9 +1,11 @@
 package com.selvilin.b2trader.settings
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -13,13 +15,13 @@ import unnamed.B2TraderSettingsViewModel
 import unnamed.Callback
 import unnamed.Checks
 import unnamed.ComponentFactory
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ComposerHandle
 import unnamed.ComposerHandleImpl
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.InjectingViewModelFactory
@@ -76,7 +78,7 @@ class B2TraderSettingsRoute(
             // As in every block below, slot values are matched by call order, so the sequence of
             // reads has to stay fixed across compositions.
             var viewModelValue: Any? = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (classChanged || viewModelValue === empty) {
                 // Resolve the view model through the store owner and the injecting factory.
                 val factoryProvider = if (lifecycleOwner is DefaultFactoryProvider) lifecycleOwner else null
@@ -99,7 +101,7 @@ class B2TraderSettingsRoute(
                 val component = ContextComponents.fromContext(local)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, component) as ViewModelEntryPoints
+                    EntryPoints.get(component, ViewModelFactoryEntryPoint::class.java) as ViewModelEntryPoints
                 val keys = ViewModelEntryPoints.viewModelKeys()
                 val componentFactory =
                     ComponentFactory(14, entryPoint.parentComponent, entryPoint.retainedComponent)
@@ -131,7 +133,7 @@ class B2TraderSettingsRoute(
             EventEffects.collectEvents((screenViewModel as EventSource).events, eventHandler, null, ui, 0)
             ui.endGroup(false)
             val viewModel = screenViewModel as B2TraderSettingsViewModel
-            val uiState = ComposeHelpers.collectState(viewModel.state, ui) as B2TraderSettingsState
+            val uiState = ComposeCalls.collectAsState(viewModel.state, ui).value as B2TraderSettingsState
 
             // Each handler is remembered against the view model instance and rebuilt only when
             // that instance changes or the slot is empty. This keeps the callbacks passed to the

@@ -1,9 +1,11 @@
 package com.selvilin.b2core.activity.select
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -12,6 +14,7 @@ import unnamed.CallbackExtras
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
 import unnamed.ContextUtils
@@ -19,7 +22,6 @@ import unnamed.CreatorEntryPoint
 import unnamed.CurrencySelection
 import unnamed.DefaultFactoryOwner
 import unnamed.EmptyValues
-import unnamed.EntryPointLookup
 import unnamed.EventEmitter
 import unnamed.Failures
 import unnamed.InjectingFactory
@@ -63,7 +65,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
             // one changes.
             val recreateHandler = navigatorChanged or (thisBits == 4 || ((dirty and 8) != 0 && ui.changedInstance(this)))
             var handler = ui.rememberedValue()
-            val empty = EmptyValues.EMPTY
+            val empty = Composer.Empty
             if (recreateHandler || handler === empty) {
                 handler = NavigationEventLambda(8, navigator, this)
                 ui.updateRememberedValue(handler)
@@ -113,7 +115,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
                 val extras = CallbackExtras.withCallback(owner.defaultViewModelCreationExtras, function)
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = owner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(CreatorEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(activity, CreatorEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singleton, component.retained)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
@@ -136,7 +138,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
             // The view model is passed in directly as the handler for screen actions, and its
             // state is collected again on each recomposition.
             ComposeEffects.SelectCurrenciesScreen(
-                StateCollectors.collectAsState(vm.uiState, ui).value as SelectCurrenciesState,
+                ComposeCalls.collectAsState(vm.uiState, ui).value as SelectCurrenciesState,
                 vm,
                 ModifierUtils.applyDefaults(d.c),
                 ui,

@@ -1,9 +1,12 @@
 package com.selvilin.b2core.biometry.auth
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -16,6 +19,7 @@ import unnamed.BoundActionRef
 import unnamed.BoundResultRef
 import unnamed.Callback
 import unnamed.Checks
+import unnamed.ComposeCalls
 import unnamed.ComposeUtil
 import unnamed.Composer
 import unnamed.ComposerDefaults
@@ -27,15 +31,12 @@ import unnamed.LifecycleHost
 import unnamed.ModifierHelper
 import unnamed.NavController
 import unnamed.PopAction
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.TypeMapper
 import unnamed.UiEvents
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
@@ -71,7 +72,7 @@ class BiometryAuthRoute(
             // Slots are read in call order, so the order of the rememberedValue calls below must
             // not change between passes.
             var popAction = ui.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             // The pop action is recreated only for a new navController instance or on first
             // composition.
             if (navChanged || popAction === empty) {
@@ -109,12 +110,12 @@ class BiometryAuthRoute(
                 }
                 val holder = ContextScopes.component(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val factoryComponent = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, holder) as ViewModelFactoryImpl
+                val factoryComponent = EntryPoints.get(holder, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryImpl
                 val keys = ViewModelFactoryImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, factoryComponent.registry, factoryComponent.provider)
-                val viewModelFactory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val viewModelFactory = ViewModelProvider.Factory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
                 val classDescriptor = classFactory.classOf(BiometryAuthViewModel::class.java)
                 val className = classDescriptor.qualifiedName()
                 // Local and anonymous classes have no qualified name to build the store key from,
@@ -142,7 +143,7 @@ class BiometryAuthRoute(
             val viewModel = baseViewModel as BiometryAuthViewModel
             // State is collected here, so each new state value leads to recomposition with the
             // updated BiometryState.
-            val biometryState = ComposeUtil.collectAsState(viewModel.state, ui) as BiometryState
+            val biometryState = ComposeCalls.collectAsState(viewModel.state, ui).value as BiometryState
             val scanErrorChanged = ui.changedInstance(viewModel)
             var onScanError = ui.rememberedValue()
             if (scanErrorChanged || onScanError === empty) {

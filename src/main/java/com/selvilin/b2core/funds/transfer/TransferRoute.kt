@@ -1,14 +1,17 @@
 package com.selvilin.b2core.funds.transfer
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
 import unnamed.Callback0
 import unnamed.ClassErrors
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.Composer
 import unnamed.ComposerConstants
@@ -40,7 +43,6 @@ import unnamed.TransferResult
 import unnamed.TransferScreens
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.NavigationResults
 import unnamed.RouteCreator
@@ -69,7 +71,7 @@ class TransferRoute(
             // the same order on every composition. Inserting or moving one hands each later block
             // another block's cached value.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(navController, 7)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -119,11 +121,11 @@ class TransferRoute(
                 val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
                 val component = Contexts.application(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
                 val keySet = ViewModelEntryPointImpl.keySet()
                 val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
                 val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
+                val provider = ViewModelProvider(viewModelStore, injectingFactory, extras)
                 val modelClass = reflection.classOf(FormPresenter::class.java)
                 val qualifiedName = modelClass.qualifiedName()
                 // Kotlin gives no qualified name for local or anonymous classes, so such a class
@@ -141,7 +143,7 @@ class TransferRoute(
             // Closes the replace group opened before the view model lookup.
             composerImpl.end(false)
             val presenter = baseViewModel as FormPresenter
-            val formState = StateFlows.collectAsState(presenter.uiState.asFlow(), composerImpl)
+            val formState = ComposeCalls.collectAsState(presenter.uiState.asFlow(), composerImpl).value
             val presenterChanged = composerImpl.changedInstance(presenter)
             var resultCallback = composerImpl.rememberedValue()
             if (presenterChanged || resultCallback === empty) {

@@ -1,17 +1,21 @@
 package com.selvilin.b2core.ib.link
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModelStore
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
 import unnamed.ActivityComponentImpl
 import unnamed.AppViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
@@ -30,11 +34,9 @@ import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
 import unnamed.InjectingViewModelFactory
 import unnamed.KClassFactory
-import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
 import unnamed.ModelProvider
-import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.Preconditions
@@ -76,7 +78,7 @@ class IbLinkRoute(
             // the callback to be rebuilt around the new route.
             val selfChanged = (dirty and 0xe) == 4
             var callback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposerConstants.empty
+            val empty: EmptyMarker = Composer.Empty
             // A slot that was never written holds the empty marker, so the first composition
             // always builds the callback.
             if (selfChanged || callback === empty) {
@@ -112,7 +114,7 @@ class IbLinkRoute(
                     )
                     return
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
@@ -133,7 +135,7 @@ class IbLinkRoute(
                 // and the component builder.
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
-                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
+                val kotlinClass: KClass = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the name is needed to
                 // form the store key.
                 val qualifiedName = kotlinClass.qualifiedName()
@@ -157,7 +159,7 @@ class IbLinkRoute(
             composerImpl.end(false)
 
             val linkViewModel = viewModel as IbLinkViewModel
-            val state = ComposeHelpers.collectValue(linkViewModel.uiState, composerImpl) as IbLinkState
+            val state = ComposeCalls.collectAsState(linkViewModel.uiState, composerImpl).value as IbLinkState
 
             // Each handler is remembered and rebuilt only when the view model instance changes, so
             // the screen gets stable lambdas across recompositions. Remembered slots are matched

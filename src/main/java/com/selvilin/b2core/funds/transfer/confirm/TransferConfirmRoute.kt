@@ -1,14 +1,17 @@
 package com.selvilin.b2core.funds.transfer.confirm
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
 import unnamed.Callback0
 import unnamed.ClassErrors
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.Composer
 import unnamed.ComposerConstants
@@ -38,7 +41,6 @@ import unnamed.TransferConfirmScreens
 import unnamed.TransferConfirmUiState
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteDispatcher
 import unnamed.end
@@ -64,7 +66,7 @@ class TransferConfirmRoute(
             // Remembered slots are matched by position, so the order of these remember blocks must
             // not change between compositions.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(navController, 6)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -113,11 +115,11 @@ class TransferConfirmRoute(
                 val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
                 val component = Contexts.application(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
                 val keySet = ViewModelEntryPointImpl.keySet()
                 val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
                 val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
+                val provider = ViewModelProvider(viewModelStore, injectingFactory, extras)
                 val modelClass = reflection.classOf(TransferConfirmPresenter::class.java)
                 val qualifiedName = modelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so they cannot produce a
@@ -137,7 +139,7 @@ class TransferConfirmRoute(
             val presenter = baseViewModel as TransferConfirmPresenter
             // The state's current value is cast to TransferConfirmUiState, so any other state type
             // throws here.
-            val state = RuntimeHelpers.collectAsValue(presenter.uiState, composerImpl) as TransferConfirmUiState
+            val state = ComposeCalls.collectAsState(presenter.uiState, composerImpl).value as TransferConfirmUiState
             val navControllerChangedForBack = composerImpl.changedInstance(navController)
             var backAction = composerImpl.rememberedValue()
             // Back pops the nav controller, and the reference is cached per controller instance.
