@@ -52,8 +52,9 @@ internal class BitmapLoader(private val scope: CoroutineScope) {
         // A new request for the same view cancels the earlier load for it.
         requests[imageView]?.cancel()
 
-        // Cached bitmaps are keyed by the last argument only
-        val cached = memoryCache.get(height)
+        // Cached bitmaps are keyed by the file, so views showing other files never share one.
+        val key = file.hashCode()
+        val cached = memoryCache.get(key)
         // A recycled bitmap can no longer be drawn, so it is decoded again.
         if (cached != null && !cached.isRecycled) {
             imageView.setImageBitmap(cached)
@@ -63,7 +64,7 @@ internal class BitmapLoader(private val scope: CoroutineScope) {
                 // The view and the cache are only touched on the main thread.
                 withContext(Dispatchers.Main) {
                     imageView.setImageBitmap(bitmap)
-                    memoryCache.put(height, bitmap)
+                    memoryCache.put(key, bitmap)
                 }
                 requests.remove(imageView)
             }

@@ -2,7 +2,7 @@ package com.ixrevan.sns.internal.features.domain.appdata;
 
 import com.ixrevan.sns.internal.features.data.model.common.TinItemUtils;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a field with its error text. Equality, hashing and toString all cover both
@@ -34,10 +34,10 @@ public final class ApplicantDataError {
             return false;
         }
         ApplicantDataError other = (ApplicantDataError) obj;
-        if (!ObjectsUtil.areEqual(this.field, other.field)) {
+        if (!Intrinsics.areEqual(this.field, other.field)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.ixrevan.sns.internal.features.domain.appdata;
 
 import com.ixrevan.sns.internal.features.data.model.common.remote.TinInfo;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the label, hint and example texts shown with a TinInfo. Every field may be null.
@@ -45,16 +45,16 @@ public final class Tin {
         }
         Tin other = (Tin) obj;
         // Compares the same four fields that hashCode mixes, so equal instances hash alike.
-        if (!ObjectsUtil.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.tinInfo, other.tinInfo)) {
+        if (!Intrinsics.areEqual(this.tinInfo, other.tinInfo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hint, other.hint)) {
+        if (!Intrinsics.areEqual(this.hint, other.hint)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.example, other.example);
+        return Intrinsics.areEqual(this.example, other.example);
     }
 
     @Override

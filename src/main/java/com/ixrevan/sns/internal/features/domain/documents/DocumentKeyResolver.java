@@ -1,7 +1,6 @@
 package com.ixrevan.sns.internal.features.domain.documents;
 
 import com.ixrevan.sns.internal.features.data.model.common.AppConfig;
-import com.ixrevan.sns.internal.features.data.model.common.AppConfigExtensions;
 import com.ixrevan.sns.internal.features.data.model.common.DocTypeName;
 import com.ixrevan.sns.internal.features.data.model.common.remote.StepTextKeys;
 import com.ixrevan.sns.internal.features.data.repository.dynamic.DynamicRepository;
@@ -13,12 +12,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
-import unnamed.MapUtils;
-import unnamed.ResultFailure;
 
 /**
  * Chooses the text key for each document step and builds step-id to text maps. Subclasses change
@@ -35,7 +33,7 @@ public class DocumentKeyResolver {
      * A null config means no texts, so the result is always "default".
      */
     public final String resolveSecondaryKey(AppConfig config, String str) {
-        return resolveKey(config != null ? AppConfigExtensions.getSecondaryTexts(config) : null, str);
+        return resolveKey(config != null ? config.getSecondaryTexts() : null, str);
     }
 
     // Keeps the key when the map holds a text for it, otherwise falls back to "default".
@@ -47,7 +45,7 @@ public class DocumentKeyResolver {
      * A null config means no texts, so the result is always "default".
      */
     public String resolvePrimaryKey(AppConfig config, String str) {
-        return resolveKey(config != null ? AppConfigExtensions.getPrimaryTexts(config) : null, str);
+        return resolveKey(config != null ? config.getPrimaryTexts() : null, str);
     }
 
     // Maps each step id to its text with "{docTypes}" replaced by the formatted document type titles;
@@ -58,21 +56,21 @@ public class DocumentKeyResolver {
             Iterable docTypes = request.getDocTypes();
             List steps = request.getSteps();
             // One formatted title per requested doc type, kept in request order.
-            ArrayList titles = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(docTypes, 10));
+            ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(docTypes, 10));
             for (String docType : (Iterable<String>) docTypes) {
-                titles.add(this.textFormatter.format(DocTypeName.titleOf(DocTypeName.Companion.fromValue(docType), dynamicStrings, null, 2, null)));
+                titles.add(this.textFormatter.format(DocTypeName.Companion.fromValue(docType).titleOf(dynamicStrings)));
             }
             // Titles are joined one per line. For example, two types give "A\nB", which then fills
             // "{docTypes}" in every step text.
-            String joinedTitles = CollectionUtils.joinToString(titles, "\n", null, null, SpannedPassThrough.INSTANCE, 30);
+            String joinedTitles = CollectionsKt.joinToString(titles, "\n", "", "", -1, "...", SpannedPassThrough.INSTANCE);
             Function1 replacer = new DocTypesPlaceholderReplacer(joinedTitles);
             // 16 is the floor for the initial map capacity.
             int i = 16;
             if (primary) {
                 // Null steps are dropped. If a step id repeats, the later text replaces the
                 // earlier one but keeps the earlier position.
-                ArrayList nonNullSteps = CollectionUtils.filterNotNull(steps);
-                int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(nonNullSteps, 10));
+                ArrayList nonNullSteps = (ArrayList) CollectionsKt.filterNotNull(steps);
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nonNullSteps, 10));
                 Map texts = new LinkedHashMap<>(capacity >= 16 ? capacity : i);
                 for (DocumentSteps.Step step : (ArrayList<DocumentSteps.Step>) nonNullSteps) {
                     StepTextKeys textKeys = step.getTextKeys();
@@ -81,12 +79,12 @@ public class DocumentKeyResolver {
                     String value;
                     // Only the first primary key is used. A missing key list, an empty list or a
                     // null first key leaves this step's text null.
-                    if (textKeys != null && (keys = textKeys.getPrimaryKeys()) != null && (firstKey = (String) CollectionUtils.firstOrNull(keys)) != null) {
+                    if (textKeys != null && (keys = textKeys.getPrimaryKeys()) != null && (firstKey = (String) CollectionsKt.firstOrNull(keys)) != null) {
                         // The resolved key is looked up again in the primary texts. If no text is
                         // found, the key string itself (e.g. "default") becomes the value.
                         value = resolvePrimaryKey(config, firstKey);
                         if (config != null) {
-                            Map configTexts = AppConfigExtensions.getPrimaryTexts(config);
+                            Map configTexts = config.getPrimaryTexts();
                             if (configTexts != null) {
                                 String configText = (String) configTexts.get(value);
                                 if (configText != null) {
@@ -102,18 +100,18 @@ public class DocumentKeyResolver {
                 return texts;
             }
             // Secondary branch: same steps as above, using secondary keys and secondary texts.
-            ArrayList nonNullSteps = CollectionUtils.filterNotNull(steps);
-            int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(nonNullSteps, 10));
+            ArrayList nonNullSteps = (ArrayList) CollectionsKt.filterNotNull(steps);
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nonNullSteps, 10));
             Map texts = new LinkedHashMap<>(capacity >= 16 ? capacity : i);
             for (DocumentSteps.Step step : (ArrayList<DocumentSteps.Step>) nonNullSteps) {
                 StepTextKeys textKeys = step.getTextKeys();
                 List keys;
                 String firstKey;
                 String value;
-                if (textKeys != null && (keys = textKeys.getSecondaryKeys()) != null && (firstKey = (String) CollectionUtils.firstOrNull(keys)) != null) {
+                if (textKeys != null && (keys = textKeys.getSecondaryKeys()) != null && (firstKey = (String) CollectionsKt.firstOrNull(keys)) != null) {
                     value = resolveSecondaryKey(config, firstKey);
                     if (config != null) {
-                        Map configTexts = AppConfigExtensions.getSecondaryTexts(config);
+                        Map configTexts = config.getSecondaryTexts();
                         if (configTexts != null) {
                             String configText = (String) configTexts.get(value);
                             if (configText != null) {
@@ -130,7 +128,7 @@ public class DocumentKeyResolver {
         } catch (Exception e) {
             // Any exception, including one from formatting, is returned as a ResultFailure rather
             // than thrown. Callers must check the result type.
-            return new ResultFailure(e);
+            return ResultKt.createFailure(e);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.ixrevan.sns.internal.features.data.model.common.DocumentType;
 
 import java.util.Arrays;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable carrier of a document type, country code and accepted mime types.
@@ -79,13 +79,13 @@ public final class GalleryRequest implements Parcelable {
             return false;
         }
         GalleryRequest other = (GalleryRequest) obj;
-        if (!ObjectsUtil.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.countryCode, other.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, other.countryCode)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.mimeTypes, other.mimeTypes);
+        return Intrinsics.areEqual(this.mimeTypes, other.mimeTypes);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.ixrevan.sns.internal.features.data.repository.extensions.TextFormatte
 
 import java.util.Map;
 
-import unnamed.StringConcat;
 
 /**
  * Always applies the "_noSelector" fallback chain, whatever the selector state.
@@ -17,7 +16,7 @@ public class NoSelectorDocumentResolver extends DocumentKeyResolver {
     // "_noSelector" variants of the key win over the plain ones.
     @Override
     public String resolveKey(Map map, String str) {
-        String noSelectorKey = StringConcat.of(str, "_noSelector");
+        String noSelectorKey = str + "_noSelector";
         if (map != null && map.get(noSelectorKey) != null) {
             return noSelectorKey;
         }

@@ -5,7 +5,6 @@ import com.ixrevan.sns.internal.features.presentation.preview.photo.identity.Ide
 
 import java.util.Map;
 
-import unnamed.StringConcat;
 
 public class SelectorAwareDocumentResolver extends DocumentKeyResolver {
     public final IdentityPreviewConfig previewConfig;
@@ -25,7 +24,7 @@ public class SelectorAwareDocumentResolver extends DocumentKeyResolver {
         // Lookup order: key + "_noSelector", then key, then "default_noSelector", then "default".
         // The last is returned even when the map lacks it. For example, "title" first tries
         // "title_noSelector".
-        String noSelectorKey = StringConcat.of(str, "_noSelector");
+        String noSelectorKey = str + "_noSelector";
         if (map != null && map.get(noSelectorKey) != null) {
             return noSelectorKey;
         }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.ixrevan.sns.core.presentation.base.BaseViewModel;
 import com.ixrevan.sns.internal.features.data.model.common.IntroParams;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View-model event that carries intro parameters and an optional Parcelable payload.
@@ -36,11 +36,11 @@ public final class ShowInstructions implements BaseViewModel.Event {
             return false;
         }
         ShowInstructions other = (ShowInstructions) obj;
-        if (!ObjectsUtil.areEqual(this.introParams, other.introParams)) {
+        if (!Intrinsics.areEqual(this.introParams, other.introParams)) {
             return false;
         }
         // Equality covers both fields, matching hashCode.
-        return ObjectsUtil.areEqual(this.payload, other.payload);
+        return Intrinsics.areEqual(this.payload, other.payload);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.ixrevan.sns.internal.core.presentation.screen.base
 
 import kotlin.reflect.KProperty
-import unnamed.KeyValueStore
+import androidx.lifecycle.SavedStateHandle
 
 internal class StateProperty<T>(
-    internal val store: KeyValueStore,
+    internal val store: SavedStateHandle,
     private val key: String,
     private val defaultValue: T,
     private val persistDefault: Boolean = false
 ) {
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
-        store.put(value, key)
+        store[key] = value
     }
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
@@ -18,7 +18,7 @@ internal class StateProperty<T>(
         // is also written under key.
         return store[key] ?: defaultValue.apply {
             if (persistDefault) {
-                store.put(this, key)
+                store[key] = this
             }
         }
     }
