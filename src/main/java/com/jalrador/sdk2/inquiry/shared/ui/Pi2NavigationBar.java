@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.fxbiti.tradingroom.R;
+
+import kotlin.text.StringsKt;
+
 import unnamed.DisplayUnits;
 import unnamed.NavigationBarBinding;
-import unnamed.StyleableAttrs;
-import unnamed.TextChecks;
 
 /**
  * Navigation bar with a back button, a title and two icons from NavigationBarBinding. Its padding
@@ -34,7 +36,7 @@ public final class Pi2NavigationBar extends ConstraintLayout {
     public final void applyStyleAttributes(AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // With no attribute set, nothing is read and the inflated layout's images stay.
         if (attrs != null) {
-            TypedArray ta = this.getContext().obtainStyledAttributes(attrs, StyleableAttrs.navigationBar, defStyleAttr, defStyleRes);
+            TypedArray ta = this.getContext().obtainStyledAttributes(attrs, R.styleable.Pi2NavigationBar, defStyleAttr, defStyleRes);
             // Only attributes that carry a value are visited. The fallback ids apply only when
             // such a value is not a resolvable resource.
             int indexCount = ta.getIndexCount();
@@ -121,7 +123,7 @@ public final class Pi2NavigationBar extends ConstraintLayout {
 
     public final void setTitle(String navBarTitle) {
         // A null or blank title hides the view as GONE, so it takes no space.
-        if (navBarTitle == null || TextChecks.isBlank(navBarTitle)) {
+        if (navBarTitle == null || StringsKt.isBlank(navBarTitle)) {
             TextView textView = this.binding.titleView;
             textView.setVisibility(8);
         } else {

@@ -11,12 +11,12 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
+import androidx.core.view.OneShotPreDrawListener;
+import com.fxbiti.tradingroom.R;
 
 import unnamed.BorderColorUpdateListener;
 import unnamed.DisplayUnits;
 import unnamed.SpotlightAnimatorListener;
-import unnamed.StyleableAttrs;
-import unnamed.ViewHelpers;
 import unnamed.ViewLayoutListener;
 import unnamed.ViewTask;
 
@@ -79,7 +79,7 @@ public final class SpotlightView extends View {
         if (theme == null) {
             return;
         }
-        if ((ta = theme.obtainStyledAttributes(attrs, StyleableAttrs.spotlightView, 0, 0)) == null) {
+        if ((ta = theme.obtainStyledAttributes(attrs, R.styleable.SpotlightView, 0, 0)) == null) {
             return;
         }
         try {
@@ -145,7 +145,7 @@ public final class SpotlightView extends View {
     @Override
     public final void onFinishInflate() {
         super.onFinishInflate();
-        ViewHelpers.schedule(new ViewTask(this, 7), this);
+        OneShotPreDrawListener.add(this, new ViewTask(this, 7));
     }
 
     @Override

@@ -5,17 +5,16 @@ import android.graphics.PointF;
 import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import unnamed.AnimationKeyPath;
-import unnamed.AnimationProperties;
-import unnamed.AnimationRenderer;
-import unnamed.AsyncScope;
-import unnamed.AsyncScopes;
 import unnamed.CompositionCallback;
 import unnamed.FailureHandler;
-import unnamed.ScopeContexts;
 import unnamed.ThemeColorCallback;
 
 /**
@@ -27,42 +26,41 @@ public final class ThemeableLottieAnimationView extends LottieAnimationView {
      * Insertion-ordered. putColorOverride replaces the value for an id already present.
      */
     public final LinkedHashMap colorOverrides;
-    public final AsyncScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public ThemeableLottieAnimationView(Context context, AttributeSet n) {
         super(context, n);
         colorOverrides = new LinkedHashMap();
         // Created once per view instance, in every constructor.
-        coroutineScope = AsyncScopes.create(ScopeContexts.primary);
+        coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         setFailureListener(new FailureHandler(1));
-        this.a(new CompositionCallback(this, 3));
+        addLottieOnCompositionLoadedListener(new CompositionCallback(this, 3));
     }
 
     public ThemeableLottieAnimationView(Context context, AttributeSet n, int n2) {
         super(context, n, n2);
         colorOverrides = new LinkedHashMap();
-        coroutineScope = AsyncScopes.create(ScopeContexts.primary);
+        coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         setFailureListener(new FailureHandler(1));
-        this.a(new CompositionCallback(this, 3));
+        addLottieOnCompositionLoadedListener(new CompositionCallback(this, 3));
     }
 
     public ThemeableLottieAnimationView(Context context) {
         super(context);
         colorOverrides = new LinkedHashMap();
-        coroutineScope = AsyncScopes.create(ScopeContexts.primary);
+        coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         setFailureListener(new FailureHandler(1));
-        this.a(new CompositionCallback(this, 3));
+        addLottieOnCompositionLoadedListener(new CompositionCallback(this, 3));
     }
 
     public static void applyThemeColors(ThemeableLottieAnimationView themeableLottieAnimationView) {
         // "**" matches every key path, so both callbacks apply to all layers.
-        AnimationKeyPath keyPath = new AnimationKeyPath("**");
-        PointF anchorPoint = AnimationProperties.anchorPoint;
+        KeyPath keyPath = new KeyPath("**");
+        PointF anchorPoint = LottieProperty.TRANSFORM_ANCHOR_POINT;
         Integer colorProperty = 1;
         ThemeColorCallback colorCallback = new ThemeColorCallback(themeableLottieAnimationView, 0);
-        AnimationRenderer drawable = themeableLottieAnimationView.e;
-        drawable.addValueCallback(keyPath, colorProperty, colorCallback);
-        drawable.addValueCallback(new AnimationKeyPath("**"), 2, new ThemeColorCallback(themeableLottieAnimationView, 1));
+        themeableLottieAnimationView.addValueCallback(keyPath, colorProperty, colorCallback);
+        themeableLottieAnimationView.addValueCallback(new KeyPath("**"), (Integer) 2, new ThemeColorCallback(themeableLottieAnimationView, 1));
     }
 
     public final void putColorOverride(int colorId, int color) {
@@ -74,6 +72,6 @@ public final class ThemeableLottieAnimationView extends LottieAnimationView {
         super.onDetachedFromWindow();
         // Cancelling on detach stops work started in this scope once the view leaves the window.
         // The field is final, so the same scope stays after a reattach.
-        AsyncScopes.cancel(this.coroutineScope, null);
+        CoroutineScopeKt.cancel(this.coroutineScope, null);
     }
 }
