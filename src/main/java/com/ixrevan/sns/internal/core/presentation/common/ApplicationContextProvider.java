@@ -2,14 +2,14 @@ package com.ixrevan.sns.internal.core.presentation.common;
 
 import android.content.Context;
 
-import unnamed.ju6;
-import unnamed.nl8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Throws if the controller has no fragment or the fragment has no context, because requireContext
  * is used.
  */
-public final class ApplicationContextProvider extends nl8 implements ju6 {
+public final class ApplicationContextProvider extends Lambda<Context> implements Function0<Context> {
     public final NfcDialogController controller;
 
     public ApplicationContextProvider(NfcDialogController nfcDialogController) {

@@ -2,7 +2,8 @@ package com.ixrevan.sns.internal.core.presentation.common;
 
 import android.view.MenuItem;
 
-import unnamed.ju6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 routes to the camera handler, any other index to the gallery handler. Both always return
@@ -11,9 +12,9 @@ import unnamed.ju6;
 public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     public final int index;
     public final DocumentSourceMenu menu;
-    public final ju6 action;
+    public final Function0<Unit> action;
 
-    public MenuItemClickListener(DocumentSourceMenu documentSourceMenu, ju6 clickAction, int i2) {
+    public MenuItemClickListener(DocumentSourceMenu documentSourceMenu, Function0<Unit> clickAction, int i2) {
         this.index = i2;
         this.menu = documentSourceMenu;
         this.action = clickAction;
@@ -22,7 +23,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         int i2 = this.index;
-        ju6 clickAction = this.action;
+        Function0<Unit> clickAction = this.action;
         DocumentSourceMenu documentSourceMenu = this.menu;
         // 0: camera item, otherwise gallery item
         switch (i2) {

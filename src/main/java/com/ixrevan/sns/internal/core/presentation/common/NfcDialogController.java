@@ -11,28 +11,24 @@ import com.ixrevan.sns.internal.core.common.NfcState;
 import com.ixrevan.sns.internal.log.Logger;
 import com.ixrevan.sns.internal.nfc.NfcStateReceiver;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.a8h;
-import unnamed.bu8;
-import unnamed.dx4;
-import unnamed.en8;
-import unnamed.ga0;
-import unnamed.gb9;
-import unnamed.gvd;
-import unnamed.nl8;
-import unnamed.og8;
-import unnamed.po;
-import unnamed.qo;
-import unnamed.r0f;
-import unnamed.xyg;
 
 /**
  * A fragment must be set through attachPresentation before isNfcEnabled, openNfcSettings, register
  * or showDialog is called. Each of these reads the fragment without a null check.
  */
 public final class NfcDialogController {
-    public qo dialog;
+    public AlertDialog dialog;
     public BaseFragment fragment;
     public final NfcLifecycleObserver lifecycleObserver = new NfcLifecycleObserver();
     public final Function1 nfcStateCallback;
@@ -40,13 +36,13 @@ public final class NfcDialogController {
     public final BroadcastReceiver receiver;
     public final String tag;
 
-    private final class NfcLifecycleObserver implements dx4 {
-        public final en8 appContext;
+    private final class NfcLifecycleObserver implements DefaultLifecycleObserver {
+        public final Lazy appContext;
 
         private NfcLifecycleObserver() {
             // The context comes from the fragment's application context, so registering and
             // unregistering use the same context object.
-            this.appContext = new gvd(new ApplicationContextProvider(NfcDialogController.this));
+            this.appContext = LazyKt.lazy(new ApplicationContextProvider(NfcDialogController.this));
         }
 
         public final Context getAppContext() {
@@ -57,22 +53,22 @@ public final class NfcDialogController {
          * The observer removes itself, so it does not outlive the host lifecycle.
          */
         @Override
-        public void onDestroy(bu8 lifecycleHost) {
-            lifecycleHost.getLifecycle().c(this);
+        public void onDestroy(LifecycleOwner lifecycleHost) {
+            lifecycleHost.getLifecycle().removeObserver(this);
         }
 
         @Override
-        public void onResume(bu8 lifecycleHost) {
+        public void onResume(LifecycleOwner lifecycleHost) {
             // The receiver is unregistered while stopped, so changes made meanwhile, such as in
             // system settings, are picked up by rechecking on resume.
             NfcDialogController.this.nfcStateCallback.invoke(Boolean.valueOf(NfcDialogController.this.isNfcEnabled()));
         }
 
         @Override
-        public void onStart(bu8 lifecycleHost) {
+        public void onStart(LifecycleOwner lifecycleHost) {
             try {
                 // 4: receiver is not exported
-                a8h.h(getAppContext(), NfcDialogController.this.receiver, NfcStateReceiver.Companion.createIntentFilter(), 4);
+                ContextCompat.registerReceiver(getAppContext(), NfcDialogController.this.receiver, NfcStateReceiver.Companion.createIntentFilter(), ContextCompat.RECEIVER_NOT_EXPORTED);
             } catch (Throwable th) {
                 // Registration failures are logged and swallowed. The lifecycle continues without
                 // NFC broadcasts.
@@ -81,7 +77,7 @@ public final class NfcDialogController {
         }
 
         @Override
-        public void onStop(bu8 lifecycleHost) {
+        public void onStop(LifecycleOwner lifecycleHost) {
             try {
                 // Unregistering a receiver that failed to register throws. This is logged here
                 // instead of crashing.
@@ -106,7 +102,7 @@ public final class NfcDialogController {
                 NfcDialogController.this.nfcStateCallback.invoke(Boolean.TRUE);
             }
         });
-        final class NfcStateCallback extends nl8 implements Function1 {
+        final class NfcStateCallback extends Lambda implements Function1 {
             public NfcStateCallback() {
                 super(1);
             }
@@ -118,7 +114,7 @@ public final class NfcDialogController {
             public final void onNfcStateChanged(boolean z) {
                 // Once NFC is on, the prompt dialog is no longer needed
                 if (z) {
-                    ga0 currentDialog = NfcDialogController.access$getDialog$p(NfcDialogController.this);
+                    AlertDialog currentDialog = NfcDialogController.access$getDialog$p(NfcDialogController.this);
                     if (currentDialog != null) {
                         currentDialog.dismiss();
                     }
@@ -129,7 +125,7 @@ public final class NfcDialogController {
             @Override
             public Object invoke(Object o1) {
                 onNfcStateChanged((Boolean) o1);
-                return r0f.a;
+                return Unit.INSTANCE;
             }
         }
         this.nfcStateCallback = new NfcStateCallback();
@@ -147,7 +143,7 @@ public final class NfcDialogController {
         return nfcDialogController.fragment;
     }
 
-    public static final qo access$getDialog$p(NfcDialogController nfcDialogController) {
+    public static final AlertDialog access$getDialog$p(NfcDialogController nfcDialogController) {
         return nfcDialogController.dialog;
     }
 
@@ -159,13 +155,13 @@ public final class NfcDialogController {
         return nfcDialogController.nfcStateCallback;
     }
 
-    public final NfcDialogController attachPresentation(BaseFragment baseFragment, og8 owner) {
+    public final NfcDialogController attachPresentation(BaseFragment baseFragment, LifecycleOwner owner) {
         this.fragment = baseFragment;
         return this;
     }
 
     public final boolean isNfcEnabled() {
-        return xyg.b(ContextExtensions.getNfcState(this.fragment.requireContext()), NfcState.Enabled.INSTANCE);
+        return Intrinsics.areEqual(ContextExtensions.getNfcState(this.fragment.requireContext()), NfcState.Enabled.INSTANCE);
     }
 
     public final void openNfcSettings() {
@@ -180,7 +176,7 @@ public final class NfcDialogController {
     }
 
     public final void register() {
-        this.fragment.getLifecycle().a(this.lifecycleObserver);
+        this.fragment.getLifecycle().addObserver(this.lifecycleObserver);
     }
 
     /**
@@ -188,15 +184,15 @@ public final class NfcDialogController {
      * configure the builder and return it.
      */
     public final void showDialog(Function1 function1) {
-        qo currentDialog = this.dialog;
+        AlertDialog currentDialog = this.dialog;
         if (currentDialog != null) {
             currentDialog.dismiss();
         }
-        gb9 builder = new SNSAlertDialogBuilder(this.fragment.requireActivity());
+        AlertDialog.Builder builder = new SNSAlertDialogBuilder(this.fragment.requireActivity());
         // The user cannot dismiss the dialog by back or outside touch. It closes through its
         // buttons or when NFC turns on.
         builder.setCancelable(false);
-        this.dialog = ((po) function1.invoke(builder)).create();
+        this.dialog = ((AlertDialog.Builder) function1.invoke(builder)).create();
         this.dialog.show();
     }
 }

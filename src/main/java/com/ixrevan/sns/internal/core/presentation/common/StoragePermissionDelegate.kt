@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import com.ixrevan.sns.core.presentation.base.BaseFragment
 import com.ixrevan.sns.core.widget.SNSAlertDialogBuilder
 import com.ixrevan.sns.internal.core.common.openAppSettings
-import com.ixrevan.sns.internal.features.data.repository.dynamic.DynamicDataRepository.DynamicStrings
+import com.ixrevan.sns.internal.features.data.repository.dynamic.DynamicRepository.DynamicStrings
 
 internal class StoragePermissionDelegate(
     baseFragment: BaseFragment,
@@ -49,7 +49,7 @@ internal class StoragePermissionDelegate(
     override fun onLifecycleCreate() {
         permissionLauncher = activityResultRegistry.register(
             "PERMISSION_EXTERNAL_STORAGE",
-            lifecycleOwner,
+            viewLifecycleOwner,
             ActivityResultContracts.RequestMultiplePermissions(),
             onPermissionResultListener
         )

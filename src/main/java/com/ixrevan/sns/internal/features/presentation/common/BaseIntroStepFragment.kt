@@ -7,9 +7,9 @@ import com.ixrevan.sns.core.presentation.base.BaseStateFragment
 import com.ixrevan.sns.core.presentation.base.BaseStateViewModel
 import com.ixrevan.sns.core.presentation.base.BaseViewModel
 import com.ixrevan.sns.internal.features.data.model.common.IntroParams
-import unnamed.SerializableAnnotation
+import androidx.annotation.Keep
 
-@SerializableAnnotation
+@Keep
 abstract class BaseIntroStepFragment<S : BaseViewModel.State, VM : BaseStateViewModel> : BaseStateFragment<S, VM>() {
 
     /**
