@@ -38,6 +38,7 @@ import unnamed.RouteParcelCreator2
 import unnamed.ViewModelProviderHandle
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteRestarter
+import unnamed.shouldExecute
 
 class B2TraderIncludedMarketsRoute(
     override val key: String,
@@ -157,7 +158,7 @@ class B2TraderIncludedMarketsRoute(
         if (scope != null) {
             // The caller's original changed bits are passed rather than dirty, so a restart
             // compares the route again.
-            scope.updateBlock = RouteRestarter(this, changed)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 

@@ -48,6 +48,8 @@ import unnamed.ViewModelStoreOwnerLocals
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteLauncher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route for the internal transfer screen. It is parcelable with two strings: sourceHeader is
@@ -344,7 +346,7 @@ class InternalTransferRoute(
         // same changed flags.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteLauncher(this, changed, 5)
+            scope.updateScope(RouteLauncher(this, changed, 5))
         }
     }
 
@@ -358,7 +360,6 @@ class InternalTransferRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferRoute> =
             RouteCreator { p -> InternalTransferRoute(sourceHeader = p.readString()!!, key = p.readString()!!) }

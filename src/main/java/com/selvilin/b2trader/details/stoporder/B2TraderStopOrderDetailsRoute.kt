@@ -46,6 +46,8 @@ import unnamed.ViewModelProviderHandle
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderStopOrderDetailsRoute(
     override val key: String,
@@ -234,7 +236,7 @@ class B2TraderStopOrderDetailsRoute(
         if (scope != null) {
             // The caller's original changed bits are passed rather than dirty, so a restart
             // compares the route again.
-            scope.updateBlock = RouteRestarter(this, changed)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 

@@ -51,6 +51,8 @@ import unnamed.UiComposerImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.NavigationResults
 import unnamed.RouteLauncher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that hosts the sign-up form screen. Its three fields are its whole parcel state, and they
@@ -317,7 +319,7 @@ class RegisterFormRoute(
         // same changed flags.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteLauncher(this, changed, 23)
+            scope.updateScope(RouteLauncher(this, changed, 23))
         }
     }
 

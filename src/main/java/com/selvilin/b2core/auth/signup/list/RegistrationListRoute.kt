@@ -41,6 +41,8 @@ import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteLauncher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that hosts the registration type list. Its three fields are its whole parcel state.
@@ -183,7 +185,7 @@ class RegistrationListRoute(
         // flags.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteLauncher(this, changed, 24)
+            scope.updateScope(RouteLauncher(this, changed, 24))
         }
     }
 

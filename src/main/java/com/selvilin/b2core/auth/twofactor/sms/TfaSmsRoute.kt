@@ -42,6 +42,8 @@ import unnamed.ViewModelInputRef
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.screenId
 import unnamed.RouteDispatcher
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route to the SMS code entry screen. It carries the token and a key, and is written to a parcel
@@ -178,7 +180,7 @@ class TfaSmsRoute(
         // block built from this route and the original bits is registered.
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteDispatcher(this, changed, 15)
+            scope.updateScope(RouteDispatcher(this, changed, 15))
         }
     }
 

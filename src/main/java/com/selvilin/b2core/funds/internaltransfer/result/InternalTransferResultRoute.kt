@@ -2,7 +2,7 @@ package com.selvilin.b2core.funds.internaltransfer.result
 
 import android.os.Parcel
 import android.os.Parcelable
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
 import unnamed.Composer
@@ -13,6 +13,7 @@ import unnamed.InternalTransferStatus
 import unnamed.RouteSheetContent
 import unnamed.RouteCreator
 import unnamed.RouteLauncher
+import unnamed.shouldExecute
 
 /**
  * Route that shows a transfer's status, details and extras in a bottom sheet.
@@ -34,8 +35,7 @@ class InternalTransferResultRoute(
         val dirty = (if (thisChanged) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Bottom sheet with default settings; only the content is supplied
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+            Navigators.bottomSheetNavigator(
                 ComposableLambdas.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
                 composerImpl,
                 0,
@@ -46,7 +46,7 @@ class InternalTransferResultRoute(
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets recomposition rerun Content for this route with the original flags.
-            scope.block = RouteLauncher(this, changed, 4)
+            scope.updateScope(RouteLauncher(this, changed, 4))
         }
     }
 
@@ -63,7 +63,6 @@ class InternalTransferResultRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferResultRoute> =
             RouteCreator { p -> InternalTransferResultRoute(status = p.readParcelable<InternalTransferStatus>(InternalTransferStatus::class.java.classLoader)!!, detail = p.readParcelable<InternalTransferDetails>(InternalTransferDetails::class.java.classLoader)!!, extra = p.readParcelable<InternalTransferExtras>(InternalTransferExtras::class.java.classLoader)!!, key = p.readString()!!) }

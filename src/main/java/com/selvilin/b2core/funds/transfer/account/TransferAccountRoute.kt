@@ -21,6 +21,7 @@ import unnamed.TransferAccount
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.screenId
 import unnamed.RouteDispatcher
+import unnamed.shouldExecute
 
 class TransferAccountRoute(
     @JvmField val account: TransferAccount,
@@ -80,7 +81,7 @@ class TransferAccountRoute(
         // Re-runs this content when its scope is invalidated.
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = RouteDispatcher(this, changed, 21)
+            restartScope.updateScope(RouteDispatcher(this, changed, 21))
         }
     }
 

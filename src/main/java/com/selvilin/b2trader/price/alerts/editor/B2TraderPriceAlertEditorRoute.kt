@@ -43,6 +43,8 @@ import unnamed.ViewModelValueAction
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderPriceAlertEditorRoute(
     override val key: String,
@@ -318,7 +320,7 @@ class B2TraderPriceAlertEditorRoute(
         val scopeUpdate = ui.endRestartGroup()
         // The restart block reruns Content with the same changed flags; when endRestartGroup
         // returns null, none is set.
-        scopeUpdate?.updateBlock = RouteRestarter(this, changed)
+        scopeUpdate?.updateScope(RouteRestarter(this, changed))
     }
 
     companion object {
@@ -326,7 +328,6 @@ class B2TraderPriceAlertEditorRoute(
          * Android finds the creator through this static field, so it must stay a JvmField named
          * CREATOR.
          */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderPriceAlertEditorRoute> =
             RouteCreator { p -> B2TraderPriceAlertEditorRoute(key = p.readString()!!, alert = p.readParcelable<PriceAlert>(PriceAlert::class.java.classLoader)!!, source = p.readParcelable<AlertSource>(AlertSource::class.java.classLoader)!!) }

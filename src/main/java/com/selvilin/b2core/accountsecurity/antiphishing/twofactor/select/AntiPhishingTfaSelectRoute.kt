@@ -45,6 +45,8 @@ import unnamed.ViewModelStoreOwners
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.screenId
 import unnamed.RouteRestarter
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Navigation route for choosing a second factor. It is Parcelable so the route can be saved in a
@@ -205,7 +207,7 @@ class AntiPhishingTfaSelectRoute(
         // scope is null when nothing in this group can be invalidated. Otherwise it re-runs
         // Content with the same changed flags.
         if (scope != null) {
-            scope.updateBlock = RouteRestarter(this, changed)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
