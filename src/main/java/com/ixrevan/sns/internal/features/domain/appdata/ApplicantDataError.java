@@ -3,6 +3,7 @@ package com.ixrevan.sns.internal.features.domain.appdata;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixrevan.sns.internal.features.data.model.common.TinItemUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a field with its error text. Equality, hashing and toString all cover both

@@ -3,6 +3,7 @@ package com.ixrevan.sns.internal.features.domain.appdata;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixrevan.sns.internal.features.data.model.common.remote.TinInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the label, hint and example texts shown with a TinInfo. Every field may be null.

@@ -8,6 +8,7 @@ import com.ixrevan.sns.internal.features.data.model.common.DocumentType;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable carrier of a document type, country code and accepted mime types.

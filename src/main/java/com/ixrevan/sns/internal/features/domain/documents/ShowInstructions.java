@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.ixrevan.sns.core.presentation.base.BaseViewModel;
 import com.ixrevan.sns.internal.features.data.model.common.IntroParams;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View-model event that carries intro parameters and an optional Parcelable payload.
