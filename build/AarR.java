@@ -4,8 +4,11 @@
 // each R gets ids of its own: one per type and name across all libraries, as a merged app has, with
 // package id 0x7e so that none is one of the app's 0x7f ids. A styleable array holds those attr ids,
 // and the framework's ids for android: attributes. Looking up a library resource by such an id finds
-// nothing; ids used as keys (view tags and the like) work.
+// nothing; ids used as keys (view tags and the like) work. The libraries' strings are the exception:
+// `--strings` writes them out for aapt to link with the app's resources, and their ids are then the
+// app's (read from aapt's R.txt, named by APP_SYMBOLS), so that a library finds its texts.
 // Usage: java AarR.java DEST AAR...   (compiles the R classes into DEST)
+//        java AarR.java --strings RESDIR AAR...   (writes the libraries' strings to RESDIR/values)
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,12 +22,26 @@ import javax.tools.ToolProvider;
 public class AarR {
     static final Map<String, Integer> ids = new HashMap<>(), types = new HashMap<>(), counts = new HashMap<>();
 
+    static final Map<String, Integer> appIds = new HashMap<>();
+
     static int id(String type, String name) {
+        if (appIds.containsKey(type + "/" + name)) return appIds.get(type + "/" + name);
         int t = types.computeIfAbsent(type, k -> types.size() + 1);
         return ids.computeIfAbsent(type + "/" + name, k -> 0x7e000000 | t << 16 | counts.merge(type, 1, Integer::sum));
     }
 
     public static void main(String[] args) throws Exception {
+        if (args[0].equals("--strings")) {
+            strings(Path.of(args[1]), Arrays.copyOfRange(args, 2, args.length));
+            return;
+        }
+        String symbols = System.getenv("APP_SYMBOLS");
+        if (symbols != null && Files.exists(Path.of(symbols))) {
+            for (String line : Files.readAllLines(Path.of(symbols))) {
+                String[] f = line.split(" ");
+                if (f.length == 4 && f[1].equals("string")) appIds.put("string/" + f[2], Integer.decode(f[3]));
+            }
+        }
         Path src = Files.createTempDirectory("aar-r");
         List<String> files = new ArrayList<>();
         Set<String> packages = new HashSet<>();
@@ -68,5 +85,24 @@ public class AarR {
         List<String> javac = new ArrayList<>(List.of("-nowarn", "-d", args[0]));
         javac.addAll(files);
         if (!files.isEmpty() && ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.toArray(new String[0])) != 0) System.exit(1);
+    }
+
+    /** Each library's default strings, the first of each name, without translators' markup. */
+    static void strings(Path dir, String[] aars) throws Exception {
+        Map<String, String> strings = new LinkedHashMap<>();
+        Pattern string = Pattern.compile("<string name=\"([^\"]+)\"[^>]*?(/>|>.*?</string>)", Pattern.DOTALL);
+        for (String aar : aars) {
+            try (ZipFile zip = new ZipFile(aar)) {
+                ZipEntry values = zip.getEntry("res/values/values.xml");
+                if (values == null) continue;
+                Matcher m = string.matcher(new String(zip.getInputStream(values).readAllBytes(), StandardCharsets.UTF_8));
+                while (m.find()) {
+                    strings.putIfAbsent(m.group(1), m.group().replaceAll("</?\\w+:g\\b[^>]*>", "").replaceAll("\\s\\w+:\\w+=\"[^\"]*\"", ""));
+                }
+            }
+        }
+        Files.createDirectories(dir.resolve("values"));
+        Files.writeString(dir.resolve("values/strings.xml"),
+                "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + String.join("\n", strings.values()) + "\n</resources>\n");
     }
 }

@@ -53,15 +53,15 @@ public final class EffectHandler extends KeyedCallback {
                         String key = navBackStackResolve.getLastItem().getKey();
                         VerificationRoute2 verificationRoute = new VerificationRoute2(key);
                         AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(1, verificationRoute);
-                        // Both anti-phishing routes go through the router's dispatcher rather than
+                        // Both anti-phishing routes go onto the bottom-sheet navigator rather than
                         // the resolved stack. They differ only in the first constructor argument:
                         // 1 here and 2 for a resend.
-                        this.router.dispatcher.push(route);
+                        this.router.push(route);
                     } else if (accountAction instanceof ResendAntiPhishingCodeAction) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         VerificationRoute2 verificationRoute = new VerificationRoute2(key);
                         AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(2, verificationRoute);
-                        this.router.dispatcher.push(route);
+                        this.router.push(route);
                     } else if (accountAction.equals(EnableGoogleTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
@@ -206,14 +206,14 @@ public final class EffectHandler extends KeyedCallback {
                         MarketFilterRequest marketFilterRequest = new MarketFilterRequest(marketFilterValue, key);
                         String screenId = CommissionDialogs.screenId();
                         B2TraderMarketFilterRoute route = new B2TraderMarketFilterRoute(marketFilterRequest, screenId);
-                        this.router.dispatcher.push(route);
+                        this.router.push(route);
                     } else if (filterKind instanceof StatusFilter) {
                         StatusFilterValue statusFilterValue = ((StatusFilter) filterKind).value;
                         String key = navBackStackResolve7.getLastItem().getKey();
                         StatusFilterRequest statusFilterRequest = new StatusFilterRequest(statusFilterValue, key);
                         String screenId = CommissionDialogs.screenId();
                         B2TraderStatusFilterRoute route = new B2TraderStatusFilterRoute(statusFilterRequest, screenId);
-                        this.router.dispatcher.push(route);
+                        this.router.push(route);
                     } else {
                         // A new FilterKind subtype must get a branch here, or it reaches
                         // Assertions.unreachable().

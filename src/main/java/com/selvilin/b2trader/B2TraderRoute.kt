@@ -8,7 +8,6 @@ import android.os.Parcelable
 import unnamed.Navigators
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import cafe.adriel.voyager.navigator.bottomSheet.b
 
 import com.selvilin.presentation.Route
 
@@ -1110,8 +1109,8 @@ class B2TraderRoute(
         // in changed are kept by the or.
         val dirty = (if (current.changedInstance(this)) 4 else 2) or changed
         if (current.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            // The content lambda is remembered under a fixed key, so later passes hand b.a the
-            // same instance unless the route changes.
+            // The content lambda is remembered under a fixed key, so later passes hand the
+            // bottom-sheet navigator the same instance unless the route changes.
             Navigators.bottomSheetNavigator(
                 ComposeLambdas.rememberLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
             )

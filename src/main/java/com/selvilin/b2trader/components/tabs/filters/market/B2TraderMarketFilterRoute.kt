@@ -32,7 +32,7 @@ internal class B2TraderMarketFilterRoute(
     // Keyed on the navigator so dismiss targets the current sheet navigator if the local value
     // changes.
     val onDismiss = remember(bottomSheetRouter) {
-      bottomSheetRouter::dismiss
+      bottomSheetRouter::hide
     }
     val onSelect = remember {
       state::select

@@ -29,7 +29,7 @@ internal class B2TraderStatusFilterRoute(
     val value by state
 
     val onDismiss = remember(bottomSheetRouter) {
-      bottomSheetRouter::dismiss
+      bottomSheetRouter::hide
     }
     // Unkeyed: state is one remembered instance, so these bound references stay valid.
     val onSelectStatus = remember {
