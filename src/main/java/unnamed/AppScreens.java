@@ -1,14 +1,13 @@
 package unnamed;
 
-import cafe.adriel.voyager.navigator.Navigator;
-
-import android.content.Context;
-
+import dagger.hilt.EntryPoints;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -17,10 +16,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.OwnerScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
+import cafe.adriel.voyager.navigator.Navigator;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.presentation.Route;
 
@@ -293,13 +296,13 @@ public abstract class AppScreens {
                 // The creation extras carry the callback built above into view model creation.
                 ViewModelExtras defaultViewModelCreationExtras = CreationExtrasHelper.withCallback(hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras(), callback);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelFactory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, ownerScope);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) EntryPoints.get(ownerScope, ServiceType.class);
                 keyFlagProvider.getClass();
                 ComponentRegistry2 registry = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
                 ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(registry, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
+                ViewModelProvider viewModelProviderImpl = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
                 ClassRef classRef = typeMapper.classReference(ProgramSearchViewModel.class);
                 String name = classRef.getQualifiedName();
                 // Local and anonymous classes have no qualified name, so they cannot form the
@@ -316,7 +319,7 @@ public abstract class AppScreens {
             // event collection form one group.
             composerImpl.endReplaceGroup();
             ProgramSearchViewModel searchViewModel = (ProgramSearchViewModel) baseViewModel;
-            AccountSource accountSource = (AccountSource) ComposeUtil.collectState(searchViewModel.source, composerImpl);
+            AccountSource accountSource = (AccountSource) SnapshotStateKt.collectAsState(searchViewModel.source, null, composerImpl, 0, 1).getValue();
 
             // The pop reference is rebuilt only when backStack reports a change.
             int popChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(backStack)) ? 0 : 1;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.ScaffoldState;
@@ -14,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 import com.selvilin.localization.compose.WeblateKt;
@@ -218,7 +224,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (str != null) {
                     ConversationViewModel conversationViewModel = conversationFragmentState.viewModel;
                     conversationViewModel.getClass();
-                    CoroutineLauncher.launch(ScopeProvider.scopeFor(conversationViewModel), null, 0, new ConversationCoroutine(conversationViewModel, coroutineScopeHolder, str, str2, null, 17), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationCoroutine(conversationViewModel, coroutineScopeHolder, str, str2, null, 17));
                 }
                 return Unit.INSTANCE;
             }
@@ -301,12 +307,12 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (str4 == null) {
                         str4 = "";
                     }
-                    if (StringUtils.isBlank(str4)) {
+                    if (StringsKt.isBlank(str4)) {
                         str4 = WeblateKt.weblateString("B2Core.Android.Dashboard.TopbarProfile", null, composerImpl, 6, 2);
                     }
                     composerImpl.endReplaceGroup();
                     AppTypography appTypography = (AppTypography) composerImpl.consume(AppThemeLocals.LocalAppTypography);
-                    p7e textStyle = appTypography.bodyStyle;
+                    TextStyle textStyle = appTypography.bodyStyle;
                     CompositionLocal compositionLocalKey = AppThemeLocals.LocalAppColors;
                     long primaryText = ((AppColors) composerImpl.consume(compositionLocalKey)).primaryText();
                     AppText.text(str4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), "DashboardTopBarText"), primaryText, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7160);

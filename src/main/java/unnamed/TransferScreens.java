@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -152,7 +154,7 @@ public abstract class TransferScreens {
                 composerImpl.endReplaceGroup();
             }
             // A blank message counts as no error, so the field is not marked.
-            if (clientIdError == null || StringUtils.isBlank(clientIdError)) {
+            if (clientIdError == null || StringsKt.isBlank(clientIdError)) {
                 clientIdError = null;
             }
             TextResource recipientIdErrorResource = state.recipientIdError;
@@ -166,14 +168,14 @@ public abstract class TransferScreens {
                 recipientIdError = TextResourceKt.textResource(recipientIdErrorResource, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            if (recipientIdError == null || StringUtils.isBlank(recipientIdError)) {
+            if (recipientIdError == null || StringsKt.isBlank(recipientIdError)) {
                 recipientIdError = null;
             }
             Modifier emptyModifier = Modifier.Companion;
             Modifier fromLabelModifier = SpacerHelper.spacedFillWidth(emptyModifier, 8.0F, composerImpl, emptyModifier, 1.0F);
             String fromLabel = WeblateKt.weblateString("B2Core.Android.Common.From", null, composerImpl, 6, 2);
             CompositionLocal typographyLocal = CompositionLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec fromStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyle fromStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
             CompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
             AppText.text(fromLabel, fromLabelModifier, ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), null, null, 0, false, 0, 0, null, fromStyle, null, composerImpl, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 12.0F), composerImpl, 0);
@@ -196,7 +198,7 @@ public abstract class TransferScreens {
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 24.0F), composerImpl, 0);
             String toLabel = WeblateKt.weblateString("B2Core.Android.Common.To", null, composerImpl, 6, 2);
-            TextStyleSpec toStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyle toStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
             long toColor = ((AppColors) composerImpl.consume(colorsLocal)).secondaryText();
             AppText.text(toLabel, androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), toColor, null, null, 0, false, 0, 0, null, toStyle, null, composerImpl, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 12.0F), composerImpl, 0);
@@ -224,7 +226,7 @@ public abstract class TransferScreens {
             boolean amountEnabled = state.amountEnabled;
             KeyboardSettings amountKeyboard = new KeyboardSettings(3, 7, 113);
             String errorText = ErrorTexts.message(amountError, composerImpl);
-            String amountErrorText = !StringUtils.isBlank(errorText) ? errorText : null;
+            String amountErrorText = !StringsKt.isBlank(errorText) ? errorText : null;
             CurrencyInfo currency = state.currency;
             // With no currency, precision is null.
             Integer precision = currency != null ? Integer.valueOf(currency.precision) : null;

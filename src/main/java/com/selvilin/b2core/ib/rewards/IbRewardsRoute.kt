@@ -1,11 +1,14 @@
 package com.selvilin.b2core.ib.rewards
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModelStore
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.ib.rewards.models.IbRewardUi
 import com.selvilin.presentation.Route
@@ -13,6 +16,7 @@ import com.selvilin.presentation.Route
 import unnamed.ActivityComponentImpl
 import unnamed.AppViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
@@ -31,11 +35,9 @@ import unnamed.IbRewardsState
 import unnamed.IbRewardsViewModel
 import unnamed.InjectingViewModelFactory
 import unnamed.KClassFactory
-import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
 import unnamed.ModelProvider
-import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.Preconditions
@@ -75,7 +77,7 @@ class IbRewardsRoute(
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val selfChanged = (dirty and 0xe) == 4
             var callback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposerConstants.empty
+            val empty: EmptyMarker = Composer.Empty
             // The callback is rebuilt on first composition or when the route instance changes, so
             // it always wraps the current route.
             if (selfChanged || callback === empty) {
@@ -109,7 +111,7 @@ class IbRewardsRoute(
                     )
                     return
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
@@ -126,7 +128,7 @@ class IbRewardsRoute(
                 val componentBuilder = ComponentBuilder(14, component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
-                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
+                val kotlinClass: KClass = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
                 // The qualified name forms the store key, and local or anonymous classes have
                 // none.
                 val qualifiedName = kotlinClass.qualifiedName()
@@ -148,7 +150,7 @@ class IbRewardsRoute(
             composerImpl.end(false)
 
             val rewardsViewModel = viewModel as IbRewardsViewModel
-            val state = ComposeHelpers.collectValue(rewardsViewModel.uiState, composerImpl) as IbRewardsState
+            val state = ComposeCalls.collectAsState(rewardsViewModel.uiState, composerImpl).value as IbRewardsState
 
             // Handlers are remembered by slot position and rebuilt only when the view model
             // instance changes. Keep these blocks unconditional and in a fixed order.

@@ -1,9 +1,11 @@
 package com.selvilin.b2trader.details.stoporder
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -16,6 +18,7 @@ import unnamed.CallableRef
 import unnamed.ComponentLambda
 import unnamed.ComponentViewModelFactory
 import unnamed.ComposableLambdas
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
@@ -23,7 +26,6 @@ import unnamed.CompositionComposerImpl
 import unnamed.ContentLambda
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasBuilder
@@ -76,7 +78,7 @@ class B2TraderStopOrderDetailsRoute(
             // Remembered slots are positional. Every rememberedValue read must happen in the same
             // order on each composition, or it gets another slot's value.
             var parameters = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (routeChanged || parameters === empty) {
                 parameters = ExtrasLambda(this, 12)
                 composerImpl.updateRememberedValue(parameters)
@@ -115,7 +117,7 @@ class B2TraderStopOrderDetailsRoute(
                 val extras = ExtrasBuilder.withParameters(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val appComponent = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
+                val entryPoint = EntryPoints.get(appComponent, FactoryEntryPoint::class.java) as AppComponentImpl
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
                 val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
@@ -221,7 +223,7 @@ class B2TraderStopOrderDetailsRoute(
                 dontAskAgainChange as (Any?) -> Unit,
                 cancelConfirmClick as Action,
                 modifier,
-                ComposableLambdas.rememberLambda(-50596348, ContentLambda(2, eventChain, viewState), composerImpl),
+                ComposeCalls.rememberComposableLambda(-50596348, ContentLambda(2, eventChain, viewState), composerImpl),
                 composerImpl,
                 0,
                 196608,

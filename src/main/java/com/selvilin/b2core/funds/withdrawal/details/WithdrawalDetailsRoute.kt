@@ -1,11 +1,13 @@
 package com.selvilin.b2core.funds.withdrawal.details
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
@@ -23,6 +25,7 @@ import unnamed.ClassReflection
 import unnamed.ComponentEntryPoints
 import unnamed.ComponentHost
 import unnamed.ComponentProvider
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeState
 import unnamed.ComposeSupport
@@ -64,7 +67,6 @@ import unnamed.UiModifier
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelKeySet
 import unnamed.ViewModelProviderFactory
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStore
 import unnamed.ViewModelStoreOwner
 import unnamed.ViewModelStoreOwners
@@ -110,7 +112,7 @@ class WithdrawalDetailsRoute(
             // updateRememberedValue pair below must run in the same order on each pass; reordering
             // or skipping one shifts every later value into the wrong slot.
             var creationCallbackValue = ui.rememberedValue()
-            val empty: EmptyMarker = RememberMarkers.EMPTY
+            val empty: EmptyMarker = Composer.Empty
             // The creation callback is keyed only on this route instance, so it changes only when
             // the route does.
             if (routeChanged || creationCallbackValue === empty) {
@@ -167,13 +169,13 @@ class WithdrawalDetailsRoute(
                 )
                 val host: ComponentHost = ContextUtils.findComponentHost(context)
                 val defaultFactory: ViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = ComponentEntryPoints.get(ViewModelFactoryEntryPoint::class.java, host) as ActivityComponentImpl
+                val entryPoint = ComponentEntryPoints.get(host, ViewModelFactoryEntryPoint::class.java) as ActivityComponentImpl
                 val keys: ViewModelKeySet = ActivityComponentImpl.viewModelKeys()
                 val componentProvider = ComponentProvider(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 // The host's default factory is wrapped together with the injected view model keys
                 // and the component provider built from the entry point's components.
                 val factory = InjectingViewModelFactory(keys, defaultFactory, componentProvider)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass: ClassReference = reflection.classOf(WithdrawalViewModel2::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so they cannot form the
@@ -252,7 +254,7 @@ class WithdrawalDetailsRoute(
             val onEvent: CallbackState = ComposeEffects.rememberCallback(eventActionValue as Action, ui)
             // Each event from the view model's event bus is passed to the remembered event action.
             ComposeEffects.collectEvents(viewModel.eventBus.events, onEvent, null, ui, 64)
-            val state: ComposeState = StateCollectors.collectAsState(viewModel.stateStore.observe(), ui)
+            val state: ComposeState = ComposeCalls.collectAsState(viewModel.stateStore.observe(), ui).value
             // Mode 0 registers the selection, confirmation and prompt listeners. Mode 1 shows the
             // item list. Any other ordinal throws.
             val mode = EnumOrdinals.ordinal((state.value as WithdrawalDetailsState).contentMode)

@@ -1,9 +1,11 @@
 package com.selvilin.b2core.savings.details.my
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -11,10 +13,10 @@ import unnamed.ActivityComponentEntry
 import unnamed.BaseViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.DialogResult
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasHelpers
@@ -45,10 +47,21 @@ import unnamed.ViewModelComponentSupplier
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
 import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.changedInstanceOf
+import unnamed.changedValue
+import unnamed.consumeLocal
+import unnamed.endGroup
+import unnamed.finishRestartGroup
+import unnamed.rememberedSlot
 import unnamed.screenId
 import unnamed.NavigationResults
 import unnamed.RouteCreator
 import unnamed.RouteLauncher
+import unnamed.shouldRun
+import unnamed.skipRestOfGroup
+import unnamed.updateRememberedSlot
 
 class MySavingDetailsRoute(
     override val key: String,
@@ -80,7 +93,7 @@ class MySavingDetailsRoute(
             // one must rebuild it.
             val invalid = navigatorChanged or (thisChanged == 4)
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 eventHandlerFactory = SavingDetailsEventLambda(14, navigator, this)
@@ -132,7 +145,7 @@ class MySavingDetailsRoute(
                 // The injection entry point is resolved from the activity behind the context.
                 // requireActivity is used because the context from LocalContext may be a wrapper.
                 val entryPoint =
-                    EntryPointLookup.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentEntry
+                    EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponentEntry
                 val keys = ActivityComponentEntry.viewModelKeys()
                 val componentSupplier =
                     ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
@@ -183,7 +196,7 @@ class MySavingDetailsRoute(
                 0
             )
             ui.endGroup(false)
-            val state = Helpers.collectState(detailsViewModel.state, ui) as MySavingDetailsState
+            val state = ComposeCalls.collectAsState(detailsViewModel.state, ui).value as MySavingDetailsState
             val backChanged = ui.changedInstanceOf(detailsViewModel)
             var backRef = ui.rememberedSlot()
             // Every callback below is a bound reference to the view model, kept in its own slot
@@ -302,7 +315,7 @@ class MySavingDetailsRoute(
         // changed flags.
         val scope = ui.finishRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RouteLauncher(this, changed, 11)
+            scope.updateScope(RouteLauncher(this, changed, 11))
         }
     }
 
