@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.MoveCursorCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import com.selvilin.b2core.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
@@ -10,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -121,9 +128,9 @@ public final class ActionDispatcher2 implements Function1 {
                 // A null result adds no effect; either way the call returns Unit.
                 if (result != null) {
                     arrayList.add(new ResultEffect(result));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ProactiveMessageReferral proactiveMessageReferral = (ProactiveMessageReferral) this.target;
                 EffectCollector effectCollector2 = (EffectCollector) obj;
@@ -131,21 +138,21 @@ public final class ActionDispatcher2 implements Function1 {
                 // nothing.
                 if (proactiveMessageReferral.result instanceof PageWrapper) {
                     effectCollector2.submit(new PayloadAction(proactiveMessageReferral, 13));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BannerEvent bannerEvent = (BannerEvent) this.target;
                 ((EffectCollector) obj).submit(new PayloadAction(bannerEvent, 9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PushTokenPrepared2 pushTokenPrepared2 = (PushTokenPrepared2) this.target;
                 ((EffectCollector) obj).submit(new PayloadAction(pushTokenPrepared2, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ProfileEvent profileEvent = (ProfileEvent) this.target;
                 ((EffectCollector) obj).submit(new PayloadAction(profileEvent, 11));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ReceiptEvent receiptEvent = (ReceiptEvent) this.target;
                 EffectCollector effectCollector3 = (EffectCollector) obj;
@@ -153,9 +160,9 @@ public final class ActionDispatcher2 implements Function1 {
                 ArrayList arrayList2 = effectCollector3.effects;
                 if (result2 != null) {
                     arrayList2.add(new ResultEffect(result2));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ChecklistEvent checklistEvent = (ChecklistEvent) this.target;
                 EffectCollector effectCollector4 = (EffectCollector) obj;
@@ -166,17 +173,17 @@ public final class ActionDispatcher2 implements Function1 {
                         effectCollector4.submit(new ChecklistAction(checklistEvent, 0));
                     }
                     effectCollector4.submit(new ChecklistAction(checklistEvent, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 GetConversationResult getConversationResult = (GetConversationResult) this.target;
                 EffectCollector effectCollector5 = (EffectCollector) obj;
                 if (getConversationResult.result instanceof PageWrapper) {
                     effectCollector5.submit(new PayloadAction(getConversationResult, 17));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SearchEvent searchEvent = (SearchEvent) this.target;
                 EffectCollector effectCollector6 = (EffectCollector) obj;
@@ -184,10 +191,10 @@ public final class ActionDispatcher2 implements Function1 {
                 // Each known state picks its own action variant, and an unknown state fails.
                 if (pageState2 instanceof PageWrapper) {
                     effectCollector6.submit(new SearchAction(searchEvent, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (pageState2 instanceof TextLayoutState) {
                     effectCollector6.submit(new SearchAction(searchEvent, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Assertions.fail();
                     return null;
@@ -197,9 +204,9 @@ public final class ActionDispatcher2 implements Function1 {
                 EffectCollector effectCollector7 = (EffectCollector) obj;
                 if (detailsEvent.state instanceof PageWrapper) {
                     effectCollector7.submit(new PayloadAction(detailsEvent, 7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SummaryEvent summaryEvent = (SummaryEvent) this.target;
                 EffectCollector effectCollector8 = (EffectCollector) obj;
@@ -209,9 +216,9 @@ public final class ActionDispatcher2 implements Function1 {
                 ArrayList arrayList3 = effectCollector8.effects;
                 if (result3 != null) {
                     arrayList3.add(new ResultEffect(result3));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SelectionEvent selectionEvent = (SelectionEvent) this.target;
                 EffectCollector effectCollector9 = (EffectCollector) obj;
@@ -278,9 +285,9 @@ public final class ActionDispatcher2 implements Function1 {
                 SelectableItem selectableItem = (SelectableItem) obj3;
                 if (selectableItem != null) {
                     effectCollector9.submit(new TaggedAction(11, selectableItem, selectionEvent));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ErrorEvent errorEvent = (ErrorEvent) this.target;
                 EffectCollector effectCollector10 = (EffectCollector) obj;
@@ -292,9 +299,9 @@ public final class ActionDispatcher2 implements Function1 {
                     if (pagedResult.items.size() == 1) {
                         effectCollector10.effects.add(new ItemEffect((Result2) CollectionUtils.first(pagedResult.items)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TitleEvent titleEvent = (TitleEvent) this.target;
                 EffectCollector effectCollector11 = (EffectCollector) obj;
@@ -302,10 +309,10 @@ public final class ActionDispatcher2 implements Function1 {
                 if (pageState4 instanceof PageWrapper) {
                     // The pages of a PageWrapper are cast to String here.
                     effectCollector11.effects.add(new TextEffect((String) ((PageWrapper) pageState4).pages));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (pageState4 instanceof TextLayoutState) {
                     effectCollector11.submit(new TitleAction(pageState4, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Assertions.fail();
                     return null;
@@ -313,7 +320,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 17:
                 HintEvent hintEvent = (HintEvent) this.target;
                 ((EffectCollector) obj).submit(new PayloadAction(hintEvent, 10));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 IconEvent iconEvent = (IconEvent) this.target;
                 EffectCollector effectCollector12 = (EffectCollector) obj;
@@ -321,9 +328,9 @@ public final class ActionDispatcher2 implements Function1 {
                 ArrayList arrayList4 = effectCollector12.effects;
                 if (result4 != null) {
                     arrayList4.add(new ResultEffect(result4));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ToggleEvent toggleEvent = (ToggleEvent) this.target;
                 EffectCollector effectCollector13 = (EffectCollector) obj;
@@ -334,23 +341,23 @@ public final class ActionDispatcher2 implements Function1 {
                 if (pageState5 instanceof TextLayoutState) {
                     formState = pageState5;
                 } else if (pageState5 instanceof PageWrapper) {
-                    formState = new PageWrapper(UnitValue.INSTANCE);
+                    formState = new PageWrapper(Unit.INSTANCE);
                 } else {
                     Assertions.fail();
                     return null;
                 }
                 effectCollector13.effects.add(new StateEffect(formState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 CodeEvent codeEvent = (CodeEvent) this.target;
                 EffectCollector effectCollector14 = (EffectCollector) obj;
                 PageState pageState6 = codeEvent.state;
                 if (pageState6 instanceof PageWrapper) {
                     effectCollector14.submit(new CodeAction(codeEvent, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (pageState6 instanceof TextLayoutState) {
                     effectCollector14.submit(new CodeAction(codeEvent, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Assertions.fail();
                     return null;
@@ -361,21 +368,21 @@ public final class ActionDispatcher2 implements Function1 {
                 // Unlike its neighbours, this kind reacts only to TextLayoutState.
                 if (subtitleEvent.state instanceof TextLayoutState) {
                     effectCollector15.submit(new PayloadAction(subtitleEvent, 18));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 CaptionEvent captionEvent = (CaptionEvent) this.target;
                 EffectCollector effectCollector16 = (EffectCollector) obj;
                 if (captionEvent.state instanceof PageWrapper) {
                     effectCollector16.submit(new PayloadAction(captionEvent, 15));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 DismissEvent dismissEvent = (DismissEvent) this.target;
                 ((EffectCollector) obj).submit(new PayloadAction(dismissEvent, 8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ValueEvent valueEvent = (ValueEvent) this.target;
                 EffectCollector effectCollector17 = (EffectCollector) obj;
@@ -384,10 +391,10 @@ public final class ActionDispatcher2 implements Function1 {
                     // The pages are cast to Result2 and added directly, while a text layout state
                     // submits variant 1 of TitleAction instead.
                     effectCollector17.effects.add(new ResultEffect((Result2) ((PageWrapper) pageState7).pages));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (pageState7 instanceof TextLayoutState) {
                     effectCollector17.submit(new TitleAction(pageState7, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Assertions.fail();
                     return null;
@@ -405,7 +412,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 27:
                 PhoneForm phoneForm = (PhoneForm) this.target;
                 ((WeblateStringRequestBuilder) obj).replaceWith("phone", phoneForm.number);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 PhoneFieldState phoneFieldState = (PhoneFieldState) this.target;
                 PhoneForm phoneForm2 = (PhoneForm) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.selvilin.localization.translations.model.FormatArg;
 import com.selvilin.localization.translations.provider.weblate.WeblateStringId;
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
@@ -12,9 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.textcell.TextCellView;
 
 /**
@@ -51,9 +54,9 @@ public final class ActionFunction2 implements Function1 {
                 ContentBuilder section = (ContentBuilder) p1;
                 // Adds one lazy item per entry, in list order, keyed by the entry's model key.
                 for (SectionItem sectionItem : (List<SectionItem>) sectionGroup.items) {
-                    ContentBuilder.item(section, sectionItem.model.key, null, new ComposableWrapper2(new ItemCallback(8, sectionItem, function1), true, -1054933259), 6);
+                    ContentBuilder.item(section, sectionItem.model.key, null, ComposableLambdaKt.composableLambdaInstance(-1054933259, true, new ItemCallback(8, sectionItem, function1)), 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DisplayStateTask groupId = (DisplayStateTask) this.capturedB;
@@ -72,7 +75,7 @@ public final class ActionFunction2 implements Function1 {
                     // "Upload" gives "Upload was finished by user".
                     worker.deliverResult(new Event2((InstallFailureBase) result.errorFactory.invoke(c2 == null ? StringConcat.concat(new StringBuilder(), result.name, " was finished by user") : c2)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AccountStatisticsTabState accountStatisticsTabState = (AccountStatisticsTabState) this.capturedB;
@@ -85,18 +88,18 @@ public final class ActionFunction2 implements Function1 {
                 Listener2 context = (Listener2) this.capturedC;
                 Message diff = (Message) p1;
                 platformAccountWidgetCell.handler.handle(diff, context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FundingViewModel onRetry = (FundingViewModel) this.capturedB;
                 ClickAction factory = (ClickAction) this.capturedC;
                 ScopeBuilder viewModel = (ScopeBuilder) p1;
                 // Emission order is chart, table header, rows, then one trailing state item.
-                ScopeBuilder.item(viewModel, "FundingChartContent", new ComposableWrapper2(new ComposableContent2(onRetry, 19), true, -1986110480), 2);
+                ScopeBuilder.item(viewModel, "FundingChartContent", ComposableLambdaKt.composableLambdaInstance(-1986110480, true, new ComposableContent2(onRetry, 19)), 2);
                 ScopeBuilder.item(viewModel, "TabFundingContentTableHeader", ConfigHolder3.tableHeader, 2);
                 ItemList items = onRetry.items;
                 Comparator2 item = new Comparator2(22, (byte) 0);
-                viewModel.items(((TableBase) items).getSize(), new Handler2(8, items, item), new Handler2(9, items), new ComposableWrapper2(new Supplier(3, items), true, 2039820996));
+                viewModel.items(((TableBase) items).getSize(), new Handler2(8, items, item), new Handler2(9, items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new Supplier(3, items)));
                 // With no rows only NoDataState follows, and the load state is ignored.
                 if (((TableBase) items).isEmpty()) {
                     ScopeBuilder.item(viewModel, "NoDataState", ConfigHolder3.noData, 2);
@@ -106,19 +109,19 @@ public final class ActionFunction2 implements Function1 {
                     // loader. EmptyState and ErrorState2 both show the next-page loader under the
                     // same key. Any other state returns null.
                     if (!(onRetry2 instanceof LoadError)) {
-                        if (ObjectsUtil.areEqual(onRetry2, LoadingState.INSTANCE)) {
+                        if (Intrinsics.areEqual(onRetry2, LoadingState.INSTANCE)) {
                             ScopeBuilder.item(viewModel, "PageLoadingState", ConfigHolder3.loadingPage, 2);
-                        } else if (ObjectsUtil.areEqual(onRetry2, EmptyState.INSTANCE) || ObjectsUtil.areEqual(onRetry2, ErrorState2.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(onRetry2, EmptyState.INSTANCE) || Intrinsics.areEqual(onRetry2, ErrorState2.INSTANCE)) {
                             ScopeBuilder.item(viewModel, "PageLoadingState", ConfigHolder3.loadingNextPage, 2);
                         } else {
                             Assertions.noWhenBranchMatched();
                             return null;
                         }
                     } else {
-                        ScopeBuilder.item(viewModel, "TabFundingContentPagingError", new ComposableWrapper2(new ContentLambda1(9, factory), true, -1408132908), 2);
+                        ScopeBuilder.item(viewModel, "TabFundingContentPagingError", ComposableLambdaKt.composableLambdaInstance(-1408132908, true, new ContentLambda1(9, factory)), 2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextCellView textCellViewDelegate = (TextCellView) this.capturedB;
@@ -163,7 +166,7 @@ public final class ActionFunction2 implements Function1 {
                 if (intervalName != null ? ((Boolean) intervalName.invoke()).booleanValue() : true) {
                     onInterval.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ViewState2 viewState2 = (ViewState2) this.capturedB;
@@ -221,7 +224,7 @@ public final class ActionFunction2 implements Function1 {
                 // The rebuilt text replaces the scope's styled text only after every range is
                 // mapped.
                 state2.styledText = tally.build();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Renderer searchHighlight = (Renderer) this.capturedB;
@@ -241,7 +244,7 @@ public final class ActionFunction2 implements Function1 {
                 Sink highlightPath = null;
                 // Highlights only when the layout result was produced for the current text. A
                 // stale layout leaves the canvas untouched.
-                if (ObjectsUtil.areEqual(textLayout, searchHighlightText)) {
+                if (Intrinsics.areEqual(textLayout, searchHighlightText)) {
                     LayoutResult state4 = (LayoutResult) searchHighlightState.getValue();
                     if (state4 != null) {
                         ParagraphLayout layout = state4.paragraphs;
@@ -277,7 +280,7 @@ public final class ActionFunction2 implements Function1 {
                     canvas.setShape(style);
                     canvas.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List unsetAnnotations = (List) this.capturedB;
@@ -308,7 +311,7 @@ public final class ActionFunction2 implements Function1 {
                         );
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Logger2 error = (Logger2) this.capturedB;
@@ -335,7 +338,7 @@ public final class ActionFunction2 implements Function1 {
                         symbolType == null ? Symbol.BOT : symbolType
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SelectedStatisticDateFilter filter = (SelectedStatisticDateFilter) this.capturedB;
@@ -374,7 +377,7 @@ public final class ActionFunction2 implements Function1 {
                 );
             }
             case 15: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 AssetsViewModel viewModel = (AssetsViewModel) this.capturedB;
                 Currency2 resource = (Currency2) this.capturedC;
                 Model loaded = (Model) p1;
@@ -440,7 +443,7 @@ public final class ActionFunction2 implements Function1 {
                 ArrayList action = new ArrayList(ListFactory.collectionSizeOrDefault(page, 10));
                 // Every entry equal to the target gets the new string. All other entries are kept
                 // as they are.
-                for (Entry unbind : (Iterable<Entry>) page) action.add(ObjectsUtil.areEqual(unbind, sharedAccountWidgetPage) ?
+                for (Entry unbind : (Iterable<Entry>) page) action.add(Intrinsics.areEqual(unbind, sharedAccountWidgetPage) ?
                             Entry.copy$default(unbind, sharedAccountWidget, null, 510)
                     : unbind);
                 ItemList sharedAccountWidgetStateContent = BarLists.toItemList(action);
@@ -464,7 +467,7 @@ public final class ActionFunction2 implements Function1 {
                 // Only the relative value drops trailing zeros, e.g. 1.500 becomes 1.5. The
                 // absolute value keeps its scale.
                 translate.replaceWith("relativeValue", DecimalFormatter.format(3, relativeValue.stripTrailingZeros()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Form expandForm = (Form) this.capturedB;
@@ -472,7 +475,7 @@ public final class ActionFunction2 implements Function1 {
                 int maxLines = ((Number) p1).intValue();
                 // p1 selects an option by index. A disabled form ignores the call.
                 if (expandForm.enabled) action.invoke(expandForm.options.get(maxLines));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FormPresenter state = (FormPresenter) this.capturedB;
@@ -483,8 +486,8 @@ public final class ActionFunction2 implements Function1 {
                 // The previous account is kept only when it has the same type as the new one and a
                 // different id. Two null types count as equal, as do two null ids.
                 return Form.copy$default(copy, "", null, null, null, null, null, selectedAccount,
-                        ObjectsUtil.areEqual(account != null ? account.type : null, selectedAccount != null ? selectedAccount.type : null)
-                        && !ObjectsUtil.areEqual(selectedAccount != null ? selectedAccount.id : null, account != null ? account.id : null) ? account : null,
+                        Intrinsics.areEqual(account != null ? account.type : null, selectedAccount != null ? selectedAccount.type : null)
+                        && !Intrinsics.areEqual(selectedAccount != null ? selectedAccount.id : null, account != null ? account.id : null) ? account : null,
                         false, false, null, 7806);
             }
             case 21: {
@@ -534,7 +537,7 @@ public final class ActionFunction2 implements Function1 {
                         hashPool.remove(key);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String avatarUrl = (String) this.capturedB;
@@ -561,7 +564,7 @@ public final class ActionFunction2 implements Function1 {
                 float value2 = zeroAnimator.currentValue;
                 zeroAnimator.currentValue = 0.0f;
                 onAnimationEnd.invoke(value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TextKey key = (TextKey) this.capturedB;
@@ -579,7 +582,7 @@ public final class ActionFunction2 implements Function1 {
                 // "home.title.shared". The default text is the last fallback.
                 sectionTag.fallback_kW5ucsE(WeblateStringId.constructor_impl(section + "." + groupTag.name + ".shared" + groupTag.suffix));
                 sectionTag.fallback(groupTag.defaultText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FlowCollector4 collector = (FlowCollector4) this.capturedB;
@@ -588,7 +591,7 @@ public final class ActionFunction2 implements Function1 {
                 Throwable cause = (Throwable) p1;
                 ContentFlowHost emittedValue = (ContentFlowHost) collector;
                 emittedValue.bindValue(emittedValue, new Callback(2, transform));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

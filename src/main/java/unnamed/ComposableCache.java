@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one composable lambda per item key, built over the given factory and item source.
@@ -23,19 +26,19 @@ public final class ComposableCache {
         CachedItemContent cached = (CachedItemContent) cache.get(key);
         // A cached entry is reused only if both its index and its content type match. Otherwise a
         // new entry replaces it under the same key.
-        if (cached != null && cached.index == index && ObjectsUtil.equal(cached.contentType, contentType)) {
-            ComposableWrapper2 content = cached.content;
+        if (cached != null && cached.index == index && Intrinsics.areEqual(cached.contentType, contentType)) {
+            ComposableLambda content = cached.content;
             // The wrapper is built on first request and kept in the entry for later calls.
             if (content == null) {
-                return cached.content = new ComposableWrapper2(new MultiLambda(4, cached.owner, cached), true, 818252804);
+                return cached.content = ComposableLambdaKt.composableLambdaInstance(818252804, true, new MultiLambda(4, cached.owner, cached));
             }
             return content;
         }
         CachedItemContent created = new CachedItemContent(this, index, key, contentType);
         cache.set(key, created);
-        ComposableWrapper2 content = created.content;
+        ComposableLambda content = created.content;
         if (content == null) {
-            return created.content = new ComposableWrapper2(new MultiLambda(4, this, created), true, 818252804);
+            return created.content = ComposableLambdaKt.composableLambdaInstance(818252804, true, new MultiLambda(4, this, created));
         }
         return content;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +25,7 @@ public final class ComposableCallback extends LambdaBase implements Function2 {
     public final Function2 placeholder;
     public final FieldColors colors;
     public final SheetItem interactionSource;
-    public final ComposableWrapper2 shape;
+    public final ComposableLambda shape;
     public final int changedFlags;
 
     public ComposableCallback(
@@ -38,7 +42,7 @@ public final class ComposableCallback extends LambdaBase implements Function2 {
         Function2 placeholder,
         FieldColors colors,
         SheetItem interactionSource,
-        ComposableWrapper2 shape,
+        ComposableLambda shape,
         int changedFlags
     ) {
         // 2 is passed to the base class; invoke takes two arguments.
@@ -64,13 +68,13 @@ public final class ComposableCallback extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
 
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
 
         ((Number) changed).intValue();
 
         // The flags come from the captured changedFlags with the lowest bit set, not from the
         // changed argument.
-        int flags = Flags.updateChanged(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         host.render(
             label,
@@ -90,6 +94,6 @@ public final class ComposableCallback extends LambdaBase implements Function2 {
             flags
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

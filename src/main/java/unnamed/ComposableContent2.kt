@@ -787,7 +787,7 @@ class ComposableContent2 : TriFunction {
             CommonViews.collectEvents((viewModel as EventSource).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             val resultModel = viewModel as WithdrawalResultViewModel
-            val state = StateCollectors.collect(resultModel.state.asFlow(), composer)
+            val state = ComposeCalls.collectAsState(resultModel.state.asFlow(), composer).value
             val backChanged = composer.changedReference(resultModel)
             var onBack = composer.rememberedValue()
             if (backChanged || onBack === empty) {

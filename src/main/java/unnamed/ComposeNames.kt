@@ -2,10 +2,14 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.ComposableLambda
+import kotlinx.coroutines.flow.StateFlow
 
 // The names under which the code calls Jetpack Compose (runtime 1.10), pointed at the real types.
 
@@ -25,6 +29,13 @@ typealias CompositionComposerImpl = Composer
 typealias ItemComposerImpl = Composer
 typealias mi3 = Composer
 typealias ui3 = Composer
+
+typealias Dp = androidx.compose.ui.unit.Dp
+typealias ScrollOrientation = androidx.compose.foundation.gestures.Orientation
+
+/** collectAsState under the name the screens call it by. */
+@Composable
+fun <T> StateFlow<T>.collectState(): State<T> = collectAsState()
 
 /** The modifier types under the names the code gives them. */
 typealias Modifier = androidx.compose.ui.Modifier

@@ -284,7 +284,7 @@ public fun DepositDoneSheet(
             0L,
             null,
             false,
-            ComposableLambdas.remember(
+            ComposeCalls.rememberComposableLambda(
                 -1789274786,
                 SheetContentBlock(state, imageContent, loadingContent, onError, onRefresh, onCopy),
                 composerImpl,
@@ -534,7 +534,7 @@ public fun ExpirationTimer(
             androidx.compose.foundation.layout.a.p(Modifier, 16.0f, 12.0f, 16.0f, 0.0f, 8),
             "DepositDoneExpirationTimer",
         )
-        val rowPolicy = RowPolicies.measurePolicy(
+        val rowPolicy = ComposeCalls.rowMeasurePolicy(
             SpacedArrangement(8.0f, true, SpacingAlignment(22)),
             LayoutDefaults.centerVertically,
             composerImpl,

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.io.File;
@@ -16,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.quickreply.QuickReplyView;
 
 /**
@@ -82,7 +88,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ItemLambda legacyItem2 = new ItemLambda(12, items, (Object) ManagedItem);
                 ItemLambda legacyItem1 = new ItemLambda(13, items);
                 ItemContentLambda itemContent = new ItemContentLambda(items, composable, composableFn2, 2);
-                ComposableWrapper2 itemContent1 = new ComposableWrapper2(itemContent, true, 2039820996);
+                ComposableLambda itemContent1 = ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent);
                 listScopeVoid.addItems(itemCount, legacyItem2, legacyItem1, itemContent1);
                 return unitResult;
             case 1:
@@ -160,7 +166,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // the first account in the view model's current state.
                 for (java.lang.Object element$iv : items2) {
                     java.lang.Object str = element$iv;
-                    if (ObjectsUtil.areEqual(((Account) str).id, s)) {
+                    if (Intrinsics.areEqual(((Account) str).id, s)) {
                         object = str;
                         break;
                     }
@@ -187,7 +193,7 @@ public final class DispatchingFunction2 implements Function1 {
                 PairLambda legacyItem = new PairLambda(19, extractParameter1, items3);
                 ItemLambda managedItem = new ItemLambda(16, items3);
                 PagedListItemRenderer itemContent3 = new PagedListItemRenderer(items3, composableIntegrationEvent, onNegative, 1);
-                $this$LazyColumn.addItems(_this, legacyItem, managedItem, new ComposableWrapper2(itemContent3, true, 2039820996));
+                $this$LazyColumn.addItems(_this, legacyItem, managedItem, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent3));
                 return unitResult;
             case 8:
                 ItemList card = (ItemList) one;
@@ -310,7 +316,7 @@ public final class DispatchingFunction2 implements Function1 {
                         int count = ((KeySet) ((SeriesDataSet) $this$run2.headers).getKeys()).size();
                         if (count > 1) {
                             HeaderContent header4 = new HeaderContent(data, 5);
-                            ComposableWrapper2 header3 = new ComposableWrapper2(header4, true, -2022293578);
+                            ComposableLambda header3 = ComposableLambdaKt.composableLambdaInstance(-2022293578, true, header4);
                             ScopeBuilder.addHeader($this$LazyColumn2, header3);
                         }
                     }
@@ -320,7 +326,7 @@ public final class DispatchingFunction2 implements Function1 {
                     KeyLambda key1 = new KeyLambda(5, comparator$iv, composable2);
                     ItemLambda contentType1 = new ItemLambda(28, composable2);
                     LazyItemContent2 groupItemContent = new LazyItemContent2(composable2, onClick, composable2, method);
-                    ComposableWrapper2 itemContent2 = new ComposableWrapper2(groupItemContent, true, 2039820996);
+                    ComposableLambda itemContent2 = ComposableLambdaKt.composableLambdaInstance(2039820996, true, groupItemContent);
                     $this$LazyColumn2.addItems(size$iv, key1, contentType1, itemContent2);
                 }
                 return unitResult;
@@ -340,7 +346,7 @@ public final class DispatchingFunction2 implements Function1 {
                         int count2 = ((KeySet) ((SeriesDataSet) initialDayMonth.headers).getKeys()).size();
                         if (count2 > 1) {
                             HeaderContent header5 = new HeaderContent(initialDayMonth2, 6);
-                            ComposableWrapper2 header6 = new ComposableWrapper2(header5, true, 1432135612);
+                            ComposableLambda header6 = ComposableLambdaKt.composableLambdaInstance(1432135612, true, header5);
                             ScopeBuilder.addHeader($this$LazyColumn3, header6);
                         }
                     }
@@ -349,7 +355,7 @@ public final class DispatchingFunction2 implements Function1 {
                     KeyLambda key2 = new KeyLambda(7, startOfMonth, items4);
                     Handler2 contentType2 = new Handler2(0, items4);
                     LazyItemContent itemContent2 = new LazyItemContent(items4, onClick2, initialDayMonth2, items4, start);
-                    ComposableWrapper2 monthItemContent = new ComposableWrapper2(itemContent2, true, 2039820996);
+                    ComposableLambda monthItemContent = ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent2);
                     $this$LazyColumn3.addItems(size2, key2, contentType2, monthItemContent);
                 }
                 return unitResult;
@@ -361,7 +367,7 @@ public final class DispatchingFunction2 implements Function1 {
                 int _this2 = ((TableBase) cardCategories3).count();
                 Handler2 onNegative2 = new Handler2(5, (Object) cardCategories3);
                 ItemContentLambda itemContent12 = new ItemContentLambda(cardCategories3, onSelected, event, 5);
-                $this$run3.addItems(_this2, null, onNegative2, new ComposableWrapper2(itemContent12, true, 2039820996));
+                $this$run3.addItems(_this2, null, onNegative2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent12));
                 return unitResult;
             case 18:
                 SelectionManager mapNotNull = (SelectionManager) one;
@@ -404,7 +410,7 @@ public final class DispatchingFunction2 implements Function1 {
                 KeyLambda itemContent$iv$iv = new KeyLambda(10, key$iv$iv$iv, content3);
                 ContentTypeLambda contentType$iv$iv = new ContentTypeLambda(content3, 3);
                 LazyItemContent2 itemContent2$iv$iv = new LazyItemContent2(content3, refresh, state3, onClick3, 8);
-                ComposableWrapper2 composable2$iv$iv = new ComposableWrapper2(itemContent2$iv$iv, true, 802480018);
+                ComposableLambda composable2$iv$iv = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent2$iv$iv);
                 $this$LazyColumn4.addItems(count2$iv$iv$iv, itemContent$iv$iv, contentType$iv$iv, composable2$iv$iv);
                 return unitResult;
             case 20:
@@ -616,7 +622,7 @@ public final class DispatchingFunction2 implements Function1 {
                 KeyLambda contentType3 = new KeyLambda(16, keyFactory, items6);
                 Handler2 contentType$iv$iv$iv = new Handler2(10, items6);
                 ItemContentLambda itemContent$iv$iv$iv = new ItemContentLambda(items6, onAgreed, onCancel, 7);
-                ComposableWrapper2 composableWrapper$iv = new ComposableWrapper2(itemContent$iv$iv$iv, true, 2039820996);
+                ComposableLambda composableWrapper$iv = ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent$iv$iv$iv);
                 listScopeVoid2.addItems(itemCount$iv, contentType3, contentType$iv$iv$iv, composableWrapper$iv);
                 // The footer is added once, after all agreement items.
                 ScopeBuilder.addItem(listScopeVoid2, null, FooterContent.INSTANCE, 3);

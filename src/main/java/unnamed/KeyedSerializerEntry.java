@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ public final class KeyedSerializerEntry implements KeyedEntry {
     public final Function1 key;
     public final Function2 combiner;
     public final Function1 type;
-    public final ComposableWrapper2 options;
+    public final ComposableLambda options;
 
-    public KeyedSerializerEntry(KeyExtractor keyExtractor, Function2 function2, Function1 function1, ComposableWrapper2 composableWrapper2) {
+    public KeyedSerializerEntry(KeyExtractor keyExtractor, Function2 function2, Function1 function1, ComposableLambda composableWrapper2) {
         this.key = keyExtractor;
         this.combiner = function2;
         this.type = function1;

@@ -77,7 +77,7 @@ class LazyItemContent(
         val kind = this.kind
         val empty = Composer.Empty
         val model = this.model
-        val modifier = UiModifierCompanion.INSTANCE
+        val modifier = Modifier
         val unit = UnitResult.INSTANCE
         val isCustom = this.isCustom
         val isLive = this.isLive

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusState;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,6 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One Function1 for many call sites: the selector picks the body, the three captured values are cast per branch.
 public final class MultiTaskLambda implements Function1 {
@@ -110,7 +115,7 @@ public final class MultiTaskLambda implements Function1 {
                 ClickAction onMoreClick = (ClickAction) second;
                 LazyListBuilder activityBuilder = (LazyListBuilder) arg;
                 ListFlow activities = activityUiState.items;
-                activityBuilder.addItems(((TableBase) activities).getCount(), new ItemKeyLambda(3, new ItemKeyFunction(6), activities), new ItemContentTypeLambda(1, activities), new ComposableWrapper2(new LazyItemContent2(activities, activityUiState, onItemClick, onMoreClick, 1), true, 2039820996));
+                activityBuilder.addItems(((TableBase) activities).getCount(), new ItemKeyLambda(3, new ItemKeyFunction(6), activities), new ItemContentTypeLambda(1, activities), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LazyItemContent2(activities, activityUiState, onItemClick, onMoreClick, 1)));
                 break;
             // The event is not read. The copy changes only the captured field value and its text.
             case 2:
@@ -124,7 +129,7 @@ public final class MultiTaskLambda implements Function1 {
                 Locale locale = (Locale) second;
                 Function1 onLocaleClick = (Function1) third;
                 LazyListBuilder localeBuilder = (LazyListBuilder) arg;
-                localeBuilder.addItems(((TableBase) localeItems).getCount(), new ItemContentTypeLambda(4, localeItems, new ItemKeyFunction(20)), new ItemContentTypeLambda(5, localeItems), new ComposableWrapper2(new LazyItemContent2(localeItems, locale, onLocaleClick, localeItems, 2), true, 2039820996));
+                localeBuilder.addItems(((TableBase) localeItems).getCount(), new ItemContentTypeLambda(4, localeItems, new ItemKeyFunction(20)), new ItemContentTypeLambda(5, localeItems), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LazyItemContent2(localeItems, locale, onLocaleClick, localeItems, 2)));
                 break;
             // Keeps the current amount input and swaps in the captured account and account list.
             case 4:
@@ -160,7 +165,7 @@ public final class MultiTaskLambda implements Function1 {
                 Function1 onRowClick = (Function1) third;
                 Function1 onRowAction = (Function1) second;
                 LazyListBuilder rowBuilder = (LazyListBuilder) arg;
-                rowBuilder.addItems(((TableBase) rows).getCount(), new ItemKeyLambda(7, new ItemKeyFunction(26), rows), new ItemContentTypeLambda(7, rows), new ComposableWrapper2(new LazyItemContent2(rows, onRowClick, onRowAction, rows), true, 2039820996));
+                rowBuilder.addItems(((TableBase) rows).getCount(), new ItemKeyLambda(7, new ItemKeyFunction(26), rows), new ItemContentTypeLambda(7, rows), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LazyItemContent2(rows, onRowClick, onRowAction, rows)));
                 break;
             // Produces one AccountViewState per field, in the order of fields.
             case 8:
@@ -233,7 +238,7 @@ public final class MultiTaskLambda implements Function1 {
                         selectedIndex = -1;
                         break;
                     }
-                    if (ObjectsUtil.equal(((SelectableEntry) searchIterator.next()).id, credentials.selectedId)) {
+                    if (Intrinsics.areEqual(((SelectableEntry) searchIterator.next()).id, credentials.selectedId)) {
                         break;
                     }
                     selectedIndex++;
@@ -323,7 +328,7 @@ public final class MultiTaskLambda implements Function1 {
                 ChartsViewState lastTextState = (ChartsViewState) second;
                 UiState uiState = (UiState) arg;
                 valueState.setValue(uiState);
-                boolean textUnchanged = ObjectsUtil.equal((String) lastTextState.getValue(), uiState.text.value);
+                boolean textUnchanged = Intrinsics.areEqual((String) lastTextState.getValue(), uiState.text.value);
                 StyledText styledText = uiState.text;
                 // The stored text is updated before the callback runs, so the next comparison uses
                 // this text even if the callback throws.
@@ -339,7 +344,7 @@ public final class MultiTaskLambda implements Function1 {
                 ClickAction onLoadMore = (ClickAction) second;
                 LazyListBuilder pagedBuilder = (LazyListBuilder) arg;
                 List pagedItems = pagedListState.items;
-                pagedBuilder.addItems(pagedItems.size(), new ItemKeyLambda(10, new PagedKeyFunction(21), pagedItems), new ItemContentTypeLambda(10, pagedItems), new ComposableWrapper2(new PagedListItemRenderer(pagedItems, onPagedItemClick, onLoadMore, 0), true, 2039820996));
+                pagedBuilder.addItems(pagedItems.size(), new ItemKeyLambda(10, new PagedKeyFunction(21), pagedItems), new ItemContentTypeLambda(10, pagedItems), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new PagedListItemRenderer(pagedItems, onPagedItemClick, onLoadMore, 0)));
                 break;
             // Converts the requested amount into the scroll logic's offset and dispatches it. The
             // consumed part is then converted back, with direction applied to both the request and
@@ -601,7 +606,7 @@ public final class MultiTaskLambda implements Function1 {
                         CustomMenuEntry customEntry = (CustomMenuEntry) menuEntry;
                         LabelContent customLabel = new LabelContent(customEntry, 0);
                         // A custom entry gets no icon when iconRes is 0.
-                        ComposableWrapper2 customIcon = customEntry.iconRes != 0 ? new ComposableWrapper2(new IconContent(customEntry, 0), true, -1930700965) : null;
+                        ComposableLambda customIcon = customEntry.iconRes != 0 ? ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new IconContent(customEntry, 0)) : null;
                         MenuBuilder.addItem(menuBuilder, customLabel, customIcon, new MenuItemClickAction(1, customEntry, closeable), 6);
                     } else if (menuEntry instanceof TextClassifierEntry) {
                         TextClassifierEntry classifierEntry = (TextClassifierEntry) menuEntry;
@@ -614,7 +619,7 @@ public final class MultiTaskLambda implements Function1 {
                             if (actionIndex < 0) {
                                 LabelContent classificationLabel = new LabelContent(textClassification, 4);
                                 Drawable icon = textClassification.getIcon();
-                                ComposableWrapper2 classificationIcon = icon != null ? new ComposableWrapper2(new IconContent(icon, 3), true, -1123224187) : null;
+                                ComposableLambda classificationIcon = icon != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new IconContent(icon, 3)) : null;
                                 MenuBuilder.addItem(menuBuilder, classificationLabel, classificationIcon, new ActionThunk2(14, context, textClassification), 6);
                             } else {
                                 // An index past the end of the action list throws
@@ -624,7 +629,7 @@ public final class MultiTaskLambda implements Function1 {
                                 LabelContent actionLabel = new LabelContent(remoteAction, 5);
                                 // The first action always shows its icon; later ones do only when
                                 // shouldShowIcon returns true.
-                                ComposableWrapper2 actionIcon = (isPrimary || remoteAction.shouldShowIcon()) ? new ComposableWrapper2(new IconContent(remoteAction, 4), true, -1261173016) : null;
+                                ComposableLambda actionIcon = (isPrimary || remoteAction.shouldShowIcon()) ? ComposableLambdaKt.composableLambdaInstance(-1261173016, true, new IconContent(remoteAction, 4)) : null;
                                 MenuBuilder.addItem(menuBuilder, actionLabel, actionIcon, new RemoteActionInvoker(remoteAction, 11), 6);
                             }
                         }

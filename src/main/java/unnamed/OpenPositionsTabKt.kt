@@ -124,7 +124,7 @@ fun OpenPositionsTab(
     if (ui.shouldExecute(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
         val fill: Modifier = androidx.compose.foundation.layout.d.c
         val boxPolicy = ComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
-        val keyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
+        val keyHash = java.lang.Long.hashCode(ui.compositeKeyHashCode)
         val locals = ui.currentLocals()
         val boxModifier = ui.materialize(fill)
         val factory = ComposeCalls.Constructor
@@ -160,7 +160,7 @@ fun OpenPositionsTab(
             "OpenPositionsTab",
         )
         val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, ui, 0)
-        val columnKeyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
+        val columnKeyHash = java.lang.Long.hashCode(ui.compositeKeyHashCode)
         val columnLocals = ui.currentLocals()
         val columnModifier = ui.materialize(scrollModifier)
         ui.startReusableNode()

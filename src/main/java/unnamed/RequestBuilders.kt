@@ -16,7 +16,7 @@ object RequestBuilders {
         composerImpl.d0(-1843329799)
         val dirty = (if (composerImpl.d(side.ordinal)) 4 else 2) or changed
         if (composerImpl.S(dirty and 1, (dirty and 3) != 2)) {
-            val sized = androidx.compose.foundation.layout.d.m(ModifierCompanion.empty, 17.0f, 16.0f)
+            val sized = androidx.compose.foundation.layout.d.m(Modifier, 17.0f, 16.0f)
             val colorsLocal = CompositionLocals.colors
             val modifier = sized
                 .background(
@@ -26,7 +26,7 @@ object RequestBuilders {
                 .testTag("StopOrdersTabItemOrderTypeIcon")
             val text = Strings.firstChar(side.name).toString()
             val style = (composerImpl.j(CompositionLocals.typography) as AppTypography).label
-            AppText.render(
+            ComposeCalls.text(
                 text,
                 modifier,
                 (composerImpl.j(colorsLocal) as AppColors).tabContent(),

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,7 +44,7 @@ public final class RouteActionFunction2 implements Function1 {
         String emptyText = "";
         int index = 0;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // Case 0 falls out of the switch to the code after it. Any index not listed, negative or
         // above 28 included, lands in default.

@@ -51,7 +51,7 @@ public final class RouteScreenContent implements Function2 {
             ContentMeasurePolicy measurePolicy = new ContentMeasurePolicy(this.inputState, this.onAction, this.fieldColors, this.shape, this.navigator, this.flags);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, UiModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Opens a node group that the end(true) call below must close. Every step in between
             // writes into this node.

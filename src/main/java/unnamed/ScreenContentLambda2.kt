@@ -508,7 +508,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 			val spacing = Dimensions.tabSpacing
 			val base = BaseModifier.INSTANCE
-			LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(base, spacing))
+			ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.l(base, spacing))
 			val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
 			val keyHash = composer.compoundKeyHash.hashCode()
 			val localMap = composer.currentCompositionLocalMap()
@@ -563,7 +563,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 			val summary = state.summary
 			val spacing = Dimensions.tabSpacing
 			val base = BaseModifier.INSTANCE
-			LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(base, spacing))
+			ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.l(base, spacing))
 			val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
 			val keyHash = composer.compoundKeyHash.hashCode()
 			val localMap = composer.currentCompositionLocalMap()
@@ -1016,7 +1016,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 						composer.startReplaceGroup(475205215)
 						composer.end(false)
 					}
-					LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.e(base, 16.0f))
+					ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(base, 16.0f))
 					val items = state.items
 					val recentItems = state.recentItems
 					val showHistory = state.showHistory

@@ -46,7 +46,7 @@ fun StatisticsTab(
         val start = Alignment.Start
         val top = Arrangements.TOP
         val columnPolicy = ComposeCalls.columnMeasurePolicy(top, start, ui, 0)
-        val keyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
+        val keyHash = java.lang.Long.hashCode(ui.compositeKeyHashCode)
         val locals = ui.currentLocals()
         val columnModifier = ui.materialize(scrollModifier)
         val factory = ComposeCalls.Constructor
@@ -67,7 +67,7 @@ fun StatisticsTab(
         val setModifier = ComposeCalls.SetModifier
         ComposeSetter.set(ui, columnModifier, setModifier)
         val modifier = Modifier
-        Spacers.ToolItemId(ui, androidx.compose.foundation.layout.d.e(modifier, 8.0f))
+        ComposeCalls.spacer(ui, androidx.compose.foundation.layout.d.e(modifier, 8.0f))
         val filters = StatisticsFilters.ENTRIES
         val filterCount = filters.count()
         val itemLabel = FilterLabelLambda(filters, 3)
@@ -161,7 +161,7 @@ fun StatisticsTab(
             }
             ui.startReplaceGroup(1468658981)
             val innerPolicy = ComposeCalls.columnMeasurePolicy(top, start, ui, 0)
-            val innerKeyHash = java.lang.Long.hashCode(ui.compoundKeyHash)
+            val innerKeyHash = java.lang.Long.hashCode(ui.compositeKeyHashCode)
             val innerLocals = ui.currentLocals()
             val innerModifier = ui.materialize(modifier)
             ui.startReusableNode()
@@ -183,7 +183,7 @@ fun StatisticsTab(
             val ready = content as ReadyState
             val rangeTitle = ready.rangeTitle
             val textStyle = (ui.consume(ThemeLocals.TYPOGRAPHY) as LocalAppTypography).bodyStyle
-            TextWrapper.text(
+            ComposeCalls.text(
                 rangeTitle,
                 rangeModifier,
                 (ui.consume(ThemeLocals.COLORS) as LocalAppColors).secondaryText(),
@@ -200,7 +200,7 @@ fun StatisticsTab(
                 0,
                 7160,
             )
-            Spacers.ToolItemId(ui, androidx.compose.foundation.layout.d.e(modifier, 8.0f))
+            ComposeCalls.spacer(ui, androidx.compose.foundation.layout.d.e(modifier, 8.0f))
             val chartData = ready.chartData
             val chartModifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.a.l(

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.camera.core.impl.utils.Threads;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 import com.fxbiti.tradingroom.R;
 
 import java.util.ArrayList;
@@ -10,8 +12,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 /**
@@ -124,14 +128,14 @@ public final class SwitchFunction3 implements Function1 {
                         semantics.set(SemanticsActions.collapse, new LabeledAction(null, collapseAction));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) this.operandB;
                 ClickAction clickAction = (ClickAction) this.operandC;
                 SemanticsReceiver semantics2 = (SemanticsReceiver) obj;
                 SemanticsHelpers.setContentDescription(semantics2, str2);
                 SemanticsHelpers.onClick(semantics2, new ClickListenerHolder(27, clickAction));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 TabItem tabItem = (TabItem) this.operandB;
                 ReadableList itemList2 = (ReadableList) this.operandC;
@@ -150,8 +154,8 @@ public final class SwitchFunction3 implements Function1 {
                 KeyLambda keyLambda = new KeyLambda(26, keyMapper, listFlow);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(listFlow, 1);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(listFlow, function12, listSection, 3);
-                LazyColumn.items(count, keyLambda, contentTypeLambda, new ComposableWrapper2(itemContentLambda, true, 2039820996));
-                return UnitValue.INSTANCE;
+                LazyColumn.items(count, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentLambda));
+                return Unit.INSTANCE;
             case 7:
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.operandB;
                 SelectedFilter selectedFilter = (SelectedFilter) this.operandC;
@@ -175,8 +179,8 @@ public final class SwitchFunction3 implements Function1 {
                 KeyLambda keyLambda2 = new KeyLambda(27, keyMapper2, listFlow2);
                 ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(listFlow2, 2);
                 OptionItemContent optionItemContent = new OptionItemContent(listFlow2, function13, 2);
-                LazyColumn2.items(count2, keyLambda2, contentTypeLambda2, new ComposableWrapper2(optionItemContent, true, 2039820996));
-                return UnitValue.INSTANCE;
+                LazyColumn2.items(count2, keyLambda2, contentTypeLambda2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent));
+                return Unit.INSTANCE;
             case 9:
                 TaskHandle taskHandle = (TaskHandleImpl) this.operandB;
                 CompositeHandle compositeHandle = (CompositeHandle) this.operandC;
@@ -184,7 +188,7 @@ public final class SwitchFunction3 implements Function1 {
                 // The task is cancelled before the composite handle completes with the result.
                 taskHandle.cancel(null);
                 ((CompositeHandleImpl) compositeHandle).complete(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 OffsetModifier offsetModifier = (OffsetModifier) this.operandB;
                 Series series = (Series) this.operandC;
@@ -195,10 +199,10 @@ public final class SwitchFunction3 implements Function1 {
                 // same rounded pixel offsets and 0.0f.
                 if (rtlAware) {
                     Chart.placeRelative(chartSeries, series, chartSeries.roundToPx(offsetX), chartSeries.roundToPx(offsetModifier.y));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 chartSeries.place(series, chartSeries.roundToPx(offsetX), chartSeries.roundToPx(offsetModifier.y), 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 OffsetProviderModifier offsetProvider = (OffsetProviderModifier) this.operandB;
                 Series series2 = (Series) this.operandC;
@@ -209,10 +213,10 @@ public final class SwitchFunction3 implements Function1 {
                     // The cast to int keeps the low word's sign. For example, j =
                     // 0x0000000AFFFFFFFB gives x = 10 and y = -5.
                     Chart.placeRelativeOffset(chartSeries2, series2, (int) (j >> 32), (int) (j & 4294967295L));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Chart.placeRelativeWithLayer(chartSeries2, series2, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LifecycleHost viewLifecycleOwner = (LifecycleHost) this.operandB;
                 ChartsViewState viewState = (ChartsViewState) this.operandC;
@@ -229,10 +233,10 @@ public final class SwitchFunction3 implements Function1 {
                 float start = paddingModifier.start;
                 if (rtl) {
                     Chart.placeRelative(chartSeries3, series3, chartSeries3.roundToPx(start), chartSeries3.roundToPx(paddingModifier.top));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 chartSeries3.place(series3, chartSeries3.roundToPx(start), chartSeries3.roundToPx(paddingModifier.top), 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ObservableValue viewStateValue = (ChartsViewState) this.operandB;
                 ArrayList updates = (ArrayList) this.operandC;
@@ -243,32 +247,32 @@ public final class SwitchFunction3 implements Function1 {
                 chartAction.invoke(updateChart);
                 updateChart.isUpdating = false;
                 viewStateValue.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Function1 function15 = (Function1) this.operandB;
                 InputFormat inputFormat = (InputFormat) this.operandC;
                 String text = (String) obj;
                 function15.invoke(new TextInputEvent(text, inputFormat));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Function1 function16 = (Function1) this.operandB;
                 CameraHandle cameraHandle = (CameraHandle) this.operandC;
                 // The argument is an index. An out-of-range index throws before the callback runs.
                 function16.invoke(cameraHandle.supportedResolutions.get(((Integer) obj).intValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Function1 function17 = (Function1) this.operandB;
                 List list2 = (List) this.operandC;
                 // The argument is an index into list2. List.get throws IndexOutOfBoundsException
                 // before function17 runs if the index is out of range.
                 function17.invoke(list2.get(((Integer) obj).intValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 EntryRegistry entryRegistry = (EntryRegistry) this.operandB;
                 EntryListener entryListener = (EntryListener) this.operandC;
                 RegistryEntry entry = (RegistryEntry) obj;
                 entryRegistry.store.put(entry, entryListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ProfileSession profileSession = (ProfileSession) this.operandB;
                 UserProfile userProfile = (UserProfile) this.operandC;
@@ -328,7 +332,7 @@ public final class SwitchFunction3 implements Function1 {
                     // thread check throws, the owner is left as it was.
                     cameraBinder.lifecycleOwner = viewLifecycleOwner2;
                     cameraBinder.bind(null);
-                    bindResult = UnitValue.INSTANCE;
+                    bindResult = Unit.INSTANCE;
                 } catch (Throwable th) {
                     bindResult = new ResultFailure(th);
                 }
@@ -346,9 +350,9 @@ public final class SwitchFunction3 implements Function1 {
                 Iterator it2 = optionCatalog.entries.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (ObjectsUtil.equal(((CatalogEntry) next).id, verificationState.selectedId)) {
+                    if (Intrinsics.areEqual(((CatalogEntry) next).id, verificationState.selectedId)) {
                         function18.invoke(next);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Errors.noSuchElement("Collection contains no element matching the predicate.");
@@ -362,7 +366,7 @@ public final class SwitchFunction3 implements Function1 {
                 if (valueCallback != null) {
                     valueCallback.onValue(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ServiceController serviceController = (ServiceController) this.operandB;
                 Throwable th2 = (Throwable) this.operandC;
@@ -388,7 +392,7 @@ public final class SwitchFunction3 implements Function1 {
                     // kept.
                     serviceController.state.compareAndSet(null, ServiceState.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 CountryPicker countryPicker = (CountryPicker) this.operandB;
                 DelegatingStateHolder2 delegatingStateHolder2 = (DelegatingStateHolder2) this.operandC;
@@ -399,13 +403,13 @@ public final class SwitchFunction3 implements Function1 {
                 SuspendingLoader suspendingLoader = (SuspendingLoader) this.operandC;
                 long j2 = ((DragDelta) obj).packed;
                 scrollDispatcher.dispatch(1, suspendingLoader.orientation == Axis.Horizontal ? OffsetMath.replace(j2, 0.0f, 1) : OffsetMath.replace(j2, 0.0f, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ChipState chipState = (ChipState) this.operandB;
                 List list4 = (ListFlow) this.operandC;
                 ChipItem selectedChip = chipState.selected;
                 // With no selection, null stands in for the selected key.
-                return Boolean.valueOf(ObjectsUtil.equal(selectedChip != null ? selectedChip.key : null, ((ChipItem) list4.get(((Integer) obj).intValue())).key));
+                return Boolean.valueOf(Intrinsics.areEqual(selectedChip != null ? selectedChip.key : null, ((ChipItem) list4.get(((Integer) obj).intValue())).key));
             case 28:
                 TabState tabState = (TabState) this.operandB;
                 List list5 = (ListFlow) this.operandC;
@@ -423,8 +427,8 @@ public final class SwitchFunction3 implements Function1 {
                 RowKeyLambda rowKeyLambda = new RowKeyLambda(8, comparator2, list6);
                 Handler2 handler2 = new Handler2(1, list6);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(list6, chipRow, function19, 4);
-                LazyRow.items(size, rowKeyLambda, handler2, new ComposableWrapper2(itemContentLambda2, true, 2039820996));
-                return UnitValue.INSTANCE;
+                LazyRow.items(size, rowKeyLambda, handler2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentLambda2));
+                return Unit.INSTANCE;
         }
     }
 }

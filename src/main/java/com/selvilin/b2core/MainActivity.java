@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.selvilin.localization.locale.LocaleController;
 import com.selvilin.localization.translations.Translations;
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
@@ -16,6 +18,7 @@ import com.ixrevan.sns.internal.core.domain.f;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SystemBarsStyler;
 import unnamed.Assertions;
 import unnamed.ComposeViewDefaults;
@@ -269,7 +272,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         }
         registerComponentCallbacks(localeController2);
         MainContent content = new MainContent(this, 0);
-        ComposableWrapper2 composable = new ComposableWrapper2(content, true, 1243226223);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1243226223, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView hostView;
@@ -310,7 +313,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // The launch task runs only for a MAIN intent in the LAUNCHER category, and only once.
         // After that, appLaunched blocks it for this activity and for any activity restored from
         // its saved state.
-        if (ObjectsUtil.areEqual(intent.getAction(), "android.intent.action.MAIN")
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")
                 && intent.hasCategory("android.intent.category.LAUNCHER") && !this.appLaunched) {
             ScreenViewModel value = (ScreenViewModel) this.viewModel.getValue();
             CoroutineLauncher.launch(ScopeProvider.scopeOf(value), null, 0, new AppLaunchTask(value, null, 2), 3);

@@ -24,9 +24,7 @@ import unnamed.ChartPresenter
 import unnamed.ClickAction
 import unnamed.CommonComposables
 import unnamed.ComponentFactory
-import unnamed.ComposeLambdas
 import unnamed.ComposeUtil
-import unnamed.ComposerDefaults
 import unnamed.ComposerHandle
 import unnamed.ComposerState
 import unnamed.ContextLookup

@@ -3,6 +3,7 @@ package com.selvilin.b2core.applanguage
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -13,7 +14,6 @@ import unnamed.ParcelableCreator
 import unnamed.AppLanguageScreen
 import unnamed.CommonComposables
 import unnamed.ComponentBuilder
-import unnamed.FlowStates
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocaleSettingsViewModel
 import unnamed.NavBackStack
@@ -89,7 +89,7 @@ class AppLanguageRoute(override val key: String) : Route {
         } as LocaleSettingsViewModel
         CommonComposables.CollectEvents(viewModel.events, route, null)
 
-        val state = FlowStates.collectAsState(viewModel.smartState).value
+        val state = viewModel.smartState.collectAsState().value
 
         // Back from this screen pops the stack directly; only selection and reload go to the view
         // model.

@@ -8,7 +8,7 @@ import unnamed.B2TraderBearerTokenHeader
 import unnamed.ClipboardViewModel
 import unnamed.LocalNavController
 import unnamed.MarketsDialog
-import unnamed.collectAsState
+import androidx.compose.runtime.collectAsState
 import unnamed.rememberEventChainWith
 import unnamed.viewModel
 import cafe.adriel.voyager.navigator.currentOrThrow

@@ -2,10 +2,10 @@ package com.selvilin.b2trader.funding
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.Action
 import unnamed.BackStackLambda
-import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.FundingUi
@@ -31,7 +31,7 @@ class B2TraderFundingRoute(
             var onBack = composerImpl.rememberedValue()
             // Rebuilt only when the back stack instance changes, so the screen keeps the same
             // callback across recompositions.
-            if (backStackChanged || onBack === ComposerCompanion.Empty) {
+            if (backStackChanged || onBack === Composer.Empty) {
                 onBack = BackStackLambda(navBackStack, 10)
                 composerImpl.updateRememberedValue(onBack)
             }

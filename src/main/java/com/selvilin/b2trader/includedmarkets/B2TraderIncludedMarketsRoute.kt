@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -13,8 +14,8 @@ import unnamed.BoundFunctionReference
 import unnamed.CallableRef
 import unnamed.ComponentLambda
 import unnamed.ComponentViewModelFactory
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
-import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.ContextComponents
@@ -62,7 +63,7 @@ class B2TraderIncludedMarketsRoute(
             // current route.
             val routeChanged = (dirty and 0xe) == 4
             var parameters = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (routeChanged || parameters === empty) {
                 parameters = ParametersLambda(this, 29)
                 composerImpl.updateRememberedValue(parameters)
@@ -115,7 +116,7 @@ class B2TraderIncludedMarketsRoute(
             val eventChain = viewModel as IncludedMarketsViewModel
             // The state is collected as one IncludedMarketsState per composition and passed whole
             // to the screen.
-            val viewState = ComposeHelpers.collectValue(eventChain.viewState, composerImpl) as IncludedMarketsState
+            val viewState = ComposeCalls.collectAsState(eventChain.viewState, composerImpl).value as IncludedMarketsState
             val reloadChanged = composerImpl.changedInstance(eventChain)
             var onReload = composerImpl.rememberedValue()
             // Handlers are rebuilt only when the view model instance changes, which keeps their

@@ -13,7 +13,7 @@ import unnamed.BaseViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
-import unnamed.ComposerConstants
+import unnamed.ComposeCalls
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
@@ -21,7 +21,6 @@ import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.Extras
 import unnamed.ExtrasCallback
-import unnamed.FlowStates
 import unnamed.FunctionRef
 import unnamed.GeneratedComponent
 import unnamed.KeyedViewModelFactory
@@ -158,7 +157,7 @@ class B2TraderMarketsRoute(
             EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, ui, 64)
             ui.endGroup(false)
             val viewModel = baseViewModel as MarketsViewModel
-            val state = FlowStates.collect(viewModel.uiState.readOnly(), ui)
+            val state = ComposeCalls.collectAsState(viewModel.uiState.readOnly(), ui).value
             // The start action is tied to the view model instance, so StartEffects receives the
             // same action until the view model changes.
             val startInvalid = ui.changedInstance(viewModel)

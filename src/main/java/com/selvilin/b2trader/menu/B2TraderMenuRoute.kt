@@ -5,7 +5,6 @@ import android.os.Parcelable
 import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
-import unnamed.ComposableLambdas
 import unnamed.MenuSheetContent
 import unnamed.RouteParcelCreator2
 import unnamed.UiComposer

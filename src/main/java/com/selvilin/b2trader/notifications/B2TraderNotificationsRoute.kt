@@ -18,13 +18,11 @@ import unnamed.BooleanMethodReference
 import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
-import unnamed.Composers
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventsViewModel
 import unnamed.ExtrasBuilder
-import unnamed.FlowStates
 import unnamed.InjectingModelFactory
 import unnamed.LifecycleLocals
 import unnamed.LifecycleOwnerRef

@@ -19,7 +19,6 @@ import unnamed.BooleanMethodReference
 import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
-import unnamed.Composers
 import unnamed.ContextScopes
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess

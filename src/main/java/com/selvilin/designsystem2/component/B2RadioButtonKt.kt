@@ -6,15 +6,11 @@ import androidx.compose.ui.Modifier
 import com.selvilin.designsystem2.preview.PreviewColumnKt
 import com.selvilin.designsystem2.theme.B2Theme2
 import com.selvilin.designsystem2.utils.ModifierExtKt
-import unnamed.Alignments
 import unnamed.AnimationSpecs
-import unnamed.ChangedFlags
 import unnamed.ClickHandler
 import unnamed.ColorAnimations
 import unnamed.ColorValue
-import unnamed.ComposableLambdas
 import unnamed.ComposeCalls
-import unnamed.ComposerSentinels
 import unnamed.DpAnimations
 import unnamed.DpValue
 import unnamed.DrawCanvas
@@ -22,8 +18,6 @@ import unnamed.DrawingScope
 import unnamed.FillStyle
 import unnamed.InteractionHandle
 import unnamed.LabeledSelectable
-import unnamed.ModifierRoot
-import unnamed.PaddingModifiers
 import unnamed.Paddings
 import unnamed.Ripples
 import unnamed.RoleValue
@@ -32,7 +26,6 @@ import unnamed.SemanticsProperties
 import unnamed.SemanticsReceiver
 import unnamed.SizeModifiers
 import unnamed.StrokeStyle
-import unnamed.TagModifiers
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier

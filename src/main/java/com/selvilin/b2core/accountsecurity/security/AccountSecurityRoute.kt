@@ -6,7 +6,6 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityScreen
 import unnamed.Action
-import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.ScreenStates

@@ -22,7 +22,6 @@ import unnamed.ContextUtils
 import unnamed.CreatorEntryPoint
 import unnamed.DefaultFactoryOwner
 import unnamed.DetailsCreationCallback
-import unnamed.EmptyValues
 import unnamed.EntryPointLookup
 import unnamed.EventEmitter
 import unnamed.Failures

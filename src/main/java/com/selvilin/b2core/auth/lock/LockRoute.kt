@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -12,7 +13,6 @@ import unnamed.AppComponentImpl
 import unnamed.AppComponents
 import unnamed.CommonComposables
 import unnamed.ComponentBuilder
-import unnamed.FlowStates
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.KeyedEffect
 import unnamed.ParcelCreator
@@ -92,7 +92,7 @@ class LockRoute(override val key: String) : Route {
 
         CommonComposables.CollectEvents(viewModel.events, route, null)
 
-        val lockState = FlowStates.collectAsState(viewModel.stateFlow.getStateFlow())
+        val lockState = viewModel.stateFlow.getStateFlow().collectAsState()
         // Keyed only on the route key, which is fixed for this instance. Lock state changes are
         // not part of the key.
         KeyedEffect(key) {

@@ -14,7 +14,6 @@ import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccessor
@@ -30,7 +29,6 @@ import unnamed.OwnerScope
 import unnamed.RouteParcelCreator6
 import unnamed.RouteEventHandlers
 import unnamed.RouteMethodReference
-import unnamed.RouteRestarter
 import unnamed.ScreenViewModel
 import unnamed.StartScreenUi
 import unnamed.StartUiState

@@ -17,7 +17,6 @@ import unnamed.Checks
 import unnamed.CommissionDialogs
 import unnamed.ComposeUtil
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.ContextScopes
 import unnamed.EventSource

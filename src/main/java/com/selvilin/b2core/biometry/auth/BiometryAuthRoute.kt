@@ -20,7 +20,6 @@ import unnamed.Checks
 import unnamed.ComposeCalls
 import unnamed.ComposeUtil
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.ContextScopes
 import unnamed.EventSource

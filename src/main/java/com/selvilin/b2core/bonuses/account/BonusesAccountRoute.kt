@@ -3,17 +3,25 @@ package com.selvilin.b2core.bonuses.account
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.BonusesAccount
 import unnamed.BonusesAccountUi
 import unnamed.EventsUi
+import unnamed.N
+import unnamed.S
+import unnamed.V
+import unnamed.d0
+import unnamed.h
 import unnamed.ju6
 import unnamed.k1a
+import unnamed.l0
 import unnamed.li3
 import unnamed.mi3
 import unnamed.ne2
 import unnamed.r1a
 import unnamed.rxg
+import unnamed.s
 import unnamed.sn3
 import unnamed.ui3
 import unnamed.uk1
@@ -42,7 +50,7 @@ class BonusesAccountRoute(
             var handlerFactory = ui.N()
             // The factory captures this route and the navigator, so it is rebuilt when either one
             // changes or when nothing has been stored yet.
-            if (invalid || handlerFactory === li3.a) {
+            if (invalid || handlerFactory === Composer.Empty) {
                 handlerFactory = uk1(12, this, navigator)
                 ui.l0(handlerFactory)
             }
@@ -66,7 +74,7 @@ class BonusesAccountRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = RouteRestarter(this, changed)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 

@@ -15,7 +15,7 @@ import unnamed.LocalNavController
 import unnamed.PaymentSelection
 import unnamed.TmpDepositViewModel
 import unnamed.UpgradeResult
-import unnamed.collectAsState
+import androidx.compose.runtime.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.eventViewModel
 import unnamed.rememberModelEvents

@@ -16,7 +16,6 @@ import unnamed.CallableReference
 import unnamed.Checks
 import unnamed.ComposeCalls
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.ContextSupport
 import unnamed.CreationExtrasSupport
@@ -24,7 +23,6 @@ import unnamed.DefaultViewModelFactoryOwner
 import unnamed.EntryPoints
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.FlowStateSupport
 import unnamed.HiltViewModelProviderFactory
 import unnamed.InternalTransferResultHandler
 import unnamed.InternalTransferScreens

@@ -13,7 +13,6 @@ import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.Composer
-import unnamed.ComposerConstants
 import unnamed.ComposerImpl
 import unnamed.Contexts
 import unnamed.EntryPoints
@@ -35,7 +34,6 @@ import unnamed.PopReference
 import unnamed.Reflection
 import android.os.Parcelable
 import unnamed.RuntimeHelpers
-import unnamed.StateFlows
 import unnamed.TransferFormState
 import unnamed.TransferLambda
 import unnamed.TransferResult

@@ -15,7 +15,7 @@ import unnamed.PaymentMethodPickedResult
 import unnamed.VerificationResult
 import unnamed.WithdrawalScreen
 import unnamed.WithdrawalViewModel
-import unnamed.collectAsState
+import androidx.compose.runtime.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventChainWith
 import unnamed.screenPadding

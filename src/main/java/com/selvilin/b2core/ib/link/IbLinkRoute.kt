@@ -15,7 +15,6 @@ import unnamed.AppViewModel
 import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtils
 import unnamed.EmptyMarker
 import unnamed.EntryPointAccessor

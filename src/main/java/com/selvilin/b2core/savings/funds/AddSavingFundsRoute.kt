@@ -34,7 +34,6 @@ import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.Navigator
 import unnamed.ScreenOwner
-import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
 import unnamed.TextMethodRef
 import unnamed.UiComposer

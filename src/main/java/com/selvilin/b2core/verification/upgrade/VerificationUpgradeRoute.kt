@@ -10,7 +10,7 @@ import unnamed.UpgradeConfig
 import unnamed.UpgradeInfo
 import unnamed.UpgradeScreen
 import unnamed.UpgradeViewModel
-import unnamed.collectAsState
+import androidx.compose.runtime.collectAsState
 import unnamed.collectWith
 import unnamed.columnSettings
 import cafe.adriel.voyager.navigator.currentOrThrow

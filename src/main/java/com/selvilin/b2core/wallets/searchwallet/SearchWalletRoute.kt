@@ -9,7 +9,7 @@ import unnamed.LocalNavController
 import unnamed.RouteCreator
 import unnamed.SearchWalletContent
 import unnamed.SearchWalletViewModel
-import unnamed.collectAsState
+import androidx.compose.runtime.collectAsState
 import unnamed.rememberEventChainWith
 import unnamed.screenModifier
 import unnamed.viewModel

@@ -16,10 +16,8 @@ import unnamed.BooleanActionReference
 import unnamed.CallableRef
 import unnamed.ComponentLambda
 import unnamed.ComponentViewModelFactory
-import unnamed.ComposableLambdas
 import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
-import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.ContentLambda
@@ -36,7 +34,6 @@ import unnamed.OwnerHandle
 import unnamed.OwnerLocals
 import unnamed.ReflectionAccess
 import unnamed.ScreenComponents
-import unnamed.StateCollectors
 import unnamed.StateFailures
 import unnamed.StopOrderDetailsParams
 import unnamed.StopOrderDetailsState
@@ -138,7 +135,7 @@ class B2TraderStopOrderDetailsRoute(
             EventEffects.collectEvents((viewModelBase as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.endGroup(false)
             val eventChain = viewModelBase as StopOrderDetailsViewModel
-            val viewState = StateCollectors.collect(eventChain.viewState.asFlow(), composerImpl)
+            val viewState = ComposeCalls.collectAsState(eventChain.viewState.asFlow(), composerImpl).value
             val modifier = ScreenComponents.decorate(d.c)
             val orderInfo = (viewState.value as StopOrderDetailsState).orderInfo
             val isLoading = (viewState.value as StopOrderDetailsState).isLoading

@@ -22,7 +22,6 @@ import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
 import unnamed.ComposeCalls
-import unnamed.ComposerConstants
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
 import unnamed.EventEffects

@@ -3,6 +3,7 @@ package com.selvilin.b2trader.positions.close
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
@@ -15,7 +16,6 @@ import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
-import unnamed.FlowStates
 import unnamed.FormatState
 import unnamed.LifecycleOwnerLocal
 import unnamed.NavBackStack
@@ -102,7 +102,7 @@ class B2TraderClosePositionRoute(
 
         // Recomposes on every emission of the data source's state flow, and the sheet reads the
         // latest value through state.value.
-        val state = FlowStates.collectAsState(formatState.dataSource.getStateFlow())
+        val state = formatState.dataSource.getStateFlow().collectAsState()
 
         // Remembered per view model, so recomposition does not give the effect a new action
         // object.

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
@@ -14,7 +15,6 @@ import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
-import unnamed.FlowStates
 import unnamed.LifecycleOwnerLocal
 import unnamed.ModifierHelper
 import unnamed.ModifyOrderRequest
@@ -101,7 +101,7 @@ class B2TraderPositionTriggersRoute(
         )
 
         // The sheet recomposes on every emission of the store's state flow.
-        val state = FlowStates.collectAsState(priceTriggersViewModel.store.getStateFlow())
+        val state = priceTriggersViewModel.store.getStateFlow().collectAsState()
 
         // Remembered per view model, so the effect receives a stable action object across
         // recompositions.

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.localization.translations.textresource.TextResource
@@ -12,7 +13,6 @@ import com.selvilin.presentation.hiltViewModelWithEvents
 
 import unnamed.ContextEventHandler
 import unnamed.EventHandlers
-import unnamed.FlowStates
 import unnamed.ModifierBase
 import unnamed.Navigator
 import unnamed.RouteEventHandler
@@ -57,7 +57,7 @@ class TfaSetupGateCodeRoute(
         val vm = hiltViewModelWithEvents<TfaSetupGateCodeViewModel, TfaSetupGateCodeViewModelFactory>(eventHandler) { factory ->
             (factory as TfaSetupGateCodeViewModelFactoryImpl).create(flowId)
         }
-        val state = FlowStates.collectAsState(vm.stateHolder.getUiStateFlow())
+        val state = vm.stateHolder.getUiStateFlow().collectAsState()
         TfaCodeEntry.Content(
             state = TfaCodeEntryState(
                 state.value.code,

@@ -11,7 +11,7 @@ import unnamed.ArgumentErrors
 import unnamed.BackPressHandler
 import unnamed.ClassRefs
 import unnamed.ComponentFactory
-import unnamed.ComposerDefaults
+import unnamed.ComposeCalls
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
 import unnamed.DateResult
@@ -44,7 +44,6 @@ import unnamed.RouteCallbacks
 import unnamed.RouteEventHandlers
 import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
-import unnamed.StateCollector
 import unnamed.StoreOwnerLocal
 import unnamed.UiAction
 import unnamed.UiComposer
@@ -251,7 +250,7 @@ class RegisterFormRoute(
             ui.end(false)
 
             // State is collected after the observers are registered.
-            val state = StateCollector.collect(viewModel.stateHolder.stream(), ui)
+            val state = ComposeCalls.collectAsState(viewModel.stateHolder.stream(), ui).value
             val backPressChanged = ui.changedInstance(viewModel)
             var backPressAction = ui.rememberedValue()
             if (backPressChanged || backPressAction === empty) {

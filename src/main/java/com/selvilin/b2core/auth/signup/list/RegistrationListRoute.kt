@@ -11,7 +11,6 @@ import unnamed.ArgumentErrors
 import unnamed.ClassRefs
 import unnamed.ComponentFactory
 import unnamed.ComposeCalls
-import unnamed.ComposerDefaults
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
 import unnamed.DefaultFactoryProvider

@@ -14,7 +14,6 @@ import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.ContextStore
 import unnamed.CreationCallbacks
@@ -35,7 +34,6 @@ import unnamed.RouteCreationCallbacks
 import unnamed.RouteParcelCreator6
 import unnamed.RouteEventHandlers
 import unnamed.RouteMethodReference
-import unnamed.RouteRestarter
 import unnamed.ScreenViewModel
 import unnamed.StoreOwnerLocal
 import unnamed.TfaGoogleScreenUi

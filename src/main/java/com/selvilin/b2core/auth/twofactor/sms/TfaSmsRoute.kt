@@ -15,7 +15,6 @@ import unnamed.ComponentLookup
 import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.ComposerRef
-import unnamed.ComposerSentinels
 import unnamed.ComposerState
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess

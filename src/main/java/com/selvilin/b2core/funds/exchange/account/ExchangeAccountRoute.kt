@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountTarget
 import unnamed.ComposeEffects
-import unnamed.ComposerConstants
 import unnamed.ExchangeAccountScreen
 import unnamed.KeyFactory
 import unnamed.ListConversions

@@ -13,7 +13,6 @@ import unnamed.ClassRefs
 import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.Currency
 import unnamed.DefaultFactoryProvider

@@ -6,7 +6,6 @@ import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.Account
-import unnamed.ComposableLambdas
 import unnamed.Currency
 import unnamed.ExchangeResult
 import unnamed.RouteComposable

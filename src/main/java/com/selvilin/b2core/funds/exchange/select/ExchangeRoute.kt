@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.DefaultFactoryProvider
 import unnamed.EntryPointLookup
@@ -37,7 +37,6 @@ import unnamed.ResultCallback
 import unnamed.RouteExtrasMapper
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
-import unnamed.StateCollection
 import unnamed.TransferAmountViewModel
 import unnamed.UiAction
 import unnamed.UiComposer
@@ -171,7 +170,7 @@ class ExchangeRoute(
                 ui.updateRememberedValue(lifecycleEffect)
             }
             LifecycleEffects.launch(ui, lifecycleOwner, lifecycleEffect as Function2<*, *, *>)
-            val state = StateCollection.collect(amountViewModel.store.stateFlow(), ui)
+            val state = ComposeCalls.collectAsState(amountViewModel.store.stateFlow(), ui).value
 
             // Listens for results that other screens send back to this one.
             ui.startReplaceGroup(-452704658)

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
-import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.InternalTransferDetails

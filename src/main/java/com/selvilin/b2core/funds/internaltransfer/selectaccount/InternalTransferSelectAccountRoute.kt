@@ -8,7 +8,6 @@ import com.selvilin.presentation.Route
 import unnamed.AccountHeader
 import unnamed.Action
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.EventEffects
 import unnamed.ImmutableLists

@@ -9,7 +9,6 @@ import unnamed.AccountSelectionScreens
 import unnamed.Callback0
 import unnamed.ComposeEffects
 import unnamed.Composer
-import unnamed.ComposerConstants
 import unnamed.ComposerImpl
 import unnamed.ImmutableItems
 import unnamed.ImmutableLists

@@ -13,7 +13,6 @@ import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.Composer
-import unnamed.ComposerConstants
 import unnamed.ComposerImpl
 import unnamed.Contexts
 import unnamed.EntryPoints

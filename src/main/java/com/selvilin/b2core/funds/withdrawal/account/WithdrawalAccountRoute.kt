@@ -14,7 +14,6 @@ import unnamed.CallbackState
 import unnamed.ComposeEffects
 import unnamed.ModifierUtils
 import unnamed.ParcelUtils
-import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.RouteBackStack
 import unnamed.RouteBackStackAction

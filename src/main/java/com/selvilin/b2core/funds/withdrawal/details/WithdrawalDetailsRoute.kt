@@ -49,7 +49,6 @@ import unnamed.LifecycleHostLocals
 import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
 import unnamed.PromptResult
-import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.Result
 import unnamed.RouteBackStack
@@ -57,7 +56,6 @@ import unnamed.RouteCreationCallback
 import unnamed.RouteLauncherAction
 import unnamed.SingleArgFunctionReference
 import unnamed.SourceSelectionResult
-import unnamed.StateCollectors
 import unnamed.Success
 import unnamed.TargetSelectionResult
 import unnamed.UiComposer

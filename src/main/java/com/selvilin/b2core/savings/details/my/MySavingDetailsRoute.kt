@@ -39,7 +39,6 @@ import unnamed.SavingDetailsEventLambda
 import unnamed.SavingDetailsMethodRef
 import unnamed.SavingDetailsResultLambda
 import unnamed.ScreenOwner
-import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
 import unnamed.UiComposer
 import unnamed.UiComposerImpl

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
@@ -28,7 +29,6 @@ import unnamed.OrderResult
 import unnamed.PositionResult
 import unnamed.Preconditions
 import unnamed.RouteParcelCreator3
-import unnamed.StateCollectors
 import unnamed.TraderPlatformDealsHistoryViewModel
 import unnamed.TradingAccount
 import unnamed.ViewModelComponentBuilder
@@ -90,7 +90,7 @@ class TraderPlatformDealsHistoryRoute(
         }
         EventEffects.CollectEvents((createdViewModel as EventSourceViewModel).events, eventHandler, null)
         val viewModel = createdViewModel as TraderPlatformDealsHistoryViewModel
-        val state = StateCollectors.collectAsState(viewModel.store.stateFlow())
+        val state = viewModel.store.stateFlow().collectAsState()
 
         // Listens for results delivered to the root navigator's current route.
         val rootNavigator = Navigators.root(navigator)

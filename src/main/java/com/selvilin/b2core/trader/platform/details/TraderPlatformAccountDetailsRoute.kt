@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
@@ -29,7 +30,6 @@ import unnamed.PlatformAccount
 import unnamed.PositionResult
 import unnamed.Preconditions
 import unnamed.RouteParcelCreator3
-import unnamed.StateCollectors
 import unnamed.TraderPlatformAccountDetailsViewModel
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
@@ -89,7 +89,7 @@ class TraderPlatformAccountDetailsRoute(
         }
         EventEffects.CollectEvents((createdViewModel as EventSourceViewModel).events, eventHandler, null)
         val viewModel = createdViewModel as TraderPlatformAccountDetailsViewModel
-        val state = StateCollectors.collectAsState(viewModel.store.stateFlow())
+        val state = viewModel.store.stateFlow().collectAsState()
 
         // Listens for results delivered to the root navigator's current route.
         val rootNavigator = Navigators.root(navigator)

@@ -13,7 +13,7 @@ import unnamed.PriceAlertsScreen
 import unnamed.PriceAlertsState
 import unnamed.PriceAlertsViewModel
 import unnamed.PriceEditEvent
-import unnamed.collectAsState
+import androidx.compose.runtime.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler

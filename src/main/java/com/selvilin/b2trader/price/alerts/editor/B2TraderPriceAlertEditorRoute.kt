@@ -17,7 +17,6 @@ import unnamed.Checks
 import unnamed.ComponentFactory
 import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ComposerHandle
 import unnamed.ComposerHandleImpl
 import unnamed.DefaultFactoryProvider

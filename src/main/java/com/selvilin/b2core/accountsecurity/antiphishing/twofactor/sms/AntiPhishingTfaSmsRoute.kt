@@ -30,7 +30,6 @@ import unnamed.Navigator
 import unnamed.NavigatorLambdas
 import unnamed.Preconditions
 import unnamed.ReflectionHolder
-import unnamed.RememberSentinel
 import unnamed.RouteArgsLambdas
 import unnamed.RouteEffectLambdas
 import unnamed.ParcelableCreator

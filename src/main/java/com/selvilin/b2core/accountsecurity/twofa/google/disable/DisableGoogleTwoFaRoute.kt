@@ -33,7 +33,6 @@ import unnamed.MethodReference
 import unnamed.Modifiers
 import unnamed.NavigatorEventHandler
 import unnamed.Reflection
-import unnamed.RememberDefaults
 import unnamed.Requirements
 import unnamed.ScreenNavigator
 import unnamed.ViewModelFactoryComponent

@@ -35,10 +35,8 @@ import unnamed.MethodReference
 import unnamed.Modifiers
 import unnamed.NavigatorEventHandler
 import unnamed.Reflection
-import unnamed.RememberDefaults
 import unnamed.Requirements
 import unnamed.ScreenNavigator
-import unnamed.StateCollectors
 import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelProvider

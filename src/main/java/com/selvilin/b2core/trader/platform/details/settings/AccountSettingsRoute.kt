@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
@@ -23,7 +24,6 @@ import unnamed.EntryPointComponent
 import unnamed.EntryPoints
 import unnamed.EventEffects
 import unnamed.Failures
-import unnamed.FlowStates
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHostLocals
 import unnamed.ModelProvider
@@ -89,7 +89,7 @@ class AccountSettingsRoute(
         }
         EventEffects.CollectEvents(viewModel.events, eventHandler, null)
 
-        val uiState = FlowStates.collectAsState(viewModel.uiState.asFlow())
+        val uiState = viewModel.uiState.asFlow().collectAsState()
 
         // Results delivered back to this route by screens opened from it.
         val settingsResultHandler = remember(viewModel) { AccountSettingsLambda(viewModel, 0) }

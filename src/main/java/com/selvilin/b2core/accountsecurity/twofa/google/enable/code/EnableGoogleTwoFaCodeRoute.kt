@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.localization.translations.textresource.TextResource
@@ -16,7 +17,6 @@ import unnamed.EnableGoogleTwoFaCodeViewModelFactory
 import unnamed.EnableGoogleTwoFaCodeViewModelFactoryImpl
 import unnamed.EnableGoogleTwoFaRequest
 import unnamed.EventHandlers
-import unnamed.FlowStates
 import unnamed.ModifierBase
 import unnamed.Navigator
 import unnamed.RouteEventHandler
@@ -70,7 +70,7 @@ class EnableGoogleTwoFaCodeRoute(
                 (factory as EnableGoogleTwoFaCodeViewModelFactoryImpl).create(uuid, appKey)
             }
 
-        val state = FlowStates.collectAsState(action.stateHolder.getUiStateFlow())
+        val state = action.stateHolder.getUiStateFlow().collectAsState()
 
         TfaCodeEntry.Content(
             state = TfaCodeEntryState(

@@ -11,7 +11,7 @@ import unnamed.BackPressHandler
 import unnamed.JoinProgramViewModel
 import unnamed.LocalNavBackStack
 import unnamed.TwofaCodeScreens
-import unnamed.collectAsState
+import androidx.compose.runtime.collectAsState
 import unnamed.collectWith
 import unnamed.columnSettings
 import cafe.adriel.voyager.navigator.currentOrThrow
