@@ -11,6 +11,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -270,8 +271,8 @@ public abstract class AiAssistantComposables {
      * contract. Throws if no registry owner can be found.
      */
     public static final ManagedLauncher rememberActivityLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
-        StateFactory.rememberUpdatedState(contract, composer);
-        ApplyChartOperation currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
+        SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+        ApplyChartOperation currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object[] inputs = new Object[0];
         Composer composerImpl = (Composer) composer;
         Object keyFactory = composerImpl.rememberedValue();

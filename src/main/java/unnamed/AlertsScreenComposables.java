@@ -9,6 +9,7 @@ import androidx.compose.material.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -191,7 +192,7 @@ public abstract class AlertsScreenComposables {
          ItemLoader listState = ItemLoaderFactory.create(0, 3, composerImpl);
          // Wrapping the callback in a state lets the scroll effect call the newest onListScrolled
          // without being recreated when only the callback changes.
-         ChartsViewState latestOnListScrolled = StateFactory.rememberState(onListScrolled, composerImpl);
+         ChartsViewState latestOnListScrolled = SnapshotStateKt.rememberUpdatedState(onListScrolled, composerImpl, 0);
          boolean invalid = composerImpl.changed(listState) | composerImpl.changed(latestOnListScrolled);
          Object effect = composerImpl.rememberedValue();
          if (invalid || effect == Composer.Companion.getEmpty()) {
@@ -343,7 +344,7 @@ public abstract class AlertsScreenComposables {
             int linkEnd = builder.length();
             String agreementText = state.agreementText;
             long linkColor = ((AppColors)composerImpl.consume(CompositionLocals.colorsLocal)).colorValue();
-            State latestOnLinkClick = StateFactory.rememberState(onAgreementLinkClick, composerImpl);
+            State latestOnLinkClick = SnapshotStateKt.rememberUpdatedState(onAgreementLinkClick, composerImpl, 0);
             // The link annotation is rebuilt only when the agreement text or the link color
             // changes. The click callback is read at that time.
             boolean invalid = composerImpl.changed(agreementText) | composerImpl.changed(linkColor);

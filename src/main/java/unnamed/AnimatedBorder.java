@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class AnimatedBorder implements IndicationSource {
         }
         // Wrapping the color in a remembered state lets the view model read later colors without
         // being rebuilt.
-        ChartsViewState compressed = StateFactory.rememberUpdated(new ChartSettings(adjusted), composer);
+        ChartsViewState compressed = SnapshotStateKt.rememberUpdatedState(new ChartSettings(adjusted), composer, 0);
         ChartStyle sampleShape;
         switch (editorConfig.mode) {
             case 0:
@@ -74,7 +75,7 @@ public final class AnimatedBorder implements IndicationSource {
                 composer.endReplaceGroup();
                 break;
         }
-        ChartsViewState shape = StateFactory.rememberUpdated(sampleShape, composer);
+        ChartsViewState shape = SnapshotStateKt.rememberUpdatedState(sampleShape, composer, 0);
         composer.startReplaceGroup(331259447);
         ViewGroup group = ChartFactoryHolder.findViewGroup(
                 (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));

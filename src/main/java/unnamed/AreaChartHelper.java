@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColor;
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColorKt;
@@ -67,11 +68,11 @@ public abstract class AreaChartHelper {
             Object it$iv$iv = $composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (it$iv$iv == empty) {
-                IntColor intColorBackground = IntColorKt.toIntColor(ColorConverter.toArgb(appColors.backgroundVariant()));
-                IntColor intColorAxis = IntColorKt.toIntColor(ColorConverter.toArgb(appColors.axisColor()));
-                IntColor intColorAxis2 = IntColorKt.toIntColor(ColorConverter.toArgb(axisVariant));
-                IntColor intColorWindow = IntColorKt.toIntColor(ColorConverter.toArgb(windowVariant));
-                IntColor intColorLine = IntColorKt.toIntColor(ColorConverter.toArgb(background));
+                IntColor intColorBackground = IntColorKt.toIntColor(ComposeValues.toArgb(appColors.backgroundVariant()));
+                IntColor intColorAxis = IntColorKt.toIntColor(ComposeValues.toArgb(appColors.axisColor()));
+                IntColor intColorAxis2 = IntColorKt.toIntColor(ComposeValues.toArgb(axisVariant));
+                IntColor intColorWindow = IntColorKt.toIntColor(ComposeValues.toArgb(windowVariant));
+                IntColor intColorLine = IntColorKt.toIntColor(ComposeValues.toArgb(background));
                 Object value$iv = new ChartColors(intColorBackground, intColorAxis, intColorLine, intColorAxis2, intColorWindow);
                 $composer.updateRememberedValue(value$iv);
                 it$iv$iv = value$iv;
@@ -79,14 +80,14 @@ public abstract class AreaChartHelper {
             final ChartColors colors = (ChartColors) it$iv$iv;
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == empty) {
-                Object value$iv2 = StateFactory.createState(null);
+                Object value$iv2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv2);
                 it$iv$iv2 = value$iv2;
             }
             final ValueState tooltipState = (MutableValueState) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == empty) {
-                Object value$iv3 = StateFactory.createState(null);
+                Object value$iv3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv3);
                 it$iv$iv3 = value$iv3;
             }
@@ -129,7 +130,7 @@ public abstract class AreaChartHelper {
             }
             Object it$iv$iv4 = $composer.rememberedValue();
             if (it$iv$iv4 == empty) {
-                Object value$iv4 = StateFactory.createState(null);
+                Object value$iv4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv4);
                 it$iv$iv4 = value$iv4;
             }
@@ -205,9 +206,9 @@ public abstract class AreaChartHelper {
     public static final void configureChart(final ChartsView $this$configureChart, final PriceFormatSpec priceFormatSpec, AppColors appColors, ChartColors chartColors, ClickAction clickAction, Function1 tooltipState, Function1 dragState) {
         // Makes the first child view fully transparent.
         $this$configureChart.getChildAt(0).setAlpha(0.0f);
-        IntColor intColorFontColor = IntColorKt.toIntColor(ColorConverter.toArgb(appColors.fontColor()));
-        int backgroundColor = ColorConverter.toArgb(appColors.backgroundColor());
-        IntColor intColorLastPriceFaded = IntColorKt.toIntColor(ColorConverter.toArgb(ChartSettings.withAlpha(appColors.panelColor(), 0.6f)));
+        IntColor intColorFontColor = IntColorKt.toIntColor(ComposeValues.toArgb(appColors.fontColor()));
+        int backgroundColor = ComposeValues.toArgb(appColors.backgroundColor());
+        IntColor intColorLastPriceFaded = IntColorKt.toIntColor(ComposeValues.toArgb(ChartSettings.withAlpha(appColors.panelColor(), 0.6f)));
         // The same background is set on the view and in the layout options.
         $this$configureChart.setBackgroundColor(backgroundColor);
         $this$configureChart.getApi().applyOptions(new ChartLayoutOptions(priceFormatSpec, backgroundColor, intColorFontColor, intColorLastPriceFaded));

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
@@ -182,19 +184,19 @@ public abstract class BannerUtils {
             FocusHandle focusHandle = (FocusHandle) remembered;
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             MutableValue focusedState = (MutableValue) rememberedFocused;
             Object rememberedEditing = composerImpl.rememberedValue();
             if (rememberedEditing == empty) {
-                rememberedEditing = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedEditing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedEditing);
             }
             ValueState editingState = (MutableValue) rememberedEditing;
             Object rememberedText = composerImpl.rememberedValue();
             if (rememberedText == empty) {
-                rememberedText = StateFactory.mutableStateOf(value);
+                rememberedText = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedText);
             }
             MutableValue textState = (MutableValue) rememberedText;
@@ -210,7 +212,7 @@ public abstract class BannerUtils {
             int shifted = dirty >> 3;
             // Keyed on value, so the effect restarts whenever the incoming value differs from the
             // previous pass.
-            Effects.launchedEffect(composerImpl, value, syncEffect);
+            EffectsKt.LaunchedEffect(value, syncEffect, composerImpl, 0);
             // The placeholder appears only when the field is not single-line (lineMode != 1),
             // value is null or empty, and editing is off. In single-line mode it never appears.
             int showPlaceholder = lineMode != 1 && (value == null || value.length() == 0)

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
@@ -738,7 +739,7 @@ public final class ClosedPositionUi implements SlideCalculator {
                 ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            AppImage.render(Painters.fromResource(R.drawable.image_logo, 0, composerImpl), "Start logo", null, null, null,
+            AppImage.render(PainterResources_androidKt.painterResource(R.drawable.image_logo, composerImpl, 0), "Start logo", null, null, null,
                     0.0F, null, composerImpl, 48, 124);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24.0F), composerImpl, 0);
             String companyName = StringResources.get(R.string.auth_company_name, composerImpl);

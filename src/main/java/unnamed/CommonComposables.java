@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 
@@ -247,7 +248,7 @@ public abstract class CommonComposables {
                 composerImpl.startReplaceGroup(-265777967);
             } else {
                 composerImpl.startReplaceGroup(-265777966);
-                painter = PainterResources.painterResource(number.intValue(), 0, composerImpl);
+                painter = PainterResources_androidKt.painterResource(number.intValue(), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // The modifier field moves from bits 4–6 to bits 7–9 (shift by 3), because modifier is

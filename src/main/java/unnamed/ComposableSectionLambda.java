@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -64,7 +65,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                     // The shift by 12 moves the caller's bits 1 to 3 into bits 13 to 15 (57344 is
                     // that mask), which forwards the scope's change state to icon. For example,
                     // changed 4 becomes 16384. The constant 8 is OR'd on top.
-                    columnScope.icon(Painters.painter(SheetIcons.defaultIcon(), composerImpl), ((AppColors) composerImpl.consume(CompositionLocals.localColors)).iconTint(), null, composerImpl, (changed << 12) & 57344 | 8);
+                    columnScope.icon(VectorPainterKt.rememberVectorPainter(SheetIcons.defaultIcon(), composerImpl, 0), ((AppColors) composerImpl.consume(CompositionLocals.localColors)).iconTint(), null, composerImpl, (changed << 12) & 57344 | 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,7 +84,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     // This makes the same call as case 0. The OR operands are only written in the
                     // other order, which gives the same int.
-                    columnScope.icon(Painters.painter(SheetIcons.defaultIcon(), composerImpl), ((AppColors) composerImpl.consume(CompositionLocals.localColors)).iconTint(), null, composerImpl, 8 | (changed << 12) & 57344);
+                    columnScope.icon(VectorPainterKt.rememberVectorPainter(SheetIcons.defaultIcon(), composerImpl, 0), ((AppColors) composerImpl.consume(CompositionLocals.localColors)).iconTint(), null, composerImpl, 8 | (changed << 12) & 57344);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -427,7 +428,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 ((Integer) obj3).intValue();
                 composer7.startReplaceGroup(-147691359);
                 // Opacity is fixed at half, whatever the incoming modifier is.
-                Modifier modifierAlpha = AlphaModifiers.alpha(modifier2, 0.5f);
+                Modifier modifierAlpha = AlphaKt.alpha(modifier2, 0.5f);
                 composer7.endReplaceGroup();
                 return modifierAlpha;
             case 9:
@@ -435,7 +436,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer8.startReplaceGroup(-377778147);
-                Modifier modifierAlpha2 = AlphaModifiers.alpha(modifier3, 0.5f);
+                Modifier modifierAlpha2 = AlphaKt.alpha(modifier3, 0.5f);
                 composer8.endReplaceGroup();
                 return modifierAlpha2;
             case 10:

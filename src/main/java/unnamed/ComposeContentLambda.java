@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import cafe.adriel.voyager.navigator.Navigator;
 
 import android.os.Parcelable;
@@ -289,7 +290,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
             }
             ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Painter walletIcon = IconResources.painter(R.drawable.ic_wallet_48, 0, impl);
+            Painter walletIcon = PainterResources_androidKt.painterResource(R.drawable.ic_wallet_48, impl, 0);
             CompositionLocal colorsLocal = CompositionLocals.colors;
             IconButtons.icon(walletIcon, null, null, ((AppColors) impl.consume(colorsLocal)).textSecondary(), null, impl,
                     384, 18);

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
@@ -448,7 +449,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                             ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                         }
                         ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ImagePainter painter = PainterResources.painterResource(R.drawable.ic_wallet_48, 0, composerImpl);
+                        ImagePainter painter = PainterResources_androidKt.painterResource(R.drawable.ic_wallet_48, composerImpl, 0);
                         LocalKey colorsKey = CompositionLocals.colors;
                         IconComposables.renderIconPainter(painter, null, null,
                                 ((AppColors) composerImpl.consume(colorsKey)).accentIconColor(), null, composerImpl, 384, 18);

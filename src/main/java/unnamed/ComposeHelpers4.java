@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -83,7 +84,7 @@ public abstract class ComposeHelpers4 {
             Object anchorValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (anchorValue == empty) {
-                anchorValue = StateFactory.mutableStateOf(null);
+                anchorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(anchorValue);
             }
             ChartsViewState anchorCoordinates = (ChartsViewState) anchorValue;
@@ -111,7 +112,7 @@ public abstract class ComposeHelpers4 {
             String toggleDescription = DepositRequisiteComposables.stringResource(R.string.m3c_dropdown_menu_toggle, composerImpl);
             Object anchorTypeValue = composerImpl.rememberedValue();
             if (anchorTypeValue == empty) {
-                anchorTypeValue = StateFactory.mutableStateOf(new DropdownPosition());
+                anchorTypeValue = SnapshotStateKt.mutableStateOf(new DropdownPosition(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(anchorTypeValue);
             }
             ChartsViewState anchorType = (ChartsViewState) anchorTypeValue;

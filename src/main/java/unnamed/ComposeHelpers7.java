@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -14,10 +15,12 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -87,7 +90,7 @@ public abstract class ComposeHelpers7 {
             } else {
                 // A scroll state is remembered here only when defaults must be evaluated. The skip
                 // path keeps the caller's value.
-                scrollState2 = RememberHelpers.rememberScrollState(0, 3, composerImpl);
+                scrollState2 = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
                 i3 = i2 & (-7169);
             }
             composerImpl.endDefaults();
@@ -138,7 +141,7 @@ public abstract class ComposeHelpers7 {
             } else {
                 Modifier emptyModifier = Modifier.Companion;
                 if ((i2 & 4) != 0) {
-                    scrollState2 = RememberHelpers.rememberScrollState(0, 3, that);
+                    scrollState2 = ScrollKt.rememberScrollState(0, that, 0, 1);
                     flags &= -897;
                 }
                 modifier3 = emptyModifier;
@@ -287,7 +290,7 @@ public abstract class ComposeHelpers7 {
             // The measured label size starts at 0 and is kept across recompositions in remembered
             // state.
             if (N == empty) {
-                N = StateFactory.mutableStateOf(new PackedSize(0L));
+                N = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 that.updateRememberedValue(N);
             }
             MutableState labelSize = (MutableState) N;
@@ -312,7 +315,7 @@ public abstract class ComposeHelpers7 {
                 }
             }
             float f3 = z ? 1.0f : 0.0f;
-            Modifier d2 = androidx.compose.foundation.layout.a.j(AlphaModifiers.alpha(Modifier.Companion, f3), f2, 16.0f);
+            Modifier d2 = androidx.compose.foundation.layout.a.j(AlphaKt.alpha(Modifier.Companion, f3), f2, 16.0f);
             // The size-change lambda is rebuilt only on first use or when z flips; otherwise the
             // same instance is reused.
             boolean changed = that.changed(z);

@@ -10,11 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
@@ -81,7 +83,7 @@ public abstract class ComposeScreens {
         // (0x12492) under the mask 0x12493. Any slot holding 4, 32, 256 and so on, or bit 0 being
         // set, makes it true.
         if (impl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            ChartsViewState stateHolder = StateFactory.rememberUpdated(state, impl);
+            ChartsViewState stateHolder = SnapshotStateKt.rememberUpdatedState(state, impl, 0);
             boolean needsNew = impl.changed(stateHolder);
             // 0x1c00 is onChange's full slot, and 2048 is the value written on the true branch of
             // the h(onChange) test above. In that case the action is rebuilt even when stateHolder
@@ -170,7 +172,7 @@ public abstract class ComposeScreens {
             // marker. Any other value read here is used as the query holder as is.
             Object cached2 = impl.rememberedValue();
             if (cached2 == emptyMarker) {
-                cached2 = StateFactory.mutableState(new SearchText(""));
+                cached2 = SnapshotStateKt.mutableStateOf(new SearchText(""), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(cached2);
             }
             ChartsViewState queryState = (ChartsViewState) cached2;
@@ -445,7 +447,7 @@ public abstract class ComposeScreens {
             impl.endReplaceGroup();
 
             int dividerFlags = 0;
-            DividerComposables.spacer(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(initialModifier, 8.0F), CircleShapeHolder.circle), statusColor,
+            DividerComposables.spacer(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(initialModifier, 8.0F), CircleShapeHolder.circle), statusColor,
                     RectangleShapeHolder.rectangle), impl, dividerFlags);
 
             String statusText;

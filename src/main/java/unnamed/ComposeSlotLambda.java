@@ -6,6 +6,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.OwnerScope;
@@ -355,7 +356,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     ((Integer) flagsArg).intValue();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(448131492);
-                    Modifier modifier = AlphaModifiers.alpha(receiver, 0.2F);
+                    Modifier modifier = AlphaKt.alpha(receiver, 0.2F);
                     composerImpl.endReplaceGroup();
                     return modifier;
                 }

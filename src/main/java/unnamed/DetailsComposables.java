@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.math.BigDecimal;
 import java.security.Signature;
 
@@ -445,7 +446,7 @@ public abstract class DetailsComposables {
                 semanticsBlock = new WalletSemanticsLambda(walletCard, 0);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.d.c(ModifierFactory.semantics(modifier2, false, (Function1) semanticsBlock), 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.d.c(SemanticsModifierKt.semantics(modifier2, false, (Function1) semanticsBlock), 1.0f);
             // walletCard.accountId must not be null, because String.concat throws
             // NullPointerException on a null argument. (i2 << 6) & 7168 moves the clickAction slot
             // from bit 4 to bit 10, the fourth parameter of ListCards.Card.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -374,14 +375,14 @@ public abstract class DynamicFieldsKt {
                 } else {
                     stringValue = null;
                 }
-                remembered = StateFactory.mutableStateOf(stringValue == null ? "" : stringValue);
+                remembered = SnapshotStateKt.mutableStateOf(stringValue == null ? "" : stringValue, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             ReadableState passwordState = (ChartsViewState) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             // The visibility toggle starts hidden and lives only in this composition.
             if (remembered2 == empty) {
-                remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered2);
             }
             ChartsViewState visibleState = (ChartsViewState) remembered2;

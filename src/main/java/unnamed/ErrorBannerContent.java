@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import com.fxbiti.tradingroom.R;
 
@@ -76,7 +77,7 @@ public final class ErrorBannerContent extends AbstractLambda implements Function
             boolean isError = this.isError;
             Modifier it = this.modifier;
             // 280 and 56 are applied on top of whichever modifier was chosen.
-            Modifier modifier = androidx.compose.foundation.layout.d.a(isError ? ModifierFactory.semantics(it, false, new SemanticsConfig(errorMessage, 10)) : it, 280.0F, 56.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.a(isError ? SemanticsModifierKt.semantics(it, false, new SemanticsConfig(errorMessage, 10)) : it, 280.0F, 56.0F);
             ErrorBannerColors colors = this.colors;
             // isError picks errorColor and otherwise defaultColor, and the chosen colour fills a
             // solid brush.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,7 +54,7 @@ public abstract class FocusUtils {
          } else {
             // In this branch the remembered scroll state and EmptyModifier replace the passed
             // values. The restart block below captures the local values.
-            localScrollState = ScrollStateHelper.rememberScrollState(0, 3, cImpl);
+            localScrollState = ScrollKt.rememberScrollState(0, cImpl, 0, 1);
             changed &= -57345;
             localModifier = Modifier.Companion;
          }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -145,7 +146,7 @@ public abstract class ItemComposables {
             }
             // Disabled rows are drawn at 0.4 alpha. enabled also goes to the click handler, so a
             // disabled row stops reacting as well as fading.
-            Modifier rowModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.d.b(AlphaHelper.alpha(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifiedModifier,
+            Modifier rowModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.d.b(AlphaKt.alpha(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifiedModifier,
                     label), 1.0F), enabled ? 1.0F : 0.4F), 0.0F, 56.0F, 1), onClick2, (IndicationSource) activeComposer.consume(androidx.compose.foundation.c.a), enabled,
                     48);
             Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -141,7 +142,7 @@ public final class ItemContentLambda implements QuadFunction {
                     semanticsAction = new IndexAction(position, 6);
                     composerImpl.updateRememberedValue(semanticsAction);
                 }
-                Modifier itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
+                Modifier itemModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsAction);
                 Set selectedIds = selectionState.selectedIds;
                 String marketId = marketItem.id;
                 // Selection is tested by wrapping the raw id in MarketId, while the current item
@@ -197,7 +198,7 @@ public final class ItemContentLambda implements QuadFunction {
                     semanticsAction = new IndexAction(position, 9);
                     composerImpl.updateRememberedValue(semanticsAction);
                 }
-                Modifier itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
+                Modifier itemModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsAction);
                 ComposeScreens.renderDeviceSession(deviceSession, clickAction, clickAction2, itemModifier, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 break;
@@ -336,7 +337,7 @@ public final class ItemContentLambda implements QuadFunction {
                     semanticsAction = new IndexAction(position, 20);
                     composerImpl.updateRememberedValue(semanticsAction);
                 }
-                Modifier itemModifier = ModifierFactory.semantics(taggedModifier, false, (Function1) semanticsAction);
+                Modifier itemModifier = SemanticsModifierKt.semantics(taggedModifier, false, (Function1) semanticsAction);
                 AppText.text(TextResourceKt.textResource(TimeInForceLabels.label(timeInForce), composerImpl, 0), itemModifier, 0L, null, null, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 8188);
                 composerImpl.endReplaceGroup();
                 break;
@@ -404,7 +405,7 @@ public final class ItemContentLambda implements QuadFunction {
                         semanticsAction = new IndexAction(position, 24);
                         composerImpl.updateRememberedValue(semanticsAction);
                     }
-                    Modifier itemModifier = ModifierFactory.semantics(modifier, false, (Function1) semanticsAction);
+                    Modifier itemModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsAction);
                     CurrencyField currencyField = (CurrencyField) formField;
                     Currency2 currency = currencyField.currency;
                     // A null currency leaves the dropdown with no option; otherwise the code fills
@@ -430,7 +431,7 @@ public final class ItemContentLambda implements QuadFunction {
                         semanticsAction = new IndexAction(position, 25);
                         composerImpl.updateRememberedValue(semanticsAction);
                     }
-                    Modifier itemModifier = ModifierFactory.semantics(taggedModifier, false, (Function1) semanticsAction);
+                    Modifier itemModifier = SemanticsModifierKt.semantics(taggedModifier, false, (Function1) semanticsAction);
                     String title = TextResourceKt.textResource(labelResource, composerImpl, 0);
                     Iterable optionValues = dropDownField.options;
                     // Initial capacity is the option count, or 10 when that count cannot be read.

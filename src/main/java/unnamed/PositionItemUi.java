@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -549,7 +551,7 @@ public abstract class PositionItemUi {
             if (isOrder) {
                 $composer.startReplaceGroup(-1664330695);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(base, 4.0F), $composer, 0);
-                AppIcon.icon(Painters.rememberPainter(AppIcons.orderIcon(), $composer), null, null, 0L, $composer, 56, 12);
+                AppIcon.icon(VectorPainterKt.rememberVectorPainter(AppIcons.orderIcon(), $composer, 0), null, null, 0L, $composer, 56, 12);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1664131768);
@@ -804,7 +806,7 @@ public abstract class PositionItemUi {
             effect = new ViewAttachmentEffect(attachment, 3);
             $composer.updateRememberedValue(effect);
         }
-        Effects.disposableEffect(attachment, (Function1) effect, $composer);
+        EffectsKt.DisposableEffect(attachment, (Function1) effect, $composer, 0);
         return attachment;
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -140,7 +141,7 @@ public abstract class SearchComposables {
             Object rememberedValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (valueChanged || rememberedValue == empty) {
-                rememberedValue = StateFactory.create(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue);
             }
             ValueState stackedState = (ValueState) rememberedValue;
@@ -411,7 +412,7 @@ public abstract class SearchComposables {
             Object empty = Composer.Companion.getEmpty();
             // pendingResult starts null and is created once. No parameter change replaces it.
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.create(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue);
             }
             ValueState pendingResult = (ValueState) rememberedValue;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -53,7 +54,7 @@ public abstract class ServiceTileUtils {
                 // nothing is stored yet. A new image key resets it, and the same key keeps the
                 // earlier value.
                 if (keyChanged || remembered == empty) {
-                    remembered = StateFactory.create(Boolean.TRUE);
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ChartsViewState chartsViewState = (ChartsViewState) remembered;

@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
@@ -310,7 +312,7 @@ public abstract class SkeletonPlaceholders {
             if (remeasureValue == empty) {
                 // Starts false; the measure policy and the helpers callback share this state to
                 // request a new measure pass.
-                remeasureValue = StateFactory.mutableState(Boolean.FALSE);
+                remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remeasureValue);
             }
             MutableValue remeasureRequested = (MutableValue) remeasureValue;
@@ -353,7 +355,7 @@ public abstract class SkeletonPlaceholders {
             }
             // The content lambda captures the tracker, scope and helpers callback, so its content
             // and measureRule work on the same remembered state.
-            MultiLayout.layout(ModifierFactory.semantics(rootModifier, false, (Function1) semanticsValue), ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ItemRowContent(contentTracker, constraintScope, onHelpersChanged, item, z2, str), composerImpl, 54), measureRule, composerImpl, 48);
+            MultiLayout.layout(SemanticsModifierKt.semantics(rootModifier, false, (Function1) semanticsValue), ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ItemRowContent(contentTracker, constraintScope, onHelpersChanged, item, z2, str), composerImpl, 54), measureRule, composerImpl, 48);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -17,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.Unit;
@@ -444,7 +446,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                 Object animationSpec_ = condition_lhs_.rememberedValue();
                 if (animationSpec || animationSpec_ == empty) {
-                    animationSpec_ = StateFactory.derived(new DerivedStateLambda(newSession, 2));
+                    animationSpec_ = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(newSession, 2));
                     condition_lhs_.updateRememberedValue(animationSpec_);
                 }
 
@@ -460,7 +462,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 Object transition2 = condition_lhs_.rememberedValue();
 
                 if (animationSpec___ || transition2 == empty) {
-                    transition2 = StateFactory.derived(new DerivedStateLambda(newSession, 3));
+                    transition2 = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(newSession, 3));
                     condition_lhs_.updateRememberedValue(transition2);
                 }
                 // The animation spec comes from placeholderAlphaSpec applied to the value derived
@@ -752,7 +754,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                         composerImpl.updateRememberedValue(appliedScope_);
                     }
 
-                    Modifier modifier = ModifierFactory.semantics(mod, false, (Function1) appliedScope_);
+                    Modifier modifier = SemanticsModifierKt.semantics(mod, false, (Function1) appliedScope_);
                     PositionDetailsContent.content((PositionModel) result.model, this.enabled, value_, function_, modifier, composerImpl, 0);
                 }
                 return unit;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -187,7 +188,7 @@ public abstract class TabFundingKt {
          ItemLoader listState = ItemLoaderFactory.remember(0, 3, composerImpl);
          // Holding onSelect in updated state lets the effect call the latest callback without
          // being rebuilt.
-         MutableBitmapState currentOnSelect = StateFactory.rememberUpdated(onSelect, composerImpl);
+         MutableBitmapState currentOnSelect = SnapshotStateKt.rememberUpdatedState(onSelect, composerImpl, 0);
          boolean invalid = composerImpl.changed(listState) | composerImpl.changed(currentOnSelect);
          Object effect = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

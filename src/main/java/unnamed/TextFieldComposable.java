@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.Transformations;
 import java.util.Collections;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class TextFieldComposable implements Function2 {
                 composer.updateRememberedValue(value);
             }
             Function1 function1 = (Function1) value;
-            Modifier semanticsModifier = ModifierFactory.semantics(modifier, true, function1);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, true, function1);
             Function1 onFocusChange = this.onFocusChange;
             boolean callbackChanged = composer.changed(onFocusChange);
             Object focusHandler = composer.rememberedValue();

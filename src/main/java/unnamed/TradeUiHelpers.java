@@ -195,13 +195,13 @@ public abstract class TradeUiHelpers {
             ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
             Placeholders.placeholderBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 56.0F), 1.0F),
-                    Shapes.roundedCorners(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
+                    ComposeValues.roundedCornerShape(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
             Placeholders.placeholderBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 56.0F), 1.0F),
-                    Shapes.roundedCorners(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
+                    ComposeValues.roundedCornerShape(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
             Placeholders.placeholderBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 56.0F), 1.0F),
-                    Shapes.roundedCorners(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
+                    ComposeValues.roundedCornerShape(8.0F, 8.0F, 0.0F, 0.0F, 12), composerImpl, 6, 4);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -1141,7 +1142,7 @@ public abstract class TradingAccountsUi {
                composer.updateRememberedValue(idArgs);
             }
             String clientIdLabel = WeblateKt.weblateString("B2Core.Android.Profile.ClientId [id]", (Function1) idArgs, composer, 6, 0);
-            IconPainter copyIcon = Painters.rememberPainter(ProfileIcons.copy(), composer);
+            IconPainter copyIcon = VectorPainterKt.rememberVectorPainter(ProfileIcons.copy(), composer, 0);
             // The click handler captures both state and onClickId. It is rebuilt when either
             // reports a change: state with bits 1-3 equal to 4, or onClickId with bits 7-9 equal
             // to 256.

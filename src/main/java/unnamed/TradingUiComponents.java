@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.WeakHashMap;
@@ -231,7 +232,7 @@ public abstract class TradingUiComponents {
             if (iconAction != null) {
                 composerImpl.startReplaceGroup(2027220855);
                 leadingItems = ItemLists.of(new BarIconItem[]{new BarIconItem("B2TopAppBarIconBack", iconAction,
-                        Painters.rememberVector(ArrowIcons.back(), composerImpl), false, 0L, null, 56)});
+                        VectorPainterKt.rememberVectorPainter(ArrowIcons.back(), composerImpl, 0), false, 0L, null, 56)});
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2027297580);
@@ -384,7 +385,7 @@ public abstract class TradingUiComponents {
             if (onBack != null) {
                 composerImpl.startReplaceGroup(-1017546113);
                 leadingItems = ItemLists.of(new BarIconItem[]{new BarIconItem("B2TopAppBarIconBack", onBack,
-                        Painters.rememberVector(ArrowIcons.back(), composerImpl), false, 0L, null, 56)});
+                        VectorPainterKt.rememberVectorPainter(ArrowIcons.back(), composerImpl, 0), false, 0L, null, 56)});
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1017465296);
@@ -1195,7 +1196,7 @@ public abstract class TradingUiComponents {
             ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Two stacked skeleton bars sized from 200 by 24 and 200 by 32. The first has rounded
             // corners of 6, and the second uses the theme's skeleton shape.
-            Skeletons.box(androidx.compose.foundation.layout.d.m(empty, 200.0F, 24.0F), RoundedShapes.of(6.0F),
+            Skeletons.box(androidx.compose.foundation.layout.d.m(empty, 200.0F, 24.0F), ComposeValues.roundedCornerShape(6.0F),
                     composerImpl, 6, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 4.0F), composerImpl, 0);
             Skeletons.box(androidx.compose.foundation.layout.d.m(empty, 200.0F, 32.0F),

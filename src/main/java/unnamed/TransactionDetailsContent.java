@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -558,7 +559,7 @@ public abstract class TransactionDetailsContent {
                 icon = builder.build();
                 IconCache.externalLink = icon;
             }
-            IconPainter painter = Painters.rememberVector(icon, composerImpl);
+            IconPainter painter = VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0);
             // The click action is rebuilt only when onOpen's slot reports a change or nothing is
             // remembered yet.
             int onOpenChanged = (dirty & 0xe) == 4 ? 1 : notChanged;

@@ -13,7 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -624,7 +626,7 @@ public abstract class WalletComposables {
                 offsetAction = new TopBarOffsetAction(sharedState, offset, 1);
                 impl.updateRememberedValue(offsetAction);
             }
-            Effects.sideEffect((ClickAction) offsetAction, impl);
+            EffectsKt.SideEffect((ClickAction) offsetAction, impl, 0);
 
             // modifierFlags & 14 passes the modifier slot as the scaffold's first slot.
             ScaffoldComposables.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(559221924, true, new TopBarContentLambda(sharedState, state, onClickCancel, onClickMore, scrolledHeight, onClickBack, onClickAdd, onQueryChange, onRefresh, onSelectFilter, onSelectSort, onSelectLayout, topBarAlpha), impl, 54), impl, modifierFlags & 14, 1022);
@@ -659,7 +661,7 @@ public abstract class WalletComposables {
             }
             CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
             WalletGroups walletGroups = topBarState.groups;
-            ChartsViewState chartsViewState = StateFactory.rememberUpdated(uCSingleEvent3, impl);
+            ChartsViewState chartsViewState = SnapshotStateKt.rememberUpdatedState(uCSingleEvent3, impl, 0);
             // Keyed by walletGroups.key, so a new key discards the remembered calculation and
             // derived state instead of reusing them for other groups.
             impl.startMovableGroup(-2131903787, walletGroups.key);
@@ -679,7 +681,7 @@ public abstract class WalletComposables {
             }
             // Keyed by selectedGroup, so the effect restarts only when a different selectedGroup
             // object is passed, not on every pass.
-            Effects.launchedEffect(impl, selectedGroup, (Function2) effect);
+            EffectsKt.LaunchedEffect(selectedGroup, (Function2) effect, impl, 0);
 
             // i >> 3 & 14 moves uCSingleEvent into the callee's first slot. i >> 21 & 112 moves
             // modifier2 from the ninth slot (bits 25 to 27) to the second, so 67108864 arrives as

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -580,7 +581,7 @@ public abstract class WalletDetailsScreen {
                 composerImpl.updateRememberedValue(limitEffect);
             }
             // Keeps the scroll behavior's collapse limit in sync with the header height.
-            Effects.sideEffect((ClickAction) limitEffect, composerImpl);
+            EffectsKt.SideEffect((ClickAction) limitEffect, composerImpl, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.b;
             Modifier rootModifier = modifier.then(fillMaxSize);
             Alignment.Horizontal start = Alignment.Companion.getStart();
