@@ -6,6 +6,8 @@ import androidx.compose.ui.text.input.MoveCursorCommand;
 import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.b2core.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
@@ -16,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -101,7 +102,7 @@ public final class ActionDispatcher2 implements Function1 {
                 } else {
                     // An anonymous command class has no simple name, hence the fallback label.
                     Class commandClass = editCommand.getClass();
-                    String simpleName = KClassFactory.instance.classOf(commandClass).simpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(commandClass).simpleName();
                     str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return str2.concat(str);

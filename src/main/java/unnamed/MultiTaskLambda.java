@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -182,7 +184,7 @@ public final class MultiTaskLambda implements Function1 {
                     String text = field.getText();
                     // A field counts as incomplete when its text is null or blank, or when it was
                     // marked invalid even though it holds text.
-                    boolean isIncomplete = text == null || StringUtils.isBlank(text) || invalidFields.contains(field);
+                    boolean isIncomplete = text == null || StringsKt.isBlank(text) || invalidFields.contains(field);
                     fieldStates.add(new AccountViewState(field, label, isIncomplete, accountViewModel.errorProvider.errorFor(field), 12));
                 }
                 return AccountFormState.copy(accountFormState, BarLists.toListFlow(fieldStates), null, null, null, null, 30);

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.DoubleCheck
 import android.app.Application
 import android.content.Context
 
@@ -37,6 +38,7 @@ import java.time.Duration
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import dagger.internal.Provider
 
 /**
  * Switching provider: builds the dependency selected by [providerIndex] from [container].
@@ -44,7 +46,7 @@ import java.util.concurrent.TimeUnit
 class ServiceFactory(
     @JvmField val container: AppComponent,
     @JvmField val providerIndex: Int
-) : InstanceProvider<Any?> {
+) : Provider<Any?> {
 
     /**
      * Each call builds the object for providerIndex afresh, and this method keeps no instance
@@ -93,7 +95,7 @@ class ServiceFactory(
 
             7 -> SessionAuthenticator(
                 container.createHttpClient(),
-                Lazies.wrap(container.paymentComponent)
+                DoubleCheck.lazy(container.paymentComponent)
             )
 
             8 -> AppModule.provideResources(AppModule.provideContext(AppComponent.contextModule(container)))
@@ -139,7 +141,7 @@ class ServiceFactory(
                 val accounts = container.securityProvider.get() as AccountRepository
                 val mapper = ResponseMapper(14)
                 val handler = MappedResponseHandler(mapper, 16)
-                val analytics = Lazies.wrap(container.analyticsComponent)
+                val analytics = DoubleCheck.lazy(container.analyticsComponent)
                 AppModule.provideMainScope(AppComponent.coroutineModule(container))
                 BackgroundDispatcher.instance
                 BackgroundDispatcher.instance
@@ -294,7 +296,7 @@ class ServiceFactory(
 
             32 -> {
                 val holder = container.createHttpClient()
-                val payment = Lazies.wrap(container.paymentComponent)
+                val payment = DoubleCheck.lazy(container.paymentComponent)
                 DispatcherProvider.io
                 BackgroundDispatcher.instance
                 TokenAuthenticator(holder, payment)
@@ -406,7 +408,7 @@ class ServiceFactory(
                 EnvironmentResolver.instance.resolve(environment)
             }
 
-            44 -> DeferredService(Lazies.wrap(container.deferredServiceSource))
+            44 -> DeferredService(DoubleCheck.lazy(container.deferredServiceSource))
 
             45 -> {
                 val featureFlags = container.createFeatureFlags()
@@ -456,6 +458,10 @@ class ServiceFactory(
                             apiKey = apiKey,
                             context = context,
                             serverZone = zone,
+                            // The zone's endpoint, through the environment switch like every address.
+                            serverUrl = EnvironmentResolver.instance.resolve(
+                                if (zone == ServerZone.US) "https://api2.amplitude.com/2/httpapi" else "https://api.eu.amplitude.com/2/httpapi"
+                            ),
                             autocapture = options
                         )
                         val amplitude = Amplitude(configuration)

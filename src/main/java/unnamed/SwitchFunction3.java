@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.core.impl.utils.Threads;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -338,7 +339,7 @@ public final class SwitchFunction3 implements Function1 {
                 }
                 Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
                 if (bindError != null) {
-                    LogFactory.logger.warn(bindError, StringUtils.concat("Camera bind error ", bindError.getLocalizedMessage()));
+                    LogFactory.logger.warn(bindError, ("" + "Camera bind error " + bindError.getLocalizedMessage()));
                 }
                 return new DisposeAction(cameraBinder, 16);
             case 22:

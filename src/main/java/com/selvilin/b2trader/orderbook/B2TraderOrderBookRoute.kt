@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.orderbook
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -21,7 +22,6 @@ import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ContextScopes
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
 import unnamed.InjectingModelFactory
 import unnamed.LifecycleOwnerRef
@@ -121,7 +121,7 @@ class B2TraderOrderBookRoute(
                 val extras = ExtrasBuilder.withArgs(factoryOwner.defaultViewModelCreationExtras, function)
                 val activityScope = ContextScopes.findActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ActivityEntryPoint::class.java, activityScope) as ActivityComponent
+                val component = EntryPoints.get(activityScope, ActivityEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingModelFactory(keys, defaultFactory, builder)

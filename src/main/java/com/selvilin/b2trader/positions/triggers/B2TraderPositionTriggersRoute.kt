@@ -1,10 +1,12 @@
 package com.selvilin.b2trader.positions.triggers
 
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
@@ -14,7 +16,6 @@ import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.LifecycleOwnerLocal
 import unnamed.ModifierHelper
 import unnamed.ModifyOrderRequest
@@ -28,7 +29,6 @@ import unnamed.StoreOwnerLocal
 import unnamed.TriggersRouteCallback
 import unnamed.TriggersViewModelAction
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelLookup
@@ -78,9 +78,9 @@ class B2TraderPositionTriggersRoute(
             )
             val activity = ActivityLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity)
+            val entryPoint = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java)
                 as ViewModelFactoryEntryPointImpl
-            val factory = ViewModelFactory(
+            val factory = ViewModelProvider.Factory(
                 ViewModelFactoryEntryPointImpl.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent),
