@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -176,7 +177,7 @@ public abstract class AccountListItems {
                 impl.updateRememberedValue(content);
             }
             // flags & 0xe forwards the modifier's change bits to LazyRow unchanged.
-            LazyLists.LazyRow(current, null, null, arrangement, null, null, false, null, (Function1) content, impl, flags & 0xe | 0xc06000, 366);
+            LazyDslKt.LazyRow(current, null, null, false, arrangement, null, null, false, null, (Function1) content, impl, flags & 0xe | 0xc06000, 366);
             mode = 3;
         } else {
             impl.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +87,7 @@ public abstract class AiAssistantComposables {
                 }
             } else if ((defaultMask & 0x10) != 0) {
                 // Sheet state was not supplied, so the default one is remembered here
-                sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
+                sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                 dirtyAll &= ~0xe000;
             }
             composerImpl.endDefaults();
@@ -215,7 +216,7 @@ public abstract class AiAssistantComposables {
                     composerImpl.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeUtil.unexpectedBranch(composerImpl, -1706499735, false);
+                    throw ComposeSetter.noWhenBranchMatched(composerImpl, -1706499735, false);
             }
             TextStyle labelStyle = AppTheme.typography(composerImpl).caption;
             AppText.text(str, null, AppTheme.colors(composerImpl).textPrimary(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);

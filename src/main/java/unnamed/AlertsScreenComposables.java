@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,9 +104,7 @@ public abstract class AlertsScreenComposables {
 
          // Shifting right by 3 moves the listState slot from third to second place, where
          // lazyColumn expects its state argument.
-         LazyListComposables.lazyColumn(
-            modifier, listState, null, null, null, null, hasAlerts, null, (Function1)content, composerImpl, dirty >> 3 & 0x70 | 6, 380
-         );
+         LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, hasAlerts, null, (Function1)content, composerImpl, dirty >> 3 & 0x70 | 6, 380);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -487,7 +486,7 @@ public abstract class AlertsScreenComposables {
             composerImpl.updateRememberedValue(content);
          }
 
-         LazyListComposables.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1)content, composerImpl, 0, 510);
+         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1)content, composerImpl, 0, 510);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +62,7 @@ public final class ClosedPositionUi implements SlideCalculator {
 
     public static final void closePositionSheet(ClosePositionUiState state, ComposableContent sheetContent,
             ComposableContent primaryButton, ComposableContent secondaryButton, Function1 onLotChange,
-            Function1 onPercentChange, Modifier modifier, BottomSheetState sheetState, Composer composer,
+            Function1 onPercentChange, Modifier modifier, SheetState sheetState, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1725040969);
@@ -74,7 +74,7 @@ public final class ClosedPositionUi implements SlideCalculator {
                 | (composerImpl.changedInstance(onLotChange) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onPercentChange) ? 131072 : 65536) | 0x580000;
         Modifier resolvedModifier;
-        BottomSheetState resolvedSheetState;
+        SheetState resolvedSheetState;
         // The constant 0x580000 sets bits 19, 20 and 22, marking the modifier and sheetState slots
         // as unchanged without comparing them. Only the force bit 0 or a changed earlier argument
         // can make a slot's "same" bit (1, 4, 7 and so on) go missing and run the body.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -369,7 +370,7 @@ public abstract class CommissionDialogs {
                 modifier3 = modifier2;
                 sheetState2 = sheetState;
             } else {
-                sheetState2 = SheetStates.rememberState(6, 2, composerImpl);
+                sheetState2 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                 modifier3 = Modifier.Companion;
                 i6 = i5 & ~0xe000;
             }

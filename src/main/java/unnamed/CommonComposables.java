@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.NavigatorKt;
@@ -144,7 +145,7 @@ public abstract class CommonComposables {
                 composerImpl.startReplaceGroup(341173206);
             } else {
                 composerImpl.startReplaceGroup(341173207);
-                painter = TextFieldWrapper.rememberPainter(imageVector, composerImpl);
+                painter = VectorPainterKt.rememberVectorPainter(imageVector, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // Both functions share the parameter order from testTag to placement, so each field is

@@ -80,7 +80,7 @@ public abstract class CommonUtils {
                         break;
                     }
                     default: {
-                        throw ComposeUtil.unexpectedBranch(composerImpl, -1757482417, false);
+                        throw ComposeSetter.noWhenBranchMatched(composerImpl, -1757482417, false);
                     }
                 }
                 list.add(new SegmentOption(tag, liveDemoString, 1));

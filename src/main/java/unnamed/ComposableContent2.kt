@@ -1436,7 +1436,7 @@ class ComposableContent2 : TriFunction {
                     val text: String
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw ComposeHelpers.unexpectedBranch(composer, -1093588397, false)
+                            throw ComposeSetter.noWhenBranchMatched(composer, -1093588397, false)
                         }
                         composer.startGroup(-1093587078)
                         text = weblateString(

@@ -388,7 +388,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                             composerImpl.endGroup(false)
                         }
 
-                        else -> throw BranchErrors.unmatchedBranch(composerImpl, -1623028457, false)
+                        else -> throw ComposeSetter.noWhenBranchMatched(composerImpl, -1623028457, false)
                     }
                     // The status value is the enum name title-cased. statusColor reaches this row
                     // only through the ColoredContent lambda, while the color argument stays 0L.

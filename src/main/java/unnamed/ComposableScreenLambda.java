@@ -416,7 +416,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                         // A state that is neither content, error nor loading ends in composeError.
                         // A new ProgramRoomState variant needs its own branch here.
                         if (!Intrinsics.areEqual(programRoomState, ProgramRoomLoading.INSTANCE)) {
-                            throw ComposeUtil.composeError(composerImpl4, 788014490, false);
+                            throw ComposeSetter.noWhenBranchMatched(composerImpl4, 788014490, false);
                         }
                         composerImpl4.startReplaceableGroup(788043430);
                         SpinnerComposables.progress(6, 2, composerImpl4,
@@ -514,7 +514,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                         // SavingsError is the last accepted state. Anything else ends in
                         // composeError.
                         if (!Intrinsics.areEqual(savingsState, SavingsError.INSTANCE)) {
-                            throw ComposeUtil.composeError(composerImpl5, -464154338, false);
+                            throw ComposeSetter.noWhenBranchMatched(composerImpl5, -464154338, false);
                         }
                         composerImpl5.startReplaceableGroup(-1502758528);
                         // The error state shows a button wired to onToggle, using the same fill
@@ -579,7 +579,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                                     break stateBlock;
                                 }
                                 if (iStateIndex != 3) {
-                                    throw ComposeUtil.composeError(composerImpl6, 1989821810, false);
+                                    throw ComposeSetter.noWhenBranchMatched(composerImpl6, 1989821810, false);
                                 }
                             }
                             composerImpl6.startReplaceableGroup(1989838784);

@@ -449,7 +449,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                                 // A constant that is neither DISLIKE nor LIKE is not tolerated.
                                 // Adding a value to FeedbackRating without a case here makes this
                                 // branch throw.
-                                throw ComposeErrors.unexpectedBranch(composerImpl, 1639815040, false);
+                                throw ComposeSetter.noWhenBranchMatched(composerImpl, 1639815040, false);
                         }
                     }
                     // The title is fixed by this point in all paths, so the styling below is

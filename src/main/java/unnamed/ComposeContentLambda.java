@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 impl.endReplaceGroup();
             } else {
                 if (!(feeInfoState instanceof FeeInfoDefault)) {
-                    throw ComposeUtil.unexpectedState(impl, 86074851, false);
+                    throw ComposeSetter.noWhenBranchMatched(impl, 86074851, false);
                 }
                 impl.startReplaceGroup(86079394);
                 FocusUtils.defaultDescription(0, impl);
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     // EmptyState draws nothing but still opens its own group. Any other state
                     // throws.
                     if (!Intrinsics.areEqual(loadState, EmptyState.INSTANCE)) {
-                        throw ComposeUtil.unexpectedState(impl, -330316773, false);
+                        throw ComposeSetter.noWhenBranchMatched(impl, -330316773, false);
                     }
                     impl.startReplaceGroup(-330303887);
                     impl.endReplaceGroup();
@@ -764,7 +764,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             // Only loading and loaded content are drawn. Any other ContentState
                             // subtype throws.
                             if (!(contentState instanceof LoadedContent)) {
-                                throw ComposeUtil.unexpectedState(impl, -1563454923, false);
+                                throw ComposeSetter.noWhenBranchMatched(impl, -1563454923, false);
                             }
                             impl.startReplaceGroup(-1563445970);
                             LoadedContent loadedContent = (LoadedContent) contentState;
@@ -1407,7 +1407,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw ComposeUtil.unexpectedState(impl, -1243410609, false);
+                                    throw ComposeSetter.noWhenBranchMatched(impl, -1243410609, false);
                                 }
                                 impl.startReplaceGroup(-1243398963);
                                 ComposeHelpers6.content(marginState, null, impl, 0);

@@ -375,7 +375,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         } else {
                             // Only ordinals 0 to 4 have a title. Any other FeeType ends
                             // composition with the exception built here.
-                            throw ComposeUtil.unsupportedTab(composerImpl, -970562011, false);
+                            throw ComposeSetter.noWhenBranchMatched(composerImpl, -970562011, false);
                         }
                         // Identity comparison is enough because FeeType values compared by ordinal
                         // are enum constants.

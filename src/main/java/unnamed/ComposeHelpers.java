@@ -323,7 +323,7 @@ public abstract class ComposeHelpers {
 					composer.endReplaceGroup();
 					break;
 				default:
-					throw ComposeUtil.invalidBranch(composer, -973566852, false);
+					throw ComposeSetter.noWhenBranchMatched(composer, -973566852, false);
 			}
 
 			BoxHelpers.box(androidx.compose.foundation.a.b(ColorBoxModifiers.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.n(Modifier.Companion,

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -126,7 +127,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(Modifier.Companion, 12.0F, 0.0F, 16.0F, 0.0F, 10);
-            IconComposables.painterIcon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
+            IconComposables.painterIcon(VectorPainterKt.rememberVectorPainter(ChevronIcons.getRight(), composer1, 0), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -161,7 +162,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(Modifier.Companion, 12.0F, 0.0F, 16.0F, 0.0F, 10);
-            IconComposables.painterIcon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
+            IconComposables.painterIcon(VectorPainterKt.rememberVectorPainter(ChevronIcons.getRight(), composer1, 0), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -701,7 +702,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
             // This is 8 | ((flags1 << 12) & 57344): the host state moves from bits 1 to 3 into
             // bits 13 to 15, and bit 3 is always set. For example, a changed host gives 8 | 16384
             // = 16392.
-            scope.icon(TextFieldWrapper.rememberPainter(download, composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+            scope.icon(VectorPainterKt.rememberVectorPainter(download, composer1, 0), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -717,7 +718,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          }
 
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
-            scope.icon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+            scope.icon(VectorPainterKt.rememberVectorPainter(ChevronIcons.getRight(), composer1, 0), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -733,7 +734,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          }
 
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
-            scope.icon(TextFieldWrapper.rememberPainter(WidgetHelpers.getTransferIcon(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+            scope.icon(VectorPainterKt.rememberVectorPainter(WidgetHelpers.getTransferIcon(), composer1, 0), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -750,7 +751,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
          // Same body as index 13.
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
-            scope.icon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+            scope.icon(VectorPainterKt.rememberVectorPainter(ChevronIcons.getRight(), composer1, 0), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }

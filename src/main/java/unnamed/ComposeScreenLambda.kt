@@ -308,7 +308,7 @@ class ComposeScreenLambda private constructor(
                     ErrorScreens.errorWithRetry(onRetry, fill, null, null, composer, 48, 12)
                     composer.endGroup(false)
                 }
-                else -> throw ComposeErrors.unexpectedBranch(composer, 1602754626, false)
+                else -> throw ComposeSetter.noWhenBranchMatched(composer, 1602754626, false)
             }
             // This closes the box node started above. It must stay after the status when, so every
             // branch's group sits inside the node.
@@ -509,7 +509,7 @@ class ComposeScreenLambda private constructor(
                     }
                     composer.endGroup(false)
                 }
-                else -> throw ComposeErrors.unexpectedBranch(composer, 945564547, false)
+                else -> throw ComposeSetter.noWhenBranchMatched(composer, 945564547, false)
             }
             composer.endGroup(true)
         } else {
@@ -582,7 +582,7 @@ class ComposeScreenLambda private constructor(
                     )
                     composer.endGroup(false)
                 }
-                else -> throw ComposeErrors.unexpectedBranch(composer, -841802450, false)
+                else -> throw ComposeSetter.noWhenBranchMatched(composer, -841802450, false)
             }
         } else {
             composer.skipGroup()
@@ -1122,7 +1122,7 @@ class ComposeScreenLambda private constructor(
                                     DetailSkeleton.show(null, composer, 0)
                                     composer.endGroup(false)
                                 }
-                                else -> throw ComposeErrors.unexpectedBranch(composer, 77530233, false)
+                                else -> throw ComposeSetter.noWhenBranchMatched(composer, 77530233, false)
                             }
                             composer.endGroup(false)
                         }
@@ -1138,7 +1138,7 @@ class ComposeScreenLambda private constructor(
                             AlertListViews.content(alertState, onSecondary, onItemAction, onExtra, composer, 0)
                             composer.endGroup(false)
                         }
-                        else -> throw ComposeErrors.unexpectedBranch(composer, 77528652, false)
+                        else -> throw ComposeSetter.noWhenBranchMatched(composer, 77528652, false)
                     }
                     composer.endGroup(true)
                 } else {
@@ -1205,7 +1205,7 @@ class ComposeScreenLambda private constructor(
                             )
                             composer.endGroup(false)
                         }
-                        else -> throw ComposeErrors.unexpectedBranch(composer, 1956847445, false)
+                        else -> throw ComposeSetter.noWhenBranchMatched(composer, 1956847445, false)
                     }
                     composer.endGroup(true)
                 } else {
@@ -1339,7 +1339,7 @@ class ComposeScreenLambda private constructor(
                             )
                             composer.endGroup(false)
                         }
-                        else -> throw ComposeErrors.unexpectedBranch(composer, 1884757206, false)
+                        else -> throw ComposeSetter.noWhenBranchMatched(composer, 1884757206, false)
                     }
                 } else {
                     composer.skipGroup()
@@ -1419,7 +1419,7 @@ class ComposeScreenLambda private constructor(
                         composer.endGroup(false)
                     } else {
                         if (content !is ResultWithDetails) {
-                            throw ComposeErrors.unexpectedBranch(composer, -1206287809, false)
+                            throw ComposeSetter.noWhenBranchMatched(composer, -1206287809, false)
                         }
                         composer.startGroup(1260315547)
                         val details: ResultWithDetails = content
@@ -1587,7 +1587,7 @@ class ComposeScreenLambda private constructor(
                             )
                             composer.endGroup(false)
                         }
-                        else -> throw ComposeErrors.unexpectedBranch(composer, 529825257, false)
+                        else -> throw ComposeSetter.noWhenBranchMatched(composer, 529825257, false)
                     }
                     // This closes the box node. Every status branch above closes only its own
                     // group first.

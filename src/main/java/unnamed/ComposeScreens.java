@@ -21,6 +21,7 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.DelegatingNode;
@@ -134,7 +135,7 @@ public abstract class ComposeScreens {
                 icon = builder.build();
                 PngHolder.searchIcon = icon;
             }
-            PainterWrapper painter = TextFieldWrapper.rememberPainter(icon, impl);
+            PainterWrapper painter = VectorPainterKt.rememberVectorPainter(icon, impl, 0);
             ImageItemState imageState = new ImageItemState("B2TopAppBarIconSearch", onClick, painter, false, 0L, null, 56);
 
             // isCleared drives both the content block and the search icon, and isEditing drives
@@ -462,7 +463,7 @@ public abstract class ComposeScreens {
                 statusText = WeblateKt.weblateString("B2Core.Android.DeviceManagement.StatusOffline", null, impl, 6, 2);
                 impl.endReplaceGroup();
             } else {
-                throw ComposeUtil.invalidBranch(impl, -1847807303, false);
+                throw ComposeSetter.noWhenBranchMatched(impl, -1847807303, false);
             }
 
             TextStyle typography2 = ((ThemeSpec) impl.consume(typographyLocal)).captionStyle;

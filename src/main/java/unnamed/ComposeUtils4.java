@@ -137,7 +137,7 @@ public abstract class ComposeUtils4 {
                 if (!(type instanceof EnterCodeStep)) {
                     // Any step type other than AddPhoneStep or EnterCodeStep throws here, and in
                     // each of the two selections below.
-                    throw ComposerErrors.noWhenBranch($composer2_, 2037567843, false);
+                    throw ComposeSetter.noWhenBranchMatched($composer2_, 2037567843, false);
                 }
                 $composer2_.startReplaceGroup(2037573014);
                 text2 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.EnterCodeFromSmsTitle", null, $composer2_, 6, 2);
@@ -152,7 +152,7 @@ public abstract class ComposeUtils4 {
             }
             else {
                 if (!(type instanceof EnterCodeStep)) {
-                    throw ComposerErrors.noWhenBranch($composer2_, 2037576929, false);
+                    throw ComposeSetter.noWhenBranchMatched($composer2_, 2037576929, false);
                 }
                 $composer2_.startReplaceGroup(2037582069);
                 // The body formatter captures state, so it is rebuilt whenever the state slot
@@ -174,7 +174,7 @@ public abstract class ComposeUtils4 {
             }
             else {
                 if (!(type instanceof EnterCodeStep)) {
-                    throw ComposerErrors.noWhenBranch($composer2_, 2037587939, false);
+                    throw ComposeSetter.noWhenBranchMatched($composer2_, 2037587939, false);
                 }
                 $composer2_.startReplaceGroup(2037592242);
                 text4 = WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, $composer2_, 6, 2);

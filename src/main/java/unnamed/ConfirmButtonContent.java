@@ -91,7 +91,7 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw ComposeUtil.illegalStateError(composerImpl, 279834264, false);
+                                throw ComposeSetter.noWhenBranchMatched(composerImpl, 279834264, false);
                             }
                             // Every branch opens and closes its own keyed group, even when empty,
                             // so each path leaves the groups balanced.

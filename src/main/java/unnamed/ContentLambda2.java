@@ -199,7 +199,7 @@ public final class ContentLambda2 implements Function2 {
                             // Any source that is not one of the three known kinds throws, so a new
                             // ConfirmSource subtype must get its own branch.
                             if (!Intrinsics.areEqual(source, NoneSource.INSTANCE)) {
-                                throw WhenBranches.noMatch(composerImpl, 1744351109, false);
+                                throw ComposeSetter.noWhenBranchMatched(composerImpl, 1744351109, false);
                             }
                             composerImpl.startReplaceGroup(1744363189);
                             composerImpl.endReplaceGroup();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -73,7 +74,7 @@ public final class ContentLambda4 implements ComposableContent3 {
                     // values 8192 to 32768, the range 57344 (0xE000) keeps. For example, flags of
                     // 4 (scope changed) become 16384 here. The 8 and the trailing 10 are
                     // constants.
-                    IconComposables.icon(TextFieldWrapper.rememberVectorPainter(ArrowIcons.getChevronIcon(), (Composer) composer2), null, null, ((AppColors) ((Composer) composer2).consume(CompositionLocals.LocalAppColors)).getIconTint(), (Composer) composer2, 8 | ((intValue << 12) & 57344), 10);
+                    IconComposables.icon(VectorPainterKt.rememberVectorPainter(ArrowIcons.getChevronIcon(), (Composer) composer2, 0), null, null, ((AppColors) ((Composer) composer2).consume(CompositionLocals.LocalAppColors)).getIconTint(), (Composer) composer2, 8 | ((intValue << 12) & 57344), 10);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -147,7 +148,7 @@ public final class ContentLambda4 implements ComposableContent3 {
                         CollapseIcons.collapseIcon = build;
                         imageVector = build;
                     }
-                    IconComposables.icon(TextFieldWrapper.rememberVectorPainter(imageVector, (Composer) composer3), null, null, ((AppColors) ((Composer) composer3).consume(CompositionLocals.LocalAppColors)).getIconTint(), (Composer) composer3, 8 | ((intValue2 << 12) & 57344), 10);
+                    IconComposables.icon(VectorPainterKt.rememberVectorPainter(imageVector, (Composer) composer3, 0), null, null, ((AppColors) ((Composer) composer3).consume(CompositionLocals.LocalAppColors)).getIconTint(), (Composer) composer3, 8 | ((intValue2 << 12) & 57344), 10);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }
@@ -346,7 +347,7 @@ public final class ContentLambda4 implements ComposableContent3 {
                 if (((Composer) composer15).shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     // Cases 14 and 15 are identical. Here the scope bits go to the same 57344
                     // range as the title cases, with the constant 8 OR'd in.
-                    statusIconScope.icon(TextFieldWrapper.rememberVectorPainter(StatusIcons.getStatusIcon(), (Composer) composer15), ((AppColors) ((Composer) composer15).consume(CompositionLocals.LocalAppColors)).getIconTint(), null, (Composer) composer15, 8 | ((intValue9 << 12) & 57344));
+                    statusIconScope.icon(VectorPainterKt.rememberVectorPainter(StatusIcons.getStatusIcon(), (Composer) composer15, 0), ((AppColors) ((Composer) composer15).consume(CompositionLocals.LocalAppColors)).getIconTint(), null, (Composer) composer15, 8 | ((intValue9 << 12) & 57344));
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
                 }
@@ -359,7 +360,7 @@ public final class ContentLambda4 implements ComposableContent3 {
                     intValue10 |= ((Composer) composer16).changed(statusIconScope2) ? 4 : 2;
                 }
                 if (((Composer) composer16).shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
-                    statusIconScope2.icon(TextFieldWrapper.rememberVectorPainter(StatusIcons.getStatusIcon(), (Composer) composer16), ((AppColors) ((Composer) composer16).consume(CompositionLocals.LocalAppColors)).getIconTint(), null, (Composer) composer16, 8 | ((intValue10 << 12) & 57344));
+                    statusIconScope2.icon(VectorPainterKt.rememberVectorPainter(StatusIcons.getStatusIcon(), (Composer) composer16, 0), ((AppColors) ((Composer) composer16).consume(CompositionLocals.LocalAppColors)).getIconTint(), null, (Composer) composer16, 8 | ((intValue10 << 12) & 57344));
                 } else {
                     ((Composer) composer16).skipToGroupEnd();
                 }

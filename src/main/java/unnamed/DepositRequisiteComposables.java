@@ -254,7 +254,7 @@ public abstract class DepositRequisiteComposables {
                         // RequisiteUnknown still opens and closes a group but draws nothing. Any
                         // subtype not listed here throws.
                         if (!Intrinsics.areEqual(requisite, RequisiteUnknown.INSTANCE)) {
-                            throw ComposeSupport.noBranchMatched(startRestartGroup, 1736011420, false);
+                            throw ComposeSetter.noWhenBranchMatched(startRestartGroup, 1736011420, false);
                         }
                         startRestartGroup.startReplaceGroup(1736110823);
                         startRestartGroup.endReplaceGroup();

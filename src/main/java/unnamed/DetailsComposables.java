@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -162,7 +163,7 @@ public abstract class DetailsComposables {
                     // Only the three item types are handled. Any other ListItem throws through
                     // ComposeUtil.invalidBranch, so a new item type needs its own branch here.
                     if (!(listItem instanceof ToolbarProgressTag)) {
-                        throw ComposeUtil.invalidBranch(composerImpl, -1859898317, false);
+                        throw ComposeSetter.noWhenBranchMatched(composerImpl, -1859898317, false);
                     }
                     composerImpl.startReplaceGroup(-1859891108);
                     ProgressItem((ToolbarProgressTag) listItem, null, composerImpl, 0);
@@ -356,7 +357,7 @@ public abstract class DetailsComposables {
                 int i6 = i2 & 256;
                 modifier2B = Modifier.Companion;
                 if (i6 != 0) {
-                    sheetController2 = SheetStates.remember(0, 3, composerImpl);
+                    sheetController2 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 0, 3);
                     i4 &= -234881025;
                 }
             }

@@ -746,7 +746,7 @@ public abstract class DynamicFieldsKt {
                         // The label was just matched as AgeFieldLabel, so this throw is not
                         // reached on that path.
                         if (!(ageError instanceof AgeFieldLabel)) {
-                            throw ComposeUtil.unexpectedBranch(composerImpl, 892739136, false);
+                            throw ComposeSetter.noWhenBranchMatched(composerImpl, 892739136, false);
                         }
                         composerImpl.startReplaceGroup(892740467);
                         boolean changedError = composerImpl.changedInstance(ageError);
@@ -811,7 +811,7 @@ public abstract class DynamicFieldsKt {
                     // UnknownFieldType renders an empty group. Any other unhandled type throws
                     // instead of rendering nothing silently.
                     if (!(dynamicField instanceof UnknownFieldType)) {
-                        throw ComposeUtil.unexpectedBranch(composerImpl, -2122809546, false);
+                        throw ComposeSetter.noWhenBranchMatched(composerImpl, -2122809546, false);
                     }
                     composerImpl.startReplaceGroup(-1378480317);
                     composerImpl.endReplaceGroup();

@@ -311,7 +311,7 @@ public abstract class ExchangeInfoKt {
                     if (statusIndex != 1) {
                         if (statusIndex != 2) {
                             if (statusIndex != 3) {
-                                throw ComposeUtil.unexpectedBranch($composer, 1529379660, false);
+                                throw ComposeSetter.noWhenBranchMatched($composer, 1529379660, false);
                             }
                             // Ordinal 3 always draws the divider below the action bar.
                             $composer.startReplaceGroup(166331481);

@@ -147,7 +147,7 @@ public abstract class Google2faScreens {
                 // Only GoogleAuthMethod and ProceedMethod.INSTANCE are handled. Any other auth
                 // method throws here, after title and body were already resolved to null.
                 if (!Intrinsics.areEqual(authMethod, ProceedMethod.INSTANCE)) {
-                    throw ComposeErrors.noWhenBranch(composerImpl, 945557572, false);
+                    throw ComposeSetter.noWhenBranchMatched(composerImpl, 945557572, false);
                 }
                 composerImpl.startReplaceGroup(945562115);
                 confirmText = WeblateKt.weblateString("B2Core.Android.Common.Proceed", null, composerImpl, 6, 2);

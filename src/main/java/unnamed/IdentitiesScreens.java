@@ -509,7 +509,7 @@ public abstract class IdentitiesScreens {
             ui.endReplaceGroup();
          } else {
             if (!state.equals(IdleState.INSTANCE)) {
-               throw ComposeUtil.missingBranch(ui, -303744624, false);
+               throw ComposeSetter.noWhenBranchMatched(ui, -303744624, false);
             }
 
             ui.startReplaceGroup(-303713072);
@@ -1617,7 +1617,7 @@ public abstract class IdentitiesScreens {
             ui.endReplaceGroup();
          } else {
             if (!(address instanceof StaticIdentityAddress)) {
-               throw ComposeUtil.missingBranch(ui, -1786015022, false);
+               throw ComposeSetter.noWhenBranchMatched(ui, -1786015022, false);
             }
 
             ui.startReplaceGroup(468430669);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -501,7 +502,7 @@ public abstract class ItemComposables {
                 activeComposer.endReplaceGroup();
             } else {
                 if (!(status instanceof StatusBadge)) {
-                    throw ComposeErrors.unexpectedBranch(activeComposer, 1895342986, false);
+                    throw ComposeSetter.noWhenBranchMatched(activeComposer, 1895342986, false);
                 }
                 activeComposer.startReplaceGroup(-1373477312);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 2.0F), activeComposer, 0);
@@ -695,7 +696,7 @@ public abstract class ItemComposables {
                 remembered = new ColumnListLambda(availableColumns, decodedTableName, modifier, selectableTableColumn, 23);
                 activeComposer.updateRememberedValue(remembered);
             }
-            LazyLists.lazyColumn(cardModifier, null, null, null, null, null, false, null, (Function1) remembered, activeComposer, 6, 510);
+            LazyDslKt.LazyColumn(cardModifier, null, null, false, null, null, null, false, null, (Function1) remembered, activeComposer, 6, 510);
         } else {
             activeComposer.skipToGroupEnd();
         }

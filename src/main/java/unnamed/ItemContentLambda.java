@@ -417,7 +417,7 @@ public final class ItemContentLambda implements QuadFunction {
                     composerImpl.endReplaceGroup();
                 } else {
                     if (!(formField instanceof DropDownField)) {
-                        throw WhenErrors.noBranchMatched(composerImpl, -1637780767, false);
+                        throw ComposeSetter.noWhenBranchMatched(composerImpl, -1637780767, false);
                     }
                     composerImpl.startReplaceGroup(769148118);
                     DropDownField dropDownField = (DropDownField) formField;

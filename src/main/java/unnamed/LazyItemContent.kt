@@ -147,7 +147,7 @@ class LazyItemContent(
                         ui.end(false)
                     } else {
                         if (item !is PositionListEntry) {
-                            throw ComposeBranchErrors.noMatch(ui, -1670363464, false)
+                            throw ComposeSetter.noWhenBranchMatched(ui, -1670363464, false)
                         }
                         ui.startReplaceGroup(-240835602)
                         val paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2)
@@ -669,7 +669,7 @@ class LazyItemContent(
                         ui.end(false)
                     } else {
                         if (!(page == AddressPageError.INSTANCE)) {
-                            throw ComposeBranchErrors.noMatch(ui, 1560331625, false)
+                            throw ComposeSetter.noWhenBranchMatched(ui, 1560331625, false)
                         }
                         ui.startReplaceGroup(1560350614)
                         PagingErrorItem.Content(

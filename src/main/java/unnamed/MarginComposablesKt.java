@@ -147,7 +147,7 @@ public abstract class MarginComposablesKt {
             // A new constant in the kind enum reaches the throw until a branch is added for it.
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
-                    throw ComposeUtil.composeError(startRestartGroup, 1204562487, false);
+                    throw ComposeSetter.noWhenBranchMatched(startRestartGroup, 1204562487, false);
                 }
                 // Each branch has its own replace-group key, so switching kind does not reuse the
                 // other branch's slot state.

@@ -185,7 +185,7 @@ class OrderDetailsContent private constructor(
                                 composer.endGroup(false)
                                 negative
                             }
-                            else -> throw ComposeUtil.composeError(composer, 1046895136, false)
+                            else -> throw ComposeSetter.noWhenBranchMatched(composer, 1046895136, false)
                         }
                     // Ordinal 0 has no text, so the status row shows only the colored icon.
                     val value: String? =
@@ -215,7 +215,7 @@ class OrderDetailsContent private constructor(
                                 composer.endGroup(false)
                                 rejected
                             }
-                            else -> throw ComposeUtil.composeError(composer, 1046905828, false)
+                            else -> throw ComposeSetter.noWhenBranchMatched(composer, 1046905828, false)
                         }
                     val statusLabel =
                         weblateString("B2Core.B2TraderAndroid.OrderDetails.StatusLabel", null, composer, 6, 2)

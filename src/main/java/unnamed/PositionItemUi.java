@@ -479,7 +479,7 @@ public abstract class PositionItemUi {
                     $composer.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeUtil.invalidBranch($composer, -1879323053, false);
+                    throw ComposeSetter.noWhenBranchMatched($composer, -1879323053, false);
             }
             // The suffix " <volume> <text> <price>" appears in the secondary colour only when both
             // numbers are present.
@@ -663,7 +663,7 @@ public abstract class PositionItemUi {
                 $composer.endReplaceGroup();
             } else {
                 if (!(details instanceof Deal)) {
-                    throw ComposeUtil.invalidBranch($composer, 1412532238, false);
+                    throw ComposeSetter.noWhenBranchMatched($composer, 1412532238, false);
                 }
                 $composer.startReplaceGroup(1412541993);
                 PositionSimpleItem(currency, (Deal) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);

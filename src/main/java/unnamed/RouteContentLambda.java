@@ -905,7 +905,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 // Only closed and open position requests are handled. Any other request type ends
                 // composition with an error.
                 if (!(request instanceof OpenPositionRequest)) {
-                    throw ComposeUtil.composeError(composer, 1205078536, false);
+                    throw ComposeSetter.noWhenBranchMatched(composer, 1205078536, false);
                 }
                 composer.startReplaceGroup(1205090120);
                 boolean routeChanged = composer.changedInstance(route);
@@ -1182,7 +1182,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                     composer.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeUtil.composeError(composer, -685729197, false);
+                    throw ComposeSetter.noWhenBranchMatched(composer, -685729197, false);
             }
             TraderScreenState value;
             OrderTicketState value1;
@@ -2767,7 +2767,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw ComposeUtil.composeError(composer, 1238922914, false);
+                                    throw ComposeSetter.noWhenBranchMatched(composer, 1238922914, false);
                                 }
                                 composer.startReplaceGroup(-247462339);
                                 Modifier padded = androidx.compose.foundation.layout.a.n(modifierBase, 12.0F, 0.0F, 2);

@@ -445,7 +445,7 @@ public final class RouteContentLambda2 implements Function2 {
                         // reaches the illegalState throw until a branch is written for it.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw ComposeUtil.illegalState(composerImpl, -1323146094, false);
+                                throw ComposeSetter.noWhenBranchMatched(composerImpl, -1323146094, false);
                             }
                             composerImpl.startReplaceGroup(-1323132530);
                             BonusesSecondTab.Content(state.secondTabPrimary, state.secondTabSecondary, secondTabPrimaryHandler, action, secondTabSecondaryHandler, composerImpl, 0);

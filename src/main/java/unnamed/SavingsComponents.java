@@ -442,7 +442,7 @@ public abstract class SavingsComponents {
 						if (style != 2) {
 							if (style != 3) {
 								if (style != 4) {
-									throw GroupExits.noBranch(it, 1997572104, false);
+									throw ComposeSetter.noWhenBranchMatched(it, 1997572104, false);
 								}
 								it.startReplaceGroup(1997581212);
 								containerColor = ((AppColors) it.consume(ThemeLocal.a)).a();
@@ -483,7 +483,7 @@ public abstract class SavingsComponents {
 						if (style != 2) {
 							if (style != 3) {
 								if (style != 4) {
-									throw GroupExits.noBranch(it, 818551511, false);
+									throw ComposeSetter.noWhenBranchMatched(it, 818551511, false);
 								}
 								it.startReplaceGroup(818560526);
 								contentColor = ((AppColors) it.consume(ThemeLocal.a)).q();
@@ -670,7 +670,7 @@ public abstract class SavingsComponents {
 			int ordinal = selectedTab.ordinal();
 			if (ordinal != 0) {
 				if (ordinal != 1) {
-					throw GroupExits.noBranch(it, 1724859921, false);
+					throw ComposeSetter.noWhenBranchMatched(it, 1724859921, false);
 				}
 				it.startReplaceGroup(1724861835);
 				SavingsSecondaryTab.render(item.secondTab, null, it, 0);

@@ -284,7 +284,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 			} else {
 				// Only the four known states are accepted.
 				if (state != IbJoinEmpty.INSTANCE) {
-					throw BranchErrors.unmatched(composer, -60390936, false)
+					throw ComposeSetter.noWhenBranchMatched(composer, -60390936, false)
 				}
 				composer.startReplaceGroup(-1871135384)
 				val fill: Modifier = androidx.compose.foundation.layout.d.c
@@ -759,7 +759,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					composer.end(false)
 				} else {
 					if (status != 1 && status != 3) {
-						throw BranchErrors.unmatched(composer, 98593443, false)
+						throw ComposeSetter.noWhenBranchMatched(composer, 98593443, false)
 					}
 					composer.startReplaceGroup(98618725)
 					// With no accounts, the empty block replaces the content.
@@ -862,7 +862,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					} else {
 						// Unknown content types throw.
 						if (content !is AiAssistantLoaded) {
-							throw BranchErrors.unmatched(composer, 248976089, false)
+							throw ComposeSetter.noWhenBranchMatched(composer, 248976089, false)
 						}
 						composer.startReplaceGroup(-870718985)
 						AiAssistantViews.messages((state.content as AiAssistantLoaded).messages, state.draft, onInputChange,
@@ -1359,7 +1359,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 						composer.end(false)
 					} else {
 						if (state != unavailable) {
-							throw BranchErrors.unmatched(composer, -1911692730, false)
+							throw ComposeSetter.noWhenBranchMatched(composer, -1911692730, false)
 						}
 						composer.startReplaceGroup(-1911668157)
 						UnavailableViews.show(columnScope.weight(1.0f, base, true), composer, 0)
@@ -1380,7 +1380,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 						composer.end(false)
 					} else {
 						if (!prompting && state != BiometryNotEnrolled.INSTANCE && state != BiometryLocked.INSTANCE) {
-							throw BranchErrors.unmatched(composer, -1911664038, false)
+							throw ComposeSetter.noWhenBranchMatched(composer, -1911664038, false)
 						}
 						composer.startReplaceGroup(868487130)
 						CommonViews.textButton("Use password",
@@ -1411,7 +1411,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 						composer.end(false)
 					} else {
 						if (state !is CodeScreenInput) {
-							throw BranchErrors.unmatched(composer, 330146120, false)
+							throw ComposeSetter.noWhenBranchMatched(composer, 330146120, false)
 						}
 						composer.startReplaceGroup(330155003)
 						val code = state.code

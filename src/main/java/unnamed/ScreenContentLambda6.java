@@ -494,7 +494,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         Action scopeAction = this.scope;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw ComposeErrors.invalidBranch(composerImpl, -836331594, false);
+                                throw ComposeSetter.noWhenBranchMatched(composerImpl, -836331594, false);
                             }
                             // Each tab branch opens a group with its own key, so switching tabs
                             // swaps the whole group instead of reusing the other tab's slots.

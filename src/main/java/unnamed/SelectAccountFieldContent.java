@@ -47,7 +47,7 @@ public final class SelectAccountFieldContent implements ComposableContent3 {
                             }
                             if (state != 3) {
                                 // Any state outside 0 to 3 ends here instead of drawing anything.
-                                throw ComposeUtil.invalidState(composerImpl, -1569301424, false);
+                                throw ComposeSetter.noWhenBranchMatched(composerImpl, -1569301424, false);
                             }
                         }
                         // States 1 and 3 both reach this balance row.

@@ -157,7 +157,7 @@ fun StatisticsTab(
         } else {
             // Content outside the four handled states throws instead of rendering nothing.
             if (content !is ReadyState) {
-                throw ComposeErrors.noBranch(ui, 1468625759, false)
+                throw ComposeSetter.noWhenBranchMatched(ui, 1468625759, false)
             }
             ui.startReplaceGroup(1468658981)
             val innerPolicy = ComposeCalls.columnMeasurePolicy(top, start, ui, 0)

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -219,7 +220,7 @@ public abstract class TopBarComponents {
             // flags come from the constant 390.
             TradingUiComponents.actionRow(
                     androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TraderTopBarRoot"),
-                    BarLists.of(new ImageItemState[]{new ImageItemState("B2TopAppBarIconBack", clickAction, TextFieldWrapper.rememberPainter(imageVector, composer2), false, 0L, null, 56)}),
+                    BarLists.of(new ImageItemState[]{new ImageItemState("B2TopAppBarIconBack", clickAction, VectorPainterKt.rememberVectorPainter(imageVector, composer2, 0), false, 0L, null, 56)}),
                     ComposableLambdaKt.rememberComposableLambda(-412353482, true, new RouteContentLambda(state, 9), composer2, 54),
                     list,
                     null,

@@ -128,7 +128,7 @@ public abstract class TradeComposables {
                 if (sideCase != -1) {
                     if (sideCase != 1 && sideCase != 2) {
                         if (sideCase != 3) {
-                            throw ComposeErrors.invalidBranch($composer2, 2087438398, false);
+                            throw ComposeSetter.noWhenBranchMatched($composer2, 2087438398, false);
                         }
                         $composer2.startReplaceableGroup(2087444654);
                         $composer2.endReplaceGroup();

@@ -1094,7 +1094,7 @@ public abstract class TradingAccountsUi {
             composer.endReplaceGroup();
          } else {
             if (!(state instanceof ProfileLoaded)) {
-               throw ComposeErrors.invalidBranch(composer, 116562982, false);
+               throw ComposeSetter.noWhenBranchMatched(composer, 116562982, false);
             }
             composer.startReplaceGroup(-681402725);
             ProfileLoaded loaded = (ProfileLoaded) state;

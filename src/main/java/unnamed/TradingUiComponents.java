@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -216,7 +218,7 @@ public abstract class TradingUiComponents {
             } else {
                 // Only the None and callback icon kinds are handled here; any other kind throws.
                 if (!(currentIcon instanceof NavigationIconCallback)) {
-                    throw ComposeErrors.unexpectedBranch(composerImpl, 2143595456, false);
+                    throw ComposeSetter.noWhenBranchMatched(composerImpl, 2143595456, false);
                 }
                 composerImpl.startReplaceGroup(2027088857);
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -918,14 +920,14 @@ public abstract class TradingUiComponents {
         }
     }
 
-    public static final void iconContent(ClickAction onDismiss, Modifier modifier, BottomSheetState sheetState,
+    public static final void iconContent(ClickAction onDismiss, Modifier modifier, SheetState sheetState,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1619652297);
         // The modifier slot 1 is preset to 0x30 (static) without comparing.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2) : changed) | 0x30;
         int stateBits;
-        BottomSheetState stateValue;
+        SheetState stateValue;
         if ((defaults & 4) == 0) {
             stateValue = sheetState;
             if (composerImpl.changed(sheetState)) {
@@ -952,7 +954,7 @@ public abstract class TradingUiComponents {
                 if (stateDefault != 0) {
                     // A defaulted sheet state is remembered here and its slot bits (0x380) are
                     // cleared.
-                    stateValue = SheetStates.remember(0, 3, composerImpl);
+                    stateValue = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 0, 3);
                     allBits &= ~0x380;
                 }
                 modifierValue = empty;
@@ -973,7 +975,7 @@ public abstract class TradingUiComponents {
     }
 
     public static final void wrappedContent(String title, String subtitle, String description, OrderInfo orderInfo,
-            ItemList rows, ClickAction onDismiss, Modifier modifier, BottomSheetState sheetState,
+            ItemList rows, ClickAction onDismiss, Modifier modifier, SheetState sheetState,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1566428992);
@@ -994,7 +996,7 @@ public abstract class TradingUiComponents {
         int withDismiss = ((0x30000 & changed) == 0
                 ? withDetails | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536) : withDetails) | 0x180000;
         int stateBits;
-        BottomSheetState stateValue;
+        SheetState stateValue;
         if ((defaults & 0x80) == 0) {
             stateValue = sheetState;
             if (composerImpl.changed(sheetState)) {
@@ -1023,7 +1025,7 @@ public abstract class TradingUiComponents {
                 int stateDefault = defaults & 0x80;
                 Modifier empty = Modifier.Companion;
                 if (stateDefault != 0) {
-                    stateValue = SheetStates.remember(6, 2, composerImpl);
+                    stateValue = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     allBits &= 0xfe3fffff;
                 }
                 modifierValue = empty;
@@ -1156,8 +1158,7 @@ public abstract class TradingUiComponents {
                 remembered = new ListContentLambdas(17);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LazyLists.column(null, null, null, arrangement, null, null, false, null, (Function1) remembered,
-                    composerImpl, 817913856, 367);
+            LazyDslKt.LazyColumn(null, null, null, false, arrangement, null, null, false, null, (Function1) remembered, composerImpl, 817913856, 367);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

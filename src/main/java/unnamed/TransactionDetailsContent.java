@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.material.Strings;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -333,7 +334,7 @@ public abstract class TransactionDetailsContent {
                 // same way.
                 modifier22 = modifierDefault != 0 ? Modifier.Companion : modifier22;
                 if ((defaults & 0x20) != 0) {
-                    sheetState2 = SheetStates.rememberSheetState(6, 2, composerImpl);
+                    sheetState2 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     flags &= ~0x70000;
                 }
             }
@@ -378,7 +379,7 @@ public abstract class TransactionDetailsContent {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The sheet state is remembered at this level and passed into the body, so it survives
             // passes of the body.
-            SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
             // Insets padding is applied to the incoming modifier before the scaffold receives it.
             // The top bar, bottom bar and body lambdas are each remembered under a fixed key.

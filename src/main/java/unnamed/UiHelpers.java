@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -137,7 +139,7 @@ public abstract class UiHelpers {
                 composer2.updateRememberedValue(items);
                 remembered = items;
             }
-            LazyLists.column(columnModifier, null, null, null, null, null, false, null, (Function1) remembered, composer2, 6, 510);
+            LazyDslKt.LazyColumn(columnModifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer2, 6, 510);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -184,7 +186,7 @@ public abstract class UiHelpers {
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
-                sheetState = SheetStates.remember(6, 2, composer2);
+                sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer2, 6, 2);
             }
             // The sheetState slot is stripped, and only the onDismiss slot is forwarded to the
             // sheet.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.DividerDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -529,7 +530,7 @@ public abstract class WalletComposables {
                 impl.updateRememberedValue(content);
                 listContent = content;
             }
-            LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, impl, 384, 506);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) listContent, impl, 384, 506);
             modifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
@@ -737,7 +738,7 @@ public abstract class WalletComposables {
                 backgroundColor = ((AppColors) impl.consume(CompositionLocals.colors)).surface();
                 impl.endReplaceGroup();
             } else {
-                throw ComposeUtil.noBranchError(impl, 1007717470, false);
+                throw ComposeSetter.noWhenBranchMatched(impl, 1007717470, false);
             }
             BorderDefinition borderDefinition = TransferScreens.rectangle;
             Modifier empty = Modifier.Companion;

@@ -140,7 +140,7 @@ public abstract class WithdrawalDialogs {
                 if (withdrawalState != null) {
                     // Only ReceiveState, PayState and null are handled. Any other WithdrawalState
                     // subtype reaches this throw, so a new subtype needs its own branch here.
-                    throw ComposeUtil.o(composer2, 96591713, false);
+                    throw ComposeSetter.noWhenBranchMatched(composer2, 96591713, false);
                 }
                 // A null state leaves the header empty. The separator, order sections and confirm
                 // button below are still shown.

@@ -23,7 +23,6 @@ import unnamed.ContextUtils
 import unnamed.CreatorEntryPoint
 import unnamed.DefaultFactoryOwner
 import unnamed.DetailsCreationCallback
-import unnamed.EmptyValues
 import unnamed.EventEmitter
 import unnamed.Failures
 import unnamed.InjectingFactory

@@ -21,7 +21,6 @@ import unnamed.ContextUtils
 import unnamed.CreatorEntryPoint
 import unnamed.CurrencySelection
 import unnamed.DefaultFactoryOwner
-import unnamed.EmptyValues
 import unnamed.EventEmitter
 import unnamed.Failures
 import unnamed.InjectingFactory
@@ -35,7 +34,6 @@ import unnamed.ScreenModel
 import unnamed.SelectCreationCallback
 import unnamed.SelectCurrenciesState
 import unnamed.SelectCurrenciesViewModel
-import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.UiComposer
 import unnamed.UiComposerImpl

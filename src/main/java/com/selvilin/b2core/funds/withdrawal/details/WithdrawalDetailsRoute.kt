@@ -27,6 +27,7 @@ import unnamed.ComponentHost
 import unnamed.ComponentProvider
 import unnamed.ComposeCalls
 import unnamed.ComposeEffects
+import unnamed.ComposeSetter
 import unnamed.ComposeState
 import unnamed.ComposeSupport
 import unnamed.ConfirmationResult
@@ -258,7 +259,7 @@ class WithdrawalDetailsRoute(
             val mode = EnumOrdinals.ordinal((state.value as WithdrawalDetailsState).contentMode)
             if (mode != 0) {
                 if (mode != 1) {
-                    throw ComposeSupport.invalidState(ui, 1053630033, false)
+                    throw ComposeSetter.noWhenBranchMatched(ui, 1053630033, false)
                 }
                 // Separate replace-group keys keep each branch's remembered slots apart, so
                 // switching modes does not pick up the other branch's values.
