@@ -23,7 +23,6 @@ import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
 import unnamed.ComposeCalls
-import unnamed.ComposerConstants
 import unnamed.DefaultFactoryOwner
 import unnamed.EventEffects
 import unnamed.GeneratedComponent

@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.positions.close
 
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.EntryPoints
 import android.os.Parcel
@@ -16,7 +17,6 @@ import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
-import unnamed.FlowStates
 import unnamed.FormatState
 import unnamed.LifecycleOwnerLocal
 import unnamed.NavBackStack
@@ -102,7 +102,7 @@ class B2TraderClosePositionRoute(
 
         // Recomposes on every emission of the data source's state flow, and the sheet reads the
         // latest value through state.value.
-        val state = FlowStates.collectAsState(formatState.dataSource.getStateFlow())
+        val state = formatState.dataSource.getStateFlow().collectAsState()
 
         // Remembered per view model, so recomposition does not give the effect a new action
         // object.
