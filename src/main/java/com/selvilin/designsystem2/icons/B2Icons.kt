@@ -11,7 +11,7 @@ package com.selvilin.designsystem2.icons
  * NavigationBack or NavigationForward Icons are mirrored.
  */
 @Suppress("ObjectPropertyName")
-internal object B2Icons {
+object B2Icons {
 
     /**
      * Default B2Icons for which automatic mirroring does not occur

@@ -12,6 +12,7 @@ import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
 import unnamed.ych
+import unnamed.c
 
 /**
  * Built only on the first read and stored in _acquisitionAutoMirrored; every later read returns

@@ -14,6 +14,7 @@ import unnamed.uch
 import unnamed.v4g
 import unnamed.vw6
 import unnamed.ych
+import unnamed.c
 
 /**
  * Built on the first read and kept in _addSquareAutoMirrored. Later reads return the same nlc

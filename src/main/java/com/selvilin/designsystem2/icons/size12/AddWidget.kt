@@ -13,6 +13,7 @@ import unnamed.mlc
 import unnamed.nlc
 import unnamed.uch
 import unnamed.ych
+import unnamed.c
 
 /**
  * Built on the first read and stored in _addWidget; every later read returns that same instance

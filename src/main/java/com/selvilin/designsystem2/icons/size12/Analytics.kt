@@ -12,6 +12,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathMirror
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 /**
  * Cached icon for each variant. Each is null until its getter first runs, and later reads return

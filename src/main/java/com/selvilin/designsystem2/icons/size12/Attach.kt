@@ -12,6 +12,7 @@ import unnamed.mlc
 import unnamed.nlc
 import unnamed.uch
 import unnamed.ych
+import unnamed.c
 
 /**
  * Cache for the Default getter: null until the first read, then it holds the built icon for as

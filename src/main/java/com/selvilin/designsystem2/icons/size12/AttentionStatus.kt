@@ -14,6 +14,7 @@ import unnamed.mlc
 import unnamed.nlc
 import unnamed.uch
 import unnamed.ych
+import unnamed.c
 
 private var _attentionStatus: nlc? = null
 private var _attentionStatusAutoMirrored: nlc? = null

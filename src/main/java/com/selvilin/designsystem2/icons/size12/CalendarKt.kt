@@ -17,6 +17,7 @@ import unnamed.PathNodeLists
 import unnamed.PathOpenings
 import unnamed.SolidFill
 import unnamed.VerticalToNode
+import unnamed.INSTANCE
 
 public val B2Icons.AutoMirrored.Size12.Calendar: IconVector
 	get() {

@@ -15,6 +15,7 @@ import unnamed.PathLineClosings
 import unnamed.PathNodeLists
 import unnamed.SolidFill
 import unnamed.VerticalToNode
+import unnamed.INSTANCE
 
 public val B2Icons.AutoMirrored.Size12.Cancel: IconVector
 	get() {

@@ -11,6 +11,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathMirror
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cache for the Default variant. It stays null until the getter below first builds the icon, and

@@ -13,6 +13,7 @@ import unnamed.PathNodeLists
 import unnamed.PathShortcuts
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Filled by the Default getter on its first call and returned as-is after that. It is kept apart

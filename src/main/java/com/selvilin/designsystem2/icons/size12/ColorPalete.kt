@@ -15,6 +15,7 @@ import unnamed.PathShortcuts
 import unnamed.SolidColor
 import unnamed.SubpathShortcuts
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cache for the Default getter: null until its first call, then the same instance on every call.

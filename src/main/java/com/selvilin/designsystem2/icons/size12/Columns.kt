@@ -14,6 +14,7 @@ import unnamed.PathShortcuts
 import unnamed.SolidColor
 import unnamed.SubpathShortcuts
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 private var _columns: ImageVector? = null
 

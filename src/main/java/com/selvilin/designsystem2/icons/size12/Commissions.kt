@@ -14,6 +14,7 @@ import unnamed.PathNode
 import unnamed.PathNodeLists
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * The two variants keep separate caches, so building one never fills or replaces the other.

@@ -13,6 +13,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 /**
  * Builds the 12x12 icon on the first read and returns the cached instance on every later read. The

@@ -13,6 +13,7 @@ import unnamed.t60
 import unnamed.uch
 import unnamed.v4g
 import unnamed.ych
+import unnamed.c
 
 /**
  * Null until the AutoMirrored getter first runs. It is kept apart from _dashboard so each variant

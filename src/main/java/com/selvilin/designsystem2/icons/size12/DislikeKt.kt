@@ -14,6 +14,7 @@ import unnamed.v4g
 import unnamed.vse
 import unnamed.y6q
 import unnamed.ych
+import unnamed.c
 
 // Built icons are cached after the first access
 private var _dislike: nlc? = null

@@ -15,6 +15,7 @@ import unnamed.uch
 import unnamed.v4g
 import unnamed.y6q
 import unnamed.ych
+import unnamed.c
 
 // Built icons are cached after the first access
 private var _distribution: nlc? = null

@@ -15,6 +15,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Built on the first read and stored in _document. Later reads return that stored instance.

@@ -14,6 +14,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Built on the first read and stored in _doubleChevronDown. Later reads return that stored

@@ -17,6 +17,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.VALUE
 
 private var _edit: ImageVector? = null
 

@@ -14,6 +14,7 @@ import unnamed.mlc
 import unnamed.nlc
 import unnamed.uch
 import unnamed.ych
+import unnamed.c
 
 /**
  * The icon is built on the first read and kept in _editorAutoMirrored, and every later read

@@ -15,6 +15,7 @@ import unnamed.mlc
 import unnamed.nlc
 import unnamed.uch
 import unnamed.ych
+import unnamed.c
 
 public val B2Icons.AutoMirrored.Size12.Empty: nlc
     get() {

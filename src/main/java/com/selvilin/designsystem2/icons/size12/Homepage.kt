@@ -15,6 +15,7 @@ import unnamed.uch
 import unnamed.v4g
 import unnamed.ych
 import java.util.ArrayList
+import unnamed.c
 
 /**
  * Holds the built icon. It stays null until the first read, and every later read returns this same

@@ -74,7 +74,7 @@ val B2Icons.AutoMirrored.Size12.InfoStatus: ImageVector
         // This repeats the Default geometry with autoMirrored set. Any path edit has to be made in
         // both getters.
         _infoStatusAutoMirrored =
-            ImageVectorBuilder("InfoStatus", 12f, 12f, 12f, 12f, autoMirrored = true).apply {
+            ImageVectorBuilder("InfoStatus", 12f, 12f, 12f, 12f, autoMirror = true).apply {
                 val fill = SolidColor(Color(0xFF0C0C0E))
                 val fillType = DefaultFillType
                 val pathBuilder =

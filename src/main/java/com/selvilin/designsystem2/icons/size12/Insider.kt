@@ -110,7 +110,7 @@ val B2Icons.AutoMirrored.Size12.Insider: ImageVector
 
         // This has the same geometry as the Default getter, only with autoMirrored set. Keep the
         // two node lists identical when editing.
-        _insiderAutoMirrored = ImageVectorBuilder("Insider", 12f, 12f, 12f, 12f, autoMirrored = true).apply {
+        _insiderAutoMirrored = ImageVectorBuilder("Insider", 12f, 12f, 12f, 12f, autoMirror = true).apply {
             // Clip path of the icon group
             val clipPath = ArrayList<PathNode>(32)
             clipPath.add(MoveTo(0f, 0f))

@@ -139,7 +139,7 @@ val B2Icons.AutoMirrored.Size12.KeyManagement: ImageVector
 
         // This repeats the Default node list with autoMirrored set. A contour edited only here
         // would break the alternating directions in just one variant.
-        _keyManagementAutoMirrored = ImageVectorBuilder("KeyManagement", 12f, 12f, 12f, 12f, autoMirrored = true).apply {
+        _keyManagementAutoMirrored = ImageVectorBuilder("KeyManagement", 12f, 12f, 12f, 12f, autoMirror = true).apply {
             // Clip path of the icon group
             val clipPath = ArrayList<PathNode>(32)
             clipPath.add(MoveTo(0f, 0f))

@@ -11,6 +11,7 @@ import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
 import unnamed.ych
+import unnamed.c
 
 /**
  * Cache for the Default variant. It stays null until the first build finishes, and every later

@@ -14,6 +14,7 @@ import unnamed.PathNode
 import unnamed.RelativeHorizontalHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 /**
  * Cached vectors, one per mirroring mode. Each stays null until its own getter first runs.

@@ -15,6 +15,7 @@ import unnamed.RelativeHorizontalHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
 import unnamed.VerticalStartHelper
+import unnamed.instance
 
 /**
  * One cache per mirroring mode. Each stays null until its getter first runs and is reused after

@@ -29,8 +29,7 @@ val B2Icons.Default.Size12.Mail: ImageVector
             // from the two contours before it. That is what makes those two into holes; reversing
             // either one would fill it solid.
             path(
-                fill = SolidColor(
-                    color = Color(
+                fill = SolidColor(Color(
                         color = 0xFF0C0C0E,
                     ),
                 ),
@@ -108,8 +107,7 @@ val B2Icons.AutoMirrored.Size12.Mail: ImageVector
             // This path data matches the Default Mail path. Change both together, or the two
             // variants stop matching.
             path(
-                fill = SolidColor(
-                    color = Color(
+                fill = SolidColor(Color(
                         color = 0xFF0C0C0E,
                     ),
                 ),

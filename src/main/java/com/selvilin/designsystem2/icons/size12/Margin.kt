@@ -41,8 +41,7 @@ val B2Icons.Default.Size12.Margin: ImageVector
                 // from the large circle around it, so each pair makes a ring. The arrow is a
                 // separate solid shape.
                 path(
-                    fill = SolidColor(
-                        color = Color(
+                    fill = SolidColor(Color(
                             color = 0xFF0C0C0E,
                         ),
                     ),
@@ -168,8 +167,7 @@ val B2Icons.AutoMirrored.Size12.Margin: ImageVector
                 // This path data matches the Default Margin path. Change both together, or the two
                 // variants stop matching.
                 path(
-                    fill = SolidColor(
-                        color = Color(
+                    fill = SolidColor(Color(
                             color = 0xFF0C0C0E,
                         ),
                     ),

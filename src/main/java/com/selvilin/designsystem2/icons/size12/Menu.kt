@@ -13,6 +13,7 @@ import unnamed.PathNodeListHelper
 import unnamed.PathSegmentHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cache for the Default variant; null until its getter first runs, after which that same instance

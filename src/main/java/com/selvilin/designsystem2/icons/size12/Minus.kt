@@ -10,6 +10,7 @@ import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
 import unnamed.SolidColor
+import unnamed.INSTANCE
 
 /**
  * Built on first read and then returned unchanged.

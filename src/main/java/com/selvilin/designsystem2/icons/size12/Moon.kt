@@ -12,6 +12,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathNodeListHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Built on first read of the Default getter and reused afterwards.

@@ -11,6 +11,7 @@ import unnamed.CheckPathHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
 import unnamed.ClosePathNode
+import unnamed.c
 
 /**
  * Cache for the Default variant. It stays null until first access, and the built vector is reused

@@ -8,6 +8,7 @@ import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
 import unnamed.SolidColor
+import unnamed.c
 
 /**
  * Cache for the Default variant. It stays null until the getter first runs, and every later access

@@ -11,6 +11,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathMirror
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.c
 
 /**
  * Cache for the Default variant. It stays null until first access, and every later call returns

@@ -31,8 +31,7 @@ public val B2Icons.AutoMirrored.Size12.News: ImageVector
         // layout direction. The 12 by 12 viewport matches the 12 dp default size, so one path unit
         // is one dp at default size.
         _newsAutoMirrored = Builder(name = "News", defaultWidth = 12.0.dp, defaultHeight =
-                12.0.dp, viewportWidth = 12.0f, viewportHeight = 12.0f, autoMirror = true).apply
-        {
+                12.0.dp, viewportWidth = 12.0f, viewportHeight = 12.0f, autoMirror = true).apply {
             // The clip covers exactly the viewport, so any path point outside 0..12 is cut off.
             group(clipPathData = PathData {
                 moveTo(0.0f, 0.0f)

@@ -27,8 +27,7 @@ public val B2Icons.AutoMirrored.Size12.NoData: ImageVector
         // autoMirror = true flips the drawing horizontally in right-to-left layouts. That moves
         // the cut corner from top-left to top-right.
         _noDataAutoMirrored = Builder(name = "NoData", defaultWidth = 12.0.dp, defaultHeight =
-                12.0.dp, viewportWidth = 12.0f, viewportHeight = 12.0f, autoMirror = true).apply
-        {
+                12.0.dp, viewportWidth = 12.0f, viewportHeight = 12.0f, autoMirror = true).apply {
             group(clipPathData = PathData {
                 moveTo(0.0f, 0.0f)
                 horizontalLineToRelative(12.0f)

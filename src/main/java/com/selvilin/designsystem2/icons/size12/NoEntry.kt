@@ -24,8 +24,7 @@ public val B2Icons.AutoMirrored.Size12.NoEntry: ImageVector
             return _noEntryAutoMirrored!!
         }
         _noEntryAutoMirrored = Builder(name = "NoEntry", defaultWidth = 12.0.dp, defaultHeight =
-                12.0.dp, viewportWidth = 12.0f, viewportHeight = 12.0f, autoMirror = true).apply
-        {
+                12.0.dp, viewportWidth = 12.0f, viewportHeight = 12.0f, autoMirror = true).apply {
             group(clipPathData = PathData {
                 moveTo(0.0f, 0.0f)
                 horizontalLineToRelative(12.0f)

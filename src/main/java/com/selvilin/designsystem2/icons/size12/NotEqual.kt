@@ -4,6 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import java.util.ArrayList
 import unnamed.ClosePathNode
 import unnamed.CirclePathHelper
+import unnamed.SubpathHelper
 import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.HorizontalLineTo
@@ -74,7 +75,7 @@ val B2Icons.Default.Size12.NotEqual: ImageVector
             pathBuilder.horizontalLineTo(1f)
             pathBuilder.curveTo(0.586f, 4.75f, 0.25f, 4.414f, 0.25f, 4f)
             pathBuilder.curveTo(0.25f, 3.586f, 0.586f, 3.25f, 1f, 3.25f)
-            CirclePathHelper.addCircleArc(pathBuilder, 7.689f, 10.47f, 0.47f)
+            SubpathHelper.horizontalLineToClose(pathBuilder, 7.689f, 10.47f, 0.47f)
             // The right piece of the lower bar is its own subpath. Between y 8.25 and 9.75 the
             // slash edge lies at x 4.81 to 3.31, so it never reaches this piece, which starts at x
             // 6.25.
@@ -145,7 +146,7 @@ val B2Icons.AutoMirrored.Size12.NotEqual: ImageVector
             pathBuilder.horizontalLineTo(1f)
             pathBuilder.curveTo(0.586f, 4.75f, 0.25f, 4.414f, 0.25f, 4f)
             pathBuilder.curveTo(0.25f, 3.586f, 0.586f, 3.25f, 1f, 3.25f)
-            CirclePathHelper.addCircleArc(pathBuilder, 7.689f, 10.47f, 0.47f)
+            SubpathHelper.horizontalLineToClose(pathBuilder, 7.689f, 10.47f, 0.47f)
             pathBuilder.moveTo(11f, 8.25f)
             pathBuilder.curveTo(11.414f, 8.25f, 11.75f, 8.586f, 11.75f, 9f)
             pathBuilder.curveTo(11.75f, 9.414f, 11.414f, 9.75f, 11f, 9.75f)

@@ -6,8 +6,8 @@ import unnamed.DefaultFillType
 import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.SolidColor
-import unnamed.StrokeCap.Companion.Butt
-import unnamed.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import unnamed.path
 
 /**

@@ -9,8 +9,8 @@ import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
 import unnamed.SolidColor
-import unnamed.StrokeCap.Companion.Butt
-import unnamed.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import unnamed.VerticalLineTo
 import unnamed.group
 import unnamed.path

@@ -11,6 +11,7 @@ import unnamed.MoveTo
 import unnamed.PathBuilderFactory
 import unnamed.PathNodeLists
 import unnamed.SolidColor
+import unnamed.instance
 
 /**
  * Built on first access and cached in _placeholderAutoMirrored, so later reads return the same

@@ -14,6 +14,7 @@ import unnamed.PathBuilderSteps
 import unnamed.PathNodeLists
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 /**
  * Built on first access and cached in _platformSettingsAutoMirrored, so later reads return the

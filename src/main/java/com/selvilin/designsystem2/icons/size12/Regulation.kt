@@ -10,6 +10,7 @@ import unnamed.HorizontalLineTo
 import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
+import unnamed.PathNode
 import unnamed.PathMirror
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
@@ -44,7 +45,7 @@ public val B2Icons.AutoMirrored.Size12.Regulation: ImageVector
                 translationX = 0.0f,
                 translationY = 0.0f,
                 // clip path of the group
-                clipPathData = ArrayList(32).apply {
+                clipPathData = ArrayList<PathNode>(32).apply {
                     // The clip starts at the origin and follows the top and right edges of the
                     // 12-unit viewport. ClosePathNode brings it back to (0, 0).
                     add(MoveTo(0.0f, 0.0f))
@@ -77,7 +78,7 @@ public val B2Icons.AutoMirrored.Size12.Regulation: ImageVector
                 curveTo(2.586f, 11.75f, 2.25f, 11.414f, 2.25f, 11.0f)
                 // Both bars share one path. The left bar's outline has just come back to (2.25,
                 // 11.0) before the right bar starts here.
-                ArcPathHelper.continuePath(this, 8.25f, 11.0f, 8.25f, 4.75f)
+                ArcPathHelper.closeMoveToLineTo(this, 8.25f, 11.0f, 8.25f, 4.75f)
                 horizontalLineTo(7.5f)
                 curveTo(7.086f, 4.75f, 6.75f, 4.414f, 6.75f, 4.0f)
                 curveTo(6.75f, 3.586f, 7.086f, 3.25f, 7.5f, 3.25f)
@@ -141,7 +142,7 @@ public val B2Icons.Default.Size12.Regulation: ImageVector
                 translationX = 0.0f,
                 translationY = 0.0f,
                 // clip path of the group
-                clipPathData = ArrayList(32).apply {
+                clipPathData = ArrayList<PathNode>(32).apply {
                     add(MoveTo(0.0f, 0.0f))
                     add(HorizontalLineTo(12.0f))
                     add(VerticalLineTo(12.0f))
@@ -166,7 +167,7 @@ public val B2Icons.Default.Size12.Regulation: ImageVector
                 lineTo(3.75f, 11.0f)
                 curveTo(3.75f, 11.414f, 3.414f, 11.75f, 3.0f, 11.75f)
                 curveTo(2.586f, 11.75f, 2.25f, 11.414f, 2.25f, 11.0f)
-                ArcPathHelper.continuePath(this, 8.25f, 11.0f, 8.25f, 4.75f)
+                ArcPathHelper.closeMoveToLineTo(this, 8.25f, 11.0f, 8.25f, 4.75f)
                 horizontalLineTo(7.5f)
                 curveTo(7.086f, 4.75f, 6.75f, 4.414f, 6.75f, 4.0f)
                 curveTo(6.75f, 3.586f, 7.086f, 3.25f, 7.5f, 3.25f)

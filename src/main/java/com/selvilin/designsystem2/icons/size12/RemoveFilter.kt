@@ -10,6 +10,7 @@ import unnamed.HorizontalLineTo
 import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
+import unnamed.PathNode
 import unnamed.PathBuilderFactory
 import unnamed.PathMirror
 import unnamed.SolidColor
@@ -44,7 +45,7 @@ public val B2Icons.AutoMirrored.Size12.RemoveFilter: ImageVector
                 translationX = 0.0f,
                 translationY = 0.0f,
                 // clip path of the group
-                clipPathData = ArrayList(32).apply {
+                clipPathData = ArrayList<PathNode>(32).apply {
                     add(MoveTo(0.0f, 0.0f))
                     add(HorizontalLineTo(12.0f))
                     add(VerticalLineTo(12.0f))
@@ -151,7 +152,7 @@ public val B2Icons.Default.Size12.RemoveFilter: ImageVector
                 translationX = 0.0f,
                 translationY = 0.0f,
                 // clip path of the group
-                clipPathData = ArrayList(32).apply {
+                clipPathData = ArrayList<PathNode>(32).apply {
                     add(MoveTo(0.0f, 0.0f))
                     add(HorizontalLineTo(12.0f))
                     add(VerticalLineTo(12.0f))

@@ -8,6 +8,7 @@ import unnamed.HorizontalLineTo
 import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
+import unnamed.PathNode
 import unnamed.PathBuilderFactory
 import unnamed.PathMirror
 import unnamed.SolidColor
@@ -40,7 +41,7 @@ public val B2Icons.AutoMirrored.Size12.Reset: ImageVector
                 translationX = 0.0f,
                 translationY = 0.0f,
                 // clip path of the group
-                clipPathData = ArrayList(32).apply {
+                clipPathData = ArrayList<PathNode>(32).apply {
                     add(MoveTo(0.0f, 0.0f))
                     add(HorizontalLineTo(12.0f))
                     add(VerticalLineTo(12.0f))
@@ -130,7 +131,7 @@ public val B2Icons.Default.Size12.Reset: ImageVector
                 translationX = 0.0f,
                 translationY = 0.0f,
                 // clip path of the group
-                clipPathData = ArrayList(32).apply {
+                clipPathData = ArrayList<PathNode>(32).apply {
                     add(MoveTo(0.0f, 0.0f))
                     add(HorizontalLineTo(12.0f))
                     add(VerticalLineTo(12.0f))

@@ -9,6 +9,7 @@ import unnamed.HorizontalLineTo
 import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
+import unnamed.PathNode
 import unnamed.PathBuilderFactory
 import unnamed.PathMirror
 import unnamed.SolidColor
@@ -40,7 +41,7 @@ public val B2Icons.AutoMirrored.Size12.Sound: ImageVector
             // Clip group covering the whole 12x12 viewport
             addGroup(name = "", rotate = 0f, pivotX = 0f, pivotY = 0f, scaleX = 1f,
                     scaleY = 1f, translationX = 0f, translationY = 0f, clipPathData =
-                            ArrayList(32).apply {
+                            ArrayList<PathNode>(32).apply {
                                 add(MoveTo(0f, 0f))
                                 add(HorizontalLineTo(12f))
                                 add(VerticalLineTo(12f))
@@ -144,7 +145,7 @@ public val B2Icons.Default.Size12.Sound: ImageVector
             // Clip group covering the whole 12x12 viewport
             addGroup(name = "", rotate = 0f, pivotX = 0f, pivotY = 0f, scaleX = 1f,
                     scaleY = 1f, translationX = 0f, translationY = 0f, clipPathData =
-                            ArrayList(32).apply {
+                            ArrayList<PathNode>(32).apply {
                                 add(MoveTo(0f, 0f))
                                 add(HorizontalLineTo(12f))
                                 add(VerticalLineTo(12f))

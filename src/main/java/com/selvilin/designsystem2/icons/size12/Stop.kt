@@ -13,6 +13,7 @@ import unnamed.PathBuilderFactory
 import unnamed.SolidColor
 import unnamed.VerticalCloseHelper
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 private var _stop: ImageVector? = null
 private var _stopAutoMirrored: ImageVector? = null

@@ -15,6 +15,7 @@ import unnamed.MoveTo
 import unnamed.PathBuilderFactory
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 private var _stopMarket: ImageVector? = null
 private var _stopMarketAutoMirrored: ImageVector? = null

@@ -12,6 +12,7 @@ import unnamed.uch
 import unnamed.v4g
 import unnamed.y6q
 import unnamed.ych
+import unnamed.c
 
 /**
  * Holds the built icon after the first read. It stays null until then and is reused afterwards.

@@ -13,6 +13,7 @@ import unnamed.PathNode
 import unnamed.PathNodeLists
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Built on first read and kept in _acquisitionAutoMirrored, so later reads return that same

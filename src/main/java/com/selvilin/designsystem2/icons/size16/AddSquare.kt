@@ -14,6 +14,7 @@ import unnamed.PathNodeLists
 import unnamed.PathSegments
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Built on first read and cached in _addSquareAutoMirrored. The path data must stay identical to

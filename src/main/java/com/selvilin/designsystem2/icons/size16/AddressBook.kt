@@ -15,6 +15,7 @@ import unnamed.PathLineHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
 import java.util.ArrayList
+import unnamed.instance
 
 /**
  * Each cache holds the vector built on first access, and later reads return that same instance.

@@ -15,6 +15,7 @@ import unnamed.PathSegmentHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
 import java.util.ArrayList
+import unnamed.instance
 
 /**
  * Each cache holds the vector built on first access. The two variants are cached apart because

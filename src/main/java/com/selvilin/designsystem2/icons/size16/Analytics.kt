@@ -12,6 +12,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Builds the icon on the first read and keeps it in the private field below, so every later read

@@ -14,6 +14,7 @@ import unnamed.PathNodeListHelper
 import unnamed.SolidColor
 import unnamed.SubpathHelper
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 /**
  * Built on first read and cached in _archiveAutoMirrored; later reads return that same instance

@@ -11,6 +11,7 @@ import unnamed.LineTo
 import unnamed.MoveTo
 import unnamed.PathNode
 import unnamed.SolidColor
+import unnamed.INSTANCE
 
 public val B2Icons.Default.Size16.Attention: ImageVector
     get() {

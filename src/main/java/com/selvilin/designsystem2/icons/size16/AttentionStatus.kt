@@ -12,6 +12,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathNode
 import unnamed.QuadToHelper
 import unnamed.SolidColor
+import unnamed.INSTANCE
 
 public val B2Icons.Default.Size16.AttentionStatus: ImageVector
     get() {

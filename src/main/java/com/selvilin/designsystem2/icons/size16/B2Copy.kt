@@ -161,8 +161,7 @@ val B2Icons.AutoMirrored.Size16.B2Copy: ImageVector
         if (_b2CopyAutoMirrored != null) return _b2CopyAutoMirrored!!
         // This variant has its own cache field, so the mirrored and unmirrored vectors never share
         // an instance.
-        _b2CopyAutoMirrored = ImageVector.Builder("B2Copy", 16.dp, 16.dp, 16f, 16f, autoMirror = true).apply
-                {
+        _b2CopyAutoMirrored = ImageVector.Builder("B2Copy", 16.dp, 16.dp, 16f, 16f, autoMirror = true).apply {
             group(scaleX = 1f, rotate = 0f, pivotY = 0f, pivotX = 0f, clipPathData =
                     PathBuilder().moveTo(0f, 0f).horizontalLineTo(16f).verticalLineTo(16f).horizontalLineToRelative(-16f).close().nodes) {
                 path(pathFillType = PathFillType.NonZero, fill = SolidColor(Color(0xFF0C0C0E)),

@@ -14,6 +14,7 @@ import unnamed.PathNodeListHelper
 import unnamed.PathSegmentHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cached vectors, one per variant. Each is null until its getter first runs; after that the stored

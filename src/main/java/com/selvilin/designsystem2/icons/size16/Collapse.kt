@@ -12,7 +12,7 @@ import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
 import unnamed.PathBuilderFactory
-import unnamed.PathFillType
+import androidx.compose.ui.graphics.PathFillType
 import unnamed.PathMirror
 import unnamed.SolidColor
 import unnamed.VerticalLineTo

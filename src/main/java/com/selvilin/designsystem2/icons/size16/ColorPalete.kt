@@ -15,6 +15,7 @@ import unnamed.PathNodeListHelper
 import unnamed.SolidColor
 import unnamed.SubpathHelper
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 /**
  * Built on first read and cached in _colorPaleteAutoMirrored. The Default getter below builds

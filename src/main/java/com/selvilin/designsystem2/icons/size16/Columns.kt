@@ -14,6 +14,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathNodeListHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 /**
  * Built on first read and cached in _columnsAutoMirrored. The Default getter below repeats the

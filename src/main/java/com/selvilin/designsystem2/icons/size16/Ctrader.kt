@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode.Close
+import unnamed.ClosePathNode
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo
 import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
 import androidx.compose.ui.graphics.vector.PathNode.LineTo
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import unnamed.MoveTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 import androidx.compose.ui.unit.dp
@@ -46,7 +46,7 @@ val B2Icons.AutoMirrored.Size16.Ctrader: ImageVector
                 HorizontalTo(16.0f),
                 VerticalTo(16.0f),
                 RelativeHorizontalTo(-16.0f),
-                Close,
+                ClosePathNode,
             ),
             scaleX=1.0f,
             scaleY=1.0f
@@ -69,7 +69,7 @@ val B2Icons.AutoMirrored.Size16.Ctrader: ImageVector
                 CurveTo(13.857f, 5.826f, 13.943f, 5.618f, 13.943f, 5.399f),
                 CurveTo(13.943f, 5.18f, 13.857f, 4.972f, 13.708f, 4.821f),
                 CurveTo(13.559f, 4.67f, 13.36f, 4.587f, 13.154f, 4.587f),
-                Close,
+                ClosePathNode,
                 MoveTo(8.829f, 1.75f),
                 CurveTo(8.624f, 1.75f, 8.424f, 1.832f, 8.275f, 1.983f),
                 CurveTo(8.126f, 2.134f, 8.041f, 2.342f, 8.041f, 2.561f),
@@ -79,7 +79,7 @@ val B2Icons.AutoMirrored.Size16.Ctrader: ImageVector
                 CurveTo(9.532f, 2.988f, 9.618f, 2.78f, 9.618f, 2.561f),
                 CurveTo(9.618f, 2.342f, 9.532f, 2.134f, 9.383f, 1.983f),
                 CurveTo(9.234f, 1.832f, 9.034f, 1.75f, 8.829f, 1.75f),
-                Close,
+                ClosePathNode,
                 MoveTo(6.402f, 12.535f),
                 CurveTo(6.197f, 12.535f, 5.997f, 12.618f, 5.849f, 12.769f),
                 CurveTo(5.699f, 12.92f, 5.613f, 13.128f, 5.613f, 13.347f),
@@ -89,7 +89,7 @@ val B2Icons.AutoMirrored.Size16.Ctrader: ImageVector
                 CurveTo(7.104f, 13.774f, 7.19f, 13.566f, 7.19f, 13.347f),
                 CurveTo(7.19f, 13.128f, 7.104f, 12.92f, 6.955f, 12.769f),
                 CurveTo(6.806f, 12.618f, 6.608f, 12.535f, 6.402f, 12.535f),
-                Close,
+                ClosePathNode,
                 MoveTo(2.538f, 6.971f),
                 CurveTo(2.333f, 6.971f, 2.134f, 7.055f, 1.985f, 7.206f),
                 CurveTo(1.836f, 7.357f, 1.75f, 7.564f, 1.75f, 7.783f),
@@ -99,7 +99,7 @@ val B2Icons.AutoMirrored.Size16.Ctrader: ImageVector
                 CurveTo(3.241f, 8.209f, 3.327f, 8.002f, 3.327f, 7.783f),
                 CurveTo(3.327f, 7.564f, 3.241f, 7.357f, 3.092f, 7.206f),
                 CurveTo(2.943f, 7.055f, 2.744f, 6.971f, 2.538f, 6.971f),
-                Close,
+                ClosePathNode,
                 MoveTo(2.538f, 5.471f),
                 CurveTo(3.149f, 5.471f, 3.733f, 5.718f, 4.161f, 6.153f),
                 CurveTo(4.589f, 6.587f, 4.827f, 7.174f, 4.827f, 7.783f),
@@ -142,7 +142,7 @@ val B2Icons.AutoMirrored.Size16.Ctrader: ImageVector
                 CurveTo(0.488f, 8.979f, 0.250f, 8.392f, 0.250f, 7.783f),
                 CurveTo(0.250f, 7.174f, 0.488f, 6.587f, 0.916f, 6.153f),
                 CurveTo(1.344f, 5.718f, 1.928f, 5.471f, 2.538f, 5.471f),
-                Close
+                ClosePathNode
             ),
             pathFillType=DefaultFillType,
             fill=SolidColor(Color(0xFF0C0C0E)),
@@ -193,7 +193,7 @@ val B2Icons.AutoMirrored.Size16.Ctrader: ImageVector
                 CurveTo(14.760f, 10.238f, 15.005f, 10.376f, 15.219f, 10.559f),
                 CurveTo(15.432f, 10.740f, 15.606f, 10.961f, 15.740f, 11.223f),
                 CurveTo(15.781f, 11.304f, 15.818f, 11.388f, 15.851f, 11.476f),
-                Close
+                ClosePathNode
             ),
             pathFillType=DefaultFillType,
             fill=SolidColor(Color(0xFF0C0C0E)),
@@ -240,7 +240,7 @@ val B2Icons.Default.Size16.Ctrader: ImageVector
                 HorizontalTo(16.0f),
                 VerticalTo(16.0f),
                 RelativeHorizontalTo(-16.0f),
-                Close,
+                ClosePathNode,
             ),
             scaleX=1.0f,
             scaleY=1.0f
@@ -260,7 +260,7 @@ val B2Icons.Default.Size16.Ctrader: ImageVector
                 CurveTo(13.857f, 5.826f, 13.943f, 5.618f, 13.943f, 5.399f),
                 CurveTo(13.943f, 5.18f, 13.857f, 4.972f, 13.708f, 4.821f),
                 CurveTo(13.559f, 4.67f, 13.36f, 4.587f, 13.154f, 4.587f),
-                Close,
+                ClosePathNode,
                 MoveTo(8.829f, 1.75f),
                 CurveTo(8.624f, 1.75f, 8.424f, 1.832f, 8.275f, 1.983f),
                 CurveTo(8.126f, 2.134f, 8.041f, 2.342f, 8.041f, 2.561f),
@@ -270,7 +270,7 @@ val B2Icons.Default.Size16.Ctrader: ImageVector
                 CurveTo(9.532f, 2.988f, 9.618f, 2.78f, 9.618f, 2.561f),
                 CurveTo(9.618f, 2.342f, 9.532f, 2.134f, 9.383f, 1.983f),
                 CurveTo(9.234f, 1.832f, 9.034f, 1.75f, 8.829f, 1.75f),
-                Close,
+                ClosePathNode,
                 MoveTo(6.402f, 12.535f),
                 CurveTo(6.197f, 12.535f, 5.997f, 12.618f, 5.849f, 12.769f),
                 CurveTo(5.699f, 12.92f, 5.613f, 13.128f, 5.613f, 13.347f),
@@ -280,7 +280,7 @@ val B2Icons.Default.Size16.Ctrader: ImageVector
                 CurveTo(7.104f, 13.774f, 7.19f, 13.566f, 7.19f, 13.347f),
                 CurveTo(7.19f, 13.128f, 7.104f, 12.92f, 6.955f, 12.769f),
                 CurveTo(6.806f, 12.618f, 6.608f, 12.535f, 6.402f, 12.535f),
-                Close,
+                ClosePathNode,
                 MoveTo(2.538f, 6.971f),
                 CurveTo(2.333f, 6.971f, 2.134f, 7.055f, 1.985f, 7.206f),
                 CurveTo(1.836f, 7.357f, 1.75f, 7.564f, 1.75f, 7.783f),
@@ -290,7 +290,7 @@ val B2Icons.Default.Size16.Ctrader: ImageVector
                 CurveTo(3.241f, 8.209f, 3.327f, 8.002f, 3.327f, 7.783f),
                 CurveTo(3.327f, 7.564f, 3.241f, 7.357f, 3.092f, 7.206f),
                 CurveTo(2.943f, 7.055f, 2.744f, 6.971f, 2.538f, 6.971f),
-                Close,
+                ClosePathNode,
                 MoveTo(2.538f, 5.471f),
                 CurveTo(3.149f, 5.471f, 3.733f, 5.718f, 4.161f, 6.153f),
                 CurveTo(4.589f, 6.587f, 4.827f, 7.174f, 4.827f, 7.783f),
@@ -333,7 +333,7 @@ val B2Icons.Default.Size16.Ctrader: ImageVector
                 CurveTo(0.488f, 8.979f, 0.250f, 8.392f, 0.250f, 7.783f),
                 CurveTo(0.250f, 7.174f, 0.488f, 6.587f, 0.916f, 6.153f),
                 CurveTo(1.344f, 5.718f, 1.928f, 5.471f, 2.538f, 5.471f),
-                Close
+                ClosePathNode
             ),
             pathFillType=DefaultFillType,
             fill=SolidColor(Color(0xFF0C0C0E)),
@@ -380,7 +380,7 @@ val B2Icons.Default.Size16.Ctrader: ImageVector
                 CurveTo(14.760f, 10.238f, 15.005f, 10.376f, 15.219f, 10.559f),
                 CurveTo(15.432f, 10.740f, 15.606f, 10.961f, 15.740f, 11.223f),
                 CurveTo(15.781f, 11.304f, 15.818f, 11.388f, 15.851f, 11.476f),
-                Close
+                ClosePathNode
             ),
             pathFillType=DefaultFillType,
             fill=SolidColor(Color(0xFF0C0C0E)),

@@ -13,6 +13,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.CLOSE
 
 /**
  * Built on first read and kept in _data, so later reads return that same instance. The

@@ -15,6 +15,7 @@ import unnamed.PathStarter
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
 import unnamed.VerticalPathHelper
+import unnamed.INSTANCE
 
 public val B2Icons.AutoMirrored.Size16.Distribution: ImageVector
     get() {

@@ -12,6 +12,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Built on first read and stored in _downloadCloud, so later reads return that same instance. The

@@ -16,6 +16,7 @@ import unnamed.v4g
 import unnamed.vei
 import unnamed.vse
 import unnamed.ych
+import unnamed.c
 
 /**
  * Built once on first read; later reads return the instance held in _hedgingAutoMirrored.

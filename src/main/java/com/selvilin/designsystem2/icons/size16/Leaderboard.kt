@@ -14,6 +14,7 @@ import unnamed.PathSegments
 import unnamed.RelativeNodes
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Built on first read and kept in _leaderboard, so later reads return the same ImageVector without

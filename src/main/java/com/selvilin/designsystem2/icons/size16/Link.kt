@@ -13,6 +13,7 @@ import unnamed.PathMirror
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
 import unnamed.CirclePathHelper
+import unnamed.INSTANCE
 
 /**
  * Cache for the built vector. Each getter builds on first read and returns the same instance

@@ -14,6 +14,7 @@ import unnamed.uch
 import unnamed.v4g
 import unnamed.y6q
 import unnamed.ych
+import unnamed.c
 
 /**
  * Built once on first access and cached in _logsAutoMirrored. Every later read returns that same

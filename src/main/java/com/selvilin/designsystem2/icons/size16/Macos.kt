@@ -15,6 +15,7 @@ import unnamed.t60
 import unnamed.uch
 import unnamed.v4g
 import unnamed.ych
+import unnamed.c
 
 /**
  * Built once on first access and cached in _macosAutoMirrored. The path steps are identical to the

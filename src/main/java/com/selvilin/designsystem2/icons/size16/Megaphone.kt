@@ -14,6 +14,7 @@ import unnamed.PathLineShortcuts
 import unnamed.PathNodeShortcuts
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cache for the default variant. It stays null until that getter first runs, and every later read

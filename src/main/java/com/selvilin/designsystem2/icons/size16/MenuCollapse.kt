@@ -15,6 +15,7 @@ import unnamed.PathNodeShortcuts
 import unnamed.PathSubpathShortcuts
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cache for the default variant, filled on its first read.

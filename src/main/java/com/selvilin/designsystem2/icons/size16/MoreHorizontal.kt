@@ -13,6 +13,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Built on first read and kept in _moreHorizontalAutoMirrored. Concurrent first reads may each

@@ -15,6 +15,7 @@ import unnamed.PathMirror
 import unnamed.PathNode
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cached vectors, one per variant. Each stays null until its getter first runs and then holds the

@@ -15,6 +15,7 @@ import unnamed.RelativeLineHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
 import unnamed.VerticalSegmentHelper
+import unnamed.INSTANCE
 
 /**
  * Each variant keeps its own cache. The first read builds the vector and stores it, and later

@@ -2,9 +2,9 @@ package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.Color
-import unnamed.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBuilder
-import unnamed.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import unnamed.SolidColor
 import unnamed.dp
 import unnamed.group

@@ -13,6 +13,7 @@ import unnamed.PathNode
 import unnamed.PathNodeLists
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Same icon as the Default Search below, except that autoMirror is set; every path value must stay

@@ -14,6 +14,7 @@ import unnamed.PathNodeLists
 import unnamed.PathShortcuts
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Same ring and handle as Search, plus a zigzag line inside the lens. Keep it in step with the

@@ -51,7 +51,7 @@ public val B2Icons.AutoMirrored.Size16.ShareAndroid: ImageVector
             // Fill only. Stroke is null, so the stroke width, cap, join and miter values have no
             // visible effect.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,
@@ -171,7 +171,7 @@ public val B2Icons.Default.Size16.ShareAndroid: ImageVector
         ) {
             // Fill only, in the same opaque colour as the mirrored variant.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

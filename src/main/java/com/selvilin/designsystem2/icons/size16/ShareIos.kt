@@ -49,7 +49,7 @@ public val B2Icons.AutoMirrored.Size16.ShareIos: ImageVector
         ) {
             // Fill only. Stroke is null, so the stroke settings have no visible effect.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,
@@ -125,7 +125,7 @@ public val B2Icons.Default.Size16.ShareIos: ImageVector
             },
         ) {
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -16,6 +16,7 @@ import unnamed.ArcToRelHelper
 import unnamed.ClosePathNode
 import unnamed.PathMirror
 import unnamed.MoveTo
+import unnamed.INSTANCE
 
 /**
  * Cache for the Default variant. It is null until the getter first runs, then holds the built

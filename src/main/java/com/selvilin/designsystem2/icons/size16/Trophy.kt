@@ -2,8 +2,8 @@ package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.Color
-import unnamed.ImageVector
-import unnamed.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import unnamed.PathFillType
 import unnamed.SolidColor
 import unnamed.dp

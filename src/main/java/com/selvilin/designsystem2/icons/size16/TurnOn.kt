@@ -13,6 +13,7 @@ import unnamed.PathMirror
 import unnamed.CirclePathHelper
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.instance
 
 /**
  * Built on first access and then served from _turnOnAutoMirrored, so every later read returns the

@@ -13,6 +13,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathMirror
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cache for the getter below. It stays null until the first read builds the vector.

@@ -12,6 +12,7 @@ import unnamed.MoveTo
 import unnamed.PathMirror
 import unnamed.SolidColor
 import unnamed.VerticalLineTo
+import unnamed.INSTANCE
 
 /**
  * Cache for the getter below. It stays null until the first read builds the vector.

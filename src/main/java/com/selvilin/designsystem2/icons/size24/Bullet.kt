@@ -9,6 +9,7 @@ import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
 import unnamed.SolidColor
+import unnamed.INSTANCE
 
 /**
  * Draws a filled circle of radius 2 at the icon centre, built once and then cached per variant.

@@ -13,6 +13,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathNode
 import unnamed.SolidColor
 import java.util.ArrayList
+import unnamed.INSTANCE
 
 /**
  * Same build-once cache as the other icons. Each variant keeps its own instance.

@@ -11,6 +11,7 @@ import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
 import unnamed.PathNode
 import unnamed.SolidColor
+import unnamed.instance
 
 /**
  * Built once and cached in _minusAutoMirrored. The nodes are listed directly instead of going

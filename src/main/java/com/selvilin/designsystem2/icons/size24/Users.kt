@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
 
 /**
@@ -28,8 +29,8 @@ public val B2Icons.Default.Size24.Users: ImageVector
             name = "Users",
             viewportWidth = 24F,
             viewportHeight = 24F,
-            defaultWidth = 24F,
-            defaultHeight = 24F
+            defaultWidth = 24F.dp,
+            defaultHeight = 24F.dp
         ).apply {
             // Fill only. strokeLineWidth is 0 and no stroke brush is set, so the cap, join and
             // miter values have no visible effect.
@@ -135,8 +136,8 @@ public val B2Icons.AutoMirrored.Size24.Users: ImageVector
             name = "Users",
             viewportWidth = 24F,
             viewportHeight = 24F,
-            defaultWidth = 24F,
-            defaultHeight = 24F,
+            defaultWidth = 24F.dp,
+            defaultHeight = 24F.dp,
             autoMirror = true
         ).apply {
             path(

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
 
 /**
@@ -24,8 +25,8 @@ public val B2Icons.Default.Size24.Wallet: ImageVector
             name = "Wallet",
             viewportWidth = 24F,
             viewportHeight = 24F,
-            defaultWidth = 24F,
-            defaultHeight = 24F
+            defaultWidth = 24F.dp,
+            defaultHeight = 24F.dp
         ).apply {
             // Fill only. With a stroke width of 0, the cap, join and miter values have no visible
             // effect.
@@ -105,8 +106,8 @@ public val B2Icons.AutoMirrored.Size24.Wallet: ImageVector
             name = "Wallet",
             viewportWidth = 24F,
             viewportHeight = 24F,
-            defaultWidth = 24F,
-            defaultHeight = 24F,
+            defaultWidth = 24F.dp,
+            defaultHeight = 24F.dp,
             autoMirror = true
         ).apply {
             path(

@@ -33,7 +33,7 @@ public val B2Icons.Default.Size32.Attention: ImageVector
             // null, so the stroke settings below have no visible effect and only the opaque fill
             // (alpha 0xFF) draws.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -82,7 +82,7 @@ public val B2Icons.Default.Size32.Attention: ImageVector
             // quarter curves. The control offset of 0.552 is the same quarter-circle factor times
             // radius 1. As a separate path, its fill does not depend on the bar's contour.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -153,7 +153,7 @@ public val B2Icons.AutoMirrored.Size32.Attention: ImageVector
             autoMirror = true
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -199,7 +199,7 @@ public val B2Icons.AutoMirrored.Size32.Attention: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -32,7 +32,7 @@ public val B2Icons.Default.Size32.AttentionStatus: ImageVector
             // so only the band between them is filled. This leaves a ring 1.5 thick (bottom edges
             // 26.75 − 25.25) and an empty inside.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -153,7 +153,7 @@ public val B2Icons.Default.Size32.AttentionStatus: ImageVector
             // of four quarter curves with a control offset of 0.552. Because it is its own path,
             // its fill is decided apart from the triangle contours.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -224,7 +224,7 @@ public val B2Icons.AutoMirrored.Size32.AttentionStatus: ImageVector
             autoMirror = true
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -328,7 +328,7 @@ public val B2Icons.AutoMirrored.Size32.AttentionStatus: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -10,6 +10,7 @@ import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
 import unnamed.PathNode
 import unnamed.SolidColor
+import unnamed.instance
 
 /**
  * Each variant is built on first read and then reused, with a separate slot for the mirrored one.

@@ -4,10 +4,10 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.Color
 import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
-import unnamed.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import unnamed.SolidColor
-import unnamed.StrokeCap.Companion.Butt
-import unnamed.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import unnamed.dp
 import unnamed.path
 

@@ -11,6 +11,7 @@ import unnamed.MoveTo
 import unnamed.PathBuilderFactory
 import unnamed.SolidColor
 import unnamed.SubpathHelper
+import unnamed.INSTANCE
 
 @Suppress("UnPrivatePropertyName")
 private var _error: ImageVector? = null

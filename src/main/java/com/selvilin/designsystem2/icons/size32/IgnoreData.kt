@@ -44,7 +44,7 @@ val B2Icons.AutoMirrored.Size32.IgnoreData: ImageVector
             // NonZero, the direction of each subpath decides whether its inside is filled or cut
             // out.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -399,7 +399,7 @@ val B2Icons.Default.Size32.IgnoreData: ImageVector
             autoMirror = false,
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,

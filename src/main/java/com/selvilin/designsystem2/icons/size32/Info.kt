@@ -35,7 +35,7 @@ val B2Icons.AutoMirrored.Size32.Info: ImageVector
             // This path is fill only. Because stroke is null, the width, cap, join and miter
             // settings have no effect.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -163,7 +163,7 @@ val B2Icons.AutoMirrored.Size32.Info: ImageVector
             // with the ring's. It has radius 1 and is centred on (16, 10), which leaves 2.25 units
             // between its bottom and the bar's top.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -230,7 +230,7 @@ val B2Icons.Default.Size32.Info: ImageVector
             autoMirror = false,
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -344,7 +344,7 @@ val B2Icons.Default.Size32.Info: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -34,7 +34,7 @@ val B2Icons.AutoMirrored.Size32.InfoFilled: ImageVector
             // EvenOdd fills a point only when an odd number of subpaths enclose it. The bar and
             // the dot lie inside the disc, so they come out as holes whichever way they run.
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -177,7 +177,7 @@ val B2Icons.Default.Size32.InfoFilled: ImageVector
             autoMirror = false,
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF0C0C0E)),
+                fill = SolidColor(Color(0xFF0C0C0E)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,

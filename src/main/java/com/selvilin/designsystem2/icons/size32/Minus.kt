@@ -10,6 +10,7 @@ import unnamed.ImageVectorBuilder
 import unnamed.MoveTo
 import unnamed.SolidColor
 import java.util.ArrayList
+import unnamed.INSTANCE
 
 private var _minus: ImageVector? = null
 private var _minusAutoMirrored: ImageVector? = null

@@ -11,7 +11,7 @@ import unnamed.ImageVectorBuilder
 import unnamed.PathBuilder
 import unnamed.PathBuilderFactory
 import unnamed.PathSegmentHelper
-import unnamed.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 
 // Each variant is built once and cached.
 private var _platforms: ImageVector? = null

@@ -9,7 +9,7 @@ import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.PathBuilder
 import unnamed.PathBuilderFactory
-import unnamed.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 
 // Each variant is built once and cached.
 private var _play: ImageVector? = null

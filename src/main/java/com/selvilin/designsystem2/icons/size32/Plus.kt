@@ -8,7 +8,7 @@ import unnamed.DefaultFillType
 import unnamed.ImageVector
 import unnamed.ImageVectorBuilder
 import unnamed.PathBuilder
-import unnamed.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 
 // Each variant is built once and cached.
 private var _plus: ImageVector? = null

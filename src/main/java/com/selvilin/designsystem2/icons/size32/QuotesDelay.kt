@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.Color
-import unnamed.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBuilder
 import unnamed.SolidColor
 import unnamed.dp

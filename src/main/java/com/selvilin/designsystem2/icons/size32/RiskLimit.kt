@@ -12,6 +12,7 @@ import unnamed.MoveTo
 import unnamed.PathBuilder
 import unnamed.SolidColor
 import java.util.ArrayList
+import unnamed.INSTANCE
 
 /**
  * Filled on the first read of the Default getter. Every later read returns that same instance.

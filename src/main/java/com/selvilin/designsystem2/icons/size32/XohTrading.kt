@@ -15,6 +15,7 @@ import unnamed.PathBuilderFactory
 import unnamed.PathCloseHelper
 import unnamed.PathNode
 import unnamed.SolidColor
+import unnamed.instance
 
 /**
  * Set by the first Default getter call; every later call returns this same object.
