@@ -1,7 +1,18 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.biometry.auth.BiometryAuthRoute;
@@ -14,6 +25,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import zendesk.ui.android.common.button.ButtonView;
@@ -33,7 +45,7 @@ public final class ConfigurationBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ActionOther actionOther = ActionOther.INSTANCE;
         ActionNone actionNone = ActionNone.INSTANCE;
         switch (this.kind) {
@@ -72,14 +84,14 @@ public final class ConfigurationBlock implements Function1 {
                 return ActionGamma.INSTANCE;
             }
             case 7: {
-                ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
+                ScreenRegistry serviceRegistry = (ScreenRegistry) obj;
                 // Case 7 registers a kind-8 ConfigurationBlock as the factory for
                 // BiometryAuthArgs. FunctionArity.check verifies that it takes one argument before
                 // it is stored.
                 ConfigurationBlock factory = new ConfigurationBlock(8);
-                FactoryMap factories = ServiceRegistry.factories;
-                KClass kClass = KClassFactory.INSTANCE.toKClass(BiometryAuthArgs.class);
-                FunctionArity.check(1, factory);
+                ThreadSafeMap factories = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(BiometryAuthArgs.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 factories.put(kClass, factory);
                 return unitValue;
             }
@@ -89,12 +101,12 @@ public final class ConfigurationBlock implements Function1 {
                 return new BiometryAuthRoute(CommissionDialogs.screenId());
             }
             case 9: {
-                ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
+                ScreenRegistry serviceRegistry = (ScreenRegistry) obj;
                 // Case 9 registers a factory for BonusesArgs, built the same way as case 7.
                 ConfigurationBlock factory = new ConfigurationBlock(10);
-                FactoryMap factories = ServiceRegistry.factories;
-                KClass kClass = KClassFactory.INSTANCE.toKClass(BonusesArgs.class);
-                FunctionArity.check(1, factory);
+                ThreadSafeMap factories = ScreenRegistry.INSTANCE.getFactories();
+                KClass kClass = Reflection.getOrCreateKotlinClass(BonusesArgs.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 factories.put(kClass, factory);
                 return unitValue;
             }
@@ -124,7 +136,7 @@ public final class ConfigurationBlock implements Function1 {
                 return (Payload) obj;
             case 19: {
                 LayoutNode layoutNode = (LayoutNode) obj;
-                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 layoutNode.getClass();
                 Object layout;
                 // Devices without the leanback feature get PhoneLayout, and leanback devices get
@@ -158,11 +170,11 @@ public final class ConfigurationBlock implements Function1 {
             case 24:
                 return ListItemData.copy$default((ListItemData) obj, null, null, false, null, 15);
             case 25:
-                // The cast runs before instanceof, so a non-KeyedCallback throws. null yields
+                // The cast runs before instanceof, so a non-Screen throws. null yields
                 // false.
-                return (KeyedCallback) obj instanceof AccountSettingsRoute;
+                return (Screen) obj instanceof AccountSettingsRoute;
             case 26:
-                return (KeyedCallback) obj instanceof IbProgramRoomRoute;
+                return (Screen) obj instanceof IbProgramRoomRoute;
             case 27:
                 ((WeblateStringRequestBuilder) obj).replaceWith("currency", "Lot");
                 return unitValue;
@@ -174,7 +186,7 @@ public final class ConfigurationBlock implements Function1 {
                 configBuilder.useGrouping = true;
                 configBuilder.useDecimal = true;
                 AdapterBuilder adapterBuilder = new AdapterBuilder();
-                adapterBuilder.register(KClassFactory.INSTANCE.toKClass(BigDecimal.class), BigDecimalAdapter.INSTANCE);
+                adapterBuilder.register(Reflection.getOrCreateKotlinClass(BigDecimal.class), BigDecimalAdapter.INSTANCE);
                 configBuilder.adapter = adapterBuilder.build();
                 return unitValue;
             }

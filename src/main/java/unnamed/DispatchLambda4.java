@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -104,8 +111,8 @@ public final class DispatchLambda4 implements ClickAction {
                 return unit;
             }
             case 1: {
-                NavBackStack backStack = (NavBackStack) first;
-                EffectRouter router = (EffectRouter) second;
+                Navigator backStack = (Navigator) first;
+                BottomSheetNavigator router = (BottomSheetNavigator) second;
                 AccountSecurityRoute route = (AccountSecurityRoute) third;
                 // Builds the chain router -> keyed -> scoped, linked both ways. Only the tail is
                 // returned, so earlier links are reached through previous.
@@ -164,7 +171,7 @@ public final class DispatchLambda4 implements ClickAction {
                         if (pool != null) {
                             found = (Frame) pool.get(key);
                         } else {
-                            if (!ObjectsUtil.equal((TextLayoutKey) cache.lastKey, key)) {
+                            if (!Intrinsics.areEqual((TextLayoutKey) cache.lastKey, key)) {
                                 break lookup;
                             }
                             found = (Frame) cache.lastFrame;
@@ -222,7 +229,7 @@ public final class DispatchLambda4 implements ClickAction {
             case 4: {
                 Dependency dependency = (Dependency) first;
                 Dependency otherDependency = (Dependency) second;
-                NavBackStack backStack = (NavBackStack) third;
+                Navigator backStack = (Navigator) third;
                 return new CombinedEffectHandler(dependency, otherDependency, backStack);
             }
             case 5: {
@@ -231,12 +238,12 @@ public final class DispatchLambda4 implements ClickAction {
                 ClipboardSource clipboard = (ClipboardSource) third;
                 // The copy runs asynchronously in scope, so this branch returns before it
                 // completes.
-                CoroutineLauncher.launch(scope, null, 0, new CopyCoroutine(item, clipboard, null, 26), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyCoroutine(item, clipboard, null, 26));
                 return unit;
             }
             case 6: {
-                NavBackStack backStack = (NavBackStack) first;
-                EffectRouter router = (EffectRouter) second;
+                Navigator backStack = (Navigator) first;
+                BottomSheetNavigator router = (BottomSheetNavigator) second;
                 Dependency dependency = (Dependency) third;
                 return new RouteEffectHandler(backStack, router, dependency, 0);
             }
@@ -343,9 +350,9 @@ public final class DispatchLambda4 implements ClickAction {
                 return unit;
             }
             case 14: {
-                NavBackStack backStack = (NavBackStack) first;
+                Navigator backStack = (Navigator) first;
                 EventSource source = (EventSource) second;
-                EffectRouter router = (EffectRouter) third;
+                BottomSheetNavigator router = (BottomSheetNavigator) third;
                 return new RouteEffectHandler(backStack, source, router);
             }
             case 15: {
@@ -377,8 +384,8 @@ public final class DispatchLambda4 implements ClickAction {
             }
             case 17: {
                 InternalTransferResultRoute route = (InternalTransferResultRoute) first;
-                NavBackStack backStack = (NavBackStack) second;
-                EffectRouter router = (EffectRouter) third;
+                Navigator backStack = (Navigator) second;
+                BottomSheetNavigator router = (BottomSheetNavigator) third;
                 return new RouteEffectHandler(route.status, backStack, router);
             }
             case 18: {
@@ -437,7 +444,7 @@ public final class DispatchLambda4 implements ClickAction {
                 return unit;
             }
             case 22: {
-                NavBackStack backStack = (NavBackStack) first;
+                Navigator backStack = (Navigator) first;
                 ItemEffect autoRefresh = (ItemEffect) second;
                 ItemEffect notifySubmitted = (ItemEffect) third;
                 // Two-link chain root -> combined; the tail is returned.
@@ -473,7 +480,7 @@ public final class DispatchLambda4 implements ClickAction {
                 return result;
             }
             case 24: {
-                NavBackStack backStack = (NavBackStack) first;
+                Navigator backStack = (Navigator) first;
                 EventSource source = (EventSource) second;
                 Context context = (Context) third;
                 // Chain event -> context, linked both ways; the tail is returned.
@@ -512,14 +519,14 @@ public final class DispatchLambda4 implements ClickAction {
             case 26: {
                 TraderPlatformCreateAccountRoute route = (TraderPlatformCreateAccountRoute) first;
                 Context context = (Context) second;
-                NavBackStack backStack = (NavBackStack) third;
+                Navigator backStack = (Navigator) third;
                 return new RouteEffectHandler(route.payload, context, backStack);
             }
             case 27: {
                 CoroutineScope scope = (CoroutineScope) second;
                 Account account = (Account) first;
                 ClipboardSource clipboard = (ClipboardSource) third;
-                CoroutineLauncher.launch(scope, null, 0, new AccountCoroutine(account, clipboard, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(account, clipboard, null, 1));
                 return unit;
             }
             // Covers every kind not listed above. A required update finishes the whole task stack
@@ -527,7 +534,7 @@ public final class DispatchLambda4 implements ClickAction {
             // only logs, and any other state reaches Assertions.fail().
             default: {
                 Activity activity = (Activity) first;
-                NavBackStack backStack = (NavBackStack) second;
+                Navigator backStack = (Navigator) second;
                 UpdateState state = ((UpdateValue) ((MutableStateValue) third).getValue()).state;
                 if (state instanceof RequiredUpdate) {
                     if (activity != null) {

@@ -1,12 +1,17 @@
 package com.selvilin.b2trader
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import cafe.adriel.voyager.navigator.bottomSheet.b
+import androidx.compose.runtime.Composer
+import unnamed.ComposeCalls
+import unnamed.Navigators
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 import com.selvilin.presentation.Route
 
@@ -39,7 +44,6 @@ import unnamed.KClassFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.MultiCaseFunction2
-import unnamed.MultiParcelCreator
 import unnamed.NavBackStack
 import unnamed.NavEffectLambda
 import unnamed.NoArgActionLambda
@@ -55,7 +59,6 @@ import unnamed.RouteContentLambda
 import unnamed.RouteState
 import unnamed.RouteStateLambda
 import unnamed.SecuritySettingsViewModel
-import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.SettingsViewModel2
 import unnamed.SheetViewModel
@@ -67,11 +70,13 @@ import unnamed.TabListener
 import unnamed.ToggleViewModel
 import unnamed.TradeActions
 import unnamed.TwoArgActionLambda
-import unnamed.UpdateScopeBlock
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelHolder
-import unnamed.ViewModelProviderImpl
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route to the trader screen. Only the three constructor values are written to a Parcel, so a
@@ -116,7 +121,7 @@ class B2TraderRoute(
         // The RouteState is built on the first pass only, and every later pass gets back the same
         // instance.
         var remembered = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (remembered === empty) {
             val created = RouteState()
             remembered = created
@@ -134,7 +139,7 @@ class B2TraderRoute(
         // second call after a true first one would shift every slot read after it.
         val accountSettingsEffectsChanged = composer.changedInstance(backStack) or composer.changedInstance(effectRouter)
         var accountSettingsEffectAction = composer.rememberedValue()
-        // rememberedValue returns ComposerDefaults.EMPTY for a slot that has never been written.
+        // rememberedValue returns Composer.Empty for a slot that has never been written.
         // The action is therefore built on the first pass and afterwards only when an input
         // instance changes; otherwise the cached action, and the handler made from it, are reused.
         if (accountSettingsEffectsChanged || accountSettingsEffectAction === empty) {
@@ -227,7 +232,7 @@ class B2TraderRoute(
         val accountSettingsExtras = accountSettingsExtrasAction as Function1<*, *>
 
         composer.startReplaceGroup(909880608)
-        val contextKey = AndroidCompositionLocals_androidKt.b
+        val contextKey = LocalContext
         val accountSettingsContext = composer.consume(contextKey) as Context
         val lifecycleOwnerKey = LifecycleLocals.ownerKey
         val accountSettingsLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleHost
@@ -265,11 +270,11 @@ class B2TraderRoute(
             // ContextLookup.scopeOf. Keep that pairing when a block is moved or copied.
             val scope = ContextStore.ownerScopeOf(accountSettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(AccountSettingsViewModel::class.java)
             // qualifiedName is null for local and anonymous classes. Without a name there is no
             // store key, so the method stops and returns null.
@@ -301,7 +306,7 @@ class B2TraderRoute(
 
         composer.startReplaceableGroup(-789930090)
         val settingsContext = composer.consume(contextKey) as Context
-        val settingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val settingsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val settingsStoreOwner = StoreOwnerLocal.current(composer)
         if (settingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -325,11 +330,11 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, settingsExtras)
             val scope = ContextLookup.scopeOf(settingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SettingsViewModel2::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -345,7 +350,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val chartContext = composer.consume(contextKey) as Context
-        val chartLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val chartLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val chartStoreOwner = StoreOwnerLocal.current(composer)
         if (chartStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -366,14 +371,14 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(chartContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             // There is no creation callback here, so the chart view model is built from the
             // owner's default extras only.
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ChartPresenter::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -426,11 +431,11 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, orderTicketExtras)
             val scope = ContextStore.ownerScopeOf(orderTicketContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(OrderTicketViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -445,7 +450,7 @@ class B2TraderRoute(
 
         composer.startReplaceableGroup(784502774)
         val securitySettingsContext = composer.consume(contextKey) as Context
-        val securitySettingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val securitySettingsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val securitySettingsStoreOwner = StoreOwnerLocal.current(composer)
         if (securitySettingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -466,12 +471,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(securitySettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SecuritySettingsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -490,7 +495,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val holderContext = composer.consume(contextKey) as Context
-        val holderLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val holderLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val holderStoreOwner = StoreOwnerLocal.current(composer)
         if (holderStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -511,12 +516,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(holderContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ViewModelHolder::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -534,7 +539,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val sheetContext = composer.consume(contextKey) as Context
-        val sheetLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val sheetLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val sheetStoreOwner = StoreOwnerLocal.current(composer)
         if (sheetStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -555,12 +560,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(sheetContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SheetViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -578,7 +583,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val positionsContext = composer.consume(contextKey) as Context
-        val positionsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val positionsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val positionsStoreOwner = StoreOwnerLocal.current(composer)
         if (positionsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -599,12 +604,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(positionsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(PositionsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -622,7 +627,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val ordersContext = composer.consume(contextKey) as Context
-        val ordersLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val ordersLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val ordersStoreOwner = StoreOwnerLocal.current(composer)
         if (ordersStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -643,12 +648,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(ordersContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(OrdersViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -666,7 +671,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val filteredEventsContext = composer.consume(contextKey) as Context
-        val filteredEventsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val filteredEventsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val filteredEventsStoreOwner = StoreOwnerLocal.current(composer)
         if (filteredEventsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -687,12 +692,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(filteredEventsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(FilteredEventsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -712,7 +717,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val toggleContext = composer.consume(contextKey) as Context
-        val toggleLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val toggleLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
         val toggleStoreOwner = StoreOwnerLocal.current(composer)
         if (toggleStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -733,12 +738,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(toggleContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ToggleViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -795,7 +800,7 @@ class B2TraderRoute(
         val config = tabState.config()
         val configChanged = composer.changedInstance(config)
         var tabClick = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // Each callback below is rebuilt only when the instance it is bound to changes, so
         // consumers keep getting the same callback object across passes. Every changedInstance
         // call and remembered slot must stay in this order.
@@ -1106,11 +1111,10 @@ class B2TraderRoute(
         // in changed are kept by the or.
         val dirty = (if (current.changedInstance(this)) 4 else 2) or changed
         if (current.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            // The content lambda is remembered under a fixed key, so later passes hand b.a the
-            // same instance unless the route changes.
-            b.a(
-                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
-                ComposeLambdas.rememberLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
+            // The content lambda is remembered under a fixed key, so later passes hand the
+            // bottom-sheet navigator the same instance unless the route changes.
+            Navigators.bottomSheetNavigator(
+                ComposeCalls.rememberComposableLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
             )
         } else {
             // Skipping keeps the output composed earlier for this group.
@@ -1120,15 +1124,14 @@ class B2TraderRoute(
         // route and changed so that Content can be entered again.
         val endRestartGroup = current.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.block = UpdateScopeBlock(this, changed, 9)
+            endRestartGroup.updateScope(RouteRestarter(this, changed))
         }
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderRoute> =
-            MultiParcelCreator(6) as Parcelable.Creator<B2TraderRoute>
+            RouteCreator { p -> B2TraderRoute(key = p.readString()!!, extra = p.readParcelable<AccountOpenRequest>(AccountOpenRequest::class.java.classLoader)!!, config = p.readParcelable<TabConfig>(TabConfig::class.java.classLoader)!!) }
 
         /** Registers [listener] with the source that backs the given tab. */
         @JvmStatic

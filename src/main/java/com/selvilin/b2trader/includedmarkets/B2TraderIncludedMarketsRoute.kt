@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.includedmarkets
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -19,25 +20,25 @@ import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
 import unnamed.FactoryEntryPoint
 import unnamed.IncludedMarketsState
 import unnamed.IncludedMarketsViewModel
 import unnamed.MarketsActionReference
 import unnamed.NavBackStack
-import unnamed.NavigationLocals
 import unnamed.OwnerHandle
 import unnamed.OwnerLocals
 import unnamed.ParametersLambda
-import unnamed.RecomposeLambda
 import unnamed.ReflectionAccess
 import unnamed.ScreenComponents
 import unnamed.SearchStateReference
 import unnamed.StateFailures
 import unnamed.StoreOwnerLocals
-import unnamed.TraderRouteParcelCreator
+import unnamed.RouteParcelCreator2
 import unnamed.ViewModelProviderHandle
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
+import unnamed.shouldExecute
 
 class B2TraderIncludedMarketsRoute(
     override val key: String,
@@ -56,7 +57,7 @@ class B2TraderIncludedMarketsRoute(
         // Bit 0b100 marks this route as changed since the last composition.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            val navBackStack = composerImpl.consume(LocalNavigator) as NavBackStack
             // Only bit 2 counts here. When it is set, the callback is rebuilt so it captures the
             // current route.
             val routeChanged = (dirty and 0xe) == 4
@@ -96,7 +97,7 @@ class B2TraderIncludedMarketsRoute(
                 val extras = ExtrasBuilder.withParameters(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val appComponent = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
+                val entryPoint = EntryPoints.get(appComponent, FactoryEntryPoint::class.java) as AppComponentImpl
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
                 val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
@@ -157,7 +158,7 @@ class B2TraderIncludedMarketsRoute(
         if (scope != null) {
             // The caller's original changed bits are passed rather than dirty, so a restart
             // compares the route again.
-            scope.updateBlock = RecomposeLambda(this, changed, 23)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -175,6 +176,6 @@ class B2TraderIncludedMarketsRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderIncludedMarketsRoute> = TraderRouteParcelCreator(4)
+        val CREATOR: Parcelable.Creator<B2TraderIncludedMarketsRoute> = RouteParcelCreator2(4)
     }
 }

@@ -1,10 +1,12 @@
 package com.selvilin.b2trader.markets
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
 import unnamed.ArgumentErrors
@@ -15,7 +17,6 @@ import unnamed.ComponentSupplier
 import unnamed.ComposerConstants
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.Extras
@@ -34,13 +35,11 @@ import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
-import unnamed.NavigatorLocals
 import unnamed.Outlined
 import unnamed.PopActionRef
-import unnamed.RecomposeCallback
 import unnamed.RouteArgs
 import unnamed.RouteNavigator
-import unnamed.RouteParcelCreator
+import unnamed.RouteParcelCreator2
 import unnamed.ScrollActionRef
 import unnamed.StartEffects
 import unnamed.UiComposer
@@ -48,6 +47,15 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelAction
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelLookup
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.endRestart
+import unnamed.shouldRun
+import unnamed.skipToEnd
+import unnamed.startReplaceable
+import unnamed.startRestart
+import unnamed.updateRemembered
 
 /**
  * Route for the markets screen. Its params are parceled together with the key, so both survive
@@ -59,7 +67,7 @@ class B2TraderMarketsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun content(changedFlags: Int, composer: UiComposer) {
+    override fun Content(changedFlags: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
         ui.startRestart(658492914)
         // The bit for this route is 4 when it changed and 2 when it did not. When bit 8 of
@@ -71,7 +79,7 @@ class B2TraderMarketsRoute(
         // The body is skipped only when the low two bits of dirty equal 2, meaning nothing changed
         // and skipping is allowed. In every other case it runs.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
             val thisBits = dirty and 0xe
             // The events factory captures both this route and the navigator, so a new instance of
             // either one rebuilds it.
@@ -79,7 +87,7 @@ class B2TraderMarketsRoute(
             // Each rememberedValue call reads the next remembered slot in call order. The order of
             // these remember blocks must stay the same on every pass.
             var eventsFactory = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (handlerInvalid || eventsFactory === empty) {
                 eventsFactory = MarketsEventsFactory(3, this, navigator)
                 ui.updateRemembered(eventsFactory)
@@ -97,7 +105,7 @@ class B2TraderMarketsRoute(
 
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplaceable(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             val lifecycleHost = ui.consume(LifecycleLocals.localOwner) as LifecycleHost
             val storeOwner = ModelStoreOwners.current(ui)
             // If the store owner, the factory owner, the store or the class name is missing, the
@@ -130,7 +138,7 @@ class B2TraderMarketsRoute(
                 val extras = Extras.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, function)
                 val component = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
@@ -237,7 +245,7 @@ class B2TraderMarketsRoute(
         if (scope != null) {
             // The callback keeps the original changedFlags, so a later recomposition re-runs
             // content for this route with the same inputs.
-            scope.block = RecomposeCallback(this, changedFlags, 29)
+            scope.updateScope(RouteRestarter(this, changedFlags))
         }
     }
 
@@ -255,6 +263,6 @@ class B2TraderMarketsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderMarketsRoute> =
-            RouteParcelCreator(12) as Parcelable.Creator<B2TraderMarketsRoute>
+            RouteParcelCreator2(12) as Parcelable.Creator<B2TraderMarketsRoute>
     }
 }

@@ -1,10 +1,12 @@
 package com.selvilin.b2trader.notifications
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.presentation.Route
@@ -15,10 +17,10 @@ import unnamed.ActivityEntryPoint
 import unnamed.ArgumentErrors
 import unnamed.BooleanMethodReference
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.Composers
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventsViewModel
 import unnamed.ExtrasBuilder
@@ -30,7 +32,6 @@ import unnamed.LocalStoreOwner
 import unnamed.ModelBase
 import unnamed.ModelProvider
 import unnamed.ModifierChains
-import unnamed.NavigatorLocals
 import unnamed.NoArgMethodReference
 import unnamed.NotificationsRouteArgs
 import unnamed.NotificationsScreen
@@ -39,7 +40,7 @@ import unnamed.NotificationsUiState
 import unnamed.NotificationsViewModel
 import unnamed.ReflectionHolder
 import unnamed.RouteArgsFunction
-import unnamed.RouteCreators
+import unnamed.RouteParcelCreator2
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.ScopeLookup
@@ -48,6 +49,9 @@ import unnamed.StartEffects
 import unnamed.StateErrors
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * A screen route that carries its notification arguments and key. It is Parcelable, so it can be
@@ -73,7 +77,7 @@ class B2TraderNotificationsRoute(
         // the else branch jumps to the group end.
         if (ui.shouldExecute(changed and 1, changed and 3 != 2)) {
 
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
 
             val model = EventEffects.rememberEventHandler(ui)
 
@@ -83,7 +87,7 @@ class B2TraderNotificationsRoute(
             // must keep the same order and count on every pass, or they would read each other's
             // values.
             var argsFunction = ui.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The empty sentinel marks a slot that has never been written. The argument function
             // is built on first composition, then again only when the route itself changes.
             if (routeChanged || argsFunction === empty) {
@@ -134,7 +138,7 @@ class B2TraderNotificationsRoute(
                 val extras = ExtrasBuilder.withArgs(factoryOwner.defaultViewModelCreationExtras, function)
                 val activityScope = ScopeLookup.findActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ActivityEntryPoint::class.java, activityScope) as ActivityComponent
+                val component = EntryPoints.get(activityScope, ActivityEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingModelFactory(keys, defaultFactory, builder)
@@ -175,7 +179,7 @@ class B2TraderNotificationsRoute(
 
             val viewModel = baseModel as NotificationsViewModel
 
-            val values = FlowStates.collectAsState(viewModel.uiState.asFlow(), ui)
+            val values = ComposeCalls.collectAsState(viewModel.uiState.asFlow(), ui).value
 
             // Every callback below is remembered against the model's identity. The screen gets the
             // same lambda objects until the model instance changes.
@@ -278,7 +282,7 @@ class B2TraderNotificationsRoute(
         // restarter calls Content again with the same flags.
         val endRestartGroup = ui.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = RouteRestarter(this, int, 1)
+            endRestartGroup.updateScope(RouteRestarter(this, int))
         }
     }
 
@@ -299,6 +303,6 @@ class B2TraderNotificationsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderNotificationsRoute> =
-            RouteCreators(15) as Parcelable.Creator<B2TraderNotificationsRoute>
+            RouteParcelCreator2(15) as Parcelable.Creator<B2TraderNotificationsRoute>
     }
 }

@@ -1,10 +1,12 @@
 package com.selvilin.b2trader.orderbook
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 
@@ -16,11 +18,11 @@ import unnamed.ActivityEntryPoint
 import unnamed.ArgumentErrors
 import unnamed.BooleanMethodReference
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.Composers
 import unnamed.ContextScopes
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
 import unnamed.InjectingModelFactory
 import unnamed.LifecycleOwnerRef
@@ -28,7 +30,6 @@ import unnamed.LocalStoreOwner
 import unnamed.ModelBase
 import unnamed.ModelProvider
 import unnamed.ModifierChains
-import unnamed.NavigatorLocals
 import unnamed.NoArgMethodReference
 import unnamed.OrderBookArgs
 import unnamed.OrderBookScreen
@@ -36,12 +37,15 @@ import unnamed.OrderBookUiState
 import unnamed.OrderBookViewModel
 import unnamed.ReflectionHolder
 import unnamed.RouteArgsFunction
-import unnamed.RouteCreators
+import unnamed.RouteParcelCreator2
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.StateErrors
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * A screen route for the order book. It carries a key and the book's arguments and is Parcelable,
@@ -63,14 +67,14 @@ class B2TraderOrderBookRoute(
         val changed = (if ((if (int and 8 == 0) ui.changed(this) else ui.changedInstance(this))) 4 else 2) or int
         if (ui.shouldExecute(changed and 1, changed and 3 != 2)) {
 
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
 
             // The route's arguments changed when its own slot is flagged dirty
             val routeChanged = (changed and 0xe) == 4 || ((changed and 8) != 0 && ui.changedInstance(this))
             // Remembered slots are read in call order, so the remember blocks here must keep a
             // fixed order across passes.
             var argsFunction = ui.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The argument function is rebuilt only on first composition or when this route
             // changes.
             if (routeChanged || argsFunction === empty) {
@@ -118,7 +122,7 @@ class B2TraderOrderBookRoute(
                 val extras = ExtrasBuilder.withArgs(factoryOwner.defaultViewModelCreationExtras, function)
                 val activityScope = ContextScopes.findActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ActivityEntryPoint::class.java, activityScope) as ActivityComponent
+                val component = EntryPoints.get(activityScope, ActivityEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingModelFactory(keys, defaultFactory, builder)
@@ -150,7 +154,7 @@ class B2TraderOrderBookRoute(
             val viewModel = baseModel as OrderBookViewModel
 
             // The state is read on every pass, so a new emission recomposes this route.
-            val a = ComposeHelpers.collectState(viewModel.uiState, ui) as OrderBookUiState
+            val a = ComposeCalls.collectAsState(viewModel.uiState, ui).value as OrderBookUiState
 
             // The reload and back callbacks are remembered against the identity of their
             // receivers, so the screen sees stable lambdas.
@@ -182,7 +186,7 @@ class B2TraderOrderBookRoute(
         val endRestartGroup = ui.endRestartGroup()
         // A non-null scope gets a restarter that calls Content again with the same flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = RouteRestarter(this, int, 2)
+            endRestartGroup.updateScope(RouteRestarter(this, int))
         }
     }
 
@@ -201,6 +205,6 @@ class B2TraderOrderBookRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderOrderBookRoute> =
-            RouteCreators(17) as Parcelable.Creator<B2TraderOrderBookRoute>
+            RouteParcelCreator2(17) as Parcelable.Creator<B2TraderOrderBookRoute>
     }
 }

@@ -1,9 +1,11 @@
 package com.selvilin.b2core.activity.select
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -12,6 +14,7 @@ import unnamed.CallbackExtras
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
 import unnamed.ContextUtils
@@ -19,7 +22,6 @@ import unnamed.CreatorEntryPoint
 import unnamed.CurrencySelection
 import unnamed.DefaultFactoryOwner
 import unnamed.EmptyValues
-import unnamed.EntryPointLookup
 import unnamed.EventEmitter
 import unnamed.Failures
 import unnamed.InjectingFactory
@@ -29,17 +31,19 @@ import unnamed.ModelProvider
 import unnamed.ModifierUtils
 import unnamed.NavigationEventLambda
 import unnamed.Navigator
-import unnamed.NavigatorLocal
-import unnamed.RouteRecomposeLambda
 import unnamed.ScreenModel
 import unnamed.SelectCreationCallback
 import unnamed.SelectCurrenciesState
 import unnamed.SelectCurrenciesViewModel
-import unnamed.SelectionParcelCreator
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteDispatcher
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override val key: String) : Route {
 
@@ -54,14 +58,14 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
         // incoming bits.
         val dirty = (if (if ((changed and 8) == 0) ui.changed(this) else ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocal.current(NavigatorLocal.INSTANCE, ui) as Navigator
+            val navigator = ui.consume(LocalNavigator) as Navigator
             val navigatorChanged = ui.changedInstance(navigator)
             val thisBits = dirty and 0xe
             // The event handler holds the navigator and this route. It is recreated when either
             // one changes.
             val recreateHandler = navigatorChanged or (thisBits == 4 || ((dirty and 8) != 0 && ui.changedInstance(this)))
             var handler = ui.rememberedValue()
-            val empty = EmptyValues.EMPTY
+            val empty = Composer.Empty
             if (recreateHandler || handler === empty) {
                 handler = NavigationEventLambda(8, navigator, this)
                 ui.updateRememberedValue(handler)
@@ -111,7 +115,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
                 val extras = CallbackExtras.withCallback(owner.defaultViewModelCreationExtras, function)
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = owner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(CreatorEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(activity, CreatorEntryPoint::class.java) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singleton, component.retained)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
@@ -134,7 +138,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
             // The view model is passed in directly as the handler for screen actions, and its
             // state is collected again on each recomposition.
             ComposeEffects.SelectCurrenciesScreen(
-                StateCollectors.collectAsState(vm.uiState, ui).value as SelectCurrenciesState,
+                ComposeCalls.collectAsState(vm.uiState, ui).value as SelectCurrenciesState,
                 vm,
                 ModifierUtils.applyDefaults(d.c),
                 ui,
@@ -146,7 +150,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
         val scope = ui.endRestartGroup()
         if (scope != null) {
             // Recomposition reruns Content with the original change bits.
-            scope.updateBlock = RouteRecomposeLambda(this, changed, 2)
+            scope.updateScope(RouteDispatcher(this, changed, 2))
         }
     }
 
@@ -162,6 +166,6 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> = SelectionParcelCreator(28)
+        val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> = RouteCreator { p -> SelectCurrenciesRoute(selection = p.readParcelable<CurrencySelection>(CurrencySelection::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.auth.biometry
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -15,23 +17,22 @@ import unnamed.BiometryScreen
 import unnamed.CommonComposables
 import unnamed.ComponentBuilder
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.MathUtils
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
-import unnamed.NavController
-import unnamed.OnboardingBiometryStepRouteCreator
 import unnamed.OnboardingBiometryViewModel
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenId
+import unnamed.RouteCreator
 
 /**
- * Without an explicit key, each instance gets a new one from MathUtils.screenId(). Only the key is
+ * Without an explicit key, each instance gets a new one from screenId(). Only the key is
  * parceled, so a restored route keeps the same key.
  */
-class OnboardingBiometryStepRoute(override val key: String = MathUtils.screenId()) : Route {
+class OnboardingBiometryStepRoute(override val key: String = screenId()) : Route {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(key)
@@ -43,14 +44,14 @@ class OnboardingBiometryStepRoute(override val key: String = MathUtils.screenId(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<OnboardingBiometryStepRoute> = OnboardingBiometryStepRouteCreator(10)
+        val CREATOR: Parcelable.Creator<OnboardingBiometryStepRoute> = RouteCreator { p -> OnboardingBiometryStepRoute(key = p.readString()!!) }
     }
 
     @Composable
     override fun Content() {
 
         // Throws ClassCastException if the navigator in scope is not a NavBackStack.
-        val current = NavController.current(NavController.LocalNavigator) as NavBackStack
+        val current = LocalNavigator.currentOrThrow as NavBackStack
 
         // Events passed to this handler pop this step off the back stack.
         val route = CommonComposables.rememberEventHandler { current.pop() }
@@ -73,13 +74,13 @@ class OnboardingBiometryStepRoute(override val key: String = MathUtils.screenId(
             }
             val component = AppComponents.fromContext(localContext)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ViewModelEntryPoint::class.java, component) as AppComponentImpl
+            val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as AppComponentImpl
             val factory = ViewModelFactoryImpl(
                 AppComponentImpl.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 ComponentBuilder(14, entryPoint.component, entryPoint.parentComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
             val viewModelClass = OnboardingBiometryViewModel::class
             // qualifiedName is null for local and anonymous classes, so those fail here with
             // IllegalArgumentException.

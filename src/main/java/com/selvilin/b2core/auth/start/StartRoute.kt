@@ -4,11 +4,14 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Callback
 import unnamed.ClassChecks
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
@@ -23,9 +26,8 @@ import unnamed.LifecycleHost
 import unnamed.ModelProvider
 import unnamed.ModifierHelper
 import unnamed.NavController
-import unnamed.NavControllerLocal
 import unnamed.OwnerScope
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.RouteEventHandlers
 import unnamed.RouteMethodReference
 import unnamed.RouteRestarter
@@ -37,6 +39,10 @@ import unnamed.StoreOwnerLocal
 import unnamed.TypeFactories
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteDispatcher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Navigation route whose only state is key. Content resolves a StartViewModel from the nearest
@@ -46,7 +52,7 @@ class StartRoute(override val key: String) : Route {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<StartRoute> = RouteCreator(22)
+        val CREATOR: Parcelable.Creator<StartRoute> = RouteParcelCreator6(22)
     }
 
     override fun Content(changed: Int, composer: Composer) {
@@ -57,12 +63,12 @@ class StartRoute(override val key: String) : Route {
         // equals 2: an unchanged route with caller bits 0 gives 2.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             val navChanged = composerImpl.changedInstance(navController)
             // rememberedValue reads slots in call order, so the remember blocks in this body must
             // keep their order and count.
             var navHandler = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             // Rebuilt only when the NavController instance changes or the slot is empty, so events
             // never reach a stale controller.
             if (navChanged || navHandler === empty) {
@@ -70,8 +76,8 @@ class StartRoute(override val key: String) : Route {
                 composerImpl.updateRememberedValue(navHandler)
             }
             val eventHandler = ComposeSupport.startEventHandler(navHandler as Callback, composerImpl, 20144944, 784502774)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val context = composerImpl.consume(LocalContext) as Context
+            val lifecycleHost = composerImpl.consume(LocalLifecycleOwner) as LifecycleHost
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             // Without a store owner no ViewModel can be looked up, so composition stops here after
             // reporting.
@@ -123,7 +129,7 @@ class StartRoute(override val key: String) : Route {
             EventEffects.collect((screenViewModel as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.end(false)
             val startViewModel = screenViewModel as StartViewModel
-            val state = ComposeSupport.collectValue(startViewModel.state, composerImpl) as StartUiState
+            val state = ComposeCalls.collectAsState(startViewModel.state, composerImpl).value as StartUiState
             val signInChanged = composerImpl.changedInstance(startViewModel)
             var signIn = composerImpl.rememberedValue()
             // Each method reference is kept per ViewModel instance, so render gets the same
@@ -148,7 +154,7 @@ class StartRoute(override val key: String) : Route {
         // changed value.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 12)
+            scope.updateScope(RouteDispatcher(this, changed, 12))
         }
     }
 

@@ -1,10 +1,14 @@
 package com.selvilin.b2core.auth.verification
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Assertions
 import unnamed.BackStackAction
@@ -24,23 +28,22 @@ import unnamed.IdentityScreens
 import unnamed.LifecycleHost
 import unnamed.ModifierHelper
 import unnamed.NavController
-import unnamed.NavControllers
 import unnamed.NavigationResult
 import unnamed.NavigationResults
-import unnamed.NavigatorLocals
-import unnamed.OnboardingRouteCreator
 import unnamed.OnboardingVerificationStepViewModel
 import unnamed.ReceiverActionFunction
-import unnamed.RestartBlock
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.TypeMapper
 import unnamed.UiEvents
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.Navigators
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * The key is the only state this route carries: writeToParcel stores just the key, so anything
@@ -69,12 +72,12 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
         // the body may be skipped.
         val dirty = (if (ui.changed(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, ui) as NavController
+            val navController = ui.consume(LocalNavigator) as NavController
             val navChanged = ui.changedInstance(navController)
             // Remembered values are read slot by slot in call order, so the sequence of
             // rememberedValue calls must stay the same on every pass.
             var backAction = ui.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             // The back action is rebuilt only on first composition or when a different
             // navController instance arrives, so it never pops a stale controller.
             if (navChanged || backAction === empty) {
@@ -82,8 +85,8 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
                 ui.updateRememberedValue(backAction)
             }
             val eventHandler = ComposeUtil.eventHandler(backAction as Callback, ui, 20144944, 784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val context = ui.consume(LocalContext) as Context
+            val lifecycleHost = ui.consume(LocalLifecycleOwner) as LifecycleHost
             val storeProvider = StoreOwnerLocal.current(ui)
             if (storeProvider == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -112,12 +115,12 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
                 }
                 val holder = ContextScopes.component(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val factoryComponent = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, holder) as ViewModelFactoryImpl
+                val factoryComponent = EntryPoints.get(holder, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryImpl
                 val keys = ViewModelFactoryImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, factoryComponent.registry, factoryComponent.provider)
-                val viewModelFactory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val viewModelFactory = ViewModelProvider.Factory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
                 val classDescriptor = classFactory.classOf(OnboardingVerificationStepViewModel::class.java)
                 val className = classDescriptor.qualifiedName()
                 // qualifiedName is null for local and anonymous classes, and the store key needs a
@@ -144,7 +147,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
             UiEvents.collect((baseViewModel as EventSource).events, eventHandler, null, ui, 64)
             ui.end(false)
             val viewModel = baseViewModel as OnboardingVerificationStepViewModel
-            val resultNavController = NavControllers.resultTarget(navController)
+            val resultNavController = Navigators.root(navController)
             val viewModelChanged = ui.changedInstance(viewModel)
             var resultHandler = ui.rememberedValue()
             if (viewModelChanged || resultHandler === empty) {
@@ -154,9 +157,9 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
             val function = resultHandler as Function1<Any?, Unit>
             // Results are observed under the current route key of the result target and filtered
             // to NavigationResult. The handler is rebuilt whenever the ViewModel instance changes.
-            NavigationResults.receiver(resultNavController).observe(
-                resultNavController.currentRoute().key,
-                classFactory.classOf(NavigationResult::class.java),
+            NavigationResults.of(resultNavController).listen(
+                resultNavController.lastItem.key,
+                NavigationResult::class,
                 function,
                 ui,
                 0
@@ -190,12 +193,12 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
         if (scopeUpdate != null) {
             // On recomposition, Content runs again with the same route and the original changed
             // flags.
-            scopeUpdate.block = RestartBlock(this, changed, 15)
+            scopeUpdate.updateScope(RouteLauncher(this, changed, 15))
         }
     }
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<OnboardingVerificationStepRoute> = OnboardingRouteCreator(11)
+        val CREATOR: Parcelable.Creator<OnboardingVerificationStepRoute> = RouteCreator { p -> OnboardingVerificationStepRoute(key = p.readString()!!) }
     }
 }

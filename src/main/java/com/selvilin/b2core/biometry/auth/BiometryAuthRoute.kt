@@ -1,14 +1,17 @@
 package com.selvilin.b2core.biometry.auth
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Assertions
 import unnamed.BaseViewModel
-import unnamed.BiometryAuthRouteCreator
 import unnamed.BiometryAuthViewModel
 import unnamed.BiometryScreens
 import unnamed.BiometryState
@@ -16,6 +19,7 @@ import unnamed.BoundActionRef
 import unnamed.BoundResultRef
 import unnamed.Callback
 import unnamed.Checks
+import unnamed.ComposeCalls
 import unnamed.ComposeUtil
 import unnamed.Composer
 import unnamed.ComposerDefaults
@@ -26,18 +30,18 @@ import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LifecycleHost
 import unnamed.ModifierHelper
 import unnamed.NavController
-import unnamed.NavigatorLocals
 import unnamed.PopAction
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.TypeMapper
 import unnamed.UiEvents
-import unnamed.UpdateScopeBlock
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Unlike the onboarding route, the key has no default. Every caller supplies it, and it is the
@@ -63,12 +67,12 @@ class BiometryAuthRoute(
         // With changed = 0 and an unchanged route, dirty is 2 and the second argument is false, so
         // the body may be skipped.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, ui) as NavController
+            val navController = ui.consume(LocalNavigator) as NavController
             val navChanged = ui.changedInstance(navController)
             // Slots are read in call order, so the order of the rememberedValue calls below must
             // not change between passes.
             var popAction = ui.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             // The pop action is recreated only for a new navController instance or on first
             // composition.
             if (navChanged || popAction === empty) {
@@ -76,8 +80,8 @@ class BiometryAuthRoute(
                 ui.updateRememberedValue(popAction)
             }
             val eventHandler = ComposeUtil.eventHandler(popAction as Callback, ui, 20144944, 784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val context = ui.consume(LocalContext) as Context
+            val lifecycleHost = ui.consume(LocalLifecycleOwner) as LifecycleHost
             val storeProvider = StoreOwnerLocal.current(ui)
             if (storeProvider == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -106,12 +110,12 @@ class BiometryAuthRoute(
                 }
                 val holder = ContextScopes.component(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val factoryComponent = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, holder) as ViewModelFactoryImpl
+                val factoryComponent = EntryPoints.get(holder, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryImpl
                 val keys = ViewModelFactoryImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, factoryComponent.registry, factoryComponent.provider)
-                val viewModelFactory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val viewModelFactory = ViewModelProvider.Factory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
                 val classDescriptor = classFactory.classOf(BiometryAuthViewModel::class.java)
                 val className = classDescriptor.qualifiedName()
                 // Local and anonymous classes have no qualified name to build the store key from,
@@ -139,7 +143,7 @@ class BiometryAuthRoute(
             val viewModel = baseViewModel as BiometryAuthViewModel
             // State is collected here, so each new state value leads to recomposition with the
             // updated BiometryState.
-            val biometryState = ComposeUtil.collectAsState(viewModel.state, ui) as BiometryState
+            val biometryState = ComposeCalls.collectAsState(viewModel.state, ui).value as BiometryState
             val scanErrorChanged = ui.changedInstance(viewModel)
             var onScanError = ui.rememberedValue()
             if (scanErrorChanged || onScanError === empty) {
@@ -195,13 +199,13 @@ class BiometryAuthRoute(
         }
         val scopeUpdate = ui.endRestartGroup()
         if (scopeUpdate != null) {
-            scopeUpdate.block = UpdateScopeBlock(this, changed, 13)
+            scopeUpdate.updateScope(RouteRestarter(this, changed))
         }
     }
 
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BiometryAuthRoute> = BiometryAuthRouteCreator(21)
+        val CREATOR: Parcelable.Creator<BiometryAuthRoute> = RouteCreator { p -> BiometryAuthRoute(key = p.readString()!!) }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
@@ -13,6 +14,7 @@ import unnamed.BaseViewModel
 import unnamed.BoundFunctionReference
 import unnamed.CallableReference
 import unnamed.Checks
+import unnamed.ComposeCalls
 import unnamed.Composer
 import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
@@ -35,12 +37,9 @@ import unnamed.LifecycleSupport
 import unnamed.NavigationResults
 import unnamed.Navigator
 import unnamed.NavigatorCallback
-import unnamed.NavigatorLocals
 import unnamed.NoArgFunctionReference
 import unnamed.ReflectionSupport
 import unnamed.RouteCreationCallback
-import unnamed.RouteParcelCreator
-import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SingleArgFunctionReference
 import unnamed.TransferCompletionResult
@@ -48,6 +47,11 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelStoreOwnerLocals
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route for the internal transfer screen. It is parcelable with two strings: sourceHeader is
@@ -71,12 +75,12 @@ class InternalTransferRoute(
         // The second argument is false only when the low two bits equal 2, so that case may skip
         // the body.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
+            val navigator = composerImpl.consume(LocalNavigator) as Navigator
             val navigatorChanged = composerImpl.changedInstance(navigator)
             // Each rememberedValue/Empty pair caches one object. It is rebuilt only when the
             // object it captures changes, so recompositions reuse the same instance.
             var onEvent = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             if (navigatorChanged || onEvent === empty) {
                 onEvent = NavigatorCallback(navigator, 11)
                 composerImpl.updateRememberedValue(onEvent)
@@ -140,7 +144,7 @@ class InternalTransferRoute(
                 val activity = ContextSupport.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryEntryPointImpl
+                    EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryEntryPointImpl
                 val viewModelKeys = ViewModelFactoryEntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(
                     14,
@@ -176,7 +180,7 @@ class InternalTransferRoute(
             // calls must stay paired.
             composerImpl.end(false)
             val viewModel = baseViewModel as InternalTransferViewModel
-            val viewState = FlowStateSupport.collectAsState(viewModel.uiState.asStateFlow(), composerImpl)
+            val viewState = ComposeCalls.collectAsState(viewModel.uiState.asStateFlow(), composerImpl).value
 
             val accountSelectionChanged = composerImpl.changedInstance(viewModel)
             var onAccountSelection = composerImpl.rememberedValue()
@@ -187,9 +191,9 @@ class InternalTransferRoute(
             val accountSelectionHandler = onAccountSelection as Function1<*, *>
             // Account-selection results are matched by the key of the route currently on top of
             // the stack and go to handler 0 on the view model.
-            NavigationResults.of(navigator).collect(
-                navigator.lastItem().key,
-                reflection.kotlinClass(AccountSelectionResult::class.java),
+            NavigationResults.of(navigator).listen(
+                navigator.lastItem.key,
+                AccountSelectionResult::class,
                 accountSelectionHandler,
                 composerImpl,
                 0,
@@ -203,9 +207,9 @@ class InternalTransferRoute(
             }
             val transferCompletionHandler = onTransferCompletion as Function1<*, *>
             // Transfer-completion results go to handler 1 through the same top-of-stack key.
-            NavigationResults.of(navigator).collect(
-                navigator.lastItem().key,
-                reflection.kotlinClass(TransferCompletionResult::class.java),
+            NavigationResults.of(navigator).listen(
+                navigator.lastItem.key,
+                TransferCompletionResult::class,
                 transferCompletionHandler,
                 composerImpl,
                 0,
@@ -344,7 +348,7 @@ class InternalTransferRoute(
         // same changed flags.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 5)
+            scope.updateScope(RouteLauncher(this, changed, 5))
         }
     }
 
@@ -358,9 +362,8 @@ class InternalTransferRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferRoute> =
-            RouteParcelCreator(24) as Parcelable.Creator<InternalTransferRoute>
+            RouteCreator { p -> InternalTransferRoute(sourceHeader = p.readString()!!, key = p.readString()!!) }
     }
 }

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.funds.requisites
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -24,7 +26,6 @@ import unnamed.CoroutineErrors
 import unnamed.CreationExtrasHelper
 import unnamed.Currency2
 import unnamed.DismissResult
-import unnamed.Dispatcher
 import unnamed.Failure
 import unnamed.FailureData
 import unnamed.IdentityMetadata
@@ -34,7 +35,6 @@ import unnamed.LauncherContract
 import unnamed.LifecycleHostLocals
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.ParcelableRouteCreator
 import unnamed.RequisitesAction
 import unnamed.RequisitesCallback
@@ -45,7 +45,6 @@ import unnamed.ResultCallback
 import unnamed.RetryResult
 import unnamed.RouteCallback
 import unnamed.SelectionResult
-import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.StateCollection
 import unnamed.StoreOwnerLocal
@@ -54,7 +53,9 @@ import unnamed.SuccessData
 import unnamed.UserIdUseCase
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelFactoryOwner
-import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.NavigationResults
 
 typealias DepositRequisitesParams = Result<SuccessData, FailureData>
 
@@ -70,7 +71,7 @@ class DepositRequisitesRoute(
     @Composable
     override fun Content() {
 
-        val nanoData = NavController.currentValue(NavController.localBackStack) as NavBackStack
+        val nanoData = LocalNavigator.currentOrThrow as NavBackStack
         val launchParams = remember(this@DepositRequisitesRoute) { RouteCallback(this@DepositRequisitesRoute, 20) }
         val compileSdk = LocalContext.current
         val compileSdkVersion = LifecycleHostLocals.localLifecycleHost.current
@@ -99,11 +100,11 @@ class DepositRequisitesRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, launchParams)
             val scope = ContextStore.applicationScope(compileSdk)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as KeyFlagProvider
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as KeyFlagProvider
             val viewModelKeys = KeyFlagProvider.viewModelKeys()
             val componentBuilder = UserIdUseCase(14, entryPoint.appComponent, entryPoint.retainedComponent)
             val factory = ViewModelFactoryImpl(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = AmountEntryViewModel::class
             val qualifiedName = modelClass.qualifiedName
             // Local and anonymous classes have no qualified name, so no key can be built for them.
@@ -157,13 +158,13 @@ class DepositRequisitesRoute(
                 val onSelection = remember(vm) { RequisitesCallback(vm, 2) }
                 // Each listener is tied to the current route's key, so it only picks up results
                 // addressed to this route.
-                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, SelectionResult::class, onSelection)
+                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, SelectionResult::class, onSelection)
                 val onConfirmation = remember(vm) { RequisitesCallback(vm, 3) }
-                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, ConfirmationResult::class, onConfirmation)
+                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, ConfirmationResult::class, onConfirmation)
                 val onDismiss = remember(vm) { RequisitesCallback(vm, 4) }
-                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, DismissResult::class, onDismiss)
+                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, DismissResult::class, onDismiss)
                 val onRetry = remember(vm) { RequisitesCallback(vm, 5) }
-                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, RetryResult::class, onRetry)
+                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, RetryResult::class, onRetry)
             }
 
             1 -> {

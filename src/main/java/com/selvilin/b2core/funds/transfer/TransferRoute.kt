@@ -1,14 +1,17 @@
 package com.selvilin.b2core.funds.transfer
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
 import unnamed.Callback0
 import unnamed.ClassErrors
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.Composer
 import unnamed.ComposerConstants
@@ -28,13 +31,10 @@ import unnamed.MethodReference0
 import unnamed.MethodReference1
 import unnamed.Modifiers
 import unnamed.NavController
-import unnamed.NavResults
 import unnamed.NavigatorEventHandler
-import unnamed.NavigatorLocals
 import unnamed.PopReference
 import unnamed.Reflection
-import unnamed.RestartLambda
-import unnamed.RouteParcelCreator
+import android.os.Parcelable
 import unnamed.RuntimeHelpers
 import unnamed.StateFlows
 import unnamed.TransferFormState
@@ -43,10 +43,15 @@ import unnamed.TransferResult
 import unnamed.TransferScreens
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
-import unnamed.ViewModelProviderImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.NavigationResults
+import unnamed.RouteCreator
+import unnamed.RouteDispatcher
+import unnamed.end
+import unnamed.shouldExecute
 
 class TransferRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val sourceId: String,
     @JvmField val targetId: String,
 ) : Route {
@@ -60,13 +65,13 @@ class TransferRoute(
         // body runs.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             val navControllerChanged = composerImpl.changedInstance(navController)
             // Remembered slots are read back by position, so these rememberedValue calls must keep
             // the same order on every composition. Inserting or moving one hands each later block
             // another block's cached value.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(navController, 7)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -116,11 +121,11 @@ class TransferRoute(
                 val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
                 val component = Contexts.application(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
                 val keySet = ViewModelEntryPointImpl.keySet()
                 val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
                 val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
+                val provider = ViewModelProvider(viewModelStore, injectingFactory, extras)
                 val modelClass = reflection.classOf(FormPresenter::class.java)
                 val qualifiedName = modelClass.qualifiedName()
                 // Kotlin gives no qualified name for local or anonymous classes, so such a class
@@ -138,7 +143,7 @@ class TransferRoute(
             // Closes the replace group opened before the view model lookup.
             composerImpl.end(false)
             val presenter = baseViewModel as FormPresenter
-            val formState = StateFlows.collectAsState(presenter.uiState.asFlow(), composerImpl)
+            val formState = ComposeCalls.collectAsState(presenter.uiState.asFlow(), composerImpl).value
             val presenterChanged = composerImpl.changedInstance(presenter)
             var resultCallback = composerImpl.rememberedValue()
             if (presenterChanged || resultCallback === empty) {
@@ -149,9 +154,9 @@ class TransferRoute(
             val onResult = resultCallback as (TransferResult) -> Unit
             // TransferResult values delivered under the current route's key go to onResult, which
             // is rebuilt whenever the presenter instance changes.
-            NavResults.of(navController).observe(
-                navController.currentRoute().getKey(),
-                reflection.classOf(TransferResult::class.java),
+            NavigationResults.of(navController).listen(
+                navController.lastItem.key,
+                TransferResult::class,
                 onResult,
                 composerImpl,
                 0
@@ -249,11 +254,10 @@ class TransferRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, not dirty, so a rerun
             // recomputes the comparison itself.
-            restartScope.block = RestartLambda(this, changed, 25)
+            restartScope.updateScope(RouteDispatcher(this, changed, 25))
         }
     }
 
-    override fun getKey(): String = key
     override fun describeContents(): Int = 0
     /**
      * Fields are written as key, sourceId, targetId, and CREATOR must read them back in exactly
@@ -267,6 +271,6 @@ class TransferRoute(
 
     companion object {
         @JvmField
-        val CREATOR = RouteParcelCreator(0)
+        val CREATOR: Parcelable.Creator<TransferRoute> = RouteCreator { p -> TransferRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
     }
 }

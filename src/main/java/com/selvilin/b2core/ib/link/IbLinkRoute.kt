@@ -1,17 +1,21 @@
 package com.selvilin.b2core.ib.link
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModelStore
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
 import unnamed.ActivityComponentImpl
 import unnamed.AppViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
@@ -30,11 +34,9 @@ import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
 import unnamed.InjectingViewModelFactory
 import unnamed.KClassFactory
-import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
 import unnamed.ModelProvider
-import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.Preconditions
@@ -42,7 +44,7 @@ import unnamed.ProviderFactory
 import unnamed.ReflectionHolder
 import unnamed.RestartScope
 import unnamed.RouteCallback
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator4
 import unnamed.RouteRestarter
 import unnamed.StoreOwner
 import unnamed.StoreOwnerLocal
@@ -54,6 +56,8 @@ import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryOwner
 import unnamed.ViewModelKeys
 import unnamed.ViewModelValueRef
+import unnamed.end
+import unnamed.shouldExecute
 
 class IbLinkRoute(
     val primary: String,
@@ -61,7 +65,7 @@ class IbLinkRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun render(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: UiComposer) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(2034003229)
         // Low bits record whether this route changed: 4 means changed, 2 means unchanged, ORed
@@ -74,7 +78,7 @@ class IbLinkRoute(
             // the callback to be rebuilt around the new route.
             val selfChanged = (dirty and 0xe) == 4
             var callback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposerConstants.empty
+            val empty: EmptyMarker = Composer.Empty
             // A slot that was never written holds the empty marker, so the first composition
             // always builds the callback.
             if (selfChanged || callback === empty) {
@@ -87,7 +91,7 @@ class IbLinkRoute(
 
             // Resolves the view model from the current store owner, creating it through the injecting factory
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
             val storeOwner: StoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
@@ -110,7 +114,7 @@ class IbLinkRoute(
                     )
                     return
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
@@ -131,7 +135,7 @@ class IbLinkRoute(
                 // and the component builder.
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
-                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
+                val kotlinClass: KClass = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the name is needed to
                 // form the store key.
                 val qualifiedName = kotlinClass.qualifiedName()
@@ -155,7 +159,7 @@ class IbLinkRoute(
             composerImpl.end(false)
 
             val linkViewModel = viewModel as IbLinkViewModel
-            val state = ComposeHelpers.collectValue(linkViewModel.uiState, composerImpl) as IbLinkState
+            val state = ComposeCalls.collectAsState(linkViewModel.uiState, composerImpl).value as IbLinkState
 
             // Each handler is remembered and rebuilt only when the view model instance changes, so
             // the screen gets stable lambdas across recompositions. Remembered slots are matched
@@ -271,7 +275,7 @@ class IbLinkRoute(
         if (restartScope != null) {
             // The restart block replays render with the same changed flags when this scope is
             // invalidated.
-            restartScope.block = RouteRestarter(this, changed, 25)
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -294,6 +298,6 @@ class IbLinkRoute(
          */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<IbLinkRoute> = RouteCreator(10) as Parcelable.Creator<IbLinkRoute>
+        val CREATOR: Parcelable.Creator<IbLinkRoute> = RouteParcelCreator4(10) as Parcelable.Creator<IbLinkRoute>
     }
 }

@@ -1,18 +1,22 @@
 package com.selvilin.b2core.ib.rewards
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModelStore
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.ib.rewards.models.IbRewardUi
 import com.selvilin.presentation.Route
 
 import unnamed.ActivityComponentImpl
 import unnamed.AppViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
@@ -31,11 +35,9 @@ import unnamed.IbRewardsState
 import unnamed.IbRewardsViewModel
 import unnamed.InjectingViewModelFactory
 import unnamed.KClassFactory
-import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
 import unnamed.ModelProvider
-import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.Preconditions
@@ -43,7 +45,7 @@ import unnamed.ProviderFactory
 import unnamed.ReflectionHolder
 import unnamed.RestartScope
 import unnamed.RouteCallback
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator4
 import unnamed.RouteRestarter
 import unnamed.StoreOwner
 import unnamed.StoreOwnerLocal
@@ -57,6 +59,8 @@ import unnamed.ViewModelJobRef
 import unnamed.ViewModelJobValueRef
 import unnamed.ViewModelKeys
 import unnamed.ViewModelValueRef
+import unnamed.end
+import unnamed.shouldExecute
 
 class IbRewardsRoute(
     override val key: String,
@@ -64,7 +68,7 @@ class IbRewardsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun render(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: UiComposer) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(492445027)
         // Same encoding: 4 when this route changed, 2 when not, ORed with the caller's flags.
@@ -73,7 +77,7 @@ class IbRewardsRoute(
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val selfChanged = (dirty and 0xe) == 4
             var callback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposerConstants.empty
+            val empty: EmptyMarker = Composer.Empty
             // The callback is rebuilt on first composition or when the route instance changes, so
             // it always wraps the current route.
             if (selfChanged || callback === empty) {
@@ -85,7 +89,7 @@ class IbRewardsRoute(
 
             // Resolves the view model from the current store owner, creating it through the injecting factory
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
             val storeOwner: StoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
@@ -107,7 +111,7 @@ class IbRewardsRoute(
                     )
                     return
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
@@ -124,7 +128,7 @@ class IbRewardsRoute(
                 val componentBuilder = ComponentBuilder(14, component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
-                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
+                val kotlinClass: KClass = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
                 // The qualified name forms the store key, and local or anonymous classes have
                 // none.
                 val qualifiedName = kotlinClass.qualifiedName()
@@ -146,7 +150,7 @@ class IbRewardsRoute(
             composerImpl.end(false)
 
             val rewardsViewModel = viewModel as IbRewardsViewModel
-            val state = ComposeHelpers.collectValue(rewardsViewModel.uiState, composerImpl) as IbRewardsState
+            val state = ComposeCalls.collectAsState(rewardsViewModel.uiState, composerImpl).value as IbRewardsState
 
             // Handlers are remembered by slot position and rebuilt only when the view model
             // instance changes. Keep these blocks unconditional and in a fixed order.
@@ -227,7 +231,7 @@ class IbRewardsRoute(
         val restartScope: RestartScope? = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // The restart block replays render with the original changed flags.
-            restartScope.block = RouteRestarter(this, changed, 28)
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -246,6 +250,6 @@ class IbRewardsRoute(
          */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<IbRewardsRoute> = RouteCreator(14) as Parcelable.Creator<IbRewardsRoute>
+        val CREATOR: Parcelable.Creator<IbRewardsRoute> = RouteParcelCreator4(14) as Parcelable.Creator<IbRewardsRoute>
     }
 }

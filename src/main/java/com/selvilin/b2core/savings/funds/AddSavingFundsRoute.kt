@@ -1,9 +1,11 @@
 package com.selvilin.b2core.savings.funds
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -11,7 +13,6 @@ import unnamed.ActivityComponentEntry
 import unnamed.AddFundsCallbackLambda
 import unnamed.AddFundsEventLambda
 import unnamed.AddFundsMethodRef
-import unnamed.AddFundsRestartLambda
 import unnamed.AddSavingFundsArgs
 import unnamed.AddSavingFundsScreen
 import unnamed.AddSavingFundsState
@@ -19,9 +20,9 @@ import unnamed.AddSavingFundsViewModel
 import unnamed.BaseViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasHelpers
@@ -32,8 +33,6 @@ import unnamed.InjectingViewModelFactory
 import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.Navigator
-import unnamed.NavigatorLocals
-import unnamed.RouteParcelCreator
 import unnamed.ScreenOwner
 import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
@@ -43,6 +42,20 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelComponentSupplier
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.changedInstanceOf
+import unnamed.changedValue
+import unnamed.consumeLocal
+import unnamed.endGroup
+import unnamed.finishRestartGroup
+import unnamed.rememberedSlot
+import unnamed.shouldRun
+import unnamed.skipRestOfGroup
+import unnamed.updateRememberedSlot
 
 /**
  * There is no convenience constructor, so every caller must supply the key. The route carries no
@@ -63,14 +76,14 @@ class AddSavingFundsRoute(
         // Otherwise the same skip rule applies: an unchanged route with changed = 0 gives dirty =
         // 2 and the body is skipped.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
+            val navigator = ui.consume(LocalNavigator) as Navigator
             val navigatorChanged = ui.changedInstanceOf(navigator)
             val thisChanged = dirty and 0xe
             // The instance check runs again only when bit 8 is set, so a route that is equal but
             // not identical still rebuilds the handler.
             val invalid = navigatorChanged or (thisChanged == 4 || (dirty and 8) != 0 && ui.changedInstanceOf(this))
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 // The handler captures the navigator and this route. It must be rebuilt whenever
@@ -121,7 +134,7 @@ class AddSavingFundsRoute(
                 val activity = ContextUtils.requireActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPointLookup.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentEntry
+                    EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponentEntry
                 val keys = ActivityComponentEntry.viewModelKeys()
                 val componentSupplier =
                     ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
@@ -151,7 +164,7 @@ class AddSavingFundsRoute(
             val fundsViewModel = baseViewModel as AddSavingFundsViewModel
             // This screen collects no dialog results. Only state and events connect it to the view
             // model.
-            val state = Helpers.collectState(fundsViewModel.state, ui) as AddSavingFundsState
+            val state = ComposeCalls.collectAsState(fundsViewModel.state, ui).value as AddSavingFundsState
             val backChanged = ui.changedInstanceOf(fundsViewModel)
             var backRef = ui.rememberedSlot()
             // Each callback is a bound reference to the view model, cached per view model instance
@@ -254,7 +267,7 @@ class AddSavingFundsRoute(
         if (scope != null) {
             // A restart reruns Content with the original changed flags so that the same comparison
             // mode is used.
-            scope.updateBlock = AddFundsRestartLambda(this, changed, 4)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -272,9 +285,8 @@ class AddSavingFundsRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AddSavingFundsRoute> =
-            RouteParcelCreator(16) as Parcelable.Creator<AddSavingFundsRoute>
+            RouteCreator { p -> AddSavingFundsRoute(key = p.readString()!!, fundsArgs = AddSavingFundsArgs.CREATOR.createFromParcel(p)) }
     }
 }

@@ -1,9 +1,11 @@
 package com.selvilin.b2trader.details.stoporder
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -16,6 +18,7 @@ import unnamed.CallableRef
 import unnamed.ComponentLambda
 import unnamed.ComponentViewModelFactory
 import unnamed.ComposableLambdas
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
@@ -23,19 +26,15 @@ import unnamed.CompositionComposerImpl
 import unnamed.ContentLambda
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasBuilder
 import unnamed.ExtrasLambda
 import unnamed.FactoryEntryPoint
 import unnamed.NavBackStack
-import unnamed.NavigationLocals
 import unnamed.OwnerHandle
 import unnamed.OwnerLocals
 import unnamed.ReflectionAccess
-import unnamed.RestartLambda
-import unnamed.RouteParcelCreator
 import unnamed.ScreenComponents
 import unnamed.StateCollectors
 import unnamed.StateFailures
@@ -46,6 +45,11 @@ import unnamed.StopOrderDetailsViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.ViewModelBase
 import unnamed.ViewModelProviderHandle
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderStopOrderDetailsRoute(
     override val key: String,
@@ -65,7 +69,7 @@ class B2TraderStopOrderDetailsRoute(
         // Example: with changed = 0 and an unchanged route, dirty = 0b010, so (dirty and 3) == 2
         // and the body may be skipped. A changed route gives 0b100, and the body runs.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            val navBackStack = composerImpl.consume(LocalNavigator) as NavBackStack
             val eventHandler = EventEffects.rememberEventHandler(composerImpl)
             // True when bit 2 is set with bit 3 clear, or when bit 3 is set and this instance
             // differs. In either case the creation callback is rebuilt so it captures the current
@@ -74,7 +78,7 @@ class B2TraderStopOrderDetailsRoute(
             // Remembered slots are positional. Every rememberedValue read must happen in the same
             // order on each composition, or it gets another slot's value.
             var parameters = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (routeChanged || parameters === empty) {
                 parameters = ExtrasLambda(this, 12)
                 composerImpl.updateRememberedValue(parameters)
@@ -113,7 +117,7 @@ class B2TraderStopOrderDetailsRoute(
                 val extras = ExtrasBuilder.withParameters(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val appComponent = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
+                val entryPoint = EntryPoints.get(appComponent, FactoryEntryPoint::class.java) as AppComponentImpl
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
                 val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
@@ -219,7 +223,7 @@ class B2TraderStopOrderDetailsRoute(
                 dontAskAgainChange as (Any?) -> Unit,
                 cancelConfirmClick as Action,
                 modifier,
-                ComposableLambdas.rememberLambda(-50596348, ContentLambda(2, eventChain, viewState), composerImpl),
+                ComposeCalls.rememberComposableLambda(-50596348, ContentLambda(2, eventChain, viewState), composerImpl),
                 composerImpl,
                 0,
                 196608,
@@ -234,7 +238,7 @@ class B2TraderStopOrderDetailsRoute(
         if (scope != null) {
             // The caller's original changed bits are passed rather than dirty, so a restart
             // compares the route again.
-            scope.updateBlock = RestartLambda(this, changed, 12)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -254,6 +258,6 @@ class B2TraderStopOrderDetailsRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderStopOrderDetailsRoute> = RouteParcelCreator(14)
+        val CREATOR: Parcelable.Creator<B2TraderStopOrderDetailsRoute> = RouteCreator { p -> B2TraderStopOrderDetailsRoute(key = p.readString()!!, params = p.readParcelable<StopOrderDetailsParams>(StopOrderDetailsParams::class.java.classLoader)!!) }
     }
 }

@@ -1,10 +1,13 @@
 package com.selvilin.b2trader.menu.brokers
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Action
 import unnamed.AppContexts
@@ -19,9 +22,9 @@ import unnamed.BrokersViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
+import unnamed.ComposeCalls
 import unnamed.ComposerConstants
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.GeneratedComponent
 import unnamed.KeyedViewModelFactory
@@ -29,17 +32,24 @@ import unnamed.LauncherResultHandler
 import unnamed.LifecycleHost
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
-import unnamed.NavigatorLocals
 import unnamed.Outlined
-import unnamed.RecomposeCallback
 import unnamed.ResultContract
 import unnamed.ResultLaunchers
 import unnamed.RouteNavigator
-import unnamed.ScreenParcelCreator
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelLookup
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.endRestart
+import unnamed.shouldRun
+import unnamed.skipToEnd
+import unnamed.startReplace
+import unnamed.startRestart
+import unnamed.updateRemembered
 
 /**
  * Route that combines a view model, two result launchers and the navigator. Only its key is
@@ -48,19 +58,19 @@ import unnamed.ViewModelLookup
 class B2TraderBrokersRoute(override val key: String) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun content(changedFlags: Int, composer: UiComposer) {
+    override fun Content(changedFlags: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
         ui.startRestart(1418445718)
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
 
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplace(784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             // The lifecycle owner must also be a DefaultFactoryOwner, or the view model cannot be
             // created and nothing is rendered.
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val lifecycleHost = ui.consume(LocalLifecycleOwner) as LifecycleHost
             val storeOwner = ModelStoreOwners.current(ui)
             if (storeOwner == null) {
                 Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -71,7 +81,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // slot is still empty.
             val classChanged = Outlined.startAndCheckClass(classRefs, BrokersViewModel::class.java, ui, 322912341)
             var viewModelValue = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (classChanged || viewModelValue === empty) {
                 val factoryOwner: DefaultFactoryOwner? = if (lifecycleHost is DefaultFactoryOwner) {
                     lifecycleHost
@@ -90,7 +100,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
                 // The creation extras are passed through without a route callback.
                 val component = AppContexts.componentOf(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
@@ -143,7 +153,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // One-off events go to the remembered handler. Screen content comes separately from
             // uiState below.
             EventEffects.collectEvents(viewModel.eventSource.events, handler, null, ui, 64)
-            val uiState = Outlined.collectValue(viewModel.uiState, ui) as BrokersUiState
+            val uiState = ComposeCalls.collectAsState(viewModel.uiState, ui).value as BrokersUiState
             // Each callback below is remembered per view model instance and rebuilt only when that
             // instance changes. These remember blocks read slots in call order, so keep them in
             // this sequence.
@@ -221,7 +231,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
         // Re-invokes this content when the restart scope recomposes.
         val scope = ui.endRestart()
         if (scope != null) {
-            scope.block = RecomposeCallback(this, changedFlags, 18)
+            scope.updateScope(RouteRestarter(this, changedFlags))
         }
     }
 
@@ -235,9 +245,8 @@ class B2TraderBrokersRoute(override val key: String) : Route {
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderBrokersRoute> =
-            ScreenParcelCreator(18) as Parcelable.Creator<B2TraderBrokersRoute>
+            RouteCreator { p -> B2TraderBrokersRoute(key = p.readString()!!) }
     }
 }

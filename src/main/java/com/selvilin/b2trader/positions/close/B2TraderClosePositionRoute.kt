@@ -1,5 +1,7 @@
 package com.selvilin.b2trader.positions.close
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
@@ -14,24 +16,23 @@ import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.FlowStates
 import unnamed.FormatState
 import unnamed.LifecycleOwnerLocal
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.RouteActionInvokable
-import unnamed.RouteParcelCreator
 import unnamed.RouteViewModelCallback
 import unnamed.ScreenEffects
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelAction
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelLookup
 import unnamed.rememberEventChainWith
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class B2TraderClosePositionRoute(
     @JvmField val request: ClosePositionRequest2,
@@ -42,7 +43,7 @@ class B2TraderClosePositionRoute(
     override fun Content() {
         // The cast throws a ClassCastException if the local navigator is not a NavBackStack, so
         // this route only renders inside one.
-        val navigator = NavController.requireCurrent(NavController.localNavigator) as NavBackStack
+        val navigator = LocalNavigator.currentOrThrow as NavBackStack
         val eventChain = rememberEventChainWith(
             remember(this, navigator) { RouteActionInvokable(29, this, navigator) }
         )
@@ -77,9 +78,9 @@ class B2TraderClosePositionRoute(
             )
             val activity = ActivityLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity)
+            val entryPoint = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java)
                 as ViewModelFactoryEntryPointImpl
-            val factory = ViewModelFactory(
+            val factory = ViewModelProvider.Factory(
                 ViewModelFactoryEntryPointImpl.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent),
@@ -133,7 +134,7 @@ class B2TraderClosePositionRoute(
 
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderClosePositionRoute> =
-            RouteParcelCreator(21)
+            RouteCreator { p -> B2TraderClosePositionRoute(request = p.readParcelable<ClosePositionRequest2>(ClosePositionRequest2::class.java.classLoader)!!, key = p.readString()!!) }
 
     }
 

@@ -1,5 +1,7 @@
 package com.selvilin.b2trader.positions.triggers
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -13,13 +15,11 @@ import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.FlowStates
 import unnamed.LifecycleOwnerLocal
 import unnamed.ModifierHelper
 import unnamed.ModifyOrderRequest
 import unnamed.NavBackStack
-import unnamed.NavController
 import unnamed.PopReference
 import unnamed.PositionTriggersSheet
 import unnamed.PriceTriggersViewModel
@@ -29,11 +29,12 @@ import unnamed.StoreOwnerLocal
 import unnamed.TriggersRouteCallback
 import unnamed.TriggersViewModelAction
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelLookup
 import unnamed.rememberEventChainWith
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class B2TraderPositionTriggersRoute(
     @JvmField val request: ModifyOrderRequest,
@@ -43,7 +44,7 @@ class B2TraderPositionTriggersRoute(
     @Composable
     override fun Content() {
         // Throws if the local navigator is not a NavBackStack.
-        val navigator = NavController.requireCurrent(NavController.localNavigator) as NavBackStack
+        val navigator = LocalNavigator.currentOrThrow as NavBackStack
         // Keyed on the navigator only, so the event handler survives recomposition and is rebuilt
         // only when the navigator changes.
         val eventChain = rememberEventChainWith(remember(navigator) { PopReference(navigator, 14) })
@@ -77,9 +78,9 @@ class B2TraderPositionTriggersRoute(
             )
             val activity = ActivityLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity)
+            val entryPoint = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java)
                 as ViewModelFactoryEntryPointImpl
-            val factory = ViewModelFactory(
+            val factory = ViewModelProvider.Factory(
                 ViewModelFactoryEntryPointImpl.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent),

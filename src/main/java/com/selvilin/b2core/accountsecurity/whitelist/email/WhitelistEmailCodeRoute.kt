@@ -1,5 +1,6 @@
 package com.selvilin.b2core.accountsecurity.whitelist.email
 
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -14,7 +15,6 @@ import unnamed.ComponentBuilder
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointAccess
 import unnamed.Errors
 import unnamed.EventEffects
 import unnamed.Failures
@@ -22,7 +22,6 @@ import unnamed.InjectingViewModelFactory
 import unnamed.LocalModelStoreOwner
 import unnamed.ModelProvider
 import unnamed.ModifierElements
-import unnamed.NavigationLocals
 import unnamed.RouteCreator
 import unnamed.ScopeOwnerLocals
 import unnamed.StateCollection
@@ -31,6 +30,8 @@ import unnamed.WhitelistCodeParams
 import unnamed.WhitelistCodeScreen
 import unnamed.WhitelistEmailCodeViewModel
 import unnamed.WhitelistTitle
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Route that shows the whitelist code screen for a code sent by email. It is Parcelable, so every
@@ -45,7 +46,7 @@ class WhitelistEmailCodeRoute(
 
     @Composable
     override fun Content() {
-        val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator)
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandler = EventEffects.rememberHandler { navigator.back(key) }
         // Gives this route's params, target and key to the view model's assisted factory. The
         // callback travels in the creation extras and is not called here.
@@ -68,7 +69,7 @@ class WhitelistEmailCodeRoute(
             val extras = CreationCallbacks.attach(factoryProvider.defaultViewModelCreationExtras, creationCallback)
             val activity = ContextUtils.findActivity(context)
             val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccess.lookup(ViewModelEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponent
             val factory = InjectingViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,
@@ -118,10 +119,8 @@ class WhitelistEmailCodeRoute(
 
     companion object {
 
-        // The shared creator picks the route type by its index.
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WhitelistEmailCodeRoute> =
-            RouteCreator(22) as Parcelable.Creator<WhitelistEmailCodeRoute>
+            RouteCreator { p -> WhitelistEmailCodeRoute(params = WhitelistCodeParams.CREATOR.createFromParcel(p), target = p.readString()!!, title = p.readParcelable<WhitelistTitle>(WhitelistTitle::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

@@ -1,20 +1,22 @@
 package com.selvilin.b2core.auth.signup.list
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ArgumentErrors
 import unnamed.ClassRefs
 import unnamed.ComponentFactory
+import unnamed.ComposeCalls
 import unnamed.ComposerDefaults
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
 import unnamed.DefaultFactoryProvider
 import unnamed.EffectHelpers
-import unnamed.EntryPointLookup
 import unnamed.ErrorHelpers
 import unnamed.EventSource
 import unnamed.FactoriesEntryImpl
@@ -32,15 +34,17 @@ import unnamed.ParcelOutlines
 import unnamed.RegistrationListScreens
 import unnamed.RegistrationListState
 import unnamed.RegistrationListViewModel
-import unnamed.RestartLambdas
 import unnamed.RouteCallbacks
 import unnamed.RouteNavigator
-import unnamed.RouteNavigatorLocal
 import unnamed.RouteParcelCreator
 import unnamed.StoreOwnerLocal
 import unnamed.UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteLauncher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that hosts the registration type list. Its three fields are its whole parcel state.
@@ -51,19 +55,19 @@ class RegistrationListRoute(
     override val key: String
 ) : Route {
     @Suppress("UNCHECKED_CAST")
-    override fun content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
         ui.startRestartGroup(266744878)
         // Same dirty rule as other routes: with the same instance and changed = 0, dirty is 2 and
         // the body may be skipped.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = RouteNavigatorLocal.current(RouteNavigatorLocal.INSTANCE, ui) as RouteNavigator
+            val navigator = ui.consume(LocalNavigator) as RouteNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             // The event handler depends only on the navigator and is remembered before the view
             // model lookup, so it exists by the time events are collected.
             var eventHandler = ui.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorLambdas(navigator, 20)
                 ui.updateRememberedValue(eventHandler)
@@ -115,7 +119,7 @@ class RegistrationListRoute(
                 val extras = CreationExtrasHelper.withCallback(provider.defaultViewModelCreationExtras, onViewModelCreated)
                 val componentHolder = ContextUnwrapper.unwrap(context)
                 val defaultViewModelProviderFactory = provider.defaultViewModelProviderFactory
-                val entry = EntryPointLookup.get(FactoriesEntryPoint::class.java, componentHolder) as FactoriesEntryImpl
+                val entry = EntryPoints.get(componentHolder, FactoriesEntryPoint::class.java) as FactoriesEntryImpl
                 val keys = FactoriesEntryImpl.keySet()
                 val componentFactory = ComponentFactory(14, entry.singletonComponent, entry.retainedComponent)
                 val factory = InjectingModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
@@ -137,7 +141,7 @@ class RegistrationListRoute(
             ui.end(false)
             val viewModel = storedViewModel as RegistrationListViewModel
             // The state value is read once per composition and passed to the screen as a snapshot.
-            val state = Outlines.collectValue(viewModel.stateHolder, ui) as RegistrationListState
+            val state = ComposeCalls.collectAsState(viewModel.stateHolder, ui).value as RegistrationListState
             val backChanged = ui.changedInstance(viewModel)
             var backAction = ui.rememberedValue()
             if (backChanged || backAction === empty) {
@@ -183,7 +187,7 @@ class RegistrationListRoute(
         // flags.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartLambdas(this, changed, 24)
+            scope.updateScope(RouteLauncher(this, changed, 24))
         }
     }
 

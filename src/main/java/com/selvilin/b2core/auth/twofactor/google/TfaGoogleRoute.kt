@@ -4,12 +4,14 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BackMethodReference
 import unnamed.Callback
 import unnamed.ClassChecks
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
@@ -28,12 +30,10 @@ import unnamed.LifecycleOwnerLocals
 import unnamed.ModelProvider
 import unnamed.ModifierHelper
 import unnamed.NavController
-import unnamed.NavControllerLocal
 import unnamed.PortfolioViewModel
 import unnamed.RouteCreationCallbacks
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.RouteEventHandlers
-import unnamed.RouteKeys
 import unnamed.RouteMethodReference
 import unnamed.RouteRestarter
 import unnamed.ScreenViewModel
@@ -43,6 +43,11 @@ import unnamed.TfaGoogleUiState
 import unnamed.TypeFactories
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.RouteDispatcher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route for one account. Its creation callback captures this route and rides in the ViewModel
@@ -54,14 +59,14 @@ class TfaGoogleRoute(
 ) : Route {
 
     /**
-     * Each instance gets a fresh key from RouteKeys, so two routes for the same account stay
+     * Each instance gets a fresh key from screenId(), so two routes for the same account stay
      * distinct.
      */
-    constructor(account: String) : this(account, RouteKeys.newKey())
+    constructor(account: String) : this(account, screenId())
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaGoogleRoute> = RouteCreator(26)
+        val CREATOR: Parcelable.Creator<TfaGoogleRoute> = RouteParcelCreator6(26)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -70,10 +75,10 @@ class TfaGoogleRoute(
         composerImpl.startRestartGroup(775626308)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as NavController
+            val navController = composerImpl.consume(LocalNavigator) as NavController
             val navChanged = composerImpl.changedInstance(navController)
             var navHandler = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (navChanged || navHandler === empty) {
                 navHandler = RouteEventHandlers(navController, 1)
                 composerImpl.updateRememberedValue(navHandler)
@@ -91,7 +96,7 @@ class TfaGoogleRoute(
             }
             val callback = creationCallback as (Any?) -> Any?
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
@@ -141,7 +146,7 @@ class TfaGoogleRoute(
             EventEffects.collect((screenViewModel as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.end(false)
             val tfaViewModel = screenViewModel as PortfolioViewModel
-            val state = ComposeSupport.collectValue(tfaViewModel.state, composerImpl) as TfaGoogleUiState
+            val state = ComposeCalls.collectAsState(tfaViewModel.state, composerImpl).value as TfaGoogleUiState
             // Each reference is rebuilt only when the PortfolioViewModel instance changes.
             // updateCode receives the typed string; submit and onBack take no arguments.
             val updateCodeChanged = composerImpl.changedInstance(tfaViewModel)
@@ -181,7 +186,7 @@ class TfaGoogleRoute(
         // original changed value.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 13)
+            scope.updateScope(RouteDispatcher(this, changed, 13))
         }
     }
 

@@ -1,9 +1,11 @@
 package com.selvilin.b2core.auth.twofactor.select
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
@@ -11,12 +13,12 @@ import unnamed.Callback
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentLookup
+import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.ComposerRef
 import unnamed.ComposerSentinels
 import unnamed.ComposerState
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EntryPointImpl
 import unnamed.EventEffects
 import unnamed.EventSource
@@ -27,11 +29,9 @@ import unnamed.LifecycleLocals
 import unnamed.ModifierSupport
 import unnamed.NavigationHandlerFactory
 import unnamed.Navigator
-import unnamed.NavigatorLocal
 import unnamed.Requirements
 import unnamed.RouteExtrasCallback
-import unnamed.RouteParcelCreator
-import unnamed.RouteRecomposer
+import unnamed.RouteParcelCreator6
 import unnamed.ScopedViewModelProvider
 import unnamed.StoreOwnerLocal
 import unnamed.TfaSelectScreenKt
@@ -40,6 +40,10 @@ import unnamed.TfaSelectViewModel
 import unnamed.ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteDispatcher
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route to the two-factor method choice screen. It carries the token and a key, and is written to
@@ -59,12 +63,12 @@ class TfaSelectRoute(
         // With dirty = 2 the second argument is false and the body may be skipped. A changed route
         // (4) or a set low bit from the caller forces it to run.
         if (state.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocal.current(NavigatorLocal.local, state) as Navigator
+            val navigator = state.consume(LocalNavigator) as Navigator
             val navigatorChanged = state.changedInstance(navigator)
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
             var handlerFactory = state.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Empty
             // The handler factory is rebuilt only when the navigator instance changes or on the
             // first pass.
             if (navigatorChanged || handlerFactory === empty) {
@@ -117,7 +121,7 @@ class TfaSelectRoute(
                 val component = ComponentLookup.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory is built from the application component's entry point.
-                val entryPoint = EntryPointAccess.get(ViewModelEntryPoint::class.java, component) as EntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as EntryPointImpl
                 val viewModelKeys = EntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
@@ -139,7 +143,7 @@ class TfaSelectRoute(
             EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, state, 64)
             state.endGroup(false)
             val selectViewModel = baseViewModel as TfaSelectViewModel
-            val screenState = ComposeSupport.collectState(selectViewModel.state, state) as TfaSelectState
+            val screenState = ComposeCalls.collectAsState(selectViewModel.state, state).value as TfaSelectState
             // Each action reference is remembered and rebuilt only when the view model instance
             // changes. The screen then gets the same callback objects between passes and never
             // targets an older instance.
@@ -183,7 +187,7 @@ class TfaSelectRoute(
         // block built from this route and the original bits is registered.
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRecomposer(this, changed, 14)
+            scope.updateScope(RouteDispatcher(this, changed, 14))
         }
     }
 
@@ -202,6 +206,6 @@ class TfaSelectRoute(
         // Shared creator, selected by route index.
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator(27) as Parcelable.Creator<TfaSelectRoute>
+        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator6(27) as Parcelable.Creator<TfaSelectRoute>
     }
 }

@@ -1,9 +1,11 @@
 package com.selvilin.b2core.auth.twofactor.sms
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.BaseViewModel
@@ -11,12 +13,12 @@ import unnamed.Callback
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentLookup
+import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.ComposerRef
 import unnamed.ComposerSentinels
 import unnamed.ComposerState
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EntryPointImpl
 import unnamed.EventEffects
 import unnamed.EventSource
@@ -27,12 +29,9 @@ import unnamed.LifecycleLocals
 import unnamed.ModifierSupport
 import unnamed.NavigationHandlerFactory
 import unnamed.Navigator
-import unnamed.NavigatorLocal
 import unnamed.Requirements
 import unnamed.RouteExtrasCallback
-import unnamed.RouteKeys
-import unnamed.RouteParcelCreator
-import unnamed.RouteRecomposer
+import unnamed.RouteParcelCreator6
 import unnamed.ScopedViewModelProvider
 import unnamed.StoreOwnerLocal
 import unnamed.TfaSmsScreenKt
@@ -42,6 +41,11 @@ import unnamed.ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelInputRef
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.RouteDispatcher
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route to the SMS code entry screen. It carries the token and a key, and is written to a parcel
@@ -52,9 +56,9 @@ class TfaSmsRoute(
     override val key: String,
 ) : Route {
     /**
-     * Builds a route with a fresh key from RouteKeys for the given token.
+     * Builds a route with a fresh key from screenId() for the given token.
      */
-    constructor(token: String) : this(token, RouteKeys.newKey())
+    constructor(token: String) : this(token, screenId())
 
     override fun Content(changed: Int, composer: ComposerRef) {
         val state = composer as ComposerState
@@ -65,12 +69,12 @@ class TfaSmsRoute(
         // With dirty = 2 the second argument is false and the body may be skipped. A changed route
         // or a set low bit from the caller forces it to run.
         if (state.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocal.current(NavigatorLocal.local, state) as Navigator
+            val navigator = state.consume(LocalNavigator) as Navigator
             val navigatorChanged = state.changedInstance(navigator)
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
             var handlerFactory = state.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Empty
             if (navigatorChanged || handlerFactory === empty) {
                 handlerFactory = NavigationHandlerFactory(navigator, 3)
                 state.updateRememberedValue(handlerFactory)
@@ -119,7 +123,7 @@ class TfaSmsRoute(
                 val component = ComponentLookup.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory is built from the application component's entry point.
-                val entryPoint = EntryPointAccess.get(ViewModelEntryPoint::class.java, component) as EntryPointImpl
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as EntryPointImpl
                 val viewModelKeys = EntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
@@ -141,7 +145,7 @@ class TfaSmsRoute(
             EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, state, 64)
             state.endGroup(false)
             val smsViewModel = baseViewModel as TfaSmsViewModel
-            val screenState = ComposeSupport.collectState(smsViewModel.state, state) as TfaSmsState
+            val screenState = ComposeCalls.collectAsState(smsViewModel.state, state).value as TfaSmsState
             // Action references are rebuilt only when the view model instance changes, so the
             // screen keeps the same callbacks between passes.
             val codeChanged = state.changedInstance(smsViewModel)
@@ -178,7 +182,7 @@ class TfaSmsRoute(
         // block built from this route and the original bits is registered.
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRecomposer(this, changed, 15)
+            scope.updateScope(RouteDispatcher(this, changed, 15))
         }
     }
 
@@ -194,6 +198,6 @@ class TfaSmsRoute(
         // Shared creator, selected by route index.
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSmsRoute> = RouteParcelCreator(28) as Parcelable.Creator<TfaSmsRoute>
+        val CREATOR: Parcelable.Creator<TfaSmsRoute> = RouteParcelCreator6(28) as Parcelable.Creator<TfaSmsRoute>
     }
 }

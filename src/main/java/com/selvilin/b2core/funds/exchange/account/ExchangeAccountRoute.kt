@@ -3,6 +3,7 @@ package com.selvilin.b2core.funds.exchange.account
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountTarget
 import unnamed.ComposeEffects
@@ -12,15 +13,16 @@ import unnamed.KeyFactory
 import unnamed.ListConversions
 import unnamed.ListFlow
 import unnamed.ModifierExtensions
-import unnamed.NavigatorLocals
 import unnamed.ParcelHelpers
 import unnamed.RouteCallback
-import unnamed.RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.shouldExecute
 
 /**
  * Parcelable navigation route. writeToParcel fixes the field order, so the reader behind CREATOR
@@ -46,12 +48,12 @@ class ExchangeAccountRoute(
         // The caller's bits are merged in.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
             val invalid = ui.changedInstance(this) or ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             // The back callback is rebuilt only when the route or navigator instance differs, or
             // on first composition while the slot is still empty.
-            if (invalid || onBackClick === ComposerConstants.empty) {
+            if (invalid || onBackClick === Composer.Empty) {
                 onBackClick = RouteCallback(15, this, navigator)
                 ui.updateRememberedValue(onBackClick)
             }
@@ -76,7 +78,7 @@ class ExchangeAccountRoute(
         // Lets the composer re-run this content when the scope is invalidated.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 15)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -99,6 +101,13 @@ class ExchangeAccountRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeAccountRoute> =
-            RouteParcelCreator(12) as Parcelable.Creator<ExchangeAccountRoute>
+            RouteCreator { p ->
+            ExchangeAccountRoute(
+                account = p.readParcelable<AccountTarget>(AccountTarget::class.java.classLoader)!!,
+                accounts = List(p.readInt()) { p.readParcelable<Parcelable>(ExchangeAccountRoute::class.java.classLoader)!! },
+                mode = p.readInt(),
+                key = p.readString()!!,
+            )
+        }
     }
 }

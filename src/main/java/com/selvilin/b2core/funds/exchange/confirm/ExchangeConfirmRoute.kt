@@ -1,21 +1,23 @@
 package com.selvilin.b2core.funds.exchange.confirm
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import java.math.BigDecimal
 import unnamed.Account
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.Currency
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointLookup
 import unnamed.EventSource
 import unnamed.ExchangeConfirmScreen
 import unnamed.ExchangeConfirmState
@@ -30,10 +32,8 @@ import unnamed.LifecycleLocals
 import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigatorCallback
-import unnamed.NavigatorLocals
 import unnamed.NavigatorRef
 import unnamed.RouteExtrasCallback
-import unnamed.RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.TransferViewModel
@@ -43,6 +43,10 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Parcelable route for the confirmation step. The amounts are BigDecimal and travel through the
@@ -65,10 +69,10 @@ class ExchangeConfirmRoute(
         val selfChanged = if ((changed and 8) == 0) ui.changed(this) else ui.changedInstance(this)
         val dirty = (if (selfChanged) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
@@ -90,7 +94,7 @@ class ExchangeConfirmRoute(
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             val lifecycleHost = ui.consume(LifecycleLocals.localLifecycleHost) as LifecycleHost
             val storeOwner = ViewModelOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so this route stops
@@ -127,7 +131,7 @@ class ExchangeConfirmRoute(
                 val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val app = ContextUtil.application(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
+                val entryPoint = EntryPoints.get(app, FactoryEntryPoint::class.java) as FactoryEntryPointImpl
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
@@ -155,7 +159,7 @@ class ExchangeConfirmRoute(
             ui.endGroup(false)
 
             val confirmViewModel = viewModel as TransferViewModel
-            val state = ComposeHelpers.collectAsValue(confirmViewModel.stateFlow, ui) as ExchangeConfirmState
+            val state = ComposeCalls.collectAsState(confirmViewModel.stateFlow, ui).value as ExchangeConfirmState
             val backChanged = ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             if (backChanged || onBackClick === empty) {
@@ -209,7 +213,7 @@ class ExchangeConfirmRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 16)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -233,6 +237,15 @@ class ExchangeConfirmRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeConfirmRoute> =
-            RouteParcelCreator(13) as Parcelable.Creator<ExchangeConfirmRoute>
+            RouteCreator { p ->
+            ExchangeConfirmRoute(
+                key = p.readString()!!,
+                fromAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!,
+                toAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!,
+                fromAmount = p.readSerializable() as BigDecimal,
+                toAmount = p.readSerializable() as BigDecimal,
+                quote = p.readParcelable<Currency>(Currency::class.java.classLoader)!!,
+            )
+        }
     }
 }

@@ -1,10 +1,12 @@
 package com.selvilin.b2core.funds.exchange.select
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
 import unnamed.ClassRefs
@@ -13,7 +15,6 @@ import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointLookup
 import unnamed.EventSource
 import unnamed.ExchangeScreen
 import unnamed.ExchangeState
@@ -30,14 +31,10 @@ import unnamed.LifecycleLocals
 import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigatorCallback
-import unnamed.NavigatorLocals
 import unnamed.NavigatorRef
-import unnamed.NavigatorResults
-import unnamed.NavigatorTree
 import unnamed.PickerResult
 import unnamed.ResultCallback
 import unnamed.RouteExtrasMapper
-import unnamed.RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.StateCollection
@@ -49,6 +46,12 @@ import unnamed.ViewModelArgRef
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.Navigators
+import unnamed.NavigationResults
+import unnamed.RouteCreator
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Parcelable route holding only its key and two account ids. The rest of the screen state comes
@@ -68,10 +71,10 @@ class ExchangeRoute(
         // The body runs only when something changed or skipping is not allowed. Otherwise the
         // previous output is kept.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
@@ -91,7 +94,7 @@ class ExchangeRoute(
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             val lifecycleLocal = LifecycleLocals.localLifecycleHost
             val lifecycleHost = ui.consume(lifecycleLocal) as LifecycleHost
             val storeOwner = ViewModelOwners.current(ui)
@@ -129,7 +132,7 @@ class ExchangeRoute(
                 val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val app = ContextUtil.application(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
+                val entryPoint = EntryPoints.get(app, FactoryEntryPoint::class.java) as FactoryEntryPointImpl
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
@@ -174,7 +177,7 @@ class ExchangeRoute(
             ui.startReplaceGroup(-452704658)
             // Results are listened for on the resolved navigator and keyed by its top screen's key
             // at composition time.
-            val resultNavigator = NavigatorTree.resolve(navigator)
+            val resultNavigator = Navigators.root(navigator)
             val pickerChanged = ui.changedInstance(amountViewModel)
             var onPickerResult = ui.rememberedValue()
             if (pickerChanged || onPickerResult === empty) {
@@ -184,9 +187,9 @@ class ExchangeRoute(
             val pickerHandler = onPickerResult as Function1<*, *>
             // Each listener filters by result class, so picker results and account selection
             // results reach separate handlers.
-            NavigatorResults.of(resultNavigator).listen(
-                resultNavigator.topScreen().key,
-                classRefs.classRef(PickerResult::class.java),
+            NavigationResults.of(resultNavigator).listen(
+                resultNavigator.lastItem.key,
+                PickerResult::class,
                 pickerHandler,
                 ui,
                 0,
@@ -198,9 +201,9 @@ class ExchangeRoute(
                 ui.updateRememberedValue(onSelectionResult)
             }
             val selectionHandler = onSelectionResult as Function1<*, *>
-            NavigatorResults.of(resultNavigator).listen(
-                resultNavigator.topScreen().key,
-                classRefs.classRef(AccountSelectionResult::class.java),
+            NavigationResults.of(resultNavigator).listen(
+                resultNavigator.lastItem.key,
+                AccountSelectionResult::class,
                 selectionHandler,
                 ui,
                 0,
@@ -385,7 +388,7 @@ class ExchangeRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 18)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -404,6 +407,6 @@ class ExchangeRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeRoute> =
-            RouteParcelCreator(16) as Parcelable.Creator<ExchangeRoute>
+            RouteCreator { p -> ExchangeRoute(key = p.readString()!!, fromAccountId = p.readString()!!, toAccountId = p.readString()!!) }
     }
 }

@@ -3,6 +3,7 @@ package com.selvilin.b2core.funds.internaltransfer.selectaccount
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountHeader
 import unnamed.Action
@@ -12,13 +13,14 @@ import unnamed.ComposerImpl
 import unnamed.EventEffects
 import unnamed.ImmutableLists
 import unnamed.Navigator
-import unnamed.NavigatorLocals
 import unnamed.ParcelSupport
-import unnamed.RouteParcelCreator
-import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SelectAccountCallback
 import unnamed.SelectAccountScreens
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
+import unnamed.shouldExecute
 
 /**
  * Route for picking an account: a header, the candidate accounts and the currently selected index.
@@ -35,12 +37,12 @@ class InternalTransferSelectAccountRoute(
         composerImpl.startRestartGroup(-1007445081)
         val dirty = (if (composerImpl.changedInstance(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
+            val navigator = composerImpl.consume(LocalNavigator) as Navigator
             // The select callback captures both this route and the navigator. A change to either
             // rebuilds it.
             val invalid = composerImpl.changedInstance(this) or composerImpl.changedInstance(navigator)
             var onSelect = composerImpl.rememberedValue()
-            if (invalid || onSelect === ComposerDefaults.Empty) {
+            if (invalid || onSelect === Composer.Empty) {
                 onSelect = SelectAccountCallback(1, this, navigator)
                 composerImpl.updateRememberedValue(onSelect)
             }
@@ -66,7 +68,7 @@ class InternalTransferSelectAccountRoute(
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 6)
+            scope.updateScope(RouteLauncher(this, changed, 6))
         }
     }
 
@@ -87,9 +89,15 @@ class InternalTransferSelectAccountRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferSelectAccountRoute> =
-            RouteParcelCreator(27) as Parcelable.Creator<InternalTransferSelectAccountRoute>
+            RouteCreator { p ->
+            InternalTransferSelectAccountRoute(
+                accountHeader = p.readParcelable<AccountHeader>(AccountHeader::class.java.classLoader)!!,
+                accounts = List(p.readInt()) { p.readParcelable<Parcelable>(InternalTransferSelectAccountRoute::class.java.classLoader)!! },
+                selectedIndex = p.readInt(),
+                key = p.readString()!!,
+            )
+        }
     }
 }

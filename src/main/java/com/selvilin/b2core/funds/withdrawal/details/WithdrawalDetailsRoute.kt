@@ -1,12 +1,14 @@
 package com.selvilin.b2core.funds.withdrawal.details
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
 import unnamed.Account
@@ -15,7 +17,6 @@ import unnamed.ActivityComponentImpl
 import unnamed.ActivityLauncher
 import unnamed.ActivityLaunchers
 import unnamed.BackPressHandler
-import unnamed.BackStackLocals
 import unnamed.CallableReference
 import unnamed.CallbackState
 import unnamed.ClassReference
@@ -24,6 +25,7 @@ import unnamed.ClassReflection
 import unnamed.ComponentEntryPoints
 import unnamed.ComponentHost
 import unnamed.ComponentProvider
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeState
 import unnamed.ComposeSupport
@@ -32,7 +34,6 @@ import unnamed.ContextUtils
 import unnamed.CreationExtras
 import unnamed.CreationExtrasHelper
 import unnamed.Currency2
-import unnamed.Dispatcher
 import unnamed.EmptyMarker
 import unnamed.EnumOrdinals
 import unnamed.Errors
@@ -53,7 +54,6 @@ import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.Result
 import unnamed.RouteBackStack
-import unnamed.RouteContentRestarter
 import unnamed.RouteCreationCallback
 import unnamed.RouteLauncherAction
 import unnamed.SingleArgFunctionReference
@@ -67,7 +67,6 @@ import unnamed.UiModifier
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelKeySet
 import unnamed.ViewModelProviderFactory
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStore
 import unnamed.ViewModelStoreOwner
 import unnamed.ViewModelStoreOwners
@@ -80,6 +79,11 @@ import unnamed.WithdrawalResultData
 import unnamed.WithdrawalRouteCreator
 import unnamed.WithdrawalScreenResult
 import unnamed.WithdrawalViewModel2
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.NavigationResults
+import unnamed.RouteInvocation
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /**
  * Route for the withdrawal details screen. The result field is written as either a Success holding
@@ -102,13 +106,13 @@ class WithdrawalDetailsRoute(
         ui.startRestartGroup(617855433)
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
+            val backStack = ui.consume(LocalNavigator) as RouteBackStack
             val routeChanged = ui.changedInstance(this)
             // Remembered slots are read by position. Every rememberedValue and
             // updateRememberedValue pair below must run in the same order on each pass; reordering
             // or skipping one shifts every later value into the wrong slot.
             var creationCallbackValue = ui.rememberedValue()
-            val empty: EmptyMarker = RememberMarkers.EMPTY
+            val empty: EmptyMarker = Composer.Empty
             // The creation callback is keyed only on this route instance, so it changes only when
             // the route does.
             if (routeChanged || creationCallbackValue === empty) {
@@ -116,7 +120,7 @@ class WithdrawalDetailsRoute(
                 ui.updateRememberedValue(creationCallbackValue)
             }
             val creationCallback = creationCallbackValue as Function1<Any?, Unit>
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(LocalContext) as Context
             val lifecycleHost = ui.consume(LifecycleHostLocals.LOCAL_HOST) as LifecycleHost
             val storeOwner: ViewModelStoreOwner? = ViewModelStoreOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so composition stops
@@ -165,13 +169,13 @@ class WithdrawalDetailsRoute(
                 )
                 val host: ComponentHost = ContextUtils.findComponentHost(context)
                 val defaultFactory: ViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = ComponentEntryPoints.get(ViewModelFactoryEntryPoint::class.java, host) as ActivityComponentImpl
+                val entryPoint = ComponentEntryPoints.get(host, ViewModelFactoryEntryPoint::class.java) as ActivityComponentImpl
                 val keys: ViewModelKeySet = ActivityComponentImpl.viewModelKeys()
                 val componentProvider = ComponentProvider(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 // The host's default factory is wrapped together with the injected view model keys
                 // and the component provider built from the entry point's components.
                 val factory = InjectingViewModelFactory(keys, defaultFactory, componentProvider)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass: ClassReference = reflection.classOf(WithdrawalViewModel2::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so they cannot form the
@@ -250,7 +254,7 @@ class WithdrawalDetailsRoute(
             val onEvent: CallbackState = ComposeEffects.rememberCallback(eventActionValue as Action, ui)
             // Each event from the view model's event bus is passed to the remembered event action.
             ComposeEffects.collectEvents(viewModel.eventBus.events, onEvent, null, ui, 64)
-            val state: ComposeState = StateCollectors.collectAsState(viewModel.stateStore.observe(), ui)
+            val state: ComposeState = ComposeCalls.collectAsState(viewModel.stateStore.observe(), ui).value
             // Mode 0 registers the selection, confirmation and prompt listeners. Mode 1 shows the
             // item list. Any other ordinal throws.
             val mode = EnumOrdinals.ordinal((state.value as WithdrawalDetailsState).contentMode)
@@ -274,9 +278,9 @@ class WithdrawalDetailsRoute(
                 val onSource = onSourceValue as Function1<Any?, Unit>
                 // These listeners are keyed by the current route's key and are registered only
                 // while the mode is 0.
-                Dispatcher.of(backStack).register(
-                    backStack.currentRoute().key,
-                    reflection.classOf(SourceSelectionResult::class.java),
+                NavigationResults.of(backStack).listen(
+                    backStack.lastItem.key,
+                    SourceSelectionResult::class,
                     onSource,
                     ui,
                     0
@@ -288,9 +292,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onTargetValue)
                 }
                 val onTarget = onTargetValue as Function1<Any?, Unit>
-                Dispatcher.of(backStack).register(
-                    backStack.currentRoute().key,
-                    reflection.classOf(TargetSelectionResult::class.java),
+                NavigationResults.of(backStack).listen(
+                    backStack.lastItem.key,
+                    TargetSelectionResult::class,
                     onTarget,
                     ui,
                     0
@@ -302,9 +306,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onConfirmationValue)
                 }
                 val onConfirmation = onConfirmationValue as Function1<Any?, Unit>
-                Dispatcher.of(backStack).register(
-                    backStack.currentRoute().key,
-                    reflection.classOf(ConfirmationResult::class.java),
+                NavigationResults.of(backStack).listen(
+                    backStack.lastItem.key,
+                    ConfirmationResult::class,
                     onConfirmation,
                     ui,
                     0
@@ -316,9 +320,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onPromptValue)
                 }
                 val onPrompt = onPromptValue as Function1<Any?, Unit>
-                Dispatcher.of(backStack).register(
-                    backStack.currentRoute().key,
-                    reflection.classOf(PromptResult::class.java),
+                NavigationResults.of(backStack).listen(
+                    backStack.lastItem.key,
+                    PromptResult::class,
                     onPrompt,
                     ui,
                     0
@@ -334,9 +338,9 @@ class WithdrawalDetailsRoute(
             val onScreenResult = onScreenResultValue as Function1<Any?, Unit>
             // Screen results are registered in both modes because this call sits outside the mode
             // branches.
-            Dispatcher.of(backStack).register(
-                backStack.currentRoute().key,
-                reflection.classOf(WithdrawalScreenResult::class.java),
+            NavigationResults.of(backStack).listen(
+                backStack.lastItem.key,
+                WithdrawalScreenResult::class,
                 onScreenResult,
                 ui,
                 0
@@ -477,7 +481,7 @@ class WithdrawalDetailsRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateBlock = RouteContentRestarter(this, changed, 8)
+            scope.updateScope(RouteInvocation(this, changed, 8))
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import unnamed.BackPressHandler
-import unnamed.EmailRouteCreator
 import unnamed.EmailViewModel
 import unnamed.LocalNavBackStack
 import unnamed.Screen
@@ -16,14 +15,15 @@ import unnamed.applyInsets
 import unnamed.collectState
 import unnamed.lifecycleViewModel
 import unnamed.rememberEventChain
-import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.RouteCreator
 
 class EmailRoute(val bridgeExtra: String, override val key: String) :
     Route {
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavBackStack.requireCurrent()
+        val backStack = LocalNavBackStack.currentOrThrow
         // Keyed on backStack, so the event chain gets a stable lambda until the back stack itself
         // changes.
         val onBackPress: () -> Unit = remember(backStack) { { backStack.pop() } }
@@ -50,12 +50,12 @@ class EmailRoute(val bridgeExtra: String, override val key: String) :
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // EmailRouteCreator has to read bridgeExtra first and then key, matching this order.
+        // CREATOR has to read bridgeExtra first and then key, matching this order.
         dest.writeString(bridgeExtra)
         dest.writeString(key)
     }
 
     companion object  {
-        @JvmField val CREATOR: Parcelable.Creator<EmailRoute> = EmailRouteCreator(3)
+        @JvmField val CREATOR: Parcelable.Creator<EmailRoute> = RouteCreator { p -> EmailRoute(bridgeExtra = p.readString()!!, key = p.readString()!!) }
     }
 }

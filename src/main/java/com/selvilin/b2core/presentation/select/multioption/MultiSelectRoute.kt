@@ -1,5 +1,6 @@
 package com.selvilin.b2core.presentation.select.multioption
 
+import androidx.lifecycle.ViewModelProvider
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -17,14 +18,13 @@ import unnamed.LocalNavController
 import unnamed.LocalViewModelStoreOwner
 import unnamed.MultiSelectOption
 import unnamed.MultiSelectScreen
-import unnamed.RouteCreatorFactory
+import unnamed.ParcelCreator
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.WrappedPositionList
 import unnamed.collectAsState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.findActivity
 import unnamed.rememberEventManager
 import unnamed.screenPadding
@@ -80,7 +80,7 @@ class MultiSelectRoute(
                 defaultFactory,
                 ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val modelClass = WrappedPositionList::class
             // qualifiedName is null for local and anonymous classes, so they cannot be keyed.
             val className = requireNotNull(modelClass.qualifiedName) {
@@ -109,6 +109,6 @@ class MultiSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<MultiSelectRoute> = RouteCreatorFactory(27)
+        val CREATOR: Parcelable.Creator<MultiSelectRoute> = ParcelCreator(27)
     }
 }

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.presentation.select.option
 
+import androidx.lifecycle.ViewModelProvider
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -15,16 +16,15 @@ import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalNavController
 import unnamed.LocalViewModelStoreOwner
-import unnamed.ParcelCreatorFactory
+import unnamed.RouteParcelCreator6
 import unnamed.SelectOption
 import unnamed.SingleSelectScreen
 import unnamed.SingleSelectViewModel
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.collectAsState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.findActivity
 import unnamed.rememberEventManager
 import unnamed.screenPadding
@@ -80,7 +80,7 @@ class SingleSelectRoute(
                 defaultFactory,
                 ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val modelClass = SingleSelectViewModel::class
             // qualifiedName is null for local and anonymous classes, so they cannot be keyed.
             val className = requireNotNull(modelClass.qualifiedName) {
@@ -110,7 +110,7 @@ class SingleSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SingleSelectRoute> = ParcelCreatorFactory(19)
+        val CREATOR: Parcelable.Creator<SingleSelectRoute> = RouteParcelCreator6(19)
 
     }
 }

@@ -1,9 +1,11 @@
 package com.selvilin.b2core.savings.details.my
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -11,10 +13,10 @@ import unnamed.ActivityComponentEntry
 import unnamed.BaseViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.DialogResult
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasHelpers
@@ -29,18 +31,13 @@ import unnamed.MySavingDetailsScreen
 import unnamed.MySavingDetailsState
 import unnamed.MySavingDetailsViewModel
 import unnamed.Navigator
-import unnamed.NavigatorLocals
 import unnamed.Navigators
 import unnamed.NoArgMethodRef
 import unnamed.OneArgMethodRef
-import unnamed.ResultChannels
-import unnamed.RouteKeys
-import unnamed.RouteRestartLambda
 import unnamed.SavingDetailsCallbackLambda
 import unnamed.SavingDetailsEventLambda
 import unnamed.SavingDetailsMethodRef
 import unnamed.SavingDetailsResultLambda
-import unnamed.SavingsParcelCreator
 import unnamed.ScreenOwner
 import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
@@ -49,6 +46,22 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelComponentSupplier
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.changedInstanceOf
+import unnamed.changedValue
+import unnamed.consumeLocal
+import unnamed.endGroup
+import unnamed.finishRestartGroup
+import unnamed.rememberedSlot
+import unnamed.screenId
+import unnamed.NavigationResults
+import unnamed.RouteCreator
+import unnamed.RouteLauncher
+import unnamed.shouldRun
+import unnamed.skipRestOfGroup
+import unnamed.updateRememberedSlot
 
 class MySavingDetailsRoute(
     override val key: String,
@@ -57,10 +70,10 @@ class MySavingDetailsRoute(
 ) : Route, Parcelable {
 
     /**
-     * Each route built through this constructor gets a fresh key from RouteKeys, so two routes
+     * Each route built through this constructor gets a fresh key from screenId(), so two routes
      * with equal arguments still have different keys.
      */
-    constructor(savingDetails: MySavingDetailsArgs, source: String) : this(RouteKeys.newKey(), savingDetails, source)
+    constructor(savingDetails: MySavingDetailsArgs, source: String) : this(screenId(), savingDetails, source)
 
     override fun Content(changed: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
@@ -71,7 +84,7 @@ class MySavingDetailsRoute(
         // bits. For example, changed = 0 with an unchanged route gives dirty = 2, so dirty and 3
         // is 2 and the body can be skipped.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
+            val navigator = ui.consume(LocalNavigator) as Navigator
             val navigatorChanged = ui.changedInstanceOf(navigator)
             // Masking with 0xe keeps only the route's own change bits. A result of exactly 4 is
             // the marker that this route changed.
@@ -80,7 +93,7 @@ class MySavingDetailsRoute(
             // one must rebuild it.
             val invalid = navigatorChanged or (thisChanged == 4)
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 eventHandlerFactory = SavingDetailsEventLambda(14, navigator, this)
@@ -132,7 +145,7 @@ class MySavingDetailsRoute(
                 // The injection entry point is resolved from the activity behind the context.
                 // requireActivity is used because the context from LocalContext may be a wrapper.
                 val entryPoint =
-                    EntryPointLookup.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentEntry
+                    EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponentEntry
                 val keys = ActivityComponentEntry.viewModelKeys()
                 val componentSupplier =
                     ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
@@ -165,7 +178,7 @@ class MySavingDetailsRoute(
             ui.beginReplaceGroup(2094367240)
             // Dialog results are read from the root navigator's channel for the root's current
             // route key. Only DialogResult values are passed to the view model.
-            val rootNavigator = Navigators.rootNavigator(navigator)
+            val rootNavigator = Navigators.root(navigator)
             val resultKeyChanged = ui.changedInstanceOf(detailsViewModel)
             var resultCallback = ui.rememberedSlot()
             // The result lambda captures the view model, so it is rebuilt only when a different
@@ -175,15 +188,15 @@ class MySavingDetailsRoute(
                 ui.updateRememberedSlot(resultCallback)
             }
             val onResult = resultCallback as Function1<*, *>
-            ResultChannels.resultsOf(rootNavigator).collectResults(
-                rootNavigator.currentRoute().key,
-                classRefs.classRef(DialogResult::class.java),
+            NavigationResults.of(rootNavigator).listen(
+                rootNavigator.lastItem.key,
+                DialogResult::class,
                 onResult,
                 ui,
                 0
             )
             ui.endGroup(false)
-            val state = Helpers.collectState(detailsViewModel.state, ui) as MySavingDetailsState
+            val state = ComposeCalls.collectAsState(detailsViewModel.state, ui).value as MySavingDetailsState
             val backChanged = ui.changedInstanceOf(detailsViewModel)
             var backRef = ui.rememberedSlot()
             // Every callback below is a bound reference to the view model, kept in its own slot
@@ -302,7 +315,7 @@ class MySavingDetailsRoute(
         // changed flags.
         val scope = ui.finishRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RouteRestartLambda(this, changed, 11)
+            scope.updateScope(RouteLauncher(this, changed, 11))
         }
     }
 
@@ -324,13 +337,8 @@ class MySavingDetailsRoute(
     }
 
     companion object {
-        /**
-         * The shared creator class is selected by its argument, which must stay paired with this
-         * route's field layout.
-         */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<MySavingDetailsRoute> =
-            SavingsParcelCreator(3) as Parcelable.Creator<MySavingDetailsRoute>
+            RouteCreator { p -> MySavingDetailsRoute(key = p.readString()!!, savingDetails = MySavingDetailsArgs.CREATOR.createFromParcel(p), source = p.readString()!!) }
     }
 }

@@ -1,9 +1,11 @@
 package com.selvilin.b2trader.price.alerts.editor
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import java.math.BigDecimal
@@ -14,12 +16,12 @@ import unnamed.ArgumentChecks
 import unnamed.Callback
 import unnamed.Checks
 import unnamed.ComponentFactory
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ComposerHandle
 import unnamed.ComposerHandleImpl
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasBuilder
@@ -29,20 +31,22 @@ import unnamed.ModelProvider
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
 import unnamed.NavigatorCallback
-import unnamed.NavigatorLocals
 import unnamed.PriceAlert
 import unnamed.PriceAlertEditorState
 import unnamed.PriceAlertEditorUi
 import unnamed.PriceAlertEditorViewModel
 import unnamed.ReflectionAccess
 import unnamed.RouteCallback
-import unnamed.RouteContentRestart
-import unnamed.RouteParcelCreator
 import unnamed.ScreenViewModel
 import unnamed.ViewModelAction
 import unnamed.ViewModelEntryPoints
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelValueAction
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 class B2TraderPriceAlertEditorRoute(
     override val key: String,
@@ -78,13 +82,13 @@ class B2TraderPriceAlertEditorRoute(
         // When shouldExecute declines, the body is skipped and the previous output is kept through
         // skipToGroupEnd.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.read(NavigatorLocals.localNavigator, ui) as AppNavigator
+            val navigator = ui.consume(LocalNavigator) as AppNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             // Remembered slots are read in call order, so these blocks must run in the same
             // sequence on every composition. Reordering them or skipping one would hand each later
             // read another block's value.
             var navigatorValue: Any? = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The navigator callback is rebuilt only for a different navigator instance, which
             // keeps the event handler built from it stable.
             if (navigatorChanged || navigatorValue === empty) {
@@ -143,7 +147,7 @@ class B2TraderPriceAlertEditorRoute(
                 val component = AppComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, component) as ViewModelEntryPoints
+                    EntryPoints.get(component, ViewModelFactoryEntryPoint::class.java) as ViewModelEntryPoints
                 val keys = ViewModelEntryPoints.viewModelKeys()
                 val componentFactory =
                     ComponentFactory(14, entryPoint.parentComponent, entryPoint.retainedComponent)
@@ -171,7 +175,7 @@ class B2TraderPriceAlertEditorRoute(
             EventEffects.collectEvents((screenViewModel as EventSource).events, eventHandler, null, ui, 64)
             ui.endGroup(false)
             val viewModel = screenViewModel as PriceAlertEditorViewModel
-            val alertParams = ComposeHelpers.collectState(viewModel.state, ui) as PriceAlertEditorState
+            val alertParams = ComposeCalls.collectAsState(viewModel.state, ui).value as PriceAlertEditorState
 
             // Each handler below is remembered against the view model instance and rebuilt only
             // when that instance changes or the slot is empty. This way the screen receives the
@@ -318,7 +322,7 @@ class B2TraderPriceAlertEditorRoute(
         val scopeUpdate = ui.endRestartGroup()
         // The restart block reruns Content with the same changed flags; when endRestartGroup
         // returns null, none is set.
-        scopeUpdate?.updateBlock = RouteContentRestart(this, changed, 7)
+        scopeUpdate?.updateScope(RouteRestarter(this, changed))
     }
 
     companion object {
@@ -326,9 +330,8 @@ class B2TraderPriceAlertEditorRoute(
          * Android finds the creator through this static field, so it must stay a JvmField named
          * CREATOR.
          */
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderPriceAlertEditorRoute> =
-            RouteParcelCreator(1) as Parcelable.Creator<B2TraderPriceAlertEditorRoute>
+            RouteCreator { p -> B2TraderPriceAlertEditorRoute(key = p.readString()!!, alert = p.readParcelable<PriceAlert>(PriceAlert::class.java.classLoader)!!, source = p.readParcelable<AlertSource>(AlertSource::class.java.classLoader)!!) }
     }
 }

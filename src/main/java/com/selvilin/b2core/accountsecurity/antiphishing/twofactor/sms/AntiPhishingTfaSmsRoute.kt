@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -11,6 +12,7 @@ import unnamed.AntiPhishingTfaSmsScreen
 import unnamed.AntiPhishingTfaSmsState
 import unnamed.AntiPhishingTfaSmsViewModel
 import unnamed.BaseViewModel
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreationExtrasUtils
@@ -26,16 +28,13 @@ import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.Navigator
 import unnamed.NavigatorLambdas
-import unnamed.NavigatorLocals
 import unnamed.Preconditions
 import unnamed.ReflectionHolder
 import unnamed.RememberSentinel
 import unnamed.RouteArgsLambdas
 import unnamed.RouteEffectLambdas
-import unnamed.RouteParcelCreator
-import unnamed.RouteRecomposeLambdas
+import unnamed.ParcelableCreator
 import unnamed.ScopedViewModelProvider
-import unnamed.ScreenIds
 import unnamed.ScreenLifecycleOwner
 import unnamed.ScreenModifiers
 import unnamed.UiComposer
@@ -45,6 +44,11 @@ import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelStoreOwners
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenId
+import unnamed.RouteRestarter
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Navigation route for entering the SMS code. It is Parcelable so the route can be saved in a
@@ -58,11 +62,11 @@ class AntiPhishingTfaSmsRoute(
 ) : Route {
 
     /**
-     * This constructor starts a new screen, so a fresh key comes from ScreenIds.screenId(). The
+     * This constructor starts a new screen, so a fresh key comes from screenId(). The
      * primary constructor keeps a key that already exists.
      */
     constructor(flowType: Int, params: VerificationRoute, mode: String) :
-        this(mode, flowType, params, ScreenIds.screenId())
+        this(mode, flowType, params, screenId())
 
     /**
      * The key is the stored routeKey, independent of mode, flowType and params.
@@ -79,12 +83,12 @@ class AntiPhishingTfaSmsRoute(
         // The body runs unless nothing changed and skipping is permitted. In that case
         // skipToGroupEnd reuses the earlier output.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LOCAL_NAVIGATOR, composerImpl) as Navigator
+            val navController = composerImpl.consume(LocalNavigator) as Navigator
             val thisDirty = dirty and 0xe
             val handlerChanged = (thisDirty == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(this)) or
                 composerImpl.changedInstance(navController)
             var onEvent = composerImpl.rememberedValue()
-            val empty = RememberSentinel.EMPTY
+            val empty = Composer.Empty
             // The handler is rebuilt only when the route or the navigator changes, which keeps its
             // identity stable.
             if (handlerChanged || onEvent === empty) {
@@ -153,7 +157,7 @@ class AntiPhishingTfaSmsRoute(
             composerImpl.end(false)
 
             val viewModel = baseViewModel as AntiPhishingTfaSmsViewModel
-            val state = ComposeHelpers.collectState(viewModel.uiState, composerImpl) as AntiPhishingTfaSmsState
+            val state = ComposeCalls.collectAsState(viewModel.uiState, composerImpl).value as AntiPhishingTfaSmsState
             val codeChanged = composerImpl.changedInstance(viewModel)
             var onUpdateCode = composerImpl.rememberedValue()
             if (codeChanged || onUpdateCode === empty) {
@@ -196,7 +200,7 @@ class AntiPhishingTfaSmsRoute(
         if (scope != null) {
             // A null scope means nothing here can be invalidated. Otherwise Content re-runs with
             // the same changed flags.
-            scope.updateBlock = RouteRecomposeLambdas(this, changed, 11)
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -216,6 +220,6 @@ class AntiPhishingTfaSmsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AntiPhishingTfaSmsRoute> =
-            RouteParcelCreator(12) as Parcelable.Creator<AntiPhishingTfaSmsRoute>
+            ParcelableCreator(12) as Parcelable.Creator<AntiPhishingTfaSmsRoute>
     }
 }

@@ -2,13 +2,16 @@ package com.selvilin.b2core.accountsecurity.twofa.google.disable
 
 import android.content.Context
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.Action
 import unnamed.AdaptedMethodReference
 import unnamed.BaseViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeOutlines
 import unnamed.Composer
 import unnamed.ComposerImpl
@@ -29,16 +32,18 @@ import unnamed.LifecycleOwner
 import unnamed.MethodReference
 import unnamed.Modifiers
 import unnamed.NavigatorEventHandler
-import unnamed.NavigatorLocals
 import unnamed.Reflection
 import unnamed.RememberDefaults
 import unnamed.Requirements
-import unnamed.RouteRestartLambda
 import unnamed.ScreenNavigator
 import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwners
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that builds its own view model and forwards its state and callbacks to the disable screen.
@@ -54,7 +59,7 @@ internal class DisableGoogleTwoFaRoute(
         composerImpl.startRestartGroup(-1260736519)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composerImpl) as ScreenNavigator
+            val navigator = composerImpl.consume(LocalNavigator) as ScreenNavigator
             // The handler captures both the navigator and this route, so it is rebuilt when either
             // one changes. A value of 4 for (dirty and 0xe) means the route itself was reported
             // changed.
@@ -63,7 +68,7 @@ internal class DisableGoogleTwoFaRoute(
             // happen in the same sequence on each composition, or values land in the wrong slot.
             // The empty value marks a slot that has not been filled yet.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = RememberDefaults.empty
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(7, navigator, this)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -74,9 +79,9 @@ internal class DisableGoogleTwoFaRoute(
                 20144944,
                 784502774
             )
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleOwner =
-                composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composerImpl)
             // Without a store owner no view model can be looked up, so this route stops composing
             // here.
@@ -118,7 +123,7 @@ internal class DisableGoogleTwoFaRoute(
                 val activity = Contexts.findComponentHost(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component =
-                    EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryComponent
+                    EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryComponent
                 val keySet = ViewModelFactoryComponent.keySet()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, builder)
@@ -152,7 +157,7 @@ internal class DisableGoogleTwoFaRoute(
             EventEffects.collectEvents((baseViewModel as EventSource).events, eventCollector, null, composerImpl, 64)
             composerImpl.end(false)
             val screenViewModel = baseViewModel as DisableGoogleTwoFaViewModel
-            val state = ComposeOutlines.collectValue(screenViewModel.state, composerImpl) as DisableGoogleTwoFaUiState
+            val state = ComposeCalls.collectAsState(screenViewModel.state, composerImpl).value as DisableGoogleTwoFaUiState
             // Each callback is remembered per view model instance, so the screen receives the same
             // object across recompositions and can skip. A new view model instance yields new
             // references.
@@ -221,7 +226,7 @@ internal class DisableGoogleTwoFaRoute(
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // On restart the route recomposes with its original changed value.
-            restartScope.updateBlock = RouteRestartLambda(this, changed, 7)
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 }

@@ -2,7 +2,9 @@ package com.selvilin.b2core.accountsecurity.twofa.google.enable
 
 import android.content.Context
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.Action
@@ -10,6 +12,7 @@ import unnamed.AdaptedMethodReference
 import unnamed.BackHandlers
 import unnamed.BaseViewModel
 import unnamed.ComponentBuilder
+import unnamed.ComposeCalls
 import unnamed.ComposeOutlines
 import unnamed.Composer
 import unnamed.ComposerImpl
@@ -31,17 +34,19 @@ import unnamed.LifecycleOwner
 import unnamed.MethodReference
 import unnamed.Modifiers
 import unnamed.NavigatorEventHandler
-import unnamed.NavigatorLocals
 import unnamed.Reflection
 import unnamed.RememberDefaults
 import unnamed.Requirements
-import unnamed.RouteRestartLambda
 import unnamed.ScreenNavigator
 import unnamed.StateCollectors
 import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwners
+import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.RouteRestarter
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Route that builds its own view model, handles system back, and forwards its state and callbacks
@@ -58,14 +63,14 @@ class EnableGoogleTwoFaRoute(
         composerImpl.startRestartGroup(699165068)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composerImpl) as ScreenNavigator
+            val navigator = composerImpl.consume(LocalNavigator) as ScreenNavigator
             // The handler captures both the navigator and this route, so it is rebuilt when either
             // one changes. A value of 4 for (dirty and 0xe) means the route was reported changed.
             val navigatorChanged = ((dirty and 0xe) == 4) or composerImpl.changedInstance(navigator)
             // Remembered slots are read strictly in call order. Every rememberedValue read below
             // must stay unconditional and keep its position, or values land in the wrong slot.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = RememberDefaults.empty
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(12, navigator, this)
                 composerImpl.updateRememberedValue(eventHandler)
@@ -76,9 +81,9 @@ class EnableGoogleTwoFaRoute(
                 20144944,
                 784502774
             )
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleOwner =
-                composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composerImpl)
             // Without a store owner no view model can be looked up, so this route stops composing
             // here.
@@ -120,7 +125,7 @@ class EnableGoogleTwoFaRoute(
                 val activity = Contexts.findComponentHost(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component =
-                    EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryComponent
+                    EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryComponent
                 val keySet = ViewModelFactoryComponent.keySet()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, builder)
@@ -155,7 +160,7 @@ class EnableGoogleTwoFaRoute(
             val screenViewModel = baseViewModel as EnableGoogleTwoFaViewModel
             // The state flow is turned into Compose state. Reading its value below makes this
             // group recompose on every new state.
-            val uiState = StateCollectors.collectAsState(screenViewModel.state.asFlow(), composerImpl)
+            val uiState = ComposeCalls.collectAsState(screenViewModel.state.asFlow(), composerImpl).value
             val backHandlerChanged = composerImpl.changedInstance(screenViewModel)
             var onSystemBack = composerImpl.rememberedValue()
             // System back goes to onBackClick, the same call as the toolbar back, and the handler
@@ -273,7 +278,7 @@ class EnableGoogleTwoFaRoute(
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // On restart the route recomposes with its original changed value.
-            restartScope.updateBlock = RouteRestartLambda(this, changed, 13)
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 }
