@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.positions.triggers
 
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.EntryPoints
 import android.os.Parcel
@@ -15,7 +16,6 @@ import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
-import unnamed.FlowStates
 import unnamed.LifecycleOwnerLocal
 import unnamed.ModifierHelper
 import unnamed.ModifyOrderRequest
@@ -101,7 +101,7 @@ class B2TraderPositionTriggersRoute(
         )
 
         // The sheet recomposes on every emission of the store's state flow.
-        val state = FlowStates.collectAsState(priceTriggersViewModel.store.getStateFlow())
+        val state = priceTriggersViewModel.store.getStateFlow().collectAsState()
 
         // Remembered per view model, so the effect receives a stable action object across
         // recompositions.

@@ -16,7 +16,6 @@ import unnamed.ComponentLookup
 import unnamed.ComposeCalls
 import unnamed.ComposeSupport
 import unnamed.ComposerRef
-import unnamed.ComposerSentinels
 import unnamed.ComposerState
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointImpl
