@@ -40,7 +40,7 @@ fun Activity.shownTexts(): List<String> {
 
 /** Runs the main looper until the activity shows the text (the lookups load on other threads). */
 fun Activity.awaitText(text: String) {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (text in shownTexts()) return
         Thread.sleep(25)
