@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import unnamed.Callback
 import unnamed.ClassChecks
@@ -38,6 +39,8 @@ import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteDispatcher
+import unnamed.end
+import unnamed.shouldExecute
 
 /**
  * Navigation route whose only state is key. Content resolves a StartViewModel from the nearest
@@ -71,8 +74,8 @@ class StartRoute(override val key: String) : Route {
                 composerImpl.updateRememberedValue(navHandler)
             }
             val eventHandler = ComposeSupport.startEventHandler(navHandler as Callback, composerImpl, 20144944, 784502774)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val context = composerImpl.consume(LocalContext) as Context
+            val lifecycleHost = composerImpl.consume(LocalLifecycleOwner) as LifecycleHost
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             // Without a store owner no ViewModel can be looked up, so composition stops here after
             // reporting.
@@ -149,7 +152,7 @@ class StartRoute(override val key: String) : Route {
         // changed value.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteDispatcher(this, changed, 12)
+            scope.updateScope(RouteDispatcher(this, changed, 12))
         }
     }
 

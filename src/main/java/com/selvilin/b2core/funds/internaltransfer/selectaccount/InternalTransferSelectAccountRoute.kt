@@ -19,6 +19,7 @@ import unnamed.SelectAccountScreens
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteLauncher
+import unnamed.shouldExecute
 
 /**
  * Route for picking an account: a header, the candidate accounts and the currently selected index.
@@ -66,7 +67,7 @@ class InternalTransferSelectAccountRoute(
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteLauncher(this, changed, 6)
+            scope.updateScope(RouteLauncher(this, changed, 6))
         }
     }
 
@@ -87,7 +88,6 @@ class InternalTransferSelectAccountRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferSelectAccountRoute> =
             RouteCreator { p ->

@@ -41,6 +41,8 @@ import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteDispatcher
+import unnamed.end
+import unnamed.shouldExecute
 
 class TransferConfirmRoute(
     override val key: String,
@@ -170,7 +172,7 @@ class TransferConfirmRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, so a rerun repeats the route
             // comparison itself.
-            restartScope.block = RouteDispatcher(this, changed, 22)
+            restartScope.updateScope(RouteDispatcher(this, changed, 22))
         }
     }
 

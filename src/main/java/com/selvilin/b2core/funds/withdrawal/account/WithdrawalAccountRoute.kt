@@ -26,6 +26,7 @@ import unnamed.WithdrawalAccountData
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteInvocation
+import unnamed.shouldExecute
 
 /**
  * Route for choosing a withdrawal account. Because it is Parcelable, all four fields must be
@@ -77,7 +78,7 @@ class WithdrawalAccountRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateBlock = RouteInvocation(this, changed, 6)
+            scope.updateScope(RouteInvocation(this, changed, 6))
         }
     }
 
@@ -99,7 +100,6 @@ class WithdrawalAccountRoute(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalAccountRoute> =
             RouteCreator { p ->
