@@ -7,7 +7,15 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.fxbiti.tradingroom.R
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.data.remote.di.LocalizationNetworkModule_ProvideWeblateBaseUrlFactory.provideWeblateBaseUrl
+import com.selvilin.localization.data.remote.di.LocalizationNetworkModule_ProvideWeblateLocalizationsApiFactory.provideWeblateLocalizationsApi
+import com.selvilin.localization.data.remote.di.LocalizationNetworkModule_ProvideWeblateOkHttpClientFactory.provideWeblateOkHttpClient
+import com.selvilin.localization.data.remote.di.LocalizationNetworkModule_ProvideWeblateRetrofitFactory.provideWeblateRetrofit
+import com.selvilin.localization.data.remote.mapper.WeblateApiErrorMapper
+import com.selvilin.localization.data.remote.mapper.WeblateTenantResponseMapper
+import com.selvilin.localization.di.AppLanguageModule
 import com.selvilin.localization.locale.CompatLocaleController
+import com.selvilin.localization.translations.provider.weblate.WeblateConfig
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
 import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
 import com.selvilin.localization.usecase.SetCurrentLocaleUseCase
@@ -15,11 +23,18 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.AppComponent
+import unnamed.CallAdapterFactory
+import unnamed.JsonFormats
 import unnamed.LocaleSettingsViewModel
+import unnamed.Success
+import unnamed.WeblateProjects
 import weblate.WeblateStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +58,17 @@ class AppLanguageSwitchTest {
                 }
             }
             activity.awaitText("App language")
+
+            // The languages offered are the tenant's, fetched as the app's component wires it.
+            val config = WeblateConfig(TENANT, WeblateProjects.defaultProject, standIn.url, null)
+            val baseUrl = provideWeblateBaseUrl(config)
+            val retrofit = provideWeblateRetrofit(
+                baseUrl, provideWeblateOkHttpClient(OkHttpClient.Builder(), baseUrl), AppComponent.converterFactory(), CallAdapterFactory(0),
+            )
+            val repository = AppLanguageModule().provideAppLanguageRepository(
+                provideWeblateLocalizationsApi(retrofit), config, WeblateTenantResponseMapper(), WeblateApiErrorMapper(JsonFormats.lenient),
+            )
+            assertEquals(Success(listOf(Locale.GERMAN, Locale.ENGLISH)), runBlocking { repository.getLocalizations() })
 
             val viewModel = LocaleSettingsViewModel(GetCurrentLocalesInfoUseCase(controller), SetCurrentLocaleUseCase(controller))
             viewModel.onLanguageSelect(Locale.GERMAN)
