@@ -1,10 +1,14 @@
 package com.selvilin.b2trader
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 
+import androidx.compose.runtime.Composer
+import unnamed.ComposeCalls
 import unnamed.Navigators
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -56,7 +60,6 @@ import unnamed.RouteContentLambda
 import unnamed.RouteState
 import unnamed.RouteStateLambda
 import unnamed.SecuritySettingsViewModel
-import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.SettingsViewModel2
 import unnamed.SheetViewModel
@@ -71,7 +74,6 @@ import unnamed.TwoArgActionLambda
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelHolder
-import unnamed.ViewModelProviderImpl
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
 import unnamed.endGroup
@@ -120,7 +122,7 @@ class B2TraderRoute(
         // The RouteState is built on the first pass only, and every later pass gets back the same
         // instance.
         var remembered = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (remembered === empty) {
             val created = RouteState()
             remembered = created
@@ -138,7 +140,7 @@ class B2TraderRoute(
         // second call after a true first one would shift every slot read after it.
         val accountSettingsEffectsChanged = composer.changedInstance(backStack) or composer.changedInstance(effectRouter)
         var accountSettingsEffectAction = composer.rememberedValue()
-        // rememberedValue returns ComposerDefaults.EMPTY for a slot that has never been written.
+        // rememberedValue returns Composer.Empty for a slot that has never been written.
         // The action is therefore built on the first pass and afterwards only when an input
         // instance changes; otherwise the cached action, and the handler made from it, are reused.
         if (accountSettingsEffectsChanged || accountSettingsEffectAction === empty) {
@@ -269,11 +271,11 @@ class B2TraderRoute(
             // ContextLookup.scopeOf. Keep that pairing when a block is moved or copied.
             val scope = ContextStore.ownerScopeOf(accountSettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(AccountSettingsViewModel::class.java)
             // qualifiedName is null for local and anonymous classes. Without a name there is no
             // store key, so the method stops and returns null.
@@ -329,11 +331,11 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, settingsExtras)
             val scope = ContextLookup.scopeOf(settingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SettingsViewModel2::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -370,14 +372,14 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(chartContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             // There is no creation callback here, so the chart view model is built from the
             // owner's default extras only.
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ChartPresenter::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -430,11 +432,11 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, orderTicketExtras)
             val scope = ContextStore.ownerScopeOf(orderTicketContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(OrderTicketViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -470,12 +472,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(securitySettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SecuritySettingsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -515,12 +517,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(holderContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ViewModelHolder::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -559,12 +561,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(sheetContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(SheetViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -603,12 +605,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(positionsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(PositionsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -647,12 +649,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(ordersContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(OrdersViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -691,12 +693,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(filteredEventsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(FilteredEventsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -737,12 +739,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(toggleContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             val type = types.refOf(ToggleViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -799,7 +801,7 @@ class B2TraderRoute(
         val config = tabState.config()
         val configChanged = composer.changedInstance(config)
         var tabClick = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // Each callback below is rebuilt only when the instance it is bound to changes, so
         // consumers keep getting the same callback object across passes. Every changedInstance
         // call and remembered slot must stay in this order.
@@ -1113,7 +1115,7 @@ class B2TraderRoute(
             // The content lambda is remembered under a fixed key, so later passes hand b.a the
             // same instance unless the route changes.
             Navigators.bottomSheetNavigator(
-                ComposeLambdas.rememberLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
+                ComposeCalls.rememberComposableLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
             )
         } else {
             // Skipping keeps the output composed earlier for this group.

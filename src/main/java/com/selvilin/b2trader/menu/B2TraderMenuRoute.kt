@@ -2,6 +2,7 @@ package com.selvilin.b2trader.menu
 
 import android.os.Parcel
 import android.os.Parcelable
+import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
@@ -10,6 +11,10 @@ import unnamed.RouteParcelCreator2
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.RouteRestarter
+import unnamed.endRestart
+import unnamed.shouldRun
+import unnamed.skipToEnd
+import unnamed.startRestart
 
 /**
  * Route that carries only its key. No view model or navigator is read here.
@@ -24,7 +29,7 @@ class B2TraderMenuRoute(override val key: String) : Route {
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
             Navigators.bottomSheetNavigator(
-                ComposableLambdas.remember(-145207408, MenuSheetContent(1), ui),
+                ComposeCalls.rememberComposableLambda(-145207408, MenuSheetContent(1), ui),
                 ui, 0)
         } else {
             ui.skipToEnd()
@@ -32,7 +37,7 @@ class B2TraderMenuRoute(override val key: String) : Route {
         // Re-invokes this content when the restart scope recomposes.
         val scope = ui.endRestart()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changedFlags)
+            scope.updateScope(RouteRestarter(this, changedFlags))
         }
     }
 

@@ -1,9 +1,11 @@
 package com.selvilin.b2trader.menu.brokers
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
@@ -20,9 +22,9 @@ import unnamed.BrokersViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
+import unnamed.ComposeCalls
 import unnamed.ComposerConstants
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.GeneratedComponent
 import unnamed.KeyedViewModelFactory
@@ -79,7 +81,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // slot is still empty.
             val classChanged = Outlined.startAndCheckClass(classRefs, BrokersViewModel::class.java, ui, 322912341)
             var viewModelValue = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (classChanged || viewModelValue === empty) {
                 val factoryOwner: DefaultFactoryOwner? = if (lifecycleHost is DefaultFactoryOwner) {
                     lifecycleHost
@@ -98,7 +100,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
                 // The creation extras are passed through without a route callback.
                 val component = AppContexts.componentOf(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
@@ -151,7 +153,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // One-off events go to the remembered handler. Screen content comes separately from
             // uiState below.
             EventEffects.collectEvents(viewModel.eventSource.events, handler, null, ui, 64)
-            val uiState = Outlined.collectValue(viewModel.uiState, ui) as BrokersUiState
+            val uiState = ComposeCalls.collectAsState(viewModel.uiState, ui).value as BrokersUiState
             // Each callback below is remembered per view model instance and rebuilt only when that
             // instance changes. These remember blocks read slots in call order, so keep them in
             // this sequence.

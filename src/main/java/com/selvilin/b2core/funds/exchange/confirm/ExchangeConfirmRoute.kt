@@ -1,21 +1,23 @@
 package com.selvilin.b2core.funds.exchange.confirm
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import java.math.BigDecimal
 import unnamed.Account
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.Currency
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointLookup
 import unnamed.EventSource
 import unnamed.ExchangeConfirmScreen
 import unnamed.ExchangeConfirmState
@@ -70,7 +72,7 @@ class ExchangeConfirmRoute(
             val navigator = ui.consume(LocalNavigator) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
@@ -129,7 +131,7 @@ class ExchangeConfirmRoute(
                 val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val app = ContextUtil.application(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
+                val entryPoint = EntryPoints.get(app, FactoryEntryPoint::class.java) as FactoryEntryPointImpl
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
@@ -157,7 +159,7 @@ class ExchangeConfirmRoute(
             ui.endGroup(false)
 
             val confirmViewModel = viewModel as TransferViewModel
-            val state = ComposeHelpers.collectAsValue(confirmViewModel.stateFlow, ui) as ExchangeConfirmState
+            val state = ComposeCalls.collectAsState(confirmViewModel.stateFlow, ui).value as ExchangeConfirmState
             val backChanged = ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             if (backChanged || onBackClick === empty) {

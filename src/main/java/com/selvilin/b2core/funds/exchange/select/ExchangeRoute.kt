@@ -1,9 +1,11 @@
 package com.selvilin.b2core.funds.exchange.select
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
@@ -13,7 +15,6 @@ import unnamed.ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointLookup
 import unnamed.EventSource
 import unnamed.ExchangeScreen
 import unnamed.ExchangeState
@@ -73,7 +74,7 @@ class ExchangeRoute(
             val navigator = ui.consume(LocalNavigator) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
@@ -131,7 +132,7 @@ class ExchangeRoute(
                 val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val app = ContextUtil.application(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
+                val entryPoint = EntryPoints.get(app, FactoryEntryPoint::class.java) as FactoryEntryPointImpl
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
