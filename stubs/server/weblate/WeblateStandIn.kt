@@ -4,8 +4,10 @@
  * <lang>.json: platform -> key -> text):
  *   GET api/v2/keys?tenantId=..&platforms=a,b&lang=xx[&storyName=..]  the texts of those platforms
  *   GET api/v2/backoffice/tenants/{tenantId}                           the tenant's languages
- * Unknown tenants and languages get 404. Tests start it in-process on a free port; by hand:
- *   java -cp <test class path> weblate.WeblateStandInKt [tenantId] [translations dir] [port]
+ * Unknown tenants and languages get 404. Tests start it in-process on a free port; by hand
+ * (port 8091, the app's tenant; arguments: tenantId, translations dir, port):
+ *   mvn -o -q test-compile exec:java -Dexec.mainClass=weblate.WeblateStandInKt
+ * and the app reaches it with -Denvironment=https://api-weblate.translations.example/=http://127.0.0.1:8091/
  */
 package weblate
 
