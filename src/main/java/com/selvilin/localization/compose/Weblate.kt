@@ -63,3 +63,11 @@ fun weblateString(
     val translations = LocalTranslations.current
     return translations.getWeblateString(baseString, configure)
 }
+
+/**
+ * The same lookup, called on the key.
+ */
+@Composable
+@JvmName("weblateStringOf")
+fun String.weblateString(configure: WeblateStringRequestBuilder.() -> Unit = {}): String =
+    weblateString(this, configure)
