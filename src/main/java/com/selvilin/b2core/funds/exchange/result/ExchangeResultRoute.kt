@@ -2,6 +2,7 @@ package com.selvilin.b2core.funds.exchange.result
 
 import android.os.Parcel
 import android.os.Parcelable
+import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.Account
@@ -36,7 +37,7 @@ class ExchangeResultRoute(
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Shows the result content inside a bottom sheet navigator.
             Navigators.bottomSheetNavigator(
-                ComposableLambdas.rememberLambda(577785922, RouteComposable(this, 21), ui), ui, 0,
+                ComposeCalls.rememberComposableLambda(577785922, RouteComposable(this, 21), ui), ui, 0,
             )
         } else {
             ui.skipToGroupEnd()

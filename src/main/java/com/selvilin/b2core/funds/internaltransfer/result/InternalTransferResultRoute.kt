@@ -2,6 +2,7 @@ package com.selvilin.b2core.funds.internaltransfer.result
 
 import android.os.Parcel
 import android.os.Parcelable
+import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
@@ -36,7 +37,7 @@ class InternalTransferResultRoute(
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Bottom sheet with default settings; only the content is supplied
             Navigators.bottomSheetNavigator(
-                ComposableLambdas.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
+                ComposeCalls.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
                 composerImpl,
                 0,
             )
