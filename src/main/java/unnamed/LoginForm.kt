@@ -77,8 +77,8 @@ fun LoginForm(
             onClick = { onSignInClick() },
             buttonText = weblateString("B2Core.Android.Auth.SignIn"),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            isEnabled = state.isSignInEnabled,
-            isLoading = state.isLoading,
+            isEnabled = state.canSubmit,
+            isLoading = state.isInProgress,
         )
         Spacer(Modifier.size(12.dp))
 

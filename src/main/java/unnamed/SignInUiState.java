@@ -5,12 +5,26 @@ import android.os.Parcelable;
 
 import com.selvilin.localization.translations.textresource.TextResource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Sign-in form state; canSubmit is derived in the constructor and is left out of equals and
  * hashCode because email and password already determine it.
  */
 public final class SignInUiState implements Parcelable, Copyable {
-    public static final Parcelable.Creator<SignInUiState> CREATOR = new RouteParcelCreator6(11);
+    public static final Parcelable.Creator<SignInUiState> CREATOR = new Parcelable.Creator<SignInUiState>() {
+        @Override
+        public SignInUiState createFromParcel(Parcel parcel) {
+            // Read in the order writeToParcel writes; the password is not kept.
+            return new SignInUiState(parcel.readString(), (TextResource) parcel.readParcelable(SignInUiState.class.getClassLoader()), (TextResource) parcel.readParcelable(SignInUiState.class.getClassLoader()), parcel.readInt() != 0, 36);
+        }
+
+        @Override
+        public SignInUiState[] newArray(int size) {
+            return new SignInUiState[size];
+        }
+    };
     public final String email;
     public final TextResource emailError;
     public final String password;
@@ -29,7 +43,7 @@ public final class SignInUiState implements Parcelable, Copyable {
         // Submitting is allowed only when both email and password are non-blank; this is
         // recomputed on every construction, including copy.
         boolean canSubmit = false;
-        if (!StringUtils.isBlank(email) && !StringUtils.isBlank(password)) {
+        if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
             canSubmit = true;
         }
         this.canSubmit = canSubmit;
@@ -85,16 +99,16 @@ public final class SignInUiState implements Parcelable, Copyable {
             return false;
         }
         SignInUiState signInUiState = (SignInUiState) obj;
-        if (!ObjectsUtil.equal(this.email, signInUiState.email)) {
+        if (!Intrinsics.areEqual(this.email, signInUiState.email)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.emailError, signInUiState.emailError)) {
+        if (!Intrinsics.areEqual(this.emailError, signInUiState.emailError)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.password, signInUiState.password)) {
+        if (!Intrinsics.areEqual(this.password, signInUiState.password)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.passwordError, signInUiState.passwordError)) {
+        if (!Intrinsics.areEqual(this.passwordError, signInUiState.passwordError)) {
             return false;
         }
         if (this.isPasswordVisible != signInUiState.isPasswordVisible) {
@@ -119,13 +133,13 @@ public final class SignInUiState implements Parcelable, Copyable {
         } else {
             emailErrorHash = emailErrorResource.hashCode();
         }
-        int withPassword = HashHelper.addString((emailErrorHash + hashCode) * 31, 31, this.password);
+        int withPassword = ((emailErrorHash + hashCode) * 31 + this.password.hashCode()) * 31;
         TextResource passwordErrorResource = this.passwordError;
         if (passwordErrorResource != null) {
             passwordErrorHash = passwordErrorResource.hashCode();
         }
         // isInProgress is added last without a further multiply by 31.
-        return Boolean.hashCode(this.isInProgress) + HashHelper.addBoolean((withPassword + passwordErrorHash) * 31, 31, this.isPasswordVisible);
+        return Boolean.hashCode(this.isInProgress) + ((withPassword + passwordErrorHash) * 31 + Boolean.hashCode(this.isPasswordVisible)) * 31;
     }
 
     @Override
@@ -139,7 +153,11 @@ public final class SignInUiState implements Parcelable, Copyable {
         sb.append(", passwordError=");
         sb.append(this.passwordError);
         sb.append(", isPasswordVisible=");
-        return ComposeUtils.appendBooleans(sb, this.isPasswordVisible, ", isInProgress=", this.isInProgress, ")");
+        sb.append(this.isPasswordVisible);
+        sb.append(", isInProgress=");
+        sb.append(this.isInProgress);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override // android.os.Parcelable

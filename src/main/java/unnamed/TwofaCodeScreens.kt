@@ -32,23 +32,23 @@ fun TwofaCodeScreen(
     val continueState = ContinueButtonState(
         text = weblateString("B2Core.Android.Common.Continue"),
         canSubmit = state.canSubmit,
-        isLoading = state.status.isLoading,
+        isLoading = state.isLoading,
         onClick = onSubmit,
     )
 
     TwofaScaffold(
-        title = title.textResource(),
+        title = textResource(title),
         onBackPressed = onBack,
         modifier = modifier,
         continueButtonState = continueState,
-        heading = heading.textResource(),
-        subtitle = subtitle.textResource(),
+        heading = textResource(heading),
+        subtitle = textResource(subtitle),
     ) {
         // Input is disabled while loading, and onSubmit is null whenever state.canSubmit is false.
         TwofaCodeInput(
             code = state.code,
             error = state.error,
-            isEnabled = !state.status.isLoading,
+            isEnabled = !state.isLoading,
             onCodeChanged = onCodeChanged,
             onSubmit = onSubmit.takeIf { _ -> state.canSubmit },
         )

@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.localization.compose.LocalTextResolver
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The chain that acts on a screen's events: closing it (onBack, by default the navigator's pop),
+ * then showing messages. Built once per screen.
+ */
+@Composable
+fun rememberEventHandler(onBack: (() -> Unit)? = null): EffectHandler2 {
+    val navigator = LocalNavigator.currentOrThrow
+    val back = rememberUpdatedState(onBack ?: { navigator.pop() })
+    val resolver = LocalTextResolver.current
+    val snackbar = RunnerLocals.LOCAL.current
+    val scope = rememberCoroutineScope()
+    return remember {
+        val chain = EffectChain { back.value() }
+        val messages = ResolverEffectHandler(resolver, snackbar, scope)
+        chain.next = messages
+        messages.previous = chain
+        chain
+    }
+}
+
+/**
+ * The screen's own links, which factory builds once, in front of the common chain of
+ * rememberEventHandler.
+ */
+@Composable
+fun rememberEventChainWith(factory: () -> EffectHandler2): EffectHandler2 {
+    val common = rememberEventHandler()
+    return remember {
+        val tail = factory().last()
+        tail.next = common
+        common.previous = tail
+        common.first()
+    }
+}
+
+/** Hands each event the view model sends to the head of the chain, while the screen is shown. */
+@Composable
+fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2) {
+    LaunchedEffect(events, handler) {
+        events.collect { handler.first().handleEvent(it) }
+    }
+}
+
+/** The same, for routes that pass the composer themselves. */
+object EventEffects {
+    @JvmStatic
+    fun rememberHandler(factory: () -> EffectHandler2, composer: Composer): EffectHandler2 {
+        @Suppress("UNCHECKED_CAST")
+        return (@Composable { rememberEventChainWith(factory) } as (Composer, Int) -> EffectHandler2)(composer, 0)
+    }
+
+    @JvmStatic
+    fun collect(events: Flow<AccountEvent>, handler: EffectHandler2, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { CollectEvents(events, handler) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

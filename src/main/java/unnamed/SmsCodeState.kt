@@ -1,0 +1,16 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+/**
+ * The state of a screen that takes a confirmation code: the code typed so far, the error shown on
+ * it, and whether the code is being checked. email is where the code went, for the subtitle.
+ */
+data class SmsCodeState(
+    val code: String = "",
+    val error: TextResource? = null,
+    val isLoading: Boolean = false,
+    val email: String = "",
+) {
+    val canSubmit: Boolean get() = CodeInput.isComplete(code) && !isLoading
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.model.signup.RegistrationType
+
+/**
+ * The start screen: opens the sign-in (by OIDC when the idp_login flag is on) or the sign-up,
+ * which the backend's registration types offer.
+ */
+class StartViewModel(
+    private val signupApi: SignupApi,
+    private val featureFlags: FeatureFlags,
+) : StatefulViewModel<StartUiState>(StartUiState()) {
+
+    private var types: List<RegistrationType> = emptyList()
+
+    init {
+        updateState { it.copy(isLoading = true) }
+        launch {
+            val list = signupApi.getSignupList()
+            types = list.getOrNull()?.let { RegistrationType.listOf(it) }.orEmpty()
+            updateState { it.copy(isSignUpAvailable = types.isNotEmpty(), isLoading = false) }
+            list.onLeft { send(ErrorEvents.from(it)) }
+        }
+    }
+
+    fun signIn() {
+        send(SignInEvent.OpenSignIn(featureFlags.isEnabled(13)))
+    }
+
+    fun onSignUp() {
+        if (currentState.isSignUpAvailable) send(SignInEvent.OpenSignUp(featureFlags.isEnabled(14), types))
+    }
+}

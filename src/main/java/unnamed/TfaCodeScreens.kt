@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+
+// The screens of the sign-in's second factor, for the routes that pass the composer themselves.
+
+typealias TfaSmsState = SmsCodeState
+typealias TfaGoogleUiState = SmsCodeState
+
+object TfaSmsScreenKt {
+    @JvmStatic
+    fun TfaSmsScreen(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Sms"))
+        } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+object TfaGoogleScreenUi {
+    @JvmStatic
+    fun render(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Google"))
+        } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/** The choice of the second factor: the authenticator app or SMS, then continue. */
+@Composable
+fun TfaSelectScreen(state: TfaSelectState, onSelectGoogle: () -> Unit, onSelectSms: () -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
+    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), !state.isInProgress, state.isInProgress, onSubmit)
+    TwofaScaffold("", onBack, modifier, continueState, weblateString("B2Core.Android.Common.Confirmation"), "") {
+        Column {
+            TfaMethodRow("TfaSelectGoogle", weblateString("B2Core.Android.Auth.TwoFaChoose.Google"), state.method == "GOOGLE", onSelectGoogle)
+            TfaMethodRow("TfaSelectSms", weblateString("B2Core.Android.Auth.TwoFaChoose.Sms"), state.method == "SMS", onSelectSms)
+        }
+    }
+}
+
+@Composable
+private fun TfaMethodRow(testTag: String, label: String, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().selectable(selected, onClick = onClick).padding(vertical = 8.dp).testTag(testTag),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = onClick)
+        Text(label)
+    }
+}
+
+object TfaSelectScreenKt {
+    @JvmStatic
+    fun TfaSelectScreen(state: TfaSelectState, onSelectGoogle: () -> Unit, onSelectSms: () -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { TfaSelectScreen(state, onSelectGoogle, onSelectSms, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}

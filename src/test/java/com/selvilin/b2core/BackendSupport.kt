@@ -1,0 +1,90 @@
+package com.selvilin.b2core
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+import unnamed.AccountEvent
+import unnamed.AppComponent
+import unnamed.AppModule
+import unnamed.BuildEnvironment
+import unnamed.CallAdapterFactory
+import unnamed.EnvironmentConfig
+import unnamed.EnvironmentResolver
+import unnamed.EnvironmentStore
+import unnamed.InterceptorAdapter
+import unnamed.SessionManager
+import unnamed.SignInApi
+import unnamed.SignInRequest
+import unnamed.StatefulViewModel
+import unnamed.TokenRefresher
+import unnamed.TokenStore
+import unnamed.UrlResolver
+
+/**
+ * The backend stand-in, with the app's clients of api/v2 pointed at it through the environment
+ * switch: plain ones, and the signed-in ones that carry the session's token.
+ */
+class BackendSupport {
+    val backend = Backend()
+    lateinit var session: SessionManager
+    private lateinit var v2: unnamed.BaseUrl
+    private lateinit var signedIn: OkHttpClient
+
+    fun start(): BackendSupport {
+        val context = RuntimeEnvironment.getApplication()
+        val port = backend.start()
+        val store = EnvironmentStore(context)
+        store.save(EnvironmentConfig(mapOf(BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:$port/")))
+        EnvironmentResolver.instance.resolve(store.load())
+        v2 = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/")
+        val tokens = TokenStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens-" + System.nanoTime()) })
+        session = SessionManager(tokens, api(SignInApi::class.java))
+        val builder = OkHttpClient.Builder()
+        builder.authenticator(TokenRefresher(session))
+        builder.interceptors().add(InterceptorAdapter(session, 6))
+        signedIn = builder.build()
+        return this
+    }
+
+    fun stop() {
+        backend.stop()
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+    }
+
+    /** An API of api/v2, called without a session. */
+    fun <T> api(type: Class<T>): T =
+        AppModule.provideVersionedApiFactory(v2, AppComponent.converterFactory(), OkHttpClient(), CallAdapterFactory(0)).create(type)
+
+    /** An API under api/v2/path, called with the session's token. */
+    fun <T> signedInApi(type: Class<T>, path: String = ""): T =
+        AppModule.provideVersionedApiFactory(UrlResolver.resolve(v2, path), AppComponent.converterFactory(), signedIn, CallAdapterFactory(0)).create(type)
+
+    fun signIn(email: String, password: String) = runBlocking { session.signIn(SignInRequest(email, password)) }
+
+    fun accessToken() = runBlocking { session.tokenStore.accessToken() }
+}
+
+/** The events the view model sends from now on, in order. */
+fun StatefulViewModel<*>.recordEvents(): MutableList<AccountEvent> {
+    val events = mutableListOf<AccountEvent>()
+    viewModelScope.launch { this@recordEvents.events.collect { events += it } }
+    return events
+}
+
+/** Runs the main looper until condition holds; the backend answers on other threads. */
+fun awaitUntil(what: String, condition: () -> Boolean) {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(25)
+    }
+    fail("Timed out waiting for $what")
+}
