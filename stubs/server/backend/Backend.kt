@@ -59,6 +59,9 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
 
     class Failure(val status: Int, val name: String, val description: String) : Exception(description)
 
+    /** A password recovery: its code went to the user's email; once confirmed, it takes the new password. */
+    class Recovery(val user: User, var confirmed: Boolean = false)
+
     private val accessTokenSeconds: Int
     val users = ConcurrentHashMap<String, User>()
     private val sessions = ConcurrentHashMap<String, Session>()
@@ -66,6 +69,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val challenges = ConcurrentHashMap<String, Challenge>()
     private val resetTokens = ConcurrentHashMap<String, User>()
     private val registrations = ConcurrentHashMap<String, Registration>()
+    private val recoveries = ConcurrentHashMap<String, Recovery>()
 
     /** The last SMS code sent to each phone number. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -141,6 +145,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             "POST 2fa/google" -> answerTwoFactor(request.required("token"), "GOOGLE", request.required("code"))
             "POST 2fa/sms" -> answerTwoFactor(request.required("token"), "SMS", request.required("code"))
             "POST signin/password/reset" -> resetPassword(request.required("email"), request.required("resetToken"), request.required("password"))
+            "POST signin/password/forgot" -> forgotPassword(request.required("email"))
             "POST refresh" -> refresh(request.required("refreshToken"))
             "GET signup/list" -> buildJsonObject { putJsonArray("types") { signupTypes.forEach { add(JsonPrimitive(it)) } } }
             "POST signup/wizard" -> newToken().let { uuid ->
@@ -155,7 +160,9 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 it.deactivationRequested = true
                 deactivation(it)
             }
-            else -> signupStep(method, path.split('/'), request) ?: throw Failure(404, "not_found", "No endpoint $method $path")
+            else -> signupStep(method, path.split('/'), request)
+                ?: recoveryStep(method, path.split('/'), request)
+                ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }
 
     /** The sign-up endpoints under signup/{id}/. */
@@ -191,6 +198,42 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         }
     }
 
+    private fun forgotPassword(email: String): JsonElement {
+        val user = users[email.trim().lowercase()] ?: throw Failure(404, "not_found", "No account with this email")
+        val uuid = newToken()
+        recoveries[uuid] = Recovery(user)
+        sendCode(user.email, "Email")
+        return buildJsonObject { put("uuid", uuid) }
+    }
+
+    /** The recovery endpoints under signin/password/forgot/{id}/. */
+    private fun recoveryStep(method: String, segments: List<String>, request: JsonObject): JsonElement? {
+        if (segments.size != 5 || segments.take(3) != listOf("signin", "password", "forgot") || method != "POST") return null
+        val recovery = recoveries[segments[3]] ?: throw Failure(404, "not_found", "The recovery has expired")
+        when (segments[4]) {
+            "confirm" -> {
+                if (sentCodes[recovery.user.email] != request.required("code")) throw Failure(400, "invalid_code", "The code is wrong")
+                recovery.confirmed = true
+            }
+            "password" -> {
+                if (!recovery.confirmed) throw Failure(403, "not_confirmed", "Confirm the code first")
+                val password = request.required("password")
+                if (password.length < 8) throw Failure(400, "weak_password", "The password needs at least 8 characters")
+                recovery.user.passwordHash = hash(password, ByteArray(16).also(random::nextBytes), 10000)
+                recoveries.remove(segments[3])
+            }
+            else -> return null
+        }
+        return buildJsonObject { }
+    }
+
+    /** A new 6-digit code for address (an email or a phone number), kept in sentCodes. */
+    private fun sendCode(address: String, channel: String) {
+        val code = (random.nextInt(900000) + 100000).toString()
+        sentCodes[address] = code
+        println("$channel to $address: $code")
+    }
+
     /** Takes the registration's field values; once all are there, the email code goes out. */
     private fun register(request: JsonObject): JsonElement {
         val uuid = request.required("uuid")
@@ -207,9 +250,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
 
     private fun sendEmailCode(registration: Registration) {
         val email = registration.values["email"] ?: throw Failure(400, "validation", "The registration has no email yet")
-        val code = (random.nextInt(900000) + 100000).toString()
-        sentCodes[email] = code
-        println("Email to $email: $code")
+        sendCode(email, "Email")
     }
 
     private fun signupForm(uuid: String) = buildJsonObject {
@@ -240,10 +281,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         val challenge = challenges[token] ?: throw Failure(401, "invalid_token", "The sign-in has expired")
         if (type !in challenge.methods) throw Failure(400, "method_unavailable", "2FA by $type is not set up")
         if (type == "SMS") {
-            val phone = challenge.user.profile["phone"]?.jsonPrimitive?.content.orEmpty()
-            val code = (random.nextInt(900000) + 100000).toString()
-            sentCodes[phone] = code
-            println("SMS to $phone: $code")
+            sendCode(challenge.user.profile["phone"]?.jsonPrimitive?.content.orEmpty(), "SMS")
         }
         return null
     }

@@ -36,8 +36,8 @@ fun rememberEventHandler(onBack: (() -> Unit)? = null): EffectHandler2 {
  * rememberEventHandler.
  */
 @Composable
-fun rememberEventChainWith(factory: () -> EffectHandler2): EffectHandler2 {
-    val common = rememberEventHandler()
+fun rememberEventChainWith(onBack: (() -> Unit)? = null, factory: () -> EffectHandler2): EffectHandler2 {
+    val common = rememberEventHandler(onBack)
     return remember {
         val tail = factory().last()
         tail.next = common
@@ -59,7 +59,7 @@ object EventEffects {
     @JvmStatic
     fun rememberHandler(factory: () -> EffectHandler2, composer: Composer): EffectHandler2 {
         @Suppress("UNCHECKED_CAST")
-        return (@Composable { rememberEventChainWith(factory) } as (Composer, Int) -> EffectHandler2)(composer, 0)
+        return (@Composable { rememberEventChainWith(factory = factory) } as (Composer, Int) -> EffectHandler2)(composer, 0)
     }
 
     @JvmStatic

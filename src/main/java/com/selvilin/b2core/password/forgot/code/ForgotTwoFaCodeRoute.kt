@@ -2,20 +2,22 @@ package com.selvilin.b2core.password.forgot.code
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import unnamed.BackPressHandler
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.LocalNavBackStack
+import unnamed.PasswordEventHandler
 import unnamed.ResendViewModel
 import unnamed.TwofaCodeScreen
 import unnamed.WalletAddress
-import unnamed.applyInsets
-import unnamed.collectState
-import unnamed.lifecycleViewModel
-import unnamed.rememberEventChain
+import unnamed.rememberEventChainWith
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.RouteCreator
 
@@ -31,22 +33,22 @@ class ForgotTwoFaCodeRoute(
         // Keyed on backStack, so rememberEventChain gets the same lambda across recompositions. A
         // new lambda is made only when the back stack changes.
         val onBackPress: () -> Unit = remember(backStack) { { backStack.pop() } }
-        val eventChain = rememberEventChain(onBackPress)
+        val eventChain = rememberEventChainWith(onBackPress) { PasswordEventHandler(backStack) }
 
         // Builds the view model through its factory and routes its events to eventChain
-        val viewModel: ResendViewModel = lifecycleViewModel(eventChain) { factory: ResendViewModel.Factory ->
+        val viewModel: ResendViewModel = viewModel(eventChain) { factory: ResendViewModel.Factory ->
             factory.create(this@ForgotTwoFaCodeRoute)
         }
-        val state by viewModel.store.state.collectState()
+        val state by viewModel.state.collectAsState()
 
         // System back and the screen's own back action both pop this route the same way.
-        BackPressHandler(onBack = backStack::pop)
+        BackHandler(onBack = backStack::pop)
         TwofaCodeScreen(
             state = state,
             onBack = backStack::pop,
-            onCodeTextChanged = viewModel::updateCode,
-            onRequestCode = viewModel::submitCode,
-            modifier = d.c.applyInsets(),
+            onCodeChanged = viewModel::updateCode,
+            onSubmit = viewModel::submitCode,
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
 

@@ -2,19 +2,21 @@ package com.selvilin.b2core.password.forgot.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import unnamed.BackPressHandler
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.EmailViewModel
 import unnamed.LocalNavBackStack
+import unnamed.PasswordEventHandler
 import unnamed.Screen
-import unnamed.applyInsets
-import unnamed.collectState
-import unnamed.lifecycleViewModel
-import unnamed.rememberEventChain
+import unnamed.rememberEventChainWith
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.RouteCreator
 
@@ -27,23 +29,23 @@ class EmailRoute(val bridgeExtra: String, override val key: String) :
         // Keyed on backStack, so the event chain gets a stable lambda until the back stack itself
         // changes.
         val onBackPress: () -> Unit = remember(backStack) { { backStack.pop() } }
-        val eventChain = rememberEventChain(onBackPress)
+        val eventChain = rememberEventChainWith(onBackPress) { PasswordEventHandler(backStack) }
 
         // Builds the view model through its factory and routes its events to eventChain
-        val vm: EmailViewModel = lifecycleViewModel(eventChain) { factory: EmailViewModel.Factory ->
+        val vm: EmailViewModel = viewModel(eventChain) { factory: EmailViewModel.Factory ->
             factory.create(this@EmailRoute)
         }
         // The delegated read recomposes this route whenever the sink's state changes.
-        val effectState by vm.eventSink.state.collectState()
+        val effectState by vm.state.collectAsState()
 
         // System back pops exactly like the screen's back action.
-        BackPressHandler(onBack = backStack::pop)
+        BackHandler(onBack = backStack::pop)
         Screen(
             effectState,
             backStack::pop,
             vm::updateEmail,
             vm::initForgotPassword,
-            d.c.applyInsets(),
+            Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
 

@@ -12,10 +12,11 @@ import cafe.adriel.voyager.hilt.getViewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
-import unnamed.EffectHandler
-import unnamed.ResetNewPasswordBody
+import unnamed.CollectEvents
+import unnamed.NewPasswordScreen
 import unnamed.ResetNewPasswordViewModel
-import unnamed.rememberEventHandler
+import unnamed.SignInEventHandler
+import unnamed.rememberEventChainWith
 
 /**
  * Carries the email and reset token that the view model factory receives; both are written to the
@@ -28,18 +29,19 @@ class ResetNewPasswordRoute(
     @Composable
     override fun Content() {
         val backStack = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { backStack.pop() }
+        val eventHandler = rememberEventChainWith { SignInEventHandler(backStack) }
         val viewModel =
             getViewModel<ResetNewPasswordViewModel, ResetNewPasswordViewModel.Factory> { factory ->
                 factory.create(email, resetToken)
             }
 
-        EffectHandler(viewModel.events, eventHandler)
-        val state by viewModel.store.stateFlow().collectAsState()
+        CollectEvents(viewModel.events, eventHandler)
+        val state by viewModel.state.collectAsState()
         // System back pops this screen, the same action as the back callback passed to the body.
         BackHandler(onBack = backStack::pop)
-        ResetNewPasswordBody(
+        NewPasswordScreen(
             state,
+            "",
             backStack::pop,
             viewModel::submit,
             viewModel::updatePassword,

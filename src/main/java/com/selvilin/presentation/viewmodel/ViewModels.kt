@@ -1,0 +1,29 @@
+package com.selvilin.presentation.viewmodel
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModel
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.hilt.getViewModel
+import unnamed.CollectEvents
+import unnamed.EffectHandler2
+import unnamed.EventSource
+
+/**
+ * The screen's view model, built by its assisted factory through creationCallback; its events go
+ * to eventHandler while the screen is shown.
+ */
+@Composable
+inline fun <reified VM, reified F> Screen.viewModel(eventHandler: EffectHandler2, noinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventSource {
+    val viewModel = getViewModel<VM, F>(creationCallback)
+    CollectEvents(viewModel.events, eventHandler)
+    return viewModel
+}
+
+/** The screen's view model; its events go to eventHandler while the screen is shown. */
+@Composable
+inline fun <reified VM> Screen.viewModel(eventHandler: EffectHandler2): VM where VM : ViewModel, VM : EventSource {
+    val viewModel = getViewModel<VM>()
+    CollectEvents(viewModel.events, eventHandler)
+    return viewModel
+}

@@ -1,0 +1,99 @@
+package com.selvilin.b2core.password
+
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.recordEvents
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmailViewModel
+import unnamed.ForgotNewPasswordViewModel
+import unnamed.PasswordEvent
+import unnamed.PasswordRecoveryApi
+import unnamed.PasswordRule
+import unnamed.ResendViewModel
+import unnamed.ResetNewPasswordViewModel
+import unnamed.SignInDataSuccess
+
+/** The password screens' view models against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordTest {
+    private val support = BackendSupport()
+
+    @Before
+    fun setUp() {
+        support.start()
+    }
+
+    @After
+    fun tearDown() = support.stop()
+
+    @Test
+    fun forgottenPasswordIsRecoveredByTheEmailedCodeAndSignsIn() {
+        val api = support.api(PasswordRecoveryApi::class.java)
+        val email = EmailViewModel("nobody@example.com", api)
+        val emailEvents = email.recordEvents()
+        email.initForgotPassword()
+        awaitUntil("the unknown email's error") { email.currentState.message != null }
+        email.updateEmail("anna@example.com")
+        email.initForgotPassword()
+        awaitUntil("the code") { emailEvents.isNotEmpty() }
+        val open = emailEvents.single() as PasswordEvent.OpenForgotCode
+
+        val code = ResendViewModel(open.email, open.recovery, api)
+        val codeEvents = code.recordEvents()
+        code.updateCode(support.backend.sentCodes.getValue("anna@example.com"))
+        code.submitCode()
+        awaitUntil("the confirmed code") { codeEvents.isNotEmpty() }
+        assertEquals(PasswordEvent.OpenForgotNewPassword(open.recovery), codeEvents.single())
+
+        val password = ForgotNewPasswordViewModel(open.recovery, api)
+        val passwordEvents = password.recordEvents()
+        password.updatePassword("Anna-new-pass-2")
+        password.updatePasswordConfirmation("Anna-new-pass-2")
+        password.submit()
+        awaitUntil("the new password") { passwordEvents.isNotEmpty() }
+        assertEquals(PasswordEvent.PasswordRecovered, passwordEvents.single())
+        assertTrue(support.signIn("anna@example.com", "Anna-new-pass-2").getOrNull() is SignInDataSuccess)
+    }
+
+    @Test
+    fun passwordTheSignInAsksForSignsIn() {
+        val reset = support.signIn("dan@example.com", "Dan-pass-4").getOrNull() as unnamed.SignInDataPasswordReset
+        val viewModel = ResetNewPasswordViewModel("dan@example.com", reset.resetToken, support.session)
+        val events = viewModel.recordEvents()
+        viewModel.updatePassword("Dan-new-pass-5")
+        viewModel.updatePasswordConfirmation("Dan-new-pass-5")
+        viewModel.submit()
+        awaitUntil("the sign-in") { events.isNotEmpty() }
+        assertEquals(SignInEvent.SignInSuccess, events.single())
+        assertNotNull(support.accessToken())
+    }
+
+    @Test
+    fun newPasswordMustPassEveryRuleAndMatchItsConfirmation() {
+        assertEquals(PasswordRule.entries.toSet(), PasswordRule.failedBy(""))
+        assertEquals(setOf(PasswordRule.LENGTH, PasswordRule.UPPERCASE, PasswordRule.DIGITS, PasswordRule.SPECIAL_CHARS), PasswordRule.failedBy("abc"))
+        assertEquals(setOf(PasswordRule.LENGTH), PasswordRule.failedBy("Aa1!" + "x".repeat(29)))
+        assertEquals(emptySet<PasswordRule>(), PasswordRule.failedBy("Aa1{" + "x".repeat(28)))
+
+        val viewModel = ForgotNewPasswordViewModel(unnamed.WalletAddress("unknown"), support.api(PasswordRecoveryApi::class.java))
+        viewModel.updatePassword("Weakpass")
+        viewModel.updatePasswordConfirmation("Weakpass")
+        assertFalse(viewModel.currentState.canSubmit)
+        viewModel.updatePassword("Strong-pass-1")
+        viewModel.updatePasswordConfirmation("Strong-pass-2")
+        viewModel.submit()
+        assertNotNull(viewModel.currentState.confirmationError)
+        assertFalse(viewModel.currentState.isLoading)
+        viewModel.updatePasswordConfirmation("Strong-pass-1")
+        assertTrue(viewModel.currentState.canSubmit)
+    }
+}
