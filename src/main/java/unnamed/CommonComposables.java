@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 
@@ -143,7 +145,7 @@ public abstract class CommonComposables {
                 composerImpl.startReplaceGroup(341173206);
             } else {
                 composerImpl.startReplaceGroup(341173207);
-                painter = TextFieldWrapper.rememberPainter(imageVector, composerImpl);
+                painter = VectorPainterKt.rememberVectorPainter(imageVector, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // Both functions share the parameter order from testTag to placement, so each field is
@@ -247,7 +249,7 @@ public abstract class CommonComposables {
                 composerImpl.startReplaceGroup(-265777967);
             } else {
                 composerImpl.startReplaceGroup(-265777966);
-                painter = PainterResources.painterResource(number.intValue(), 0, composerImpl);
+                painter = PainterResources_androidKt.painterResource(number.intValue(), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // The modifier field moves from bits 4–6 to bits 7–9 (shift by 3), because modifier is

@@ -787,7 +787,7 @@ class ComposableContent2 : TriFunction {
             CommonViews.collectEvents((viewModel as EventSource).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             val resultModel = viewModel as WithdrawalResultViewModel
-            val state = StateCollectors.collect(resultModel.state.asFlow(), composer)
+            val state = ComposeCalls.collectAsState(resultModel.state.asFlow(), composer).value
             val backChanged = composer.changedReference(resultModel)
             var onBack = composer.rememberedValue()
             if (backChanged || onBack === empty) {
@@ -1436,7 +1436,7 @@ class ComposableContent2 : TriFunction {
                     val text: String
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw ComposeHelpers.unexpectedBranch(composer, -1093588397, false)
+                            throw ComposeSetter.noWhenBranchMatched(composer, -1093588397, false)
                         }
                         composer.startGroup(-1093587078)
                         text = weblateString(

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -375,14 +376,14 @@ public abstract class DynamicFieldsKt {
                 } else {
                     stringValue = null;
                 }
-                remembered = StateFactory.mutableStateOf(stringValue == null ? "" : stringValue);
+                remembered = SnapshotStateKt.mutableStateOf(stringValue == null ? "" : stringValue, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             ReadableState passwordState = (ChartsViewState) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             // The visibility toggle starts hidden and lives only in this composition.
             if (remembered2 == empty) {
-                remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered2);
             }
             ChartsViewState visibleState = (ChartsViewState) remembered2;
@@ -745,7 +746,7 @@ public abstract class DynamicFieldsKt {
                         // The label was just matched as AgeFieldLabel, so this throw is not
                         // reached on that path.
                         if (!(ageError instanceof AgeFieldLabel)) {
-                            throw ComposeUtil.unexpectedBranch(composerImpl, 892739136, false);
+                            throw ComposeSetter.noWhenBranchMatched(composerImpl, 892739136, false);
                         }
                         composerImpl.startReplaceGroup(892740467);
                         boolean changedError = composerImpl.changedInstance(ageError);
@@ -810,7 +811,7 @@ public abstract class DynamicFieldsKt {
                     // UnknownFieldType renders an empty group. Any other unhandled type throws
                     // instead of rendering nothing silently.
                     if (!(dynamicField instanceof UnknownFieldType)) {
-                        throw ComposeUtil.unexpectedBranch(composerImpl, -2122809546, false);
+                        throw ComposeSetter.noWhenBranchMatched(composerImpl, -2122809546, false);
                     }
                     composerImpl.startReplaceGroup(-1378480317);
                     composerImpl.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -148,7 +150,7 @@ public abstract class ItemComposables {
             }
             // Disabled rows are drawn at 0.4 alpha. enabled also goes to the click handler, so a
             // disabled row stops reacting as well as fading.
-            Modifier rowModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.d.b(AlphaHelper.alpha(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifiedModifier,
+            Modifier rowModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.d.b(AlphaKt.alpha(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifiedModifier,
                     label), 1.0F), enabled ? 1.0F : 0.4F), 0.0F, 56.0F, 1), onClick2, (IndicationSource) activeComposer.consume(androidx.compose.foundation.c.a), enabled,
                     48);
             Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
@@ -500,7 +502,7 @@ public abstract class ItemComposables {
                 activeComposer.endReplaceGroup();
             } else {
                 if (!(status instanceof StatusBadge)) {
-                    throw ComposeErrors.unexpectedBranch(activeComposer, 1895342986, false);
+                    throw ComposeSetter.noWhenBranchMatched(activeComposer, 1895342986, false);
                 }
                 activeComposer.startReplaceGroup(-1373477312);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 2.0F), activeComposer, 0);
@@ -694,7 +696,7 @@ public abstract class ItemComposables {
                 remembered = new ColumnListLambda(availableColumns, decodedTableName, modifier, selectableTableColumn, 23);
                 activeComposer.updateRememberedValue(remembered);
             }
-            LazyLists.lazyColumn(cardModifier, null, null, null, null, null, false, null, (Function1) remembered, activeComposer, 6, 510);
+            LazyDslKt.LazyColumn(cardModifier, null, null, false, null, null, null, false, null, (Function1) remembered, activeComposer, 6, 510);
         } else {
             activeComposer.skipToGroupEnd();
         }

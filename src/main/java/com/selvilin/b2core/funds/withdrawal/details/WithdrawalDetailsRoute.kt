@@ -27,6 +27,7 @@ import unnamed.ComponentHost
 import unnamed.ComponentProvider
 import unnamed.ComposeCalls
 import unnamed.ComposeEffects
+import unnamed.ComposeSetter
 import unnamed.ComposeState
 import unnamed.ComposeSupport
 import unnamed.ConfirmationResult
@@ -50,7 +51,6 @@ import unnamed.LifecycleHostLocals
 import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
 import unnamed.PromptResult
-import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.Result
 import unnamed.RouteBackStack
@@ -58,7 +58,6 @@ import unnamed.RouteCreationCallback
 import unnamed.RouteLauncherAction
 import unnamed.SingleArgFunctionReference
 import unnamed.SourceSelectionResult
-import unnamed.StateCollectors
 import unnamed.Success
 import unnamed.TargetSelectionResult
 import unnamed.UiComposer
@@ -260,7 +259,7 @@ class WithdrawalDetailsRoute(
             val mode = EnumOrdinals.ordinal((state.value as WithdrawalDetailsState).contentMode)
             if (mode != 0) {
                 if (mode != 1) {
-                    throw ComposeSupport.invalidState(ui, 1053630033, false)
+                    throw ComposeSetter.noWhenBranchMatched(ui, 1053630033, false)
                 }
                 // Separate replace-group keys keep each branch's remembered slots apart, so
                 // switching modes does not pick up the other branch's values.
