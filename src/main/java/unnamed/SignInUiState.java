@@ -7,12 +7,26 @@ import android.os.Parcelable;
 
 import com.selvilin.localization.translations.textresource.TextResource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Sign-in form state; canSubmit is derived in the constructor and is left out of equals and
  * hashCode because email and password already determine it.
  */
 public final class SignInUiState implements Parcelable, Copyable {
-    public static final Parcelable.Creator<SignInUiState> CREATOR = new RouteParcelCreator6(11);
+    public static final Parcelable.Creator<SignInUiState> CREATOR = new Parcelable.Creator<SignInUiState>() {
+        @Override
+        public SignInUiState createFromParcel(Parcel parcel) {
+            // Read in the order writeToParcel writes; the password is not kept.
+            return new SignInUiState(parcel.readString(), (TextResource) parcel.readParcelable(SignInUiState.class.getClassLoader()), (TextResource) parcel.readParcelable(SignInUiState.class.getClassLoader()), parcel.readInt() != 0, 36);
+        }
+
+        @Override
+        public SignInUiState[] newArray(int size) {
+            return new SignInUiState[size];
+        }
+    };
     public final String email;
     public final TextResource emailError;
     public final String password;
@@ -121,13 +135,13 @@ public final class SignInUiState implements Parcelable, Copyable {
         } else {
             emailErrorHash = emailErrorResource.hashCode();
         }
-        int withPassword = HashHelper.addString((emailErrorHash + hashCode) * 31, 31, this.password);
+        int withPassword = ((emailErrorHash + hashCode) * 31 + this.password.hashCode()) * 31;
         TextResource passwordErrorResource = this.passwordError;
         if (passwordErrorResource != null) {
             passwordErrorHash = passwordErrorResource.hashCode();
         }
         // isInProgress is added last without a further multiply by 31.
-        return Boolean.hashCode(this.isInProgress) + HashHelper.addBoolean((withPassword + passwordErrorHash) * 31, 31, this.isPasswordVisible);
+        return Boolean.hashCode(this.isInProgress) + ((withPassword + passwordErrorHash) * 31 + Boolean.hashCode(this.isPasswordVisible)) * 31;
     }
 
     @Override
@@ -141,7 +155,11 @@ public final class SignInUiState implements Parcelable, Copyable {
         sb.append(", passwordError=");
         sb.append(this.passwordError);
         sb.append(", isPasswordVisible=");
-        return ComposeUtils.appendBooleans(sb, this.isPasswordVisible, ", isInProgress=", this.isInProgress, ")");
+        sb.append(this.isPasswordVisible);
+        sb.append(", isInProgress=");
+        sb.append(this.isInProgress);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override // android.os.Parcelable
