@@ -599,11 +599,11 @@ public abstract class CommonComposables {
             Modifier emptyModifier = Modifier.Companion;
             if (pending) {
                 composerImpl.startReplaceGroup(-309506690);
-                IconComposables.icon(R.drawable.ic_pending_24, null, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetPendingIcon"), ThemeHolder.colors(composerImpl).iconPending(), composerImpl, 48, 4);
+                IconComposables.icon(R.drawable.ic_pending_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetPendingIcon"), null, ThemeHolder.colors(composerImpl).iconPending(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-309295239);
-                IconComposables.icon(R.drawable.ic_identity_24, null, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetUpgradableIcon"), ThemeHolder.colors(composerImpl).iconAccent(), composerImpl, 48, 4);
+                IconComposables.icon(R.drawable.ic_identity_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetUpgradableIcon"), null, ThemeHolder.colors(composerImpl).iconAccent(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             }
             Arrangement.HorizontalOrVertical textSpacing = Arrangements.spacedBy(2.0F);

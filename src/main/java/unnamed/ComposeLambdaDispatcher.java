@@ -113,7 +113,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            IconComposables.icon(ChipWrapper.getIcon(), null, modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(ChipWrapper.getIcon(), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            IconComposables.icon(RowIconSet.getIcon(), null, modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(RowIconSet.getIcon(), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2CopyFieldIcon");
-            IconComposables.icon(CopyIcons.getCopy(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(CopyIcons.getCopy(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -310,7 +310,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                CalendarIconHolder.calendar = calendar;
             }
 
-            IconComposables.icon(calendar, null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(calendar, modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -421,7 +421,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2PhoneNumberSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -434,7 +434,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2RegularSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -601,7 +601,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TokenSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -644,7 +644,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                PlusIconHolder.plus = plus;
             }
 
-            IconComposables.icon(plus, null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(plus, modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }

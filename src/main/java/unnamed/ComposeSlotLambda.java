@@ -418,7 +418,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             icon = builder.build();
                             ChartFactoryHolder.cachedIcon = icon;
                         }
-                        IconComposables.icon(icon, null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(icon, modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -438,7 +438,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         // Cases 8, 10 and 12 are identical: the same modifier chain and tint, with
                         // IconFactory.create() called on every pass instead of reading a static
                         // cache.
-                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -455,7 +455,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
                         Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        IconComposables.icon(WidgetHelpers.getTransferIcon(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(WidgetHelpers.getTransferIcon(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -472,7 +472,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
                         Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -550,7 +550,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             icon = builder.build();
                             ExchangeIcons.cachedIcon = icon;
                         }
-                        IconComposables.icon(icon, null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(icon, modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -567,7 +567,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
                         Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -243,7 +243,7 @@ public abstract class ComposeTileUtils {
             }
             ComposeSetter.set(composerImpl, materialized3, setModifier);
             Modifier iconModifier = androidx.compose.ui.platform.a.a(empty5, "IbTileClientIcon");
-            IconComposables.icon(AppIcons.clientIcon(), null, iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).iconColor(), composerImpl, 48, 4);
+            IconComposables.icon(AppIcons.clientIcon(), iconModifier, null, ((AppColors) composerImpl.consume(colorsLocal)).iconColor(), composerImpl, 48, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(empty5, 8.0F), composerImpl, 0);
             Modifier amountModifier = androidx.compose.ui.platform.a.a(empty5, "IbTileClientsAmount");
             String str = String.valueOf(client.clientCount);

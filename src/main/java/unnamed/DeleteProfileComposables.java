@@ -131,7 +131,7 @@ public abstract class DeleteProfileComposables {
             Modifier iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DeleteProfileIconTag");
             ImageVector defaultIcon = IconSource.getDefaultIcon();
             CompositionLocal compositionLocalKey = CompositionLocals.APP_COLORS;
-            IconComposables.icon(defaultIcon, null, iconModifier, ((AppColors) composerImpl.consume(compositionLocalKey)).getTextPrimary(), composerImpl, 48, 4);
+            IconComposables.icon(defaultIcon, iconModifier, null, ((AppColors) composerImpl.consume(compositionLocalKey)).getTextPrimary(), composerImpl, 48, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 24.0f), composerImpl, 0);
             // Text is resolved from translation keys, so a changed key resolves to different text.
             String weblateString = WeblateKt.weblateString("B2Core.Android.DeleteProfile.Description", null, composerImpl, 6, 2);

@@ -13,16 +13,17 @@ import androidx.compose.ui.res.painterResource
 // Material 3 Icon in the shape R8 left the decompiled Java calling it with: colors as Long and no Dp or other
 // value-class parameter, so the JVM name is not mangled. It is a top-level function, so that its
 // $changed and $default slots are the callers' (an object's function adds a slot for the object).
-// R8 dropped contentDescription (slot 1); the callers pass null there again.
+// R8 dropped the parameter of slot 2 (always left to its default; here the content description); the
+// callers pass null there again.
 
 @Composable
-fun icon(image: ImageVector, contentDescription: String? = null, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
+fun icon(image: ImageVector, modifier: Modifier = Modifier, contentDescription: String? = null, tint: Long = LocalContentColor.current.value.toLong()) =
     Icon(image, contentDescription, modifier, tint.toColor())
 
 @Composable
-fun icon(painter: Painter, contentDescription: String? = null, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
+fun icon(painter: Painter, modifier: Modifier = Modifier, contentDescription: String? = null, tint: Long = LocalContentColor.current.value.toLong()) =
     Icon(painter, contentDescription, modifier, tint.toColor())
 
 @Composable
-fun icon(resource: Int, contentDescription: String? = null, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
+fun icon(resource: Int, modifier: Modifier = Modifier, contentDescription: String? = null, tint: Long = LocalContentColor.current.value.toLong()) =
     Icon(painterResource(resource), contentDescription, modifier, tint.toColor())

@@ -116,7 +116,7 @@ public abstract class MarketItemViews {
             // modifier slot as static.
             marketName(instrumentName, instrumentType, androidx.compose.foundation.layout.a.p(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), composerImpl,
                     dirtyAll >> 6 & 0xe | 0x180 | dirtyAll & 0x70, 0);
-            IconComposables.icon(NameIcons.trailingIcon(), null, androidx.compose.foundation.layout.a.p(companion, 4.0f, 0.0f, 12.0f, 0.0f, 10), 0L, composerImpl, 48, 12);
+            IconComposables.icon(NameIcons.trailingIcon(), androidx.compose.foundation.layout.a.p(companion, 4.0f, 0.0f, 12.0f, 0.0f, 10), null, 0L, composerImpl, 48, 12);
             // This closes the inner row first, so the action buttons become siblings of the name
             // block in the outer row.
             composerImpl.endNode();

@@ -2771,12 +2771,12 @@ public final class RouteContentLambda implements ComposableContent3 {
                                 }
                                 composer.startReplaceGroup(-247462339);
                                 Modifier padded = androidx.compose.foundation.layout.a.n(modifierBase, 12.0F, 0.0F, 2);
-                                IconComposables.icon(IconSource.chevron(), null, padded, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                                IconComposables.icon(IconSource.chevron(), padded, null, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-247701535);
                                 Modifier padded = androidx.compose.foundation.layout.a.n(modifierBase, 8.0F, 0.0F, 2);
-                                IconComposables.icon(ErrorIconSource.errorIcon(), null, padded, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                                IconComposables.icon(ErrorIconSource.errorIcon(), padded, null, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
                                 composer.endReplaceGroup();
                             }
                         } else {
@@ -3019,7 +3019,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                             composer.endReplaceGroup();
                         }
                         Modifier iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorIcon");
-                        IconComposables.icon(IconSource.chevron(), null, iconModifier, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                        IconComposables.icon(IconSource.chevron(), iconModifier, null, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

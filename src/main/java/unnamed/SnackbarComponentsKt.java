@@ -155,7 +155,7 @@ public final class SnackbarComponentsKt {
             if (icon != null) {
                 composer2.startReplaceGroup(-935576597);
                 Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(companion, "B2SnackbarIcon"), 8.0F);
-                IconComposables.icon(icon.painter, null, iconModifier, ((ChartSettings) icon.colorProvider.invoke(composer2, 0)).a, composer2, 48, 4);
+                IconComposables.icon(icon.painter, iconModifier, null, ((ChartSettings) icon.colorProvider.invoke(composer2, 0)).a, composer2, 48, 4);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-935343725);

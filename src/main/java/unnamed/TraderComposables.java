@@ -733,7 +733,7 @@ public abstract class TraderComposables {
             Modifier finalModifier = androidx.compose.foundation.layout.a.l(paddingMod, 4.0F);
             ImageVector sortIcon = ascending ? SortAscendingIcon.c() : SortDescendingIcon.d();
             long tint = ((AppColors) composerImpl.consume(CompositionLocals.a)).v();
-            IconComposables.icon(sortIcon, null, finalModifier, tint, composerImpl, 0, 4);
+            IconComposables.icon(sortIcon, finalModifier, null, tint, composerImpl, 0, 4);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -266,7 +266,7 @@ public abstract class WithdrawalDialogs {
                 IconCache.b = imageVector0;
             }
             long v2 = ((AppColors) composer2.consume(CompositionLocals.a)).c();
-            IconComposables.icon(imageVector0, null, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), v2, composer2, 48, 4);
+            IconComposables.icon(imageVector0, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), null, v2, composer2, 48, 4);
             String receiveLabel = WeblateKt.weblateString("B2Core.Android.Deposit.Receive", null, composer2, 6, 2);
             if (!(1.0F > 0.0)) {
                 Checks.a("invalid weight; must be greater than zero");
