@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 public interface AncestorLookupNode extends LocalValueReader, NodeOwner {
     @Override
-    default Object findProvidedValue(LocalKey key) {
+    default Object findProvidedValue(CompositionLocal key) {
         // Implementers must also be ModifierNodes, or this cast throws a ClassCastException.
         ModifierNode self = (ModifierNode) this;
         // The lookup needs an attached node. Both checks test the same condition, once for local

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -469,9 +470,9 @@ public abstract class CommonComposables {
             }
             ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
             String code = item.code;
-            LocalKey colorsLocal = ThemeLocals.COLORS;
+            CompositionLocal colorsLocal = ThemeLocals.COLORS;
             long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary();
-            LocalKey typographyLocal = ThemeLocals.TYPOGRAPHY;
+            CompositionLocal typographyLocal = ThemeLocals.TYPOGRAPHY;
             AppText.text(code, null, titleColor, null, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).itemTitle, null, composerImpl, 12582912, 0, 7034);
             String name = item.name;
             TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
@@ -758,7 +759,7 @@ public abstract class CommonComposables {
      * scope it holds stay those of the first composition.
      */
     public static final EffectHandler2 rememberEventChain(Composer composer) {
-        LocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+        CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
         Navigator backStack = (Navigator) composerImpl.consume(NavigatorKt.getLocalNavigator());

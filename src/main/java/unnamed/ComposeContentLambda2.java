@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -62,7 +63,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                     SurfaceScope surfaceScope = (SurfaceScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    LocalKey colorsKey = CompositionLocals.colors;
+                    CompositionLocal colorsKey = CompositionLocals.colors;
                     Composer composerImpl = (Composer) composer;
                     long contentColor = ((AppColors) composerImpl.consume(colorsKey)).surfaceContentColor();
                     long surfaceColor = ChartSettings.surfaceColor;
@@ -154,7 +155,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                             uploadIcon = builder.build();
                             IconCache.upload = uploadIcon;
                         }
-                        LocalKey colorsKey = CompositionLocals.colors;
+                        CompositionLocal colorsKey = CompositionLocals.colors;
                         IconComposables.icon(uploadIcon, null, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor(), composerImpl, 0, 6);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 20.0F), composerImpl, 0);
                         // The column takes the remaining row width, so the texts wrap instead of
@@ -183,7 +184,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                         ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldAttachFile",
                                 null, composerImpl, 6, 2);
-                        LocalKey typographyKey = CompositionLocals.typography;
+                        CompositionLocal typographyKey = CompositionLocals.typography;
                         TextStyle labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
                         AppText.text(label, null, ((AppColors) composerImpl.consume(colorsKey)).labelTextColor(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 4.0F), composerImpl, 0);
@@ -393,7 +394,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                     // The annotated string is remembered from text inside the composer, so text is
                     // parsed again only when it changes.
                     AnnotatedString annotatedText = StringAnnotations.rememberAnnotatedString(text, composer, 0);
-                    LocalKey colorsKey = CompositionLocals.colors;
+                    CompositionLocal colorsKey = CompositionLocals.colors;
                     Composer composerImpl = (Composer) composer;
                     AppText.AnnotatedText(annotatedText, modifier,
                             ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor(), null, 0, false, 0, 0, null,
@@ -405,7 +406,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                     SurfaceScope surfaceScope = (SurfaceScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    LocalKey colorsKey = CompositionLocals.colors;
+                    CompositionLocal colorsKey = CompositionLocals.colors;
                     Composer composerImpl = (Composer) composer;
                     long contentColor = ((AppColors) composerImpl.consume(colorsKey)).surfaceContentColor();
                     // This matches variant 0, except that the surface color argument is 0L and a
@@ -450,7 +451,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                         }
                         ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImagePainter painter = PainterResources_androidKt.painterResource(R.drawable.ic_wallet_48, composerImpl, 0);
-                        LocalKey colorsKey = CompositionLocals.colors;
+                        CompositionLocal colorsKey = CompositionLocals.colors;
                         IconComposables.renderIconPainter(painter, null, null,
                                 ((AppColors) composerImpl.consume(colorsKey)).accentIconColor(), null, composerImpl, 384, 18);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F), composerImpl, 0);
@@ -464,7 +465,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                         }
                         String title = WeblateKt.weblateString("B2Core.Android.Savings.AvailableActions.CreateWalletUnavailableTitle [currencyCode]",
                                 (Function1) rememberedValue, composerImpl, 6, 0);
-                        LocalKey typographyKey = CompositionLocals.typography;
+                        CompositionLocal typographyKey = CompositionLocals.typography;
                         TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyKey)).title;
                         AppText.text(title, null, ((AppColors) composerImpl.consume(colorsKey)).primaryTextColor(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 0, 0, 7162);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 16.0F), composerImpl, 0);

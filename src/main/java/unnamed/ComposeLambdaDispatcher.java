@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -325,7 +326,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Composer composer1 = (Composer)composer;
          ((Integer)flags).getClass();
          ImageVector backIcon = BackIcons.getBack();
-         LocalKey colorsKey = CompositionLocals.LocalColors;
+         CompositionLocal colorsKey = CompositionLocals.LocalColors;
          IconComposables.icon(backIcon, null, null, ((AppColors)((Composer)composer1).consume(colorsKey)).textSecondary(), composer1, 0, 6);
          return Unit.INSTANCE;
       }
@@ -342,7 +343,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 24.0F), composer1, 0);
             ImageVector calendarIcon = CalendarIcons.getCalendar();
-            LocalKey colorsKey = CompositionLocals.LocalColors;
+            CompositionLocal colorsKey = CompositionLocals.LocalColors;
             IconComposables.icon(calendarIcon, null, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), composer1, 0, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20.0F), composer1, 0);
             // Weight 1.0F with true lets this column take all the width left after the 24 spacer,
@@ -377,7 +378,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
             ComposeSetter.set(composer1, slotModifier, ComposeUiNode.Companion.getSetModifier());
             String title = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldFileMaxCountError", null, composer1, 6, 2);
-            LocalKey typographyKey = CompositionLocals.LocalTypography;
+            CompositionLocal typographyKey = CompositionLocals.LocalTypography;
             TextStyle titleStyle = ((AppTypography)composer1.consume(typographyKey)).bodyStyle;
             AppText.text(title, null, ((AppColors)composer1.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composer1, 0, 0, 7162);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 4.0F), composer1, 0);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material.Strings;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -586,7 +587,7 @@ public abstract class DepositRequisiteComposables {
     }
 
     public static final String stringResource(int resId, Composer composer) {
-        PlatformLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         Composer composerImpl = (Composer) composer;
         // The first local is read only to subscribe to it. The string is then looked up again when
         // that local changes, even though its value is unused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -987,7 +988,7 @@ public abstract class DynamicFieldsKt {
             // Stretched scales the placeholder image to fill. Otherwise the normal scale mode is
             // used.
             ScaleMode scaleMode = stretched ? ScaleModes.STRETCHED : ScaleModes.NORMAL;
-            LocalKey colorsKey;
+            CompositionLocal colorsKey;
             // The image fills the box and is tinted with the theme's secondary colour, which the
             // text below uses too.
             ImageRenderer.image(PainterLoader.painterResource(R.drawable.mc_graph_no_market_data, 0, composerImpl), null, fillMaxSize, null,

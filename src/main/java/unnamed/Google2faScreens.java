@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -233,7 +234,7 @@ public abstract class Google2faScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, boxModifier, setModifier);
             ImagePainter phonePainter = PainterResource.painterResource(R.drawable.ic_google_2fa_phone, 0, composerImpl);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             IconImage.show(phonePainter, null, null, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), composerImpl, 48, 4);
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(BoxScopeInstance.INSTANCE.align(emptyModifier,
@@ -359,7 +360,7 @@ public abstract class Google2faScreens {
             }
             ComposeSetter.set(composerImpl, numberColumnModifier, setModifier);
             Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F), RoundedShapes.DEFAULT);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), RectangleShapes.DEFAULT);
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int circleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -377,7 +378,7 @@ public abstract class Google2faScreens {
                 ComposeSetter.applyCompositeKeyHash(circleKeyHash, composerImpl, circleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, circleNodeModifier, setModifier);
-            LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+            CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
             TextAppearance numberStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
             long numberColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
             Alignment center = Alignment.Companion.getCenter();
@@ -521,7 +522,7 @@ public abstract class Google2faScreens {
                 composerImpl.startReplaceGroup(1212108629);
                 Modifier cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
                         96.0F);
-                LocalKey colorsKey = ThemeLocals.COLORS;
+                CompositionLocal colorsKey = ThemeLocals.COLORS;
                 Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
@@ -563,7 +564,7 @@ public abstract class Google2faScreens {
                 }
                 ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
                 String totalBalanceLabel = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalance", null, composerImpl, 6, 2);
-                LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                 TextAppearance captionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).caption;
                 AppText.text(totalBalanceLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
                 // The placeholder lambda captures both balance (slot 0) and currency (slot 1). It

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -161,7 +162,7 @@ public abstract class LeverageUiKt
             }
             ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconImage minusIcon = MinusIcon.get();
-            LocalKey colorsKey = Themes.localColors;
+            CompositionLocal colorsKey = Themes.localColors;
             // Shifts move this function's slots into the callee's. onDecrease's bits move down 3
             // (2048 >> 3 = 256) and decreaseEnabled's move up 12 (4 << 12 = 16384).
             IconButtons.iconButton("LeverageMinusButton", minusIcon, onDecrease, null, decreaseEnabled, ((ThemeColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty >> 3) & 896 | 6 | ((dirty << 12) & 57344), 872);

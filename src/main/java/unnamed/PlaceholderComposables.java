@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.ArraysKt;
 import android.graphics.Bitmap;
 
@@ -106,7 +107,7 @@ public abstract class PlaceholderComposables {
             }
             ComposeSetter.set(composer2, titleLayoutModifier2, setModifier);
             Modifier titleLogoLayoutModifier = ModifierChain.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 40.0f), Shapes.circle);
-            LocalKey colorsKey = CompositionLocals.localColors;
+            CompositionLocal colorsKey = CompositionLocals.localColors;
             PlaceholderBox.render(titleLogoLayoutModifier, ((AppColorScheme) composer2.consume(colorsKey)).accentColor, composer2, 0, 4);
             Modifier titleTextColumnLayoutModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy textColumnBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
@@ -211,7 +212,7 @@ public abstract class PlaceholderComposables {
                     }
                     ComposeSetter.set(composer2, cellLayoutModifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier chipRectModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), 16.0f);
-                    LocalKey cellColorsKey = CompositionLocals.localColors;
+                    CompositionLocal cellColorsKey = CompositionLocals.localColors;
                     PlaceholderBox.render(chipRectModifier, ((AppColorScheme) composer2.consume(cellColorsKey)).placeholderColor, composer2, 6, 4);
                     PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f), 16.0f), ((AppColorScheme) composer2.consume(cellColorsKey)).placeholderColor, composer2, 6, 4);
                     composer2.endNode();
@@ -254,7 +255,7 @@ public abstract class PlaceholderComposables {
             Modifier bottomBarWeightModifier = rowScope.weight(emptyModifier, 1.0f, true);
             Modifier bottomFill = androidx.compose.foundation.layout.d.b;
             Modifier bottomBarTabActiveModifier = bottomBarWeightModifier.then(bottomFill);
-            LocalKey bottomColorsKey = CompositionLocals.localColors;
+            CompositionLocal bottomColorsKey = CompositionLocals.localColors;
             PlaceholderBox.render(bottomBarTabActiveModifier, ((AppColorScheme) composer2.consume(bottomColorsKey)).placeholderColor, composer2, 0, 4);
             PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(bottomFill), ((AppColorScheme) composer2.consume(bottomColorsKey)).placeholderColor, composer2, 0, 4);
             // Closes the bottom bar. The column opened next is its sibling, not a child.
@@ -328,7 +329,7 @@ public abstract class PlaceholderComposables {
                 Modifier listTitleWidthModifier = androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f);
                 Modifier listFill = androidx.compose.foundation.layout.d.b;
                 Modifier listTitleModifier = listTitleWidthModifier.then(listFill);
-                LocalKey listColorsKey = CompositionLocals.localColors;
+                CompositionLocal listColorsKey = CompositionLocals.localColors;
                 PlaceholderBox.render(listTitleModifier, ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
                 PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f).then(listFill), ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
                 composer2.endNode();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
@@ -785,7 +786,7 @@ public abstract class PositionItemUi {
     }
 
     public static final ViewAttachment rememberViewState(ClickAction callback, Composer localComposer, int $changed) {
-        ProvidedLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+        CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         Composer $composer = (Composer) localComposer;
         View view = (View) $composer.consume(localView);
         // The attachment is rebuilt only when the current View changes or nothing is remembered

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -178,9 +179,9 @@ public abstract class SearchComposables {
                 }
                 ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier labelModifier = androidx.compose.ui.platform.a.a(base, str3.concat("Label"));
-                LocalKey typography = ThemeLocal.typography;
+                CompositionLocal typography = ThemeLocal.typography;
                 TextStyle labelStyle = ((ThemeSpec) impl.consume(typography)).body;
-                LocalKey colors = ThemeLocal.colors;
+                CompositionLocal colors = ThemeLocal.colors;
                 AppText.text(str, labelModifier, ((AppColors) impl.consume(colors)).secondaryText(), null, null, 0, false, 1, 0, null, labelStyle, null, impl, dirty & 0xe | 0xc00000, 0, 7032);
                 Modifier valueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(base, 0.0F, 4.0F, 0.0F,
                         0.0F, 13), str3.concat("Value"));
@@ -217,9 +218,9 @@ public abstract class SearchComposables {
                 }
                 ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier labelModifier = androidx.compose.ui.platform.a.a(mod, str3.concat("Label"));
-                LocalKey typography = ThemeLocal.typography;
+                CompositionLocal typography = ThemeLocal.typography;
                 TextStyle labelStyle = ((ThemeSpec) impl.consume(typography)).body;
-                LocalKey colors = ThemeLocal.colors;
+                CompositionLocal colors = ThemeLocal.colors;
                 AppText.text(str, labelModifier, ((AppColors) impl.consume(colors)).secondaryText(), null, null, 0, false, 1, 0, null, labelStyle, null, impl, dirty & 0xe | 0xc00000, 0, 7032);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(mod, 4.0F), impl, 0);
                 Modifier valueModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), str3.concat("Value"));

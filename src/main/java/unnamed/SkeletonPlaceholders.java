@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -71,7 +72,7 @@ public abstract class SkeletonPlaceholders {
             ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier firstBar = androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.d.p(emptyModifier, 82.0F), 12.0F);
-            LocalKey colorSchemeKey = CompositionLocals.COLOR_SCHEME;
+            CompositionLocal colorSchemeKey = CompositionLocals.COLOR_SCHEME;
             Placeholder.box(firstBar, ((AppColorScheme) composerImpl.consume(colorSchemeKey)).placeholderPrimary, composerImpl, 6, 4);
             Placeholder.box(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(
                     androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 68.0F), 12.0F),
@@ -118,7 +119,7 @@ public abstract class SkeletonPlaceholders {
                 changeText = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Dash", null, composerImpl, 6, 2);
                 composerImpl.endReplaceGroup();
             }
-            LocalKey typographyKey = CompositionLocals.TYPOGRAPHY;
+            CompositionLocal typographyKey = CompositionLocals.TYPOGRAPHY;
             TextStyle changeStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
             AppText.text(changeText, changeModifier, ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).textPrimary(), null, null, 0, false, 1, 0, null, changeStyle, null, composerImpl, 12582960, 0, 7032);
             String percentText;
@@ -222,9 +223,9 @@ public abstract class SkeletonPlaceholders {
                 composerImpl.endReplaceGroup();
                 priceText = DecimalFormatter.format(price, false);
             }
-            LocalKey typographyKey = CompositionLocals.TYPOGRAPHY;
+            CompositionLocal typographyKey = CompositionLocals.TYPOGRAPHY;
             TextStyle priceStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
-            LocalKey colorsKey = CompositionLocals.COLORS;
+            CompositionLocal colorsKey = CompositionLocals.COLORS;
             AppText.text(priceText, priceModifier, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 2, false, 1, 0, null, priceStyle, null, composerImpl, 12779568, 0, 7000);
             Modifier convertedModifier = androidx.compose.ui.platform.TagModifiers.withTag(emptyModifier, "MarketPickerItemPriceRAT");
             String convertedText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -97,9 +98,9 @@ public abstract class TradingAccountsUi {
             ComposeSetter.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
          ComposeSetter.set(composer, columnModifier, setModifier);
-         LocalKey typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
+         CompositionLocal typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
          TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
-         LocalKey colorsKey = CompositionLocals.LOCAL_COLORS;
+         CompositionLocal colorsKey = CompositionLocals.LOCAL_COLORS;
          // dirty >> 6 & 0xe moves the label slot (bits 7-9) down to bits 1-3, where AppText reads
          // the flags of its first argument.
          AppText.text(label, null, ((AppColors) composer.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, labelStyle, null, composer, dirty >> 6 & 0xe, 0, 7162);
@@ -463,7 +464,7 @@ public abstract class TradingAccountsUi {
          ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Two full-width skeleton bars, each 52 tall, with a 16 gap between them.
          Modifier firstBar = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(empty, 1.0F), 52.0F);
-         LocalKey shapesKey = CompositionLocals.LOCAL_SHAPES;
+         CompositionLocal shapesKey = CompositionLocals.LOCAL_SHAPES;
          MeasureBar.skeleton(firstBar, ((AppColorScheme) composer.consume(shapesKey)).large, composer, 6, 4);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 16.0F), composer, 0);
          MeasureBar.skeleton(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(empty, 1.0F), 52.0F),
@@ -1019,7 +1020,7 @@ public abstract class TradingAccountsUi {
          ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Four bars of widths 200, 168, 200 and 168, each 16 tall, separated by gaps of 8.
          Modifier firstLine = androidx.compose.foundation.layout.d.m(empty, 200.0F, 16.0F);
-         LocalKey shapesKey = CompositionLocals.LOCAL_SHAPES;
+         CompositionLocal shapesKey = CompositionLocals.LOCAL_SHAPES;
          MeasureBar.skeleton(firstLine, ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
          MeasureBar.skeleton(androidx.compose.foundation.layout.d.m(empty, 168.0F, 16.0F), ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
@@ -1123,7 +1124,7 @@ public abstract class TradingAccountsUi {
                composer.endReplaceGroup();
             }
             String status = loaded.getStatus();
-            LocalKey typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
             TextStyle statusStyle = ((AppTypography) composer.consume(typographyKey)).body;
             long statusColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textSecondary();
             long highlightStart = ((AppTypography) composer.consume(typographyKey)).bodyStrong.span.color;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -722,9 +723,9 @@ public abstract class WithdrawalDialogs {
             Modifier modifier4 = Modifier.Companion;
             CurrencyIcons.a(iconCode, androidx.compose.foundation.layout.d.l(modifier4, 40.0F), composer2, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier4, 12.0F), composer2, 0);
-            LocalKey typographyKey = CompositionLocals.c;
+            CompositionLocal typographyKey = CompositionLocals.c;
             TextStyle textStyle0 = ((MaterialTypography) composer2.consume(typographyKey)).k;
-            LocalKey colorsKey = CompositionLocals.a;
+            CompositionLocal colorsKey = CompositionLocals.a;
             AppText.text(label, null, ((AppColors) composer2.consume(colorsKey)).v(), null, null, 0, false, 0, 0, null, textStyle0, null, composer2, dirty >> 6 & 0xe, 0, 7162);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier4, 4.0F), composer2, 0);
             if (currencyRef != null) {
