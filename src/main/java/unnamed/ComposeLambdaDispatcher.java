@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -113,7 +114,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            IconComposables.icon(ChipWrapper.getIcon(), null, modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(ChipWrapper.getIcon(), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -145,7 +146,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            IconComposables.icon(RowIconSet.getIcon(), null, modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(RowIconSet.getIcon(), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -235,7 +236,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2CopyFieldIcon");
-            IconComposables.icon(CopyIcons.getCopy(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(CopyIcons.getCopy(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -310,7 +311,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                CalendarIconHolder.calendar = calendar;
             }
 
-            IconComposables.icon(calendar, null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(calendar, modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -325,7 +326,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Composer composer1 = (Composer)composer;
          ((Integer)flags).getClass();
          ImageVector backIcon = BackIcons.getBack();
-         LocalKey colorsKey = CompositionLocals.LocalColors;
+         CompositionLocal colorsKey = CompositionLocals.LocalColors;
          IconComposables.icon(backIcon, null, null, ((AppColors)((Composer)composer1).consume(colorsKey)).textSecondary(), composer1, 0, 6);
          return Unit.INSTANCE;
       }
@@ -342,7 +343,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 24.0F), composer1, 0);
             ImageVector calendarIcon = CalendarIcons.getCalendar();
-            LocalKey colorsKey = CompositionLocals.LocalColors;
+            CompositionLocal colorsKey = CompositionLocals.LocalColors;
             IconComposables.icon(calendarIcon, null, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), composer1, 0, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20.0F), composer1, 0);
             // Weight 1.0F with true lets this column take all the width left after the 24 spacer,
@@ -377,7 +378,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
             ComposeSetter.set(composer1, slotModifier, ComposeUiNode.Companion.getSetModifier());
             String title = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldFileMaxCountError", null, composer1, 6, 2);
-            LocalKey typographyKey = CompositionLocals.LocalTypography;
+            CompositionLocal typographyKey = CompositionLocals.LocalTypography;
             TextStyle titleStyle = ((AppTypography)composer1.consume(typographyKey)).bodyStyle;
             AppText.text(title, null, ((AppColors)composer1.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composer1, 0, 0, 7162);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 4.0F), composer1, 0);
@@ -421,7 +422,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2PhoneNumberSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -434,7 +435,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2RegularSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -601,7 +602,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TokenSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -644,7 +645,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                PlusIconHolder.plus = plus;
             }
 
-            IconComposables.icon(plus, null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(plus, modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
