@@ -1,6 +1,15 @@
 package unnamed
 
+import java.math.BigDecimal
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.modules.SerializersModule
 
 object JsonFormats {
     /** The backend's JSON: fields the app does not know are skipped, and absent ones take their defaults. */
@@ -10,6 +19,7 @@ object JsonFormats {
         isLenient = true
         coerceInputValues = true
         explicitNulls = false
+        serializersModule = SerializersModule { contextual(BigDecimal::class, BigDecimalSerializer) }
     }
 }
 
@@ -18,3 +28,13 @@ typealias JsonCodec = Json
 
 /** A JSON value of a request body whose fields the server defines (sign-up forms). */
 typealias JsonValue = kotlinx.serialization.json.JsonElement
+
+/** The DTOs' decimal amounts (@Contextual BigDecimal): written as JSON strings, read from strings or numbers. */
+object BigDecimalSerializer : KSerializer<BigDecimal> {
+    override val descriptor = PrimitiveSerialDescriptor("java.math.BigDecimal", PrimitiveKind.STRING)
+
+    override fun serialize(encoder: Encoder, value: BigDecimal) = encoder.encodeString(value.toPlainString())
+
+    override fun deserialize(decoder: Decoder): BigDecimal =
+        BigDecimal(if (decoder is JsonDecoder) decoder.decodeJsonElement().jsonPrimitive.content else decoder.decodeString())
+}

@@ -4,26 +4,28 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 abstract class LocalizedErrorMapper(
     onErrorMessage: (TextResource) -> Any?,
-    responseParser: ResponseParser,
+    responseParser: JsonCodec,
     val featureToggles: FeatureFlags
 ) : ErrorMapper<ErrorInfo>(onErrorMessage, responseParser, ErrorInfo.serializer()) {
 
-    override fun map(code: Int, error: ErrorInfo): Any? {
+    override fun map(code: Int, error: ErrorInfo): ErrorDetail {
         // With flag 19 on, the text is looked up by error code, e.g. code 404 gives key
         // "B2Core.B2TraderAndroid.Errors.404", with the server message as the default.
         return if (featureToggles.isEnabled(19)) {
-            onErrorMessage(TextResource.invoke("B2Core.B2TraderAndroid.Errors.${error.code}", defaultString = error.message))
+            onErrorMessage(TextResource.invoke("B2Core.B2TraderAndroid.Errors.${error.code}", fallback = error.message))
         } else {
-            onErrorMessage(TextResource.invoke(error.message))
-        }
+            onErrorMessage(TextResource.invoke(error.message, fallback = error.message))
+        } as ErrorDetail
     }
 
-    final override fun map(es: ApiError): Any? {
-        if (es is ServerError) {
+    final override fun map(es: ApiError): ErrorDetail {
+        if (es is HttpError) {
             val code = es.code
-            // Only server errors with a non-blank description use the code-based mapping. All
-            // other errors fall back to the base mapper.
-            return if (StringUtils.isNotBlank(es.description)) {
+            // Only server errors with a body use the code-based mapping (the base mapper reads the
+            // body as ErrorInfo); one without a body is mapped from its status line.
+            return if (es.body.isNotBlank()) {
+                super.map(es)
+            } else {
                 map(
                     code,
                     ErrorInfo(
@@ -31,8 +33,6 @@ abstract class LocalizedErrorMapper(
                         message = es.message
                     )
                 )
-            } else {
-                super.map(es)
             }
         } else {
             return super.map(es)
@@ -40,3 +40,10 @@ abstract class LocalizedErrorMapper(
     }
 
 }
+
+/** The front office's error body: a code and the message for the trader. */
+@kotlinx.serialization.Serializable
+data class ErrorInfo(val code: String = "", val message: String = "")
+
+/** The trader's error mapper: errors become ErrorDetail texts. */
+class TraderErrorMapper(featureToggles: FeatureFlags) : LocalizedErrorMapper({ ErrorDetail(it) }, JsonFormats.lenient, featureToggles)

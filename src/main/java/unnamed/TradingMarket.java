@@ -45,8 +45,8 @@ public final class TradingMarket {
         }
         TradingMarket tradingMarket = (TradingMarket) other;
         // Every field takes part. type is compared by reference, and the rest go through the
-        // null-tolerant ObjectsUtil.equal.
-        return this.id.equals(tradingMarket.id) && this.type == tradingMarket.type && ObjectsUtil.equal(this.displayName, tradingMarket.displayName) && ObjectsUtil.equal(this.fullName, tradingMarket.fullName) && ObjectsUtil.equal(this.price, tradingMarket.price) && ObjectsUtil.equal(this.priceInRAT, tradingMarket.priceInRAT) && ObjectsUtil.equal(this.priceChange24hr, tradingMarket.priceChange24hr) && ObjectsUtil.equal(this.priceChangeAbs24hr, tradingMarket.priceChangeAbs24hr) && ObjectsUtil.equal(this.lowPrice24hr, tradingMarket.lowPrice24hr) && ObjectsUtil.equal(this.highPrice24hr, tradingMarket.highPrice24hr) && ObjectsUtil.equal(this.markPrice, tradingMarket.markPrice) && ObjectsUtil.equal(this.fundingRate, tradingMarket.fundingRate);
+        // null-tolerant java.util.Objects.equals.
+        return this.id.equals(tradingMarket.id) && this.type == tradingMarket.type && java.util.Objects.equals(this.displayName, tradingMarket.displayName) && java.util.Objects.equals(this.fullName, tradingMarket.fullName) && java.util.Objects.equals(this.price, tradingMarket.price) && java.util.Objects.equals(this.priceInRAT, tradingMarket.priceInRAT) && java.util.Objects.equals(this.priceChange24hr, tradingMarket.priceChange24hr) && java.util.Objects.equals(this.priceChangeAbs24hr, tradingMarket.priceChangeAbs24hr) && java.util.Objects.equals(this.lowPrice24hr, tradingMarket.lowPrice24hr) && java.util.Objects.equals(this.highPrice24hr, tradingMarket.highPrice24hr) && java.util.Objects.equals(this.markPrice, tradingMarket.markPrice) && java.util.Objects.equals(this.fundingRate, tradingMarket.fundingRate);
     }
 
     @Override
@@ -101,10 +101,10 @@ public final class TradingMarket {
         sb.append(", displayName=");
         // Each helper call takes a value, the next label, another value and the label after that.
         // Keep this chain in field order when adding fields.
-        ColumnSpacing.appendPairs(sb, str, ", fullName=", str2, ", price=");
-        CollectionHelpers.appendPairsWide(sb, bigDecimal, ", priceInRAT=", bigDecimal2, ", priceChange24hr=");
-        CollectionHelpers.appendPairsWide(sb, bigDecimal3, ", priceChangeAbs24hr=", bigDecimal4, ", lowPrice24hr=");
-        CollectionHelpers.appendPairsWide(sb, bigDecimal5, ", highPrice24hr=", bigDecimal6, ", markPrice=");
+        sb.append(str).append(", fullName=").append(str2).append(", price=");
+        sb.append(bigDecimal).append(", priceInRAT=").append(bigDecimal2).append(", priceChange24hr=");
+        sb.append(bigDecimal3).append(", priceChangeAbs24hr=").append(bigDecimal4).append(", lowPrice24hr=");
+        sb.append(bigDecimal5).append(", highPrice24hr=").append(bigDecimal6).append(", markPrice=");
         sb.append(bigDecimal7);
         sb.append(", fundingRate=");
         sb.append(d);

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * missing; price and createdAt stay unparsed text.
  */
 @Serializable
-internal data class MarketPriceDto(
+data class MarketPriceDto(
     @SerialName("marketId")
     val marketId: String,
     @SerialName("price")

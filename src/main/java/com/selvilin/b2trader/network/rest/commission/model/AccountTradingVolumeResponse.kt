@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class AccountTradingVolumeResponse(
+data class AccountTradingVolumeResponse(
     @SerialName("currentTradingVolumeInRAT") @Contextual val currentTradingVolumeInRAT: BigDecimal,
 ) {
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.encodeToJsonElement
  * Serializes a notification through a surrogate whose payload is kept as raw JSON
  * and decoded according to the notification type.
  */
-object NotificationListItemDtoSerializer : KSerializer<NotificationListItemDto> {
+internal object NotificationListItemDtoSerializer : KSerializer<NotificationListItemDto> {
 
     /**
      * The wire shape is the surrogate's, so the schema matches what is written and read.
@@ -94,5 +94,10 @@ object NotificationListItemDtoSerializer : KSerializer<NotificationListItemDto> 
         val createdAt: String,
         val type: ApiNotificationTypeDto? = null,
         val data: JsonElement? = null,
-    )
+    ) {
+        companion object {
+            @JvmStatic
+            fun create(): KSerializer<SurrogateDto> = serializer()
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.network.rest.notifications.model;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke call returns whatever SurrogateDto.create() yields. Nothing is cached here.

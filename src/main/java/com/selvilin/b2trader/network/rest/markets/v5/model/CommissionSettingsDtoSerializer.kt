@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.c29
+import android.util.Log
 
 // region Polymorphic Serializer
 
@@ -42,7 +42,7 @@ object CommissionSettingsDtoSerializer : KSerializer<CommissionSettingsDto?> {
                 else        -> null
             }
         } catch (e: Exception) {
-            c29.w0.c("CommissionSettingsDtoSerializer: deserialize error: ${e.message}")
+            Log.e("CommissionSettingsDtoSerializer", "deserialize error: ${e.message}")
             null
         }
     }

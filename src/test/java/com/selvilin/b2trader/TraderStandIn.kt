@@ -1,0 +1,50 @@
+package com.selvilin.b2trader
+
+import android.os.Looper
+import io.getunleash.UnleashClient
+import io.getunleash.UnleashConfig
+import java.io.File
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import stubs.trader.TraderServer
+import unnamed.AccountStateStorage
+import unnamed.EnvironmentConfig
+import unnamed.EnvironmentResolver
+import unnamed.FeatureFlags
+import unnamed.TraderApiFactory
+import unnamed.TraderErrorMapper
+
+/**
+ * The trader stand-in started on this machine, the brokers' addresses pointed at it through the
+ * environment switch, and the app's trader services signed in to one of the seed's accounts.
+ */
+class TraderStandIn(accountId: String = "acc-cfd-1") {
+    val server = TraderServer(File("stubs/server/trader/seed.json"), tickMillis = 3_600_000)
+    val url = server.start()
+    val storage = AccountStateStorage()
+    val apis: TraderApiFactory
+    val errorMapper = TraderErrorMapper(FeatureFlags(UnleashClient.newBuilder().unleashConfig(
+        UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey("test").proxyUrl("$url/unleash/").build()).build()))
+
+    init {
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://fo.broker.example" to url, "https://idp.broker.example" to url)))
+        storage.select(server.brokers.first(), accountId, server.signIn("demo", "demo"))
+        apis = TraderApiFactory(storage)
+    }
+
+    fun stop() {
+        server.stop()
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+    }
+
+    /** Runs the main looper's work until condition holds, for at most timeoutMillis. */
+    fun awaitUntil(timeoutMillis: Long = 10_000, state: () -> Any? = { null }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met in $timeoutMillis ms: ${state()}")
+    }
+}
