@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class MarketId {
 
     public final String id;
@@ -12,13 +10,13 @@ public final class MarketId {
 
     public static String describe(String str) {
         // Static, so the text can be built from a bare id without creating a MarketId.
-        return StringFormatter.format("MarketId(id=", str, ")");
+        return "MarketId(id=" + str + ")";
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equal when the ids match. equals tolerates a null id, but hashCode would throw on one.
-        if ((obj instanceof MarketId) && Intrinsics.areEqual(this.id, ((MarketId) obj).id)) {
+        if ((obj instanceof MarketId) && java.util.Objects.equals(this.id, ((MarketId) obj).id)) {
             return true;
         }
         return false;

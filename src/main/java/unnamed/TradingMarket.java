@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -46,8 +45,8 @@ public final class TradingMarket {
         }
         TradingMarket tradingMarket = (TradingMarket) other;
         // Every field takes part. type is compared by reference, and the rest go through the
-        // null-tolerant ObjectsUtil.equal.
-        return this.id.equals(tradingMarket.id) && this.type == tradingMarket.type && Intrinsics.areEqual(this.displayName, tradingMarket.displayName) && Intrinsics.areEqual(this.fullName, tradingMarket.fullName) && Intrinsics.areEqual(this.price, tradingMarket.price) && Intrinsics.areEqual(this.priceInRAT, tradingMarket.priceInRAT) && Intrinsics.areEqual(this.priceChange24hr, tradingMarket.priceChange24hr) && Intrinsics.areEqual(this.priceChangeAbs24hr, tradingMarket.priceChangeAbs24hr) && Intrinsics.areEqual(this.lowPrice24hr, tradingMarket.lowPrice24hr) && Intrinsics.areEqual(this.highPrice24hr, tradingMarket.highPrice24hr) && Intrinsics.areEqual(this.markPrice, tradingMarket.markPrice) && Intrinsics.areEqual(this.fundingRate, tradingMarket.fundingRate);
+        // null-tolerant java.util.Objects.equals.
+        return this.id.equals(tradingMarket.id) && this.type == tradingMarket.type && java.util.Objects.equals(this.displayName, tradingMarket.displayName) && java.util.Objects.equals(this.fullName, tradingMarket.fullName) && java.util.Objects.equals(this.price, tradingMarket.price) && java.util.Objects.equals(this.priceInRAT, tradingMarket.priceInRAT) && java.util.Objects.equals(this.priceChange24hr, tradingMarket.priceChange24hr) && java.util.Objects.equals(this.priceChangeAbs24hr, tradingMarket.priceChangeAbs24hr) && java.util.Objects.equals(this.lowPrice24hr, tradingMarket.lowPrice24hr) && java.util.Objects.equals(this.highPrice24hr, tradingMarket.highPrice24hr) && java.util.Objects.equals(this.markPrice, tradingMarket.markPrice) && java.util.Objects.equals(this.fundingRate, tradingMarket.fundingRate);
     }
 
     @Override
@@ -102,10 +101,10 @@ public final class TradingMarket {
         sb.append(", displayName=");
         // Each helper call takes a value, the next label, another value and the label after that.
         // Keep this chain in field order when adding fields.
-        ColumnSpacing.appendPairs(sb, str, ", fullName=", str2, ", price=");
-        CollectionHelpers.appendPairsWide(sb, bigDecimal, ", priceInRAT=", bigDecimal2, ", priceChange24hr=");
-        CollectionHelpers.appendPairsWide(sb, bigDecimal3, ", priceChangeAbs24hr=", bigDecimal4, ", lowPrice24hr=");
-        CollectionHelpers.appendPairsWide(sb, bigDecimal5, ", highPrice24hr=", bigDecimal6, ", markPrice=");
+        sb.append(str).append(", fullName=").append(str2).append(", price=");
+        sb.append(bigDecimal).append(", priceInRAT=").append(bigDecimal2).append(", priceChange24hr=");
+        sb.append(bigDecimal3).append(", priceChangeAbs24hr=").append(bigDecimal4).append(", lowPrice24hr=");
+        sb.append(bigDecimal5).append(", highPrice24hr=").append(bigDecimal6).append(", markPrice=");
         sb.append(bigDecimal7);
         sb.append(", fundingRate=");
         sb.append(d);
