@@ -22,21 +22,21 @@ class MarketsRepository(
     private val stream: MarketInfoStream,
     private val errorMapper: LocalizedErrorMapper,
 ) {
-    suspend fun getCategories(): Either<ErrorDetails, List<MarketCategory>> = withAccount { account ->
+    suspend fun getCategories(): Either<ErrorDetails, List<MarketCategory>> = storage.call(errorMapper) { account ->
         api.getMarketCategories("${account.alternateBaseUrl}/v4/markets/categories", account.accountId)
             .map { response -> response.categories.map { MarketCategory(it.categoryId, it.name) } }
     }
 
-    suspend fun getMarkets(categoryId: String): Either<ErrorDetails, List<B2TraderMarketResponse>> = withAccount { account ->
+    suspend fun getMarkets(categoryId: String): Either<ErrorDetails, List<B2TraderMarketResponse>> = storage.call(errorMapper) { account ->
         api.getMarketsByCategory("${account.alternateBaseUrl}/v4/markets", categoryId, account.accountId)
     }
 
-    suspend fun getMarketDetails(marketId: String): Either<ErrorDetails, B2TraderMarketDetailsResponse> = withAccount { account ->
+    suspend fun getMarketDetails(marketId: String): Either<ErrorDetails, B2TraderMarketDetailsResponse> = storage.call(errorMapper) { account ->
         api.getMarketDetails("${account.alternateBaseUrl}/v4/markets/$marketId", account.accountId)
     }
 
     /** The candles of a market for a period such as "1h", oldest first. */
-    suspend fun getQuotes(marketId: String, period: String): Either<ErrorDetails, List<QuoteDto>> = withAccount { account ->
+    suspend fun getQuotes(marketId: String, period: String): Either<ErrorDetails, List<QuoteDto>> = storage.call(errorMapper) { account ->
         api.getMarketQuotes("${account.alternateBaseUrl}/v4/markets/$marketId/quotes?period=$period", account.accountId)
             .map { it.quotes }
     }
@@ -52,9 +52,4 @@ class MarketsRepository(
             .drop(1)
 
     fun observeOrderBook(marketId: String): Flow<OrderBookResponse> = stream.orderBook(marketId)
-
-    private suspend fun <T> withAccount(call: suspend (TraderAccountState) -> Either<ApiError, T>): Either<ErrorDetails, T> {
-        val account = storage.fetchAccountState().getOrNull() ?: return Either.Left(PlatformAuthMissingError.INSTANCE)
-        return call(account).mapLeft(errorMapper::map)
-    }
 }

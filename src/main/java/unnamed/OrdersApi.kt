@@ -7,6 +7,13 @@ import com.selvilin.b2trader.network.rest.orders.v3.model.GetClosedPositionsResp
 import com.selvilin.b2trader.network.rest.orders.v3.model.OrderResponse
 import com.selvilin.b2trader.network.rest.orders.v3.model.ResultOrderResponse
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.CreateStopOrderRequest
+import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderRequest
+import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderResponse
+import com.selvilin.b2trader.network.rest.orders.v4.model.GetB2TraderOrderListV4Response
+import com.selvilin.b2trader.network.rest.orders.v4.model.stop.CancelCfdStopOrderResponse
+import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderRequest
+import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderResponse
+import retrofit2.http.DELETE
 
 interface OrdersApi {
     @HttpCall
@@ -43,4 +50,36 @@ interface OrdersApi {
         @Body body: CalculateOrderRequest,
         @Header("AccountId") accountId: String
     ): ApiResult<ApiError, ResultOrderResponse>
+
+    @POST
+    suspend fun createCfdOrder(
+        @Url url: String,
+        @Body body: CreateCfdOrderRequest,
+        @Header("AccountId") accountId: String
+    ): ApiResult<ApiError, CreateCfdOrderResponse>
+
+    @GET
+    suspend fun fetchOrders(
+        @Url url: String,
+        @Header("AccountId") accountId: String
+    ): ApiResult<ApiError, GetB2TraderOrderListV4Response>
+
+    @DELETE
+    suspend fun cancelOrder(
+        @Url url: String,
+        @Header("AccountId") accountId: String
+    ): ApiResult<ApiError, Unit>
+
+    @POST
+    suspend fun placeCfdStopOrder(
+        @Url url: String,
+        @Body body: PlaceCfdStopOrderRequest,
+        @Header("AccountId") accountId: String
+    ): ApiResult<ApiError, PlaceCfdStopOrderResponse>
+
+    @DELETE
+    suspend fun cancelCfdStopOrder(
+        @Url url: String,
+        @Header("AccountId") accountId: String
+    ): ApiResult<ApiError, CancelCfdStopOrderResponse>
 }

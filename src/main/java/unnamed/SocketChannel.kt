@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.microsoft.signalr.HubConnectionState
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
@@ -62,7 +63,8 @@ class SocketChannel(
                         { error -> close(ConnectionException("Stream $key failed: ${error.message}", error)) },
                         { close() },
                     )
-                awaitClose { stream.dispose() }
+                // Disposing sends the hub a cancellation, which a closed connection cannot take.
+                awaitClose { if (connection.connectionState == HubConnectionState.CONNECTED) stream.dispose() }
             })
         }
 

@@ -1,6 +1,7 @@
 package com.selvilin.b2trader
 
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import io.getunleash.UnleashClient
 import io.getunleash.UnleashConfig
 import java.io.File
@@ -11,8 +12,7 @@ import unnamed.AccountStateStorage
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
 import unnamed.FeatureFlags
-import unnamed.TraderApiFactory
-import unnamed.TraderErrorMapper
+import unnamed.TraderServices
 
 /**
  * The trader stand-in started on this machine, the brokers' addresses pointed at it through the
@@ -22,17 +22,16 @@ class TraderStandIn(accountId: String = "acc-cfd-1") {
     val server = TraderServer(File("stubs/server/trader/seed.json"), tickMillis = 3_600_000)
     val url = server.start()
     val storage = AccountStateStorage()
-    val apis: TraderApiFactory
-    val errorMapper = TraderErrorMapper(FeatureFlags(UnleashClient.newBuilder().unleashConfig(
-        UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey("test").proxyUrl("$url/unleash/").build()).build()))
+    val services = TraderServices(RuntimeEnvironment.getApplication(), FeatureFlags(UnleashClient.newBuilder().unleashConfig(
+        UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey("test").proxyUrl("$url/unleash/").build()).build()), storage)
 
     init {
         EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://fo.broker.example" to url, "https://idp.broker.example" to url)))
         storage.select(server.brokers.first(), accountId, server.signIn("demo", "demo"))
-        apis = TraderApiFactory(storage)
     }
 
     fun stop() {
+        services.socketRegistry.closeAll()
         server.stop()
         EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
     }

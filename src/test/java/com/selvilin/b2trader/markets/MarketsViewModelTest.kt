@@ -8,15 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.MarketInfoStream
-import unnamed.MarketsApi
-import unnamed.MarketsRepository
 import unnamed.MarketsViewModel
-import unnamed.SocketChannel
-import unnamed.SocketConnector
-import unnamed.SocketEndpoint
-import unnamed.SocketRegistry
-import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class MarketsViewModelTest {
@@ -27,9 +19,7 @@ class MarketsViewModelTest {
 
     @Test
     fun marketsOfTheCategoryShowWithLivePrices() {
-        val channel = SocketChannel(SocketRegistry(), SocketEndpoint(SocketConnector(standIn.apis.httpClient, "/marketdata/v5/info", standIn.storage)), Dispatchers.IO)
-        val repository = MarketsRepository(standIn.apis.create(MarketsApi::class.java), standIn.storage, MarketInfoStream(channel), standIn.errorMapper)
-        val viewModel = MarketsViewModel(repository)
+        val viewModel = MarketsViewModel(standIn.services.markets)
 
         viewModel.onStart()
         standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.markets.isNotEmpty() && viewModel.uiState.value.markets.all { it.price != null } }

@@ -1,0 +1,111 @@
+package com.selvilin.b2trader.positions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2trader.model.positions.ClosePositionsMode
+import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
+import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.Failure
+import unnamed.PositionsRepository
+import unnamed.Success
+import unnamed.TraderSettings
+
+/** The terminal's positions tab: the open positions, the margin summary and the close dialogs. */
+data class PositionsUiState(
+    val isLoading: Boolean = true,
+    val positions: List<B2TraderOpenPositionDto> = emptyList(),
+    val margin: B2TraderMarginDataResponse? = null,
+    /** The "close all" dialog, when open, with the mode chosen. */
+    val closeAllMode: ClosePositionsMode? = null,
+    val closeAllDontAskAgain: Boolean = false,
+    /** The position whose full close waits for confirmation. */
+    val fullClosePosition: B2TraderOpenPositionDto? = null,
+    val fullCloseDontAskAgain: Boolean = false,
+    val isClosing: Boolean = false,
+    val error: TextResource? = null,
+) {
+    /** The day's profit or loss of all open positions together. */
+    val totalPnl: BigDecimal get() = positions.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.unrealizedPnlTotalInRAT.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
+}
+
+/**
+ * The positions of the account, live from the account hub, with closing: one position in full
+ * (confirmed unless the trader chose not to be asked again), or all of them by mode.
+ */
+class PositionsViewModel(private val repository: PositionsRepository, private val settings: TraderSettings) : ViewModel() {
+
+    private val state = MutableStateFlow(PositionsUiState())
+    val uiState: StateFlow<PositionsUiState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            repository.observeOpenPositions().catch { }.collect { positions -> state.update { it.copy(isLoading = false, positions = positions) } }
+        }
+        viewModelScope.launch {
+            repository.observeMarginData().catch { }.collect { margin -> state.update { it.copy(margin = margin) } }
+        }
+    }
+
+    fun onCloseAllPositionsClick() {
+        if (settings.skipCloseAllConfirmation) closeAll(ClosePositionsMode.ALL)
+        else state.update { it.copy(closeAllMode = ClosePositionsMode.ALL, closeAllDontAskAgain = false) }
+    }
+
+    fun onCloseAllPositionsModeSelected(mode: ClosePositionsMode) = state.update { it.copy(closeAllMode = mode) }
+
+    fun onCloseAllPositionsDontAskAgainChange(checked: Boolean) = state.update { it.copy(closeAllDontAskAgain = checked) }
+
+    fun onCloseAllPositionsConfirmClick() {
+        val current = state.value
+        val mode = current.closeAllMode ?: return
+        if (current.closeAllDontAskAgain) settings.skipCloseAllConfirmation = true
+        closeAll(mode)
+    }
+
+    fun onCloseAllPositionsBackClick() = state.update { it.copy(closeAllMode = null) }
+
+    fun onCancelAllPositionsBackClick() = onCloseAllPositionsBackClick()
+
+    /** The close button of one position: closes it at once, or asks first. */
+    fun onFullCloseClick(position: B2TraderOpenPositionDto) {
+        if (settings.skipFullCloseConfirmation) close(position) else state.update { it.copy(fullClosePosition = position, fullCloseDontAskAgain = false) }
+    }
+
+    fun onFullCloseDontAskAgainChange(checked: Boolean) = state.update { it.copy(fullCloseDontAskAgain = checked) }
+
+    fun onFullCloseConfirmClick() {
+        val current = state.value
+        val position = current.fullClosePosition ?: return
+        if (current.fullCloseDontAskAgain) settings.skipFullCloseConfirmation = true
+        close(position)
+    }
+
+    fun onFullCloseBackClick() = state.update { it.copy(fullClosePosition = null) }
+
+    private fun close(position: B2TraderOpenPositionDto) = run {
+        state.update { it.copy(fullClosePosition = null, isClosing = true, error = null) }
+        repository.closePosition(position.positionId, position.positionLotAmount.toBigDecimal())
+    }
+
+    private fun closeAll(mode: ClosePositionsMode) = run {
+        state.update { it.copy(closeAllMode = null, isClosing = true, error = null) }
+        repository.closeAllPositions(mode.apiName)
+    }
+
+    private fun run(call: suspend () -> arrow.core.Either<unnamed.ErrorDetails, *>) {
+        viewModelScope.launch {
+            when (val result = call()) {
+                is Failure -> state.update { it.copy(isClosing = false, error = result.value.message) }
+                is Success -> state.update { it.copy(isClosing = false) }
+            }
+        }
+    }
+}

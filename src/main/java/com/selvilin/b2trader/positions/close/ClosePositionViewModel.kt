@@ -1,0 +1,148 @@
+package com.selvilin.b2trader.positions.close
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+import java.math.MathContext
+import java.math.RoundingMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.ClosePositionRequest2
+import unnamed.Failure
+import unnamed.PositionsRepository
+import unnamed.Success
+
+/** The close-position sheet: the position, how much of it to close, and what that books. */
+data class ClosePositionUiState(
+    val isLoading: Boolean = true,
+    val position: B2TraderOpenPositionDto? = null,
+    val lots: String = "",
+    val percent: Int = 100,
+    /** The lots the front office will close for the entry (rounded to the market's step). */
+    val closeLots: BigDecimal? = null,
+    val expectedPnl: BigDecimal? = null,
+    val error: TextResource? = null,
+    val isClosing: Boolean = false,
+) {
+    val canConfirm: Boolean get() = position != null && !isClosing && closeLots != null && closeLots.signum() > 0 && error == null
+}
+
+/** What the sheet is asked to do once the position is closed. */
+sealed interface ClosePositionEvent {
+    data object Closed : ClosePositionEvent
+}
+
+/**
+ * Closes a position in full or in part: the trader enters lots or a percentage, the front office
+ * works out the lots that will close, and the expected profit or loss is the position's current
+ * one in proportion. The position stays live while the sheet is open; when it closes meanwhile
+ * (take profit, stop loss) the sheet says so.
+ */
+class ClosePositionViewModel(private val request: ClosePositionRequest2, private val repository: PositionsRepository) : ViewModel() {
+
+    private val state = MutableStateFlow(ClosePositionUiState())
+    val uiState: StateFlow<ClosePositionUiState> = state.asStateFlow()
+
+    private val eventChannel = Channel<ClosePositionEvent>(Channel.UNLIMITED)
+    val events: Flow<ClosePositionEvent> = eventChannel.receiveAsFlow()
+
+    private var positionJob: Job? = null
+    private var calcJob: Job? = null
+
+    init {
+        onReload()
+    }
+
+    fun onReload() {
+        positionJob?.cancel()
+        positionJob = viewModelScope.launch {
+            repository.observePosition(request.params.positionId).catch { }.collect { position ->
+                val first = state.value.position == null
+                state.update {
+                    if (position == null) it.copy(isLoading = false, position = null, error = GONE)
+                    else it.copy(isLoading = false, position = position, lots = if (first) position.positionLotAmount else it.lots)
+                }
+                if (position != null && first) onClosePositionPercentChange(100) else refreshPnl()
+            }
+        }
+    }
+
+    fun onClosePositionSizeLotChange(input: String) {
+        state.update { it.copy(lots = input) }
+        val lots = input.toBigDecimalOrNull()
+        val position = state.value.position ?: return
+        if (lots == null || lots.signum() <= 0 || lots > position.positionLotAmount.toBigDecimal()) {
+            calcJob?.cancel()
+            return state.update { it.copy(closeLots = null, expectedPnl = null, error = WRONG_SIZE) }
+        }
+        calculate(lots, null)
+    }
+
+    fun onClosePositionPercentChange(percent: Int) {
+        state.update { it.copy(percent = percent.coerceIn(0, 100)) }
+        calculate(null, percent.coerceIn(0, 100).toDouble())
+    }
+
+    fun onConfirmButtonClick() {
+        val current = state.value
+        val position = current.position ?: return
+        val lots = current.closeLots ?: return
+        if (!current.canConfirm) return
+        state.update { it.copy(isClosing = true) }
+        viewModelScope.launch {
+            when (val result = repository.closePosition(position.positionId, lots)) {
+                is Failure -> state.update { it.copy(isClosing = false, error = result.value.message) }
+                is Success -> {
+                    positionJob?.cancel()
+                    state.update { it.copy(isClosing = false) }
+                    eventChannel.trySend(ClosePositionEvent.Closed)
+                }
+            }
+        }
+    }
+
+    private fun calculate(lots: BigDecimal?, percent: Double?) {
+        val position = state.value.position ?: return
+        calcJob?.cancel()
+        calcJob = viewModelScope.launch {
+            when (val result = repository.calculateCloseSize(position.positionId, lots, percent)) {
+                is Failure -> state.update { it.copy(closeLots = null, expectedPnl = null, error = result.value.message) }
+                is Success -> {
+                    val closeLots = result.value.closePositionLotAmount?.toBigDecimalOrNull()
+                    state.update {
+                        it.copy(closeLots = closeLots, error = null, lots = if (lots == null) closeLots?.toPlainString() ?: it.lots else it.lots,
+                            percent = result.value.closePositionLotAmountInPercent?.toInt() ?: it.percent)
+                    }
+                    refreshPnl()
+                }
+            }
+        }
+    }
+
+    private fun refreshPnl() = state.update { current ->
+        val position = current.position ?: return@update current
+        current.copy(expectedPnl = current.closeLots?.let { expectedPnl(position, it) })
+    }
+
+    companion object {
+        private val GONE = TextResource("B2Core.B2TraderAndroid.ClosePosition.PositionClosed", fallback = "The position is closed")
+        private val WRONG_SIZE = TextResource("B2Core.B2TraderAndroid.ClosePosition.ErrorSize", fallback = "Enter a size up to the position's")
+
+        /** The profit or loss that closing lots of the position books: its current one in proportion. */
+        fun expectedPnl(position: B2TraderOpenPositionDto, lots: BigDecimal): BigDecimal {
+            val positionLots = position.positionLotAmount.toBigDecimal()
+            if (positionLots.signum() == 0) return BigDecimal.ZERO
+            return position.unrealizedPnlTotalInRAT.toBigDecimal().multiply(lots).divide(positionLots, MathContext.DECIMAL64).setScale(2, RoundingMode.HALF_UP)
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+
+/**
+ * The markets screen: search, category chips, and the markets of the category with their last
+ * price and the day's change (green up, red down), or the loading indicator or the error with a
+ * retry.
+ */
+@Composable
+fun MarketsScreen(
+    state: MarketsUiState,
+    onSearchQueryChange: (String) -> Unit,
+    onReload: () -> Unit,
+    onBack: () -> Unit,
+    onMarketClick: (TradingMarket) -> Unit,
+    onCategoryClick: (MarketCategory) -> Unit,
+    onClearCategoryClick: () -> Unit,
+    onScroll: (Int, Int) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.fillMaxSize().testTag("MarketsScreen")) {
+        TraderTopBar(TextResource("B2Core.B2TraderAndroid.Markets.Title", fallback = "Markets"), onBack)
+        OutlinedTextField(
+            value = state.query,
+            onValueChange = onSearchQueryChange,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("MarketsSearch"),
+            placeholder = { Text(textResource(TextResource("B2Core.B2TraderAndroid.Markets.Search", fallback = "Search"))) },
+            singleLine = true,
+        )
+        LazyRow(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(state.categories) { category ->
+                FilterChip(
+                    selected = category == state.selectedCategory,
+                    onClick = { if (category == state.selectedCategory) onClearCategoryClick() else onCategoryClick(category) },
+                    label = { Text(category.name) },
+                )
+            }
+        }
+        when {
+            state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            state.error != null -> TraderErrorContent(state.error, onReload)
+            else -> {
+                val listState = rememberLazyListState(state.firstVisibleIndex)
+                LaunchedEffect(listState) {
+                    snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
+                        .collect { (index, offset) -> onScroll(index, offset) }
+                }
+                LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                    items(state.markets, key = { it.id }) { market ->
+                        MarketRow(market, onClick = { onMarketClick(market) })
+                        HorizontalDivider()
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun MarketRow(market: TradingMarket, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp).testTag("Market:${market.id}"),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(market.displayName, style = MaterialTheme.typography.titleMedium)
+            Text(market.fullName, style = MaterialTheme.typography.bodySmall)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text(market.price?.toPlainString() ?: "- -", style = MaterialTheme.typography.titleMedium)
+            val change = market.priceChange24hr
+            Text(
+                change?.let { (if (it.signum() > 0) "+" else "") + it.toPlainString() + "%" } ?: "",
+                color = signColor(change),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+/** Green for a gain, red for a loss, the text colour for none. */
+@Composable
+fun signColor(value: BigDecimal?): Color = when {
+    value == null || value.signum() == 0 -> MaterialTheme.colorScheme.onSurface
+    value.signum() > 0 -> Color(0xFF1B873F)
+    else -> Color(0xFFC62828)
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+
+/** A screen state that can be read and changed step by step. */
+interface StateDelegate<S> {
+    val state: StateFlow<S>
+    val currentState: S
+    fun updateState(reduce: (S) -> S)
+}
+
+/** The state of a screen in a MutableStateFlow. */
+class DefaultStateDelegate<S>(initial: S) : StateDelegate<S> {
+    val mutableState = MutableStateFlow(initial)
+    override val state: StateFlow<S> get() = mutableState
+    override val currentState: S get() = mutableState.value
+    override fun updateState(reduce: (S) -> S) = mutableState.update(reduce)
+}
+
+/** One-off events of a screen, kept until the screen collects them. */
+interface EventDelegate {
+    val events: Flow<Any>
+    fun sendEvent(event: Any)
+}
+
+class DefaultEventDelegate : EventDelegate {
+    private val channel = Channel<Any>(Channel.UNLIMITED)
+    override val events: Flow<Any> = channel.receiveAsFlow()
+    override fun sendEvent(event: Any) {
+        channel.trySend(event)
+    }
+}
+
+/** A message for the screen to show. */
+data class ShowMessageEvent(val message: TextResource)
+
+fun showMessageEvent(resource: TextResource) = ShowMessageEvent(resource)
+
+/** The outcome of reading a decimal field: nothing typed, not a number (at that scale), or the value. */
+sealed interface DecimalParseResult {
+    data object Empty : DecimalParseResult
+    data object Invalid : DecimalParseResult
+    data class Valid(val value: BigDecimal) : DecimalParseResult
+}
+
+/** Reads decimal input, accepting a comma as the decimal separator and at most scale decimals. */
+class DecimalInputParser {
+    fun parse(scale: Int, input: String): DecimalParseResult {
+        val text = input.trim().replace(',', '.')
+        if (text.isEmpty()) return DecimalParseResult.Empty
+        val value = text.toBigDecimalOrNull() ?: return DecimalParseResult.Invalid
+        return if (value.stripTrailingZeros().scale() > scale) DecimalParseResult.Invalid else DecimalParseResult.Valid(value)
+    }
+}
+
+/** Input that is a number still being typed ("", "-", "1." or "1,"), stored as typed and not read. */
+fun isPartialNumberInput(input: String): Boolean = input.isEmpty() || input == "-" || input.endsWith('.') || input.endsWith(',')
+
+fun BigDecimal.isZero(): Boolean = signum() == 0
+
+/** Why an alert's price can't be used: it is too far below or above the current price. */
+enum class PriceAlertError { LOW_PRICE, HIGH_PRICE }
+
+/**
+ * The alert form of one market: its current price and price scale, the alert price as typed with
+ * its change from the current price, and the percentage moves down (low) and up (high).
+ */
+data class PriceAlertForm(
+    val marketId: String? = null,
+    val currentPrice: BigDecimal? = null,
+    val priceScale: Int = 2,
+    val priceInput: String = "",
+    val changePercent: BigDecimal? = null,
+    val priceError: PriceAlertError? = null,
+    val lowInput: String = "",
+    val lowPercent: BigDecimal? = null,
+    val highInput: String = "",
+    val highPercent: BigDecimal? = null,
+)
+
+/** The price alerts screen: the form, and the alerts by market. */
+data class PriceAlertState(
+    val form: PriceAlertForm = PriceAlertForm(),
+    val selectedTab: Int = 0,
+    val isLoading: Boolean = true,
+    val error: TextResource? = null,
+    val alerts: List<PriceAlertItem> = emptyList(),
+    val isSaving: Boolean = false,
+)
+
+/** One alert: the market, the price and whether it fires at or above it (Gte) or at or below (Lte). */
+data class PriceAlertItem(val id: String, val marketId: String, val price: BigDecimal, val condition: String)

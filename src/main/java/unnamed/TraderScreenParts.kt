@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The trader screens' top bar: a back button (a word, the art being missing) and the title. */
+@Composable
+fun TraderTopBar(title: TextResource, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack, modifier = Modifier.testTag("Back")) {
+            Text(textResource(TextResource("B2Core.Android.Common.Back", fallback = "Back")))
+        }
+        Text(textResource(title), style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+/** An error of a trader screen with the button that tries again. */
+@Composable
+fun TraderErrorContent(error: TextResource, onRetry: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(textResource(error), modifier = Modifier.testTag("Error"))
+        TextButton(onClick = onRetry, modifier = Modifier.testTag("Retry")) {
+            Text(textResource(TextResource("B2Core.Android.Common.TryAgain", fallback = "Try again")))
+        }
+    }
+}
+
+/** A label and its value on one line. */
+@Composable
+fun TraderInfoRow(label: TextResource, value: String, tag: String) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Text(textResource(label), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(value, Modifier.testTag(tag), style = MaterialTheme.typography.bodyMedium)
+    }
+}

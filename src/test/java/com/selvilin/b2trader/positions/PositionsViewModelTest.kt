@@ -1,0 +1,93 @@
+package com.selvilin.b2trader.positions
+
+import com.selvilin.b2trader.TraderStandIn
+import com.selvilin.b2trader.margin.MarginParamsViewModel
+import com.selvilin.b2trader.model.positions.ClosePositionsMode
+import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
+import com.selvilin.b2trader.positions.close.ClosePositionViewModel
+import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
+import com.selvilin.b2trader.positions.triggers.TriggerType
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ClosePositionRequest2
+import unnamed.ModifyOrderParams
+import unnamed.ModifyOrderRequest
+import unnamed.OrderParams
+
+@RunWith(RobolectricTestRunner::class)
+class PositionsViewModelTest {
+    private val standIn = TraderStandIn()
+    private val services = standIn.services
+    private val positions = PositionsViewModel(services.positions, services.settings)
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun open(side: String, lots: String) = runBlocking {
+        services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", side, null, BigDecimal(lots), "Gtc", leverage = 10))
+    }
+
+    @Test
+    fun closingPartOfAPositionBooksItsShareOfTheProfit() {
+        open("Buy", "1")
+        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 1 }
+        val position = positions.uiState.value.positions.single()
+        // Bought at the ask of 50005; the bid rises to 50995: the position gains 990.
+        standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
+        val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), services.positions)
+        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.expectedPnl == BigDecimal("990.00") }
+
+        close.onClosePositionPercentChange(25)
+        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.closeLots == BigDecimal("0.25") && close.uiState.value.expectedPnl == BigDecimal("247.50") }
+        close.onClosePositionSizeLotChange("2")
+        assertNotNull(close.uiState.value.error)
+        close.onClosePositionSizeLotChange("0.40")
+        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.closeLots == BigDecimal("0.40") }
+        close.onConfirmButtonClick()
+
+        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.positionLotAmount == "0.60" }
+        val margin = MarginParamsViewModel(services.positions)
+        // 10000 plus the 396 booked; the 0.6 lots left gain 594 more.
+        standIn.awaitUntil(state = { margin.uiState.value }) { margin.uiState.value.rows.take(2).map { it.value } == listOf("10396.00", "10990.00") }
+    }
+
+    @Test
+    fun takeProfitIsCheckedAgainstTheMarketThenClosesThePosition() {
+        open("Buy", "0.1")
+        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 1 }
+        val position = positions.uiState.value.positions.single()
+        val triggers = PositionTriggersViewModel(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"),
+            services.markets, services.positions)
+        standIn.awaitUntil(state = { triggers.uiState.value }) { triggers.uiState.value.market != null && triggers.uiState.value.marketPrice != null }
+        triggers.onTakeProfitSwitch(true)
+        triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "49000.00")
+        assertNotNull(triggers.uiState.value.takeProfitError)
+        triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "50500.00")
+        assertNull(triggers.uiState.value.takeProfitError)
+        triggers.onSaveButtonClick()
+        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.takeProfit?.price == "50500.00" }
+
+        standIn.server.setPrice("cfd.btc_usd", BigDecimal("50600.00"))
+        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.isEmpty() }
+    }
+
+    @Test
+    fun closeAllOnlyClosesTheLosingPositionsWhenAskedTo() {
+        open("Buy", "0.1")
+        open("Sell", "0.1")
+        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 2 }
+        standIn.server.setPrice("cfd.btc_usd", BigDecimal("50500.00"))
+        positions.onCloseAllPositionsClick()
+        assertEquals(ClosePositionsMode.ALL, positions.uiState.value.closeAllMode)
+        positions.onCloseAllPositionsModeSelected(ClosePositionsMode.LOSING)
+        positions.onCloseAllPositionsConfirmClick()
+        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.map { it.side } == listOf("Buy") }
+    }
+}
