@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -331,9 +333,9 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         if (changed == 0 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            dyd tabNavigator = (dyd) comp.consume(eyd.a);
-            Tab tab = (Tab) tabNavigator.a.d();
-            tabNavigator.a(null, ComposableLambdaKt.composableLambda(comp, -1550089155, true, new TabLambda(tab, 14)), comp, 4486);
+            TabNavigator tabNavigator = (TabNavigator) comp.consume(TabNavigatorKt.getLocalTabNavigator());
+            Tab tab = tabNavigator.getCurrent();
+            tabNavigator.saveableState(tab.getKey(), tab, ComposableLambdaKt.composableLambda(comp, -1550089155, true, new TabLambda(tab, 14)), comp, 0, 0);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {

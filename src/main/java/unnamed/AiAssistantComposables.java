@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -85,7 +87,7 @@ public abstract class AiAssistantComposables {
                 }
             } else if ((defaultMask & 0x10) != 0) {
                 // Sheet state was not supplied, so the default one is remembered here
-                sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
+                sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                 dirtyAll &= ~0xe000;
             }
             composerImpl.endDefaults();
@@ -214,7 +216,7 @@ public abstract class AiAssistantComposables {
                     composerImpl.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeUtil.unexpectedBranch(composerImpl, -1706499735, false);
+                    throw ComposeSetter.noWhenBranchMatched(composerImpl, -1706499735, false);
             }
             TextStyle labelStyle = AppTheme.typography(composerImpl).caption;
             AppText.text(str, null, AppTheme.colors(composerImpl).textPrimary(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
@@ -270,8 +272,8 @@ public abstract class AiAssistantComposables {
      * contract. Throws if no registry owner can be found.
      */
     public static final ManagedLauncher rememberActivityLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
-        StateFactory.rememberUpdatedState(contract, composer);
-        ApplyChartOperation currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
+        SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+        ApplyChartOperation currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object[] inputs = new Object[0];
         Composer composerImpl = (Composer) composer;
         Object keyFactory = composerImpl.rememberedValue();

@@ -5,10 +5,12 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -102,9 +104,7 @@ public abstract class AlertsScreenComposables {
 
          // Shifting right by 3 moves the listState slot from third to second place, where
          // lazyColumn expects its state argument.
-         LazyListComposables.lazyColumn(
-            modifier, listState, null, null, null, null, hasAlerts, null, (Function1)content, composerImpl, dirty >> 3 & 0x70 | 6, 380
-         );
+         LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, hasAlerts, null, (Function1)content, composerImpl, dirty >> 3 & 0x70 | 6, 380);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -191,7 +191,7 @@ public abstract class AlertsScreenComposables {
          ItemLoader listState = ItemLoaderFactory.create(0, 3, composerImpl);
          // Wrapping the callback in a state lets the scroll effect call the newest onListScrolled
          // without being recreated when only the callback changes.
-         ChartsViewState latestOnListScrolled = StateFactory.rememberState(onListScrolled, composerImpl);
+         ChartsViewState latestOnListScrolled = SnapshotStateKt.rememberUpdatedState(onListScrolled, composerImpl, 0);
          boolean invalid = composerImpl.changed(listState) | composerImpl.changed(latestOnListScrolled);
          Object effect = composerImpl.rememberedValue();
          if (invalid || effect == Composer.Companion.getEmpty()) {
@@ -343,7 +343,7 @@ public abstract class AlertsScreenComposables {
             int linkEnd = builder.length();
             String agreementText = state.agreementText;
             long linkColor = ((AppColors)composerImpl.consume(CompositionLocals.colorsLocal)).colorValue();
-            State latestOnLinkClick = StateFactory.rememberState(onAgreementLinkClick, composerImpl);
+            State latestOnLinkClick = SnapshotStateKt.rememberUpdatedState(onAgreementLinkClick, composerImpl, 0);
             // The link annotation is rebuilt only when the agreement text or the link color
             // changes. The click callback is read at that time.
             boolean invalid = composerImpl.changed(agreementText) | composerImpl.changed(linkColor);
@@ -486,7 +486,7 @@ public abstract class AlertsScreenComposables {
             composerImpl.updateRememberedValue(content);
          }
 
-         LazyListComposables.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1)content, composerImpl, 0, 510);
+         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1)content, composerImpl, 0, 510);
       } else {
          composerImpl.skipToGroupEnd();
       }

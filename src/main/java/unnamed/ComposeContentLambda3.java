@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.ScaffoldState;
@@ -7,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -16,9 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import cafe.adriel.voyager.core.screen.Screen;
-
 import cafe.adriel.voyager.navigator.Navigator;
-
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.List;
@@ -137,7 +141,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ChartsViewState create = StateFactory.create(navBackStack.getLastItem(), composerImpl);
+                    ChartsViewState create = SnapshotStateKt.rememberUpdatedState(navBackStack.getLastItem(), composerImpl, 0);
                     // The action is keyed on the freshly created view state. A new state from a
                     // different top entry yields a new ViewStateAction, while an equal one reuses
                     // the stored action.
@@ -221,7 +225,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (str != null) {
                     ConversationViewModel conversationViewModel = conversationFragmentState.viewModel;
                     conversationViewModel.getClass();
-                    CoroutineLauncher.launch(ScopeProvider.scopeFor(conversationViewModel), null, 0, new ConversationCoroutine(conversationViewModel, coroutineScopeHolder, str, str2, null, 17), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationCoroutine(conversationViewModel, coroutineScopeHolder, str, str2, null, 17));
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +308,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (str4 == null) {
                         str4 = "";
                     }
-                    if (StringUtils.isBlank(str4)) {
+                    if (StringsKt.isBlank(str4)) {
                         str4 = WeblateKt.weblateString("B2Core.Android.Dashboard.TopbarProfile", null, composerImpl, 6, 2);
                     }
                     composerImpl.endReplaceGroup();

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -112,7 +114,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            IconComposables.icon(ChipWrapper.getIcon(), null, modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(ChipWrapper.getIcon(), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -126,7 +128,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(Modifier.Companion, 12.0F, 0.0F, 16.0F, 0.0F, 10);
-            IconComposables.painterIcon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
+            IconComposables.painterIcon(VectorPainterKt.rememberVectorPainter(ChevronIcons.getRight(), composer1, 0), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -144,7 +146,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            IconComposables.icon(RowIconSet.getIcon(), null, modifier, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(RowIconSet.getIcon(), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -161,7 +163,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
         Integer flags1 = (Integer) flags;
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.p(Modifier.Companion, 12.0F, 0.0F, 16.0F, 0.0F, 10);
-            IconComposables.painterIcon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
+            IconComposables.painterIcon(VectorPainterKt.rememberVectorPainter(ChevronIcons.getRight(), composer1, 0), modifier, null, ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8, 20);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -234,7 +236,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2CopyFieldIcon");
-            IconComposables.icon(CopyIcons.getCopy(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(CopyIcons.getCopy(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -309,7 +311,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                CalendarIconHolder.calendar = calendar;
             }
 
-            IconComposables.icon(calendar, null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(calendar, modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -324,7 +326,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Composer composer1 = (Composer)composer;
          ((Integer)flags).getClass();
          ImageVector backIcon = BackIcons.getBack();
-         LocalKey colorsKey = CompositionLocals.LocalColors;
+         CompositionLocal colorsKey = CompositionLocals.LocalColors;
          IconComposables.icon(backIcon, null, null, ((AppColors)((Composer)composer1).consume(colorsKey)).textSecondary(), composer1, 0, 6);
          return Unit.INSTANCE;
       }
@@ -341,7 +343,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 24.0F), composer1, 0);
             ImageVector calendarIcon = CalendarIcons.getCalendar();
-            LocalKey colorsKey = CompositionLocals.LocalColors;
+            CompositionLocal colorsKey = CompositionLocals.LocalColors;
             IconComposables.icon(calendarIcon, null, null, ((AppColors)composer1.consume(colorsKey)).textSecondary(), composer1, 0, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20.0F), composer1, 0);
             // Weight 1.0F with true lets this column take all the width left after the 24 spacer,
@@ -376,7 +378,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
             ComposeSetter.set(composer1, slotModifier, ComposeUiNode.Companion.getSetModifier());
             String title = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldFileMaxCountError", null, composer1, 6, 2);
-            LocalKey typographyKey = CompositionLocals.LocalTypography;
+            CompositionLocal typographyKey = CompositionLocals.LocalTypography;
             TextStyle titleStyle = ((AppTypography)composer1.consume(typographyKey)).bodyStyle;
             AppText.text(title, null, ((AppColors)composer1.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composer1, 0, 0, 7162);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 4.0F), composer1, 0);
@@ -420,7 +422,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2PhoneNumberSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -433,7 +435,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2RegularSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -600,7 +602,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          Integer flags1 = (Integer)flags;
          if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TokenSelectorIcon");
-            IconComposables.icon(SelectorIcons.getDropdown(), null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(SelectorIcons.getDropdown(), modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -643,7 +645,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                PlusIconHolder.plus = plus;
             }
 
-            IconComposables.icon(plus, null, modifier, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
+            IconComposables.icon(plus, modifier, null, ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), composer1, 48, 4);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -701,7 +703,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
             // This is 8 | ((flags1 << 12) & 57344): the host state moves from bits 1 to 3 into
             // bits 13 to 15, and bit 3 is always set. For example, a changed host gives 8 | 16384
             // = 16392.
-            scope.icon(TextFieldWrapper.rememberPainter(download, composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+            scope.icon(VectorPainterKt.rememberVectorPainter(download, composer1, 0), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -717,7 +719,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          }
 
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
-            scope.icon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+            scope.icon(VectorPainterKt.rememberVectorPainter(ChevronIcons.getRight(), composer1, 0), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -733,7 +735,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          }
 
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
-            scope.icon(TextFieldWrapper.rememberPainter(WidgetHelpers.getTransferIcon(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+            scope.icon(VectorPainterKt.rememberVectorPainter(WidgetHelpers.getTransferIcon(), composer1, 0), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }
@@ -750,7 +752,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
          // Same body as index 13.
          if (composer1.shouldExecute((flags1 & 19) != 18, flags1 & 1)) {
-            scope.icon(TextFieldWrapper.rememberPainter(ChevronIcons.getRight(), composer1), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
+            scope.icon(VectorPainterKt.rememberVectorPainter(ChevronIcons.getRight(), composer1, 0), ((AppColors)composer1.consume(CompositionLocals.LocalColors)).textSecondary(), null, composer1, 8 | flags1 << 12 & 57344);
          } else {
             composer1.skipToGroupEnd();
          }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.OwnerScope;
@@ -183,8 +186,8 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                                 return result;
                             }
                             OwnerScope ownerScope = OwnerScopes.of(context);
-                            ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                            ServiceComponent component = (ServiceComponent) (ServiceType) ServiceLocator.get(ServiceType.class, ownerScope);
+                            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                            ServiceComponent component = (ServiceComponent) (ServiceType) EntryPoints.get(ownerScope, ServiceType.class);
                             // This throws NullPointerException when the locator returns null,
                             // before primary and fallback are read.
                             component.getClass();
@@ -194,7 +197,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             // a UserIdUseCase built from component.primary and component.fallback.
                             ViewModelFactoryImpl viewModelFactory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                             ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
-                            ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+                            ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
                             ClassReference modelClass = classFactory.createClass(ChatViewModel.class);
                             String className = modelClass.simpleName();
                             // Local and anonymous classes have no simple name, and the key below
@@ -355,7 +358,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     ((Integer) flagsArg).intValue();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(448131492);
-                    Modifier modifier = AlphaModifiers.alpha(receiver, 0.2F);
+                    Modifier modifier = AlphaKt.alpha(receiver, 0.2F);
                     composerImpl.endReplaceGroup();
                     return modifier;
                 }
@@ -415,7 +418,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             icon = builder.build();
                             ChartFactoryHolder.cachedIcon = icon;
                         }
-                        IconComposables.icon(icon, null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(icon, modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -435,7 +438,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         // Cases 8, 10 and 12 are identical: the same modifier chain and tint, with
                         // IconFactory.create() called on every pass instead of reading a static
                         // cache.
-                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -452,7 +455,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
                         Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        IconComposables.icon(WidgetHelpers.getTransferIcon(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(WidgetHelpers.getTransferIcon(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -469,7 +472,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
                         Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -547,7 +550,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             icon = builder.build();
                             ExchangeIcons.cachedIcon = icon;
                         }
-                        IconComposables.icon(icon, null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(icon, modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -564,7 +567,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
                         Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                        IconComposables.icon(IconFactory.create(), null, modifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
+                        IconComposables.icon(IconFactory.create(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -374,14 +377,14 @@ public abstract class DynamicFieldsKt {
                 } else {
                     stringValue = null;
                 }
-                remembered = StateFactory.mutableStateOf(stringValue == null ? "" : stringValue);
+                remembered = SnapshotStateKt.mutableStateOf(stringValue == null ? "" : stringValue, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             ReadableState passwordState = (ChartsViewState) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             // The visibility toggle starts hidden and lives only in this composition.
             if (remembered2 == empty) {
-                remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered2);
             }
             ChartsViewState visibleState = (ChartsViewState) remembered2;
@@ -395,7 +398,7 @@ public abstract class DynamicFieldsKt {
             String labelText = (String) labelProvider.invoke(field, composerImpl, shifted & 0xe | dirty2 >> 15 & 0x70);
             // A blank error string counts as no error. Both hasError and supportingError treat it
             // like null.
-            boolean hasError = !(resolvedError == null || StringUtils.isBlank(resolvedError));
+            boolean hasError = !(resolvedError == null || StringsKt.isBlank(resolvedError));
             composerImpl.startReplaceGroup(-897791298);
             IndexedList rules;
             // One item per rule in PasswordRule.ALL. A rule is shown as met when it is absent from
@@ -411,7 +414,7 @@ public abstract class DynamicFieldsKt {
             StableList ruleItems = BarLists.toStableList(list);
             // Only the password field shows the rule list. The confirmation field gets null.
             StableList shownRules = field.isPassword ? ruleItems : null;
-            String supportingError = resolvedError != null && !StringUtils.isBlank(resolvedError) ? resolvedError : null;
+            String supportingError = resolvedError != null && !StringsKt.isBlank(resolvedError) ? resolvedError : null;
             boolean invalid = composerImpl.changedInstance(fieldActions) | (dirty2 & 0x380) == 256;
             Object remembered3 = composerImpl.rememberedValue();
             if (invalid || remembered3 == empty) {
@@ -744,7 +747,7 @@ public abstract class DynamicFieldsKt {
                         // The label was just matched as AgeFieldLabel, so this throw is not
                         // reached on that path.
                         if (!(ageError instanceof AgeFieldLabel)) {
-                            throw ComposeUtil.unexpectedBranch(composerImpl, 892739136, false);
+                            throw ComposeSetter.noWhenBranchMatched(composerImpl, 892739136, false);
                         }
                         composerImpl.startReplaceGroup(892740467);
                         boolean changedError = composerImpl.changedInstance(ageError);
@@ -809,7 +812,7 @@ public abstract class DynamicFieldsKt {
                     // UnknownFieldType renders an empty group. Any other unhandled type throws
                     // instead of rendering nothing silently.
                     if (!(dynamicField instanceof UnknownFieldType)) {
-                        throw ComposeUtil.unexpectedBranch(composerImpl, -2122809546, false);
+                        throw ComposeSetter.noWhenBranchMatched(composerImpl, -2122809546, false);
                     }
                     composerImpl.startReplaceGroup(-1378480317);
                     composerImpl.endReplaceGroup();
@@ -985,7 +988,7 @@ public abstract class DynamicFieldsKt {
             // Stretched scales the placeholder image to fill. Otherwise the normal scale mode is
             // used.
             ScaleMode scaleMode = stretched ? ScaleModes.STRETCHED : ScaleModes.NORMAL;
-            LocalKey colorsKey;
+            CompositionLocal colorsKey;
             // The image fills the box and is tinted with the theme's secondary colour, which the
             // text below uses too.
             ImageRenderer.image(PainterLoader.painterResource(R.drawable.mc_graph_no_market_data, 0, composerImpl), null, fillMaxSize, null,

@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
@@ -146,7 +148,7 @@ public abstract class Google2faScreens {
                 // Only GoogleAuthMethod and ProceedMethod.INSTANCE are handled. Any other auth
                 // method throws here, after title and body were already resolved to null.
                 if (!Intrinsics.areEqual(authMethod, ProceedMethod.INSTANCE)) {
-                    throw ComposeErrors.noWhenBranch(composerImpl, 945557572, false);
+                    throw ComposeSetter.noWhenBranchMatched(composerImpl, 945557572, false);
                 }
                 composerImpl.startReplaceGroup(945562115);
                 confirmText = WeblateKt.weblateString("B2Core.Android.Common.Proceed", null, composerImpl, 6, 2);
@@ -232,10 +234,10 @@ public abstract class Google2faScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, boxModifier, setModifier);
             ImagePainter phonePainter = PainterResource.painterResource(R.drawable.ic_google_2fa_phone, 0, composerImpl);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             IconImage.show(phonePainter, null, null, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), composerImpl, 48, 4);
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-            Modifier badgeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(BoxScopeInstance.INSTANCE.align(emptyModifier,
+            Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(BoxScopeInstance.INSTANCE.align(emptyModifier,
                     bottomEnd), 0.0F, 0.0F, 16.0F, 24.0F, 3), 32.0F), RoundedShapes.DEFAULT), ((ThemeColors) composerImpl.consume(colorsKey)).surface(), RectangleShapes.DEFAULT);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -357,8 +359,8 @@ public abstract class Google2faScreens {
                 ComposeSetter.applyCompositeKeyHash(numberColumnKeyHash, composerImpl, numberColumnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, numberColumnModifier, setModifier);
-            Modifier circleClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F), RoundedShapes.DEFAULT);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F), RoundedShapes.DEFAULT);
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), RectangleShapes.DEFAULT);
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int circleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -376,7 +378,7 @@ public abstract class Google2faScreens {
                 ComposeSetter.applyCompositeKeyHash(circleKeyHash, composerImpl, circleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, circleNodeModifier, setModifier);
-            LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+            CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
             TextAppearance numberStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
             long numberColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
             Alignment center = Alignment.Companion.getCenter();
@@ -520,7 +522,7 @@ public abstract class Google2faScreens {
                 composerImpl.startReplaceGroup(1212108629);
                 Modifier cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
                         96.0F);
-                LocalKey colorsKey = ThemeLocals.COLORS;
+                CompositionLocal colorsKey = ThemeLocals.COLORS;
                 Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
@@ -562,7 +564,7 @@ public abstract class Google2faScreens {
                 }
                 ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
                 String totalBalanceLabel = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalance", null, composerImpl, 6, 2);
-                LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                 TextAppearance captionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).caption;
                 AppText.text(totalBalanceLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
                 // The placeholder lambda captures both balance (slot 0) and currency (slot 1). It

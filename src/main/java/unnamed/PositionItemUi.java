@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -477,7 +480,7 @@ public abstract class PositionItemUi {
                     $composer.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeUtil.invalidBranch($composer, -1879323053, false);
+                    throw ComposeSetter.noWhenBranchMatched($composer, -1879323053, false);
             }
             // The suffix " <volume> <text> <price>" appears in the secondary colour only when both
             // numbers are present.
@@ -549,7 +552,7 @@ public abstract class PositionItemUi {
             if (isOrder) {
                 $composer.startReplaceGroup(-1664330695);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(base, 4.0F), $composer, 0);
-                AppIcon.icon(Painters.rememberPainter(AppIcons.orderIcon(), $composer), null, null, 0L, $composer, 56, 12);
+                AppIcon.icon(VectorPainterKt.rememberVectorPainter(AppIcons.orderIcon(), $composer, 0), null, null, 0L, $composer, 56, 12);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1664131768);
@@ -661,7 +664,7 @@ public abstract class PositionItemUi {
                 $composer.endReplaceGroup();
             } else {
                 if (!(details instanceof Deal)) {
-                    throw ComposeUtil.invalidBranch($composer, 1412532238, false);
+                    throw ComposeSetter.noWhenBranchMatched($composer, 1412532238, false);
                 }
                 $composer.startReplaceGroup(1412541993);
                 PositionSimpleItem(currency, (Deal) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
@@ -783,7 +786,7 @@ public abstract class PositionItemUi {
     }
 
     public static final ViewAttachment rememberViewState(ClickAction callback, Composer localComposer, int $changed) {
-        ProvidedLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+        CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         Composer $composer = (Composer) localComposer;
         View view = (View) $composer.consume(localView);
         // The attachment is rebuilt only when the current View changes or nothing is remembered
@@ -804,7 +807,7 @@ public abstract class PositionItemUi {
             effect = new ViewAttachmentEffect(attachment, 3);
             $composer.updateRememberedValue(effect);
         }
-        Effects.disposableEffect(attachment, (Function1) effect, $composer);
+        EffectsKt.DisposableEffect(attachment, (Function1) effect, $composer, 0);
         return attachment;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import cafe.adriel.voyager.core.screen.Screen;
-
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import cafe.adriel.voyager.navigator.Navigator;
-
 import com.selvilin.presentation.Route;
 
 import kotlin.Unit;

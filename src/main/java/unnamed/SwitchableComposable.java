@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -17,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.Unit;
@@ -444,7 +447,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                 Object animationSpec_ = condition_lhs_.rememberedValue();
                 if (animationSpec || animationSpec_ == empty) {
-                    animationSpec_ = StateFactory.derived(new DerivedStateLambda(newSession, 2));
+                    animationSpec_ = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(newSession, 2));
                     condition_lhs_.updateRememberedValue(animationSpec_);
                 }
 
@@ -460,7 +463,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 Object transition2 = condition_lhs_.rememberedValue();
 
                 if (animationSpec___ || transition2 == empty) {
-                    transition2 = StateFactory.derived(new DerivedStateLambda(newSession, 3));
+                    transition2 = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(newSession, 3));
                     condition_lhs_.updateRememberedValue(transition2);
                 }
                 // The animation spec comes from placeholderAlphaSpec applied to the value derived
@@ -604,7 +607,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                     String valueTwo = accountResult.email;
                     // A blank email is treated like null, and both are shown as an en dash.
-                    if (StringUtils.isBlank(valueTwo)) {
+                    if (StringsKt.isBlank(valueTwo)) {
                         valueTwo = null;
                     }
                     String value_3 = valueTwo == null ? "\u2013" : valueTwo;
@@ -628,7 +631,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                         String nickname = accountResult.nickname;
                         // A null or blank nickname is shown as an en dash.
-                        String nickname_ = nickname != null ? StringUtils.isBlank(nickname) ? null : nickname : null;
+                        String nickname_ = nickname != null ? StringsKt.isBlank(nickname) ? null : nickname : null;
                         nickname_ = nickname_ == null ? "\u2013" : nickname_;
 
                         InfoRow.render("AccountSettingsNickname", value_string_, nickname_, null, null, null, null, null, impl, 6, 248);
@@ -752,7 +755,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                         composerImpl.updateRememberedValue(appliedScope_);
                     }
 
-                    Modifier modifier = ModifierFactory.semantics(mod, false, (Function1) appliedScope_);
+                    Modifier modifier = SemanticsModifierKt.semantics(mod, false, (Function1) appliedScope_);
                     PositionDetailsContent.content((PositionModel) result.model, this.enabled, value_, function_, modifier, composerImpl, 0);
                 }
                 return unit;

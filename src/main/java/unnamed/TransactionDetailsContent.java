@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.material.Strings;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -332,7 +334,7 @@ public abstract class TransactionDetailsContent {
                 // same way.
                 modifier22 = modifierDefault != 0 ? Modifier.Companion : modifier22;
                 if ((defaults & 0x20) != 0) {
-                    sheetState2 = SheetStates.rememberSheetState(6, 2, composerImpl);
+                    sheetState2 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     flags &= ~0x70000;
                 }
             }
@@ -377,7 +379,7 @@ public abstract class TransactionDetailsContent {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The sheet state is remembered at this level and passed into the body, so it survives
             // passes of the body.
-            SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
             // Insets padding is applied to the incoming modifier before the scaffold receives it.
             // The top bar, bottom bar and body lambdas are each remembered under a fixed key.
@@ -558,7 +560,7 @@ public abstract class TransactionDetailsContent {
                 icon = builder.build();
                 IconCache.externalLink = icon;
             }
-            IconPainter painter = Painters.rememberVector(icon, composerImpl);
+            IconPainter painter = VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0);
             // The click action is rebuilt only when onOpen's slot reports a change or nothing is
             // remembered yet.
             int onOpenChanged = (dirty & 0xe) == 4 ? 1 : notChanged;

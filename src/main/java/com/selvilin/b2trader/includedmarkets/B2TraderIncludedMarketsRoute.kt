@@ -1,9 +1,11 @@
 package com.selvilin.b2trader.includedmarkets
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.Action
@@ -13,13 +15,12 @@ import unnamed.BoundFunctionReference
 import unnamed.CallableRef
 import unnamed.ComponentLambda
 import unnamed.ComponentViewModelFactory
+import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
-import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
 import unnamed.FactoryEntryPoint
 import unnamed.IncludedMarketsState
@@ -62,7 +63,7 @@ class B2TraderIncludedMarketsRoute(
             // current route.
             val routeChanged = (dirty and 0xe) == 4
             var parameters = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (routeChanged || parameters === empty) {
                 parameters = ParametersLambda(this, 29)
                 composerImpl.updateRememberedValue(parameters)
@@ -97,7 +98,7 @@ class B2TraderIncludedMarketsRoute(
                 val extras = ExtrasBuilder.withParameters(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val appComponent = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
+                val entryPoint = EntryPoints.get(appComponent, FactoryEntryPoint::class.java) as AppComponentImpl
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
                 val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
@@ -115,7 +116,7 @@ class B2TraderIncludedMarketsRoute(
             val eventChain = viewModel as IncludedMarketsViewModel
             // The state is collected as one IncludedMarketsState per composition and passed whole
             // to the screen.
-            val viewState = ComposeHelpers.collectValue(eventChain.viewState, composerImpl) as IncludedMarketsState
+            val viewState = ComposeCalls.collectAsState(eventChain.viewState, composerImpl).value as IncludedMarketsState
             val reloadChanged = composerImpl.changedInstance(eventChain)
             var onReload = composerImpl.rememberedValue()
             // Handlers are rebuilt only when the view model instance changes, which keeps their

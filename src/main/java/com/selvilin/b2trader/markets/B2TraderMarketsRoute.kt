@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.markets
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -13,15 +14,13 @@ import unnamed.BaseViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
-import unnamed.ComposerConstants
+import unnamed.ComposeCalls
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.Extras
 import unnamed.ExtrasCallback
-import unnamed.FlowStates
 import unnamed.FunctionRef
 import unnamed.GeneratedComponent
 import unnamed.KeyedViewModelFactory
@@ -138,7 +137,7 @@ class B2TraderMarketsRoute(
                 val extras = Extras.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, function)
                 val component = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
@@ -158,7 +157,7 @@ class B2TraderMarketsRoute(
             EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, ui, 64)
             ui.endGroup(false)
             val viewModel = baseViewModel as MarketsViewModel
-            val state = FlowStates.collect(viewModel.uiState.readOnly(), ui)
+            val state = ComposeCalls.collectAsState(viewModel.uiState.readOnly(), ui).value
             // The start action is tied to the view model instance, so StartEffects receives the
             // same action until the view model changes.
             val startInvalid = ui.changedInstance(viewModel)

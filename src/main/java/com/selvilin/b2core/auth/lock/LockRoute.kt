@@ -1,9 +1,12 @@
 package com.selvilin.b2core.auth.lock
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -12,7 +15,6 @@ import unnamed.AppComponentImpl
 import unnamed.AppComponents
 import unnamed.CommonComposables
 import unnamed.ComponentBuilder
-import unnamed.FlowStates
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.KeyedEffect
 import unnamed.ParcelCreator
@@ -20,11 +22,9 @@ import unnamed.LockScreen
 import unnamed.LockViewModel
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
-import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -72,13 +72,13 @@ class LockRoute(override val key: String) : Route {
             }
             val component = AppComponents.fromContext(localContext)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ViewModelEntryPoint::class.java, component) as AppComponentImpl
+            val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as AppComponentImpl
             val factory = ViewModelFactoryImpl(
                 AppComponentImpl.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 ComponentBuilder(14, entryPoint.component, entryPoint.parentComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
             val viewModelClass = LockViewModel::class
             // qualifiedName is null for local and anonymous classes, so those fail here with
             // IllegalArgumentException.
@@ -92,7 +92,7 @@ class LockRoute(override val key: String) : Route {
 
         CommonComposables.CollectEvents(viewModel.events, route, null)
 
-        val lockState = FlowStates.collectAsState(viewModel.stateFlow.getStateFlow())
+        val lockState = viewModel.stateFlow.getStateFlow().collectAsState()
         // Keyed only on the route key, which is fixed for this instance. Lock state changes are
         // not part of the key.
         KeyedEffect(key) {

@@ -16,7 +16,6 @@ import unnamed.CallableReference
 import unnamed.Checks
 import unnamed.ComposeCalls
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.ContextSupport
 import unnamed.CreationExtrasSupport
@@ -24,7 +23,6 @@ import unnamed.DefaultViewModelFactoryOwner
 import unnamed.EntryPoints
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.FlowStateSupport
 import unnamed.HiltViewModelProviderFactory
 import unnamed.InternalTransferResultHandler
 import unnamed.InternalTransferScreens
@@ -144,7 +142,7 @@ class InternalTransferRoute(
                 val activity = ContextSupport.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val entryPoint =
-                    EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryEntryPointImpl
+                    EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryEntryPointImpl
                 val viewModelKeys = ViewModelFactoryEntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(
                     14,

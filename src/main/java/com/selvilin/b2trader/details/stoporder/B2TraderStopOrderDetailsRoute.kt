@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.details.stoporder
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -16,16 +17,13 @@ import unnamed.BooleanActionReference
 import unnamed.CallableRef
 import unnamed.ComponentLambda
 import unnamed.ComponentViewModelFactory
-import unnamed.ComposableLambdas
 import unnamed.ComposeCalls
 import unnamed.ComposeHelpers
-import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.ContentLambda
 import unnamed.ContextComponents
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasBuilder
@@ -36,7 +34,6 @@ import unnamed.OwnerHandle
 import unnamed.OwnerLocals
 import unnamed.ReflectionAccess
 import unnamed.ScreenComponents
-import unnamed.StateCollectors
 import unnamed.StateFailures
 import unnamed.StopOrderDetailsParams
 import unnamed.StopOrderDetailsState
@@ -117,7 +114,7 @@ class B2TraderStopOrderDetailsRoute(
                 val extras = ExtrasBuilder.withParameters(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val appComponent = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
+                val entryPoint = EntryPoints.get(appComponent, FactoryEntryPoint::class.java) as AppComponentImpl
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
                 val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
@@ -138,7 +135,7 @@ class B2TraderStopOrderDetailsRoute(
             EventEffects.collectEvents((viewModelBase as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.endGroup(false)
             val eventChain = viewModelBase as StopOrderDetailsViewModel
-            val viewState = StateCollectors.collect(eventChain.viewState.asFlow(), composerImpl)
+            val viewState = ComposeCalls.collectAsState(eventChain.viewState.asFlow(), composerImpl).value
             val modifier = ScreenComponents.decorate(d.c)
             val orderInfo = (viewState.value as StopOrderDetailsState).orderInfo
             val isLoading = (viewState.value as StopOrderDetailsState).isLoading

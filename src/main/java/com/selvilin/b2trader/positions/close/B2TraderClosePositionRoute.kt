@@ -1,5 +1,8 @@
 package com.selvilin.b2trader.positions.close
 
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
@@ -14,8 +17,6 @@ import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
-import unnamed.FlowStates
 import unnamed.FormatState
 import unnamed.LifecycleOwnerLocal
 import unnamed.NavBackStack
@@ -25,7 +26,6 @@ import unnamed.ScreenEffects
 import unnamed.StoreOwnerLocal
 import unnamed.ViewModelAction
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelLookup
@@ -78,9 +78,9 @@ class B2TraderClosePositionRoute(
             )
             val activity = ActivityLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity)
+            val entryPoint = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java)
                 as ViewModelFactoryEntryPointImpl
-            val factory = ViewModelFactory(
+            val factory = ViewModelProvider.Factory(
                 ViewModelFactoryEntryPointImpl.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent),
@@ -102,7 +102,7 @@ class B2TraderClosePositionRoute(
 
         // Recomposes on every emission of the data source's state flow, and the sheet reads the
         // latest value through state.value.
-        val state = FlowStates.collectAsState(formatState.dataSource.getStateFlow())
+        val state = formatState.dataSource.getStateFlow().collectAsState()
 
         // Remembered per view model, so recomposition does not give the effect a new action
         // object.

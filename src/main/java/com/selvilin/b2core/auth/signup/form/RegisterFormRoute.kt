@@ -1,5 +1,6 @@
 package com.selvilin.b2core.auth.signup.form
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -11,14 +12,13 @@ import unnamed.ArgumentErrors
 import unnamed.BackPressHandler
 import unnamed.ClassRefs
 import unnamed.ComponentFactory
-import unnamed.ComposerDefaults
+import unnamed.ComposeCalls
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
 import unnamed.DateResult
 import unnamed.DefaultFactoryProvider
 import unnamed.DocumentResult
 import unnamed.EffectHelpers
-import unnamed.EntryPointLookup
 import unnamed.ErrorHelpers
 import unnamed.FactoriesEntryImpl
 import unnamed.FactoriesEntryPoint
@@ -44,7 +44,6 @@ import unnamed.RouteCallbacks
 import unnamed.RouteEventHandlers
 import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
-import unnamed.StateCollector
 import unnamed.StoreOwnerLocal
 import unnamed.UiAction
 import unnamed.UiComposer
@@ -128,7 +127,7 @@ class RegisterFormRoute(
                 val defaultViewModelProviderFactory = provider.defaultViewModelProviderFactory
                 // The entry point comes from the unwrapped context and must be a
                 // FactoriesEntryImpl, or the cast throws.
-                val entry = EntryPointLookup.get(FactoriesEntryPoint::class.java, componentHolder) as FactoriesEntryImpl
+                val entry = EntryPoints.get(componentHolder, FactoriesEntryPoint::class.java) as FactoriesEntryImpl
                 val keys = FactoriesEntryImpl.keySet()
                 val componentFactory = ComponentFactory(14, entry.singletonComponent, entry.retainedComponent)
                 // The injecting factory receives the key set, the default factory and a component
@@ -251,7 +250,7 @@ class RegisterFormRoute(
             ui.end(false)
 
             // State is collected after the observers are registered.
-            val state = StateCollector.collect(viewModel.stateHolder.stream(), ui)
+            val state = ComposeCalls.collectAsState(viewModel.stateHolder.stream(), ui).value
             val backPressChanged = ui.changedInstance(viewModel)
             var backPressAction = ui.rememberedValue()
             if (backPressChanged || backPressAction === empty) {

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.funds.exchange.select
 
+import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -9,12 +10,11 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
 import unnamed.ClassRefs
+import unnamed.ComposeCalls
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointLookup
 import unnamed.EventSource
 import unnamed.ExchangeScreen
 import unnamed.ExchangeState
@@ -37,7 +37,6 @@ import unnamed.ResultCallback
 import unnamed.RouteExtrasMapper
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
-import unnamed.StateCollection
 import unnamed.TransferAmountViewModel
 import unnamed.UiAction
 import unnamed.UiComposer
@@ -132,7 +131,7 @@ class ExchangeRoute(
                 val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val app = ContextUtil.application(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
+                val entryPoint = EntryPoints.get(app, FactoryEntryPoint::class.java) as FactoryEntryPointImpl
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
@@ -171,7 +170,7 @@ class ExchangeRoute(
                 ui.updateRememberedValue(lifecycleEffect)
             }
             LifecycleEffects.launch(ui, lifecycleOwner, lifecycleEffect as Function2<*, *, *>)
-            val state = StateCollection.collect(amountViewModel.store.stateFlow(), ui)
+            val state = ComposeCalls.collectAsState(amountViewModel.store.stateFlow(), ui).value
 
             // Listens for results that other screens send back to this one.
             ui.startReplaceGroup(-452704658)

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.funds.withdrawal.details
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -26,6 +27,7 @@ import unnamed.ComponentHost
 import unnamed.ComponentProvider
 import unnamed.ComposeCalls
 import unnamed.ComposeEffects
+import unnamed.ComposeSetter
 import unnamed.ComposeState
 import unnamed.ComposeSupport
 import unnamed.ConfirmationResult
@@ -49,7 +51,6 @@ import unnamed.LifecycleHostLocals
 import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
 import unnamed.PromptResult
-import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.Result
 import unnamed.RouteBackStack
@@ -57,7 +58,6 @@ import unnamed.RouteCreationCallback
 import unnamed.RouteLauncherAction
 import unnamed.SingleArgFunctionReference
 import unnamed.SourceSelectionResult
-import unnamed.StateCollectors
 import unnamed.Success
 import unnamed.TargetSelectionResult
 import unnamed.UiComposer
@@ -66,7 +66,6 @@ import unnamed.UiModifier
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelKeySet
 import unnamed.ViewModelProviderFactory
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStore
 import unnamed.ViewModelStoreOwner
 import unnamed.ViewModelStoreOwners
@@ -169,13 +168,13 @@ class WithdrawalDetailsRoute(
                 )
                 val host: ComponentHost = ContextUtils.findComponentHost(context)
                 val defaultFactory: ViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = ComponentEntryPoints.get(ViewModelFactoryEntryPoint::class.java, host) as ActivityComponentImpl
+                val entryPoint = ComponentEntryPoints.get(host, ViewModelFactoryEntryPoint::class.java) as ActivityComponentImpl
                 val keys: ViewModelKeySet = ActivityComponentImpl.viewModelKeys()
                 val componentProvider = ComponentProvider(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 // The host's default factory is wrapped together with the injected view model keys
                 // and the component provider built from the entry point's components.
                 val factory = InjectingViewModelFactory(keys, defaultFactory, componentProvider)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass: ClassReference = reflection.classOf(WithdrawalViewModel2::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so they cannot form the
@@ -260,7 +259,7 @@ class WithdrawalDetailsRoute(
             val mode = EnumOrdinals.ordinal((state.value as WithdrawalDetailsState).contentMode)
             if (mode != 0) {
                 if (mode != 1) {
-                    throw ComposeSupport.invalidState(ui, 1053630033, false)
+                    throw ComposeSetter.noWhenBranchMatched(ui, 1053630033, false)
                 }
                 // Separate replace-group keys keep each branch's remembered slots apart, so
                 // switching modes does not pick up the other branch's values.

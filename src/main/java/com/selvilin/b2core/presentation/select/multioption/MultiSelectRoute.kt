@@ -1,5 +1,6 @@
 package com.selvilin.b2core.presentation.select.multioption
 
+import androidx.lifecycle.ViewModelProvider
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -21,9 +22,8 @@ import unnamed.ParcelCreator
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryImpl
-import unnamed.ViewModelProviderImpl
 import unnamed.WrappedPositionList
-import unnamed.collectAsState
+import androidx.compose.runtime.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.findActivity
 import unnamed.rememberEventManager
@@ -80,7 +80,7 @@ class MultiSelectRoute(
                 defaultFactory,
                 ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent),
             )
-            val provider = ViewModelProviderImpl(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val modelClass = WrappedPositionList::class
             // qualifiedName is null for local and anonymous classes, so they cannot be keyed.
             val className = requireNotNull(modelClass.qualifiedName) {

@@ -33,7 +33,6 @@ import unnamed.MethodReference
 import unnamed.Modifiers
 import unnamed.NavigatorEventHandler
 import unnamed.Reflection
-import unnamed.RememberDefaults
 import unnamed.Requirements
 import unnamed.ScreenNavigator
 import unnamed.ViewModelFactoryComponent
@@ -123,7 +122,7 @@ internal class DisableGoogleTwoFaRoute(
                 val activity = Contexts.findComponentHost(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component =
-                    EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryComponent
+                    EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ViewModelFactoryComponent
                 val keySet = ViewModelFactoryComponent.keySet()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, builder)
