@@ -44,20 +44,30 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         val email: String,
         var passwordHash: String,
         val profile: MutableMap<String, JsonElement>,
-        val twoFa: String?,
-        val totpSecret: String?,
+        val twoFa: MutableSet<String>,
+        var totpSecret: String?,
         var passwordResetRequired: Boolean,
         var deactivationRequested: Boolean = false,
+        var antiPhishingCode: String? = null,
+        val whitelist: MutableList<JsonObject> = ArrayList(),
+        var whitelistEnabled: Boolean = false,
+        val devices: MutableList<JsonObject> = ArrayList(),
     )
 
     class Challenge(val user: User, val methods: List<String>)
 
-    class Session(val user: User, var expiresAt: Long)
+    class Session(val user: User, var expiresAt: Long, val deviceId: Int)
 
     /** A sign-up in progress: its kind and the values given so far. */
     class Registration(var type: String, val values: MutableMap<String, String> = LinkedHashMap())
 
     class Failure(val status: Int, val name: String, val description: String) : Exception(description)
+
+    /**
+     * A change of the user's security settings (2FA, anti-phishing code, payout whitelist, profile
+     * deletion) that waits for a code: kind says what is changed, values hold the change.
+     */
+    class Wizard(val user: User, val kind: String, val values: MutableMap<String, String> = LinkedHashMap())
 
     /** A password recovery: its code went to the user's email; once confirmed, it takes the new password. */
     class Recovery(val user: User, var confirmed: Boolean = false)
@@ -66,10 +76,13 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     val users = ConcurrentHashMap<String, User>()
     private val sessions = ConcurrentHashMap<String, Session>()
     private val refreshTokens = ConcurrentHashMap<String, User>()
+    private val refreshDevices = ConcurrentHashMap<String, Int>()
     private val challenges = ConcurrentHashMap<String, Challenge>()
     private val resetTokens = ConcurrentHashMap<String, User>()
     private val registrations = ConcurrentHashMap<String, Registration>()
     private val recoveries = ConcurrentHashMap<String, Recovery>()
+    private val wizards = ConcurrentHashMap<String, Wizard>()
+    private var query: Map<String, String> = emptyMap()
 
     /** The last SMS code sent to each phone number. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -87,7 +100,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 email = fields.text("email")!!,
                 passwordHash = fields.text("passwordHash")!!,
                 profile = fields.filterKeys { it in profileFields }.toMutableMap(),
-                twoFa = fields.text("twoFa"),
+                twoFa = listOfNotNull(fields.text("twoFa")).toMutableSet(),
                 totpSecret = fields.text("totpSecret"),
                 passwordResetRequired = fields["passwordResetRequired"]?.jsonPrimitive?.booleanOrNull == true,
             )
@@ -117,6 +130,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
             val path = exchange.requestURI.path.removePrefix("/api/v2/").trimEnd('/')
+            query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
             val body = exchange.requestBody.readBytes().decodeToString()
             val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
             200 to route(exchange.requestMethod, path, request, exchange.requestHeaders.getFirst("Authorization"))
@@ -157,11 +171,17 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             "PUT my/profile" -> updateProfile(signedIn(authorization), request)
             "GET my/profile/deactivation" -> deactivation(signedIn(authorization))
             "POST my/profile/deactivation" -> signedIn(authorization).let {
+                sendCode(it.email, "Email")
+                buildJsonObject { put("status", "code_sent") }
+            }
+            "POST my/profile/deactivation/confirm" -> signedIn(authorization).let {
+                if (sentCodes[it.email] != request.required("code")) throw Failure(400, "invalid_code", "The code is wrong")
                 it.deactivationRequested = true
                 deactivation(it)
             }
             else -> signupStep(method, path.split('/'), request)
                 ?: recoveryStep(method, path.split('/'), request)
+                ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }
 
@@ -187,7 +207,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                     email = email,
                     passwordHash = hash(registration.values.getValue("password"), ByteArray(16).also(random::nextBytes), 10000),
                     profile = registration.values.filterKeys { it in profileFields }.mapValues { JsonPrimitive(it.value) }.toMutableMap(),
-                    twoFa = null,
+                    twoFa = HashSet(),
                     totpSecret = null,
                     passwordResetRequired = false,
                 )
@@ -266,12 +286,12 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         if (user.passwordResetRequired) {
             return buildJsonObject { put("resetToken", newToken().also { resetTokens[it] = user }) }
         }
-        if (user.twoFa != null) {
+        if (user.twoFa.isNotEmpty()) {
             val token = newToken()
-            challenges[token] = Challenge(user, listOf(user.twoFa))
+            challenges[token] = Challenge(user, user.twoFa.sorted())
             return buildJsonObject {
                 put("token", token)
-                putJsonArray("methods") { add(JsonPrimitive(user.twoFa)) }
+                putJsonArray("methods") { user.twoFa.sorted().forEach { add(JsonPrimitive(it)) } }
             }
         }
         return issueTokens(user)
@@ -289,16 +309,147 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private fun answerTwoFactor(token: String, type: String, code: String): JsonElement {
         val challenge = challenges[token] ?: throw Failure(401, "invalid_token", "The sign-in has expired")
         val user = challenge.user
-        val valid = when {
-            type !in challenge.methods -> false
-            type == "GOOGLE" -> totp(user.totpSecret!!, System.currentTimeMillis() / 30000).let { now ->
-                code == now || code == totp(user.totpSecret, System.currentTimeMillis() / 30000 - 1)
-            }
-            else -> sentCodes[user.profile["phone"]?.jsonPrimitive?.content] == code
-        }
-        if (!valid) throw Failure(400, "invalid_code", "The code is wrong")
+        if (type !in challenge.methods || !codeMatches(user, type, code)) throw Failure(400, "invalid_code", "The code is wrong")
         challenges.remove(token)
         return issueTokens(user)
+    }
+
+    private fun phone(user: User) = user.profile["phone"]?.jsonPrimitive?.content.orEmpty()
+
+    /** Whether code is the user's current code of type: the authenticator's, or the last one sent by SMS or email. */
+    private fun codeMatches(user: User, type: String, code: String, secret: String? = user.totpSecret): Boolean = when (type) {
+        "GOOGLE" -> secret != null && (System.currentTimeMillis() / 30000).let { now -> code == totp(secret, now) || code == totp(secret, now - 1) }
+        "SMS" -> sentCodes[phone(user)] == code
+        else -> sentCodes[user.email] == code
+    }
+
+    private fun newWizard(user: User, kind: String, vararg values: Pair<String, String>): String =
+        newToken().also { wizards[it] = Wizard(user, kind, mutableMapOf(*values)) }
+
+    private fun wizard(uuid: String, user: User): Wizard =
+        wizards[uuid]?.takeIf { it.user === user } ?: throw Failure(404, "not_found", "The confirmation has expired")
+
+    /** The signed-in user's security settings under my/. */
+    private fun security(method: String, segments: List<String>, request: JsonObject, user: User, device: Int): JsonElement? {
+        val path = segments.joinToString("/")
+        return when {
+            method == "GET" && path == "2fa" -> buildJsonObject {
+                put("google", "GOOGLE" in user.twoFa)
+                put("sms", "SMS" in user.twoFa)
+                put("phone", phone(user))
+            }
+            method == "GET" && segments.size == 4 && segments[0] == "2fa" && segments[3] == "wizard" -> {
+                val type = segments[1].uppercase()
+                if (type !in setOf("GOOGLE", "SMS")) throw Failure(400, "validation", "Unknown 2FA type $type")
+                when (segments[2]) {
+                    "enable" -> {
+                        if (type in user.twoFa) throw Failure(409, "already_enabled", "2FA by $type is on")
+                        val secret = (1..16).map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"[random.nextInt(32)] }.joinToString("")
+                        val uuid = if (type == "GOOGLE") newWizard(user, "enable", "type" to type, "secret" to secret) else newWizard(user, "enable", "type" to type)
+                        buildJsonObject {
+                            put("uuid", uuid)
+                            if (type == "GOOGLE") put("secret", secret)
+                        }
+                    }
+                    "disable" -> {
+                        if (type !in user.twoFa) throw Failure(409, "not_enabled", "2FA by $type is off")
+                        if (type == "SMS") sendCode(phone(user), "SMS")
+                        buildJsonObject { put("uuid", newWizard(user, "disable", "type" to type)) }
+                    }
+                    else -> null
+                }
+            }
+            method == "POST" && path == "2fa/wizard" -> twoFactorStep(wizard(request.required("uuid"), user), request)
+            method == "GET" && path == "anti-phishing-code" -> buildJsonObject {
+                put("enabled", user.antiPhishingCode != null)
+                user.antiPhishingCode?.let { put("code", it) }
+            }
+            path == "anti-phishing-code" && method in setOf("POST", "DELETE") -> {
+                if (user.twoFa.isEmpty()) throw Failure(403, "2fa_required", "Turn on 2FA first")
+                val uuid = if (method == "POST") {
+                    val code = request.required("code").trim()
+                    if (code.length !in 4..20) throw Failure(400, "validation", "The code needs 4 to 20 characters")
+                    newWizard(user, "anti-phishing", "code" to code)
+                } else {
+                    if (user.antiPhishingCode == null) throw Failure(409, "not_enabled", "There is no anti-phishing code")
+                    newWizard(user, "anti-phishing")
+                }
+                if (user.twoFa.size == 1) wizards.getValue(uuid).values["type"] = user.twoFa.single()
+                if (user.twoFa.singleOrNull() == "SMS") sendCode(phone(user), "SMS")
+                buildJsonObject {
+                    put("uuid", uuid)
+                    putJsonArray("methods") { user.twoFa.sorted().forEach { add(JsonPrimitive(it)) } }
+                }
+            }
+            method == "POST" && path == "anti-phishing-code/tfa" -> {
+                val wizard = wizard(request.required("uuid"), user)
+                val type = request.required("type")
+                if (type !in user.twoFa) throw Failure(400, "method_unavailable", "2FA by $type is not set up")
+                wizard.values["type"] = type
+                if (type == "SMS") sendCode(phone(user), "SMS")
+                null
+            }
+            method == "POST" && path == "anti-phishing-code/confirm" -> {
+                val uuid = request.required("uuid")
+                val wizard = wizard(uuid, user)
+                val type = wizard.values["type"] ?: throw Failure(400, "validation", "Choose the 2FA method first")
+                if (!codeMatches(user, type, request.required("code"))) throw Failure(400, "invalid_code", "The code is wrong")
+                user.antiPhishingCode = wizard.values["code"]
+                wizards.remove(uuid)
+                null
+            }
+            method == "GET" && path == "devices" -> {
+                val sorted = user.devices.sortedByDescending { it.getValue("lastActivity").jsonPrimitive.content }
+                val offset = query["offset"]?.toInt() ?: 0
+                buildJsonObject {
+                    put("total", sorted.size)
+                    putJsonArray("items") {
+                        sorted.drop(offset).take(query["limit"]?.toInt() ?: sorted.size).forEach {
+                            add(JsonObject(it + ("isCurrent" to JsonPrimitive(it.getValue("id").jsonPrimitive.int == device))))
+                        }
+                    }
+                }
+            }
+            method == "DELETE" && segments.size == 2 && segments[0] == "devices" -> {
+                if (!user.devices.removeIf { it.getValue("id").jsonPrimitive.content == segments[1] }) throw Failure(404, "not_found", "No device ${segments[1]}")
+                val id = segments[1].toInt()
+                sessions.values.removeIf { it.user === user && it.deviceId == id }
+                refreshDevices.filter { it.value == id && refreshTokens[it.key] === user }.keys.forEach {
+                    refreshTokens.remove(it)
+                    refreshDevices.remove(it)
+                }
+                null
+            }
+            else -> null
+        }
+    }
+
+    /** A step of turning 2FA on or off: the phone to send SMS codes to, or the code that confirms. */
+    private fun twoFactorStep(wizard: Wizard, request: JsonObject): JsonElement? {
+        val user = wizard.user
+        val type = wizard.values.getValue("type")
+        val phone = request["phone"]?.jsonPrimitive?.content
+        if (phone != null && type == "SMS" && wizard.kind == "enable") {
+            if (phone.length < 6 || !phone.removePrefix("+").all(Char::isDigit)) throw Failure(400, "validation", "The phone number is not valid")
+            wizard.values["phone"] = phone
+            sendCode(phone, "SMS")
+            return null
+        }
+        val code = request.required("code")
+        val valid = when {
+            wizard.kind == "enable" && type == "GOOGLE" -> codeMatches(user, type, code, wizard.values["secret"])
+            wizard.kind == "enable" -> sentCodes[wizard.values["phone"] ?: throw Failure(400, "validation", "phone is required")] == code
+            else -> codeMatches(user, type, code)
+        }
+        if (!valid) throw Failure(400, "invalid_code", "The code is wrong")
+        if (wizard.kind == "enable") {
+            user.twoFa += type
+            if (type == "GOOGLE") user.totpSecret = wizard.values["secret"] else user.profile["phone"] = JsonPrimitive(wizard.values["phone"])
+        } else {
+            user.twoFa -= type
+        }
+        wizards.values.remove(wizard)
+        return null
     }
 
     private fun resetPassword(email: String, resetToken: String, password: String): JsonElement {
@@ -313,7 +464,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
 
     private fun refresh(refreshToken: String): JsonElement {
         val user = refreshTokens.remove(refreshToken) ?: throw Failure(401, "invalid_token", "The session has ended")
-        return issueTokens(user)
+        return issueTokens(user, refreshDevices.remove(refreshToken))
     }
 
     private fun profile(user: User) = buildJsonObject {
@@ -332,17 +483,36 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         put("status", if (user.deactivationRequested) "deactivation_requested" else "active")
     }
 
-    private fun signedIn(authorization: String?): User {
+    private fun signedIn(authorization: String?): User = signedInSession(authorization).user
+
+    private fun signedInSession(authorization: String?): Session {
         val session = sessions[authorization?.removePrefix("Bearer ")] ?: throw Failure(401, "unauthorized", "Sign in first")
         if (session.expiresAt < System.currentTimeMillis()) throw Failure(401, "token_expired", "The access token has expired")
-        return session.user
+        return session
     }
 
-    private fun issueTokens(user: User): JsonElement {
+    /** New tokens of the user's session on a device: a sign-in starts a device, a refresh keeps it. */
+    private fun issueTokens(user: User, device: Int? = null): JsonElement {
         val accessToken = newToken()
         val refreshToken = newToken()
-        sessions[accessToken] = Session(user, System.currentTimeMillis() + accessTokenSeconds * 1000L)
+        val deviceId = device ?: synchronized(user.devices) {
+            val id = (user.devices.maxOfOrNull { it.getValue("id").jsonPrimitive.int } ?: 0) + 1
+            user.devices += buildJsonObject {
+                put("id", id)
+                put("info", buildJsonObject {
+                    put("name", "Android")
+                    put("system", "Android")
+                    put("browser", "App")
+                })
+                put("ipAddress", "127.0.0.1")
+                put("location", "Local")
+                put("lastActivity", java.time.Instant.now().toString())
+            }
+            id
+        }
+        sessions[accessToken] = Session(user, System.currentTimeMillis() + accessTokenSeconds * 1000L, deviceId)
         refreshTokens[refreshToken] = user
+        refreshDevices[refreshToken] = deviceId
         return buildJsonObject {
             put("accessToken", accessToken)
             put("refreshToken", refreshToken)

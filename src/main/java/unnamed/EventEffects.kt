@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.localization.compose.LocalTextResolver
@@ -13,20 +14,24 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The chain that acts on a screen's events: closing it (onBack, by default the navigator's pop),
- * then showing messages. Built once per screen.
+ * opening links, then showing messages. Built once per screen.
  */
 @Composable
 fun rememberEventHandler(onBack: (() -> Unit)? = null): EffectHandler2 {
     val navigator = LocalNavigator.currentOrThrow
     val back = rememberUpdatedState(onBack ?: { navigator.pop() })
+    val context = LocalContext.current
     val resolver = LocalTextResolver.current
     val snackbar = RunnerLocals.LOCAL.current
     val scope = rememberCoroutineScope()
     return remember {
         val chain = EffectChain { back.value() }
+        val links = ContextEventHandler(context)
         val messages = ResolverEffectHandler(resolver, snackbar, scope)
-        chain.next = messages
-        messages.previous = chain
+        chain.next = links
+        links.previous = chain
+        links.next = messages
+        messages.previous = links
         chain
     }
 }

@@ -29,6 +29,6 @@ public final class OpenUrl implements AccountEvent {
     }
 
     public String toString() {
-        return StringFormatter.wrap("OpenUrl(url=", this.url, ")");
+        return "OpenUrl(url=" + this.url + ")";
     }
 }

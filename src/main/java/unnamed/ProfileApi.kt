@@ -25,4 +25,8 @@ interface ProfileApi {
      */
     @POST("profile/deactivation")
     suspend fun deactivateProfile(@Body request: DeactivationRequest): Either<ApiError, DeactivationStatus>
+
+    /** Confirms the deletion with the code the backend emailed. */
+    @POST("profile/deactivation/confirm")
+    suspend fun confirmDeactivation(@Body request: ConfirmRequest): Either<ApiError, DeactivationStatus>
 }

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.os.Parcelable
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.parcelize.Parcelize
+
+/** What an anti-phishing flow does with the code, and the message it ends with. */
+enum class AntiPhishingCategory(val doneMessage: TextResource) {
+    CREATE(TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated")),
+    EDIT(TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeEdited")),
+    DELETE(TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeDeleted")),
+}
+
+/**
+ * An anti-phishing flow: chainName is the key of the route it returns to, uuid the change the
+ * backend waits to confirm.
+ */
+@Parcelize
+data class AntiPhishingParams(val chainName: String, val uuid: String = "") : Parcelable
+
+typealias VerificationRoute = AntiPhishingParams

@@ -1,0 +1,48 @@
+package unnamed
+
+/** Turns on SMS codes: the backend sends a code to the phone given, and that code confirms it. */
+class EnableSmsTwoFaViewModel(private val args: RouteArgs, private val api: TwoFactorApi) :
+    StatefulViewModel<EnableSmsTwoFaState>(EnableSmsTwoFaState()) {
+
+    private var uuid: String? = null
+
+    init {
+        launch {
+            val wizard = api.getEnableWizard("SMS")
+            updateState { it.copy(isLoading = false) }
+            wizard.fold({ send(ErrorEvents.from(it)) }, { uuid = it.uuid })
+        }
+    }
+
+    fun onPhoneChanged(phone: String) = updateState { it.copy(phone = phone.filter(Char::isDigit), error = null) }
+
+    fun onCountrySelected(result: SelectedCountryResult) = updateState { it.copy(phoneCode = result.phoneCode, error = null) }
+
+    /** The country codes are chosen on another screen, which answers with SelectedCountryResult. */
+    fun onSelectCountryPhoneCodeClick() = send(SecurityEvent.OpenPhoneCountries)
+
+    fun onCodeFromSmsChanged(code: String) = updateState { it.copy(code = CodeInput.filter(code), error = null) }
+
+    /** Back from the code goes back to the phone; back from the phone closes the screen. */
+    fun onBackClick() {
+        if (currentState.isCodeSent) updateState { it.copy(isCodeSent = false, code = "", error = null) } else send(NavigateBack)
+    }
+
+    fun onContinueClick() {
+        val wizard = uuid ?: return
+        val state = currentState
+        if (!state.canContinue) return
+        updateState { it.copy(isLoading = true) }
+        launch {
+            val request = if (state.isCodeSent) RemoteWizardRequest(wizard, code = state.code) else RemoteWizardRequest(wizard, phone = state.fullPhone)
+            val result = api.submitWizard(request)
+            updateState { it.copy(isLoading = false) }
+            result.fold(
+                { error ->
+                    if (ErrorEvents.nameOf(error) in setOf("invalid_code", "validation")) updateState { it.copy(error = ErrorEvents.textOf(error)) } else send(ErrorEvents.from(error))
+                },
+                { if (state.isCodeSent) send(SecurityEvent.Done(args.parentKey)) else updateState { it.copy(isCodeSent = true) } },
+            )
+        }
+    }
+}

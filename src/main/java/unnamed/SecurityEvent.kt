@@ -1,0 +1,28 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The events of the security screens. */
+sealed interface SecurityEvent : AccountEvent {
+    /** The change is saved: the flow closes back to parentKey's route, which reloads, and shows message if any. */
+    data class Done(val parentKey: String, val message: TextResource? = null) : SecurityEvent
+
+    /** Asks for a phone number's country code (answered with SelectedCountryResult). */
+    data object OpenPhoneCountries : SecurityEvent
+}
+
+/** The settings the security screens show changed: the screen that gets this reloads them. */
+data object SecuritySettingsChanged
+
+/** The link of the security screens' chain that closes a finished flow. */
+open class SecurityEventHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is SecurityEvent.Done) {
+            navigator.popUntil { it.key == event.parentKey }
+            NavigationResults.of(navigator).send(event.parentKey, SecuritySettingsChanged)
+            event.message?.let { super.handleEvent(SnackbarMessage(it)) }
+        } else {
+            super.handleEvent(event)
+        }
+    }
+}
