@@ -80,6 +80,7 @@ object ColorFactory {
     @JvmStatic fun argb(argb: Long): Color = Color(argb)
     @JvmStatic fun fromLong(argb: Long): Color = Color(argb)
     @JvmStatic fun colorOf(argb: Long): Color = Color(argb)
+    @JvmStatic fun fromInt(argb: Int): Color = androidx.compose.ui.graphics.Color(argb)
 }
 
 object ior {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
  * Compose treats this as immutable, skipping recomposition when an equal instance is passed.
  */
 @Immutable
-private data class B2AccordionSizes(
+internal data class B2AccordionSizes(
     val verticalPadding: Dp,
     val horizontalPadding: Dp,
     val itemSpacing: Dp,

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
  * Background, border and shape for one accordion style, stable for Compose.
  */
 @Immutable
-private data class B2AccordionStyleColors(
+internal data class B2AccordionStyleColors(
     val backgroundColor: Color,
     val borderColor: Color,
     val shape: Shape,

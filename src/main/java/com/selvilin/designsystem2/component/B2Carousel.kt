@@ -286,7 +286,7 @@ private fun PreviewFill() {
 }
 
 @Composable
-private fun PreviewPageContent(page: Int) {
+internal fun PreviewPageContent(page: Int) {
     Box(
         modifier = Modifier
             .fillMaxWidth()

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
  * Resolved sizing tokens for a [B2Carousel] at a given [B2CarouselSize] variant.
  */
 @Immutable
-private data class B2CarouselSizes(
+internal data class B2CarouselSizes(
     val contentSpacing: Dp,
     val pageSpacing: Dp,
     val titleStyle: TextStyle,

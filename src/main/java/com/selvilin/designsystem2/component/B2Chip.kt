@@ -31,10 +31,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
 import com.selvilin.designsystem2.utils.enabled
-import unnamed.ClickableContainer
 
 @Composable
-private fun B2Chip(
+internal fun B2Chip(
     tag: String,
     onClick: () -> Unit,
     label: String?,
@@ -60,7 +59,7 @@ private fun B2Chip(
         tag,
         onClick,
         modifier.semantics { this.selected = selected },
-        0L,
+        Color.Transparent,
         PaddingValues(4.dp),
         null,
         enabled && !loading,

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size12.close
+import com.selvilin.designsystem2.icons.size12.Close as close
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
 

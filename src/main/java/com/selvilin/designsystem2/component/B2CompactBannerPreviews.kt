@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.component
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size12.placeholder
+import com.selvilin.designsystem2.icons.size12.Placeholder as placeholder
 
 @B2Previews
 @Composable

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Title and subtitle text styles for B2ContentItem.
  */
-private data class B2ContentItemSizes(
+internal data class B2ContentItemSizes(
     val titleStyle: TextStyle,
     val subtitleStyle: TextStyle,
 )

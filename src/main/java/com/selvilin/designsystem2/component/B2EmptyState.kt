@@ -17,10 +17,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size24.check
-import com.selvilin.designsystem2.icons.size24.clock
-import com.selvilin.designsystem2.icons.size24.close
-import com.selvilin.designsystem2.icons.size24.info
+import com.selvilin.designsystem2.icons.size24.Check as check
+import com.selvilin.designsystem2.icons.size24.Clock as clock
+import com.selvilin.designsystem2.icons.size24.Close as close
+import com.selvilin.designsystem2.icons.size24.Info as info
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
 

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.selvilin.designsystem2.component
 
 import androidx.compose.foundation.background
@@ -14,6 +16,8 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -276,8 +280,7 @@ fun B2InputField(
                                 Text(
                                     text = prefix,
                                     textAlign = resolvedTextAlign,
-                                    textDirection = textDirection,
-                                    style = sizes.textStyle,
+                                    style = sizes.textStyle.merge(TextStyle(textDirection = textDirection)),
                                 )
                             }
                         } else {
@@ -292,8 +295,7 @@ fun B2InputField(
                                 Text(
                                     text = suffix,
                                     textAlign = resolvedTextAlign,
-                                    textDirection = textDirection,
-                                    style = sizes.textStyle,
+                                    style = sizes.textStyle.merge(TextStyle(textDirection = textDirection)),
                                 )
                             }
                         } else {

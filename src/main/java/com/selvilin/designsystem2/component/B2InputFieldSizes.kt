@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Private, so only this file can build it. Equality compares all five fields.
  */
-private data class B2InputFieldSizes(
+internal data class B2InputFieldSizes(
     val height: Dp,
     val textStyle: TextStyle,
     val horizontalPadding: Dp,

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.selvilin.designsystem2.component
 
 import android.graphics.PathDashPathEffect
@@ -25,7 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.asAndroidPath
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -142,7 +144,7 @@ private fun drawDashedBorder(
     stampedCircle.addOval(Rect(center = Offset.Zero, radius = strokeWidth / 2))
     // Advance of 2 × strokeWidth: 2dp dots every 4dp, leaving 2dp gaps. TRANSLATE keeps stamps
     // unrotated.
-    val pathEffect = PathDashPathEffect(stampedCircle.asAndroidPath(), intervals * 2, 0f, PathDashPathEffect.Style.TRANSLATE).asComposePathEffect()
+    val pathEffect = PathDashPathEffect(stampedCircle.asAndroidPath(), intervals * 2, 0f, PathDashPathEffect.Style.TRANSLATE).toComposePathEffect()
     drawLine(color, Offset(0f, lineY), Offset(size.width, lineY), cap = StrokeCap.Round, pathEffect = pathEffect)
 }
 

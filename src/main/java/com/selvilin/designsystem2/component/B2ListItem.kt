@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size16.check as check16
-import com.selvilin.designsystem2.icons.size24.check as check24
+import com.selvilin.designsystem2.icons.size16.Check as check16
+import com.selvilin.designsystem2.icons.size24.Check as check24
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
 import com.selvilin.designsystem2.utils.enabled

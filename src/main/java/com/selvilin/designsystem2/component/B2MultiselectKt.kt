@@ -6,24 +6,24 @@ import com.selvilin.designsystem2.icons.size12.Close
 import com.selvilin.designsystem2.theme.B2Theme2
 import unnamed.ArrangementAlignment
 import unnamed.ClickHandler
-import unnamed.Column
-import unnamed.Constraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.unit.Constraints
 import unnamed.Dp
-import unnamed.FlowRow
-import unnamed.LocalDensity
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.ui.platform.LocalDensity
 import unnamed.Modifier
-import unnamed.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import unnamed.PaddingValuesImpl
-import unnamed.Painter
-import unnamed.Placeable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.Placeable
 import unnamed.SpacedArrangement
-import unnamed.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeLayout
 import unnamed.Text
 import unnamed.ToastActionList
-import unnamed.fillMaxWidth
-import unnamed.padding
-import unnamed.rememberVectorPainter
-import unnamed.verticalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.foundation.verticalScroll
 
 private const val MAX_VISIBLE_ROWS: Int = 4
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
 
 // Indication that draws nothing on interaction.
-private object B2NoIndication : IndicationNodeFactory, Indication {
+internal object B2NoIndication : IndicationNodeFactory, Indication {
     override fun create(
         interactionSource: InteractionSource,
     ): DelegatableNode = Node()

@@ -1,6 +1,6 @@
 package com.selvilin.designsystem2.component
 
-import unnamed.RowScope
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Delegating to RowScope gives items weight() while limiting them to this scope.

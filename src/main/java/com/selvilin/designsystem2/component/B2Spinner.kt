@@ -11,7 +11,7 @@ import unnamed.Modifier
 import unnamed.PaddingInsets
 import unnamed.PreviewColumnStyle
 import unnamed.SpinnerIndicator
-import unnamed.padding
+import androidx.compose.foundation.layout.padding
 
 /**
  * Spinner Component
@@ -21,7 +21,7 @@ fun B2Spinner(
     modifier: Modifier = Modifier,
     clickHandler: ClickHandler? = null,
     size: B2SpinnerSize = B2SpinnerSize.L,
-    color: Color = B2Theme2.colors.brand_0d7,
+    color: Color = B2Theme2.colors.brand,
     backgroundColor: Color = Color.Transparent,
 ) {
     // Each size picks its own box size. These `when` blocks are exhaustive expressions, so a new

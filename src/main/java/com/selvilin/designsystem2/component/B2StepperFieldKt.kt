@@ -36,10 +36,10 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.component.internal.B2CompoundInputField
 import com.selvilin.designsystem2.component.internal.B2InputFieldDefaults
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size12.dropdown
-import com.selvilin.designsystem2.icons.size12.dropdownFlipped
-import com.selvilin.designsystem2.icons.size16.minus
-import com.selvilin.designsystem2.icons.size16.plus
+import com.selvilin.designsystem2.icons.size12.Dropdown as dropdown
+import com.selvilin.designsystem2.icons.size12.DropdownFlipped as dropdownFlipped
+import com.selvilin.designsystem2.icons.size16.Minus as minus
+import com.selvilin.designsystem2.icons.size16.Plus as plus
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
 import com.selvilin.designsystem2.utils.enabled

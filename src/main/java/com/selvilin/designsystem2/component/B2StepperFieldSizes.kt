@@ -5,7 +5,7 @@ import unnamed.Dp
 /**
  * File-private, so only code in this file can create or read these sizes.
  */
-private data class B2StepperFieldSizes(
+internal data class B2StepperFieldSizes(
     val horizontalPadding: Dp,
     val iconButtonSize: B2IconButtonSize,
     val verticalButtonSize: Dp,

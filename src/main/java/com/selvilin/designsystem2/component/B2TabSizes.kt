@@ -1,13 +1,13 @@
 package com.selvilin.designsystem2.component
 
 import unnamed.Dp
-import unnamed.Shape
-import unnamed.TextStyle
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 
 /**
  * File-private; data class equality compares all six fields, including shape and textStyle.
  */
-private data class B2TabSizes(
+internal data class B2TabSizes(
     val height: Dp,
     val horizontalPadding: Dp,
     val itemSpacing: Dp,

@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.component
 import unnamed.Color
 import unnamed.ComposeShape
 import unnamed.Dp
-import unnamed.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * File-private, so code outside this file cannot construct or read tag specs.

@@ -5,13 +5,13 @@ import kotlin.math.max
 import kotlin.math.min
 import unnamed.CardList
 import unnamed.CardQueue
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.IntStateHolder
-import unnamed.MutableIntState
+import androidx.compose.runtime.MutableIntState
 import unnamed.MutexFactory
-import unnamed.coroutineScope
-import unnamed.launch
-import unnamed.withLock
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Controller that manages a visual stack of up to 3 overlapping [B2ToastCard]s.

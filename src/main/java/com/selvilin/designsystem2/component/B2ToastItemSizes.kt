@@ -1,13 +1,13 @@
 package com.selvilin.designsystem2.component
 
 import unnamed.Dp
-import unnamed.Shape
-import unnamed.TextStyle
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Shape, text styles and spacings for one toast item; private, so usable only in this file.
  */
-private data class B2ToastItemSizes(
+internal data class B2ToastItemSizes(
     val shape: Shape,
     val minHeight: Dp,
     val titleStyle: TextStyle,

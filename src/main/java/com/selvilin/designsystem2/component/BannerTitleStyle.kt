@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.component
 /**
  * Private, so only code in this file can use these styles.
  */
-private enum class BannerTitleStyle {
+internal enum class BannerTitleStyle {
     Default,
     Promotional,
 }

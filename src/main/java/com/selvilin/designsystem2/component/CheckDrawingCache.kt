@@ -9,7 +9,7 @@ import unnamed.GraphicsPaths
 /**
  * Paths and path measure kept for drawing a check mark.
  */
-private data class CheckDrawingCache(
+internal data class CheckDrawingCache(
     val checkPath: GraphicsPath = GraphicsPaths.createPath(),
     val pathMeasure: GraphicsPathMeasure = AndroidGraphicsPathMeasure(PathMeasure()),
     val pathToDraw: GraphicsPath = GraphicsPaths.createPath(),

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size24.dropdown
+import com.selvilin.designsystem2.icons.size24.Dropdown as dropdown
 import com.selvilin.designsystem2.theme.B2Theme2
 
 // Shared composable lambdas for the B2Accordion samples.

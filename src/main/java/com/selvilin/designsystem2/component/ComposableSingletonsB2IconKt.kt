@@ -2,10 +2,10 @@ package com.selvilin.designsystem2.component
 
 import androidx.compose.runtime.Composable
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size12.placeholder
-import com.selvilin.designsystem2.icons.size16.placeholder as placeholder16
-import com.selvilin.designsystem2.icons.size24.placeholder as placeholder24
-import com.selvilin.designsystem2.icons.size32.placeholder as placeholder32
+import com.selvilin.designsystem2.icons.size12.Placeholder as placeholder
+import com.selvilin.designsystem2.icons.size16.Placeholder as placeholder16
+import com.selvilin.designsystem2.icons.size24.Placeholder as placeholder24
+import com.selvilin.designsystem2.icons.size32.Placeholder as placeholder32
 
 @Suppress("ktlint:standard:function-naming")
 @Composable

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size16.add
+import com.selvilin.designsystem2.icons.size16.Plus as add
 
 @Suppress("ktlint:standard:function-naming")
 @Composable

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size24.article
-import com.selvilin.designsystem2.icons.size24.grid
-import com.selvilin.designsystem2.icons.size24.homepage
-import com.selvilin.designsystem2.icons.size24.platforms
-import com.selvilin.designsystem2.icons.size24.wallet
+import com.selvilin.designsystem2.icons.size24.Article as article
+import com.selvilin.designsystem2.icons.size24.Grid as grid
+import com.selvilin.designsystem2.icons.size24.Homepage as homepage
+import com.selvilin.designsystem2.icons.size24.Platforms as platforms
+import com.selvilin.designsystem2.icons.size24.Wallet as wallet
 
 /**
  * Declared on RowScope so it can only be called from a row scope. The content block of B2NavBar

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size12.placeholder
-import com.selvilin.designsystem2.icons.size16.placeholder
+import com.selvilin.designsystem2.icons.size12.Placeholder as placeholder
+import com.selvilin.designsystem2.icons.size16.Placeholder as placeholder
 
 /**
  * Holds preview content for segmented controls. Each item gets its own no-op click handler, so

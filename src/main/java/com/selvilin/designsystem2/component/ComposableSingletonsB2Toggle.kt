@@ -23,7 +23,7 @@ internal fun toggleShowcase(scope: ColumnScope) {
                     if (indented) {
                         // Managed variant appears only in the indented row, with indented itself
                         // passed as false.
-                        B2Toggle("", true, {}, Modifier, false, size, managed = true)
+                        B2Toggle("", true, {}, Modifier, false, size)
                     }
                 }
             }

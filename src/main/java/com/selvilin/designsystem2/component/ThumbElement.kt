@@ -1,21 +1,21 @@
 package com.selvilin.designsystem2.component
 
-import unnamed.AnimationConfig
-import unnamed.DimensionValues
-import unnamed.InspectorData
-import unnamed.InteractionStream
-import unnamed.NodeElement
-import unnamed.NodeTree
-import unnamed.PackedSize
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 
 internal data class ThumbElement(
-    val componentSize: Long,
-    val thumbSize: Float,
-    val uncheckedThumbSize: Float,
-    val interactionSource: InteractionStream,
+    val componentSize: DpSize,
+    val thumbSize: Dp,
+    val uncheckedThumbSize: Dp,
+    val interactionSource: InteractionSource,
     val checked: Boolean,
-    val animationSpec: AnimationConfig
-) : NodeElement<ThumbNode>() {
+    val animationSpec: AnimationSpec<Float>
+) : ModifierNodeElement<ThumbNode>() {
     override fun create(): ThumbNode =
         ThumbNode(
             componentSize,
@@ -29,19 +29,19 @@ internal data class ThumbElement(
     override fun update(node: ThumbNode) {
         // A geometry change drops both animations so they restart from the next measure's values
         // rather than from stale sizes.
-        if (!PackedSize.isEqual(node.componentSize, componentSize) || !DimensionValues.isEqual(node.thumbSize, thumbSize) || !DimensionValues.isEqual(node.uncheckedThumbSize, uncheckedThumbSize)) {
+        if (node.componentSize != componentSize || node.thumbSize != thumbSize || node.uncheckedThumbSize != uncheckedThumbSize) {
             node.componentSize = componentSize
             node.thumbSize = thumbSize
             node.uncheckedThumbSize = uncheckedThumbSize
             node.resetAnimations()
-            NodeTree.layoutNodeOf(node).invalidateMeasurement()
+            node.invalidateMeasurement()
         }
         node.interactionSource = interactionSource
 
         // Only a checked change forces a remeasure, because measure is where new animation targets
         // are launched.
         if (node.checked != checked) {
-            NodeTree.layoutNodeOf(node).invalidateMeasurement()
+            node.invalidateMeasurement()
         }
         node.checked = checked
         node.animationSpec = animationSpec
@@ -49,10 +49,10 @@ internal data class ThumbElement(
         node.update()
     }
 
-    override fun InspectorData.inspectableProperties() {
+    override fun InspectorInfo.inspectableProperties() {
         name = "switchThumb"
-        properties.add(interactionSource, "interactionSource")
-        properties.add(checked, "checked")
-        properties.add(animationSpec, "animationSpec")
+        properties["interactionSource"] = interactionSource
+        properties["checked"] = checked
+        properties["animationSpec"] = animationSpec
     }
 }

@@ -1,36 +1,33 @@
 package com.selvilin.designsystem2.component
 
-import unnamed.AlignmentDefaults
-import unnamed.AnimatedValue
-import unnamed.AnimatedValueFactory
-import unnamed.AnimationConfig
-import unnamed.ConstraintValues
-import unnamed.CoroutineLauncher
-import unnamed.ElementNode
-import unnamed.InteractionStream
-import unnamed.IntrinsicContext
-import unnamed.IntrinsicItem
-import unnamed.LayoutChecks
-import unnamed.LayoutNodeModifier
-import unnamed.MeasurableItem
-import unnamed.MeasureContext
-import unnamed.MeasureOutcome
-import unnamed.PackedSize
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import kotlinx.coroutines.launch
 
 /**
  * Sizes the thumb and slides it across componentSize, animating between checked and unchecked size
  * and offset.
  */
 internal class ThumbNode(
-    var componentSize: Long,
-    var thumbSize: Float,
-    var uncheckedThumbSize: Float,
-    var interactionSource: InteractionStream,
+    var componentSize: DpSize,
+    var thumbSize: Dp,
+    var uncheckedThumbSize: Dp,
+    var interactionSource: InteractionSource,
     var checked: Boolean,
-    var animationSpec: AnimationConfig
-) : ElementNode(), LayoutNodeModifier {
-    private var offsetAnim: AnimatedValue<Float, *>? = null
-    private var sizeAnim: AnimatedValue<Float, *>? = null
+    var animationSpec: AnimationSpec<Float>
+) : Modifier.Node(), LayoutModifierNode {
+    private var offsetAnim: Animatable<Float, AnimationVector1D>? = null
+    private var sizeAnim: Animatable<Float, AnimationVector1D>? = null
     /**
      * NaN means no measure has recorded a start value yet. update() creates animations only after
      * that.
@@ -38,35 +35,35 @@ internal class ThumbNode(
     private var initialOffset: Float = Float.NaN
     private var initialSize: Float = Float.NaN
 
-    override fun MeasureContext.measure(
-        measurable: MeasurableItem,
-        constraints: Long
-    ): MeasureOutcome {
+    override fun MeasureScope.measure(
+        measurable: Measurable,
+        constraints: Constraints
+    ): MeasureResult {
         val newThumbSize = if (checked) thumbSize else uncheckedThumbSize
-        val newThumbSizePx = toPx(newThumbSize)
+        val newThumbSizePx = newThumbSize.toPx()
         // Inset for the checked end, taken from the checked size. For example, height 32 with
         // thumbSize 24 gives 4.
-        val totalPadding = (PackedSize.height(componentSize) - thumbSize) / 2f
+        val totalPadding = (componentSize.height - thumbSize) / 2f
         // While an animation exists, the measured size follows its current value rather than the
         // target.
-        val thumbAnimSize = sizeAnim?.currentValue() ?: newThumbSizePx
+        val thumbAnimSize = sizeAnim?.value ?: newThumbSizePx
         val newSizePx = thumbAnimSize.toInt()
         // toInt truncates toward zero, so only a negative size reaches this failure.
         if (newSizePx < 0) {
-            LayoutChecks.fail("width and height must be >= 0")
+            throw IllegalArgumentException("width and height must be >= 0")
         }
-        val thumbPlaceable = measurable.measure(ConstraintValues.of(newSizePx, newSizePx, newSizePx, newSizePx))
+        val thumbPlaceable = measurable.measure(Constraints.fixed(newSizePx, newSizePx))
 
         // The unchecked thumb keeps the same inset from the start edge as from the top edge
-        val newUnCheckedOffsetPx = toPx((PackedSize.height(componentSize) - newThumbSize) / 2f)
+        val newUnCheckedOffsetPx = ((componentSize.height - newThumbSize) / 2f).toPx()
         // For example, width 52, thumbSize 24 and inset 4 put the checked thumb at 24.
         val newCheckedOffsetPx =
-            toPx(PackedSize.width(componentSize) - thumbSize - totalPadding)
+            (componentSize.width - thumbSize - totalPadding).toPx()
         val newOffsetPx = if (checked) newCheckedOffsetPx else newUnCheckedOffsetPx
 
         // With no animation yet, this still launches, but the launched call does nothing.
-        if (sizeAnim?.targetState?.value != newThumbSizePx) {
-            CoroutineLauncher.launch(coroutineScope) {
+        if (sizeAnim?.targetValue != newThumbSizePx) {
+            coroutineScope.launch {
                 sizeAnim?.animateTo(
                     newThumbSizePx,
                     animationSpec = animationSpec
@@ -74,8 +71,8 @@ internal class ThumbNode(
             }
         }
 
-        if (offsetAnim?.targetState?.value != newOffsetPx) {
-            CoroutineLauncher.launch(coroutineScope) {
+        if (offsetAnim?.targetValue != newOffsetPx) {
+            coroutineScope.launch {
                 offsetAnim?.animateTo(newOffsetPx, animationSpec = animationSpec)
             }
         }
@@ -87,10 +84,10 @@ internal class ThumbNode(
             initialOffset = newOffsetPx
         }
 
-        val width = toPx(PackedSize.width(componentSize)).toInt()
-        return layout(width, newSizePx, AlignmentDefaults.EMPTY) {
+        val width = componentSize.width.toPx().toInt()
+        return layout(width, newSizePx) {
             // Before an animation exists, the thumb is placed directly at the target offset.
-            val offset = (offsetAnim?.currentValue() ?: newOffsetPx).toInt()
+            val offset = (offsetAnim?.value ?: newOffsetPx).toInt()
             thumbPlaceable.place(offset, 0)
         }
     }
@@ -107,29 +104,9 @@ internal class ThumbNode(
     override val shouldAutoInvalidate: Boolean
         get() = false
 
-    override fun maxIntrinsicHeight(
-        scope: IntrinsicContext,
-        measurable: IntrinsicItem,
-        height: Int
-    ): Int = super<LayoutNodeModifier>.maxIntrinsicHeight(scope, measurable, height)
 
-    override fun maxIntrinsicWidth(
-        scope: IntrinsicContext,
-        measurable: IntrinsicItem,
-        height: Int
-    ): Int = super<LayoutNodeModifier>.maxIntrinsicWidth(scope, measurable, height)
 
-    override fun minIntrinsicHeight(
-        scope: IntrinsicContext,
-        measurable: IntrinsicItem,
-        height: Int
-    ): Int = super<LayoutNodeModifier>.minIntrinsicHeight(scope, measurable, height)
 
-    override fun minIntrinsicWidth(
-        scope: IntrinsicContext,
-        measurable: IntrinsicItem,
-        height: Int
-    ): Int = super<LayoutNodeModifier>.minIntrinsicWidth(scope, measurable, height)
 
     /**
      * Clears start values as well, so the next measure records fresh ones.
@@ -143,11 +120,11 @@ internal class ThumbNode(
 
     fun update() {
         if (sizeAnim == null && !initialSize.isNaN()) {
-            sizeAnim = AnimatedValueFactory.create(initialSize)
+            sizeAnim = Animatable(initialSize)
         }
 
         if (offsetAnim == null && !initialOffset.isNaN()) {
-            offsetAnim = AnimatedValueFactory.create(initialOffset)
+            offsetAnim = Animatable(initialOffset)
         }
     }
 }

@@ -3,26 +3,30 @@ package com.selvilin.designsystem2.theme
 import androidx.compose.ui.text.font.FontFamily
 import unnamed.B2FontFamilies
 import unnamed.B2Typography1
-import unnamed.BaselineShift
+import androidx.compose.ui.text.style.BaselineShift
 import unnamed.Color
 import unnamed.Dimens
-import unnamed.DrawStyle
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import unnamed.FontFamilies
-import unnamed.FontStyle
-import unnamed.FontSynthesis
-import unnamed.FontWeight
-import unnamed.LineHeightStyle
-import unnamed.LocaleList
-import unnamed.PlatformTextStyle
-import unnamed.Shadow
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.graphics.Shadow
 import unnamed.TextColor
-import unnamed.TextDecoration
-import unnamed.TextGeometricTransform
-import unnamed.TextIndent
-import unnamed.TextMotion
-import unnamed.TextStyle
-import unnamed.TextUnit
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
 import unnamed.u8e
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
 
 /**
  * Every style has a default, so B2Typography2() yields the whole scale and copy(bodyM = ...) swaps
@@ -184,7 +188,7 @@ data class B2Typography2(
 /**
  * Text direction passed to every style built by b2TextStyle.
  */
-private const val BaseTextDirection = 0
+private val BaseTextDirection = TextDirection.Unspecified
 
 private val B2FontFamily = B2FontFamilies
 
@@ -211,10 +215,10 @@ private fun b2TextStyle(
     textDecoration: TextDecoration? = null,
     shadow: Shadow? = null,
     drawStyle: DrawStyle? = null,
-    textAlign: Int = 0,
+    textAlign: TextAlign = TextAlign.Unspecified,
     textIndent: TextIndent? = null,
-    lineBreak: Int = 0,
-    hyphens: Int = 0,
+    lineBreak: LineBreak = LineBreak.Unspecified,
+    hyphens: Hyphens = Hyphens.Unspecified,
     textMotion: TextMotion? = null,
 ) =
     TextStyle(
@@ -238,7 +242,7 @@ private fun b2TextStyle(
         lineHeight,
         textIndent,
         PlatformTextStyle(includeFontPadding = false),
-        LineHeightStyle(u8e.b, 0, 0),
+        LineHeightStyle(u8e.b, LineHeightStyle.Trim.None, LineHeightStyle.Mode.Fixed),
         lineBreak,
         hyphens,
         textMotion,

@@ -1,33 +1,33 @@
 package com.selvilin.designsystem2.utils
 
 import android.graphics.DashPathEffect
-import unnamed.BorderStroke
-import unnamed.Brush
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Brush
 import unnamed.Color
-import unnamed.Composable
-import unnamed.CornerRadius
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.CornerRadius
 import unnamed.Dp
-import unnamed.LocalDensity
+import androidx.compose.ui.platform.LocalDensity
 import unnamed.Modifier
-import unnamed.Offset
-import unnamed.Outline
-import unnamed.Path
-import unnamed.RectangleShape
-import unnamed.ScrollState
-import unnamed.Shape
-import unnamed.Size
-import unnamed.SolidColor
-import unnamed.Stroke
-import unnamed.alpha
-import unnamed.asComposePathEffect
-import unnamed.clipRect
-import unnamed.composed
-import unnamed.debugInspectorInfo
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.toComposePathEffect
+import androidx.compose.ui.graphics.drawscope.clipRect
+import androidx.compose.ui.composed
+import androidx.compose.ui.platform.debugInspectorInfo
 import unnamed.dp
-import unnamed.drawBehind
-import unnamed.drawWithCache
-import unnamed.isSimple
-import unnamed.withTransform
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.geometry.isSimple
+import androidx.compose.ui.graphics.drawscope.withTransform
 
 const val DEFAULT_ALPHA_DISABLED = 0.4f
 
@@ -91,7 +91,7 @@ fun Modifier.dashedBorder(
                     )
                     stroke = Stroke(
                         width = strokeWidth,
-                        pathEffect = DashPathEffect(dashes, 0f).asComposePathEffect(),
+                        pathEffect = DashPathEffect(dashes, 0f).toComposePathEffect(),
                     )
                 } else {
                     // The stroke is drawn wider than requested and later clipped by the outline path
@@ -115,7 +115,7 @@ fun Modifier.dashedBorder(
 
                     stroke = Stroke(
                         width = strokeMask,
-                        pathEffect = DashPathEffect(dashes, 0f).asComposePathEffect(),
+                        pathEffect = DashPathEffect(dashes, 0f).toComposePathEffect(),
                     )
                     // The full-size outline serves as the clip. If it is null, drawing falls back
                     // to the inset rectangle.
@@ -196,7 +196,7 @@ fun Modifier.dashedBorder(
                                     Size(roundRect.width, roundRect.height),
                                     roundRect.topLeftCornerRadius,
                                     style = Stroke(
-                                        pathEffect = DashPathEffect(dashes, 0f).asComposePathEffect(),
+                                        pathEffect = DashPathEffect(dashes, 0f).toComposePathEffect(),
                                     ),
                                 )
                             } else {
@@ -208,7 +208,7 @@ fun Modifier.dashedBorder(
                                     clipOutlinePath,
                                     brush,
                                     style = Stroke(
-                                        pathEffect = DashPathEffect(dashes, 0f).asComposePathEffect(),
+                                        pathEffect = DashPathEffect(dashes, 0f).toComposePathEffect(),
                                     ),
                                 )
                             }

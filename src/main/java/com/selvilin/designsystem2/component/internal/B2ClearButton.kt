@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.selvilin.designsystem2.component.B2Icon
 import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size16.clearCircle
+import com.selvilin.designsystem2.icons.size16.ClearCircle as clearCircle
 import com.selvilin.designsystem2.theme.B2Theme2
+import unnamed.ClickHandler
 
 @Composable
 internal fun B2ClearButton(
@@ -25,7 +26,7 @@ internal fun B2ClearButton(
     ) {
         // The icon uses the theme's secondary on-surface color regardless of enabled.
         B2Icon(
-            painter = B2Icons.Default.Size16.clearCircle,
+            imageVector = B2Icons.Default.Size16.clearCircle,
             modifier = Modifier.padding(padding),
             tint = B2Theme2.colors.onSurfaceSecondary
         )

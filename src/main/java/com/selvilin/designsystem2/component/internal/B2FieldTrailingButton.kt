@@ -10,10 +10,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.theme.B2Theme2
+import unnamed.ClickHandler
 
 /**
- * Default for the size parameter of B2FieldTrailingButton; the same value is applied as padding
- * around the content.
+ * Default for the padding parameter of B2FieldTrailingButton, applied around the content.
  */
 internal val B2FieldTrailingButtonMinSize = 24.dp
 
@@ -22,14 +22,14 @@ public fun B2FieldTrailingButton(
     onClick: ClickHandler,
     enabled: Boolean,
     modifier: Modifier = Modifier,
-    size: Dp = B2FieldTrailingButtonMinSize,
+    padding: Dp = B2FieldTrailingButtonMinSize,
     content: @Composable () -> Unit
 ) {
     // Padding comes before clip and clickable, so the clipped, clickable area sits inside the
     // padding and taps on the padding itself do nothing.
     Box(
         modifier = modifier
-            .padding(size)
+            .padding(padding)
             .clip(B2Theme2.shapes.xxs)
             .clickable(enabled = enabled, onClick = onClick),
         contentAlignment = Alignment.Center

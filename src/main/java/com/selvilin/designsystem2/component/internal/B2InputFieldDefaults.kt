@@ -30,7 +30,6 @@ internal object B2InputFieldDefaults {
         }
     }
 
-    @ReadOnlyComposable
     @Composable
     fun colors(): TextFieldColors {
         // The container is surfaceHigh in every state and all indicator colors are Unspecified.

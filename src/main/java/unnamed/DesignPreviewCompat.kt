@@ -1,0 +1,22 @@
+// What the design system's previews (com/selvilin/designsystem2) lay their samples out with.
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.selvilin.designsystem2.theme.B2Colors2Light
+import com.selvilin.designsystem2.theme.B2Theme2
+
+/** The looks of a preview column: Default on the theme's surface. */
+enum class PreviewColumnStyle { Default }
+
+object PreviewColors {
+    /** Behind the samples drawn for dark backgrounds (the overlay buttons). */
+    val backdrop: Color = Color.DarkGray
+}
+
+/** A single preview sample in the light version 2 theme. */
+@Composable
+fun PreviewContainer(content: @Composable () -> Unit) {
+    B2Theme2(colors = B2Colors2Light) { Box { content() } }
+}

@@ -1,0 +1,179 @@
+package com.selvilin.designsystem2
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.TextLayoutResult
+import com.selvilin.designsystem2.component.B2ActionButton
+import com.selvilin.designsystem2.component.B2InputField
+import com.selvilin.designsystem2.component.B2Toggle
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size16.Hedging
+import com.selvilin.designsystem2.icons.size16.InfoFilled
+import com.selvilin.designsystem2.icons.size16.SortTableDownShort
+import com.selvilin.designsystem2.theme.B2Colors2Light
+import com.selvilin.designsystem2.theme.B2Theme2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DesignSystemTest {
+
+    @Test
+    fun componentsShowTheirTextsAndStates() {
+        var clicks = 0
+        var notify by mutableStateOf(false)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            B2Theme2(colors = B2Colors2Light) {
+                Column {
+                    B2ActionButton(testTag = "pay", onClick = { clicks++ }, text = "Pay now")
+                    B2ActionButton(testTag = "later", onClick = { clicks++ }, text = "Later", enabled = false)
+                    B2InputField(
+                        testTag = "amount", value = "12", onValueChange = {}, label = "Amount", placeholder = "0",
+                        helperText = "Below the minimum", isError = true,
+                    )
+                    B2Toggle(testTag = "notify", checked = notify, onCheckedChange = { notify = it })
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val pay = activity.node("pay")
+        assertTrue("Pay now" in pay.texts())
+        pay.config[SemanticsActions.OnClick].action!!()
+        assertTrue("a disabled button says so", SemanticsProperties.Disabled in activity.node("later").config)
+        assertEquals(1, clicks)
+
+        val amount = activity.node("amount")
+        assertEquals(listOf("12"), amount.all().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
+        assertTrue("Amount" in amount.texts())
+        val helper = amount.all().single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Below the minimum" } == true }
+        val layout = mutableListOf<TextLayoutResult>()
+        helper.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        assertEquals("an error shows its helper text in the negative colour",
+            B2Colors2Light.onSurfaceNegative, layout.single().layoutInput.style.color)
+
+        assertEquals(ToggleableState.Off, activity.node("notify").config[SemanticsProperties.ToggleableState])
+        activity.node("notify").config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ToggleableState.On, activity.node("notify").config[SemanticsProperties.ToggleableState])
+    }
+
+    /** One icon of each kind: A written with Compose's builder, B with the compiled builder names, C obfuscated. */
+    @Test
+    fun iconsDrawWhereTheirPathsLie() {
+        val infoFilled = B2Icons.Default.Size16.InfoFilled.draw()
+        assertTrue(infoFilled.isSet(3f, 8f))          // the disc
+        assertFalse(infoFilled.isSet(8f, 9.5f))       // the "i" cut out of it (even-odd)
+        assertFalse(infoFilled.isSet(0.5f, 0.5f))     // outside the disc
+
+        val chevron = B2Icons.Default.Size16.SortTableDownShort.draw()
+        assertTrue(chevron.isSet(8f, 6f))             // the tip, closed by an outline helper
+        assertTrue(chevron.isSet(3f, 1.6f))
+        assertFalse(chevron.isSet(8f, 4f))            // inside the V
+        assertFalse(chevron.isSet(1f, 6f))
+
+        val hedging = B2Icons.Default.Size16.Hedging.draw()
+        assertTrue(hedging.isSet(8f, 9f))             // the pole, drawn by the helper vse.m
+        assertTrue(hedging.isSet(8f, 15f))            // the base
+        assertFalse(hedging.isSet(1f, 14f))
+        assertFalse(hedging.isSet(15f, 14f))
+    }
+
+    private fun ComponentActivity.root(): SemanticsNode {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun ComponentActivity.node(tag: String): SemanticsNode =
+        root().all().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.texts(): List<String> =
+        all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private class Drawn(val bitmap: Bitmap, val scale: Int) {
+        fun isSet(x: Float, y: Float) = bitmap.getPixel((x * scale).toInt(), (y * scale).toInt()) != 0
+    }
+
+    /** Fills the icon's paths into a bitmap, 8 pixels a viewport unit, by scanlines (Robolectric draws no paths). */
+    private fun ImageVector.draw(scale: Int = 8): Drawn {
+        val bitmap = Bitmap.createBitmap((viewportWidth * scale).toInt(), (viewportHeight * scale).toInt(), Bitmap.Config.ARGB_8888)
+        fun paths(group: VectorGroup): List<VectorPath> =
+            group.flatMap { if (it is VectorGroup) paths(it) else listOf(it as VectorPath) }
+        for (path in paths(root)) {
+            val edges = outline(path.pathData).flatMap { poly -> poly.indices.map { poly[it] to poly[(it + 1) % poly.size] } }
+            for (row in 0 until bitmap.height) {
+                val y = (row + 0.5f) / scale
+                val crossings = edges.filter { (a, b) -> (a.second <= y) != (b.second <= y) }
+                    .map { (a, b) -> a.first + (y - a.second) * (b.first - a.first) / (b.second - a.second) to if (b.second > a.second) 1 else -1 }
+                    .sortedBy { it.first }
+                var winding = 0
+                for (i in 0 until crossings.size - 1) {
+                    winding += if (path.pathFillType == PathFillType.EvenOdd) 1 else crossings[i].second
+                    val inside = if (path.pathFillType == PathFillType.EvenOdd) winding % 2 != 0 else winding != 0
+                    if (!inside) continue
+                    for (col in (crossings[i].first * scale).toInt() until (crossings[i + 1].first * scale).toInt()) {
+                        if (col in 0 until bitmap.width) bitmap.setPixel(col, row, 0xFF000000.toInt())
+                    }
+                }
+            }
+        }
+        return Drawn(bitmap, scale)
+    }
+
+    /** The path's subpaths as polygons, curves cut into 16 lines each. */
+    private fun outline(nodes: List<PathNode>): List<List<Pair<Float, Float>>> {
+        val polygons = mutableListOf<MutableList<Pair<Float, Float>>>()
+        var x = 0f; var y = 0f; var startX = 0f; var startY = 0f
+        fun to(nx: Float, ny: Float) { x = nx; y = ny; polygons.last().add(x to y) }
+        for (node in nodes) when (node) {
+            is PathNode.MoveTo -> { x = node.x; y = node.y; startX = x; startY = y; polygons.add(mutableListOf(x to y)) }
+            is PathNode.RelativeMoveTo -> { x += node.dx; y += node.dy; startX = x; startY = y; polygons.add(mutableListOf(x to y)) }
+            is PathNode.LineTo -> to(node.x, node.y)
+            is PathNode.RelativeLineTo -> to(x + node.dx, y + node.dy)
+            is PathNode.HorizontalTo -> to(node.x, y)
+            is PathNode.RelativeHorizontalTo -> to(x + node.dx, y)
+            is PathNode.VerticalTo -> to(x, node.y)
+            is PathNode.RelativeVerticalTo -> to(x, y + node.dy)
+            is PathNode.CurveTo -> {
+                val x0 = x; val y0 = y
+                for (i in 1..16) {
+                    val t = i / 16f; val u = 1 - t
+                    to(u * u * u * x0 + 3 * u * u * t * node.x1 + 3 * u * t * t * node.x2 + t * t * t * node.x3,
+                        u * u * u * y0 + 3 * u * u * t * node.y1 + 3 * u * t * t * node.y2 + t * t * t * node.y3)
+                }
+            }
+            is PathNode.Close -> { x = startX; y = startY; polygons.add(mutableListOf(x to y)) }
+            else -> error("no outline for $node")
+        }
+        return polygons.filter { it.size > 2 }
+    }
+}
