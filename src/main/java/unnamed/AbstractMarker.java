@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Declares no members of its own; it only adds the ClickAction type.
  */
-public abstract class AbstractMarker implements ClickAction {}
+public abstract class AbstractMarker implements Function0 {}

@@ -27,8 +27,8 @@ public abstract class AccountListItems {
     public static CachedEntry cachedEntry;
 
     // Highlights the background when selected and shows a demo label after the currency.
-    public static final void AccountListItem(AccountItemData item, boolean isSelected, boolean isDemo, Action onClick,
-            Action onLongClick, Modifier modifier, Composer composer, int changed) {
+    public static final void AccountListItem(AccountItemData item, boolean isSelected, boolean isDemo, Function0 onClick,
+            Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-147249824);
         // Each parameter owns a two-bit pair in dirty: the higher bit (4, 32, 256, 2048, 16384,
@@ -248,7 +248,7 @@ public abstract class AccountListItems {
         }
     }
 
-    public static final void AccountIdRow(String id, Action onCopy, Modifier modifier, Composer composer, int changed) {
+    public static final void AccountIdRow(String id, Function0 onCopy, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-149317528);
         // 0x180 marks the modifier pair as fixed, so only the id and onCopy pairs plus bit 0 can
@@ -281,7 +281,7 @@ public abstract class AccountListItems {
                 clickAction = new CopyClickLambda(copyState, coroutineScope, onCopy, 0);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.e(clipped, false, null, (Action) clickAction,
+            Modifier clickableModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.e(clipped, false, null, (Function0) clickAction,
                     15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);

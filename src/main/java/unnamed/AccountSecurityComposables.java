@@ -41,8 +41,8 @@ public abstract class AccountSecurityComposables {
      * up to modifier at 19-21. 4 << (3*i) means changed and 2 << (3*i) means unchanged. Here they
      * are ORed in whatever the caller already put in changed.
      */
-    public static final void drawContent(final ContentSlot slot, final ClickAction header, final Function1 function, final Function1 function1, final ClickAction footer, 
-            final ClickAction action, final Modifier modifier, Composer composer, final int changed) {
+    public static final void drawContent(final ContentSlot slot, final Function0 header, final Function1 function, final Function1 function1, final Function0 footer, 
+            final Function0 action, final Modifier modifier, Composer composer, final int changed) {
         int i1;
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1157860613);
@@ -253,7 +253,7 @@ public abstract class AccountSecurityComposables {
      * Menu row for the withdrawal whitelist. A 2FA notice appears only in TwoFactorState. The
      * secondary text shows the address count, or an "add" prompt when count is 0.
      */
-    public static final void whitelistMenuItem(final ResultHolder state, final int count, final ClickAction onClick, final ClickAction onAction, Composer composer, final int changed) {
+    public static final void whitelistMenuItem(final ResultHolder state, final int count, final Function0 onClick, final Function0 onAction, Composer composer, final int changed) {
         int i1;
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-410970953);

@@ -5,6 +5,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 import java.util.ArrayList
 import java.util.Collections
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /* Function reference whose body is selected by actionId; each branch acts on the bound view model receiver. */
 class ActionDispatchFunction(
@@ -16,7 +17,7 @@ class ActionDispatchFunction(
     flags: Int,
     val actionId: Int,
 )
-    : BaseAction(arity, flags, function, receiver, name, signature), NoArgFunction
+    : FunctionReferenceImpl(arity, receiver, function, name, signature, flags), NoArgFunction
 {
 
     // Each actionId casts the receiver to one view model type, so a receiver of another type

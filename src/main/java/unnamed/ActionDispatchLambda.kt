@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound function reference whose target is selected by kind.
 class ActionDispatchLambda(
@@ -15,7 +16,7 @@ class ActionDispatchLambda(
     signature: String,
     flags: Int,
     val kind: Int
-) : BaseAction(arity, flags, ownerClass, receiver, name, signature),
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags),
     Function1<Any?, Any?> {
 
     /**

@@ -10,6 +10,7 @@ import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A single Function1 whose behaviour is chosen by actionIndex. Each index expects its own receiver
@@ -23,7 +24,7 @@ class ActionDispatcher3 constructor(
     callerShortHand: String,
     chainFlags: Int,
     val actionIndex: Int
-) : BaseAction(protocolVersion, chainFlags, targetCount, targetIds, invokePath, callerShortHand),
+) : FunctionReferenceImpl(protocolVersion, targetIds, targetCount, invokePath, callerShortHand, chainFlags),
     Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {

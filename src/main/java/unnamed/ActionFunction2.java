@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.textcell.TextCellView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. capturedB and capturedC hold two values fixed
@@ -93,7 +94,7 @@ public final class ActionFunction2 implements Function1 {
             }
             case 5: {
                 FundingViewModel onRetry = (FundingViewModel) this.capturedB;
-                ClickAction factory = (ClickAction) this.capturedC;
+                Function0 factory = (Function0) this.capturedC;
                 ScopeBuilder viewModel = (ScopeBuilder) p1;
                 // Emission order is chart, table header, rows, then one trailing state item.
                 ScopeBuilder.item(viewModel, "FundingChartContent", ComposableLambdaKt.composableLambdaInstance(-1986110480, true, new ComposableContent2(onRetry, 19)), 2);
@@ -158,8 +159,8 @@ public final class ActionFunction2 implements Function1 {
                 return new Effect(7, viewState, publisher);
             }
             case 8: {
-                ClickAction chartName = (ClickAction) this.capturedB;
-                ClickAction intervalName = (ClickAction) this.capturedC;
+                Function0 chartName = (Function0) this.capturedB;
+                Function0 intervalName = (Function0) this.capturedC;
                 Closeable2 onInterval = (Closeable2) p1;
                 // chartName always runs. The close happens when intervalName is absent or returns
                 // true.
@@ -301,7 +302,7 @@ public final class ActionFunction2 implements Function1 {
                     for (int aIndex = 0; aIndex < groupPosition; aIndex++) {
                         ObjectPair2 flattenedGroup = (ObjectPair2) setAnnotations.get(aIndex);
                         Series series = (Series) flattenedGroup.first;
-                        ClickAction valueProvider = (ClickAction) flattenedGroup.second;
+                        Function0 valueProvider = (Function0) flattenedGroup.second;
                         Chart.setValue(
                                 aValue,
                                 series,

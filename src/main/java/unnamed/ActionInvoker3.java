@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One click handler whose behaviour depends on stateId. Cases 0 to 20 expect a
@@ -13,7 +15,7 @@ import java.util.Set;
  * value expects a SourceListController, so a wrong receiver type fails the cast with
  * ClassCastException.
  */
-public final class ActionInvoker3 extends BaseAction implements ClickAction {
+public final class ActionInvoker3 extends FunctionReferenceImpl implements Function0 {
     public final int stateId;
 
     /**
@@ -21,7 +23,7 @@ public final class ActionInvoker3 extends BaseAction implements ClickAction {
      * argument, i3, selects the case.
      */
     public ActionInvoker3(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.stateId = i3;
     }
 

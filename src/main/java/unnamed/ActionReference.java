@@ -4,12 +4,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of several receiver calls picked by actionId. Each id expects one receiver type, so a
  * receiver of another type throws ClassCastException here.
  */
-public final class ActionReference extends BaseAction implements ClickAction {
+public final class ActionReference extends FunctionReferenceImpl implements Function0 {
    public final int actionId;
 
    @Override
@@ -342,7 +344,7 @@ public final class ActionReference extends BaseAction implements ClickAction {
     * The first six arguments go to the base class. actionId selects the branch in invoke.
     */
    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.actionId = actionId;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable implements ExecutableTask {
    public final int kind;
@@ -27,7 +28,7 @@ public final class ActionRunnable implements ExecutableTask {
       // Kind 0 runs the action first, then restores the bundle, then registers every key in KEYS
       // with the owner.
       case 0:
-         ((ClickAction)first).invoke();
+         ((Function0)first).invoke();
          StateRegistry registry = (StateRegistry)second;
          Bundle bundle = (Bundle)third;
          registry.controller.restore(bundle);

@@ -25,12 +25,13 @@ import ru.solrudev.ackpine.resources.ResolvableString;
 import ru.solrudev.ackpine.session.parameters.DrawableId;
 
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Packs many small click handlers into one class. The kind selects the handler and fixes what
  * first and second must hold.
  */
-public final class ActionThunk implements ClickAction {
+public final class ActionThunk implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -139,7 +140,7 @@ public final class ActionThunk implements ClickAction {
             }
             case 7: {
                 Flag flag = (Flag) a;
-                ClickAction action = (ClickAction) b;
+                Function0 action = (Function0) b;
                 // The action runs only while the flag is not visible.
                 if (!flag.visible) {
                     action.invoke();

@@ -29,13 +29,14 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action for many call sites. kind picks the branch and fixes what receiver and argument
  * must be, so a wrong pair fails with ClassCastException on invoke. Kinds not listed, including
  * 29, take the default branch.
  */
-public final class ActionThunk2 implements ClickAction {
+public final class ActionThunk2 implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

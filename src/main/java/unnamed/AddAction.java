@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality and hash depend on onAddClick alone.
  */
 public final class AddAction implements ToolbarAction {
-    public final ClickAction onAddClick;
+    public final Function0 onAddClick;
 
-    public AddAction(ClickAction onAddClick) {
+    public AddAction(Function0 onAddClick) {
         this.onAddClick = onAddClick;
     }
 

@@ -43,7 +43,7 @@ public abstract class AiAssistantComposables {
      * means the parameter changed and 2 << 3k means it did not. A slot is checked here only when
      * the caller's flags leave it at zero.
      */
-    public static final void SignalContent(AiSignal modifier, Function1 onClick, ClickAction onMoreDetailsClick, ClickAction onLongClick, SheetState texts, Composer composer, int flags, int defaultMask) {
+    public static final void SignalContent(AiSignal modifier, Function1 onClick, Function0 onMoreDetailsClick, Function0 onLongClick, SheetState texts, Composer composer, int flags, int defaultMask) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1737975080);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags;
@@ -284,7 +284,7 @@ public abstract class AiAssistantComposables {
         }
         // The key is saveable, so a recreated screen registers under the same key and can still
         // receive a pending result.
-        String key = (String) SaveableState.rememberSaveable(inputs, (ClickAction) keyFactory, composerImpl, 48);
+        String key = (String) SaveableState.rememberSaveable(inputs, (Function0) keyFactory, composerImpl, 48);
         ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.consume(ResultRegistryOwnerLocals.LOCAL_OWNER);
         if (owner == null) {
             composerImpl.startReplaceGroup(1213380307);

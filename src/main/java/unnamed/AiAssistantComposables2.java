@@ -42,7 +42,7 @@ public abstract class AiAssistantComposables2 {
      * 128... mean same and 4, 32, 256... mean different. Bit k of i2 marks parameter k as taking
      * its default, so 0x40 is the sheet state, the seventh parameter.
      */
-    public static final void aiAssistantSheet(ScanUiState scanUiState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Modifier modifier, i4d i4dVar, tpc pullToRefreshState, Composer composer, int i, int i2) {
+    public static final void aiAssistantSheet(ScanUiState scanUiState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Modifier modifier, i4d i4dVar, tpc pullToRefreshState, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1884786835);
         int flags = (composerImpl.changed(scanUiState) ? 4 : 2) | i;
@@ -120,7 +120,7 @@ public abstract class AiAssistantComposables2 {
         }
     }
 
-    public static final void gotItButton(int i, int i2, Composer composer, ClickAction clickAction2, boolean z) {
+    public static final void gotItButton(int i, int i2, Composer composer, Function0 clickAction2, boolean z) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(622507628);
         int flags;
@@ -268,7 +268,7 @@ public abstract class AiAssistantComposables2 {
                 forecastClick = new mn(0, function1);
                 composerImpl.updateRememberedValue(forecastClick);
             }
-            jog.b(forecastTitle, forecastExpanded, (ClickAction) forecastClick, null, ComposableLambdaKt.rememberComposableLambda(236554838, true, new nn(screenContentRenderer, 0), composerImpl, 54), composerImpl, 24576);
+            jog.b(forecastTitle, forecastExpanded, (Function0) forecastClick, null, ComposableLambdaKt.rememberComposableLambda(236554838, true, new nn(screenContentRenderer, 0), composerImpl, 54), composerImpl, 24576);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
@@ -280,7 +280,7 @@ public abstract class AiAssistantComposables2 {
                 signalDriversClick = new mn(1, function1);
                 composerImpl.updateRememberedValue(signalDriversClick);
             }
-            jog.b(signalDriversTitle, signalDriversExpanded, (ClickAction) signalDriversClick, null, ComposableLambdaKt.rememberComposableLambda(-204121715, true, new nn(screenContentRenderer, 1), composerImpl, 54), composerImpl, 24576);
+            jog.b(signalDriversTitle, signalDriversExpanded, (Function0) signalDriversClick, null, ComposableLambdaKt.rememberComposableLambda(-204121715, true, new nn(screenContentRenderer, 1), composerImpl, 54), composerImpl, 24576);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
@@ -292,7 +292,7 @@ public abstract class AiAssistantComposables2 {
                 suggestedActionsClick = new mn(2, function1);
                 composerImpl.updateRememberedValue(suggestedActionsClick);
             }
-            jog.b(suggestedActionsTitle, suggestedActionsExpanded, (ClickAction) suggestedActionsClick, null, ComposableLambdaKt.rememberComposableLambda(2085354702, true, new nn(screenContentRenderer, 2), composerImpl, 54), composerImpl, 24576);
+            jog.b(suggestedActionsTitle, suggestedActionsExpanded, (Function0) suggestedActionsClick, null, ComposableLambdaKt.rememberComposableLambda(2085354702, true, new nn(screenContentRenderer, 2), composerImpl, 54), composerImpl, 24576);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
@@ -304,7 +304,7 @@ public abstract class AiAssistantComposables2 {
                 keyMetricsClick = new mn(3, function1);
                 composerImpl.updateRememberedValue(keyMetricsClick);
             }
-            jog.b(keyMetricsTitle, keyMetricsExpanded, (ClickAction) keyMetricsClick, null, ComposableLambdaKt.rememberComposableLambda(79863823, true, new nn(screenContentRenderer, 3), composerImpl, 54), composerImpl, 24576);
+            jog.b(keyMetricsTitle, keyMetricsExpanded, (Function0) keyMetricsClick, null, ComposableLambdaKt.rememberComposableLambda(79863823, true, new nn(screenContentRenderer, 3), composerImpl, 54), composerImpl, 24576);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             // disclaimer takes no inputs, so 0 marks nothing as changed.
             disclaimer(0, composerImpl);
@@ -363,7 +363,7 @@ public abstract class AiAssistantComposables2 {
         }
     }
 
-    public static final void selectionScaffold(lzb state, ClickAction action, Function1 function1, ClickAction clickAction2, Modifier modifier3, Composer composer, int i) {
+    public static final void selectionScaffold(lzb state, Function0 action, Function1 function1, Function0 clickAction2, Modifier modifier3, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-807772245);
         // Five slots: state, action, callback, second action, modifier.
@@ -397,7 +397,7 @@ public abstract class AiAssistantComposables2 {
                 cachedClick = new wyb(1, function1, item);
                 composerImpl.updateRememberedValue(cachedClick);
             }
-            ClickAction onClick = (ClickAction) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(companion,
                     false, null, onClick, 15), 4.0F), "Item: ".concat(item.b));

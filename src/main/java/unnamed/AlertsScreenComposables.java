@@ -44,7 +44,7 @@ public abstract class AlertsScreenComposables {
     * onShowDetails.
     */
    public static final void AllAlertsTabList(
-      AlertsUiState state, ListFlow alerts, ItemLoader listState, ClickAction onLoadMore, Function1 onAlertClick, Function1 onToggleAlert,
+      AlertsUiState state, ListFlow alerts, ItemLoader listState, Function0 onLoadMore, Function1 onAlertClick, Function1 onToggleAlert,
       Function1 onEditAlert, Function1 onDeleteAlert, Function1 onShowDetails, Composer composer, int changed
    ) {
       Composer composerImpl = (Composer)composer;
@@ -128,14 +128,14 @@ public abstract class AlertsScreenComposables {
       AlertsUiState state,
       int tabState,
       ListFlow alerts,
-      ClickAction onLoadMore,
+      Function0 onLoadMore,
       Function1 onListScrolled,
       Function1 onAlertClick,
       Function1 onToggleAlert,
-      ClickAction onCreateAlert,
+      Function0 onCreateAlert,
       Function1 onEditAlert,
       Function1 onDeleteAlert,
-      ClickAction onRetry,
+      Function0 onRetry,
       Function1 onShowDetails,
       Composer composer,
       int changed,
@@ -259,7 +259,7 @@ public abstract class AlertsScreenComposables {
     * inside a column.
     */
    public static final void TraderCreateAccountAgreement(
-      TraderCreateAccountState state, ClickAction onAdd, Function1 onAgreementLinkClick, Function1 onAgreementCheckedChange, Modifier modifier,
+      TraderCreateAccountState state, Function0 onAdd, Function1 onAgreementLinkClick, Function1 onAgreementCheckedChange, Modifier modifier,
       Composer composer, int changed
    ) {
       Composer composerImpl = (Composer)composer;
@@ -470,7 +470,7 @@ public abstract class AlertsScreenComposables {
     * onFieldChange or onFieldsReload changes.
     */
    public static final void TraderCreateAccountFields(
-      TraderCreateAccountState state, Function2 onFieldChange, ClickAction onFieldsReload, Modifier modifier, Composer composer, int changed
+      TraderCreateAccountState state, Function2 onFieldChange, Function0 onFieldsReload, Modifier modifier, Composer composer, int changed
    ) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1419864696);
@@ -530,12 +530,12 @@ public abstract class AlertsScreenComposables {
       TraderCreateAccountState state,
       Function1 onFieldSelect,
       Function2 onFieldChange,
-      ClickAction onFieldsReload,
+      Function0 onFieldsReload,
       Function1 onAgreementLinkClick,
-      ClickAction onAdd,
+      Function0 onAdd,
       Function1 onAgreementCheckedChange,
-      ClickAction onErrorDismiss,
-      ClickAction onBack,
+      Function0 onErrorDismiss,
+      Function0 onBack,
       Modifier modifier,
       Composer composer,
       int changed,
@@ -719,7 +719,7 @@ public abstract class AlertsScreenComposables {
     * null when nothing matches.
     */
    public static final String mapPlatformType(
-      String lower, String upper, ClickAction collectionsPrefix, ClickAction arrayPrefix, Function1 renderArray
+      String lower, String upper, Function0 collectionsPrefix, Function0 arrayPrefix, Function1 renderArray
    ) {
       String prefix = (String)collectionsPrefix.invoke();
       String mutable = matchTypeVariant(lower, Strings.concat(prefix, "Mutable"), upper, prefix, Strings.concat(prefix, "(Mutable)"));

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationCallbackAdapter extends Animatable2.AnimationCallback {
-    public final ClickAction onStart;
-    public final ClickAction onEnd;
+    public final Function0 onStart;
+    public final Function0 onEnd;
 
     /**
      * Either action may be null, in which case that phase does nothing.
      */
-    public AnimationCallbackAdapter(ClickAction onStart, ClickAction onEnd) {
+    public AnimationCallbackAdapter(Function0 onStart, Function0 onEnd) {
         this.onStart = onStart;
         this.onEnd = onEnd;
     }
@@ -19,7 +20,7 @@ public final class AnimationCallbackAdapter extends Animatable2.AnimationCallbac
     public final void onAnimationStart(Drawable drawable) {
         // The drawable is ignored, so one instance behaves the same for every drawable it is
         // registered on.
-        ClickAction action = this.onStart;
+        Function0 action = this.onStart;
         if (action != null) {
             action.invoke();
         }
@@ -28,7 +29,7 @@ public final class AnimationCallbackAdapter extends Animatable2.AnimationCallbac
 
     @Override
     public final void onAnimationEnd(Drawable drawable) {
-        ClickAction action = this.onEnd;
+        Function0 action = this.onEnd;
         if (action != null) {
             action.invoke();
         }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class AnnotationCollection implements AnnotationSet {
 
     public final LazyList annotationsLazy;
     public static final PropertyAccessor[] propertyDelegates;
 
-    public AnnotationCollection(ModuleName lockingStrategy, ClickAction computation) {
+    public AnnotationCollection(ModuleName lockingStrategy, Function0 computation) {
         // Annotations are computed by computation inside LazyList, using the given
         // lockingStrategy.
         this.annotationsLazy = new LazyList(lockingStrategy, computation);

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static Compose components plus camera, text-buffer and SQLite helpers; no state is shared
@@ -43,7 +44,7 @@ public abstract class AppHelpers {
      * 4–6, isEnabled 7–9, isLoading 10–12, label 13–15. $default bits 4 and 8 mark isEnabled and
      * isLoading as omitted.
      */
-    public static final void B2BaseSelectField(ClickAction onClick,
+    public static final void B2BaseSelectField(Function0 onClick,
             Modifier modifier,
             boolean isEnabled,
             boolean isLoading,
@@ -144,13 +145,13 @@ public abstract class AppHelpers {
     }
 
     public static final void ModalContent(ModalState modalState,
-            ClickAction onDismissRequest,
-            ClickAction onDialogDismiss,
+            Function0 onDismissRequest,
+            Function0 onDialogDismiss,
             Function1 onToastShown,
-            ClickAction onTimerFinished,
-            ClickAction onCopy,
+            Function0 onTimerFinished,
+            Function0 onCopy,
             Function1 onCopyToast,
-            ClickAction onShareClick,
+            Function0 onShareClick,
             Function1 onShareToast,
             Modifier modifier,
             Composer composer,

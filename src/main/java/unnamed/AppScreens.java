@@ -66,7 +66,7 @@ public abstract class AppScreens {
     public static final void ActionCard(
         String text,
         String subtitle,
-        ClickAction clickAction,
+        Function0 clickAction,
         String details,
         Modifier modifier2,
         String expandedDetails,
@@ -329,7 +329,7 @@ public abstract class AppScreens {
                 rememberedPop = new PopFunctionRef(0, (Object) backStack, Navigator.class, "pop", "pop()Z", 8, 0);
                 composerImpl.updateRememberedValue(rememberedPop);
             }
-            ClickAction popAction = (ClickAction) rememberedPop;
+            Function0 popAction = (Function0) rememberedPop;
 
             // Each of the three view model callbacks is keyed only on the view model instance, so
             // all three are rebuilt together when it changes.
@@ -381,7 +381,7 @@ public abstract class AppScreens {
      * Full-width column with a header image, a body image and a verify button.
      */
     public static final void SignUpCard(
-        ClickAction onVerifyClick,
+        Function0 onVerifyClick,
         Composer composer,
         int changed
     ) {
@@ -468,7 +468,7 @@ public abstract class AppScreens {
      */
     public static final Object runWithScope(
         FlowCollector4 appAccounts,
-        ClickAction timeFilter,
+        Function0 timeFilter,
         ComposableContent3 content,
         Continuation completion,
         FlowCollector3[] statuses

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for alternative trees, the error screen, Parcel and JSON encoding, and status bar
@@ -61,7 +62,7 @@ public abstract class AppUtils {
         return new CollectionUtilsResult(collectionUtilsResult.items, arrayList);
     }
 
-    public static final void ErrorScreen(ClickAction clickAction, Composer composer, int i) {
+    public static final void ErrorScreen(Function0 clickAction, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1914034612);
         // 4 marks clickAction as changed and 2 as unchanged, and this is ORed with the caller's

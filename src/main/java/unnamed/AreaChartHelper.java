@@ -23,6 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AreaChartHelper {
     /**
@@ -203,7 +204,7 @@ public abstract class AreaChartHelper {
      * Styles the view and its chart options from appColors, installs the crosshair listener, and
      * adds one area series.
      */
-    public static final void configureChart(final ChartsView $this$configureChart, final PriceFormatSpec priceFormatSpec, AppColors appColors, ChartColors chartColors, ClickAction clickAction, Function1 tooltipState, Function1 dragState) {
+    public static final void configureChart(final ChartsView $this$configureChart, final PriceFormatSpec priceFormatSpec, AppColors appColors, ChartColors chartColors, Function0 clickAction, Function1 tooltipState, Function1 dragState) {
         // Makes the first child view fully transparent.
         $this$configureChart.getChildAt(0).setAlpha(0.0f);
         IntColor intColorFontColor = IntColorKt.toIntColor(ComposeValues.toArgb(appColors.fontColor()));

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument callback that tells the AutofillManager a virtual child was entered at the given
  * bounds.
  */
-public final class AutofillViewEnteredCallback extends LambdaBase implements ValueFormatter {
+public final class AutofillViewEnteredCallback extends Lambda implements ValueFormatter {
     public final AutofillOwner owner;
     public final int virtualId;
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base class whose abstract item-comparison and lifecycle hooks are left to subclasses. The static
@@ -39,7 +40,7 @@ public abstract class BannerUtils {
      * Text input field that shows the placeholder while the value is empty and not being edited.
      */
     public static final void textInputField(String label, String value, int iconRes, boolean enabled, String hint,
-            String error, ImeCallback onImeAction, int imeAction, Function1 onValueChange, ClickAction onFocusLost,
+            String error, ImeCallback onImeAction, int imeAction, Function1 onValueChange, Function0 onFocusLost,
             Modifier modifier, String placeholder, boolean readOnly, int lineMode, boolean showError,
             Function1 onTextFiltered, Composer composer, int changed, int changed1, int defaults) {
         String text = value;

@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class BonusSheetInvoker implements Function2 {
     public final boolean isDismissible;
     public final boolean showFooter;
     public final boolean showHeader;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final UiState sheetState;
 
     /**
      * The trailing int is not stored.
      */
-    public BonusSheetInvoker(UiState uiState, boolean z, boolean z2, boolean z3, ClickAction clickAction, int i) {
+    public BonusSheetInvoker(UiState uiState, boolean z, boolean z2, boolean z3, Function0 clickAction, int i) {
         this.sheetState = uiState;
         this.showHeader = z;
         this.showFooter = z2;

@@ -148,7 +148,7 @@ public abstract class BrokersScreenComposables {
      * parameter owns three bits. A changed argument writes 4 into its slot and an unchanged one
      * writes 2. Here z takes bits 1-3 and clickAction takes bits 4-6.
      */
-    public static final void renderAddAnotherBroker(int i, Composer composer, ClickAction clickAction, boolean z) {
+    public static final void renderAddAnotherBroker(int i, Composer composer, Function0 clickAction, boolean z) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1127023937);
         int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(clickAction) ? 32 : 16);
@@ -171,7 +171,7 @@ public abstract class BrokersScreenComposables {
         }
     }
 
-    public static final void renderBrokerContent(BrokerContentState brokerContentState, ClickAction clickAction, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, Modifier modifier2, Composer composer, int i, int i2) {
+    public static final void renderBrokerContent(BrokerContentState brokerContentState, Function0 clickAction, Function1 function1, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Modifier modifier2, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-165832226);
         int i3;
@@ -267,7 +267,7 @@ public abstract class BrokersScreenComposables {
         }
     }
 
-    public static final void renderTenantItem(UiState uiState, boolean z, boolean z2, boolean z3, ClickAction clickAction, Composer composer, int i) {
+    public static final void renderTenantItem(UiState uiState, boolean z, boolean z2, boolean z3, Function0 clickAction, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1561199340);
         int i2 = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128) | (composerImpl.changed(z3) ? 2048 : 1024)
@@ -302,7 +302,7 @@ public abstract class BrokersScreenComposables {
         }
     }
 
-    public static final void renderTenantsScreen(SheetItem sheetItem, BrokerContentState brokerContentState, Function1 function1, ClickAction clickAction, Composer composer, int i) {
+    public static final void renderTenantsScreen(SheetItem sheetItem, BrokerContentState brokerContentState, Function1 function1, Function0 clickAction, Composer composer, int i) {
         int i2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1036591365);

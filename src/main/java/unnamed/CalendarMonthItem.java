@@ -17,12 +17,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-item content for one calendar month. invoke receives the item scope, the month index, the
  * composer and the changed bits.
  */
-public final class CalendarMonthItem extends LambdaBase implements ValueFormatter {
+public final class CalendarMonthItem extends Lambda implements ValueFormatter {
 
     public final CalendarState state;
     public final CalendarCallbacks callbacks;

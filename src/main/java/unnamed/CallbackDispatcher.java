@@ -12,12 +12,13 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared single-argument callbacks, each selected by kind 0 to 29. The argument is cast
  * even where its value is unused, so a wrong argument type throws ClassCastException.
  */
-public final class CallbackDispatcher extends LambdaBase implements Function1 {
+public final class CallbackDispatcher extends Lambda implements Function1 {
     public static final CallbackDispatcher CALLBACK_0;
     public static final CallbackDispatcher CALLBACK_1;
     public static final CallbackDispatcher CALLBACK_10;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 treats the payload as an InputField and every other index as a ChoiceField. A payload of
  * the other kind throws ClassCastException.
  */
-public final class CallbackDispatcher2 implements ClickAction {
+public final class CallbackDispatcher2 implements Function0 {
     public final int index;
     public final FieldActions dispatcher;
     public final FieldValidationHolder payload;

@@ -43,6 +43,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback object serves many interfaces; kind picks the branch, and what first and second
@@ -410,7 +411,7 @@ public final class CallbackDispatcher4 implements AsyncFunction, Config.OptionMa
          }
          default: {
             Executor executor = (Executor) first;
-            ClickAction action = (ClickAction) second;
+            Function0 action = (Function0) second;
             AtomicBoolean cancelled = new AtomicBoolean(false);
             completer.addCancellationListener(new FlagRunnable(cancelled, 1), directExecutor);
             executor.execute(new GuardedInvoker(cancelled, completer, action, 8));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Image load callback. Kind 0 runs optional actions; other kinds post work to an ImageView.
@@ -25,7 +26,7 @@ public final class CallbackTarget extends BaseTarget {
       case 0:
          // For kind 0, second is the success action and first is the error action. Either may be
          // null.
-         ClickAction action = (ClickAction)second;
+         Function0 action = (Function0)second;
          if (action != null) {
             action.invoke();
          }
@@ -42,7 +43,7 @@ public final class CallbackTarget extends BaseTarget {
    public void onError(Drawable drawable) {
       switch(kind) {
       case 0:
-         ClickAction action = (ClickAction)this.first;
+         Function0 action = (Function0)this.first;
          if (action != null) {
             action.invoke();
          }

@@ -9,12 +9,13 @@ import android.os.BaseBundle;
 import android.os.Build;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId selects which camera value invoke produces, and any classId above 3 takes the default
  * branch. Checked exceptions are rethrown unchanged.
  */
-public final class CameraDeviceSetupProvider implements ClickAction {
+public final class CameraDeviceSetupProvider implements Function0 {
     public final int classId;
     public final CameraMetadataProvider owner;
 

@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CancelButtonContent implements Function2 {
     public final int caseIndex;
     public final RequestCardState holder;
-    public final ClickAction onCancel;
+    public final Function0 onCancel;
 
-    public CancelButtonContent(RequestCardState holder, ClickAction onCancel, int caseIndex) {
+    public CancelButtonContent(RequestCardState holder, Function0 onCancel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         this.onCancel = onCancel;

@@ -9,12 +9,13 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs ChartRenderer.render with the arguments captured at the first call whenever the composer
  * asks for a recomposition.
  */
-public final class ChartRenderLambda extends LambdaBase implements Function2 {
+public final class ChartRenderLambda extends Lambda implements Function2 {
     public final ComposableLambda requestA;
     public final ComposableLambda requestB;
     public final RendererOptions renderer;

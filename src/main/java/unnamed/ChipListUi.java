@@ -475,7 +475,7 @@ public abstract class ChipListUi {
             B2ChipKt.B2Chip(
                     chipTag,
                     selected,
-                    (ClickAction) builder,
+                    (Function0) builder,
                     modifier,
                     label,
                     leadSection,

@@ -5,6 +5,7 @@ import android.view.View;
 import com.ixrevan.sns.core.widget.applicantData.SNSApplicantDataMutilselectFieldView;
 
 import zendesk.ui.android.conversation.header.ConversationHeaderView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 invokes the action directly; the other kinds hand the action and the clicked view to a
@@ -12,9 +13,9 @@ import zendesk.ui.android.conversation.header.ConversationHeaderView;
  */
 public final class ClickDispatcher implements View.OnClickListener {
    public final int kind;
-   public final ClickAction action;
+   public final Function0 action;
 
-   public ClickDispatcher(int kind, ClickAction action) {
+   public ClickDispatcher(int kind, Function0 action) {
       this.kind = kind;
       this.action = action;
    }
@@ -22,7 +23,7 @@ public final class ClickDispatcher implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       int kind = this.kind;
-      ClickAction action = this.action;
+      Function0 action = this.action;
       switch (kind) {
          case 0: {
             int headerValue = ConversationHeaderView.d;

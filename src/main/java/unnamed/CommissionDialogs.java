@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screens for commission details and dialogs, plus shared helpers for rounding and MIME
@@ -168,7 +169,7 @@ public abstract class CommissionDialogs {
      * Lays out the two-factor section: a title, a 12 dp spacer, then a chip row for both methods
      * and their click actions.
      */
-    public static final void TwoFaSection(final TwoFaMethod twoFaMethod, final TwoFaMethod twoFaMethod2, final ClickAction clickAction, final ClickAction clickAction2, final Modifier modifier2, Composer composer, final int i) {
+    public static final void TwoFaSection(final TwoFaMethod twoFaMethod, final TwoFaMethod twoFaMethod2, final Function0 clickAction, final Function0 clickAction2, final Modifier modifier2, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1573538463);
         // Each argument sets one of two bits in its own slot, depending on whether it changed. The
@@ -338,7 +339,7 @@ public abstract class CommissionDialogs {
      * Shows the commission details in a bottom sheet tagged "DialogCommission". clickAction goes
      * to the sheet as its first argument.
      */
-    public static final void CommissionDialogHost(final CommissionInfo commissionInfo, final Currency2 currency, final ClickAction clickAction, Modifier modifier2, DialogSheetState sheetState, Composer composer, final int i) {
+    public static final void CommissionDialogHost(final CommissionInfo commissionInfo, final Currency2 currency, final Function0 clickAction, Modifier modifier2, DialogSheetState sheetState, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1380692037);
         int i3;
@@ -396,7 +397,7 @@ public abstract class CommissionDialogs {
      * Builds the commission summary row. A null commissionInfo shows the localized no-commission
      * text.
      */
-    public static final void DepositCommissionDetails(final CommissionInfo commissionInfo, final Currency2 currency, final ClickAction clickAction, final ClickAction clickAction2, Modifier modifier2, boolean z, Composer composer, final int i, final int i2) {
+    public static final void DepositCommissionDetails(final CommissionInfo commissionInfo, final Currency2 currency, final Function0 clickAction, final Function0 clickAction2, Modifier modifier2, boolean z, Composer composer, final int i, final int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1089273445);
         int i3;

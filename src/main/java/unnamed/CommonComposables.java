@@ -401,7 +401,7 @@ public abstract class CommonComposables {
      * Row with currency icon, code, name and radio button. The modifier argument is never applied;
      * the body always uses EmptyModifier.
      */
-    public static final void SearchScreenItem(Currency2 item, boolean selected, ClickAction onClick, Modifier modifier2, Composer composer, int i) {
+    public static final void SearchScreenItem(Currency2 item, boolean selected, Function0 onClick, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2023227649);
         // 3072 sets the modifier field to 3, since the body ignores that argument.
@@ -567,7 +567,7 @@ public abstract class CommonComposables {
      * verificationState must be non-null, because its pending flag is read before the restart
      * group starts.
      */
-    public static final void VerificationWidget(ClickAction onClick, VerificationState verificationState, Modifier modifier2, Composer composer, int i) {
+    public static final void VerificationWidget(Function0 onClick, VerificationState verificationState, Modifier modifier2, Composer composer, int i) {
         boolean pending = verificationState.pending;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1598839409);
@@ -853,7 +853,7 @@ public abstract class CommonComposables {
      * Puts the chain built by factory in front of the base chain. factory runs only on the first
      * composition, and its last handler is linked to the base chain's first.
      */
-    public static final EffectHandler2 rememberEventChainWith(ClickAction factory, Composer composer) {
+    public static final EffectHandler2 rememberEventChainWith(Function0 factory, Composer composer) {
         EffectHandler2 effectHandlerRememberEventChain = rememberEventChain(composer);
         Composer composerImpl = (Composer) composer;
         // This slot comes after the slots used by rememberEventChain, so the order of these two

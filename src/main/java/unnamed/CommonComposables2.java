@@ -47,9 +47,9 @@ public abstract class CommonComposables2 {
      * the lower means unchanged. Bits already set in i by the caller are kept.
      */
     public static final void BonusSheetContent(final BonusSheetData bonusSheetData,
-            final ClickAction closeBonusSheetClicked, final ClickAction bonusSheetInfoClicked,
-            final ClickAction bonusSheetFundraiseClicked,
-            final ClickAction bonusSheetFullInfoClicked, final Modifier modifier,
+            final Function0 closeBonusSheetClicked, final Function0 bonusSheetInfoClicked,
+            final Function0 bonusSheetFundraiseClicked,
+            final Function0 bonusSheetFullInfoClicked, final Modifier modifier,
             final Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1658410924);

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps every argument of a text-field render call so host.render can be run again with the same
  * values.
  */
-public final class ComposableCallback extends LambdaBase implements Function2 {
+public final class ComposableCallback extends Lambda implements Function2 {
 
     public final TextFieldRenderer host;
     public final String label;

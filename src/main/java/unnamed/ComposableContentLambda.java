@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of statusChip so the call can be run again later with the same values.
  */
 public final class ComposableContentLambda implements Function2 {
     public final String tag;
-    public final ClickAction source;
+    public final Function0 source;
     public final String label;
     public final TextStyle config;
     public final Modifier state;
@@ -22,7 +23,7 @@ public final class ComposableContentLambda implements Function2 {
     public final boolean visible;
     public final int flags;
 
-    public ComposableContentLambda(String tag, ClickAction clickAction, String label, TextStyle textStyle, Modifier modifier2, int width, int height, boolean enabled, boolean visible, int flags) {
+    public ComposableContentLambda(String tag, Function0 clickAction, String label, TextStyle textStyle, Modifier modifier2, int width, int height, boolean enabled, boolean visible, int flags) {
         this.tag = tag;
         this.source = clickAction;
         this.label = label;

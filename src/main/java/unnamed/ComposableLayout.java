@@ -5,9 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposableLayout {
-    public static final void renderLayout(LayoutSpec layoutSpec, ClickAction clickAction, Function1 function1, Function1 function12, ClickAction clickAction2, Modifier modifier2, Composer composer, int i) {
+    public static final void renderLayout(LayoutSpec layoutSpec, Function0 clickAction, Function1 function1, Function1 function12, Function0 clickAction2, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1955837005);
         int i2 = (composerImpl.changed(layoutSpec) ? 4 : 2) | i | (composerImpl.changedInstance(clickAction) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function12) ? 2048 : 1024) | (composerImpl.changedInstance(clickAction2) ? 16384 : 8192) | (composerImpl.changed(modifier2) ? 131072 : 65536);

@@ -20,6 +20,7 @@ import com.selvilin.localization.compose.WeblateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Compose content lambda shared by several screens. screenIndex picks the branch in invoke,
@@ -36,9 +37,9 @@ public final class ComposableScreenLambda implements ComposableContent3 {
     public final int screenIndex;
     public final Object state;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * Typed Object because branches put different things in this slot: a Function1 in screens 0,
@@ -62,14 +63,14 @@ public final class ComposableScreenLambda implements ComposableContent3 {
      * and is cast back to Function1 in invoke.
      */
     public ComposableScreenLambda(SavingsUiState state,
-                                  ClickAction onClick,
+                                  Function0 onClick,
                                   Function1 onResult,
-                                  ClickAction onDismiss,
-                                  ClickAction onRetry,
-                                  ClickAction onSubmit,
-                                  ClickAction onCancel,
-                                  ClickAction onSelect,
-                                  ClickAction onToggle) {
+                                  Function0 onDismiss,
+                                  Function0 onRetry,
+                                  Function0 onSubmit,
+                                  Function0 onCancel,
+                                  Function0 onSelect,
+                                  Function0 onToggle) {
         this.screenIndex = 4;
         this.state = state;
         this.onClick = onClick;
@@ -88,9 +89,9 @@ public final class ComposableScreenLambda implements ComposableContent3 {
      */
     public ComposableScreenLambda(TraderPlatformAccountsUiState state,
                                   Function1 onResult,
-                                  ClickAction onClick,
-                                  ClickAction onDismiss,
-                                  ClickAction onRetry,
+                                  Function0 onClick,
+                                  Function0 onDismiss,
+                                  Function0 onRetry,
                                   Function1 onSelect,
                                   Function1 onToggle,
                                   Function1 onSubmit,
@@ -115,10 +116,10 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                                   Function1 onResult,
                                   Function1 onSelect,
                                   Function1 onToggle,
-                                  ClickAction onClick,
-                                  ClickAction onDismiss,
-                                  ClickAction onRetry,
-                                  ClickAction onSubmit,
+                                  Function0 onClick,
+                                  Function0 onDismiss,
+                                  Function0 onRetry,
+                                  Function0 onSubmit,
                                   Function1 onCancel) {
         this.screenIndex = 6;
         this.state = state;
@@ -142,9 +143,9 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                                   String onResult,
                                   Quote onSelect,
                                   ListFlow onToggle,
-                                  ClickAction onClick,
-                                  ClickAction onDismiss,
-                                  ClickAction onRetry) {
+                                  Function0 onClick,
+                                  Function0 onDismiss,
+                                  Function0 onRetry) {
         this.screenIndex = 7;
         this.state = state;
         this.onSubmit = onSubmit;
@@ -163,14 +164,14 @@ public final class ComposableScreenLambda implements ComposableContent3 {
      * Function1 makes invoke throw on that cast.
      */
     public ComposableScreenLambda(Object state,
-                                  ClickAction onClick,
-                                  ClickAction onDismiss,
-                                  ClickAction onRetry,
-                                  ClickAction onSubmit,
-                                  ClickAction onCancel,
-                                  ClickAction onResult,
-                                  ClickAction onSelect,
-                                  ClickAction onToggle,
+                                  Function0 onClick,
+                                  Function0 onDismiss,
+                                  Function0 onRetry,
+                                  Function0 onSubmit,
+                                  Function0 onCancel,
+                                  Function0 onResult,
+                                  Function0 onSelect,
+                                  Function0 onToggle,
                                   int screenIndex) {
         this.screenIndex = screenIndex;
         this.state = state;
@@ -189,12 +190,12 @@ public final class ComposableScreenLambda implements ComposableContent3 {
      * to. screenIndex is again supplied by the caller.
      */
     public ComposableScreenLambda(Object state,
-                                  ClickAction onClick,
-                                  ClickAction onDismiss,
+                                  Function0 onClick,
+                                  Function0 onDismiss,
                                   Function1 onResult,
-                                  ClickAction onRetry,
-                                  ClickAction onSubmit,
-                                  ClickAction onCancel,
+                                  Function0 onRetry,
+                                  Function0 onSubmit,
+                                  Function0 onCancel,
                                   ComposableSlot onSelect,
                                   ComposableSlot onToggle,
                                   int screenIndex) {
@@ -216,9 +217,9 @@ public final class ComposableScreenLambda implements ComposableContent3 {
      */
     public ComposableScreenLambda(ToggleState state,
                                   Modifier onRetry,
-                                  ClickAction onClick,
+                                  Function0 onClick,
                                   Function1 onResult,
-                                  ClickAction onDismiss,
+                                  Function0 onDismiss,
                                   Function1 onSelect,
                                   Function1 onToggle,
                                   Function1 onSubmit,
@@ -295,7 +296,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     // top to bottom in call order.
                     ActivityHeader.content(activityState, this.onClick, this.onDismiss, headerModifier, composerImpl, 0);
                     ActivityComposables.filterRow(activityState.selectedTab, (Function1) this.onResult, activityState.content, null, composerImpl, 0);
-                    ActivityComposables.itemList(activityState, (ClickAction) this.onRetry, (ClickAction) this.onSubmit, (ClickAction) this.onCancel,
+                    ActivityComposables.itemList(activityState, (Function0) this.onRetry, (Function0) this.onSubmit, (Function0) this.onCancel,
                             (Function1) this.onSelect, (Function1) this.onToggle, activityState.content,
                             androidx.compose.foundation.layout.d.c, composerImpl, 12582912);
                     // Closes the reusable node opened above. Every path through this branch
@@ -357,8 +358,8 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     } else {
                         composerImpl3.startReplaceableGroup(-1652416286);
                         Modifier paddedModifier3 = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder3);
-                        DepositScreenKt.DepositFormContent(depositState, this.onDismiss, (ClickAction) this.onRetry, (ClickAction) this.onSubmit,
-                                (ClickAction) this.onCancel, (ClickAction) this.onResult, (ClickAction) this.onSelect, (ClickAction) this.onToggle,
+                        DepositScreenKt.DepositFormContent(depositState, this.onDismiss, (Function0) this.onRetry, (Function0) this.onSubmit,
+                                (Function0) this.onCancel, (Function0) this.onResult, (Function0) this.onSelect, (Function0) this.onToggle,
                                 paddedModifier3, composerImpl3, 0);
                         composerImpl3.endReplaceGroup();
                     }
@@ -403,8 +404,8 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                         boolean z = ((ProgramRoomContent) programRoomState).enabled;
                         ContainerComposables.container(this.onClick, null, z,
                                 ComposableLambdaKt.rememberComposableLambda(1004240528, true, new RouteContentLambda2(programRoomState, (Function1) this.onResult,
-                                        (ClickAction) this.onRetry, (ClickAction) this.onSubmit, (ClickAction) this.onCancel,
-                                        (ClickAction) this.onSelect, (ClickAction) this.onToggle), composerImpl4, 54),
+                                        (Function0) this.onRetry, (Function0) this.onSubmit, (Function0) this.onCancel,
+                                        (Function0) this.onSelect, (Function0) this.onToggle), composerImpl4, 54),
                                 composerImpl4, 3072, 2);
                         composerImpl4.endReplaceGroup();
                     } else if (Intrinsics.areEqual(programRoomState, ProgramRoomError.INSTANCE)) {
@@ -435,8 +436,8 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                 SavingsUiState savingsState = (SavingsUiState) this.state;
                 // Read before composition starts, so the remembered click wrappers below are keyed
                 // on these exact instances.
-                ClickAction onSubmitAction = (ClickAction) this.onSubmit;
-                ClickAction onCancelAction = (ClickAction) this.onCancel;
+                Function0 onSubmitAction = (Function0) this.onSubmit;
+                Function0 onCancelAction = (Function0) this.onCancel;
                 SheetItem bottomSheetBuilder5 = (SheetItem) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
@@ -469,7 +470,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     if (savingsState instanceof SavingsContent) {
                         composerImpl5.startReplaceableGroup(-1503830012);
                         SavingsContent data = (SavingsContent) savingsState;
-                        SavingsComponents.savingsTabs(data, this.onClick, (Function1) this.onResult, this.onDismiss, (ClickAction) this.onRetry, null, composerImpl5, 0);
+                        SavingsComponents.savingsTabs(data, this.onClick, (Function1) this.onResult, this.onDismiss, (Function0) this.onRetry, null, composerImpl5, 0);
                         boolean showReasonSheet = data.showReasonSheet;
                         if (showReasonSheet) {
                             composerImpl5.startReplaceableGroup(-1503498901);
@@ -482,7 +483,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                                 compose = new ClickListenerHolder(28, onSubmitAction);
                                 composerImpl5.updateRememberedValue(compose);
                             }
-                            ReasonSheets.reasonBottomSheet((ClickAction) compose, null, null, composerImpl5, 0, 6);
+                            ReasonSheets.reasonBottomSheet((Function0) compose, null, null, composerImpl5, 0, 6);
                             composerImpl5.endReplaceGroup();
                         } else {
                             // An empty group with its own key keeps the hidden-sheet path a
@@ -499,7 +500,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                                 compose2 = new ClickListenerHolder(29, onCancelAction);
                                 composerImpl5.updateRememberedValue(compose2);
                             }
-                            DateTimeConverter.dateTimePicker((ClickAction) compose2, (ClickAction) this.onSelect, data.dateTime, data.dateTimeModel.value, null, null, composerImpl5, 0);
+                            DateTimeConverter.dateTimePicker((Function0) compose2, (Function0) this.onSelect, data.dateTime, data.dateTimeModel.value, null, null, composerImpl5, 0);
                             composerImpl5.endReplaceGroup();
                         } else {
                             composerImpl5.startReplaceableGroup(-1502972273);
@@ -519,7 +520,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                         composerImpl5.startReplaceableGroup(-1502758528);
                         // The error state shows a button wired to onToggle, using the same fill
                         // element that was applied to the box.
-                        ButtonComposables.button((ClickAction) this.onToggle, fillElement3, null, null, composerImpl5, 48, 12);
+                        ButtonComposables.button((Function0) this.onToggle, fillElement3, null, null, composerImpl5, 48, 12);
                         composerImpl5.endReplaceGroup();
                     }
                     composerImpl5.endNode();
@@ -584,7 +585,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                             }
                             composerImpl6.startReplaceableGroup(1989838784);
                             Modifier fillElement5 = androidx.compose.foundation.layout.d.c;
-                            AccountComposables.renderAccounts(accountsState, this.onDismiss, (ClickAction) this.onRetry, (Function1) this.onSelect,
+                            AccountComposables.renderAccounts(accountsState, this.onDismiss, (Function0) this.onRetry, (Function1) this.onSelect,
                                     (Function1) this.onToggle, (Function1) this.onSubmit, (Function1) this.onCancel, fillElement5, composerImpl6, 12582912);
                             composerImpl6.endReplaceGroup();
                         } else {
@@ -650,7 +651,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     androidx.compose.animation.a.b(role, contentModifier, transitionSpec, null, "PlatformModeAnimation", null,
                             ComposableLambdaKt.rememberComposableLambda(-735340638, true, new PlatformModeContent(page, itemLoader, listScrollState,
                                     (Function1) this.onResult, (Function1) this.onSelect, (Function1) this.onToggle, this.onClick, this.onDismiss,
-                                    (ClickAction) this.onRetry, (ClickAction) this.onSubmit, (Function1) this.onCancel, itemLoader2, listScrollState2), composerImpl8, 54),
+                                    (Function0) this.onRetry, (Function0) this.onSubmit, (Function1) this.onCancel, itemLoader2, listScrollState2), composerImpl8, 54),
                             composerImpl8, 1597440);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -688,7 +689,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     String strWeblateString = WeblateKt.weblateString("B2Core.Android.Withdrawal.ResultSuccess.Title", null, composerImpl9, 6, 2);
                     ResultComposables.resultScreenStatus("WithdrawalResultScreenStatus", StatusKind.SUCCESS, strWeblateString, null, null, composerImpl9, 54, 24);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 8.0F), composerImpl9, 0);
-                    WithdrawalComposables.withdrawalButtons(this.onDismiss, (ClickAction) this.onRetry, composerImpl9, 0);
+                    WithdrawalComposables.withdrawalButtons(this.onDismiss, (Function0) this.onRetry, composerImpl9, 0);
                     // The column is closed before the dialog, so the details dialog is emitted
                     // after the column node rather than inside it.
                     composerImpl9.endNode();
@@ -745,7 +746,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                         ComposeSetter.set(composerImpl11, composedModifier2, ComposeUiNode.Companion.getSetModifier());
                         // In the isLoading state this renders a button wired to onToggle, weighted
                         // inside the column and tagged "WithdrawalLoadingError".
-                        ButtonComposables.button((ClickAction) this.onToggle,
+                        ButtonComposables.button((Function0) this.onToggle,
                                 ComposeUtil.weightedModifier(1.0F, androidx.compose.foundation.layout.d.c(
                                         androidx.compose.ui.platform.a.a(Modifier.Companion, "WithdrawalLoadingError"), 1.0F), true),
                                 null, null, composerImpl11, 0, 12);
@@ -768,8 +769,8 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     } else {
                         composerImpl11.startReplaceableGroup(-2008958004);
                         Modifier paddedModifier9 = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder8);
-                        WithdrawalContent.withdrawalContent(withdrawalUiStateState, this.onDismiss, (ClickAction) this.onRetry, (ClickAction) this.onSubmit,
-                                (ClickAction) this.onCancel, (ClickAction) this.onResult, (ClickAction) this.onSelect, paddedModifier9, composerImpl11, 0);
+                        WithdrawalContent.withdrawalContent(withdrawalUiStateState, this.onDismiss, (Function0) this.onRetry, (Function0) this.onSubmit,
+                                (Function0) this.onCancel, (Function0) this.onResult, (Function0) this.onSelect, paddedModifier9, composerImpl11, 0);
                         composerImpl11.endReplaceGroup();
                     }
                 } else {

@@ -29,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposableSheetContent implements ComposableContent3 {
     public final int caseIndex;
-    public final ClickAction yesAction;
-    public final ClickAction cancelAction;
+    public final Function0 yesAction;
+    public final Function0 cancelAction;
 
     /**
      * The argument order differs from the field order, with caseIndex coming last. Callers must
      * pass the two actions first.
      */
-    public ComposableSheetContent(ClickAction yesAction, ClickAction cancelAction, int caseIndex) {
+    public ComposableSheetContent(Function0 yesAction, Function0 cancelAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.yesAction = yesAction;
         this.cancelAction = cancelAction;
@@ -49,7 +49,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
         Arrangement.Vertical shapeSpecLARGE = Arrangement.INSTANCE.getTop();
         // The field is read into a local because cases 6 and default capture it. Case 6 also
         // passes it to the remembered click wrapper.
-        ClickAction cancelAction = this.cancelAction;
+        Function0 cancelAction = this.cancelAction;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (index) {
@@ -421,7 +421,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                         // The remembered wrapper becomes the link's click handler. The outer call
                         // attaches the identifier string to the link.
                         Modifier modifierAdvancedLink = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(alignedLink,
-                                false, null, (ClickAction) rememberedAction, 15), 8.0F, 4.0F), Alignment.Companion.getBottomEnd(), 2),
+                                false, null, (Function0) rememberedAction, 15), 8.0F, 4.0F), Alignment.Companion.getBottomEnd(), 2),
                                 "IbProgramRoomProgramAdvancedLinkButton");
                         TextStyle caption = ((AppTypography) composerImpl.consume(compositionLocalKey4)).caption;
                         AppText.text(strWeblateString14, modifierAdvancedLink, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, caption, null, composerImpl, 0, 0, 7160);

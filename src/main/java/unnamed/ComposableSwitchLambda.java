@@ -285,7 +285,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         action = new CopyClickAction(scope, text, clipboardSource, 1);
                         composerImpl.updateRememberedValue(action);
                     }
-                    CollectionUtils2.TextField(6, 56, composerImpl, (ClickAction) action, null, "EnableGoogleTwoFaScreenGoogleCodeField", text, null);
+                    CollectionUtils2.TextField(6, 56, composerImpl, (Function0) action, null, "EnableGoogleTwoFaScreenGoogleCodeField", text, null);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

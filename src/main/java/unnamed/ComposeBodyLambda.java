@@ -30,6 +30,8 @@ import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 
 /**
  * Holds the bodies of many unrelated composable lambdas in one class; `$variant` picks which body
@@ -153,7 +155,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                         objRememberedValue = new DispatchLambda4(navBackStackCurrent, navigatorState, local, 14);
                         composer5.updateRememberedValue(objRememberedValue);
                     }
-                    EventHandler eventHandler = ComposeUtil.rememberHandler((ClickAction) objRememberedValue, composer5, 20144944, 784502774);
+                    EventHandler eventHandler = ComposeUtil.rememberHandler((Function0) objRememberedValue, composer5, 20144944, 784502774);
                     Context context = (Context) composer5.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     LifecycleHost lifecycleHost = (LifecycleHost) composer5.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     StoreProvider storeProvider = StoreOwnerLocal.current(composer5);
@@ -294,110 +296,110 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue8 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onProfileClick", "onProfileClick()V", 0, 5);
                                 composer5.updateRememberedValue(objRememberedValue8);
                             }
-                            Callback2 callback2 = (Callback2) objRememberedValue8;
+                            KFunction callback2 = (KFunction) objRememberedValue8;
                             boolean zChanged8 = composer5.changed(depositViewModel);
                             Object objRememberedValue9 = composer5.rememberedValue();
                             if (zChanged8 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                                 objRememberedValue9 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onSeeAllWallets", "onSeeAllWallets()V", 0, 6);
                                 composer5.updateRememberedValue(objRememberedValue9);
                             }
-                            Callback2 callback22 = (Callback2) objRememberedValue9;
+                            KFunction callback22 = (KFunction) objRememberedValue9;
                             boolean zChanged9 = composer5.changed(depositViewModel);
                             Object objRememberedValue10 = composer5.rememberedValue();
                             if (zChanged9 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                                 objRememberedValue10 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onSeeAllTransactions", "onSeeAllTransactions()V", 0, 7);
                                 composer5.updateRememberedValue(objRememberedValue10);
                             }
-                            Callback2 callback23 = (Callback2) objRememberedValue10;
+                            KFunction callback23 = (KFunction) objRememberedValue10;
                             boolean zChanged10 = composer5.changed(depositViewModel);
                             Object objRememberedValue11 = composer5.rememberedValue();
                             if (zChanged10 || objRememberedValue11 == Composer.Companion.getEmpty()) {
                                 objRememberedValue11 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onVerificationWidgetClick", "onVerificationWidgetClick()V", 0, 8);
                                 composer5.updateRememberedValue(objRememberedValue11);
                             }
-                            Callback2 callback24 = (Callback2) objRememberedValue11;
+                            KFunction callback24 = (KFunction) objRememberedValue11;
                             boolean zChanged11 = composer5.changed(depositViewModel);
                             Object objRememberedValue12 = composer5.rememberedValue();
                             if (zChanged11 || objRememberedValue12 == Composer.Companion.getEmpty()) {
                                 objRememberedValue12 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onBannerClick", "onBannerClick(Lcom/selvilin/b2core/model/banners/Banner;)V", 0, 12);
                                 composer5.updateRememberedValue(objRememberedValue12);
                             }
-                            Callback2 callback25 = (Callback2) objRememberedValue12;
+                            KFunction callback25 = (KFunction) objRememberedValue12;
                             boolean zChanged12 = composer5.changed(depositViewModel);
                             Object objRememberedValue13 = composer5.rememberedValue();
                             if (zChanged12 || objRememberedValue13 == Composer.Companion.getEmpty()) {
                                 objRememberedValue13 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onWalletClick", "onWalletClick(Lcom/selvilin/b2core/model/account/Account;)V", 0, 13);
                                 composer5.updateRememberedValue(objRememberedValue13);
                             }
-                            Callback2 callback26 = (Callback2) objRememberedValue13;
+                            KFunction callback26 = (KFunction) objRememberedValue13;
                             boolean zChanged13 = composer5.changed(depositViewModel);
                             Object objRememberedValue14 = composer5.rememberedValue();
                             if (zChanged13 || objRememberedValue14 == Composer.Companion.getEmpty()) {
                                 objRememberedValue14 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onAddWalletClick", "onAddWalletClick()V", 0, 9);
                                 composer5.updateRememberedValue(objRememberedValue14);
                             }
-                            Callback2 callback27 = (Callback2) objRememberedValue14;
+                            KFunction callback27 = (KFunction) objRememberedValue14;
                             boolean zChanged14 = composer5.changed(depositViewModel);
                             Object objRememberedValue15 = composer5.rememberedValue();
                             if (zChanged14 || objRememberedValue15 == Composer.Companion.getEmpty()) {
                                 objRememberedValue15 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onDepositClick", "onDepositClick()V", 0, 1);
                                 composer5.updateRememberedValue(objRememberedValue15);
                             }
-                            Callback2 callback28 = (Callback2) objRememberedValue15;
+                            KFunction callback28 = (KFunction) objRememberedValue15;
                             boolean zChanged15 = composer5.changed(depositViewModel);
                             Object objRememberedValue16 = composer5.rememberedValue();
                             if (zChanged15 || objRememberedValue16 == Composer.Companion.getEmpty()) {
                                 objRememberedValue16 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onScanClick", "onScanClick()V", 0, 2);
                                 composer5.updateRememberedValue(objRememberedValue16);
                             }
-                            Callback2 callback29 = (Callback2) objRememberedValue16;
+                            KFunction callback29 = (KFunction) objRememberedValue16;
                             boolean zChanged16 = composer5.changed(depositViewModel);
                             Object objRememberedValue17 = composer5.rememberedValue();
                             if (zChanged16 || objRememberedValue17 == Composer.Companion.getEmpty()) {
                                 objRememberedValue17 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onRefresh", "onRefresh()V", 0, 3);
                                 composer5.updateRememberedValue(objRememberedValue17);
                             }
-                            Callback2 callback210 = (Callback2) objRememberedValue17;
+                            KFunction callback210 = (KFunction) objRememberedValue17;
                             boolean zChanged17 = composer5.changed(depositViewModel);
                             Object objRememberedValue18 = composer5.rememberedValue();
                             if (zChanged17 || objRememberedValue18 == Composer.Companion.getEmpty()) {
                                 objRememberedValue18 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onTransactionClick", "onTransactionClick(Lcom/selvilin/b2core/model/transaction/Transaction;)V", 0, 9);
                                 composer5.updateRememberedValue(objRememberedValue18);
                             }
-                            Callback2 callback211 = (Callback2) objRememberedValue18;
+                            KFunction callback211 = (KFunction) objRememberedValue18;
                             boolean zChanged18 = composer5.changed(depositViewModel);
                             Object objRememberedValue19 = composer5.rememberedValue();
                             if (zChanged18 || objRememberedValue19 == Composer.Companion.getEmpty()) {
                                 objRememberedValue19 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "copyIbReferralLink", "copyIbReferralLink(Lcom/selvilin/b2core/model/ibprogram/IbLink;)V", 0, 10);
                                 composer5.updateRememberedValue(objRememberedValue19);
                             }
-                            Callback2 callback212 = (Callback2) objRememberedValue19;
+                            KFunction callback212 = (KFunction) objRememberedValue19;
                             boolean zChanged19 = composer5.changed(depositViewModel);
                             Object objRememberedValue20 = composer5.rememberedValue();
                             if (zChanged19 || objRememberedValue20 == Composer.Companion.getEmpty()) {
                                 objRememberedValue20 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "openIbProgram", "openIbProgram(Lcom/selvilin/b2core/model/ibprogram/IbDashboardProgram;)V", 0, 11);
                                 composer5.updateRememberedValue(objRememberedValue20);
                             }
-                            Callback2 callback213 = (Callback2) objRememberedValue20;
+                            KFunction callback213 = (KFunction) objRememberedValue20;
                             boolean zChanged20 = composer5.changed(depositViewModel);
                             Object objRememberedValue21 = composer5.rememberedValue();
                             if (zChanged20 || objRememberedValue21 == Composer.Companion.getEmpty()) {
                                 objRememberedValue21 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "joinToIbProgram", "joinToIbProgram()V", 0, 4);
                                 composer5.updateRememberedValue(objRememberedValue21);
                             }
-                            Callback2 callback214 = (Callback2) objRememberedValue21;
+                            KFunction callback214 = (KFunction) objRememberedValue21;
                             boolean zChanged21 = composer5.changed(depositViewModel);
                             Object objRememberedValue22 = composer5.rememberedValue();
                             if (zChanged21 || objRememberedValue22 == Composer.Companion.getEmpty()) {
                                 objRememberedValue22 = new ReorderFunction(2, depositViewModel, DepositViewModel.class, "onWidgetReorder", "onWidgetReorder(II)V", 0, 12);
                                 composer5.updateRememberedValue(objRememberedValue22);
                             }
-                            Callback2 callback215 = (Callback2) objRememberedValue22;
+                            KFunction callback215 = (KFunction) objRememberedValue22;
                             Modifier modifierFillMax = ModifierHelper.fillMax(androidx.compose.foundation.layout.d.c);
                             // The arguments are positional. `callback28` (onDepositClick) comes
                             // before `callback27` (onAddWalletClick), which is the reverse of the
                             // order in which they are remembered.
-                            DepositScreenComposables.ListItemsContent(depositUiState, (ClickAction) callback2, (ClickAction) callback22, (ClickAction) callback23, (ClickAction) callback24, (Function1) callback25, (Function1) callback26, (ClickAction) callback28, (ClickAction) callback27, (ClickAction) callback29, (ClickAction) callback210, (Function1) callback211, (Function1) callback212, (Function1) callback213, (ClickAction) callback214, (Function2) callback215, modifierFillMax, composer5, 0);
+                            DepositScreenComposables.ListItemsContent(depositUiState, (Function0) callback2, (Function0) callback22, (Function0) callback23, (Function0) callback24, (Function1) callback25, (Function1) callback26, (Function0) callback28, (Function0) callback27, (Function0) callback29, (Function0) callback210, (Function1) callback211, (Function1) callback212, (Function1) callback213, (Function0) callback214, (Function2) callback215, modifierFillMax, composer5, 0);
                             return Unit.INSTANCE;
                         }
                         CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -516,7 +518,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                     // The same group key, 784502774, is given to the handler here and in the
                     // deposit variant. The third `endGroup` after the lookup belongs to the group
                     // opened with this call.
-                    EventHandler eventHandler2 = ComposeUtil.rememberHandler((ClickAction) objRememberedValue23, composer15, 20144944, 784502774);
+                    EventHandler eventHandler2 = ComposeUtil.rememberHandler((Function0) objRememberedValue23, composer15, 20144944, 784502774);
                     Context context2 = (Context) composer15.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     LifecycleHost lifecycleHost2 = (LifecycleHost) composer15.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     StoreProvider storeProvider2 = StoreOwnerLocal.current(composer15);
@@ -575,14 +577,14 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue25 = new BackStackFunction(0, navBackStackResolve2, Navigator.class, "pop", "pop()Z", 8, 24);
                                 composer15.updateRememberedValue(objRememberedValue25);
                             }
-                            ClickAction popAction = (ClickAction) objRememberedValue25;
+                            Function0 popAction = (Function0) objRememberedValue25;
                             boolean zChanged24 = composer15.changed(profileEditViewModel);
                             Object objRememberedValue26 = composer15.rememberedValue();
                             if (zChanged24 || objRememberedValue26 == Composer.Companion.getEmpty()) {
                                 objRememberedValue26 = new ReceiverActionFunction(0, profileEditViewModel, ProfileEditViewModel.class, "deleteProfile", "deleteProfile()V", 0, 12);
                                 composer15.updateRememberedValue(objRememberedValue26);
                             }
-                            Callback2 callback217 = (Callback2) objRememberedValue26;
+                            KFunction callback217 = (KFunction) objRememberedValue26;
                             Modifier modifierFillMax2 = ModifierHelper.fillMax(androidx.compose.foundation.layout.d.c);
                             ProfileEditUiState profileEditUiState = (ProfileEditUiState) seriesApiStateCollectAsState2.getValue();
                             boolean zChanged25 = composer15.changed(profileEditViewModel);
@@ -591,17 +593,17 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue27 = new ActionDispatcher3(1, profileEditViewModel, ProfileEditViewModel.class, "onClientIDCopyToClipboardClick", "onClientIDCopyToClipboardClick(Ljava/lang/String;)V", 0, 22);
                                 composer15.updateRememberedValue(objRememberedValue27);
                             }
-                            Callback2 callback218 = (Callback2) objRememberedValue27;
+                            KFunction callback218 = (KFunction) objRememberedValue27;
                             boolean zChanged26 = composer15.changed(profileEditViewModel);
                             Object objRememberedValue28 = composer15.rememberedValue();
                             if (zChanged26 || objRememberedValue28 == Composer.Companion.getEmpty()) {
                                 objRememberedValue28 = new ReceiverActionFunction(0, profileEditViewModel, ProfileEditViewModel.class, "onNicknameEditClick", "onNicknameEditClick()V", 0, 13);
                                 composer15.updateRememberedValue(objRememberedValue28);
                             }
-                            Callback2 callback219 = (Callback2) objRememberedValue28;
+                            KFunction callback219 = (KFunction) objRememberedValue28;
                             // The arguments are positional. The pop action comes second, before
                             // delete and the two view-model callbacks.
-                            ProfileEditScreens.ProfileEditScreen(profileEditUiState, popAction, (ClickAction) callback217, (Function1) callback218, (ClickAction) callback219, modifierFillMax2, composer15, 0, 0);
+                            ProfileEditScreens.ProfileEditScreen(profileEditUiState, popAction, (Function0) callback217, (Function1) callback218, (Function0) callback219, modifierFillMax2, composer15, 0, 0);
                             return Unit.INSTANCE;
                         }
                         CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -712,7 +714,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue33 = new ProfileSetupCallback(navBackStackResolve3, local3, activityLauncher, activityLauncher2, setupContext);
                                 composer16.updateRememberedValue(objRememberedValue33);
                             }
-                            EventHandler eventHandler3 = CommonComposables.rememberEventChainWith((ClickAction) objRememberedValue33, composer16);
+                            EventHandler eventHandler3 = CommonComposables.rememberEventChainWith((Function0) objRememberedValue33, composer16);
                             // Events come from `profileViewModel.events`, not from the base view
                             // model's event source used in the other screen variants.
                             CommonComposables.CollectEvents(profileViewModel.events.getEvents(), eventHandler3, null, composer16, 64);
@@ -738,14 +740,14 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             }
                             // The reload callbacks are wrapped in remembered state. The coroutine
                             // below is keyed on the wrappers, not on the callbacks.
-                            ChartsViewState reloadVerificationState = StateRemember.rememberUpdated((Callback2) objRememberedValue35, composer16);
+                            ChartsViewState reloadVerificationState = StateRemember.rememberUpdated((KFunction) objRememberedValue35, composer16);
                             boolean zChanged32 = composer16.changed(profileViewModel);
                             Object objRememberedValue36 = composer16.rememberedValue();
                             if (zChanged32 || objRememberedValue36 == Composer.Companion.getEmpty()) {
                                 objRememberedValue36 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onReloadMenuItems", "onReloadMenuItems()V", 0, 20);
                                 composer16.updateRememberedValue(objRememberedValue36);
                             }
-                            ChartsViewState reloadMenuItemsState = StateRemember.rememberUpdated((Callback2) objRememberedValue36, composer16);
+                            ChartsViewState reloadMenuItemsState = StateRemember.rememberUpdated((KFunction) objRememberedValue36, composer16);
                             // The coroutine is rebuilt when the lifecycle owner changes or when
                             // either wrapper becomes a different instance.
                             boolean zChanged33 = composer16.changed(lifecycleHost4) | composer16.changedInstance(reloadVerificationState) | composer16.changedInstance(reloadMenuItemsState);
@@ -765,42 +767,42 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue38 = new BackStackFunction(0, navBackStackResolve3, Navigator.class, "pop", "pop()Z", 8, 25);
                                 composer16.updateRememberedValue(objRememberedValue38);
                             }
-                            ClickAction popAction2 = (ClickAction) objRememberedValue38;
+                            Function0 popAction2 = (Function0) objRememberedValue38;
                             boolean zChanged35 = composer16.changed(profileViewModel);
                             Object objRememberedValue39 = composer16.rememberedValue();
                             if (zChanged35 || objRememberedValue39 == Composer.Companion.getEmpty()) {
                                 objRememberedValue39 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutClick", "onLogoutClick()V", 0, 16);
                                 composer16.updateRememberedValue(objRememberedValue39);
                             }
-                            Callback2 callback221 = (Callback2) objRememberedValue39;
+                            KFunction callback221 = (KFunction) objRememberedValue39;
                             boolean zChanged36 = composer16.changed(profileViewModel);
                             Object objRememberedValue40 = composer16.rememberedValue();
                             if (zChanged36 || objRememberedValue40 == Composer.Companion.getEmpty()) {
                                 objRememberedValue40 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutCancelClick", "onLogoutCancelClick()V", 0, 17);
                                 composer16.updateRememberedValue(objRememberedValue40);
                             }
-                            Callback2 callback222 = (Callback2) objRememberedValue40;
+                            KFunction callback222 = (KFunction) objRememberedValue40;
                             boolean zChanged37 = composer16.changed(profileViewModel);
                             Object objRememberedValue41 = composer16.rememberedValue();
                             if (zChanged37 || objRememberedValue41 == Composer.Companion.getEmpty()) {
                                 objRememberedValue41 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutConfirmClick", "onLogoutConfirmClick()V", 0, 18);
                                 composer16.updateRememberedValue(objRememberedValue41);
                             }
-                            Callback2 callback223 = (Callback2) objRememberedValue41;
+                            KFunction callback223 = (KFunction) objRememberedValue41;
                             boolean zChanged38 = composer16.changed(profileViewModel);
                             Object objRememberedValue42 = composer16.rememberedValue();
                             if (zChanged38 || objRememberedValue42 == Composer.Companion.getEmpty()) {
                                 objRememberedValue42 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onUploadPictureClick", "onUploadPictureClick()V", 0, 19);
                                 composer16.updateRememberedValue(objRememberedValue42);
                             }
-                            Callback2 callback224 = (Callback2) objRememberedValue42;
+                            KFunction callback224 = (KFunction) objRememberedValue42;
                             boolean zChanged39 = composer16.changed(profileViewModel);
                             Object objRememberedValue43 = composer16.rememberedValue();
                             if (zChanged39 || objRememberedValue43 == Composer.Companion.getEmpty()) {
                                 objRememberedValue43 = new ActionDispatcher3(1, profileViewModel, ProfileViewModel.class, "onClientIDCopyToClipboardClick", "onClientIDCopyToClipboardClick(Ljava/lang/String;)V", 0, 24);
                                 composer16.updateRememberedValue(objRememberedValue43);
                             }
-                            Callback2 callback225 = (Callback2) objRememberedValue43;
+                            KFunction callback225 = (KFunction) objRememberedValue43;
                             boolean zChanged40 = composer16.changed(profileViewModel);
                             Object objRememberedValue44 = composer16.rememberedValue();
                             if (zChanged40 || objRememberedValue44 == Composer.Companion.getEmpty()) {
@@ -816,26 +818,26 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 objRememberedValue45 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onUpgradeLevelClick", "onUpgradeLevelClick()V", 0, 14);
                                 composer16.updateRememberedValue(objRememberedValue45);
                             }
-                            Callback2 callback227 = (Callback2) objRememberedValue45;
+                            KFunction callback227 = (KFunction) objRememberedValue45;
                             boolean zChanged42 = composer16.changed(profileViewModel);
                             Object objRememberedValue46 = composer16.rememberedValue();
                             if (zChanged42 || objRememberedValue46 == Composer.Companion.getEmpty()) {
                                 objRememberedValue46 = new ActionDispatcher3(1, profileViewModel, ProfileViewModel.class, "onVerificationLevelExpandedChange", "onVerificationLevelExpandedChange(Z)V", 0, 23);
                                 composer16.updateRememberedValue(objRememberedValue46);
                             }
-                            Callback2 callback228 = (Callback2) objRememberedValue46;
+                            KFunction callback228 = (KFunction) objRememberedValue46;
                             boolean zChanged43 = composer16.changed(profileViewModel);
                             Object objRememberedValue47 = composer16.rememberedValue();
                             if (zChanged43 || objRememberedValue47 == Composer.Companion.getEmpty()) {
                                 objRememberedValue47 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onRefresh", "onRefresh()V", 0, 15);
                                 composer16.updateRememberedValue(objRememberedValue47);
                             }
-                            Callback2 callback229 = (Callback2) objRememberedValue47;
+                            KFunction callback229 = (KFunction) objRememberedValue47;
                             Modifier modifierFillMax3 = ModifierHelper.fillMax(androidx.compose.foundation.layout.d.c);
                             // The arguments are positional. Reordering them, or the callbacks
                             // remembered above, changes which view model method each UI action
                             // calls.
-                            CaptureStarter.ProfileScreen(profileUiState, popAction2, (ClickAction) callback221, (ClickAction) callback222, (ClickAction) callback223, (ClickAction) callback224, (Function1) callback225, function14, (ClickAction) callback227, (Function1) callback228, (ClickAction) callback229, modifierFillMax3, composer16, 0);
+                            CaptureStarter.ProfileScreen(profileUiState, popAction2, (Function0) callback221, (Function0) callback222, (Function0) callback223, (Function0) callback224, (Function1) callback225, function14, (Function0) callback227, (Function1) callback228, (Function0) callback229, modifierFillMax3, composer16, 0);
                             return Unit.INSTANCE;
                         }
                         CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

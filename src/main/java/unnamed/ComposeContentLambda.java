@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
      * This constructor always builds kind 0, with the ContentState in first and the Function1 in
      * second.
      */
-    public ComposeContentLambda(ContentState contentState, ClickAction action, Function1 function1) {
+    public ComposeContentLambda(ContentState contentState, Function0 action, Function1 function1) {
         this.kind = 0;
         this.first = contentState;
         this.second = function1;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
      */
     private final Object renderWalletCreation(Object obj, Object obj2, Object obj3) {
         AvatarState avatarState = (AvatarState) this.first;
-        ClickAction onRetry = (ClickAction) this.second;
+        Function0 onRetry = (Function0) this.second;
         SheetItem padding = (SheetItem) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
      */
     private final Object renderCreateWallet(Object obj, Object obj2, Object obj3) {
         String currencyCode = (String) this.first;
-        ClickAction onCreate = (ClickAction) this.second;
+        Function0 onCreate = (Function0) this.second;
         SheetColumnScope columnScope = (SheetColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     private final Object renderExchangeRate(Object obj, Object obj2, Object obj3) {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Currency currency = (Currency) this.first;
-        ClickAction onRefresh = (ClickAction) this.second;
+        Function0 onRefresh = (Function0) this.second;
         RateRowScope rowScope = (RateRowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
      */
     private final Object renderFeeInfo(Object obj, Object obj2, Object obj3) {
         FeeInfoState feeInfoState = (FeeInfoState) this.first;
-        ClickAction onMoreInfo = (ClickAction) this.second;
+        Function0 onMoreInfo = (Function0) this.second;
         SheetColumnScope columnScope = (SheetColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -637,7 +637,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 joinAction = new PartnerAction(onJoin, programState, 0);
                 impl.updateRememberedValue(joinAction);
             }
-            SavingsComponents.button("IbProgramBecomeAPartner", (ClickAction) joinAction, joinLabel, buttonModifier, null,
+            SavingsComponents.button("IbProgramBecomeAPartner", (Function0) joinAction, joinLabel, buttonModifier, null,
                     0, 0, false, false, impl, 6, 1008);
             impl.endNode();
         } else {
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             }
             // The scope's change bits go to 0xe000, and 0xc00 is always OR-ed in beside them. For
             // example, flags 4 gives 0x4c00.
-            rowScope.radio(isSelected, null, false, (ClickAction) onToggle, impl, flags << 12 & 0xe000 | 0xc00);
+            rowScope.radio(isSelected, null, false, (Function0) onToggle, impl, flags << 12 & 0xe000 | 0xc00);
         } else {
             impl.skipToGroupEnd();
         }
@@ -941,7 +941,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 2:
                 {
                     PriceSubscriber priceSubscriber = (PriceSubscriber) first;
-                    ClickAction clickAction = (ClickAction) second;
+                    Function0 clickAction = (Function0) second;
                     LazyItemScope itemScope = (LazyItemScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -1012,7 +1012,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 onClick = new ActionInvokable(18, onOptionClick, option);
                                 impl.updateRememberedValue(onClick);
                             }
-                            ComposeContentLambda5.item(option, (ClickAction) onClick, impl, 0);
+                            ComposeContentLambda5.item(option, (Function0) onClick, impl, 0);
                             // Spacing only between items, not after the last one
                             if (index < ListFactory.lastIndex(options)) {
                                 // This spacer call opens a group that the next endGroup closes.
@@ -1334,7 +1334,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 impl.updateRememberedValue(onClick);
                             }
                             BrokersScreenComposables.accountRow(account, isSelected, hasSeveral, enabled,
-                                    (ClickAction) onClick, impl, 0);
+                                    (Function0) onClick, impl, 0);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1344,7 +1344,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 11:
                 {
                     AccountGroup accountGroup = (AccountGroup) first;
-                    ClickAction onAddAccount = (ClickAction) second;
+                    Function0 onAddAccount = (Function0) second;
                     SheetColumnScope columnScope = (SheetColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -1393,7 +1393,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 13:
                 {
                     TraderMarginParamsUiState marginState = (TraderMarginParamsUiState) first;
-                    ClickAction onAction = (ClickAction) second;
+                    Function0 onAction = (Function0) second;
                     SheetColumnScope columnScope = (SheetColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -1459,7 +1459,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             onPop = new PopAction(navBackStack, activity);
                             impl.updateRememberedValue(onPop);
                         }
-                        EffectHandler handler = CommonComposables.rememberHandler((ClickAction) onPop, impl);
+                        EffectHandler handler = CommonComposables.rememberHandler((Function0) onPop, impl);
                         // Both view models' event streams feed the same handler, so both go
                         // through the one pop action.
                         CommonComposables.collectEvents(((ScreenViewModel) activity.viewModel.getValue()).events.getEvents(),
@@ -1483,7 +1483,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 20:
                 {
                     ViewModelWrapper viewModelWrapper = (ViewModelWrapper) first;
-                    ClickAction clickAction = (ClickAction) second;
+                    Function0 clickAction = (Function0) second;
                     SheetItem padding = (SheetItem) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;

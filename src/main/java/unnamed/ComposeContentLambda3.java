@@ -71,7 +71,7 @@ public final class ComposeContentLambda3 implements Function2 {
         switch (i) {
             case 0: {
                 AlertState alertState = (AlertState) this.firstArg;
-                ClickAction clickAction = (ClickAction) this.secondArg;
+                Function0 clickAction = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -243,7 +243,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 10: {
                 ScaffoldState scaffoldState = (ScaffoldState) this.firstArg;
-                ClickAction clickAction2 = (ClickAction) this.secondArg;
+                Function0 clickAction2 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -377,7 +377,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 16: {
                 DepositDoneState depositDoneState = (DepositDoneState) this.firstArg;
-                ClickAction clickAction3 = (ClickAction) this.secondArg;
+                Function0 clickAction3 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -404,7 +404,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 17: {
                 DepositRequisitesState depositRequisitesState = (DepositRequisitesState) this.firstArg;
-                ClickAction clickAction4 = (ClickAction) this.secondArg;
+                Function0 clickAction4 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -430,7 +430,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 18: {
                 ConfirmState confirmState = (ConfirmState) this.firstArg;
-                ClickAction clickAction5 = (ClickAction) this.secondArg;
+                Function0 clickAction5 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -475,7 +475,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 21: {
                 ConfigMapper configMapper = (ConfigMapper) this.firstArg;
-                ClickAction clickAction6 = (ClickAction) this.secondArg;
+                Function0 clickAction6 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -488,7 +488,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 22: {
                 IdentityAccountRoute identityAccountRoute = (IdentityAccountRoute) this.firstArg;
-                ClickAction clickAction7 = (ClickAction) this.secondArg;
+                Function0 clickAction7 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -524,7 +524,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 23: {
                 ImageCropperState imageCropperState = (ImageCropperState) this.firstArg;
-                ClickAction clickAction8 = (ClickAction) this.secondArg;
+                Function0 clickAction8 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -543,7 +543,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         rememberedValue5 = new ClickActionLambda(26, clickAction8);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
-                    SavingsComponents.actionButton("ImageCropperScreenCropButton", (ClickAction) rememberedValue5, weblateString6, modifier, null, 0, 0, z2, z3, composerImpl, 3078, 624);
+                    SavingsComponents.actionButton("ImageCropperScreenCropButton", (Function0) rememberedValue5, weblateString6, modifier, null, 0, 0, z2, z3, composerImpl, 3078, 624);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -567,7 +567,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 26: {
                 ConfirmConfig confirmConfig = (ConfirmConfig) this.firstArg;
-                ClickAction clickAction11 = (ClickAction) this.secondArg;
+                Function0 clickAction11 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;

@@ -38,7 +38,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * Puts clickAction in thirdArg. This layout fits cases 3, 7, 10, 15 and the default, which
      * read a ClickAction there.
      */
-    public ComposeContentLambda4(int caseId, ClickAction clickAction, Object obj, Object obj2) {
+    public ComposeContentLambda4(int caseId, Function0 clickAction, Object obj, Object obj2) {
         this.caseId = caseId;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 DeviceSessionState deviceSessionState = (DeviceSessionState) this.firstArg;
-                ClickAction clickAction = (ClickAction) this.secondArg;
+                Function0 clickAction = (Function0) this.secondArg;
                 Modifier modifier = (Modifier) this.thirdArg;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -128,8 +128,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 TraderPlatformAccountsUiState traderPlatformAccountsUiState = (TraderPlatformAccountsUiState) this.firstArg;
-                ClickAction clickAction2 = (ClickAction) this.secondArg;
-                ClickAction clickAction3 = (ClickAction) this.thirdArg;
+                Function0 clickAction2 = (Function0) this.secondArg;
+                Function0 clickAction3 = (Function0) this.thirdArg;
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // S gets bit 0 and whether the low two bits differ from 0b10. For example, 3 gives
@@ -201,7 +201,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             composerImpl2.updateRememberedValue(rememberedValue);
                         }
                         // The same label text fills both string parameters.
-                        SelectionComposables.selectableRow(0, composerImpl2, (ClickAction) rememberedValue, null, textResource, textResource, z);
+                        SelectionComposables.selectableRow(0, composerImpl2, (Function0) rememberedValue, null, textResource, textResource, z);
                         i3 = i4;
                     }
                 } else {
@@ -227,8 +227,8 @@ public final class ComposeContentLambda4 implements Function2 {
             case 7:
                 boolean z2 = true;
                 ResultInfo resultInfo = (ResultInfo) this.firstArg;
-                ClickAction clickAction4 = (ClickAction) this.secondArg;
-                ClickAction clickAction5 = (ClickAction) this.thirdArg;
+                Function0 clickAction4 = (Function0) this.secondArg;
+                Function0 clickAction5 = (Function0) this.thirdArg;
                 Composer composer8 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 int i5 = intValue3 & 1;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ClickAction clickAction6 = (ClickAction) this.firstArg;
+                Function0 clickAction6 = (Function0) this.firstArg;
                 VerificationState verificationState = (VerificationState) this.secondArg;
                 Modifier modifier3 = (Modifier) this.thirdArg;
                 Composer composer9 = (Composer) obj;
@@ -295,9 +295,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 WalletDetailsScreen.transactionItem(transactionItemState, function14, modifier4, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                ClickAction clickAction7 = (ClickAction) this.firstArg;
+                Function0 clickAction7 = (Function0) this.firstArg;
                 WalletDetailsUiState walletDetailsUiState = (WalletDetailsUiState) this.secondArg;
-                ClickAction clickAction8 = (ClickAction) this.thirdArg;
+                Function0 clickAction8 = (Function0) this.thirdArg;
                 Composer composer11 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 int i6 = intValue4 & 1;
@@ -333,7 +333,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 WalletsCollapsedState walletsCollapsedState = (WalletsCollapsedState) this.firstArg;
-                ClickAction clickAction9 = (ClickAction) this.secondArg;
+                Function0 clickAction9 = (Function0) this.secondArg;
                 Modifier modifier5 = (Modifier) this.thirdArg;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -350,7 +350,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 13:
                 String str5 = (String) this.thirdArg;
                 String str6 = (String) this.firstArg;
-                ClickAction clickAction10 = (ClickAction) this.secondArg;
+                Function0 clickAction10 = (Function0) this.secondArg;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WhitelistEntryField.whitelistEntry(str5, str6, clickAction10, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -364,9 +364,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 WhitelistEntryField.whitelistItem(function16, function17, whitelistItemState, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                ClickAction clickAction11 = (ClickAction) this.firstArg;
+                Function0 clickAction11 = (Function0) this.firstArg;
                 WhitelistUiState whitelistUiState = (WhitelistUiState) this.secondArg;
-                ClickAction clickAction12 = (ClickAction) this.thirdArg;
+                Function0 clickAction12 = (Function0) this.thirdArg;
                 Composer composer16 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 int i8 = intValue5 & 1;
@@ -405,8 +405,8 @@ public final class ComposeContentLambda4 implements Function2 {
             default:
                 // Reached by every caseId not listed above.
                 WithdrawalResultUiState withdrawalResultUiState = (WithdrawalResultUiState) this.firstArg;
-                ClickAction clickAction13 = (ClickAction) this.secondArg;
-                ClickAction clickAction14 = (ClickAction) this.thirdArg;
+                Function0 clickAction13 = (Function0) this.secondArg;
+                Function0 clickAction14 = (Function0) this.thirdArg;
                 Composer composer18 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 int i9 = intValue6 & 1;

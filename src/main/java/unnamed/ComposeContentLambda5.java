@@ -64,7 +64,7 @@ public final class ComposeContentLambda5 implements Function2 {
      * The Function1 goes into third and the ClickAction into second. Cases 25 and 28 read them
      * back in that crossed order, so swapping these assignments would break both casts.
      */
-    public ComposeContentLambda5(Object first, Function1 function1, ClickAction clickAction, int caseId) {
+    public ComposeContentLambda5(Object first, Function1 function1, Function0 clickAction, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = function1;
@@ -75,7 +75,7 @@ public final class ComposeContentLambda5 implements Function2 {
      * caseId is always 18 here and the trailing int is ignored. Case 18 reads the TextResource
      * from first and the ClickAction from second.
      */
-    public ComposeContentLambda5(ClickAction clickAction, TextResource textResource, Modifier modifier, int i) {
+    public ComposeContentLambda5(Function0 clickAction, TextResource textResource, Modifier modifier, int i) {
         this.caseId = 18;
         this.second = clickAction;
         this.first = textResource;
@@ -97,8 +97,8 @@ public final class ComposeContentLambda5 implements Function2 {
         switch (this.caseId) {
             case 0: {
                 ButtonState buttonState = (ButtonState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
-                ClickAction clickAction2 = (ClickAction) this.third;
+                Function0 clickAction = (Function0) this.second;
+                Function0 clickAction2 = (Function0) this.third;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 // The body runs only if shouldExecute allows it, given the low flag bit and
@@ -150,8 +150,8 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 1: {
                 DialogState dialogState = (DialogState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
-                ClickAction clickAction2 = (ClickAction) this.third;
+                Function0 clickAction = (Function0) this.second;
+                Function0 clickAction2 = (Function0) this.third;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -181,8 +181,8 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 4: {
                 IdentityRoute identityRoute = (IdentityRoute) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
-                ClickAction clickAction2 = (ClickAction) this.third;
+                Function0 clickAction = (Function0) this.second;
+                Function0 clickAction2 = (Function0) this.third;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -250,8 +250,8 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 7: {
                 TransferState transferState = (TransferState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
-                ClickAction clickAction2 = (ClickAction) this.third;
+                Function0 clickAction = (Function0) this.second;
+                Function0 clickAction2 = (Function0) this.third;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -309,7 +309,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 8: {
                 ProgressState progressState = (ProgressState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -318,7 +318,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 9: {
                 BannerState bannerState = (BannerState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -409,7 +409,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             rememberedValue = new ActionThunk(9, function1, feeType2);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        TabItemComposables.tabItem(0, composerImpl, (ClickAction) rememberedValue, null, tag, title, selected);
+                        TabItemComposables.tabItem(0, composerImpl, (Function0) rememberedValue, null, tag, title, selected);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 13: {
                 TradingUiState tradingUiState = (TradingUiState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -456,7 +456,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 16: {
                 UpgradeLevelState upgradeLevelState = (UpgradeLevelState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 Function1 function1 = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -465,7 +465,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 17: {
                 ViewLevelState viewLevelState = (ViewLevelState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 Function1 function1 = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -473,7 +473,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unitValue;
             }
             case 18: {
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 TextResource textResource = (TextResource) this.first;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
@@ -498,7 +498,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     // The clickable surface uses the remembered action, and its content is a
                     // separate composable lambda built from str.
-                    SurfaceUi.surface(androidx.compose.foundation.a.e(companion, false, null, (ClickAction) rememberedValue, 15), 0L, 0.0f, 0.0f, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(170688784, true, new ComposableSwitchLambda(str, 21), composerImpl, 54), composerImpl, 100663296, 254);
+                    SurfaceUi.surface(androidx.compose.foundation.a.e(companion, false, null, (Function0) rememberedValue, 15), 0L, 0.0f, 0.0f, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(170688784, true, new ComposableSwitchLambda(str, 21), composerImpl, 54), composerImpl, 100663296, 254);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -506,7 +506,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 20: {
                 ConfirmState confirmState = (ConfirmState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -515,8 +515,8 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 21: {
                 SavingsListState savingsListState = (SavingsListState) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
-                ClickAction clickAction2 = (ClickAction) this.third;
+                Function0 clickAction = (Function0) this.second;
+                Function0 clickAction2 = (Function0) this.third;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -647,7 +647,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 25: {
                 SelectionState selectionState = (SelectionState) this.first;
                 Function1 function1 = (Function1) this.third;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -698,7 +698,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 28: {
                 CurrencyState currencyState = (CurrencyState) this.first;
                 Function1 function1 = (Function1) this.third;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mutable holder of defaults; every field starts with the value set in the constructor and can be
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeDefaults {
     public Function1 nameFormatter;
-    public ClickAction valueCache;
+    public Function0 valueCache;
     public Function1 labelMapper;
     public Function1 sizeResolver;
     public Logger2 shapeProvider;
@@ -17,20 +18,20 @@ public final class ComposeDefaults {
     public Function1 iconMapper;
     public Function1 tintMapper;
     public Function1 textMapper;
-    public ClickAction spacingProvider;
+    public Function0 spacingProvider;
     public Function2 layoutProvider;
-    public ClickAction labelCache;
+    public Function0 labelCache;
     public Function1 hintMapper;
-    public ClickAction iconCache;
-    public ClickAction badgeCache;
+    public Function0 iconCache;
+    public Function0 badgeCache;
     public SourceEvent styleConfig;
     public Function2 stateProvider;
     public Function1 startMapper;
     public Function1 endMapper;
-    public ClickAction trailingCache;
-    public ClickAction leadingCache;
+    public Function0 trailingCache;
+    public Function0 leadingCache;
     public Function2 tooltipProvider;
-    public ClickAction contentCache;
+    public Function0 contentCache;
     public Function1 errorMapper;
     public Function1 helperMapper;
 

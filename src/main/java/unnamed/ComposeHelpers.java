@@ -220,7 +220,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void SectionContainer(Function1 rowContent, ClickAction onRefresh, ListFlow fieldState, ItemLoader itemLoader, FieldState loading, boolean refreshing, Modifier modifier, Composer $composer, int $changed) {
+	public static final void SectionContainer(Function1 rowContent, Function0 onRefresh, ListFlow fieldState, ItemLoader itemLoader, FieldState loading, boolean refreshing, Modifier modifier, Composer $composer, int $changed) {
 		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(1754540195);
 		// All six comparisons run unconditionally and ignore what the caller already reported in
@@ -338,7 +338,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void PlatformListItem(AccountType platform, String label, ClickAction onClick, Modifier modifier, Composer $composer, int $changed) {
+	public static final void PlatformListItem(AccountType platform, String label, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
 		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(185157448);
 		int dirty = $changed | (composer.changed(platform.ordinal()) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
@@ -360,7 +360,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void ModalSheet(ListItemState state, ClickAction onDismiss, Function1 onConfirm, ClickAction onRetry, Modifier modifier, Composer $composer, int $changed, int $default) {
+	public static final void ModalSheet(ListItemState state, Function0 onDismiss, Function1 onConfirm, Function0 onRetry, Modifier modifier, Composer $composer, int $changed, int $default) {
 		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(1702080332);
 		int dirty = (composer.changed(state) ? 4 : 2) | $changed;

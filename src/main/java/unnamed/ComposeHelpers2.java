@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers2 {
     public static final void renderContent(
             ActivityUiState activityUiState,
-            ClickAction clickAction,
-            ClickAction clickAction2,
+            Function0 clickAction,
+            Function0 clickAction2,
             Modifier modifier2,
             Composer composer,
             int i
@@ -36,7 +37,7 @@ public abstract class ComposeHelpers2 {
 
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // When accountsLoadingState equals 3, clickAction2 is passed instead of clickAction.
-            ClickAction onClick = activityUiState.accountsLoadingState != 3 ? clickAction : clickAction2;
+            Function0 onClick = activityUiState.accountsLoadingState != 3 ? clickAction : clickAction2;
 
             AppHelpers.B2BaseSelectField(
                     onClick,

@@ -42,7 +42,7 @@ public abstract class ComposeHelpers4 {
 
     //region Compose
 
-    public static final void showSheet(final AppSettings params, final ClickAction onConfirm, final ClickAction onDismissRequest, final ClickAction onCancel, final ClickAction onReset, Modifier modifier, final Composer composer, final int changed) {
+    public static final void showSheet(final AppSettings params, final Function0 onConfirm, final Function0 onDismissRequest, final Function0 onCancel, final Function0 onReset, Modifier modifier, final Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-895568078);
         // Each parameter has a three-bit slot from bit 1 upward: 4 means changed, 2 unchanged, in
@@ -166,7 +166,7 @@ public abstract class ComposeHelpers4 {
                     effectValue = new ViewEffectBlock(view, verticalMargin, anchorCoordinates, menuMaxHeight);
                     composerImpl.updateRememberedValue(effectValue);
                 }
-                bindViewEffect(view, density, (ClickAction) effectValue, composerImpl, 0);
+                bindViewEffect(view, density, (Function0) effectValue, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // Recreated only when expanded changed, so focus handling follows the latest value.
@@ -176,7 +176,7 @@ public abstract class ComposeHelpers4 {
                 dismissValue = new MenuDismissAction(expanded, focusRequester);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            TradingRoomComposablesKt.sideEffect((ClickAction) dismissValue, composerImpl);
+            TradingRoomComposablesKt.sideEffect((Function0) dismissValue, composerImpl);
             // Recreated only when onExpandedChange changed.
             int callbackChanged = callbackBits == 32 ? 1 : 0;
             Object toggleValue = composerImpl.rememberedValue();
@@ -184,7 +184,7 @@ public abstract class ComposeHelpers4 {
                 toggleValue = new MenuToggleAction(2, onExpandedChange);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            BackPressHandler.handle(expandedBits, 0, composerImpl, (ClickAction) toggleValue, expanded);
+            BackPressHandler.handle(expandedBits, 0, composerImpl, (Function0) toggleValue, expanded);
         }
         ScopeUpdateScope endGroup = composerImpl.endRestartGroup();
         if (endGroup != null) {
@@ -192,7 +192,7 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    public static final void bindViewEffect(final View view, final Density density, final ClickAction action, final Composer composer, final int changed) {
+    public static final void bindViewEffect(final View view, final Density density, final Function0 action, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1319522472);
         int dirty = (composerImpl.changedInstance(view) ? 4 : 2) | changed | (composerImpl.changed(density) ? 32 : 16) | (composerImpl.changedInstance(action) ? 256 : 128);

@@ -52,7 +52,7 @@ public abstract class ComposeHelpers6 {
      */
     public static final FloatRect fallbackBounds = new FloatRect(0.0F, 0.0F, 10.0F, 10.0F);
 
-    public static final void ScaffoldWithContent(TraderMarginParamsUiState traderMarginParamsUiState, ClickAction clickAction, ClickAction clickAction2, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
+    public static final void ScaffoldWithContent(TraderMarginParamsUiState traderMarginParamsUiState, Function0 clickAction, Function0 clickAction2, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-647602548);
         // Bit 0 of dirty carries the force flag from the caller, and each parameter then has a
@@ -102,7 +102,7 @@ public abstract class ComposeHelpers6 {
      * Column showing the logo when pages is empty or the onboarding pager otherwise, then an
      * optional sign-up button and a sign-in button.
      */
-    public static final void AuthButtons(AuthUiState authUiState, ClickAction clickAction, ClickAction clickAction2, Modifier modifier, Composer composer, int i) {
+    public static final void AuthButtons(AuthUiState authUiState, Function0 clickAction, Function0 clickAction2, Modifier modifier, Composer composer, int i) {
         ModeType mode = authUiState.mode;
         ListFlow pages = authUiState.pages;
         Composer composerImpl = (Composer) composer;
@@ -183,7 +183,7 @@ public abstract class ComposeHelpers6 {
                     rememberedSignUp = new ClickLambdaFactory(9, clickAction2);
                     composerImpl.updateRememberedValue(rememberedSignUp);
                 }
-                ClickAction onSignUp = (ClickAction) rememberedSignUp;
+                Function0 onSignUp = (Function0) rememberedSignUp;
                 signInVariant = 1;
                 SavingsComponents.button("SignUpButton", onSignUp, signUpText, signUpModifier, null, 1, 0, loading, false, composerImpl, 199686, 848);
                 ColumnSpacing.spacerThenEndGroup(companion, 12.0F, composerImpl, false);
@@ -207,7 +207,7 @@ public abstract class ComposeHelpers6 {
                 rememberedSignIn = new ClickLambdaFactory(10, clickAction);
                 composerImpl.updateRememberedValue(rememberedSignIn);
             }
-            SavingsComponents.button("SignInButton", (ClickAction) rememberedSignIn, signInText, signInModifier, null, signInVariant, 0, false, false, composerImpl, 3078, 976);
+            SavingsComponents.button("SignInButton", (Function0) rememberedSignIn, signInText, signInModifier, null, signInVariant, 0, false, false, composerImpl, 3078, 976);
             // Closes the column node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -394,7 +394,7 @@ public abstract class ComposeHelpers6 {
      * Unlike the others, this takes the changed flags first. Only the action slot is passed on
      * (dirty & 0xe), and the caller's modifier is replaced by the default when the body runs.
      */
-    public static final void MarginParamsError(int i, Composer composer, ClickAction clickAction, Modifier modifier) {
+    public static final void MarginParamsError(int i, Composer composer, Function0 clickAction, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1897397504);
         int dirty = (composerImpl.changedInstance(clickAction) ? 4 : 2) | i | 0x30;

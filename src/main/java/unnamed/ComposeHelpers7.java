@@ -53,7 +53,7 @@ public abstract class ComposeHelpers7 {
     public static final int[] SEPARATOR_POSITIONS = {3, 6};
     public static final int[] OFFSET_DIGIT_POSITIONS = {1, 2, 4, 5, 7, 8};
 
-    public static final void ErrorMessageWithRetry(String str, ClickAction clickAction, ClickAction clickAction2, ScrollState scrollState, Composer composer, int i) {
+    public static final void ErrorMessageWithRetry(String str, Function0 clickAction, Function0 clickAction2, ScrollState scrollState, Composer composer, int i) {
         ScrollState scrollState2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(527839762);
@@ -108,7 +108,7 @@ public abstract class ComposeHelpers7 {
         }
     }
 
-    public static final void ErrorScreen(ClickAction clickAction, Modifier modifier2, ScrollState scrollState, Composer composer, int i, int i2) {
+    public static final void ErrorScreen(Function0 clickAction, Modifier modifier2, ScrollState scrollState, Composer composer, int i, int i2) {
         Composer that = (Composer) composer;
         that.startRestartGroup(18231482);
         // The modifier slot is forced to 48 without comparing modifier2.
@@ -193,7 +193,7 @@ public abstract class ComposeHelpers7 {
      * Builds a box holding a centred column with the error text, a spacer, then a refresh button
      * that calls clickAction.
      */
-    public static final void RequisitesLoadingErrorTile(int i, Composer composer, ClickAction clickAction, Modifier modifier2) {
+    public static final void RequisitesLoadingErrorTile(int i, Composer composer, Function0 clickAction, Modifier modifier2) {
         Composer that = (Composer) composer;
         that.startRestartGroup(620382631);
         int v = ((i & 6) == 0 ? (that.changedInstance(clickAction) ? 4 : 2) | i : i) | 48;

@@ -7,6 +7,7 @@ import com.selvilin.localization.translations.textresource.TextResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 serving four composables, chosen by kind. Each constructor stores its arguments in
@@ -19,7 +20,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object receiver;
     public final Object state;
     public final Object title;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final Object onTap;
     public final Object onChange;
     public final Object onDismiss;
@@ -30,7 +31,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 1, the confirmation dialog.
      */
-    public ComposeLambda2(ClickAction clickAction, ClickAction clickAction2, Modifier modifier2, TextResource textResource, TextResource textResource2, TextResource textResource3, TextResource textResource4, ButtonStyle buttonStyle, ClickAction clickAction3, int i) {
+    public ComposeLambda2(Function0 clickAction, Function0 clickAction2, Modifier modifier2, TextResource textResource, TextResource textResource2, TextResource textResource3, TextResource textResource4, ButtonStyle buttonStyle, Function0 clickAction3, int i) {
         this.kind = 1;
         this.onAction = clickAction;
         this.receiver = clickAction2;
@@ -47,7 +48,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 2, the form screen.
      */
-    public ComposeLambda2(FormScope formScope, String str, String str2, String str3, String str4, ClickAction clickAction, ClickAction clickAction2, Modifier modifier2, String str5, int i) {
+    public ComposeLambda2(FormScope formScope, String str, String str2, String str3, String str4, Function0 clickAction, Function0 clickAction2, Modifier modifier2, String str5, int i) {
         this.kind = 2;
         this.receiver = formScope;
         this.state = str;
@@ -64,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 3, the trader account screen, handled by the default branch of invoke.
      */
-    public ComposeLambda2(Screen2 screen2, ClickAction clickAction, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, Function1 function12, ClickAction clickAction4, Function1 function13, Modifier modifier2, int i) {
+    public ComposeLambda2(Screen2 screen2, Function0 clickAction, Function1 function1, Function0 clickAction2, Function0 clickAction3, Function1 function12, Function0 clickAction4, Function1 function13, Modifier modifier2, int i) {
         this.kind = 3;
         this.receiver = screen2;
         this.onAction = clickAction;
@@ -81,7 +82,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 0, the alerts tab list.
      */
-    public ComposeLambda2(AlertsScope alertsScope, ListFlow listFlow, ItemLoader itemLoader, ClickAction clickAction, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i) {
+    public ComposeLambda2(AlertsScope alertsScope, ListFlow listFlow, ItemLoader itemLoader, Function0 clickAction, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i) {
         this.kind = 0;
         this.receiver = alertsScope;
         this.state = listFlow;
@@ -106,13 +107,13 @@ public final class ComposeLambda2 implements Function2 {
                 AlertsScreenComposables.AllAlertsTabList((AlertsScope) this.receiver, (ListFlow) this.state, (ItemLoader) this.title, this.onAction, (Function1) this.onTap, (Function1) this.onChange, (Function1) this.onDismiss, (Function1) this.onSelect, (Function1) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ConfirmationDialogs3.ConfirmationDialog(this.onAction, (ClickAction) this.receiver, (Modifier) this.state, (TextResource) this.title, (TextResource) this.onTap, (TextResource) this.onChange, (TextResource) this.onDismiss, (ButtonStyle) this.onSelect, (ClickAction) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
+                ConfirmationDialogs3.ConfirmationDialog(this.onAction, (Function0) this.receiver, (Modifier) this.state, (TextResource) this.title, (TextResource) this.onTap, (TextResource) this.onChange, (TextResource) this.onDismiss, (ButtonStyle) this.onSelect, (Function0) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                FormComposables.FormScreen((FormScope) this.receiver, (String) this.state, (String) this.title, (String) this.onTap, (String) this.onChange, this.onAction, (ClickAction) this.onDismiss, (Modifier) this.onSelect, (String) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
+                FormComposables.FormScreen((FormScope) this.receiver, (String) this.state, (String) this.title, (String) this.onTap, (String) this.onChange, this.onAction, (Function0) this.onDismiss, (Modifier) this.onSelect, (String) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                TraderAccountComposables.TraderAccountScreen((Screen2) this.receiver, this.onAction, (Function1) this.onTap, (ClickAction) this.state, (ClickAction) this.title, (Function1) this.onChange, (ClickAction) this.onSelect, (Function1) this.onDismiss, (Modifier) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
+                TraderAccountComposables.TraderAccountScreen((Screen2) this.receiver, this.onAction, (Function1) this.onTap, (Function0) this.state, (Function0) this.title, (Function1) this.onChange, (Function0) this.onSelect, (Function1) this.onDismiss, (Modifier) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

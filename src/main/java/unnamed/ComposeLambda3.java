@@ -6,15 +6,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. kind 0 re-calls renderContent and kind 1 re-calls renderComposable. The two
  * constructors differ only in argument order and kind.
  */
-public final class ComposeLambda3 extends LambdaBase implements Function2 {
+public final class ComposeLambda3 extends Lambda implements Function2 {
     public final Function2 content;
     public final boolean enabled;
-    public final ClickAction owner;
+    public final Function0 owner;
     public final Modifier modifier;
     public final long firstValue;
     public final long secondValue;
@@ -22,7 +24,7 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
     public final int kind;
 
     public ComposeLambda3(boolean isEnabled,
-                          ClickAction ownerFn,
+                          Function0 ownerFn,
                           Modifier mod,
                           Function2 contentFn,
                           long first, long second,
@@ -40,7 +42,7 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
     }
 
     public ComposeLambda3(boolean isEnabled,
-                          ClickAction ownerFn,
+                          Function0 ownerFn,
                           Modifier mod,
                           long first, long second,
                           ComposableLambda contentWrapper,

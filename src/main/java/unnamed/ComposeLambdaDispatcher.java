@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Each instance is one composable body taking (host, composer, flags). The index chosen at
@@ -494,7 +495,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
             if (isVisualsData) {
                composer1.startReplaceGroup(-2108849814);
                String message = visuals.message;
-               Callback dismiss;
+               KFunction dismiss;
                if (visuals.withDismissAction) {
                   // Both the dismiss and no-dismiss paths open a group with a distinct key, even
                   // the empty one, so the group structure stays consistent whichever way
@@ -513,7 +514,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                      composer1.updateRememberedValue(remembered);
                   }
 
-                  dismiss = (Callback)remembered;
+                  dismiss = (KFunction)remembered;
                   composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-949709243);
@@ -521,7 +522,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                   dismiss = null;
                }
 
-               ClickAction onDismiss = (ClickAction)dismiss;
+               Function0 onDismiss = (Function0)dismiss;
                String actionLabel = visuals.actionLabel;
                // With no action label, action stays null when the snackbar is rendered, and no
                // performAction reference is remembered.
@@ -537,7 +538,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                      composer1.updateRememberedValue(remembered);
                   }
 
-                  ClickAction onAction = (ClickAction)((Callback)remembered);
+                  Function0 onAction = (Function0)((KFunction)remembered);
                   action = new SnackbarAction(actionLabel, onAction);
                   composer1.endReplaceGroup();
                }
@@ -550,7 +551,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                // path's callbacks or groups must be made in the other too.
                composer1.startReplaceGroup(-2108822783);
                String message = visuals.message;
-               Callback dismiss;
+               KFunction dismiss;
                if (visuals.withDismissAction) {
                   composer1.startReplaceGroup(-948888579);
                   boolean stateChanged = (flags1 & 14) == 4;
@@ -560,7 +561,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                      composer1.updateRememberedValue(remembered);
                   }
 
-                  dismiss = (Callback)remembered;
+                  dismiss = (KFunction)remembered;
                   composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-948870011);
@@ -568,7 +569,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                   dismiss = null;
                }
 
-               ClickAction onDismiss = (ClickAction)dismiss;
+               Function0 onDismiss = (Function0)dismiss;
                String actionLabel = visuals.actionLabel;
                if (actionLabel == null) {
                   composer1.startReplaceGroup(-948802338);
@@ -582,7 +583,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                      composer1.updateRememberedValue(remembered);
                   }
 
-                  ClickAction onAction = (ClickAction)((Callback)remembered);
+                  Function0 onAction = (Function0)((KFunction)remembered);
                   action = new SnackbarAction(actionLabel, onAction);
                   composer1.endReplaceGroup();
                }

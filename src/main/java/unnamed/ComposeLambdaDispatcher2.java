@@ -140,7 +140,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 2: {
-                ClickAction clickAction = (ClickAction) first;
+                Function0 clickAction = (Function0) first;
                 AppSettings appSettings = (AppSettings) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
@@ -148,9 +148,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 3: {
-                ClickAction closeClick = (ClickAction) first;
+                Function0 closeClick = (Function0) first;
                 String title = (String) second;
-                ClickAction navigationClick = (ClickAction) third;
+                Function0 navigationClick = (Function0) third;
                 int changed = (Integer) obj2;
                 // False only when the low two bits of changed are exactly 2. For example, changed
                 // = 2 gives false, while 0, 1 and 3 give true. The same test opens every case that
@@ -182,7 +182,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
             case 4: {
                 xr7 icon = (xr7) first;
-                ClickAction clickAction = (ClickAction) second;
+                Function0 clickAction = (Function0) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 IconButtons.IconButton(icon, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -191,7 +191,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 5: {
                 String text = (String) first;
                 RefreshController refreshController = (RefreshController) second;
-                ClickAction clickAction = (ClickAction) third;
+                Function0 clickAction = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composer = (Composer) obj;
@@ -224,7 +224,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         clickValue = new RefreshClickLambda(refreshController, coroutineScope, clickAction, state, 0);
                         composer.updateRememberedValue(clickValue);
                     }
-                    ChipWrapper.Chip(text, (ClickAction) clickValue, null, color, null, null, null, false, null, interactionSource,
+                    ChipWrapper.Chip(text, (Function0) clickValue, null, color, null, null, null, false, null, interactionSource,
                             ComposableLambdaKt.rememberComposableLambda(-701830451, true, new ContentLambda2(11, interactionSource, refreshController), composer, 54), composer, 806882304, 436);
                 } else {
                     composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 12: {
-                ClickAction clickAction = (ClickAction) first;
+                Function0 clickAction = (Function0) first;
                 Function1 function1 = (Function1) second;
                 ImageItemState imageItemState = (ImageItemState) third;
                 int changed = (Integer) obj2;
@@ -322,7 +322,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 14: {
-                ClickAction clickAction = (ClickAction) first;
+                Function0 clickAction = (Function0) first;
                 Function1 function1 = (Function1) second;
                 TextItemState textItemState = (TextItemState) third;
                 int changed = (Integer) obj2;
@@ -336,9 +336,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 15: {
-                ClickAction navigationClick = (ClickAction) first;
+                Function0 navigationClick = (Function0) first;
                 NotificationsState notificationsState = (NotificationsState) second;
-                ClickAction markAllAsReadClick = (ClickAction) third;
+                Function0 markAllAsReadClick = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composer = (Composer) obj;
@@ -425,13 +425,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 16: {
                 TraderOrderDetailsUiState orderDetailsState = (TraderOrderDetailsUiState) first;
                 Function1 function1 = (Function1) second;
-                ClickAction clickAction = (ClickAction) third;
+                Function0 clickAction = (Function0) third;
                 Composer composer = (Composer) obj;
                 TradeComposables.OrderDetailsContent(orderDetailsState, function1, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
-                ClickAction clickAction = (ClickAction) first;
+                Function0 clickAction = (Function0) first;
                 PlaceOrderState placeOrderState = (PlaceOrderState) second;
                 LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) third;
                 int changed = (Integer) obj2;
@@ -447,7 +447,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 18: {
                 B2TraderPositionTriggersUiState triggersState = (B2TraderPositionTriggersUiState) first;
                 LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) second;
-                ClickAction clickAction = (ClickAction) third;
+                Function0 clickAction = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composer = (Composer) obj;
@@ -469,7 +469,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             clickValue = new SaveClickLambda(layoutDirectionHolder, clickAction, 1);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ActionButtons.ActionButton("PositionTriggersSaveButton", (ClickAction) clickValue, saveText, modifier, null, 0, 1,
+                        ActionButtons.ActionButton("PositionTriggersSaveButton", (Function0) clickValue, saveText, modifier, null, 0, 1,
                                 isEnabled, isLoading, composer, 1575942, 560);
                         composer.endReplaceGroup();
                     } else {
@@ -483,8 +483,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
             case 19: {
                 PriceAlertEditorState editorState = (PriceAlertEditorState) first;
-                ClickAction firstClick = (ClickAction) second;
-                ClickAction secondClick = (ClickAction) third;
+                Function0 firstClick = (Function0) second;
+                Function0 secondClick = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
@@ -525,7 +525,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             clickValue = new ActionLambda(editorState, firstClick, secondClick, 7);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ActionButtons.ActionButton("B2TraderPriceAlertEditorScreenSaveButton", (ClickAction) clickValue, saveText, buttonModifier,
+                        ActionButtons.ActionButton("B2TraderPriceAlertEditorScreenSaveButton", (Function0) clickValue, saveText, buttonModifier,
                                 null, 0, 1, isEnabled, isLoading, composer, 1575942, 560);
                         // q(true) balances the f0() that began this layout, and q(false) balances
                         // the b0 above. They are nested, so this order must stay.
@@ -541,9 +541,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 20: {
-                ClickAction navigationClick = (ClickAction) first;
+                Function0 navigationClick = (Function0) first;
                 PriceAlertsState priceAlertsState = (PriceAlertsState) second;
-                ClickAction addMarketClick = (ClickAction) third;
+                Function0 addMarketClick = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
@@ -574,7 +574,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 21: {
                 B2TraderUiState traderUiState = (B2TraderUiState) first;
                 TraderScreenData screenData = (TraderScreenData) second;
-                ClickAction clickAction = (ClickAction) third;
+                Function0 clickAction = (Function0) third;
                 int changed = (Integer) obj2;
                 // Equivalent to "(changed & 3) != 2", because falseFlag is always false.
                 boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
@@ -589,8 +589,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
             case 22: {
                 CloseSettingsState closeSettingsState = (CloseSettingsState) first;
-                ClickAction fullCloseClick = (ClickAction) second;
-                ClickAction cancelOrdersClick = (ClickAction) third;
+                Function0 fullCloseClick = (Function0) second;
+                Function0 cancelOrdersClick = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = changed & 1;
@@ -626,7 +626,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 25: {
-                ClickAction navigationClick = (ClickAction) first;
+                Function0 navigationClick = (Function0) first;
                 CreateAccountState createAccountState = (CreateAccountState) second;
                 Function1 function1 = (Function1) third;
                 int changed = (Integer) obj2;
@@ -704,8 +704,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
             case 27: {
                 ExchangeConfirmState confirmState = (ExchangeConfirmState) first;
-                ClickAction confirmClick = (ClickAction) second;
-                ClickAction refreshClick = (ClickAction) third;
+                Function0 confirmClick = (Function0) second;
+                Function0 refreshClick = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
@@ -757,7 +757,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
             case 28: {
                 ExchangeConfirmState confirmState = (ExchangeConfirmState) first;
-                ClickAction clickAction = (ClickAction) second;
+                Function0 clickAction = (Function0) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ExchangeConfirmViews.ConfirmContent(confirmState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -766,8 +766,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // Column with an optional activity button above a done button.
             default: {
                 ExchangeResultState resultState = (ExchangeResultState) first;
-                ClickAction activityClick = (ClickAction) second;
-                ClickAction doneClick = (ClickAction) third;
+                Function0 activityClick = (Function0) second;
+                Function0 doneClick = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 class serves several composable calls, selected by kind. Each constructor decides
@@ -24,7 +25,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Always kind 6: state, onSelect and onClick are stored as first, second and third.
      */
-    public ComposeLambdaWrapper(SelectionState state, Function1 onSelect, boolean z, ClickAction onClick, int changed) {
+    public ComposeLambdaWrapper(SelectionState state, Function1 onSelect, boolean z, Function0 onClick, int changed) {
         this.kind = 6;
         this.first = state;
         this.second = onSelect;
@@ -94,8 +95,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SectionComposables.section(content, sectionModifier, this.flag, style, composer2, flags);
                 return unit;
             case 2:
-                ClickAction holdClickAction = (ClickAction) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 holdClickAction = (Function0) this.first;
+                Function0 clickAction = (Function0) this.second;
                 PricerPreviewType pricerPreviewType = (PricerPreviewType) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -104,7 +105,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             case 3:
                 Currency currency2 = (Currency) this.first;
-                ClickAction currencyClick = (ClickAction) this.second;
+                Function0 currencyClick = (Function0) this.second;
                 Modifier currencyModifier = (Modifier) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -113,8 +114,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             case 4:
                 String title = (String) this.first;
-                ClickAction primaryAction = (ClickAction) this.second;
-                ClickAction secondaryAction = (ClickAction) this.third;
+                Function0 primaryAction = (Function0) this.second;
+                Function0 secondaryAction = (Function0) this.third;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
@@ -132,7 +133,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 6:
                 SelectionState selectionState = (SelectionState) this.first;
                 Function1 onSelect = (Function1) this.second;
-                ClickAction onClick = (ClickAction) this.third;
+                Function0 onClick = (Function0) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
@@ -141,7 +142,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // Covers kind 7 and any kind not listed above.
             default:
                 ViolationItem violation = (ViolationItem) this.first;
-                ClickAction violationClick = (ClickAction) this.second;
+                Function0 violationClick = (Function0) this.second;
                 Modifier violationModifier = (Modifier) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two call sites selected by kind. The same fields hold different types depending
  * on kind.
  */
-public final class ComposeLambdaWrapper2 extends LambdaBase implements Function2 {
+public final class ComposeLambdaWrapper2 extends Lambda implements Function2 {
     public final int kind;
     public final Object action;
     public final ComposableLambda options;

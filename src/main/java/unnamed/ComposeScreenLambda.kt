@@ -6,6 +6,7 @@ import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
+import unnamed.ClickAction as Action
 
 /**
  * Composable screen content lambda; [variant] selects which screen body is rendered

@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
                 cached = new RouteActionInvokable(23, onChange, stateHolder);
                 impl.updateRememberedValue(cached);
             }
-            Action onClick = (Action) cached;
+            Function0 onClick = (Function0) cached;
 
             // The search icon is built on first use and stored in PngHolder.searchIcon; later
             // calls reuse the stored vector.
@@ -202,11 +202,11 @@ public abstract class ComposeScreens {
         if (update != null) {
             // The block is built from the caller's changed, not from dirty, so the slots are
             // worked out again on the next call.
-            update.updateScope(new Callback2(scope, hint, state, onChange, focusRequester, content, changed));
+            update.updateScope(new SearchBarRestart(scope, hint, state, onChange, focusRequester, content, changed));
         }
     }
 
-    public static final void renderIdentityEditForm(IdentityFilterState identityState, Function1 onChange, Action onSave, Modifier modifier, Composer composer, int changed) {
+    public static final void renderIdentityEditForm(IdentityFilterState identityState, Function1 onChange, Function0 onSave, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1579432773);
         // Unlike renderSearchBar, every slot is filled unconditionally and ORed into changed. The
@@ -311,7 +311,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderSettingsCard(IdentityFilterState identityState, Action leading, Function1 onChange, Action trailing, Modifier modifier, Composer composer, int changed) {
+    public static final void renderSettingsCard(IdentityFilterState identityState, Function0 leading, Function1 onChange, Function0 trailing, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-673906448);
         // There are five slots: identityState 4/2, leading 32/16, onChange 256/128, trailing
@@ -337,7 +337,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderDeviceSession(DeviceSession session, Action onRemove, Action onSignOut, Modifier modifier, Composer composer, int changed) {
+    public static final void renderDeviceSession(DeviceSession session, Function0 onRemove, Function0 onSignOut, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-768901440);
         int dirty = changed | (impl.changed(session) ? 4 : 2) | (impl.changedInstance(onRemove) ? 32 : 16) | (impl.changedInstance(onSignOut) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
@@ -486,7 +486,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderDeviceHeader(DeviceSession session, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void renderDeviceHeader(DeviceSession session, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1806787260);
         int dirty = changed | (impl.changed(session) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
@@ -1507,7 +1507,7 @@ public abstract class ComposeScreens {
      * Builds a SimpleType from protoType. Type arguments are collected before the classifier is
      * chosen, because kotlin/Array takes its component class from the first argument.
      */
-    public static final SimpleType createKotlinType(ProtoType protoType, ClassLoader loader, TypeParameterResolver typeParameters, Action javaTypeProvider) {
+    public static final SimpleType createKotlinType(ProtoType protoType, ClassLoader loader, TypeParameterResolver typeParameters, Function0 javaTypeProvider) {
         ErrorHolder errorHolder = new ErrorHolder();
 
         TypeNameResolver outerTypes = TypeUtils.generate(protoType, MultiFunction.nextOuter);

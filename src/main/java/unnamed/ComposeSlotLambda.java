@@ -29,6 +29,8 @@ import com.selvilin.localization.compose.WeblateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 
 /**
  * One invoke entry serves many composable bodies, and the final variant field, set once in the
@@ -97,7 +99,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                 remembered = new MutableHolder(16);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback2 onAction = (Callback2) remembered;
+            KFunction onAction = (KFunction) remembered;
             // flags << 12 & 0xe000 moves bits 1 to 3 of flags into bits 13 to 15, so flags 4 gives
             // 0x4000 before 0x186 is OR-ed in. The final 2 has its one set bit at the position of
             // the one null argument, the second.
@@ -221,7 +223,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         // is keyed on. It is separate from lifecycleOwner above, which supplied
                         // the factory.
                         LifecycleHost screenLifecycleOwner = (LifecycleHost) composerImpl.consume(LifecycleLocals.OWNER);
-                        ClickAction onImageSelected = new ClickAction(7);
+                        Function0 onImageSelected = new ClickAction(7);
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object eventLambda = composerImpl.rememberedValue();
                         // The image-result lambda is rebuilt only when h(viewModel) returns true
@@ -243,7 +245,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             dispatchLambda = new DispatchLambda4(backStack, sheetRouter, launchActivity, 6);
                             composerImpl.updateRememberedValue(dispatchLambda);
                         }
-                        DestinationHandler destinationHandler = CommonComposables.rememberHandler((Callback2) dispatchLambda, composerImpl);
+                        DestinationHandler destinationHandler = CommonComposables.rememberHandler((KFunction) dispatchLambda, composerImpl);
                         CommonComposables.ObserveEvents(viewModel.eventChannel.getEvents(), destinationHandler, null, composerImpl, 64);
                         // Same non-short-circuit | as above, over the screen lifecycle owner and
                         // the view model.
@@ -266,49 +268,49 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             backRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onBackClick", "onBackClick()V", 0, 13);
                             composerImpl.updateRememberedValue(backRef);
                         }
-                        Callback2 onBackClick = (Callback2) (FunctionHandle) backRef;
+                        KFunction onBackClick = (KFunction) (FunctionHandle) backRef;
                         boolean manageChanged = composerImpl.changedInstance(viewModel);
                         Object manageRef = composerImpl.rememberedValue();
                         if (manageChanged || manageRef == empty) {
                             manageRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onManageClick", "onManageClick()V", 0, 14);
                             composerImpl.updateRememberedValue(manageRef);
                         }
-                        Callback2 onManageClick = (Callback2) (FunctionHandle) manageRef;
+                        KFunction onManageClick = (KFunction) (FunctionHandle) manageRef;
                         boolean languageChanged = composerImpl.changedInstance(viewModel);
                         Object languageRef = composerImpl.rememberedValue();
                         if (languageChanged || languageRef == empty) {
                             languageRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLanguageClick", "onLanguageClick()V", 0, 15);
                             composerImpl.updateRememberedValue(languageRef);
                         }
-                        Callback2 onLanguageClick = (Callback2) (FunctionHandle) languageRef;
+                        KFunction onLanguageClick = (KFunction) (FunctionHandle) languageRef;
                         boolean securityChanged = composerImpl.changedInstance(viewModel);
                         Object securityRef = composerImpl.rememberedValue();
                         if (securityChanged || securityRef == empty) {
                             securityRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onSecurityClick", "onSecurityClick()V", 0, 16);
                             composerImpl.updateRememberedValue(securityRef);
                         }
-                        Callback2 onSecurityClick = (Callback2) (FunctionHandle) securityRef;
+                        KFunction onSecurityClick = (KFunction) (FunctionHandle) securityRef;
                         boolean logoutChanged = composerImpl.changedInstance(viewModel);
                         Object logoutRef = composerImpl.rememberedValue();
                         if (logoutChanged || logoutRef == empty) {
                             logoutRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutClick", "onLogoutClick()V", 0, 17);
                             composerImpl.updateRememberedValue(logoutRef);
                         }
-                        Callback2 onLogoutClick = (Callback2) (FunctionHandle) logoutRef;
+                        KFunction onLogoutClick = (KFunction) (FunctionHandle) logoutRef;
                         boolean confirmChanged = composerImpl.changedInstance(viewModel);
                         Object confirmRef = composerImpl.rememberedValue();
                         if (confirmChanged || confirmRef == empty) {
                             confirmRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutConfirm", "onLogoutConfirm()V", 0, 18);
                             composerImpl.updateRememberedValue(confirmRef);
                         }
-                        Callback2 onLogoutConfirm = (Callback2) (FunctionHandle) confirmRef;
+                        KFunction onLogoutConfirm = (KFunction) (FunctionHandle) confirmRef;
                         boolean cancelChanged = composerImpl.changedInstance(viewModel);
                         Object cancelRef = composerImpl.rememberedValue();
                         if (cancelChanged || cancelRef == empty) {
                             cancelRef = new FunctionReferenceAdapter(0, viewModel, ChatViewModel.class, "onLogoutCancel", "onLogoutCancel()V", 0, 19);
                             composerImpl.updateRememberedValue(cancelRef);
                         }
-                        MenuScreen.Content(uiState, onBackClick, onManageClick, onLanguageClick, onSecurityClick, onLogoutClick, onLogoutConfirm, (Callback2) (FunctionHandle) cancelRef,
+                        MenuScreen.Content(uiState, onBackClick, onManageClick, onLanguageClick, onSecurityClick, onLogoutClick, onLogoutConfirm, (KFunction) (FunctionHandle) cancelRef,
                                 ModifierHelper.toModifier(androidx.compose.foundation.layout.d.c), composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -180,7 +180,7 @@ public abstract class ComposeTileUtils {
                 remembered = new DispatchLambda3(onClick, client, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(background, false, null, (ClickAction) remembered, 15);
+            Modifier clickable = androidx.compose.foundation.a.e(background, false, null, (Function0) remembered, 15);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             EmptyMarker2 spaceBetween = Alignment.spaceBetween;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composerImpl, 6);
@@ -259,7 +259,7 @@ public abstract class ComposeTileUtils {
                 rememberedCopy = new DispatchLambda3(onCopy, client, 1);
                 composerImpl.updateRememberedValue(rememberedCopy);
             }
-            IconButtonHelper.iconButton("IconCopy", (ClickAction) rememberedCopy, null, refreshController, composerImpl, 6, 4);
+            IconButtonHelper.iconButton("IconCopy", (Function0) rememberedCopy, null, refreshController, composerImpl, 6, 4);
             // Closes the header row.
             composerImpl.endNode();
             Modifier nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(empty5, 16.0F, 4.0F, 16.0F,

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUiHelpers2 {
     public static final ComposableLambda layoutCache;
@@ -30,7 +31,7 @@ public abstract class ComposeUiHelpers2 {
 	 * Composable with one 3-bit change slot per parameter, above a low force bit. dirty holds the
 	 * first ten slots and dirty1 the last four. The body runs only if some slot reads changed.
 	 */
-	public static void ContentLayout(Function2 content, ScreenState state, ClickAction firstAction, Function1 firstHandler, ClickAction secondAction, Function1 secondHandler, Function1 thirdHandler, ClickAction thirdAction, Function1 fourthHandler, ClickAction fourthAction, Function1 fifthHandler, ClickAction fifthAction, ClickAction sixthAction, Modifier modifier, Composer composer, int i) {
+	public static void ContentLayout(Function2 content, ScreenState state, Function0 firstAction, Function1 firstHandler, Function0 secondAction, Function1 secondHandler, Function1 thirdHandler, Function0 thirdAction, Function1 fourthHandler, Function0 fourthAction, Function1 fifthHandler, Function0 fifthAction, Function0 sixthAction, Modifier modifier, Composer composer, int i) {
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1981290257);
 		// In each slot, 4 shifted into place means changed and 2 means unchanged. Example: state
@@ -94,7 +95,7 @@ public abstract class ComposeUiHelpers2 {
 		}
 	}
 
-	public static void ListItemsContent(ScreenState state, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, Function1 firstHandler, Function1 secondHandler, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction, ClickAction eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, ClickAction ninthAction, Function2 content, Modifier modifier, Composer composer, int i) {
+	public static void ListItemsContent(ScreenState state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function1 secondHandler, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function0 ninthAction, Function2 content, Modifier modifier, Composer composer, int i) {
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(354315472);
 		int partial = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(firstAction) ? 32 : 16)

@@ -7,6 +7,7 @@ import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves both sheet contents. Both constructors take the same values, and only the
@@ -16,15 +17,15 @@ public final class ConfirmButtonContent implements ComposableContent3 {
     // 0 renders the progress content, 1 the sheet body with the confirm button.
     public final int classId;
     public final B2TraderClosePositionUiState $uiState;
-    public final ClickAction onRetry;
-    public final ClickAction onConfirm;
+    public final Function0 onRetry;
+    public final Function0 onConfirm;
     public final Function1 onDismiss;
     public final Function1 onRetryFlags;
 
     /**
      * Order (retry, dismiss, flags, confirm) selects classId 1, the sheet body.
      */
-    public ConfirmButtonContent(B2TraderClosePositionUiState b2TraderClosePositionUiState, ClickAction onRetry, Function1 onDismiss, Function1 onRetryFlags, ClickAction onConfirm) {
+    public ConfirmButtonContent(B2TraderClosePositionUiState b2TraderClosePositionUiState, Function0 onRetry, Function1 onDismiss, Function1 onRetryFlags, Function0 onConfirm) {
         this.classId = 1;
         this.$uiState = b2TraderClosePositionUiState;
         this.onRetry = onRetry;
@@ -36,7 +37,7 @@ public final class ConfirmButtonContent implements ComposableContent3 {
     /**
      * Order (retry, confirm, dismiss, flags) selects classId 0, the progress content.
      */
-    public ConfirmButtonContent(B2TraderClosePositionUiState b2TraderClosePositionUiState, ClickAction onRetry, ClickAction onConfirm, Function1 onDismiss, Function1 onRetryFlags) {
+    public ConfirmButtonContent(B2TraderClosePositionUiState b2TraderClosePositionUiState, Function0 onRetry, Function0 onConfirm, Function1 onDismiss, Function1 onRetryFlags) {
         this.classId = 0;
         this.$uiState = b2TraderClosePositionUiState;
         this.onRetry = onRetry;

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
      * Fixes id at 4 and stores settings in first and onClose in second, the reverse of the
      * parameter order. Case 4 reads them back in that same layout.
      */
-    public ContentLambda2(ClickAction onClose, AppSettings settings) {
+    public ContentLambda2(Function0 onClose, AppSettings settings) {
         this.id = 4;
         this.second = onClose;
         this.first = settings;
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 {
                     AccountListItemState item = (AccountListItemState) first;
-                    ClickAction onSelect = (ClickAction) second;
+                    Function0 onSelect = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // shouldRun is false only when the low two bits of changed equal 2. For
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 {
                     EditNameState model = (EditNameState) first;
-                    ClickAction onSave = (ClickAction) second;
+                    Function0 onSave = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AccountSettingsComposables.EditNameField(model, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -102,7 +102,7 @@ public final class ContentLambda2 implements Function2 {
             case 2:
                 {
                     StoreState state = (StoreState) first;
-                    ClickAction confirm = (ClickAction) second;
+                    Function0 confirm = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ClickAction onClose = (ClickAction) second;
+                    Function0 onClose = (Function0) second;
                     AppSettings settings = (AppSettings) first;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements Function2 {
             case 6:
                 {
                     ConfirmSource source = (ConfirmSource) first;
-                    ClickAction onBack = (ClickAction) second;
+                    Function0 onBack = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function2 {
             case 7:
                 {
                     TitleSource source = (TitleSource) first;
-                    ClickAction onBack = (ClickAction) second;
+                    Function0 onBack = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -237,7 +237,7 @@ public final class ContentLambda2 implements Function2 {
             case 8:
                 {
                     ActionModel model = (ActionModel) first;
-                    ClickAction onLoad = (ClickAction) second;
+                    Function0 onLoad = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ActionRow.render(model, onLoad, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -279,7 +279,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier confirmModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                        ClickAction onConfirm = confirm.onClick;
+                        Function0 onConfirm = confirm.onClick;
                         String confirmLabel = confirm.label;
                         boolean confirmEnabled = confirm.enabled;
                         // The confirm button is always shown; the cancel button and its 16.0F
@@ -289,7 +289,7 @@ public final class ContentLambda2 implements Function2 {
                         if (cancel != null) {
                             ColumnSpacing.spacerWithKey(composerImpl, 643997382, modifier, 16.0F, composerImpl);
                             Modifier cancelModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                            ClickAction onCancel = cancel.onClick;
+                            Function0 onCancel = cancel.onClick;
                             String cancelLabel = cancel.label;
                             boolean cancelEnabled = cancel.enabled;
                             SavingsComponents.actionButton("CancelButton", onCancel, cancelLabel, cancelModifier, null,
@@ -493,7 +493,7 @@ public final class ContentLambda2 implements Function2 {
             case 21:
                 {
                     LogoutState state = (LogoutState) first;
-                    ClickAction onLogoutClick = (ClickAction) second;
+                    Function0 onLogoutClick = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -552,7 +552,7 @@ public final class ContentLambda2 implements Function2 {
             case 25:
                 {
                     TitleUiState state = (TitleUiState) first;
-                    ClickAction onBack = (ClickAction) second;
+                    Function0 onBack = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -571,7 +571,7 @@ public final class ContentLambda2 implements Function2 {
             case 26:
                 {
                     MenuLogoutState state = (MenuLogoutState) first;
-                    ClickAction onLogoutClick = (ClickAction) second;
+                    Function0 onLogoutClick = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -594,7 +594,7 @@ public final class ContentLambda2 implements Function2 {
             case 27:
                 {
                     AccountTitleState state = (AccountTitleState) first;
-                    ClickAction onBack = (ClickAction) second;
+                    Function0 onBack = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -649,7 +649,7 @@ public final class ContentLambda2 implements Function2 {
                             cachedReasonClick = reference;
                         }
                         TradeComposables.renderOrderItem(viewState, onTriggerInfoClick,
-                                (ClickAction) (vf8) cachedReasonClick, composerImpl, 0);
+                                (Function0) (vf8) cachedReasonClick, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -659,7 +659,7 @@ public final class ContentLambda2 implements Function2 {
             default:
                 {
                     ContentStateHolder holder = (ContentStateHolder) first;
-                    ClickAction onClose = (ClickAction) second;
+                    Function0 onClose = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;

@@ -5,14 +5,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda8 extends LambdaBase implements Function2 {
+public final class ContentLambda8 extends Lambda implements Function2 {
     public final ComposableContent $content;
     public final long $contentColor;
     public final float $disabledBackgroundColor;
     public final long $disabledContentColor;
     public final CardStyle $elevation;
-    public final ClickAction $interactionSource;
+    public final Function0 $interactionSource;
     public final CardBorder $isLoadingCircularProgressIndicator;
     public final CardShape $shape;
     public final boolean $useProgressIndicator;
@@ -21,7 +23,7 @@ public final class ContentLambda8 extends LambdaBase implements Function2 {
     /**
      * The trailing changed argument is not stored. super(2) matches the two-argument invoke.
      */
-    public ContentLambda8(boolean useProgressIndicator, ClickAction interactionSource, Modifier modifier, long contentColor, CardShape shape, CardStyle elevation, CardBorder isLoadingCircularProgressIndicator, long disabledContentColor, float disabledBackgroundColor, ComposableContent content, int changed) {
+    public ContentLambda8(boolean useProgressIndicator, Function0 interactionSource, Modifier modifier, long contentColor, CardShape shape, CardStyle elevation, CardBorder isLoadingCircularProgressIndicator, long disabledContentColor, float disabledBackgroundColor, ComposableContent content, int changed) {
         super(2);
         this.$useProgressIndicator = useProgressIndicator;
         this.$interactionSource = interactionSource;

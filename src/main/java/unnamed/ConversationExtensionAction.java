@@ -1,9 +1,10 @@
 package unnamed;
 
 import zendesk.ui.android.conversation.conversationextension.ConversationExtensionView;
+import kotlin.jvm.functions.Function0;
 
 public final class ConversationExtensionAction
-implements ClickAction {
+implements Function0 {
    public final int actionId;
    public final ConversationExtensionView binding;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.TextResourceKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content lambda. Kind 0 renders the total balance widget, and any other kind renders the
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class DashboardWidgetContent implements ValueFormatter {
     public final int kind;
     public final DashboardWidgetState widgetState;
-    public final ClickAction balanceAction;
+    public final Function0 balanceAction;
 
-    public DashboardWidgetContent(DashboardWidgetState dashboardWidgetState, ClickAction balanceAction, int i) {
+    public DashboardWidgetContent(DashboardWidgetState dashboardWidgetState, Function0 balanceAction, int i) {
         kind = i;
         this.widgetState = dashboardWidgetState;
         this.balanceAction = balanceAction;

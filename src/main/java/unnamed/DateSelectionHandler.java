@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three callbacks share one SelectionState, picked by classId. 0 changes the year, 1 sets or
  * clears the selected date, and any other id applies a raw long.
  */
-public final class DateSelectionHandler extends LambdaBase implements Function1 {
+public final class DateSelectionHandler extends Lambda implements Function1 {
     public final int classId;
     public final SelectionState state;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DeclaresDefaultValueRef extends BaseAction implements Function1 {
+public final class DeclaresDefaultValueRef extends FunctionReferenceImpl implements Function1 {
     /**
      * A reference to ihf.declaresDefaultValue with arity 1. invoke throws ClassCastException for
      * an argument that is not an ihf.

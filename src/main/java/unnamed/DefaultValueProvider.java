@@ -3,12 +3,14 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each ENTRY_n returns a fixed value or builds a fresh object on every invoke(). The first
  * constructor argument goes to LambdaBase unchanged.
  */
-public final class DefaultValueProvider extends LambdaBase implements ClickAction {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider ENTRY_0 = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider ENTRY_1 = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider ENTRY_2 = new DefaultValueProvider(0, 2);

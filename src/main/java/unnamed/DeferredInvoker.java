@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 serving two composable calls, chosen by kind: 0 renders InputField and any other
@@ -21,7 +22,7 @@ public final class DeferredInvoker implements Function2 {
     public final int flags;
     public final boolean enabled;
     public final ComposableSlot callback;
-    public final ClickAction config;
+    public final Function0 config;
     public final long timeout;
     public final Object second;
     public final Object third;
@@ -31,7 +32,7 @@ public final class DeferredInvoker implements Function2 {
      * Sets kind to 1, so invoke takes the SheetItemRow branch. Here first and second hold strings,
      * third a SheetItem and callback a Function2.
      */
-    public DeferredInvoker(String text, String first, String second, Modifier owner, SheetItem third, long timeout, int flags, boolean enabled, ClickAction config, Function2 callback, int requestCode, int mask) {
+    public DeferredInvoker(String text, String first, String second, Modifier owner, SheetItem third, long timeout, int flags, boolean enabled, Function0 config, Function2 callback, int requestCode, int mask) {
         this.kind = 1;
         this.text = text;
         this.first = first;
@@ -53,7 +54,7 @@ public final class DeferredInvoker implements Function2 {
      */
     public DeferredInvoker(Modifier owner, InputFieldState first, String text, InputOptions second,
                            InputActions third, int flags, boolean enabled, long timeout,
-                           ClickAction config, Function1 callback, int requestCode, int mask) {
+                           Function0 config, Function1 callback, int requestCode, int mask) {
         this.kind = 0;
         this.owner = owner;
         this.first = first;

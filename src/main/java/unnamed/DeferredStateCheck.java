@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredStateCheck implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredStateCheck implements Function0 {
     public final int index;
     public final Session state;
 

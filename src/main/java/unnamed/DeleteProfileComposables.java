@@ -42,7 +42,7 @@ public abstract class DeleteProfileComposables {
     public static final Object cacheKeyD = new Object();
     public static final Object cacheKeyE = new Object();
 
-    public static final void ProfileActionScreen(ProfileState profileState, ClickAction clickAction, ClickAction clickAction2, Function1 function1, ClickAction clickAction3, Function1 function12, ClickAction clickAction4, Modifier modifier2, Composer composer, int i) {
+    public static final void ProfileActionScreen(ProfileState profileState, Function0 clickAction, Function0 clickAction2, Function1 function1, Function0 clickAction3, Function1 function12, Function0 clickAction4, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1704977200);
         // Each parameter gets three bits of state: the lower flag means unchanged and the next
@@ -71,7 +71,7 @@ public abstract class DeleteProfileComposables {
         }
     }
 
-    public static final void DeleteProfileDialog(ClickAction clickAction, Composer composer, int i) {
+    public static final void DeleteProfileDialog(Function0 clickAction, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1467899456);
         int i2 = (composerImpl.changed(clickAction) ? 4 : 2) | i;
@@ -168,7 +168,7 @@ public abstract class DeleteProfileComposables {
         }
     }
 
-    public static final void ActionContent(ActionItem actionItem, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, Modifier modifier2, Composer composer, int i) {
+    public static final void ActionContent(ActionItem actionItem, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1171329549);
         int i2 = i | (composerImpl.changedInstance(actionItem) ? 4 : 2) | (composerImpl.changed(clickAction) ? 32 : 16)

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Branches 0 and 1 store the width divided by density.a(). Branch 2 builds a MagnifierElement, and
@@ -49,7 +50,7 @@ public final class DensityStateLambda implements Function1 {
                 return output;
             }
             case 2: {
-                ClickAction m = (ClickAction) obj;
+                Function0 m = (Function0) obj;
                 cs9 style = cs9.g;
                 OnClickLambda onClick = new OnClickLambda(14, m);
                 // Branch 3 falls through to the default case, so size changes reach the packing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new PreferenceFlowHolder on every get; nothing is cached.
  */
@@ -38,7 +40,7 @@ public final class DependencyProvider implements Provider {
         FeatureFlags featureFlags = (FeatureFlags) this.featureProvider.get();
         WorkerDelegate workerDelegate = (WorkerDelegate) this.userProvider.get();
         IconLoader iconLoader = (IconLoader) this.iconProvider.get();
-        ClickAction clickAction = (ClickAction) this.themeProvider.get();
+        Function0 clickAction = (Function0) this.themeProvider.get();
         ThemeHolder themeHolder = (ThemeHolder) this.balanceProvider.get();
         // Six of the eight fetched values are passed on, in this order.
         return new PreferenceFlowHolder(visibilityObserver, coroutineScope, workerDelegate, iconLoader, clickAction, themeHolder);

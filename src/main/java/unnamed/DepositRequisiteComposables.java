@@ -175,7 +175,7 @@ public abstract class DepositRequisiteComposables {
                             objRememberedValue = new RequisiteTextAction(5, onButtonClick, buttonRequisite);
                             startRestartGroup.updateRememberedValue(objRememberedValue);
                         }
-                        clickableCardRow(0, startRestartGroup, (ClickAction) objRememberedValue, null, label, value,
+                        clickableCardRow(0, startRestartGroup, (Function0) objRememberedValue, null, label, value,
                                 testTag);
                         startRestartGroup.endReplaceGroup();
                     } else if (requisite instanceof ClickableRequisite) {
@@ -195,7 +195,7 @@ public abstract class DepositRequisiteComposables {
                             objRememberedValue = new RequisiteTextAction(6, onClickableClick, clickableRequisite);
                             startRestartGroup.updateRememberedValue(objRememberedValue);
                         }
-                        ActionButtonKt.actionRow(0, startRestartGroup, (ClickAction) objRememberedValue, null, label,
+                        ActionButtonKt.actionRow(0, startRestartGroup, (Function0) objRememberedValue, null, label,
                                 value, testTag);
                         startRestartGroup.endReplaceGroup();
                     } else if (requisite instanceof TriggerRequisite) {
@@ -281,7 +281,7 @@ public abstract class DepositRequisiteComposables {
      * remaining width.
      */
     public static final void textCardRow(String name, String value, String nameTag, String valueTag,
-            ClickAction onClick, Modifier modifier, long color, Composer composer, int i) {
+            Function0 onClick, Modifier modifier, long color, Composer composer, int i) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1900902478);
         // 0xb0000 presets the modifier slot (0x30000) and the color slot (0x80000) to unchanged.
@@ -361,7 +361,7 @@ public abstract class DepositRequisiteComposables {
      * show a localized dash.
      */
     public static final void triggersPositionCard(String stopLoss, String takeProfit, String currency,
-            Function1 onSizeChange, Modifier modifier, ClickAction clickAction, Composer composer, int i, int i2) {
+            Function1 onSizeChange, Modifier modifier, Function0 clickAction, Composer composer, int i, int i2) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(392378868);
         int dirty;
@@ -398,7 +398,7 @@ public abstract class DepositRequisiteComposables {
         } else if ((0x30000 & i) == 0) {
             dirty |= startRestartGroup.changedInstance(clickAction) ? 131072 : 65536;
         }
-        ClickAction clickAction2;
+        Function0 clickAction2;
         if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier none = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -517,7 +517,7 @@ public abstract class DepositRequisiteComposables {
             // Take profit is drawn above stop loss, the reverse of the parameter order. 3456 marks
             // both tag arguments static, and color 0L is replaced by the theme color.
             textCardRow(takeProfitTitle, takeProfitValue, "TextCardRowNameTakeProfit",
-                    "TextCardRowNameTakeProfitTriggerSize", (ClickAction) objRememberedValue3, null, 0L,
+                    "TextCardRowNameTakeProfitTriggerSize", (Function0) objRememberedValue3, null, 0L,
                     startRestartGroup, 3456);
             boolean changed2 = currencyDirty == 256;
             Object objRememberedValue4 = startRestartGroup.rememberedValue();
@@ -545,7 +545,7 @@ public abstract class DepositRequisiteComposables {
                 startRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             textCardRow(stopLossTitle, stopLossValue, "TextCardRowNameStopLoss", "TextCardRowNameStopLossTriggerSize",
-                    (ClickAction) objRememberedValue5, null, 0L, startRestartGroup, 3456);
+                    (Function0) objRememberedValue5, null, 0L, startRestartGroup, 3456);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -562,7 +562,7 @@ public abstract class DepositRequisiteComposables {
      * When the body runs, the modifier argument is replaced by the empty modifier, and the test
      * tag is applied to that.
      */
-    public static final void clickableCardRow(int i, Composer composer, ClickAction onClick, Modifier modifier,
+    public static final void clickableCardRow(int i, Composer composer, Function0 onClick, Modifier modifier,
             String title, String text, String testTag) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-116235546);

@@ -290,7 +290,7 @@ public abstract class DetailsComposables {
      * Parameters 0 to 8 use flag slots at bits 1, 4, ..., 25. Bit 256 of i2 marks sheetController
      * as not supplied.
      */
-    public static final void ContentLayout(final Account account, final Account account2, final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final OrderCurrency currency, final Percent percent, final ClickAction clickAction, Modifier modifier2, SheetController sheetController, Composer composer, final int i, final int i2) {
+    public static final void ContentLayout(final Account account, final Account account2, final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final OrderCurrency currency, final Percent percent, final Function0 clickAction, Modifier modifier2, SheetController sheetController, Composer composer, final int i, final int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-868426150);
         int i3;
@@ -384,7 +384,7 @@ public abstract class DetailsComposables {
      * The flag ints come first in this signature. Bit 2 of i2 marks the modifier as not supplied,
      * and EmptyModifier is then used.
      */
-    public static final void ProgressIndicator(int i, int i2, Composer composer, ClickAction clickAction, Modifier modifier2) {
+    public static final void ProgressIndicator(int i, int i2, Composer composer, Function0 clickAction, Modifier modifier2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(244173670);
         int i3;
@@ -419,7 +419,7 @@ public abstract class DetailsComposables {
         }
     }
 
-    public static final void WalletAccountCard(final WalletCard walletCard, final ClickAction clickAction, final ClickAction clickAction2, final Modifier modifier2, Composer composer, final int i) {
+    public static final void WalletAccountCard(final WalletCard walletCard, final Function0 clickAction, final Function0 clickAction2, final Modifier modifier2, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(570299814);
         int i2;

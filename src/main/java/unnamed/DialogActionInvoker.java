@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that sends one fixed event to the owner's dispatcher, chosen by index: 0 sends
  * DismissEvent, 1 ConfirmEvent, 2 EmptyMarker2.DEFAULT, 3 RetryEvent, and anything else
  * AlertsCache.INSTANCE.
  */
-public final class DialogActionInvoker implements ClickAction {
+public final class DialogActionInvoker implements Function0 {
     public final int index;
     public final KeyValueStorage owner;
 

@@ -22,6 +22,7 @@ import com.selvilin.localization.compose.WeblateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose content lambda with two layouts chosen by variant. Payload and extra are typed Object;
@@ -34,13 +35,13 @@ public final class DialogContentLambda implements ThreeArgLambda {
     public final boolean checked;
     public final Object payload;
     public final Object extra;
-    public final Callback firstAction;
-    public final Callback secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
     /**
      * Variant 1: payload and extra are strings passed through to DialogActions.render.
      */
-    public DialogContentLambda(String text, boolean checked, String payload, String extra, Callback firstAction, Callback secondAction) {
+    public DialogContentLambda(String text, boolean checked, String payload, String extra, Function0 firstAction, Function0 secondAction) {
         this.variant = 1;
         this.text = text;
         this.checked = checked;
@@ -53,7 +54,7 @@ public final class DialogContentLambda implements ThreeArgLambda {
     /**
      * Variant 0: payload supplies the test tags and extra is the checkbox callback.
      */
-    public DialogContentLambda(DialogContent payload, String text, Function1 extra, boolean checked, Callback firstAction, Callback secondAction) {
+    public DialogContentLambda(DialogContent payload, String text, Function1 extra, boolean checked, Function0 firstAction, Function0 secondAction) {
         this.variant = 0;
         this.payload = payload;
         this.text = text;
@@ -123,7 +124,7 @@ public final class DialogContentLambda implements ThreeArgLambda {
                     LeadingText label = new LeadingText(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.DontAskAgain", null, composer, 6,
                             2), 126, null, null);
                     boolean isChecked;
-                    ComposableBlock checkbox = ComposableLambdaKt.rememberComposableLambda(-1255864156, true, new ContentLambda(isChecked = this.checked, 4), composer, 54);
+                    ComposableLambda checkbox = ComposableLambdaKt.rememberComposableLambda(-1255864156, true, new ContentLambda(isChecked = this.checked, 4), composer, 54);
                     // Non-short-circuit | makes both changed checks run, so each one records its
                     // value in the composer on every pass.
                     boolean changed = composer.changed(onCheckedChange) | composer.changed(isChecked);
@@ -135,7 +136,7 @@ public final class DialogContentLambda implements ThreeArgLambda {
                         onClick = new ClickLambda(onCheckedChange, isChecked, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    ItemComposables.SettingsItem(checkboxTag, label, null, null, null, checkbox, false, 0.0F, (Callback) onClick, composer, 196608, 732);
+                    ItemComposables.SettingsItem(checkboxTag, label, null, null, null, checkbox, false, 0.0F, (Function0) onClick, composer, 196608, 732);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 16.0F), composer, 0);
                     Modifier rowPadding = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);

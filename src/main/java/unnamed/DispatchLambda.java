@@ -9,12 +9,14 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex selects what invoke does with target. Indices 14 and above fall to the default case. A
  * target of the wrong type fails with ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements ClickAction {
+public final class DispatchLambda extends Lambda implements Function0 {
    public final int caseIndex;
    public final Object target;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function2 serves five restart callbacks, selected by kind. The four slots hold
@@ -97,7 +98,7 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
         // any kind above 4.
         switch (kind) {
             case 0 -> {
-                ClickAction click = (ClickAction) first;
+                Function0 click = (Function0) first;
                 Modifier modifier = (Modifier) second;
                 ContentStyle style = (ContentStyle) third;
                 qg3 content = (qg3) fourth;
@@ -144,7 +145,7 @@ public final class DispatchLambda3 extends nl8 implements Function2 {
                 return unit;
             }
             case 3 -> {
-                ClickAction click = (ClickAction) first;
+                Function0 click = (Function0) first;
                 PriceSource source = (PriceSource) second;
                 PriceTracker tracker = (PriceTracker) third;
                 qg3 content = (qg3) fourth;

@@ -19,13 +19,14 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action multiplexing many small behaviours through kind. invoke() casts first, second and
  * third to the types each kind expects, so a constructor's slot order must match the branch it
  * feeds.
  */
-public final class DispatchLambda4 implements ClickAction {
+public final class DispatchLambda4 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +58,7 @@ public final class DispatchLambda4 implements ClickAction {
      * Primary goes into third and secondary into second, the reverse of the parameter order.
      * Branches 2, 7, 10 and 23 depend on this swap.
      */
-    public DispatchLambda4(Object target, ClickAction primary, ClickAction secondary, int kind) {
+    public DispatchLambda4(Object target, Function0 primary, Function0 secondary, int kind) {
         this.kind = kind;
         this.first = target;
         this.third = primary;
@@ -78,7 +79,7 @@ public final class DispatchLambda4 implements ClickAction {
      * Always builds kind 21. The action that must run first is stored in third and the callback in
      * first.
      */
-    public DispatchLambda4(ClickAction action, Function1 callback, ValueHolder holder) {
+    public DispatchLambda4(Function0 action, Function1 callback, ValueHolder holder) {
         this.kind = 21;
         this.third = action;
         this.first = callback;
@@ -103,7 +104,7 @@ public final class DispatchLambda4 implements ClickAction {
             case 0: {
                 RefreshController controller = (RefreshController) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                ClickAction action = (ClickAction) third;
+                Function0 action = (Function0) third;
                 // The refresh is started before the wrapped action runs, so the action runs with
                 // the refresh already launched.
                 RefreshHelper.start(scope, controller);
@@ -127,8 +128,8 @@ public final class DispatchLambda4 implements ClickAction {
             }
             case 2: {
                 StoreState store = (StoreState) first;
-                ClickAction onProgress = (ClickAction) third;
-                ClickAction onEmpty = (ClickAction) second;
+                Function0 onProgress = (Function0) third;
+                Function0 onEmpty = (Function0) second;
                 // Ordinals 0 and 1 do nothing, 2 runs onProgress and 3 runs onEmpty. Any other
                 // ordinal goes to Assertions.fail() and yields null instead of unit.
                 int ordinal = store.state.ordinal();
@@ -249,8 +250,8 @@ public final class DispatchLambda4 implements ClickAction {
             }
             case 7: {
                 ConditionHolder condition = (ConditionHolder) first;
-                ClickAction onTrue = (ClickAction) third;
-                ClickAction onFalse = (ClickAction) second;
+                Function0 onTrue = (Function0) third;
+                Function0 onFalse = (Function0) second;
                 if (condition.flag) {
                     onTrue.invoke();
                 } else {
@@ -315,8 +316,8 @@ public final class DispatchLambda4 implements ClickAction {
             }
             case 10: {
                 NullableAction nullable = (NullableAction) first;
-                ClickAction onValue = (ClickAction) third;
-                ClickAction onNull = (ClickAction) second;
+                Function0 onValue = (Function0) third;
+                Function0 onNull = (Function0) second;
                 if (nullable.value != null) {
                     onValue.invoke();
                 } else {
@@ -391,7 +392,7 @@ public final class DispatchLambda4 implements ClickAction {
             case 18: {
                 StateValue formatterState = (MutableStateValue) first;
                 StateValue callbackState = (MutableStateValue) second;
-                ClickAction decimalPlaces = (ClickAction) third;
+                Function0 decimalPlaces = (Function0) third;
                 // Both state values and the decimal count are read at invocation time.
                 // decimalPlaces must return a Number.
                 return new ChartFormatter((ValueFormatter) formatterState.getValue(), (Function1) callbackState.getValue(),
@@ -435,7 +436,7 @@ public final class DispatchLambda4 implements ClickAction {
                 return CollectionUtils.plus(groups, related);
             }
             case 21: {
-                ClickAction invokeAfterBlock = (ClickAction) third;
+                Function0 invokeAfterBlock = (Function0) third;
                 Function1 callback = (Function1) first;
                 ValueHolder block = (ValueHolder) second;
                 // block.value is read only after invokeAfterBlock has run.
@@ -456,8 +457,8 @@ public final class DispatchLambda4 implements ClickAction {
             }
             case 23: {
                 SelectionState selection = (SelectionState) first;
-                ClickAction createAction = (ClickAction) third;
-                ClickAction homeAction = (ClickAction) second;
+                Function0 createAction = (Function0) third;
+                Function0 homeAction = (Function0) second;
                 // Index 0 does nothing, 1 and 3 run homeAction, and 2 runs createAction. Other
                 // values reach Assertions.fail() and yield null.
                 int index = Ordinals.indexOf(selection.mode);

@@ -8,9 +8,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Several small callables share this class; kind selects the body that invoke() runs.
-public final class DispatchingCallable extends LambdaBase implements ClickAction {
+public final class DispatchingCallable extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
 

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.quickreply.QuickReplyView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captured values sit in three untyped slots that each case casts to its own types, so a wrong
@@ -186,7 +187,7 @@ public final class DispatchingFunction2 implements Function1 {
             case 7:
                 ItemList items3 = (ItemList) one;
                 Function1 composableIntegrationEvent = (Function1) unit;
-                ClickAction onNegative = (ClickAction) other;
+                Function0 onNegative = (Function0) other;
                 ScopeBuilder $this$LazyColumn = (ScopeBuilder) input;
 
                 ItemKeyFactory extractParameter1 = new ItemKeyFactory(14);
@@ -415,8 +416,8 @@ public final class DispatchingFunction2 implements Function1 {
                 $this$LazyColumn4.addItems(count2$iv$iv$iv, itemContent$iv$iv, contentType$iv$iv, composable2$iv$iv);
                 return unitResult;
             case 20:
-                ClickAction onNegative3 = (ClickAction) one;
-                ClickAction onPositive = (ClickAction) other;
+                Function0 onNegative3 = (Function0) one;
+                Function0 onPositive = (Function0) other;
                 Function1 callbacks = (Function1) unit;
                 DialogResult dialogResult = (DialogResult) input;
                 // Dismissed calls onNegative. Confirmed with empty text calls onPositive,
@@ -614,7 +615,7 @@ public final class DispatchingFunction2 implements Function1 {
                 return TraderPlatformAccountsUiState.copy(state5, 0, null, socketProvider2, id, null, null, null, false, 243);
             case 28:
                 AgreementUiState uiState2 = (AgreementUiState) one;
-                ClickAction onAgreed = (ClickAction) unit;
+                Function0 onAgreed = (Function0) unit;
                 Function2 onCancel = (Function2) other;
                 ScopeBuilder listScopeVoid2 = (ScopeBuilder) input;
                 ItemList items6 = uiState2.items;

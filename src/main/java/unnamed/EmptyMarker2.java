@@ -27,6 +27,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One type serves many unrelated interfaces. The value field distinguishes instances, and in the
@@ -52,7 +53,7 @@ public final class EmptyMarker2 implements ValueFormatter, ByteReader, KeyEvalua
         this.value = i;
     }
 
-    public void renderContent(ItemContent itemContent, boolean z, ClickAction clickAction, Composer composer, int i) {
+    public void renderContent(ItemContent itemContent, boolean z, Function0 clickAction, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1940632577);
         // Each tracked argument adds one of two bits: itemContent gives 4 if changed or 2 if not,
@@ -185,7 +186,7 @@ public final class EmptyMarker2 implements ValueFormatter, ByteReader, KeyEvalua
     }
 
     @Override
-    public void renderWithDefaults(ContentSource obj, boolean z, ClickAction clickAction, Composer composerImpl) {
+    public void renderWithDefaults(ContentSource obj, boolean z, Function0 clickAction, Composer composerImpl) {
         // Throws ClassCastException if obj is not an ItemContent. Passes 0 so no caller flags are
         // added.
         ItemContent content = (ItemContent) obj;

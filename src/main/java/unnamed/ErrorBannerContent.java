@@ -11,12 +11,13 @@ import com.fxbiti.tradingroom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the error banner. The fields are the captured arguments, passed through to
  * the banner and its inner content lambda.
  */
-public final class ErrorBannerContent extends AbstractLambda implements Function2 {
+public final class ErrorBannerContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean isError;
     public final ErrorBannerColors colors;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import ru.solrudev.ackpine.installer.InstallFailure;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference that builds InstallFailure.Exceptional from an Exception.
  */
-public final class ExceptionalFailureConstructor extends BaseAction implements Function1 {
+public final class ExceptionalFailureConstructor extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance with arity 1, pointing at the single-Exception constructor.
      */

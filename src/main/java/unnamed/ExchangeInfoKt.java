@@ -37,7 +37,7 @@ public abstract class ExchangeInfoKt {
      * omitted.
      */
     public static final void ExchangeInfoItem(String label, String value, String asset, Modifier modifier,
-                                              boolean clickable, ClickAction onClick, boolean showAction, ClickAction onAction,
+                                              boolean clickable, Function0 onClick, boolean showAction, Function0 onAction,
                                               Composer composer, int $changed, int $default) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(841826425);
@@ -67,7 +67,7 @@ public abstract class ExchangeInfoKt {
             $dirty |= $composer.changed(clickable) ? 16384 : 8192;
         }
         int onClickDefault = $default & 0x20;
-        ClickAction onClickArg;
+        Function0 onClickArg;
         if (onClickDefault != 0) {
             $dirty |= 0x30000;
             onClickArg = onClick;
@@ -84,7 +84,7 @@ public abstract class ExchangeInfoKt {
             $dirty |= $composer.changed(showAction) ? 1048576 : 524288;
         }
         int onActionDefault = $default & 0x80;
-        ClickAction onActionArg;
+        Function0 onActionArg;
         if (onActionDefault != 0) {
             $dirty |= 0xc00000;
             onActionArg = onAction;
@@ -202,11 +202,11 @@ public abstract class ExchangeInfoKt {
      * non-null too.
      */
     public static final void ConversationPanel(ConversationState state, boolean headerEnabled, Function1 onSelectionChange,
-                                               ClickAction onActionBarClick, ClickAction onCancel, ClickAction onInputSubmit,
+                                               Function0 onActionBarClick, Function0 onCancel, Function0 onInputSubmit,
                                                Function1 onInputTextChange, Function1 onInputAttach, Function1 onInputEdit,
-                                               Function1 onInputReply, Function1 onInputDelete, ClickAction onActionBarDismiss,
-                                               ClickAction onRetry, ClickAction onHeaderBack, ClickAction onHeaderMenu,
-                                               ClickAction onActionBarMore, boolean actionBarEnabled, Function1 onDetailsChange,
+                                               Function1 onInputReply, Function1 onInputDelete, Function0 onActionBarDismiss,
+                                               Function0 onRetry, Function0 onHeaderBack, Function0 onHeaderMenu,
+                                               Function0 onActionBarMore, boolean actionBarEnabled, Function1 onDetailsChange,
                                                Modifier modifier, Composer composer, int changed) {
         int status = state.status;
         Collection messages = state.messages;

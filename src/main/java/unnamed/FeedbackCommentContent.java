@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeedbackCommentContent implements zu6 {
     public final CommentState commentState;
     public final Function1 onChange;
-    public final ClickAction onSubmit;
+    public final Function0 onSubmit;
     public final String value;
     public final boolean enabled;
 
-    public FeedbackCommentContent(CommentState commentState, Function1 function1, String str, boolean z, ClickAction clickAction) {
+    public FeedbackCommentContent(CommentState commentState, Function1 function1, String str, boolean z, Function0 clickAction) {
         this.commentState = commentState;
         this.onChange = function1;
         this.value = str;

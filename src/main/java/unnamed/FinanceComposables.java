@@ -46,8 +46,8 @@ public abstract class FinanceComposables {
      */
     public static final void antiPhishingMenuItem(
         MergedResult mergedResult,
-        ClickAction clickAction,
-        ClickAction clickAction2,
+        Function0 clickAction,
+        Function0 clickAction2,
         Composer composer,
         int i
     ) {
@@ -154,7 +154,7 @@ public abstract class FinanceComposables {
      * Exchange summary: rate card, spacer and rate row, followed by an info banner only when a
      * rate exists.
      */
-    public static final void exchangeInfoRow(ExchangeInfoModel exchangeInfoModel, ClickAction clickAction, Modifier modifier, Composer composer, int i) {
+    public static final void exchangeInfoRow(ExchangeInfoModel exchangeInfoModel, Function0 clickAction, Modifier modifier, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1501914296);
 
@@ -269,7 +269,7 @@ public abstract class FinanceComposables {
      * Exchange screen scaffold built from three composable lambdas: a top area, a second area and
      * the content. It has five parameter slots.
      */
-    public static final void contentScaffold(ExchangeInfoModel exchangeInfoModel, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3,
+    public static final void contentScaffold(ExchangeInfoModel exchangeInfoModel, Function0 clickAction, Function0 clickAction2, Function0 clickAction3,
         Modifier modifier, Composer composer, int i) {
 
         Composer composer2 = (Composer) composer;
@@ -331,7 +331,7 @@ public abstract class FinanceComposables {
                 composer2.updateRememberedValue(newValue);
             }
 
-            Modifier clickable = androidx.compose.foundation.a.e(base, false, null, (ClickAction) newValue, 15);
+            Modifier clickable = androidx.compose.foundation.a.e(base, false, null, (Function0) newValue, 15);
 
             Modifier clickableModifier = androidx.compose.foundation.layout.a.m(clickable, 16.0f, 8.0f);
 

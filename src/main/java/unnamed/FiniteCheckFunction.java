@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants run the identical test, so variant has no effect on the result.
  */
-public final class FiniteCheckFunction implements ClickAction {
+public final class FiniteCheckFunction implements Function0 {
     public final int variant;
     public final Timestamped value;
 

@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Direction codes used by the 2-D focus search: 3 left, 4 right, 5 up, 6 down.
 public abstract class FocusUtils {
@@ -33,7 +34,7 @@ public abstract class FocusUtils {
     * 32 >> 3 & 14 = 4.
     */
    public static final void CommissionInfoContent(
-      ContentLambda content, ClickAction onDismiss, ClickAction onConfirm,
+      ContentLambda content, Function0 onDismiss, Function0 onConfirm,
       Modifier modifier, ScrollState scrollState, Composer composer,
       int changedRaw
    ) {

@@ -4,12 +4,14 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two deferred fragment steps share this class. The constructor's parameter order selects the
  * mode: ViewGroup second gives mode 0, ViewGroup third gives mode 1.
  */
-public final class FragmentOperationLambda extends LambdaBase implements ClickAction {
+public final class FragmentOperationLambda extends Lambda implements Function0 {
     public final int mode;
     public final ViewGroup container;
     public final androidx.fragment.app.g fragmentManager;

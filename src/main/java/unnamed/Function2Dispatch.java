@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 class serves five composables, and kind selects which one. The default branch
@@ -12,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 public final class Function2Dispatch implements Function2 {
 
     public final int kind;
-    public final ClickAction context;
+    public final Function0 context;
     public final boolean flag;
 
     /**
      * The two constructors differ only in parameter order, and neither stores i.
      */
-    public Function2Dispatch(boolean z, ClickAction clickAction, int i, int i2) {
+    public Function2Dispatch(boolean z, Function0 clickAction, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.context = clickAction;
     }
 
-    public Function2Dispatch(ClickAction clickAction, boolean z, int i, int i2) {
+    public Function2Dispatch(Function0 clickAction, boolean z, int i, int i2) {
         this.kind = i2;
         this.context = clickAction;
         this.flag = z;

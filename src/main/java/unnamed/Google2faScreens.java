@@ -35,7 +35,7 @@ public abstract class Google2faScreens {
     public static final int STABILITY_FLAGS = 0;
     public static final int STABILITY_MASK = 0;
 
-    public static final void biometryScanBlock(int changed, Composer composer, ClickAction clickAction, Modifier modifier2) {
+    public static final void biometryScanBlock(int changed, Composer composer, Function0 clickAction, Modifier modifier2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1810821471);
         // Slot 0 (bits 1-3) is the modifier and slot 1 (bits 4-6) is the click action. A value of
@@ -54,7 +54,7 @@ public abstract class Google2faScreens {
                 rememberedValue = new ClickListenerHolder(14, clickAction);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            PromptText.show(0, 2, 0L, composerImpl, androidx.compose.foundation.a.e(fullWidth, false, null, (ClickAction) rememberedValue, 15),
+            PromptText.show(0, 2, 0L, composerImpl, androidx.compose.foundation.a.e(fullWidth, false, null, (Function0) rememberedValue, 15),
                     WeblateKt.weblateString("B2Core.Android.Biometry.BiometryScanTitle", null, composerImpl, 6, 2));
         } else {
             composerImpl.skipToGroupEnd();
@@ -67,7 +67,7 @@ public abstract class Google2faScreens {
         }
     }
 
-    public static final void googleCodeSheet(GoogleCodeSheetState googleCodeSheetState, ClickAction closeAction, ClickAction backAction, ClickAction confirmAction, ClickAction contentAction, Function1 onInput, Modifier modifier2, Composer composer, int changed, int defaults) {
+    public static final void googleCodeSheet(GoogleCodeSheetState googleCodeSheetState, Function0 closeAction, Function0 backAction, Function0 confirmAction, Function0 contentAction, Function1 onInput, Modifier modifier2, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1355172309);
         // Slot 0 is always compared. Each later parameter is compared only when the caller left
@@ -138,7 +138,7 @@ public abstract class Google2faScreens {
             String sheetTitle = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title", null, composerImpl, 6, 2);
             // The back arrow is hidden by passing null, so backAction is ignored whenever
             // backVisible is false.
-            ClickAction visibleBackAction = googleCodeSheetState.backVisible ? backAction : null;
+            Function0 visibleBackAction = googleCodeSheetState.backVisible ? backAction : null;
             String confirmText;
             if (isGoogle) {
                 composerImpl.startReplaceGroup(945559587);
@@ -173,7 +173,7 @@ public abstract class Google2faScreens {
         }
     }
 
-    public static final void inputField(String value, String label, Function1 onValueChange, ClickAction onAction, boolean enabled, Modifier modifier2, Composer composer, int changed) {
+    public static final void inputField(String value, String label, Function1 onValueChange, Function0 onAction, boolean enabled, Modifier modifier2, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1228195229);
         int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(6) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128)
@@ -447,7 +447,7 @@ public abstract class Google2faScreens {
         }
     }
 
-    public static final void enableGoogle2faSteps(String setupKey, ClickAction installAction, Composer composer, int changed) {
+    public static final void enableGoogle2faSteps(String setupKey, Function0 installAction, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1552956922);
         int dirty = (composerImpl.changed(setupKey) ? 4 : 2) | changed | (composerImpl.changedInstance(installAction) ? 32 : 16);
@@ -503,7 +503,7 @@ public abstract class Google2faScreens {
         }
     }
 
-    public static final void totalBalanceCard(String balance, String currency, ClickAction depositAction, boolean depositEnabled, Modifier modifier2, boolean loading, Composer composer, int changed) {
+    public static final void totalBalanceCard(String balance, String currency, Function0 depositAction, boolean depositEnabled, Modifier modifier2, boolean loading, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1786306481);
         int dirty = changed | (composerImpl.changed(balance) ? 4 : 2) | (composerImpl.changed(currency) ? 32 : 16) | (composerImpl.changedInstance(depositAction) ? 256 : 128)

@@ -52,7 +52,7 @@ public abstract class IdentitiesScreens {
     * Card with the currency row and network chip, then value drawn by AccountAvatar in a centred
     * 200 box, then a full-width share button that calls onClick.
     */
-   public static final void IdentityCard(String value, String currency, String blockchain, String address, String memo, ClickAction onClick, Modifier modifier, Composer composer, int i) {
+   public static final void IdentityCard(String value, String currency, String blockchain, String address, String memo, Function0 onClick, Modifier modifier, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(2007685351);
       // modifier is never compared here, so its slot (bits 19-21) holds only what the caller put
@@ -244,7 +244,7 @@ public abstract class IdentitiesScreens {
     * i together with valid defaults decides whether the caller's state or a remembered one is
     * used.
     */
-   public static final void IdentitiesScaffold(ListFlow options, IdentityFlags selected, Function1 onSelect, ClickAction onDismiss, ScaffoldState sheetState, Composer composer, int i) {
+   public static final void IdentitiesScaffold(ListFlow options, IdentityFlags selected, Function1 onSelect, Function0 onDismiss, ScaffoldState sheetState, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(1841439843);
       int defaultsInvalid;
@@ -310,7 +310,7 @@ public abstract class IdentitiesScreens {
     * rows. Nothing is drawn when flags is null. staticAddress is read without a null check, so it
     * must be non-null whenever flags is.
     */
-   public static final void StaticDepositAddress(StaticIdentityAddress staticAddress, IdentityFlags flags, Function1 onCopy, ClickAction onAction, ClickAction onClick, Composer composer, int i) {
+   public static final void StaticDepositAddress(StaticIdentityAddress staticAddress, IdentityFlags flags, Function1 onCopy, Function0 onAction, Function0 onClick, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(1443330600);
       int defaultsInvalid = (ui.changed(staticAddress) ? 32 : 16) | i;
@@ -491,7 +491,7 @@ public abstract class IdentitiesScreens {
             ui.endReplaceGroup();
          } else if (state instanceof ReadyState) {
             ui.startReplaceGroup(-825437238);
-            ClickAction onResend = ((ReadyState) state).onResend;
+            Function0 onResend = ((ReadyState) state).onResend;
             // enabled's slot (bits 7-9) shifted left by 9 becomes bits 16-18, the textButton slot
             // that receives enabled.
             ButtonComposables.textButton(
@@ -529,7 +529,7 @@ public abstract class IdentitiesScreens {
 
    }
 
-   public static final void RateUnavailableMessage(ClickAction onClick, Composer composer, int i) {
+   public static final void RateUnavailableMessage(Function0 onClick, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(1485696690);
       int defaultsInvalid = (ui.changedInstance(onClick) ? 4 : 2) | i;
@@ -598,7 +598,7 @@ public abstract class IdentitiesScreens {
     * Modal sheet whose title depends on identityKey and whose body lists the requisites.
     * sheetState is settled the same way as in IdentitiesScaffold.
     */
-   public static final void IdentityDetailsScaffold(ListFlow requisites, String identityKey, Identity identity, Function1 f0, ClickAction onAction, Function1 f1, ScaffoldState sheetState, Composer composer, int i) {
+   public static final void IdentityDetailsScaffold(ListFlow requisites, String identityKey, Identity identity, Function1 f0, Function0 onAction, Function1 f1, ScaffoldState sheetState, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(858840848);
       int defaultsInvalid;
@@ -680,18 +680,18 @@ public abstract class IdentitiesScreens {
     */
    public static final void IdentitiesScreenContent(
            IdentityRoute route,
-           ClickAction onAction,
-           ClickAction onAction1,
-           ClickAction onAction2,
+           Function0 onAction,
+           Function0 onAction1,
+           Function0 onAction2,
            Function1 f0,
-           ClickAction onAction3,
-           ClickAction onAction4,
+           Function0 onAction3,
+           Function0 onAction4,
            Function1 f1,
-           ClickAction onAction5,
-           ClickAction onAction6,
+           Function0 onAction5,
+           Function0 onAction6,
            Function1 f2,
-           ClickAction onAction7,
-           ClickAction onAction8,
+           Function0 onAction7,
+           Function0 onAction8,
            Function1 f3,
            Function1 f4,
            Function1 f5,
@@ -951,19 +951,19 @@ public abstract class IdentitiesScreens {
     */
    public static final void IdentitiesSheet(
            IdentityRoute route,
-           ClickAction onAction,
-           ClickAction onAction1,
-           ClickAction onAction2,
-           ClickAction onAction3,
+           Function0 onAction,
+           Function0 onAction1,
+           Function0 onAction2,
+           Function0 onAction3,
            Function1 f0,
-           ClickAction onAction4,
-           ClickAction onAction5,
+           Function0 onAction4,
+           Function0 onAction5,
            Function1 f1,
-           ClickAction onAction6,
-           ClickAction onAction7,
+           Function0 onAction6,
+           Function0 onAction7,
            Function1 f2,
-           ClickAction onAction8,
-           ClickAction onAction9,
+           Function0 onAction8,
+           Function0 onAction9,
            Function1 f3,
            Function1 f4,
            Function1 f5,
@@ -1235,11 +1235,11 @@ public abstract class IdentitiesScreens {
            Identity identity,
            IdentityFlags flags,
            String identityKey,
-           ClickAction onAction,
-           ClickAction onAction1,
-           ClickAction onAction2,
-           ClickAction onAction3,
-           ClickAction onAction4,
+           Function0 onAction,
+           Function0 onAction1,
+           Function0 onAction2,
+           Function0 onAction3,
+           Function0 onAction4,
            Composer composer,
            int i
    ) {
@@ -1405,7 +1405,7 @@ public abstract class IdentitiesScreens {
 
    }
 
-   public static final void SheetContent(ClickAction onAction, ClickAction onAction1, Modifier modifier, Composer composer, int i) {
+   public static final void SheetContent(Function0 onAction, Function0 onAction1, Modifier modifier, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(712133851);
       int defaultsInvalid = i | (ui.changedInstance(onAction) ? 4 : 2) | (ui.changedInstance(onAction1) ? 32 : 16) | (ui.changed(modifier) ? 256 : 128);
@@ -1481,7 +1481,7 @@ public abstract class IdentitiesScreens {
             ui.updateRememberedValue(remembered);
          }
 
-         ActionTextButton.show(copyTag, copyIcon, (ClickAction) remembered, null, false, ((AppColors) ui.consume(CompositionLocals.localColors)).textSecondary(),
+         ActionTextButton.show(copyTag, copyIcon, (Function0) remembered, null, false, ((AppColors) ui.consume(CompositionLocals.localColors)).textSecondary(),
                  ui, 0, 888);
          ui.endNode();
       } else {
@@ -1503,10 +1503,10 @@ public abstract class IdentitiesScreens {
            IdentityAddress address,
            String identityKey,
            IdentityFlags flags,
-           ClickAction onAction,
-           ClickAction onAction1,
-           ClickAction onAction2,
-           ClickAction onAction3,
+           Function0 onAction,
+           Function0 onAction1,
+           Function0 onAction2,
+           Function0 onAction3,
            Composer composer,
            int i
    ) {
@@ -1799,7 +1799,7 @@ public abstract class IdentitiesScreens {
            Currency2 primary,
            Currency2 secondary,
            Function1 f0,
-           ClickAction onAction,
+           Function0 onAction,
            Function1 f1,
            Function1 f2,
            Composer composer,
@@ -1913,7 +1913,7 @@ public abstract class IdentitiesScreens {
     * Equal weight spacers above the image and below the text centre them vertically and push
     * BottomActions to the bottom.
     */
-   public static final void EmptyVerificationState(int i, Composer composer, ClickAction onAction, Modifier modifier) {
+   public static final void EmptyVerificationState(int i, Composer composer, Function0 onAction, Modifier modifier) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(241515703);
       int defaultsInvalid = i | (ui.changed(modifier) ? 4 : 2) | (ui.changedInstance(onAction) ? 32 : 16);
@@ -1966,7 +1966,7 @@ public abstract class IdentitiesScreens {
 
       ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableContent3(modifier, onAction, i, 8));
+         scope.updateScope(new EmptyVerificationStateRestart(modifier, onAction, i, 8));
       }
 
    }

@@ -44,7 +44,7 @@ public abstract class ItemComposables {
      * optional trailing slot. optionalBits picks the parameters that take defaults: 4 modifier, 8
      * trailing, 0x10 leadingContent, 0x20 trailingContent, 0x40 enabled, 0x100 onClick.
      */
-    public static final void SettingsItem(String label, LeadingText leading, Modifier modifier, ItemModel trailing, ComposableContent3 leadingContent, ComposableContent3 trailingContent, boolean enabled, float minHeightDp, ClickAction onClick, Composer composer, int changedBits, int optionalBits) {
+    public static final void SettingsItem(String label, LeadingText leading, Modifier modifier, ItemModel trailing, ComposableContent3 leadingContent, ComposableContent3 trailingContent, boolean enabled, float minHeightDp, Function0 onClick, Composer composer, int changedBits, int optionalBits) {
         Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(1281397041);
         int bits;
@@ -121,7 +121,7 @@ public abstract class ItemComposables {
         // Marks the slot above onClick as unchanged as well, so the skip test below cannot trip on
         // it.
         int dirty = heightBits | 0x30000000;
-        ClickAction onClick2;
+        Function0 onClick2;
         // 306783378 is 0x12492492: the mask without bit 0, that is, the lower bit of every slot.
         // The body runs when bit 0 forces it or any slot lacks that lower bit, as a "changed"
         // value such as 4 does. Otherwise the group is skipped.
@@ -523,7 +523,7 @@ public abstract class ItemComposables {
      * Compares every parameter on each call. There are no defaults, and incoming slots are not
      * trusted.
      */
-    public static final void ItemTopBar(final ContentTypeLabel title, final ClickAction onBackNavigationIconClick, final ClickAction onExitClick, final Function1 loadState, final ClickAction onMoreVertMenuClick, final ClickAction onRemove, final ClickAction onMarkAsSpam, final ClickAction onReport, final ClickAction onShareClick, final ClickAction onRestore, final Modifier modifier, Composer composer, final int changedBits) {
+    public static final void ItemTopBar(final ContentTypeLabel title, final Function0 onBackNavigationIconClick, final Function0 onExitClick, final Function1 loadState, final Function0 onMoreVertMenuClick, final Function0 onRemove, final Function0 onMarkAsSpam, final Function0 onReport, final Function0 onShareClick, final Function0 onRestore, final Modifier modifier, Composer composer, final int changedBits) {
         Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(1726478770);
         // Ten parameters fill slots from bits 1–2 up to bits 28–29. The modifier would need bits
@@ -625,7 +625,7 @@ public abstract class ItemComposables {
     /**
      * scrollBehavior is always taken as unchanged, and its slot is cleared before the call below.
      */
-    public static final void ItemBackScaffold(final ClickAction onBackNavigationIconClick, final Function1 loadState, final String typeLabel, final ListFlow lastSuccess, ScrollBehavior scrollBehavior, Composer composer, final int changedBits) {
+    public static final void ItemBackScaffold(final Function0 onBackNavigationIconClick, final Function1 loadState, final String typeLabel, final ListFlow lastSuccess, ScrollBehavior scrollBehavior, Composer composer, final int changedBits) {
         Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(211068843);
         int bits;

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One QuadFunction for several lazy-list item renderers; caseIndex picks the case, and items,
@@ -183,7 +184,7 @@ public final class ItemContentLambda implements QuadFunction {
                     firstAction = new ParamLambda(function1, false, deviceSession, 9);
                     composerImpl.updateRememberedValue(firstAction);
                 }
-                ClickAction clickAction = (ClickAction) firstAction;
+                Function0 clickAction = (Function0) firstAction;
                 // The second action depends on function2 and the session in the same way.
                 boolean secondChanged = composerImpl.changed(function2) | composerImpl.changed(deviceSession);
                 Object secondAction = composerImpl.rememberedValue();
@@ -191,7 +192,7 @@ public final class ItemContentLambda implements QuadFunction {
                     secondAction = new ParamLambda(function2, false, deviceSession, 10);
                     composerImpl.updateRememberedValue(secondAction);
                 }
-                ClickAction clickAction2 = (ClickAction) secondAction;
+                Function0 clickAction2 = (Function0) secondAction;
                 boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changed(position) || (dirty & 48) == 32;
                 Object semanticsAction = composerImpl.rememberedValue();
                 if (indexChanged || semanticsAction == empty) {
@@ -271,7 +272,7 @@ public final class ItemContentLambda implements QuadFunction {
                     clickAction = new SelectionLambda(3, action, searchResult);
                     composerImpl.updateRememberedValue(clickAction);
                 }
-                SearchItemView.searchItem(searchResult, enabled, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(padded, false, null, (ClickAction) clickAction, 15), "SearchScreenItem_".concat(searchResult.id)), composerImpl, 0);
+                SearchItemView.searchItem(searchResult, enabled, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(padded, false, null, (Function0) clickAction, 15), "SearchScreenItem_".concat(searchResult.id)), composerImpl, 0);
                 // A divider separates rows; the row at the last index of searchState.results gets
                 // none.
                 if (position < CollectionUtils2.lastIndex(searchState.results)) {
@@ -330,7 +331,7 @@ public final class ItemContentLambda implements QuadFunction {
                     composerImpl.updateRememberedValue(clickAction);
                 }
                 // The tag uses the constant's name(), so renaming the constant changes the tag.
-                Modifier taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(rowModifier, false, null, (ClickAction) clickAction, 15), 16, 12.0f), "TimeInForceItem_" + timeInForce.name());
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(rowModifier, false, null, (Function0) clickAction, 15), 16, 12.0f), "TimeInForceItem_" + timeInForce.name());
                 boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composerImpl.changed(position) || (dirty & 48) == 32;
                 Object semanticsAction = composerImpl.rememberedValue();
                 if (indexChanged || semanticsAction == empty) {
@@ -413,7 +414,7 @@ public final class ItemContentLambda implements QuadFunction {
                     CurrencyOption currencyOption = currency != null ? new CurrencyOption(currency.code, currency.code) : null;
                     String label = WeblateKt.weblateString("B2Core.Android.Trader.Create.FieldLabel.Currency", null, composerImpl, 6, 2);
                     boolean enabled = currencyField.enabled;
-                    CurrencyDropdown.currencyDropdown("TraderCreateAccountFieldCurrency", currencyOption, (ClickAction) slot, label, itemModifier, null, false, enabled, composerImpl, 6, 352);
+                    CurrencyDropdown.currencyDropdown("TraderCreateAccountFieldCurrency", currencyOption, (Function0) slot, label, itemModifier, null, false, enabled, composerImpl, 6, 352);
                     composerImpl.endReplaceGroup();
                 } else {
                     if (!(formField instanceof DropDownField)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type whose real value comes from lazyDelegate on first use. Every query forwards to that
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class LazyDelegatingType extends LazyType {
     public final ModuleName source;
-    public final ClickAction scope;
+    public final Function0 scope;
     public final LazyDelegate lazyDelegate;
 
-    public LazyDelegatingType(ModuleName source, ClickAction scope) {
+    public LazyDelegatingType(ModuleName source, Function0 scope) {
         this.source = source;
         this.scope = scope;
         this.lazyDelegate = new LazyDelegate(source, scope);

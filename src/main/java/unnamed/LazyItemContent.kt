@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.Locale
+import unnamed.ClickAction as Action
 
 /**
  * Item content shared by several lazy lists; [kind] selects which list the items belong to.

@@ -3,13 +3,14 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Instances are serialized only through SerializedLazyValue, which carries the computed value, so
  * writing one runs the initializer first if it has not run.
  */
 public final class LazyValue implements LazyRef, Serializable {
-    public ClickAction initializer;
+    public Function0 initializer;
     public Object value;
 
     private final Object writeReplace() {

@@ -33,7 +33,7 @@ public abstract class LeverageUiKt
      * Each parameter owns a 3-bit slot in changed and in dirty. A zero slot means the caller does
      * not know, so this function compares the value itself and records changed or same.
      */
-    public static final void LeverageControl(Function1 onValueChange, Callback onIncrease, Callback onDecrease, final String value, final boolean enabled, final InputFocus focus, final boolean decreaseEnabled, final boolean increaseEnabled, Modifier modifier, Composer composer, final int changed)
+    public static final void LeverageControl(Function1 onValueChange, Function0 onIncrease, Function0 onDecrease, final String value, final boolean enabled, final InputFocus focus, final boolean decreaseEnabled, final boolean increaseEnabled, Modifier modifier, Composer composer, final int changed)
     {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-789654522);
@@ -131,7 +131,7 @@ public abstract class LeverageUiKt
     /**
      * Lays out the minus and plus buttons as one row node emitted inline.
      */
-    public static final void LeverageStepperButtons(boolean decreaseEnabled, boolean increaseEnabled, final Callback onIncrease, final Callback onDecrease, Composer composer, int changed)
+    public static final void LeverageStepperButtons(boolean decreaseEnabled, boolean increaseEnabled, final Function0 onIncrease, final Function0 onDecrease, Composer composer, int changed)
     {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(366448174);

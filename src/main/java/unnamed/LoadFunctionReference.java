@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LoadFunctionReference extends BaseAction implements Function2 {
+public final class LoadFunctionReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Reference to DescriptorResolver.loadFunction. The arity is 2 because the receiver is passed
      * as the first argument.

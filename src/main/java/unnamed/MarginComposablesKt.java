@@ -37,7 +37,7 @@ public abstract class MarginComposablesKt {
      * bit group in the change mask, where 4 means changed and 2 means unchanged. The body is
      * skipped only when the composer allows it and the mask reports nothing relevant changed.
      */
-    public static final void MarginLevelButtonRow(MarginLevel level, ClickAction clickAction, Modifier modifier, Composer composer, int i) {
+    public static final void MarginLevelButtonRow(MarginLevel level, Function0 clickAction, Modifier modifier, Composer composer, int i) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1721132825);
         int i2 = i | (startRestartGroup.changed(level) ? 4 : 2);
@@ -134,7 +134,7 @@ public abstract class MarginComposablesKt {
      * Picks the row by level kind. Ordinals 0 and 1 show the placeholder, 2 shows the button row,
      * and any other ordinal throws. Both rows get the same modifier, built here from constants.
      */
-    public static final void MarginLevelContent(MarginLevel level, ClickAction clickAction, Composer composer, int i) {
+    public static final void MarginLevelContent(MarginLevel level, Function0 clickAction, Composer composer, int i) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-906008121);
         int i2 = (startRestartGroup.changed(level) ? 4 : 2) | i;
@@ -356,7 +356,7 @@ public abstract class MarginComposablesKt {
                 rememberedValue2 = new ClipboardLambda(coroutineScope, copyValue2, clipboardSource, 2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ClickAction clickAction = (ClickAction) rememberedValue2;
+            Function0 clickAction = (Function0) rememberedValue2;
             // canCopy and the copy action both go into the row modifier, and the same action also
             // drives the copy button below.
             Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(modifier, 1.0f), canCopy, null, clickAction, 14), 16.0f), "TransactionDetailField");

@@ -41,7 +41,7 @@ public abstract class MarketItemViews {
      * Shows the name block on the left and the action buttons on the right. Each argument's change
      * state sits in a 3-bit slot of changed, starting at bit 1.
      */
-    public static final void marketItemContent(final Callback onClick, final InstrumentType instrumentType, final String instrumentName, final boolean isInFavorites, final boolean isAiAssistantAvailable, final Callback onInfoClick, final Callback onFavoriteClick, final Callback onAiAssistantClick, Composer composer, final int changed) {
+    public static final void marketItemContent(final Function0 onClick, final InstrumentType instrumentType, final String instrumentName, final boolean isInFavorites, final boolean isAiAssistantAvailable, final Function0 onInfoClick, final Function0 onFavoriteClick, final Function0 onAiAssistantClick, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(93996776);
         // A slot is compared only when the caller left it at 0. The result is 4 when the value
@@ -211,7 +211,7 @@ public abstract class MarketItemViews {
     /**
      * Right-hand buttons: the optional assistant button, then favorite, then info.
      */
-    public static final void marketItemActions(boolean isInFavorites, boolean isAiAssistantAvailable, Callback onInfoClick, Callback onFavoriteClick, Callback onAiAssistantClick, Composer composer, final int changed) {
+    public static final void marketItemActions(boolean isInFavorites, boolean isAiAssistantAvailable, Function0 onInfoClick, Function0 onFavoriteClick, Function0 onAiAssistantClick, Composer composer, final int changed) {
         ImageVector favoriteIcon;
         long favoriteTint;
         Composer composerImpl = (Composer) composer;
@@ -362,7 +362,7 @@ public abstract class MarketItemViews {
      * Entry point for a row. It shows the placeholder while loading or when the name is empty.
      * name must not be null, because its length is read.
      */
-    public static final void marketItem(final String name, final InstrumentType type, final boolean isLoading, final boolean isInFavorites, final boolean isAiAssistantAvailable, final Callback onClick, final Callback onInfoClick, final Callback onFavoriteClick, final Callback onAiAssistantClick, Composer composer, final int changed) {
+    public static final void marketItem(final String name, final InstrumentType type, final boolean isLoading, final boolean isInFavorites, final boolean isAiAssistantAvailable, final Function0 onClick, final Function0 onInfoClick, final Function0 onFavoriteClick, final Function0 onAiAssistantClick, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1303441899);
         // All nine arguments are compared whatever the caller passed in their slots.

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument suppliers. kind selects what invoke returns: mostly fixed log messages, but
  * also values, date and time formats, a serial descriptor and fresh objects.
  */
-public final class MessageSupplier extends AbstractLambda implements ClickAction {
+public final class MessageSupplier extends Lambda implements Function0 {
     public static final MessageSupplier activityStoppedMessage;
     public static final MessageSupplier alreadyDisabledMessage;
     public static final MessageSupplier attachCurrentWindowFailedMessage;

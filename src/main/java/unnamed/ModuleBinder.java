@@ -169,7 +169,7 @@ public final class ModuleBinder implements ItemProvider, MapSupplier, MenuStateC
      * Draws one country row: flag, name and dial code packed at the start, and a radio button at
      * the far end. v2 carries the caller's change bits for the four parameters.
      */
-    public void countryCodeListItem(CountryCodeItem item, boolean selected, ClickAction handler, Composer composerImpl, int v2) {
+    public void countryCodeListItem(CountryCodeItem item, boolean selected, Function0 handler, Composer composerImpl, int v2) {
         Composer impl = (Composer) composerImpl;
         // This key must stay the same on every call so the runtime can match the group between
         // recompositions.
@@ -312,7 +312,7 @@ public final class ModuleBinder implements ItemProvider, MapSupplier, MenuStateC
     }
 
     @Override
-    public void renderItem(ListItemModel type, boolean selected, ClickAction handler, Composer composerImpl) {
+    public void renderItem(ListItemModel type, boolean selected, Function0 handler, Composer composerImpl) {
         // Only CountryCodeItem models are accepted; any other ListItemModel fails the cast.
         // Passing 0 means the change bits come only from the checks inside.
         countryCodeListItem((CountryCodeItem) type, selected, handler, composerImpl, 0);

@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // One Function1 for many call sites: the selector picks the body, the three captured values are cast per branch.
 public final class MultiTaskLambda implements Function1 {
@@ -114,7 +115,7 @@ public final class MultiTaskLambda implements Function1 {
             case 1:
                 ActivityUiState activityUiState = (ActivityUiState) first;
                 Function1 onItemClick = (Function1) third;
-                ClickAction onMoreClick = (ClickAction) second;
+                Function0 onMoreClick = (Function0) second;
                 LazyListBuilder activityBuilder = (LazyListBuilder) arg;
                 ListFlow activities = activityUiState.items;
                 activityBuilder.addItems(((TableBase) activities).getCount(), new ItemKeyLambda(3, new ItemKeyFunction(6), activities), new ItemContentTypeLambda(1, activities), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LazyItemContent2(activities, activityUiState, onItemClick, onMoreClick, 1)));
@@ -279,7 +280,7 @@ public final class MultiTaskLambda implements Function1 {
             // is not now.
             case 16:
                 ChartsViewState focusedState = (ChartsViewState) first;
-                ClickAction onFocusLost = (ClickAction) third;
+                Function0 onFocusLost = (Function0) third;
                 ChartsViewState wasFocused = (ChartsViewState) second;
                 FocusState focusState = (FocusState) arg;
                 focusedState.setValue(Boolean.valueOf(focusState.isFocused()));
@@ -343,7 +344,7 @@ public final class MultiTaskLambda implements Function1 {
             case 20:
                 PagedListState pagedListState = (PagedListState) first;
                 Function1 onPagedItemClick = (Function1) third;
-                ClickAction onLoadMore = (ClickAction) second;
+                Function0 onLoadMore = (Function0) second;
                 LazyListBuilder pagedBuilder = (LazyListBuilder) arg;
                 List pagedItems = pagedListState.items;
                 pagedBuilder.addItems(pagedItems.size(), new ItemKeyLambda(10, new PagedKeyFunction(21), pagedItems), new ItemContentTypeLambda(10, pagedItems), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new PagedListItemRenderer(pagedItems, onPagedItemClick, onLoadMore, 0)));
@@ -437,7 +438,7 @@ public final class MultiTaskLambda implements Function1 {
                 defaults.onReply = new ComposeContentLambda3(9, resultId, viewModel);
                 defaults.eventSink = new EventSinkLambda(viewModel, 10);
                 defaults.onReaction = (Function2) conversationState.reactionHandlerFactory.invoke(resultId);
-                defaults.onAttach = (ClickAction) conversationState.attachHandlerFactory.invoke(resultId);
+                defaults.onAttach = (Function0) conversationState.attachHandlerFactory.invoke(resultId);
                 defaults.onCall = conversationState.onCall;
                 defaults.onEmoji = conversationState.onEmoji;
                 defaults.onDelete = new ConversationActionLambda(resultId, viewModel, 2);

@@ -43,9 +43,9 @@ class OrderTicketViewModel(
     init {
         callbacks.setCallbacks(
             OrderFilter(this, 1),
-            FunctionRef(0, this, OrderTicketViewModel::class.java, "calculateOrder", "calculateOrder()V", 0, 21),
+            OrderTicketActionRef(0, this, OrderTicketViewModel::class.java, "calculateOrder", "calculateOrder()V", 0, 21),
             ValidationStep(this, 14),
-            FunctionRef(
+            OrderTicketActionRef(
                 0, validator, OrderValidator::class.java,
                 "validateInputFields", "validateInputFields()V", 0, 22
             )

@@ -4,19 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable lambda: cases 0 and 1 draw the primary button, case 2 and any other kind
  * the secondary one.
  */
 public final class PairLambda implements Function2 {
-    public final ClickAction action;
+    public final Function0 action;
     public final LayoutScope scope;
 
     /**
      * The third int is not used; the fourth picks the variant.
      */
-    public PairLambda(LayoutScope layoutScope, ClickAction clickAction, int i, int i2) {
+    public PairLambda(LayoutScope layoutScope, Function0 clickAction, int i, int i2) {
         this.kind = i2;
         this.scope = layoutScope;
         this.action = clickAction;
@@ -26,7 +27,7 @@ public final class PairLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
-        ClickAction clickAction = this.action;
+        Function0 clickAction = this.action;
         LayoutScope layoutScope = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

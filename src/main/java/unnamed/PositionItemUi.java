@@ -150,7 +150,7 @@ public abstract class PositionItemUi {
             }
             // The reader is remembered once, so the same callback instance is passed on every
             // recomposition.
-            ViewAttachment viewState = rememberViewState((ClickAction) value2, $composer, 0);
+            ViewAttachment viewState = rememberViewState((Function0) value2, $composer, 0);
             // content reads the attachment through VIEW_ATTACHMENT, which is provided around the
             // whole content lambda.
             LocalProvider.provide(ProvidableLocal.VIEW_ATTACHMENT.provides(viewState),
@@ -598,7 +598,7 @@ public abstract class PositionItemUi {
                 $composer.updateRememberedValue(rememberedValue);
             }
             Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(clipped,
-                    false, null, (ClickAction) rememberedValue, 15), 16.0F), "PlatformPositionListItem");
+                    false, null, (Function0) rememberedValue, 15), 16.0F), "PlatformPositionListItem");
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap recomposeScopeImpl = $composer.getCurrentCompositionLocalMap();
@@ -785,7 +785,7 @@ public abstract class PositionItemUi {
         }
     }
 
-    public static final ViewAttachment rememberViewState(ClickAction callback, Composer localComposer, int $changed) {
+    public static final ViewAttachment rememberViewState(Function0 callback, Composer localComposer, int $changed) {
         CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         Composer $composer = (Composer) localComposer;
         View view = (View) $composer.consume(localView);

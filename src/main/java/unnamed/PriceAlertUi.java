@@ -337,7 +337,7 @@ public abstract class PriceAlertUi {
                     rippleClickable,
                     false,
                     null,
-                    (Action) next$iv,
+                    (Function0) next$iv,
                     15
                 );
                 composerImpl.endReplaceGroup();
@@ -675,7 +675,7 @@ public abstract class PriceAlertUi {
                             padded,
                             false,
                             null,
-                            (Action) next$iv,
+                            (Function0) next$iv,
                             15
                         ),
                         "PriceAlertMarketRemoveButton"
@@ -725,7 +725,7 @@ public abstract class PriceAlertUi {
         final TabFeeState tabFeeState,
         final LocaleEntry locale,
         final VolumeTiers volumeTiers,
-        final Action onOpenTradingTerminal,
+        final Function0 onOpenTradingTerminal,
         final Modifier modifier,
         Composer $composer,
         final int $changed
@@ -789,7 +789,7 @@ public abstract class PriceAlertUi {
             MutableBitmapState showTabFeeScreen = (MutableBitmapState) SaveableHelper
                 .rememberSaveable(
                     inputs,
-                    (Action) next$iv,
+                    (Function0) next$iv,
                     composerImpl,
                     48
             );
@@ -802,7 +802,7 @@ public abstract class PriceAlertUi {
             final MutableBitmapState iconScreenSate = (MutableBitmapState) SaveableHelper
                 .rememberSaveable(
                     inputs2,
-                    (Action) next$iv2,
+                    (Function0) next$iv2,
                     composerImpl,
                     48
             );
@@ -888,7 +888,7 @@ public abstract class PriceAlertUi {
                     next$iv3 = new ToggleLambda(showTabFeeScreen, 28);
                     composerImpl.updateRememberedValue(next$iv3);
                 }
-                Action onShowTabFeeScreen = (Action) next$iv3;
+                Function0 onShowTabFeeScreen = (Function0) next$iv3;
                 boolean iconChanged = composerImpl.changed(iconScreenSate);
                 Object next$iv4 = composerImpl.rememberedValue();
                 if (iconChanged || next$iv4 == empty) {
@@ -904,7 +904,7 @@ public abstract class PriceAlertUi {
                         locale,
                         volumeTiers,
                         onShowTabFeeScreen,
-                        (Action) next$iv4,
+                        (Function0) next$iv4,
                         onOpenTradingTerminal,
                         composerImpl,
                         $dirty & 112 | 8 | $dirty & 896 | $dirty << 6 & 458752
@@ -924,7 +924,7 @@ public abstract class PriceAlertUi {
                 }
                 TopBarComponents
                     .ScreenContent(
-                        (Action) next$iv5,
+                        (Function0) next$iv5,
                         null,
                         null,
                         composerImpl,
@@ -946,7 +946,7 @@ public abstract class PriceAlertUi {
                 }
                 TradingUiComponents
                     .iconContent(
-                        (Action) next$iv6,
+                        (Function0) next$iv6,
                         null,
                         null,
                         composerImpl,

@@ -7,16 +7,18 @@ import androidx.lifecycle.ViewModelKt;
 import android.os.RemoteException;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared click handler: kind picks the branch, and receiver must be the type that branch casts to,
  * or invoke throws ClassCastException.
  */
-public final class ReceiverAction extends BaseAction implements ClickAction {
+public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    public ReceiverAction(int flags, Object receiver, Class type, String name, String signature, int index, int kind) {
-      super(flags, index, type, receiver, name, signature);
+      super(flags, receiver, type, name, signature, index);
       this.kind = kind;
    }
 

@@ -6,12 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Click callback bound to one receiver. kind picks which action invoke() runs, and receiver must
  * be the type that case casts to, or invoke() throws ClassCastException.
  */
-public final class ReceiverAction2 extends BaseAction implements ClickAction {
+public final class ReceiverAction2 extends FunctionReferenceImpl implements Function0 {
     // Selects which bound action invoke() runs.
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class ReceiverAction2 extends BaseAction implements ClickAction {
      * from this constructor's.
      */
     public ReceiverAction2(int arity, Object receiver, Class receiverClass, String name, String signature, int flags, int kind) {
-        super(arity, flags, receiverClass, receiver, name, signature);
+        super(arity, receiver, receiverClass, name, signature, flags);
         this.kind = kind;
     }
 

@@ -5,6 +5,7 @@ import java.net.URL
 import java.net.URLConnection
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A single adapter that dispatches on actionId. Each branch casts receiver and p1 to its own
@@ -18,7 +19,7 @@ class ReceiverActionAdapter(
     signature: String,
     flags: Int,
     val actionId: Int
-) : BaseAction(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     /**
      * Every branch returns Unit except 17, which returns an InputStream or null, and the else

@@ -7,18 +7,20 @@ import androidx.lifecycle.ViewModelKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class stands for many bound actions, and caseIndex selects which one invoke runs. The
  * receiver must have the type cast in that case, or invoke throws ClassCastException.
  */
-public final class ReceiverActionFunction extends BaseAction implements ClickAction {
+public final class ReceiverActionFunction extends FunctionReferenceImpl implements Function0 {
    public final int caseIndex;
 
    public ReceiverActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
       // super takes these arguments in a different order from this constructor: flags comes before
       // owner, and receiver comes before name.
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.caseIndex = caseIndex;
    }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Runs one of many click actions, chosen by kind. Each branch casts receiver to the type it
@@ -15,7 +16,7 @@ class ReceiverActionHandler(
     signature: String,
     flags: Int,
     val kind: Int
-) : BaseAction(arity, flags, owner, receiver, name, signature), ClickAction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ClickAction {
 
     /**
      * Every branch returns Unit except 9, which returns the receiver or null, and 28, which

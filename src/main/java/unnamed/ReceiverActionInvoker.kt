@@ -3,6 +3,7 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound action whose call on [receiver] is chosen by [opcode].
@@ -15,7 +16,7 @@ class ReceiverActionInvoker(
     signature: String,
     flags: Int,
     val opcode: Int
-) : BaseAction(arity, flags, owner, receiver, name, signature), ClickAction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ClickAction {
     override operator fun invoke() {
         when (opcode) {
             0 -> {

@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves many no-argument actions. kind picks the action, and the receiver is cast to
  * the type that kind expects, so a receiver of another type throws ClassCastException.
  */
-public final class ReceiverActionReference extends BaseAction implements ZeroArgFunction {
+public final class ReceiverActionReference extends FunctionReferenceImpl implements ZeroArgFunction {
     public final int kind;
 
     public ReceiverActionReference(final int arity, final Object obj, final Class clazz, final String name, final String signature, final int flags, final int kind) {
-        super(arity, flags, clazz, obj, name, signature);
+        super(arity, obj, clazz, name, signature, flags);
         this.kind = kind;
     }
 

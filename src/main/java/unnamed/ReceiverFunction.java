@@ -5,17 +5,18 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single Function1 serving many callbacks. classId picks the branch, and receiver and arg are
  * cast to what that branch expects, so a mismatched pair throws ClassCastException. Any classId
  * outside 0 to 28 runs the default branch.
  */
-public final class ReceiverFunction extends BaseAction implements Function1 {
+public final class ReceiverFunction extends FunctionReferenceImpl implements Function1 {
     public final int classId;
 
     public ReceiverFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
     }
 

@@ -11,17 +11,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single Function1 that dispatches on index. Each index expects a specific receiver type and a
  * specific data type, so an index paired with the wrong receiver or argument fails with
  * ClassCastException.
  */
-public final class ReceiverInvoker extends BaseAction implements Function1 {
+public final class ReceiverInvoker extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public ReceiverInvoker(int i, Object receiver, Class owner, String name, String signature, int arity, int index) {
-        super(i, arity, owner, receiver, name, signature);
+        super(i, receiver, owner, name, signature, arity);
         this.index = index;
     }
 

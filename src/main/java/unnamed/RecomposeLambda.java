@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class RecomposeLambda implements Function2 {
     public final int $kind;
-    public final ClickAction $content;
+    public final Function0 $content;
     public final int $$changed;
 
-    public RecomposeLambda(int i, int i2, ClickAction clickAction) {
+    public RecomposeLambda(int i, int i2, Function0 clickAction) {
         this.$kind = i2;
         this.$content = clickAction;
         this.$$changed = i;
@@ -21,7 +22,7 @@ public final class RecomposeLambda implements Function2 {
         int i = this.$kind;
         Unit unitValue = Unit.INSTANCE;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ClickAction clickAction = this.$content;
+        Function0 clickAction = this.$content;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {

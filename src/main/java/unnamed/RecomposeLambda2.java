@@ -7,11 +7,12 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs ContentRenderer.render with the captured arguments when recomposition calls it.
  */
-public final class RecomposeLambda2 extends LambdaBase implements Function2 {
+public final class RecomposeLambda2 extends Lambda implements Function2 {
     public final StyleSet styleSet;
     public final ColorSet colors;
     public final int flags;

@@ -29,13 +29,14 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single ClickAction serving many small callbacks. classId selects the behavior, and the types
  * and order of arg1 and arg2 depend on it. Any classId without its own case, including values
  * above 28, takes the default branch. Mismatched argument types fail with ClassCastException.
  */
-public final class RouteActionInvokable implements ClickAction {
+public final class RouteActionInvokable implements Function0 {
     public final int classId;
     public final Object arg1;
     public final Object arg2;
@@ -76,7 +77,7 @@ public final class RouteActionInvokable implements ClickAction {
                 case 4:
                     return new WhitelistNavigationHandler(((AddWhitelistRoute) this.arg1).routeArgs, (Navigator) this.arg2);
                 case 5:
-                    ((ErrorHolder) this.arg1).value = ((ClickAction) this.arg2).invoke();
+                    ((ErrorHolder) this.arg1).value = ((Function0) this.arg2).invoke();
                     return UnitValue.INSTANCE;
                 case 6:
                     ((ValueSink) this.arg1).accept(this.arg2);
@@ -156,7 +157,7 @@ public final class RouteActionInvokable implements ClickAction {
                     ((Function1) this.arg1).invoke((FilterItem) this.arg2);
                     return UnitValue.INSTANCE;
                 case 22:
-                    ClickAction invokeOnInjection = (ClickAction) this.arg1;
+                    Function0 invokeOnInjection = (Function0) this.arg1;
                     ((ChartsViewState) this.arg2).setValue(Boolean.TRUE);
                     invokeOnInjection.invoke();
                     return UnitValue.INSTANCE;

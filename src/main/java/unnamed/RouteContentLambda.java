@@ -52,6 +52,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class RouteContentLambda implements ComposableContent3 {
     public final int kind;
@@ -175,7 +176,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 0);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((Function0) remembered3, composer);
             // The route is compared by equality here (changed), whereas the place-order screen
             // compares its route by identity.
             boolean routeChanged = composer.changed(route);
@@ -300,7 +301,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered10 = reference;
             }
-            Callback2 callback = (Callback2) remembered10;
+            KFunction callback = (KFunction) remembered10;
             boolean changed4 = composer.changedInstance(itemsViewModel);
             Object remembered11 = composer.rememberedValue();
             if (changed4 || remembered11 == empty) {
@@ -308,7 +309,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered11 = handler;
             }
-            Callback2 callback1 = (Callback2) remembered11;
+            KFunction callback1 = (KFunction) remembered11;
             boolean changed5 = composer.changedInstance(itemsViewModel);
             Object remembered12 = composer.rememberedValue();
             if (changed5 || remembered12 == empty) {
@@ -317,7 +318,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered12 = handler;
             }
-            Callback2 callback2 = (Callback2) remembered12;
+            KFunction callback2 = (KFunction) remembered12;
             boolean changed6 = composer.changedInstance(itemsViewModel);
             Object remembered13 = composer.rememberedValue();
             if (changed6 || remembered13 == empty) {
@@ -326,7 +327,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered13 = handler;
             }
-            Callback2 callback3 = (Callback2) remembered13;
+            KFunction callback3 = (KFunction) remembered13;
             boolean changed7 = composer.changedInstance(itemsViewModel);
             Object remembered14 = composer.rememberedValue();
             if (changed7 || remembered14 == empty) {
@@ -334,7 +335,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered14 = reference;
             }
-            Callback2 callback4 = (Callback2) remembered14;
+            KFunction callback4 = (KFunction) remembered14;
             boolean changed8 = composer.changedInstance(itemsViewModel);
             Object remembered15 = composer.rememberedValue();
             if (changed8 || remembered15 == empty) {
@@ -344,7 +345,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered15 = reference;
             }
-            Callback2 callback5 = (Callback2) remembered15;
+            KFunction callback5 = (KFunction) remembered15;
             boolean changed9 = composer.changedInstance(navigator);
             Object remembered16 = composer.rememberedValue();
             if (changed9 || remembered16 == empty) {
@@ -354,7 +355,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(popReference);
                 remembered16 = popReference;
             }
-            ClickAction action = (ClickAction) remembered16;
+            Function0 action = (Function0) remembered16;
             boolean changed10 = composer.changedInstance(itemsViewModel);
             Object remembered17 = composer.rememberedValue();
             if (changed10 || remembered17 == empty) {
@@ -365,7 +366,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered17 = reference;
             }
-            Callback2 callback6 = (Callback2) remembered17;
+            KFunction callback6 = (KFunction) remembered17;
             boolean changed11 = composer.changedInstance(itemsViewModel);
             Object remembered18 = composer.rememberedValue();
             if (changed11 || remembered18 == empty) {
@@ -373,7 +374,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered18 = handler;
             }
-            Callback2 callback7 = (Callback2) remembered18;
+            KFunction callback7 = (KFunction) remembered18;
             boolean changed12 = composer.changedInstance(itemsViewModel);
             Object remembered19 = composer.rememberedValue();
             if (changed12 || remembered19 == empty) {
@@ -382,13 +383,13 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered19 = handler;
             }
-            Callback2 callback9 = (Callback2) remembered19;
+            KFunction callback9 = (KFunction) remembered19;
             Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
             // The callbacks are passed by position. One-argument methods are cast to Function1 and
             // no-argument methods to ClickAction, so swapping two of them compiles but binds the
             // wrong action or fails the cast at run time.
-            B2TraderAccountsScreenKt.B2TraderAccountsScreen(value, (Function1) callback1, (Function1) callback2, (Function1) callback3, (ClickAction) callback4, (ClickAction) callback, (ClickAction) callback5, action,
-                    (ClickAction) callback6, (Function1) callback7, (Function1) callback9, modifier, composer, 0, 0, 0);
+            B2TraderAccountsScreenKt.B2TraderAccountsScreen(value, (Function1) callback1, (Function1) callback2, (Function1) callback3, (Function0) callback4, (Function0) callback, (Function0) callback5, action,
+                    (Function0) callback6, (Function1) callback7, (Function1) callback9, modifier, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -448,7 +449,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 1);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((Function0) remembered3, composer);
             boolean routeChanged = composer.changedInstance(route);
             Object remembered4 = composer.rememberedValue();
             if (routeChanged || remembered4 == empty) {
@@ -532,7 +533,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered7 = reference;
             }
-            Callback2 callback = (Callback2) remembered7;
+            KFunction callback = (KFunction) remembered7;
             boolean changed3 = composer.changedInstance(orderTicket);
             Object remembered9 = composer.rememberedValue();
             if (changed3 || remembered9 == empty) {
@@ -541,7 +542,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered9 = reference;
             }
-            Callback2 callback1 = (Callback2) remembered9;
+            KFunction callback1 = (KFunction) remembered9;
             boolean changed4 = composer.changedInstance(orderTicket);
             Object remembered10 = composer.rememberedValue();
             if (changed4 || remembered10 == empty) {
@@ -549,7 +550,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered10 = zeroArgAction;
             }
-            Callback2 callback2 = (Callback2) remembered10;
+            KFunction callback2 = (KFunction) remembered10;
             // The loading flag is read from the current state value again, not from the value
             // captured above. Both readings happen in the same pass.
             boolean isLoading = ((OrderTicketState) state.getValue()).placeOrderState().isLoading;
@@ -560,7 +561,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered11 = zeroArgAction;
             }
-            Callback2 callback3 = (Callback2) remembered11;
+            KFunction callback3 = (KFunction) remembered11;
             boolean changed6 = composer.changedInstance(orderTicket);
             Object remembered12 = composer.rememberedValue();
             if (changed6 || remembered12 == empty) {
@@ -568,7 +569,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered12 = zeroArgAction;
             }
-            Callback2 callback4 = (Callback2) remembered12;
+            KFunction callback4 = (KFunction) remembered12;
             boolean changed7 = composer.changedInstance(orderTicket);
             Object remembered13 = composer.rememberedValue();
             if (changed7 || remembered13 == empty) {
@@ -576,7 +577,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered13 = zeroArgAction;
             }
-            Callback2 callback5 = (Callback2) remembered13;
+            KFunction callback5 = (KFunction) remembered13;
             boolean changed8 = composer.changedInstance(orderTicket);
             Object remembered14 = composer.rememberedValue();
             if (changed8 || remembered14 == empty) {
@@ -585,14 +586,14 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered14 = reference;
             }
-            Callback2 callback6 = (Callback2) remembered14;
+            KFunction callback6 = (KFunction) remembered14;
             boolean changed9 = composer.changedInstance(orderTicket);
             Object remembered15 = composer.rememberedValue();
             if (changed9 || remembered15 == empty) {
                 remembered15 = new ZeroArgAction(0, orderTicket, OrderTicketViewModel.class, "onBackClick", "onBackClick()V", 0, 20);
                 composer.updateRememberedValue(remembered15);
             }
-            Callback2 callback7 = (Callback2) remembered15;
+            KFunction callback7 = (KFunction) remembered15;
             boolean changed10 = composer.changedInstance(orderTicket);
             Object remembered16 = composer.rememberedValue();
             if (changed10 || remembered16 == empty) {
@@ -600,7 +601,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered16 = zeroArgAction;
             }
-            Callback2 callback9 = (Callback2) remembered16;
+            KFunction callback9 = (KFunction) remembered16;
             boolean changed11 = composer.changedInstance(orderTicket);
             Object remembered17 = composer.rememberedValue();
             if (changed11 || remembered17 == empty) {
@@ -608,7 +609,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered17 = zeroArgAction;
             }
-            Callback2 callback10 = (Callback2) remembered17;
+            KFunction callback10 = (KFunction) remembered17;
             boolean changed12 = composer.changedInstance(orderTicket);
             Object remembered18 = composer.rememberedValue();
             if (changed12 || remembered18 == empty) {
@@ -617,7 +618,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered18 = zeroArgAction;
             }
-            Callback2 callback11 = (Callback2) remembered18;
+            KFunction callback11 = (KFunction) remembered18;
             boolean changed13 = composer.changedInstance(orderTicket);
             Object remembered19 = composer.rememberedValue();
             if (changed13 || remembered19 == empty) {
@@ -625,7 +626,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered19 = zeroArgAction;
             }
-            Callback2 callback12 = (Callback2) remembered19;
+            KFunction callback12 = (KFunction) remembered19;
             boolean changed14 = composer.changedInstance(orderTicket);
             Object remembered20 = composer.rememberedValue();
             if (changed14 || remembered20 == empty) {
@@ -633,7 +634,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered20 = zeroArgAction;
             }
-            Callback2 callback13 = (Callback2) remembered20;
+            KFunction callback13 = (KFunction) remembered20;
             boolean changed15 = composer.changedInstance(orderTicket);
             Object remembered21 = composer.rememberedValue();
             if (changed15 || remembered21 == empty) {
@@ -641,7 +642,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered21 = zeroArgAction;
             }
-            Callback2 callback14 = (Callback2) remembered21;
+            KFunction callback14 = (KFunction) remembered21;
             boolean changed16 = composer.changedInstance(orderTicket);
             Object remembered22 = composer.rememberedValue();
             if (changed16 || remembered22 == empty) {
@@ -649,7 +650,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered22 = zeroArgAction;
             }
-            ClickAction action = (ClickAction) (Callback2) remembered22;
+            Function0 action = (Function0) (KFunction) remembered22;
             boolean changed17 = composer.changedInstance(orderTicket);
             Object remembered23 = composer.rememberedValue();
             if (changed17 || remembered23 == empty) {
@@ -657,7 +658,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered23 = zeroArgAction;
             }
-            ClickAction action1 = (ClickAction) (Callback2) remembered23;
+            Function0 action1 = (Function0) (KFunction) remembered23;
             boolean changed18 = composer.changedInstance(orderTicket);
             Object remembered24 = composer.rememberedValue();
             if (changed18 || remembered24 == empty) {
@@ -665,7 +666,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered24 = zeroArgAction;
             }
-            ClickAction action2 = (ClickAction) (Callback2) remembered24;
+            Function0 action2 = (Function0) (KFunction) remembered24;
             boolean changed19 = composer.changedInstance(orderTicket);
             Object remembered25 = composer.rememberedValue();
             if (changed19 || remembered25 == empty) {
@@ -675,7 +676,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered25 = reference;
             }
-            Function2 function2 = (Function2) (Callback2) remembered25;
+            Function2 function2 = (Function2) (KFunction) remembered25;
             boolean changed20 = composer.changedInstance(orderTicket);
             Object remembered26 = composer.rememberedValue();
             if (changed20 || remembered26 == empty) {
@@ -685,7 +686,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered26 = reference;
             }
-            Function2 function3 = (Function2) (Callback2) remembered26;
+            Function2 function3 = (Function2) (KFunction) remembered26;
             boolean changed21 = composer.changedInstance(orderTicket);
             Object remembered27 = composer.rememberedValue();
             if (changed21 || remembered27 == empty) {
@@ -694,7 +695,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered27 = reference;
             }
-            Function1 function4 = (Function1) (Callback2) remembered27;
+            Function1 function4 = (Function1) (KFunction) remembered27;
             boolean changed22 = composer.changedInstance(orderTicket);
             Object remembered28 = composer.rememberedValue();
             if (changed22 || remembered28 == empty) {
@@ -702,7 +703,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered28 = zeroArgAction;
             }
-            ClickAction action3 = (ClickAction) (Callback2) remembered28;
+            Function0 action3 = (Function0) (KFunction) remembered28;
             // The trigger callbacks are grouped in this fixed order: take-profit, stop-loss,
             // trailing stop, trigger change, trigger refresh, trigger info click, trigger info
             // dismiss.
@@ -714,7 +715,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered29 = reference;
             }
-            Callback2 callback15 = (Callback2) remembered29;
+            KFunction callback15 = (KFunction) remembered29;
             boolean changed24 = composer.changedInstance(orderTicket);
             Object remembered30 = composer.rememberedValue();
             if (changed24 || remembered30 == empty) {
@@ -722,7 +723,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered30 = reference;
             }
-            Callback2 callback16 = (Callback2) remembered30;
+            KFunction callback16 = (KFunction) remembered30;
             boolean changed25 = composer.changedInstance(orderTicket);
             Object remembered31 = composer.rememberedValue();
             if (changed25 || remembered31 == empty) {
@@ -730,7 +731,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered31 = reference;
             }
-            Callback2 callback17 = (Callback2) remembered31;
+            KFunction callback17 = (KFunction) remembered31;
             boolean changed26 = composer.changedInstance(orderTicket);
             Object remembered33 = composer.rememberedValue();
             if (changed26 || remembered33 == empty) {
@@ -738,7 +739,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered33 = reference;
             }
-            Callback2 callback18 = (Callback2) remembered33;
+            KFunction callback18 = (KFunction) remembered33;
             boolean changed27 = composer.changedInstance(orderTicket);
             Object remembered34 = composer.rememberedValue();
             if (changed27 || remembered34 == empty) {
@@ -746,7 +747,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered34 = zeroArgAction;
             }
-            Callback2 callback19 = (Callback2) remembered34;
+            KFunction callback19 = (KFunction) remembered34;
             boolean changed28 = composer.changedInstance(orderTicket);
             Object remembered35 = composer.rememberedValue();
             if (changed28 || remembered35 == empty) {
@@ -754,7 +755,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered35 = zeroArgAction;
             }
-            Callback2 callback20 = (Callback2) remembered35;
+            KFunction callback20 = (KFunction) remembered35;
             boolean changed29 = composer.changedInstance(orderTicket);
             Object remembered36 = composer.rememberedValue();
             if (changed29 || remembered36 == empty) {
@@ -762,7 +763,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered36 = reference;
             }
-            Callback2 callback21 = (Callback2) remembered36;
+            KFunction callback21 = (KFunction) remembered36;
             boolean changed30 = composer.changedInstance(orderTicket);
             Object remembered37 = composer.rememberedValue();
             if (changed30 || remembered37 == empty) {
@@ -770,7 +771,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered37 = zeroArgAction;
             }
-            Callback2 callback22 = (Callback2) remembered37;
+            KFunction callback22 = (KFunction) remembered37;
             boolean changed31 = composer.changedInstance(orderTicket);
             Object remembered38 = composer.rememberedValue();
             if (changed31 || remembered38 == empty) {
@@ -778,7 +779,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered38 = zeroArgAction;
             }
-            Callback2 callback23 = (Callback2) remembered38;
+            KFunction callback23 = (KFunction) remembered38;
             boolean changed32 = composer.changedInstance(orderTicket);
             Object remembered39 = composer.rememberedValue();
             if (changed32 || remembered39 == empty) {
@@ -786,7 +787,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered39 = zeroArgAction;
             }
-            Callback2 callback24 = (Callback2) remembered39;
+            KFunction callback24 = (KFunction) remembered39;
             boolean changed33 = composer.changedInstance(orderTicket);
             Object remembered40 = composer.rememberedValue();
             if (changed33 || remembered40 == empty) {
@@ -794,17 +795,17 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered40 = reference;
             }
-            Callback2 callback25 = (Callback2) remembered40;
+            KFunction callback25 = (KFunction) remembered40;
             // The form callbacks are passed in the order price, stop price, amount, percent,
             // leverage. Percent comes before leverage here even though it is built after them.
             OrderFormCallbacks formCallbacks = new OrderFormCallbacks((Function1) callback15, (Function1) callback16, (Function1) callback17, (Function1) callback21, (Function1) callback18,
-                    (ClickAction) callback19, (ClickAction) callback20, (ClickAction) callback22, (ClickAction) callback23, (ClickAction) callback24, (Function1) callback25);
+                    (Function0) callback19, (Function0) callback20, (Function0) callback22, (Function0) callback23, (Function0) callback24, (Function1) callback25);
             Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
             // The order of the positional callbacks must match render's parameters: back after
             // place-order, then validate, validation-required, time-in-force item, dismiss,
             // deposit, margin info and fee info.
-            PlaceOrderScreenContent.render(isLoading, value, chartEnabled, formCallbacks, triggerCallbacks, (Function1) callback, (Function1) callback1, (ClickAction) callback2, (ClickAction) callback7, (ClickAction) callback3, (ClickAction) callback4,
-                    (Function1) callback6, (ClickAction) callback5, (ClickAction) callback9, (ClickAction) callback10, (ClickAction) callback11, (ClickAction) callback12, (ClickAction) callback13, (ClickAction) callback14,
+            PlaceOrderScreenContent.render(isLoading, value, chartEnabled, formCallbacks, triggerCallbacks, (Function1) callback, (Function1) callback1, (Function0) callback2, (Function0) callback7, (Function0) callback3, (Function0) callback4,
+                    (Function1) callback6, (Function0) callback5, (Function0) callback9, (Function0) callback10, (Function0) callback11, (Function0) callback12, (Function0) callback13, (Function0) callback14,
                     modifier, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -838,7 +839,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 2);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((Function0) remembered3, composer);
             PositionDetailsBase details;
             // Each request type gets its own group key, so switching from a closed to an open
             // position replaces the view-model lookup instead of reusing the other branch's slots.
@@ -989,7 +990,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             // The effect is keyed on the details instance, so it runs again when the backing view
             // model changes.
-            CommonLauncher.runEffect((ClickAction) remembered5, composer, 0);
+            CommonLauncher.runEffect((Function0) remembered5, composer, 0);
             Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
             PositionDetailsState value = (PositionDetailsState) state.getValue();
             // Tells the screen whether it shows a closed position. This is the same test that
@@ -1001,7 +1002,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered6 = new ZeroArgAction(0, details, PositionDetailsBase.class, "onReload", "onReload()V", 0, 29);
                 composer.updateRememberedValue(remembered6);
             }
-            Callback2 callback = (Callback2) remembered6;
+            KFunction callback = (KFunction) remembered6;
             boolean changed3 = composer.changedInstance(rootNavigator);
             Object remembered7 = composer.rememberedValue();
             if (changed3 || remembered7 == empty) {
@@ -1009,7 +1010,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(popReference);
                 remembered7 = popReference;
             }
-            ClickAction action = (ClickAction) remembered7;
+            Function0 action = (Function0) remembered7;
             boolean changed4 = composer.changedInstance(details);
             Object remembered9 = composer.rememberedValue();
             if (changed4 || remembered9 == empty) {
@@ -1018,7 +1019,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered9 = reference;
             }
-            Callback2 callback1 = (Callback2) remembered9;
+            KFunction callback1 = (KFunction) remembered9;
             boolean changed5 = composer.changedInstance(details);
             Object remembered10 = composer.rememberedValue();
             if (changed5 || remembered10 == empty) {
@@ -1026,7 +1027,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered10 = reference;
             }
-            Callback2 callback2 = (Callback2) remembered10;
+            KFunction callback2 = (KFunction) remembered10;
             boolean changed6 = composer.changedInstance(details);
             Object remembered11 = composer.rememberedValue();
             if (changed6 || remembered11 == empty) {
@@ -1034,7 +1035,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered11 = reference;
             }
-            Callback2 callback3 = (Callback2) remembered11;
+            KFunction callback3 = (KFunction) remembered11;
             boolean changed7 = composer.changedInstance(details);
             Object remembered12 = composer.rememberedValue();
             if (changed7 || remembered12 == empty) {
@@ -1042,7 +1043,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered12 = reference;
             }
-            Callback2 callback4 = (Callback2) remembered12;
+            KFunction callback4 = (KFunction) remembered12;
             boolean changed8 = composer.changedInstance(details);
             Object remembered13 = composer.rememberedValue();
             if (changed8 || remembered13 == empty) {
@@ -1050,7 +1051,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered13 = reference;
             }
-            Callback2 callback5 = (Callback2) remembered13;
+            KFunction callback5 = (KFunction) remembered13;
             boolean changed9 = composer.changedInstance(details);
             Object remembered14 = composer.rememberedValue();
             if (changed9 || remembered14 == empty) {
@@ -1058,7 +1059,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered14 = zeroArgAction;
             }
-            Callback2 callback6 = (Callback2) remembered14;
+            KFunction callback6 = (KFunction) remembered14;
             boolean changed10 = composer.changedInstance(details);
             Object remembered15 = composer.rememberedValue();
             if (changed10 || remembered15 == empty) {
@@ -1067,7 +1068,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered15 = reference;
             }
-            Callback2 callback7 = (Callback2) remembered15;
+            KFunction callback7 = (KFunction) remembered15;
             boolean changed11 = composer.changedInstance(details);
             Object remembered16 = composer.rememberedValue();
             if (changed11 || remembered16 == empty) {
@@ -1075,7 +1076,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered16 = zeroArgAction;
             }
-            Callback2 callback9 = (Callback2) remembered16;
+            KFunction callback9 = (KFunction) remembered16;
             boolean changed12 = composer.changedInstance(details);
             Object remembered17 = composer.rememberedValue();
             if (changed12 || remembered17 == empty) {
@@ -1083,7 +1084,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered17 = zeroArgAction;
             }
-            Callback2 callback10 = (Callback2) remembered17;
+            KFunction callback10 = (KFunction) remembered17;
             boolean changed13 = composer.changedInstance(details);
             Object remembered18 = composer.rememberedValue();
             if (changed13 || remembered18 == empty) {
@@ -1091,7 +1092,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered18 = zeroArgAction;
             }
-            Callback2 callback11 = (Callback2) remembered18;
+            KFunction callback11 = (KFunction) remembered18;
             boolean changed14 = composer.changedInstance(details);
             Object remembered19 = composer.rememberedValue();
             if (changed14 || remembered19 == empty) {
@@ -1099,7 +1100,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered19 = zeroArgAction;
             }
-            Callback2 callback12 = (Callback2) remembered19;
+            KFunction callback12 = (KFunction) remembered19;
             boolean changed15 = composer.changedInstance(details);
             Object remembered20 = composer.rememberedValue();
             if (changed15 || remembered20 == empty) {
@@ -1107,9 +1108,9 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(zeroArgAction);
                 remembered20 = zeroArgAction;
             }
-            Callback2 callback13 = (Callback2) remembered20;
-            PositionDetailsScreen.render(value, closed, (ClickAction) callback, action, (Function1) callback1, (ClickAction) callback2, (Function1) callback3, (Function1) callback4, (ClickAction) callback5,
-                    (ClickAction) callback6, (Function1) callback7, (ClickAction) callback9, (ClickAction) callback10, (ClickAction) callback11, (ClickAction) callback12, (ClickAction) callback13, modifier, null,
+            KFunction callback13 = (KFunction) remembered20;
+            PositionDetailsScreen.render(value, closed, (Function0) callback, action, (Function1) callback1, (Function0) callback2, (Function1) callback3, (Function1) callback4, (Function0) callback5,
+                    (Function0) callback6, (Function1) callback7, (Function0) callback9, (Function0) callback10, (Function0) callback11, (Function0) callback12, (Function0) callback13, modifier, null,
                     null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1247,7 +1248,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             // The effect is keyed on the components instance and runs again only when that
             // instance changes.
-            CommonLauncher.runEffect((ClickAction) remembered9, composer, 0);
+            CommonLauncher.runEffect((Function0) remembered9, composer, 0);
             // Each call to accountSettings() is compared on its own. The ten widget callbacks stay
             // stable as long as each call returns the same instance.
             AccountSettingsViewModel accountSettings = components.accountSettings();
@@ -1257,7 +1258,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered10 = new NoArgReference(0, accountSettings, AccountSettingsViewModel.class, "onBackClick", "onBackClick()V", 0, 25);
                 composer.updateRememberedValue(remembered10);
             }
-            Callback2 callback = (Callback2) remembered10;
+            KFunction callback = (KFunction) remembered10;
             AccountSettingsViewModel accountSettings1 = components.accountSettings();
             boolean changed4 = composer.changedInstance(accountSettings1);
             Object remembered11 = composer.rememberedValue();
@@ -1265,7 +1266,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered11 = new SubmitReference(0, accountSettings1, AccountSettingsViewModel.class, "onAccountWidgetClick", "onAccountWidgetClick()V", 0, 23);
                 composer.updateRememberedValue(remembered11);
             }
-            ClickAction action = (ClickAction) (Callback2) remembered11;
+            Function0 action = (Function0) (KFunction) remembered11;
             AccountSettingsViewModel accountSettings2 = components.accountSettings();
             boolean changed5 = composer.changedInstance(accountSettings2);
             Object remembered12 = composer.rememberedValue();
@@ -1273,7 +1274,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered12 = new SubmitReference(0, accountSettings2, AccountSettingsViewModel.class, "onMarginLevelWidgetClick", "onMarginLevelWidgetClick()V", 0, 25);
                 composer.updateRememberedValue(remembered12);
             }
-            ClickAction action1 = (ClickAction) (Callback2) remembered12;
+            Function0 action1 = (Function0) (KFunction) remembered12;
             AccountSettingsViewModel accountSettings3 = components.accountSettings();
             boolean changed6 = composer.changedInstance(accountSettings3);
             Object remembered13 = composer.rememberedValue();
@@ -1281,7 +1282,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered13 = new SubmitReference(0, accountSettings3, AccountSettingsViewModel.class, "onMarketPickerClick", "onMarketPickerClick()V", 0, 26);
                 composer.updateRememberedValue(remembered13);
             }
-            ClickAction action2 = (ClickAction) (Callback2) remembered13;
+            Function0 action2 = (Function0) (KFunction) remembered13;
             AccountSettingsViewModel accountSettings4 = components.accountSettings();
             boolean changed7 = composer.changedInstance(accountSettings4);
             Object remembered14 = composer.rememberedValue();
@@ -1289,7 +1290,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered14 = new SubmitReference(0, accountSettings4, AccountSettingsViewModel.class, "onMarketInfoClick", "onMarketInfoClick()V", 0, 27);
                 composer.updateRememberedValue(remembered14);
             }
-            ClickAction action3 = (ClickAction) (Callback2) remembered14;
+            Function0 action3 = (Function0) (KFunction) remembered14;
             AccountSettingsViewModel accountSettings5 = components.accountSettings();
             boolean changed8 = composer.changedInstance(accountSettings5);
             Object remembered15 = composer.rememberedValue();
@@ -1297,7 +1298,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered15 = new SubmitReference(0, accountSettings5, AccountSettingsViewModel.class, "onFundingClick", "onFundingClick()V", 0, 28);
                 composer.updateRememberedValue(remembered15);
             }
-            ClickAction action4 = (ClickAction) (Callback2) remembered15;
+            Function0 action4 = (Function0) (KFunction) remembered15;
             AccountSettingsViewModel accountSettings6 = components.accountSettings();
             boolean changed9 = composer.changedInstance(accountSettings6);
             Object remembered16 = composer.rememberedValue();
@@ -1305,7 +1306,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered16 = new SubmitReference(0, accountSettings6, AccountSettingsViewModel.class, "onNotificationClick", "onNotificationClick()V", 0, 29);
                 composer.updateRememberedValue(remembered16);
             }
-            ClickAction action5 = (ClickAction) (Callback2) remembered16;
+            Function0 action5 = (Function0) (KFunction) remembered16;
             AccountSettingsViewModel accountSettings7 = components.accountSettings();
             boolean changed10 = composer.changedInstance(accountSettings7);
             Object remembered17 = composer.rememberedValue();
@@ -1313,7 +1314,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered17 = new ZeroArgCallable(0, accountSettings7, AccountSettingsViewModel.class, "onMenuClick", "onMenuClick()V", 0, 0);
                 composer.updateRememberedValue(remembered17);
             }
-            ClickAction action7 = (ClickAction) (Callback2) remembered17;
+            Function0 action7 = (Function0) (KFunction) remembered17;
             AccountSettingsViewModel accountSettings9 = components.accountSettings();
             boolean changed11 = composer.changedInstance(accountSettings9);
             Object remembered18 = composer.rememberedValue();
@@ -1321,7 +1322,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered18 = new ZeroArgCallable(0, accountSettings9, AccountSettingsViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0, 1);
                 composer.updateRememberedValue(remembered18);
             }
-            ClickAction action8 = (ClickAction) (Callback2) remembered18;
+            Function0 action8 = (Function0) (KFunction) remembered18;
             AccountSettingsViewModel accountSettings10 = components.accountSettings();
             boolean changed12 = composer.changedInstance(accountSettings10);
             Object remembered19 = composer.rememberedValue();
@@ -1329,7 +1330,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered19 = new ZeroArgCallable(0, accountSettings10, AccountSettingsViewModel.class, "onAiAssistantClick", "onAiAssistantClick()V", 0, 2);
                 composer.updateRememberedValue(remembered19);
             }
-            ClickAction action9 = (ClickAction) (Callback2) remembered19;
+            Function0 action9 = (Function0) (KFunction) remembered19;
             AccountSettingsViewModel accountSettings11 = components.accountSettings();
             boolean changed13 = composer.changedInstance(accountSettings11);
             Object remembered20 = composer.rememberedValue();
@@ -1337,7 +1338,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered20 = new SubmitReference(0, accountSettings11, AccountSettingsViewModel.class, "onSettingsClick", "onSettingsClick()V", 0, 24);
                 composer.updateRememberedValue(remembered20);
             }
-            ClickAction action10 = (ClickAction) (Callback2) remembered20;
+            Function0 action10 = (Function0) (KFunction) remembered20;
             // The widget callbacks are passed in a fixed order: account, margin level, market
             // picker, market info, funding, notification, menu, favorite, assistant, settings.
             AccountWidgetCallbacks widgetCallbacks = new AccountWidgetCallbacks(action, action1, action2, action3, action4, action5, action7, action8, action9, action10);
@@ -1352,7 +1353,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         26);
                 composer.updateRememberedValue(remembered21);
             }
-            Callback2 callback1 = (Callback2) remembered21;
+            KFunction callback1 = (KFunction) remembered21;
             MarketChart chart2 = components.chart();
             boolean changed15 = composer.changedInstance(chart2);
             Object remembered22 = composer.rememberedValue();
@@ -1361,7 +1362,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onPeriodChange(Lcom/selvilin/b2trader/model/chart/MarketChartPeriod;)V", 0, 19);
                 composer.updateRememberedValue(remembered22);
             }
-            Callback2 callback2 = (Callback2) remembered22;
+            KFunction callback2 = (KFunction) remembered22;
             MarketChart chart3 = components.chart();
             boolean changed16 = composer.changedInstance(chart3);
             Object remembered23 = composer.rememberedValue();
@@ -1370,7 +1371,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onChartEvent(Lcom/selvilin/b2trader/chart/model/ChartApiLifecycleEvent;)V", 0, 20);
                 composer.updateRememberedValue(remembered23);
             }
-            Callback2 callback3 = (Callback2) remembered23;
+            KFunction callback3 = (KFunction) remembered23;
             MarketChart chart4 = components.chart();
             boolean changed17 = composer.changedInstance(chart4);
             Object remembered24 = composer.rememberedValue();
@@ -1378,7 +1379,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered24 = new SubmitReference(0, chart4, MarketChart.class, "onShowMorePeriodsClick", "onShowMorePeriodsClick()V", 0, 0);
                 composer.updateRememberedValue(remembered24);
             }
-            Callback2 callback4 = (Callback2) remembered24;
+            KFunction callback4 = (KFunction) remembered24;
             MarketChart chart5 = components.chart();
             boolean changed18 = composer.changedInstance(chart5);
             Object remembered25 = composer.rememberedValue();
@@ -1386,7 +1387,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered25 = new SubmitReference(0, chart5, MarketChart.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 1);
                 composer.updateRememberedValue(remembered25);
             }
-            Callback2 callback5 = (Callback2) remembered25;
+            KFunction callback5 = (KFunction) remembered25;
             MarketChart chart6 = components.chart();
             boolean changed19 = composer.changedInstance(chart6);
             Object remembered26 = composer.rememberedValue();
@@ -1394,7 +1395,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered26 = new SubmitReference(0, chart6, MarketChart.class, "onApproveCancelTrigger", "onApproveCancelTrigger()V", 0, 2);
                 composer.updateRememberedValue(remembered26);
             }
-            Callback2 callback6 = (Callback2) remembered26;
+            KFunction callback6 = (KFunction) remembered26;
             MarketChart chart7 = components.chart();
             boolean changed20 = composer.changedInstance(chart7);
             Object remembered27 = composer.rememberedValue();
@@ -1403,7 +1404,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onConfirmCancelOpenOrder(Lcom/selvilin/b2trader/model/orders/B2TraderOrderV4;)V", 0, 21);
                 composer.updateRememberedValue(remembered27);
             }
-            Callback2 callback7 = (Callback2) remembered27;
+            KFunction callback7 = (KFunction) remembered27;
             MarketChart chart8 = components.chart();
             boolean changed21 = composer.changedInstance(chart8);
             Object remembered28 = composer.rememberedValue();
@@ -1412,7 +1413,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onConfirmCancelOpenStopOrder(Lcom/selvilin/b2trader/model/orders/stop/StopOrder;)V", 0, 22);
                 composer.updateRememberedValue(remembered28);
             }
-            Callback2 callback9 = (Callback2) remembered28;
+            KFunction callback9 = (KFunction) remembered28;
             MarketChart chart9 = components.chart();
             boolean changed22 = composer.changedInstance(chart9);
             Object remembered29 = composer.rememberedValue();
@@ -1421,7 +1422,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onConfirmClosePosition(Lcom/selvilin/b2trader/model/positions/B2TraderOpenPosition;)V", 0, 23);
                 composer.updateRememberedValue(remembered29);
             }
-            Callback2 callback10 = (Callback2) remembered29;
+            KFunction callback10 = (KFunction) remembered29;
             MarketChart chart10 = components.chart();
             boolean changed23 = composer.changedInstance(chart10);
             Object remembered30 = composer.rememberedValue();
@@ -1430,7 +1431,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onCancelOrderDontAskAgainChange(Z)V", 0, 17);
                 composer.updateRememberedValue(remembered30);
             }
-            Callback2 callback11 = (Callback2) remembered30;
+            KFunction callback11 = (KFunction) remembered30;
             MarketChart chart11 = components.chart();
             boolean changed24 = composer.changedInstance(chart11);
             Object remembered31 = composer.rememberedValue();
@@ -1439,7 +1440,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onClosePositionDontAskAgainChange(Z)V", 0, 18);
                 composer.updateRememberedValue(remembered31);
             }
-            Callback2 callback12 = (Callback2) remembered31;
+            KFunction callback12 = (KFunction) remembered31;
             MarketChart chart12 = components.chart();
             boolean changed25 = composer.changedInstance(chart12);
             Object remembered33 = composer.rememberedValue();
@@ -1447,7 +1448,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered33 = new NoArgReference(0, chart12, MarketChart.class, "onChangeChartTypeClick", "onChangeChartTypeClick()V", 0, 27);
                 composer.updateRememberedValue(remembered33);
             }
-            Callback2 callback13 = (Callback2) remembered33;
+            KFunction callback13 = (KFunction) remembered33;
             MarketChart chart13 = components.chart();
             boolean changed26 = composer.changedInstance(chart13);
             Object remembered34 = composer.rememberedValue();
@@ -1455,7 +1456,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered34 = new NoArgReference(0, chart13, MarketChart.class, "onPriceAlertsClick", "onPriceAlertsClick()V", 0, 28);
                 composer.updateRememberedValue(remembered34);
             }
-            Callback2 callback14 = (Callback2) remembered34;
+            KFunction callback14 = (KFunction) remembered34;
             boolean changed27 = composer.changedInstance(components);
             Object remembered35 = composer.rememberedValue();
             if (changed27 || remembered35 == empty) {
@@ -1463,38 +1464,38 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered35 = reference;
             }
-            Callback2 callback15 = (Callback2) remembered35;
+            KFunction callback15 = (KFunction) remembered35;
             // Chart visibility is read from the chart model field, not from the collected chart
             // state.
             boolean chartVisible = components.chart().chartVisible;
-            ClickAction action11 = (ClickAction) callback1;
+            Function0 action11 = (Function0) callback1;
             Function1 function5 = (Function1) callback2;
             Function1 function6 = (Function1) callback3;
-            ClickAction action12 = (ClickAction) callback4;
-            ClickAction action13 = (ClickAction) callback5;
-            ClickAction action14 = (ClickAction) callback6;
+            Function0 action12 = (Function0) callback4;
+            Function0 action13 = (Function0) callback5;
+            Function0 action14 = (Function0) callback6;
             Function1 function7 = (Function1) callback7;
             Function1 function8 = (Function1) callback9;
             Function1 function9 = (Function1) callback10;
             Function1 function10 = (Function1) callback11;
             Function1 function11 = (Function1) callback12;
-            ClickAction action15 = (ClickAction) callback13;
-            ClickAction action16 = (ClickAction) callback15;
-            ClickAction action17 = (ClickAction) callback14;
+            Function0 action15 = (Function0) callback13;
+            Function0 action16 = (Function0) callback15;
+            Function0 action17 = (Function0) callback14;
             boolean changed28 = composer.changedInstance(activity);
             Object remembered36 = composer.rememberedValue();
             if (changed28 || remembered36 == empty) {
                 remembered36 = new ActivityAction(activity, 0);
                 composer.updateRememberedValue(remembered36);
             }
-            ClickAction action18 = (ClickAction) remembered36;
+            Function0 action18 = (Function0) remembered36;
             boolean changed29 = composer.changedInstance(activity);
             Object remembered37 = composer.rememberedValue();
             if (changed29 || remembered37 == empty) {
                 remembered37 = new ActivityAction(activity, 1);
                 composer.updateRememberedValue(remembered37);
             }
-            ClickAction action19 = (ClickAction) remembered37;
+            Function0 action19 = (Function0) remembered37;
             // The chart parameters are positional. The two activity actions and the visibility
             // flag come last.
             ChartParams chartParams = new ChartParams(action11, function5, function6, action12, action13, action14, function7, function8, function9, function10,
@@ -1507,14 +1508,14 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onOrderBookStyleClick(Lcom/selvilin/b2trader/components/orderbook/OrderBookType;)V", 0, 24);
                 composer.updateRememberedValue(remembered38);
             }
-            Function1 function12 = (Function1) (Callback2) remembered38;
+            Function1 function12 = (Function1) (KFunction) remembered38;
             boolean changed31 = composer.changedInstance(components);
             Object remembered39 = composer.rememberedValue();
             if (changed31 || remembered39 == empty) {
                 remembered39 = new ResultFunction(components, 1);
                 composer.updateRememberedValue(remembered39);
             }
-            ClickAction action20 = (ClickAction) remembered39;
+            Function0 action20 = (Function0) remembered39;
             boolean changed32 = composer.changedInstance(components);
             Object remembered40 = composer.rememberedValue();
             if (changed32 || remembered40 == empty) {
@@ -1522,7 +1523,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered40 = reference;
             }
-            ClickAction action21 = (ClickAction) (Callback2) remembered40;
+            Function0 action21 = (Function0) (KFunction) remembered40;
             OrderTicketViewModel orderTicket = components.orderTicket();
             boolean changed33 = composer.changedInstance(orderTicket);
             Object remembered41 = composer.rememberedValue();
@@ -1531,7 +1532,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onOrderBookPriceClick(Ljava/math/BigDecimal;)V", 0, 25);
                 composer.updateRememberedValue(remembered41);
             }
-            Function1 function13 = (Function1) (Callback2) remembered41;
+            Function1 function13 = (Function1) (KFunction) remembered41;
             // The order-book callbacks are: style click, a components action, reload, and the
             // price click that feeds the order ticket.
             OrderBookCallbacks orderBookCallbacks = new OrderBookCallbacks(function12, action20, action21, function13);
@@ -1544,7 +1545,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         26);
                 composer.updateRememberedValue(remembered42);
             }
-            Function1 function14 = (Function1) (Callback2) remembered42;
+            Function1 function14 = (Function1) (KFunction) remembered42;
             OrderTicketViewModel orderTicket3 = components.orderTicket();
             boolean changed35 = composer.changedInstance(orderTicket3);
             Object remembered43 = composer.rememberedValue();
@@ -1553,7 +1554,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                         "onOrderSideClick(Lcom/selvilin/b2trader/model/orders/OrderSide;)V", 0, 27);
                 composer.updateRememberedValue(remembered43);
             }
-            Function1 function15 = (Function1) (Callback2) remembered43;
+            Function1 function15 = (Function1) (KFunction) remembered43;
             OrderTicketViewModel orderTicket4 = components.orderTicket();
             boolean changed36 = composer.changedInstance(orderTicket4);
             Object remembered45 = composer.rememberedValue();
@@ -1561,7 +1562,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered45 = new ReceiverInvoker(1, orderTicket4, OrderTicketViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28);
                 composer.updateRememberedValue(remembered45);
             }
-            Function1 function16 = (Function1) (Callback2) remembered45;
+            Function1 function16 = (Function1) (KFunction) remembered45;
             OrderTicketViewModel orderTicket5 = components.orderTicket();
             boolean changed37 = composer.changedInstance(orderTicket5);
             Object remembered46 = composer.rememberedValue();
@@ -1569,7 +1570,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered46 = new ReceiverInvoker(1, orderTicket5, OrderTicketViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 29);
                 composer.updateRememberedValue(remembered46);
             }
-            Function1 function17 = (Function1) (Callback2) remembered46;
+            Function1 function17 = (Function1) (KFunction) remembered46;
             OrderTicketViewModel orderTicket6 = components.orderTicket();
             boolean changed38 = composer.changedInstance(orderTicket6);
             Object remembered47 = composer.rememberedValue();
@@ -1577,7 +1578,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered47 = new ReceiverActionAdapter(1, orderTicket6, OrderTicketViewModel.class, "onLeverageChange", "onLeverageChange(Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(remembered47);
             }
-            Function1 function18 = (Function1) (Callback2) remembered47;
+            Function1 function18 = (Function1) (KFunction) remembered47;
             OrderTicketViewModel orderTicket7 = components.orderTicket();
             boolean changed39 = composer.changedInstance(orderTicket7);
             Object remembered48 = composer.rememberedValue();
@@ -1585,7 +1586,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered48 = new SubmitReference(0, orderTicket7, OrderTicketViewModel.class, "onIncreaseLeverageClick", "onIncreaseLeverageClick()V", 0, 10);
                 composer.updateRememberedValue(remembered48);
             }
-            ClickAction action22 = (ClickAction) (Callback2) remembered48;
+            Function0 action22 = (Function0) (KFunction) remembered48;
             OrderTicketViewModel orderTicket8 = components.orderTicket();
             boolean changed40 = composer.changedInstance(orderTicket8);
             Object remembered49 = composer.rememberedValue();
@@ -1593,7 +1594,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered49 = new SubmitReference(0, orderTicket8, OrderTicketViewModel.class, "onDecreaseLeverageClick", "onDecreaseLeverageClick()V", 0, 11);
                 composer.updateRememberedValue(remembered49);
             }
-            ClickAction action23 = (ClickAction) (Callback2) remembered49;
+            Function0 action23 = (Function0) (KFunction) remembered49;
             OrderTicketViewModel orderTicket9 = components.orderTicket();
             boolean changed41 = composer.changedInstance(orderTicket9);
             Object remembered50 = composer.rememberedValue();
@@ -1601,7 +1602,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered50 = new ReceiverActionAdapter(1, orderTicket9, OrderTicketViewModel.class, "onSelectPercent", "onSelectPercent(I)V", 0, 1);
                 composer.updateRememberedValue(remembered50);
             }
-            Function1 function19 = (Function1) (Callback2) remembered50;
+            Function1 function19 = (Function1) (KFunction) remembered50;
             OrderTicketViewModel orderTicket10 = components.orderTicket();
             boolean changed42 = composer.changedInstance(orderTicket10);
             Object remembered51 = composer.rememberedValue();
@@ -1609,7 +1610,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered51 = new SubmitReference(0, orderTicket10, OrderTicketViewModel.class, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 12);
                 composer.updateRememberedValue(remembered51);
             }
-            ClickAction action24 = (ClickAction) (Callback2) remembered51;
+            Function0 action24 = (Function0) (KFunction) remembered51;
             OrderTicketViewModel orderTicket11 = components.orderTicket();
             boolean changed43 = composer.changedInstance(orderTicket11);
             Object remembered52 = composer.rememberedValue();
@@ -1617,7 +1618,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered52 = new SubmitReference(0, orderTicket11, OrderTicketViewModel.class, "onDepositClick", "onDepositClick()V", 0, 4);
                 composer.updateRememberedValue(remembered52);
             }
-            ClickAction action25 = (ClickAction) (Callback2) remembered52;
+            Function0 action25 = (Function0) (KFunction) remembered52;
             OrderTicketViewModel orderTicket12 = components.orderTicket();
             boolean changed44 = composer.changedInstance(orderTicket12);
             Object remembered53 = composer.rememberedValue();
@@ -1625,7 +1626,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered53 = new SubmitReference(0, orderTicket12, OrderTicketViewModel.class, "onValidateFields", "onValidateFields()V", 0, 5);
                 composer.updateRememberedValue(remembered53);
             }
-            ClickAction action26 = (ClickAction) (Callback2) remembered53;
+            Function0 action26 = (Function0) (KFunction) remembered53;
             OrderTicketViewModel orderTicket13 = components.orderTicket();
             boolean changed45 = composer.changedInstance(orderTicket13);
             Object remembered54 = composer.rememberedValue();
@@ -1633,14 +1634,14 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered54 = new SubmitReference(0, orderTicket13, OrderTicketViewModel.class, "onValidationRequire", "onValidationRequire()V", 0, 6);
                 composer.updateRememberedValue(remembered54);
             }
-            ClickAction action27 = (ClickAction) (Callback2) remembered54;
+            Function0 action27 = (Function0) (KFunction) remembered54;
             boolean changed46 = composer.changedInstance(components);
             Object remembered55 = composer.rememberedValue();
             if (changed46 || remembered55 == empty) {
                 remembered55 = new ResultFunction(components, 0);
                 composer.updateRememberedValue(remembered55);
             }
-            ClickAction action28 = (ClickAction) remembered55;
+            Function0 action28 = (Function0) remembered55;
             OrderTicketViewModel orderTicket14 = components.orderTicket();
             boolean changed47 = composer.changedInstance(orderTicket14);
             Object remembered56 = composer.rememberedValue();
@@ -1648,7 +1649,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered56 = new SubmitReference(0, orderTicket14, OrderTicketViewModel.class, "onFeeInfoClick", "onFeeInfoClick()V", 0, 7);
                 composer.updateRememberedValue(remembered56);
             }
-            ClickAction action29 = (ClickAction) (Callback2) remembered56;
+            Function0 action29 = (Function0) (KFunction) remembered56;
             OrderTicketViewModel orderTicket15 = components.orderTicket();
             boolean changed48 = composer.changedInstance(orderTicket15);
             Object remembered57 = composer.rememberedValue();
@@ -1656,7 +1657,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered57 = new SubmitReference(0, orderTicket15, OrderTicketViewModel.class, "onFeeInfoDismiss", "onFeeInfoDismiss()V", 0, 8);
                 composer.updateRememberedValue(remembered57);
             }
-            ClickAction action30 = (ClickAction) (Callback2) remembered57;
+            Function0 action30 = (Function0) (KFunction) remembered57;
             OrderTicketViewModel orderTicket16 = components.orderTicket();
             boolean changed49 = composer.changedInstance(orderTicket16);
             Object remembered58 = composer.rememberedValue();
@@ -1664,7 +1665,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered58 = new SubmitReference(0, orderTicket16, OrderTicketViewModel.class, "onFeeInfoMoreInfoClick", "onFeeInfoMoreInfoClick()V", 0, 9);
                 composer.updateRememberedValue(remembered58);
             }
-            ClickAction action31 = (ClickAction) (Callback2) remembered58;
+            Function0 action31 = (Function0) (KFunction) remembered58;
             // The order-book parameters are positional. They mix order-ticket references with one
             // components action in the 13th place.
             OrderBookParams orderBookParams = new OrderBookParams(function14, function15, function16, function17, function18, action22, action23, function19, action24,
@@ -1673,14 +1674,14 @@ public final class RouteContentLambda implements ComposableContent3 {
             // passed to the screen.
             SheetContent sheetContent = route.buildSheetContent(components, screenState, composer);
             Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
-            ClickAction action32 = (ClickAction) callback;
+            Function0 action32 = (Function0) callback;
             boolean changed50 = composer.changedInstance(components);
             Object remembered59 = composer.rememberedValue();
             if (changed50 || remembered59 == empty) {
                 remembered59 = new ResultFunction(components, 3);
                 composer.updateRememberedValue(remembered59);
             }
-            TradingScreenContent.render(value, tabState, value2, value3, value1, action32, (ClickAction) remembered59, widgetCallbacks, chartParams, orderBookCallbacks, orderBookParams, sheetContent, modifier, composer, 0);
+            TradingScreenContent.render(value, tabState, value2, value3, value1, action32, (Function0) remembered59, widgetCallbacks, chartParams, orderBookCallbacks, orderBookParams, sheetContent, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1942,7 +1943,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered3 = new BackStackAction(rootNavigator, bottomSheetNavigator, 7);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((Function0) remembered3, composer);
             boolean routeChanged = composer.changedInstance(route);
             Object remembered4 = composer.rememberedValue();
             if (routeChanged || remembered4 == empty) {
@@ -2007,7 +2008,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered6 = handler;
             }
-            ClickAction action = (ClickAction) (Callback2) remembered6;
+            Function0 action = (Function0) (KFunction) remembered6;
             boolean changed2 = composer.changedInstance(withdrawViewModel);
             Object remembered7 = composer.rememberedValue();
             if (changed2 || remembered7 == empty) {
@@ -2015,7 +2016,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered7 = handler;
             }
-            ClickAction action1 = (ClickAction) (Callback2) remembered7;
+            Function0 action1 = (Function0) (KFunction) remembered7;
             boolean changed3 = composer.changedInstance(withdrawViewModel);
             Object remembered9 = composer.rememberedValue();
             if (changed3 || remembered9 == empty) {
@@ -2023,7 +2024,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered9 = handler;
             }
-            ClickAction action2 = (ClickAction) (Callback2) remembered9;
+            Function0 action2 = (Function0) (KFunction) remembered9;
             boolean changed4 = composer.changedInstance(withdrawViewModel);
             Object remembered10 = composer.rememberedValue();
             if (changed4 || remembered10 == empty) {
@@ -2031,7 +2032,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(handler);
                 remembered10 = handler;
             }
-            ClickAction action3 = (ClickAction) (Callback2) remembered10;
+            Function0 action3 = (Function0) (KFunction) remembered10;
             boolean changed5 = composer.changedInstance(withdrawViewModel);
             Object remembered11 = composer.rememberedValue();
             if (changed5 || remembered11 == empty) {
@@ -2041,7 +2042,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             // The five actions are passed in the order done, activity, show details, hide details,
             // feedback.
-            WithdrawContent.render(withdrawState, action, action1, action2, action3, (ClickAction) (Callback2) remembered11, ModifierHelper.wrap(androidx.compose.foundation.layout.d.c), composer, 8);
+            WithdrawContent.render(withdrawState, action, action1, action2, action3, (Function0) (KFunction) remembered11, ModifierHelper.wrap(androidx.compose.foundation.layout.d.c), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2162,7 +2163,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered3 = new ActionThunk(route, rootNavigator, bottomSheetNavigator, 17);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((ClickAction) remembered3, composer);
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((Function0) remembered3, composer);
             boolean routeChanged = composer.changedInstance(route);
             Object remembered4 = composer.rememberedValue();
             if (routeChanged || remembered4 == empty) {
@@ -2228,7 +2229,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered6 = new StateActionReference(0, bridge, route);
                 composer.updateRememberedValue(remembered6);
             }
-            ClickAction action = (ClickAction) remembered6;
+            Function0 action = (Function0) remembered6;
             boolean changed1 = composer.changedInstance(bridge);
             Object remembered7 = composer.rememberedValue();
             if (changed1 || remembered7 == empty) {
@@ -2236,7 +2237,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered7 = reference;
             }
-            ClickAction action1 = (ClickAction) (Callback2) remembered7;
+            Function0 action1 = (Function0) (KFunction) remembered7;
             boolean changed2 = composer.changedInstance(bridge);
             Object remembered9 = composer.rememberedValue();
             if (changed2 || remembered9 == empty) {
@@ -2244,7 +2245,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered9 = reference;
             }
-            ClickAction action2 = (ClickAction) (Callback2) remembered9;
+            Function0 action2 = (Function0) (KFunction) remembered9;
             boolean changed3 = composer.changedInstance(bridge);
             Object remembered10 = composer.rememberedValue();
             if (changed3 || remembered10 == empty) {
@@ -2252,7 +2253,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered10 = reference;
             }
-            ClickAction action3 = (ClickAction) (Callback2) remembered10;
+            Function0 action3 = (Function0) (KFunction) remembered10;
             boolean changed4 = composer.changedInstance(bridge);
             Object remembered11 = composer.rememberedValue();
             if (changed4 || remembered11 == empty) {
@@ -2260,7 +2261,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(reference);
                 remembered11 = reference;
             }
-            ComposeWidgets.transferResult(stateValue, action, action1, action2, action3, (ClickAction) (Callback2) remembered11, ModifierHelper.wrap(androidx.compose.foundation.layout.d.c), composer, 8);
+            ComposeWidgets.transferResult(stateValue, action, action1, action2, action3, (Function0) (KFunction) remembered11, ModifierHelper.wrap(androidx.compose.foundation.layout.d.c), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2368,7 +2369,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                             remembered3 = new ActionThunk(navigator, bottomSheetNavigator, route, 1);
                             composer.updateRememberedValue(remembered3);
                         }
-                        EffectHandler2 eventHandler = ComposeUtil.rememberEventChainFor((ClickAction) remembered3, composer, 20144944, 784502774);
+                        EffectHandler2 eventHandler = ComposeUtil.rememberEventChainFor((Function0) remembered3, composer, 20144944, 784502774);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         StoreProvider storeOwner = StoreOwnerLocal.current(composer);
@@ -2457,7 +2458,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     remembered9 = new PopReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 0);
                                     composer.updateRememberedValue(remembered9);
                                 }
-                                ClickAction action = (ClickAction) remembered9;
+                                Function0 action = (Function0) remembered9;
                                 boolean changed4 = composer.changedInstance(securityViewModel);
                                 Object remembered10 = composer.rememberedValue();
                                 if (changed4 || remembered10 == empty) {
@@ -2468,7 +2469,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     securityViewModel = securityViewModelCopy;
                                     composer.updateRememberedValue(remembered10);
                                 }
-                                Callback2 callback = (Callback2) remembered10;
+                                KFunction callback = (KFunction) remembered10;
                                 boolean changed5 = composer.changedInstance(securityViewModel);
                                 Object remembered11 = composer.rememberedValue();
                                 if (changed5 || remembered11 == empty) {
@@ -2476,7 +2477,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                             "onAntiPhishingCodeSwitch()V", 0, 17);
                                     composer.updateRememberedValue(remembered11);
                                 }
-                                Callback2 callback1 = (Callback2) remembered11;
+                                KFunction callback1 = (KFunction) remembered11;
                                 boolean changed6 = composer.changedInstance(securityViewModel);
                                 Object remembered12 = composer.rememberedValue();
                                 if (changed6 || remembered12 == empty) {
@@ -2484,7 +2485,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                             "onWithdrawalWhitelistSwitch()V", 0, 18);
                                     composer.updateRememberedValue(remembered12);
                                 }
-                                Callback2 callback2 = (Callback2) remembered12;
+                                KFunction callback2 = (KFunction) remembered12;
                                 boolean changed7 = composer.changedInstance(securityViewModel);
                                 Object remembered13 = composer.rememberedValue();
                                 if (changed7 || remembered13 == empty) {
@@ -2492,7 +2493,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                             "onWithdrawalWhitelistOpen()V", 0, 19);
                                     composer.updateRememberedValue(remembered13);
                                 }
-                                Callback2 callback3 = (Callback2) remembered13;
+                                KFunction callback3 = (KFunction) remembered13;
                                 boolean changed8 = composer.changedInstance(securityViewModel);
                                 Object remembered14 = composer.rememberedValue();
                                 if (changed8 || remembered14 == empty) {
@@ -2500,49 +2501,49 @@ public final class RouteContentLambda implements ComposableContent3 {
                                             20);
                                     composer.updateRememberedValue(remembered14);
                                 }
-                                Callback2 callback4 = (Callback2) remembered14;
+                                KFunction callback4 = (KFunction) remembered14;
                                 boolean changed9 = composer.changedInstance(securityViewModel);
                                 Object remembered15 = composer.rememberedValue();
                                 if (changed9 || remembered15 == empty) {
                                     remembered15 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onBiometricSwitch", "onBiometricSwitch()V", 0, 0);
                                     composer.updateRememberedValue(remembered15);
                                 }
-                                Callback2 callback5 = (Callback2) remembered15;
+                                KFunction callback5 = (KFunction) remembered15;
                                 boolean changed10 = composer.changedInstance(securityViewModel);
                                 Object remembered16 = composer.rememberedValue();
                                 if (changed10 || remembered16 == empty) {
                                     remembered16 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onPinCodeSwitch", "onPinCodeSwitch()V", 0, 1);
                                     composer.updateRememberedValue(remembered16);
                                 }
-                                Callback2 callback6 = (Callback2) remembered16;
+                                KFunction callback6 = (KFunction) remembered16;
                                 boolean changed11 = composer.changedInstance(securityViewModel);
                                 Object remembered17 = composer.rememberedValue();
                                 if (changed11 || remembered17 == empty) {
                                     remembered17 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onGoogle2FaSwitch", "onGoogle2FaSwitch()V", 0, 2);
                                     composer.updateRememberedValue(remembered17);
                                 }
-                                Callback2 callback7 = (Callback2) remembered17;
+                                KFunction callback7 = (KFunction) remembered17;
                                 boolean changed12 = composer.changedInstance(securityViewModel);
                                 Object remembered18 = composer.rememberedValue();
                                 if (changed12 || remembered18 == empty) {
                                     remembered18 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onSms2FaSwitch", "onSms2FaSwitch()V", 0, 3);
                                     composer.updateRememberedValue(remembered18);
                                 }
-                                Callback2 callback9 = (Callback2) remembered18;
+                                KFunction callback9 = (KFunction) remembered18;
                                 boolean changed13 = composer.changedInstance(securityViewModel);
                                 Object remembered19 = composer.rememberedValue();
                                 if (changed13 || remembered19 == empty) {
                                     remembered19 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onRefresh", "onRefresh()V", 0, 4);
                                     composer.updateRememberedValue(remembered19);
                                 }
-                                Callback2 callback10 = (Callback2) remembered19;
+                                KFunction callback10 = (KFunction) remembered19;
                                 boolean changed14 = composer.changedInstance(securityViewModel);
                                 Object remembered20 = composer.rememberedValue();
                                 if (changed14 || remembered20 == empty) {
                                     remembered20 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "onErrorRetry", "onErrorRetry()V", 0, 5);
                                     composer.updateRememberedValue(remembered20);
                                 }
-                                Callback2 callback11 = (Callback2) remembered20;
+                                KFunction callback11 = (KFunction) remembered20;
                                 boolean changed15 = composer.changedInstance(securityViewModel);
                                 Object remembered21 = composer.rememberedValue();
                                 if (changed15 || remembered21 == empty) {
@@ -2550,12 +2551,12 @@ public final class RouteContentLambda implements ComposableContent3 {
                                             "onDeviceManagementClick()V", 0, 6);
                                     composer.updateRememberedValue(remembered21);
                                 }
-                                Callback2 callback12 = (Callback2) remembered21;
+                                KFunction callback12 = (KFunction) remembered21;
                                 Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
                                 // The screen is always drawn first. The checks below decide
                                 // whether a confirmation sheet goes on top of it.
-                                AccountSecurityScreen.render(value, action, (Function1) callback, (ClickAction) callback1, (ClickAction) callback2, (ClickAction) callback3, (ClickAction) callback4, (ClickAction) callback12,
-                                        (ClickAction) callback5, (ClickAction) callback6, (ClickAction) callback7, (ClickAction) callback9, (ClickAction) callback10, (ClickAction) callback11, modifier, composer, 0);
+                                AccountSecurityScreen.render(value, action, (Function1) callback, (Function0) callback1, (Function0) callback2, (Function0) callback3, (Function0) callback4, (Function0) callback12,
+                                        (Function0) callback5, (Function0) callback6, (Function0) callback7, (Function0) callback9, (Function0) callback10, (Function0) callback11, modifier, composer, 0);
                                 // The order of these checks sets priority: SMS 2FA, Google 2FA,
                                 // whitelist, anti-phishing, biometry. Only the first flag that is
                                 // true gets a sheet, because each branch returns at once.
@@ -2572,7 +2573,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                         remembered22 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "openDisableSms2Fa", "openDisableSms2Fa()V", 0, 7);
                                         composer.updateRememberedValue(remembered22);
                                     }
-                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    Function0 confirmAction = (Function0) (KFunction) remembered22;
                                     String cancel = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composer, 6, 2);
                                     boolean changed17 = composer.changedInstance(securityViewModel);
                                     Object remembered23 = composer.rememberedValue();
@@ -2581,7 +2582,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 8);
                                         composer.updateRememberedValue(remembered23);
                                     }
-                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
+                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (Function0) (KFunction) remembered23, composer, 0);
                                     composer.endReplaceGroup();
                                     return unit;
                                 }
@@ -2599,7 +2600,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 0, 9);
                                         composer.updateRememberedValue(remembered22);
                                     }
-                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    Function0 confirmAction = (Function0) (KFunction) remembered22;
                                     String cancel = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composer, 6, 2);
                                     boolean changed17 = composer.changedInstance(securityViewModel);
                                     Object remembered23 = composer.rememberedValue();
@@ -2608,7 +2609,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 10);
                                         composer.updateRememberedValue(remembered23);
                                     }
-                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
+                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (Function0) (KFunction) remembered23, composer, 0);
                                     composer.endReplaceGroup();
                                     return unit;
                                 }
@@ -2621,7 +2622,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 "confirmDisableWhitelist()V", 0, 11);
                                         composer.updateRememberedValue(remembered22);
                                     }
-                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    Function0 confirmAction = (Function0) (KFunction) remembered22;
                                     boolean changed17 = composer.changedInstance(securityViewModel);
                                     Object remembered23 = composer.rememberedValue();
                                     if (changed17 || remembered23 == empty) {
@@ -2631,7 +2632,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                     }
                                     // The whitelist confirmation uses the default dialog texts and
                                     // not route.ScreenContent.
-                                    ConfirmationDialogs.ConfirmationDialog(confirmAction, (ClickAction) (Callback2) remembered23, null, null, null, null, null, null, null, composer, 0);
+                                    ConfirmationDialogs.ConfirmationDialog(confirmAction, (Function0) (KFunction) remembered23, null, null, null, null, null, null, null, composer, 0);
                                     composer.endReplaceGroup();
                                     return unit;
                                 }
@@ -2649,7 +2650,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 "onDisableAntiPhishingConfirmationClick()V", 0, 13);
                                         composer.updateRememberedValue(remembered22);
                                     }
-                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    Function0 confirmAction = (Function0) (KFunction) remembered22;
                                     String cancel = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composer, 6, 2);
                                     boolean changed17 = composer.changedInstance(securityViewModel);
                                     Object remembered23 = composer.rememberedValue();
@@ -2658,7 +2659,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 14);
                                         composer.updateRememberedValue(remembered23);
                                     }
-                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
+                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (Function0) (KFunction) remembered23, composer, 0);
                                     composer.endReplaceGroup();
                                     return unit;
                                 }
@@ -2675,7 +2676,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                         remembered22 = new ActionInvoker3(0, securityViewModel, SecurityViewModel.class, "disableBiometry", "disableBiometry()V", 0, 15);
                                         composer.updateRememberedValue(remembered22);
                                     }
-                                    ClickAction confirmAction = (ClickAction) (Callback2) remembered22;
+                                    Function0 confirmAction = (Function0) (KFunction) remembered22;
                                     String cancel = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composer, 6, 2);
                                     boolean changed17 = composer.changedInstance(securityViewModel);
                                     Object remembered23 = composer.rememberedValue();
@@ -2684,7 +2685,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                                                 16);
                                         composer.updateRememberedValue(remembered23);
                                     }
-                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (ClickAction) (Callback2) remembered23, composer, 0);
+                                    route.ScreenContent(title, body, confirm, confirmAction, cancel, (Function0) (KFunction) remembered23, composer, 0);
                                     composer.endReplaceGroup();
                                     return unit;
                                 }

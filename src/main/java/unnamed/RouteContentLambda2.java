@@ -44,14 +44,14 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * The one slot with a fixed type: every case in invoke passes this.scope on to its composable.
      */
-    public final ClickAction scope;
+    public final Function0 scope;
     public final Object callback;
 
     /**
      * Kind 7, the bonuses tabs. label is the tab-change handler, extraA and extraB feed the first
      * tab, and extraC and callback feed the second tab.
      */
-    public RouteContentLambda2(BonusesState subject, Function1 label, ClickAction scope, Function1 extraA, Function1 extraB, Function1 extraC, Function1 callback) {
+    public RouteContentLambda2(BonusesState subject, Function1 label, Function0 scope, Function1 extraA, Function1 extraB, Function1 extraC, Function1 callback) {
         this.kind = 7;
         this.subject = subject;
         this.label = label;
@@ -66,7 +66,7 @@ public final class RouteContentLambda2 implements Function2 {
      * Kind 12. invoke later casts subject to DetailsState, so the LoadedDetailsState passed here
      * must also be a DetailsState.
      */
-    public RouteContentLambda2(LoadedDetailsState subject, Function1 label, ClickAction scope, ClickAction callback, ClickAction extraA, ClickAction extraB, ClickAction extraC) {
+    public RouteContentLambda2(LoadedDetailsState subject, Function1 label, Function0 scope, Function0 callback, Function0 extraA, Function0 extraB, Function0 extraC) {
         this.kind = 12;
         this.subject = subject;
         this.label = label;
@@ -81,7 +81,7 @@ public final class RouteContentLambda2 implements Function2 {
      * Kind 5. Constructor order differs from slot order: the ItemLoader lands in extraA and the
      * ListOptions in extraB.
      */
-    public RouteContentLambda2(ListFlow subject, LoadState label, ItemLoader extraA, ListOptions extraB, Function1 extraC, ClickAction scope, Function1 callback, int flags) {
+    public RouteContentLambda2(ListFlow subject, LoadState label, ItemLoader extraA, ListOptions extraB, Function1 extraC, Function0 scope, Function1 callback, int flags) {
         this.kind = 5;
         this.subject = subject;
         this.label = label;
@@ -96,7 +96,7 @@ public final class RouteContentLambda2 implements Function2 {
      * Kind 16. The Modifier2 goes into callback, which the case 16 branch reads back as the
      * modifier.
      */
-    public RouteContentLambda2(TransferState subject, ClickAction scope, Function1 label, Function1 extraA, Function1 extraB, Function1 extraC, Modifier callback, int flags) {
+    public RouteContentLambda2(TransferState subject, Function0 scope, Function1 label, Function1 extraA, Function1 extraB, Function1 extraC, Modifier callback, int flags) {
         this.kind = 16;
         this.subject = subject;
         this.scope = scope;
@@ -110,7 +110,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Kind 26 has no case of its own and is handled by the default branch in invoke.
      */
-    public RouteContentLambda2(WithdrawalState subject, String label, String extraA, String extraB, Quote extraC, ListFlow callback, ClickAction scope, int flags) {
+    public RouteContentLambda2(WithdrawalState subject, String label, String extraA, String extraB, Quote extraC, ListFlow callback, Function0 scope, int flags) {
         this.kind = 26;
         this.subject = subject;
         this.label = label;
@@ -124,7 +124,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Kind 19. extraB holds a Function2 slot that is handed to AccountDetailsScreen as is.
      */
-    public RouteContentLambda2(AccountDetailsState subject, ClickAction scope, Function1 label, ClickAction callback, ClickAction extraA, Function2 extraB, Modifier extraC, int flags) {
+    public RouteContentLambda2(AccountDetailsState subject, Function0 scope, Function1 label, Function0 callback, Function0 extraA, Function2 extraB, Modifier extraC, int flags) {
         this.kind = 19;
         this.subject = subject;
         this.scope = scope;
@@ -138,7 +138,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Kind 22. label carries the VerificationStep and extraB the InputConfig.
      */
-    public RouteContentLambda2(VerificationState subject, VerificationStep label, ClickAction scope, Function1 extraA, ClickAction callback, InputConfig extraB, Modifier extraC, int flags) {
+    public RouteContentLambda2(VerificationState subject, VerificationStep label, Function0 scope, Function1 extraA, Function0 callback, InputConfig extraB, Modifier extraC, int flags) {
         this.kind = 22;
         this.subject = subject;
         this.label = label;
@@ -152,7 +152,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Kind 0. The four strings sit in label, extraA, extraB and extraC, in that order of use.
      */
-    public RouteContentLambda2(AccountSecurityRoute subject, String label, String extraA, String extraB, ClickAction scope, String extraC, ClickAction callback, int flags) {
+    public RouteContentLambda2(AccountSecurityRoute subject, String label, String extraA, String extraB, Function0 scope, String extraC, Function0 callback, int flags) {
         this.kind = 0;
         this.subject = subject;
         this.label = label;
@@ -166,7 +166,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Kind 25. label is a p40, passed on between the title and primary TextResource values.
      */
-    public RouteContentLambda2(TextResource subject, p40 label, TextResource extraA, ClickAction scope, TextResource extraB, ClickAction callback, Modifier extraC, int flags) {
+    public RouteContentLambda2(TextResource subject, p40 label, TextResource extraA, Function0 scope, TextResource extraB, Function0 callback, Modifier extraC, int flags) {
         this.kind = 25;
         this.subject = subject;
         this.label = label;
@@ -181,7 +181,7 @@ public final class RouteContentLambda2 implements Function2 {
      * The kind comes from the caller. It must name a case whose casts fit the arguments given
      * here. Any kind without a case runs the default WithdrawalState branch.
      */
-    public RouteContentLambda2(Object subject, ClickAction scope, ClickAction callback, ComposableSlot label, ComposableSlot extraA, Object extraB, Object extraC, int flags, int kind) {
+    public RouteContentLambda2(Object subject, Function0 scope, Function0 callback, ComposableSlot label, ComposableSlot extraA, Object extraB, Object extraC, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.scope = scope;
@@ -195,7 +195,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Caller-supplied kind, with the same matching rule as the other generic constructors.
      */
-    public RouteContentLambda2(Object subject, ClickAction scope, Function1 label, Function1 extraA, ClickAction callback, ClickAction extraB, Object extraC, int flags, int kind) {
+    public RouteContentLambda2(Object subject, Function0 scope, Function1 label, Function1 extraA, Function0 callback, Function0 extraB, Object extraC, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.scope = scope;
@@ -209,7 +209,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Caller-supplied kind. label is untyped here, so the chosen case decides what it must hold.
      */
-    public RouteContentLambda2(Object subject, Object label, ClickAction scope, ClickAction callback, ClickAction extraA, ClickAction extraB, Object extraC, int flags, int kind) {
+    public RouteContentLambda2(Object subject, Object label, Function0 scope, Function0 callback, Function0 extraA, Function0 extraB, Object extraC, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.label = label;
@@ -223,7 +223,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Caller-supplied kind. extraA is a ComposableSlot and extraC a Modifier2.
      */
-    public RouteContentLambda2(Object subject, Object label, ComposableSlot extraA, ClickAction scope, ClickAction callback, Function1 extraB, Modifier extraC, int flags, int kind) {
+    public RouteContentLambda2(Object subject, Object label, ComposableSlot extraA, Function0 scope, Function0 callback, Function1 extraB, Modifier extraC, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.label = label;
@@ -238,7 +238,7 @@ public final class RouteContentLambda2 implements Function2 {
      * Kind 23 has no state object. subject holds the first handler, and invoke casts it back to
      * Function1.
      */
-    public RouteContentLambda2(ClickAction scope, Function1 subject, Function1 label, ClickAction callback, UpgradeInfo extraA, EmitterHolder extraB, Modifier extraC, int flags) {
+    public RouteContentLambda2(Function0 scope, Function1 subject, Function1 label, Function0 callback, UpgradeInfo extraA, EmitterHolder extraB, Modifier extraC, int flags) {
         this.kind = 23;
         this.scope = scope;
         this.subject = subject;
@@ -274,7 +274,7 @@ public final class RouteContentLambda2 implements Function2 {
                     String secondText = (String) extraA;
                     String thirdText = (String) extraB;
                     String fourthText = (String) extraC;
-                    ClickAction action = (ClickAction) callback;
+                    Function0 action = (Function0) callback;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
                     // changed is cast to Integer only so that a wrong type fails here. Its value
@@ -287,10 +287,10 @@ public final class RouteContentLambda2 implements Function2 {
             case 1:
                 {
                     TfaSelectUiState2 state = (TfaSelectUiState2) subject;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) label;
-                    ClickAction thirdAction = (ClickAction) extraA;
-                    ClickAction fourthAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) label;
+                    Function0 thirdAction = (Function0) extraA;
+                    Function0 fourthAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -303,8 +303,8 @@ public final class RouteContentLambda2 implements Function2 {
                     WalletScreenState state = (WalletScreenState) subject;
                     Function1 firstHandler = (Function1) label;
                     Function1 secondHandler = (Function1) extraA;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) extraB;
                     Function1 thirdHandler = (Function1) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -315,7 +315,7 @@ public final class RouteContentLambda2 implements Function2 {
             case 3:
                 {
                     MarketsDialogState state = (MarketsDialogState) subject;
-                    ClickAction action = (ClickAction) callback;
+                    Function0 action = (Function0) callback;
                     Function1 firstHandler = (Function1) label;
                     Function1 secondHandler = (Function1) extraA;
                     Modifier modifier = (Modifier) extraB;
@@ -331,8 +331,8 @@ public final class RouteContentLambda2 implements Function2 {
                     AccountSecurityState state = (AccountSecurityState) subject;
                     Function1 firstHandler = (Function1) label;
                     Function1 secondHandler = (Function1) extraA;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -357,9 +357,9 @@ public final class RouteContentLambda2 implements Function2 {
             case 6:
                 {
                     StatusFilterValue value = (StatusFilterValue) subject;
-                    ClickAction firstAction = (ClickAction) callback;
+                    Function0 firstAction = (Function0) callback;
                     Function1 handler = (Function1) label;
-                    ClickAction secondAction = (ClickAction) extraA;
+                    Function0 secondAction = (Function0) extraA;
                     Modifier modifier = (Modifier) extraB;
                     ContentPadding padding = (ContentPadding) extraC;
                     Composer composerArg = (Composer) composer;
@@ -440,7 +440,7 @@ public final class RouteContentLambda2 implements Function2 {
                         CommonComposables.TabRow(tabItems, selectedIndex, (Function1) remembered, tabModifier, 1, false, composerImpl, 27648, 32);
                         // Content below the tab row depends on the selected tab.
                         int ordinal = state.tab.ordinal();
-                        ClickAction action = this.scope;
+                        Function0 action = this.scope;
                         // Only ordinals 0 and 1 are handled. Adding a third BonusesTab entry
                         // reaches the illegalState throw until a branch is written for it.
                         if (ordinal != 0) {
@@ -464,10 +464,10 @@ public final class RouteContentLambda2 implements Function2 {
             case 8:
                 {
                     TfaSelectUiState state = (TfaSelectUiState) subject;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) label;
-                    ClickAction thirdAction = (ClickAction) extraA;
-                    ClickAction fourthAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) label;
+                    Function0 thirdAction = (Function0) extraA;
+                    Function0 fourthAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -480,7 +480,7 @@ public final class RouteContentLambda2 implements Function2 {
                     DepositDoneState state = (DepositDoneState) subject;
                     Function2 firstSlot = (Function2) label;
                     Function2 secondSlot = (Function2) extraA;
-                    ClickAction action = (ClickAction) callback;
+                    Function0 action = (Function0) callback;
                     Function1 handler = (Function1) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
@@ -492,10 +492,10 @@ public final class RouteContentLambda2 implements Function2 {
             case 10:
                 {
                     TotalState state = (TotalState) subject;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) label;
-                    ClickAction thirdAction = (ClickAction) extraA;
-                    ClickAction fourthAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) label;
+                    Function0 thirdAction = (Function0) extraA;
+                    Function0 fourthAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -506,8 +506,8 @@ public final class RouteContentLambda2 implements Function2 {
             case 11:
                 {
                     SelectionState state = (SelectionState) subject;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) label;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) label;
                     Function1 firstHandler = (Function1) extraA;
                     Function1 secondHandler = (Function1) extraB;
                     Modifier modifier = (Modifier) extraC;
@@ -521,10 +521,10 @@ public final class RouteContentLambda2 implements Function2 {
                 {
                     LoadedDetailsState state = (LoadedDetailsState) subject;
                     Function1 handler = (Function1) label;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) extraA;
-                    ClickAction thirdAction = (ClickAction) extraB;
-                    ClickAction fourthAction = (ClickAction) extraC;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) extraA;
+                    Function0 thirdAction = (Function0) extraB;
+                    Function0 fourthAction = (Function0) extraC;
                     Composer composerArg = (Composer) composer;
                     int changedValue = (Integer) changed;
                     // Same test as case 7. Here fallback (false) is the result when the low two
@@ -545,10 +545,10 @@ public final class RouteContentLambda2 implements Function2 {
                 {
                     DetailsState state = (DetailsState) subject;
                     Function1 handler = (Function1) label;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) extraA;
-                    ClickAction thirdAction = (ClickAction) extraB;
-                    ClickAction fourthAction = (ClickAction) extraC;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) extraA;
+                    Function0 thirdAction = (Function0) extraB;
+                    Function0 fourthAction = (Function0) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -559,9 +559,9 @@ public final class RouteContentLambda2 implements Function2 {
                 {
                     IdentityAccountRoute route = (IdentityAccountRoute) subject;
                     ProgramListViewModel viewModel = (ProgramListViewModel) label;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) extraA;
-                    ClickAction thirdAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) extraA;
+                    Function0 thirdAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -572,10 +572,10 @@ public final class RouteContentLambda2 implements Function2 {
             case 15:
                 {
                     SpacerState state = (SpacerState) subject;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) label;
-                    ClickAction thirdAction = (ClickAction) extraA;
-                    ClickAction fourthAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) label;
+                    Function0 thirdAction = (Function0) extraA;
+                    Function0 fourthAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -603,7 +603,7 @@ public final class RouteContentLambda2 implements Function2 {
                     OptionState state = (OptionState) subject;
                     OptionConfig config = (OptionConfig) label;
                     Function1 firstHandler = (Function1) extraA;
-                    ClickAction action = (ClickAction) callback;
+                    Function0 action = (Function0) callback;
                     Function1 secondHandler = (Function1) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
@@ -615,9 +615,9 @@ public final class RouteContentLambda2 implements Function2 {
             case 18:
                 {
                     ReviewState state = (ReviewState) subject;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) label;
-                    ClickAction thirdAction = (ClickAction) extraA;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) label;
+                    Function0 thirdAction = (Function0) extraA;
                     ReviewConfig config = (ReviewConfig) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
@@ -630,8 +630,8 @@ public final class RouteContentLambda2 implements Function2 {
                 {
                     AccountDetailsState state = (AccountDetailsState) subject;
                     Function1 handler = (Function1) label;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) extraA;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) extraA;
                     Function2 slot = (Function2) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
@@ -643,10 +643,10 @@ public final class RouteContentLambda2 implements Function2 {
             case 20:
                 {
                     TransferResultState state = (TransferResultState) subject;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) label;
-                    ClickAction thirdAction = (ClickAction) extraA;
-                    ClickAction fourthAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) label;
+                    Function0 thirdAction = (Function0) extraA;
+                    Function0 fourthAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -657,10 +657,10 @@ public final class RouteContentLambda2 implements Function2 {
             case 21:
                 {
                     VerificationState state = (VerificationState) subject;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) label;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) label;
                     Function1 handler = (Function1) extraA;
-                    ClickAction thirdAction = (ClickAction) extraB;
+                    Function0 thirdAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -673,7 +673,7 @@ public final class RouteContentLambda2 implements Function2 {
                     VerificationState state = (VerificationState) subject;
                     VerificationStep step = (VerificationStep) label;
                     Function1 handler = (Function1) extraA;
-                    ClickAction action = (ClickAction) callback;
+                    Function0 action = (Function0) callback;
                     InputConfig config = (InputConfig) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
@@ -688,7 +688,7 @@ public final class RouteContentLambda2 implements Function2 {
                     // passed first.
                     Function1 firstHandler = (Function1) subject;
                     Function1 secondHandler = (Function1) label;
-                    ClickAction action = (ClickAction) callback;
+                    Function0 action = (Function0) callback;
                     UpgradeInfo info = (UpgradeInfo) extraA;
                     EmitterHolder holder = (EmitterHolder) extraB;
                     Modifier modifier = (Modifier) extraC;
@@ -703,8 +703,8 @@ public final class RouteContentLambda2 implements Function2 {
                     UpgradeDetailsState state = (UpgradeDetailsState) subject;
                     Function1 firstHandler = (Function1) label;
                     Function1 secondHandler = (Function1) extraA;
-                    ClickAction firstAction = (ClickAction) callback;
-                    ClickAction secondAction = (ClickAction) extraB;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) extraB;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -718,7 +718,7 @@ public final class RouteContentLambda2 implements Function2 {
                     p40 bodyText = (p40) label;
                     TextResource primaryText = (TextResource) extraA;
                     TextResource secondaryText = (TextResource) extraB;
-                    ClickAction action = (ClickAction) callback;
+                    Function0 action = (Function0) callback;
                     Modifier modifier = (Modifier) extraC;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();

@@ -34,14 +34,14 @@ public abstract class SavingsComponents {
 
 	public static final qg3 cachedLambda;
 
-	public static StateHolder newStateHolder(AnalyticsTracker tracker, StateMetadata metadata, Function1 function, StateSpec spec, ClickAction onClick) {
+	public static StateHolder newStateHolder(AnalyticsTracker tracker, StateMetadata metadata, Function1 function, StateSpec spec, Function0 onClick) {
 		return new StateHolder(tracker, function, spec, 1, onClick);
 	}
 
 	public static final void savingDetailsCard(SavingsStatus status, BigDecimal amount,
 			String currency, TextResource accrualText,
 			TextResource lifetimeText, boolean withdrawEnabled,
-			ClickAction onAddFundsClick, Modifier modifier,
+			Function0 onAddFundsClick, Modifier modifier,
 			Composer composer, int changed) {
 		Composer it = (Composer) composer;
 		it.startRestartGroup(-1055291324);
@@ -260,7 +260,7 @@ public abstract class SavingsComponents {
 		}
 	}
 
-	public static final void actionButton(String tag, ClickAction onActionClick, String textResource,
+	public static final void actionButton(String tag, Function0 onActionClick, String textResource,
 			Modifier modifient, xr7 icon, int sizeIndex, int styleIndex, boolean condition,
 			boolean state, Composer composer, int changed, int $changed1) {
 		Composer it = (Composer) composer;
@@ -383,7 +383,7 @@ public abstract class SavingsComponents {
 		}
 	}
 
-	public static final void statusChip(String tag, ClickAction onActionClick,
+	public static final void statusChip(String tag, Function0 onActionClick,
 			String textResource, hsa painter, Modifier modifier, int sizeIndex,
 			int styleIndex, boolean condition, boolean state, Composer composer, int changed) {
 		Composer it = (Composer) composer;
@@ -598,8 +598,8 @@ public abstract class SavingsComponents {
 		}
 	}
 
-	public static final void savingsTabs(SavingsItem item, ClickAction onStatusSelected, Function1 onKeypadKey,
-			ClickAction onDecreaseAmount, ClickAction onIncreaseAmount, Modifier modifier,
+	public static final void savingsTabs(SavingsItem item, Function0 onStatusSelected, Function1 onKeypadKey,
+			Function0 onDecreaseAmount, Function0 onIncreaseAmount, Modifier modifier,
 			Composer composer, int changed) {
 		Composer it = (Composer) composer;
 		it.startRestartGroup(1698408926);
@@ -699,10 +699,10 @@ public abstract class SavingsComponents {
 		}
 	}
 
-	public static final void scaffoldWithContent(SavingsScreenState state, ClickAction onBack,
-			ClickAction onClick3, ClickAction onClick4, ClickAction onClick5,
-			ClickAction onClick2, ClickAction onClick1, ClickAction onClick,
-			ClickAction onSubmit, Function1 clickAction, Modifier modifier,
+	public static final void scaffoldWithContent(SavingsScreenState state, Function0 onBack,
+			Function0 onClick3, Function0 onClick4, Function0 onClick5,
+			Function0 onClick2, Function0 onClick1, Function0 onClick,
+			Function0 onSubmit, Function1 clickAction, Modifier modifier,
 			Composer composer, int changed) {
 		Composer it = (Composer) composer;
 		it.startRestartGroup(1800643887);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SceneAction implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class SceneAction implements Function0 {
     public final int caseIndex;
     public final PriceTriggersViewModel target;
 

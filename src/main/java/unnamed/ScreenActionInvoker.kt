@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import android.content.ClipData
 
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * caseIndex selects the action, and each case casts receiver to its own view model type. A
@@ -17,7 +18,7 @@ class ScreenActionInvoker(
     signature: String,
     flags: Int,
     val caseIndex: Int,
-) : BaseAction(numArgs, flags, owner, receiver, name, signature),
+) : FunctionReferenceImpl(numArgs, receiver, owner, name, signature, flags),
     ClickAction {
 
     override fun invoke() {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenArgs {
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final ScreenModel model;
 
     /**
      * Both casts throw ClassCastException on other types, while null values are stored unchanged.
      */
     public ScreenArgs(ClientConfig config) {
-        this.onClick = (ClickAction) config.action;
+        this.onClick = (Function0) config.action;
         this.model = (ScreenModel) config.model;
     }
 }

@@ -7,6 +7,7 @@ import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda selected by screenId; the first argument is the composer and the second is the
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenComposable implements Function2 {
     public final int screenId;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ScreenComposable(int i, ClickAction clickAction) {
+    public ScreenComposable(int i, Function0 clickAction) {
         this.screenId = i;
         this.onClick = clickAction;
     }
@@ -24,7 +25,7 @@ public final class ScreenComposable implements Function2 {
     /**
      * The first argument is ignored; this builds the same object as the two-argument constructor.
      */
-    public ScreenComposable(int unusedIndex, int i, ClickAction clickAction) {
+    public ScreenComposable(int unusedIndex, int i, Function0 clickAction) {
         this.screenId = i;
         this.onClick = clickAction;
     }
@@ -33,7 +34,7 @@ public final class ScreenComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.screenId;
         Modifier emptyModifier = Modifier.Companion;
-        ClickAction clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         Unit unitValue = Unit.INSTANCE;
         // Ids 0 to 28 have their own case; any other id, including a negative one, falls through
         // to default.

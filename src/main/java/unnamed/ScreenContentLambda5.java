@@ -50,7 +50,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
      * This constructor keeps parameter order (ju to firstCallback, ju1 to secondCallback). Cases 1
      * and 3 cast both to ClickAction.
      */
-    public ScreenContentLambda5(Object obj, ClickAction ju, ClickAction ju1, int i) {
+    public ScreenContentLambda5(Object obj, Function0 ju, Function0 ju1, int i) {
         this.caseIndex = i;
         this.capturedValue = obj;
         this.firstCallback = ju;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                 {
                     ValueHolder holder = (ValueHolder) capturedValue;
                     Function1 function = (Function1) secondCallback;
-                    ClickAction onClick = (ClickAction) firstCallback;
+                    Function0 onClick = (Function0) firstCallback;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                     Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -114,8 +114,8 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                     // Both callbacks are ClickAction here, so this case must be built with the
                     // ClickAction constructor.
                     ValueHolder holder = (ValueHolder) capturedValue;
-                    ClickAction onClick = (ClickAction) firstCallback;
-                    ClickAction onSecondClick = (ClickAction) secondCallback;
+                    Function0 onClick = (Function0) firstCallback;
+                    Function0 onSecondClick = (Function0) secondCallback;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                     Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                 {
                     ErrorMessageState state = (ErrorMessageState) capturedValue;
                     Function1 function = (Function1) secondCallback;
-                    ClickAction onClick = (ClickAction) firstCallback;
+                    Function0 onClick = (Function0) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
                     Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -172,8 +172,8 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
             case 3:
                 {
                     TfaChoiceState state = (TfaChoiceState) capturedValue;
-                    ClickAction onGoogleClick = (ClickAction) firstCallback;
-                    ClickAction onSmsClick = (ClickAction) secondCallback;
+                    Function0 onGoogleClick = (Function0) firstCallback;
+                    Function0 onSmsClick = (Function0) secondCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
                     Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier smsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.selection.SelectableKt.selectable(fullWidth,
-                                smsSelected, false, radioRole, (ClickAction) remembered, 10), 4.0F), "SmsTfa");
+                                smsSelected, false, radioRole, (Function0) remembered, 10), 4.0F), "SmsTfa");
                         MeasurePolicy smsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int smsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap smsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                 {
                     ErrorCardState state = (ErrorCardState) capturedValue;
                     Function1 function = (Function1) secondCallback;
-                    ClickAction onClick = (ClickAction) firstCallback;
+                    Function0 onClick = (Function0) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
                     Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                 {
                     SmsCodeState state = (SmsCodeState) capturedValue;
                     Function1 function = (Function1) secondCallback;
-                    ClickAction onClick = (ClickAction) firstCallback;
+                    Function0 onClick = (Function0) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
                     Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                         // The chip gets empty text and draws its content from the composable
                         // lambda. That lambda's key must stay constant across recompositions, or
                         // its state is discarded.
-                        ComposeComposables.chip("", (ClickAction) addAction, null, 0L, new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F), null, null, false, null, null,
+                        ComposeComposables.chip("", (Function0) addAction, null, 0L, new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F), null, null, false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1927505231, true, new WhitelistItemContent(state, onAdd), composer, 54), composer, 24582, 1004);
                         composer.endNode();
                     } else {
@@ -398,7 +398,7 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
                 {
                     TextFieldState state = (TextFieldState) capturedValue;
                     Function1 function = (Function1) secondCallback;
-                    ClickAction onClick = (ClickAction) firstCallback;
+                    Function0 onClick = (Function0) firstCallback;
                     SheetScope sheetScope = (SheetScope) arg0;
                     Composer context = (Composer) arg1;
                     int intValue = (Integer) arg2;

@@ -33,11 +33,11 @@ public final class ScreenContentLambda6 implements Function2 {
      */
     public final int switchId;
     public final Object subject;
-    public final Action fourthArg;
+    public final Function0 fourthArg;
     public final Object sixthArg;
     public final Object thirdArg;
     public final Object fifthArg;
-    public final Action scope;
+    public final Function0 scope;
     public final Object eighthArg;
     public final Object gsModifier;
     public final Object callback;
@@ -48,12 +48,12 @@ public final class ScreenContentLambda6 implements Function2 {
      */
     public ScreenContentLambda6(
             OverviewState subject,
-            Action scope,
-            Action fourthArg,
+            Function0 scope,
+            Function0 fourthArg,
             Function1 callback,
-            Action seventhArg,
-            Action fifthArg,
-            Action sixthArg,
+            Function0 seventhArg,
+            Function0 fifthArg,
+            Function0 sixthArg,
             Function1 thirdArg,
             Function1 eighthArg,
             Modifier gsModifier,
@@ -73,14 +73,14 @@ public final class ScreenContentLambda6 implements Function2 {
 
     public ScreenContentLambda6(
             SectionState subject,
-            Action scope,
+            Function0 scope,
             Function1 callback,
-            Action fourthArg,
-            Action seventhArg,
-            Action fifthArg,
-            Action sixthArg,
-            Action thirdArg,
-            Action eighthArg,
+            Function0 fourthArg,
+            Function0 seventhArg,
+            Function0 fifthArg,
+            Function0 sixthArg,
+            Function0 thirdArg,
+            Function0 eighthArg,
             Modifier gsModifier,
             int flags) {
         this.switchId = 1;
@@ -98,14 +98,14 @@ public final class ScreenContentLambda6 implements Function2 {
 
     public ScreenContentLambda6(
             FormState subject,
-            Action scope,
+            Function0 scope,
             Function1 callback,
-            Action fourthArg,
+            Function0 fourthArg,
             Function1 thirdArg,
             Function1 eighthArg,
             Function1 fifthArg,
             Function1 sixthArg,
-            Action seventhArg,
+            Function0 seventhArg,
             Modifier gsModifier,
             int flags) {
         this.switchId = 2;
@@ -128,13 +128,13 @@ public final class ScreenContentLambda6 implements Function2 {
      */
     public ScreenContentLambda6(
             Object subject,
-            Action scope,
-            Action fourthArg,
+            Function0 scope,
+            Function0 fourthArg,
             Function1 callback,
-            Action seventhArg,
-            Action fifthArg,
+            Function0 seventhArg,
+            Function0 fifthArg,
             Function1 thirdArg,
-            Action sixthArg,
+            Function0 sixthArg,
             Function1 eighthArg,
             Object gsModifier,
             int flags,
@@ -154,13 +154,13 @@ public final class ScreenContentLambda6 implements Function2 {
 
     public ScreenContentLambda6(
             DialogState subject,
-            Action scope,
-            Action fourthArg,
-            Action seventhArg,
+            Function0 scope,
+            Function0 fourthArg,
+            Function0 seventhArg,
             Function2 thirdArg,
             Function2 eighthArg,
-            Action fifthArg,
-            Action sixthArg,
+            Function0 fifthArg,
+            Function0 sixthArg,
             Function1 callback,
             Modifier gsModifier,
             int flags) {
@@ -184,11 +184,11 @@ public final class ScreenContentLambda6 implements Function2 {
     public ScreenContentLambda6(
             SavingsState subject,
             Function1 callback,
-            Action scope,
+            Function0 scope,
             Function1 thirdArg,
             Function1 eighthArg,
-            Action fourthArg,
-            Action seventhArg,
+            Function0 fourthArg,
+            Function0 seventhArg,
             Function1 fifthArg,
             Function1 sixthArg,
             Function1 gsModifier) {
@@ -207,12 +207,12 @@ public final class ScreenContentLambda6 implements Function2 {
 
     public ScreenContentLambda6(
             CardState subject,
-            Action scope,
+            Function0 scope,
             Function1 callback,
-            Action fourthArg,
-            Action seventhArg,
+            Function0 fourthArg,
+            Function0 seventhArg,
             Function1 thirdArg,
-            Action fifthArg,
+            Function0 fifthArg,
             Function1 eighthArg,
             Function1 sixthArg,
             Modifier gsModifier,
@@ -232,12 +232,12 @@ public final class ScreenContentLambda6 implements Function2 {
 
     public ScreenContentLambda6(
             PageState subject,
-            Action scope,
-            Action fourthArg,
-            Action seventhArg,
-            Action fifthArg,
-            Action sixthArg,
-            Action eighthArg,
+            Function0 scope,
+            Function0 fourthArg,
+            Function0 seventhArg,
+            Function0 fifthArg,
+            Function0 sixthArg,
+            Function0 eighthArg,
             Function1 callback,
             Function1 thirdArg,
             Modifier gsModifier,
@@ -262,13 +262,13 @@ public final class ScreenContentLambda6 implements Function2 {
     public ScreenContentLambda6(
             WalletList subject,
             WalletsHeader fifthArg,
-            Action scope,
+            Function0 scope,
             Function1 callback,
             TaskScope sixthArg,
             ListStateBase gsModifier,
-            Action fourthArg,
+            Function0 fourthArg,
             Function1 thirdArg,
-            Action seventhArg,
+            Function0 seventhArg,
             Function1 eighthArg) {
         this.switchId = 9;
         this.subject = subject;
@@ -294,8 +294,8 @@ public final class ScreenContentLambda6 implements Function2 {
             String sixthArg,
             DetailsFormat callback,
             ItemList thirdArg,
-            Action scope,
-            Action fourthArg,
+            Function0 scope,
+            Function0 fourthArg,
             Modifier gsModifier,
             DetailsOptions eighthArg,
             int flags) {
@@ -334,9 +334,9 @@ public final class ScreenContentLambda6 implements Function2 {
                 {
                     OverviewState state = (OverviewState) subject;
                     Function1 callbackFunction = (Function1) callback;
-                    Action seventhAction = (Action) seventhArg;
-                    Action fifthAction = (Action) fifthArg;
-                    Action sixthAction = (Action) sixthArg;
+                    Function0 seventhAction = (Function0) seventhArg;
+                    Function0 fifthAction = (Function0) fifthArg;
+                    Function0 sixthAction = (Function0) sixthArg;
                     Function1 thirdFunction = (Function1) thirdArg;
                     Function1 eighthFunction = (Function1) eighthArg;
                     Modifier screenModifier = (Modifier) gsModifier;
@@ -354,11 +354,11 @@ public final class ScreenContentLambda6 implements Function2 {
                 {
                     SectionState state = (SectionState) subject;
                     Function1 callbackFunction = (Function1) callback;
-                    Action seventhAction = (Action) seventhArg;
-                    Action fifthAction = (Action) fifthArg;
-                    Action sixthAction = (Action) sixthArg;
-                    Action thirdAction = (Action) thirdArg;
-                    Action eighthAction = (Action) eighthArg;
+                    Function0 seventhAction = (Function0) seventhArg;
+                    Function0 fifthAction = (Function0) fifthArg;
+                    Function0 sixthAction = (Function0) sixthArg;
+                    Function0 thirdAction = (Function0) thirdArg;
+                    Function0 eighthAction = (Function0) eighthArg;
                     Modifier screenModifier = (Modifier) gsModifier;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Function1 eighthFunction = (Function1) eighthArg;
                     Function1 fifthFunction = (Function1) fifthArg;
                     Function1 sixthFunction = (Function1) sixthArg;
-                    Action seventhAction = (Action) seventhArg;
+                    Function0 seventhAction = (Function0) seventhArg;
                     Modifier screenModifier = (Modifier) gsModifier;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -386,10 +386,10 @@ public final class ScreenContentLambda6 implements Function2 {
                 {
                     ListingState state = (ListingState) subject;
                     Function1 callbackFunction = (Function1) callback;
-                    Action seventhAction = (Action) seventhArg;
-                    Action fifthAction = (Action) fifthArg;
+                    Function0 seventhAction = (Function0) seventhArg;
+                    Function0 fifthAction = (Function0) fifthArg;
                     Function1 thirdFunction = (Function1) thirdArg;
-                    Action sixthAction = (Action) sixthArg;
+                    Function0 sixthAction = (Function0) sixthArg;
                     Function1 eighthFunction = (Function1) eighthArg;
                     Modifier screenModifier = (Modifier) gsModifier;
                     Composer composer = (Composer) composerArg;
@@ -401,11 +401,11 @@ public final class ScreenContentLambda6 implements Function2 {
             case 4:
                 {
                     DialogState state = (DialogState) subject;
-                    Action seventhAction = (Action) seventhArg;
+                    Function0 seventhAction = (Function0) seventhArg;
                     Function2 thirdFunction = (Function2) thirdArg;
                     Function2 eighthFunction = (Function2) eighthArg;
-                    Action fifthAction = (Action) fifthArg;
-                    Action sixthAction = (Action) sixthArg;
+                    Function0 fifthAction = (Function0) fifthArg;
+                    Function0 sixthAction = (Function0) sixthArg;
                     Function1 callbackFunction = (Function1) callback;
                     Modifier screenModifier = (Modifier) gsModifier;
                     Composer composer = (Composer) composerArg;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Function1 callbackFunction = (Function1) callback;
                     Function1 thirdFunction = (Function1) thirdArg;
                     Function1 eighthFunction = (Function1) eighthArg;
-                    Action seventhAction = (Action) seventhArg;
+                    Function0 seventhAction = (Function0) seventhArg;
                     Function1 fifthFunction = (Function1) fifthArg;
                     Function1 sixthFunction = (Function1) sixthArg;
                     Function1 modifierFunction = (Function1) gsModifier;
@@ -491,7 +491,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         // Only ordinals 0 and 1 are handled. Any other SavingsTab entry throws, so
                         // a new tab needs its own branch here.
                         int ordinal = state.tab.ordinal();
-                        Action scopeAction = this.scope;
+                        Function0 scopeAction = this.scope;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw ComposeSetter.noWhenBranchMatched(composerImpl, -836331594, false);
@@ -519,10 +519,10 @@ public final class ScreenContentLambda6 implements Function2 {
                 {
                     SheetState state = (SheetState) subject;
                     Function1 callbackFunction = (Function1) callback;
-                    Action seventhAction = (Action) seventhArg;
-                    Action fifthAction = (Action) fifthArg;
+                    Function0 seventhAction = (Function0) seventhArg;
+                    Function0 fifthAction = (Function0) fifthArg;
                     Function1 thirdFunction = (Function1) thirdArg;
-                    Action sixthAction = (Action) sixthArg;
+                    Function0 sixthAction = (Function0) sixthArg;
                     Function1 eighthFunction = (Function1) eighthArg;
                     Function1 modifierFunction = (Function1) gsModifier;
                     Composer composer = (Composer) composerArg;
@@ -535,9 +535,9 @@ public final class ScreenContentLambda6 implements Function2 {
                 {
                     CardState state = (CardState) subject;
                     Function1 callbackFunction = (Function1) callback;
-                    Action seventhAction = (Action) seventhArg;
+                    Function0 seventhAction = (Function0) seventhArg;
                     Function1 thirdFunction = (Function1) thirdArg;
-                    Action fifthAction = (Action) fifthArg;
+                    Function0 fifthAction = (Function0) fifthArg;
                     Function1 eighthFunction = (Function1) eighthArg;
                     Function1 sixthFunction = (Function1) sixthArg;
                     Modifier screenModifier = (Modifier) gsModifier;
@@ -550,10 +550,10 @@ public final class ScreenContentLambda6 implements Function2 {
             case 8:
                 {
                     PageState state = (PageState) subject;
-                    Action seventhAction = (Action) seventhArg;
-                    Action fifthAction = (Action) fifthArg;
-                    Action sixthAction = (Action) sixthArg;
-                    Action eighthAction = (Action) eighthArg;
+                    Function0 seventhAction = (Function0) seventhArg;
+                    Function0 fifthAction = (Function0) fifthArg;
+                    Function0 sixthAction = (Function0) sixthArg;
+                    Function0 eighthAction = (Function0) eighthArg;
                     Function1 callbackFunction = (Function1) callback;
                     Function1 thirdFunction = (Function1) thirdArg;
                     Modifier screenModifier = (Modifier) gsModifier;
@@ -571,7 +571,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     TaskScope taskScope = (TaskScope) sixthArg;
                     ListScrollState scrollState = (ListScrollState) gsModifier;
                     Function1 thirdFunction = (Function1) thirdArg;
-                    Action seventhAction = (Action) seventhArg;
+                    Function0 seventhAction = (Function0) seventhArg;
                     Function1 eighthFunction = (Function1) eighthArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

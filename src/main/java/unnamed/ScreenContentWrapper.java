@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of CoroutineLauncher.render so the call can be repeated later with a new
@@ -19,13 +20,13 @@ public final class ScreenContentWrapper implements Function2 {
 
     public final Function1 onSelect;
 
-    public final ClickAction onPrimary;
-        public final ClickAction onSecondary;
+    public final Function0 onPrimary;
+        public final Function0 onSecondary;
 
-    public final ClickAction onTertiary;
-        public final ClickAction onQuaternary;
+    public final Function0 onTertiary;
+        public final Function0 onQuaternary;
 
-    public final ClickAction onQuinary;
+    public final Function0 onQuinary;
         public final Function1 onSubmit;
 
     public final Function1 onDismiss;
@@ -37,7 +38,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final int flagsThree;
 
 
-    public ScreenContentWrapper(ScreenState stateHolder, Function1 onBack, Function1 onChange, Function1 onSelect, ClickAction onPrimary, ClickAction onSecondary, ClickAction onTertiary, ClickAction onQuaternary, ClickAction onQuinary, Function1 onSubmit, Function1 onDismiss, Modifier modifier, int flagsOne, int flagsTwo, int flagsThree) {
+    public ScreenContentWrapper(ScreenState stateHolder, Function1 onBack, Function1 onChange, Function1 onSelect, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Function0 onQuinary, Function1 onSubmit, Function1 onDismiss, Modifier modifier, int flagsOne, int flagsTwo, int flagsThree) {
         this.stateHolder = stateHolder;
         this.onBack = onBack;
         this.onChange = onChange;

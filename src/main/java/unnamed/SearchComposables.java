@@ -74,7 +74,7 @@ public abstract class SearchComposables {
         }
     }
 
-    public static final void actionPanel(Action first, Action second, Modifier modifier, Composer composer, int i) {
+    public static final void actionPanel(Function0 first, Function0 second, Modifier modifier, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(214913969);
         int dirty;
@@ -352,7 +352,7 @@ public abstract class SearchComposables {
 
     public static final void modalSheet(
             AccountListState accountListState,
-            Action onDismiss,
+            Function0 onDismiss,
             Function1 onAccountSelected,
             Function1 onHeaderAction,
             Function1 onTabSelected,
@@ -397,7 +397,7 @@ public abstract class SearchComposables {
         }
     }
 
-    public static final void textFieldWithValidation(Action onClose, Function1 onChromeEvent, Function1 onLauncherResult, Action onBack, UpgradeInfo state, WebNavigator navigator, Modifier modifier, Composer composer, int i) {
+    public static final void textFieldWithValidation(Function0 onClose, Function1 onChromeEvent, Function1 onLauncherResult, Function0 onBack, UpgradeInfo state, WebNavigator navigator, Modifier modifier, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1184506146);
         // 1572864 (0x180000) fills the modifier's slot, so it is never compared.

@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchScreenContent extends LambdaBase implements Function2 {
+public final class SearchScreenContent extends Lambda implements Function2 {
     public final ItemLoader listState;
     public final CurrencyFormatter formatter;
     public final QueryHandler queryHandler;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SegmentedTabs {
     /**
@@ -38,7 +39,7 @@ public abstract class SegmentedTabs {
             lambda = new TabsCreator(boxHeightDp, 0);
             composerImpl.updateRememberedValue(lambda);
         }
-        SegmentedTabsState value = (SegmentedTabsState) Composables.remember(keys, key, (ClickAction) lambda, composerImpl, 0);
+        SegmentedTabsState value = (SegmentedTabsState) Composables.remember(keys, key, (Function0) lambda, composerImpl, 0);
 
         return value;
     }

@@ -13,12 +13,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns the value chosen by factoryId. Ids 0 to 28 have their own cases, and any
  * other id gets the default.
  */
-public final class SerializerFactory implements ClickAction {
+public final class SerializerFactory implements Function0 {
     public final int factoryId;
 
     @Override

@@ -4,12 +4,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ServiceLoader;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several suppliers share one ClickAction, picked by classId. The static instances fix ids 0 to 9,
  * and the SupplierSeed constructor sets 10, which lands in the default branch.
  */
-public final class ServiceSupplier implements ClickAction {
+public final class ServiceSupplier implements Function0 {
     public static final ServiceSupplier timestampFactory = new ServiceSupplier(0);
     public static final ServiceSupplier builtInsLoaderFactory = new ServiceSupplier(1);
     public static final ServiceSupplier zeroTimestampFactory = new ServiceSupplier(2);

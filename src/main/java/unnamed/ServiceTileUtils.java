@@ -97,21 +97,21 @@ public abstract class ServiceTileUtils {
                     remembered2 = new LoadingStateLambda(chartsViewState, 12);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                ClickAction clickAction = (ClickAction) remembered2;
+                Function0 clickAction = (Function0) remembered2;
                 boolean changed2 = composerImpl.changed(chartsViewState);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (changed2 || remembered3 == empty) {
                     remembered3 = new LoadingStateLambda(chartsViewState, 13);
                     composerImpl.updateRememberedValue(remembered3);
                 }
-                ClickAction clickAction2 = (ClickAction) remembered3;
+                Function0 clickAction2 = (Function0) remembered3;
                 boolean changed3 = composerImpl.changed(chartsViewState);
                 Object remembered4 = composerImpl.rememberedValue();
                 if (changed3 || remembered4 == empty) {
                     remembered4 = new LoadingStateLambda(chartsViewState, 14);
                     composerImpl.updateRememberedValue(remembered4);
                 }
-                NetworkImage.render(str, imageModifier, placeholder, painter2, painter, clickAction, clickAction2, (ClickAction) remembered4, null, SharedSingletons.secondSingleton, 0.0f, colorFilter, 0, false, composerImpl, 48, 6, 27140);
+                NetworkImage.render(str, imageModifier, placeholder, painter2, painter, clickAction, clickAction2, (Function0) remembered4, null, SharedSingletons.secondSingleton, 0.0f, colorFilter, 0, false, composerImpl, 48, 6, 27140);
                 // The shimmer is emitted after the image in the same layout, and only while the
                 // state value is true.
                 if (((Boolean) chartsViewState.getValue()).booleanValue()) {
@@ -169,7 +169,7 @@ public abstract class ServiceTileUtils {
             composerImpl.endDefaults();
             // product.id must be non-null; for example, id 42 gives the key "B2ServiceTile_42".
             String concat = "B2ServiceTile_".concat(batchItem.product.id.toString());
-            ClickAction clickAction = null;
+            Function0 clickAction = null;
             // A disabled tile gets a null clickAction rather than a no-op action.
             if (booleanValue) {
                 composerImpl.startReplaceGroup(1178086685);
@@ -181,7 +181,7 @@ public abstract class ServiceTileUtils {
                     remembered = new RouteActionInvokable(26, function1, batchItem);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                clickAction = (ClickAction) remembered;
+                clickAction = (Function0) remembered;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1178127853);

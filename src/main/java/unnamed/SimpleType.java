@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable type. The make* methods return new instances, and each passes a null action to the
@@ -35,7 +36,7 @@ public final class SimpleType extends TypeBase {
                      boolean flexible,
                      boolean deprecated,
                      KClass outerType,
-                     ClickAction action) {
+                     Function0 action) {
 
         super(action);
         this.classifier = classifier;

@@ -289,7 +289,7 @@ public abstract class SkeletonPlaceholders {
             // Padding is applied after the clickable background, so the whole padded area reacts
             // to clicks; 16 horizontal, 12 vertical.
             Modifier rootModifier = androidx.compose.ui.platform.TagModifiers.withTag(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric(androidx.compose.foundation.FoundationModifiers.clickableWithDefaults(backgroundModifier,
-                    false, null, (ClickAction) clickAction, 15), 16.0F, 12.0F), "MarketPickerItemRoot");
+                    false, null, (Function0) clickAction, 15), 16.0F, 12.0F), "MarketPickerItemRoot");
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
@@ -347,7 +347,7 @@ public abstract class SkeletonPlaceholders {
                 helpersValue = new HelpersChangedAction(remeasureRequested, constraintSet, 1);
                 composerImpl.updateRememberedValue(helpersValue);
             }
-            ClickAction onHelpersChanged = (ClickAction) helpersValue;
+            Function0 onHelpersChanged = (Function0) helpersValue;
             boolean measurerChanged = composerImpl.changedInstance(measurer);
             Object semanticsValue = composerImpl.rememberedValue();
             if (measurerChanged || semanticsValue == empty) {

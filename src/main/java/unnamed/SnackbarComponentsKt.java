@@ -32,7 +32,7 @@ public final class SnackbarComponentsKt {
     public static final void a(
             String message,
             Modifier modifier,
-            ClickAction onDismiss,
+            Function0 onDismiss,
             SnackbarAction action,
             int type,
             Composer composer,
@@ -98,7 +98,7 @@ public final class SnackbarComponentsKt {
     public static final void b(
             String message,
             Modifier modifier,
-            ClickAction onDismiss,
+            Function0 onDismiss,
             SnackbarAction action,
             SnackbarIcon icon,
             Composer composer,

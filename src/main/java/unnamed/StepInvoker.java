@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable call sites; variant picks which one invoke calls and how the
@@ -18,25 +19,25 @@ public final class StepInvoker implements Function2 {
 
     public final Object model;
 
-    public final ClickAction firstAction;
+    public final Function0 firstAction;
 
-    public final ClickAction secondAction;
+    public final Function0 secondAction;
 
-    public final ClickAction thirdAction;
+    public final Function0 thirdAction;
 
-    public final ClickAction fourthAction;
+    public final Function0 fourthAction;
 
     public final Function1 firstHandler;
 
     public final Function1 secondHandler;
 
-    public final ClickAction fifthAction;
+    public final Function0 fifthAction;
 
-    public final ClickAction sixthAction;
+    public final Function0 sixthAction;
 
-    public final ClickAction seventhAction;
+    public final Function0 seventhAction;
 
-    public final ClickAction eighthAction;
+    public final Function0 eighthAction;
 
     public final Function1 thirdHandler;
 
@@ -44,7 +45,7 @@ public final class StepInvoker implements Function2 {
 
     public final Function1 fifthHandler;
 
-    public final ClickAction ninthAction;
+    public final Function0 ninthAction;
 
     public final ComposableSlot content;
 
@@ -53,7 +54,7 @@ public final class StepInvoker implements Function2 {
     /**
      * Argument order matches ListItemsContent. flags is not stored.
      */
-    public StepInvoker(ListItemsModel model, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, Function1 firstHandler, Function1 secondHandler, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction, ClickAction eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, ClickAction ninthAction, Function2 content, Modifier modifier, int flags) {
+    public StepInvoker(ListItemsModel model, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function1 secondHandler, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function0 ninthAction, Function2 content, Modifier modifier, int flags) {
         super();
         this.variant = 0;
         this.model = model;
@@ -80,7 +81,7 @@ public final class StepInvoker implements Function2 {
      * fourthAction the sixth. A field name means the same position only within one variant, not
      * the same role.
      */
-    public StepInvoker(IdentityRoute model, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, Function1 firstHandler, ClickAction fourthAction, ClickAction fifthAction, Function1 secondHandler, ClickAction sixthAction, ClickAction seventhAction, Function1 thirdHandler, ClickAction eighthAction, ClickAction ninthAction, Function1 fourthHandler, Function1 fifthHandler, Function1 content, Modifier modifier, int flags) {
+    public StepInvoker(IdentityRoute model, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function0 sixthAction, Function0 seventhAction, Function1 thirdHandler, Function0 eighthAction, Function0 ninthAction, Function1 fourthHandler, Function1 fifthHandler, Function1 content, Modifier modifier, int flags) {
         super();
         this.variant = 1;
         this.model = model;

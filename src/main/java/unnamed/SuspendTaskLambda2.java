@@ -48,6 +48,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import zendesk.messaging.android.internal.conversationscreen.ImageViewerActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single two-argument suspend lambda type that runs one of many blocks. caseId picks the block,
@@ -201,7 +202,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                 return suspendTaskLambda5;
             }
             case 20: {
-                return new SuspendTaskLambda2((Drawable) this.arg1, (ClickAction) this.arg2, (ClickAction) arg3, continuation, 20);
+                return new SuspendTaskLambda2((Drawable) this.arg1, (Function0) this.arg2, (Function0) arg3, continuation, 20);
             }
             case 19: {
                 return new SuspendTaskLambda2((File) this.arg1, (FileSink) this.arg2, (Bitmap) arg3, continuation, 19);
@@ -582,7 +583,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
                     // arg1 must be an AnimatedImageDrawable, which needs API 28. Any other
                     // Drawable fails the cast.
                     final AnimatedImageDrawable drawable = (AnimatedImageDrawable) this.arg1;
-                    drawable.registerAnimationCallback(new AnimationCallbackAdapter((ClickAction) this.arg2, (ClickAction) arg3));
+                    drawable.registerAnimationCallback(new AnimationCallbackAdapter((Function0) this.arg2, (Function0) arg3));
                     return value;
                 }
                 case 19: {

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function1 whose behaviour is picked by opcode. operandB and operandC hold the two captured
@@ -132,7 +133,7 @@ public final class SwitchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) this.operandB;
-                ClickAction clickAction = (ClickAction) this.operandC;
+                Function0 clickAction = (Function0) this.operandC;
                 SemanticsReceiver semantics2 = (SemanticsReceiver) obj;
                 SemanticsHelpers.setContentDescription(semantics2, str2);
                 SemanticsHelpers.onClick(semantics2, new ClickListenerHolder(27, clickAction));

@@ -42,7 +42,7 @@ public final class SwitchableComposable implements ComposableContent3 {
     public final boolean enabled;
     public final Object callback;
 
-    public SwitchableComposable(Object state, Object content, boolean enabled, ClickAction callback, int i) {
+    public SwitchableComposable(Object state, Object content, boolean enabled, Function0 callback, int i) {
         this.index = i;
         this.state = state;
         this.content = content;
@@ -110,8 +110,8 @@ public final class SwitchableComposable implements ComposableContent3 {
             }
             case 1: {
                 final MenuItem value18 = (MenuItem) condition;
-                final ClickAction placeholderFunction = (ClickAction) value;
-                final ClickAction contentFunction = (ClickAction) callback;
+                final Function0 placeholderFunction = (Function0) value;
+                final Function0 contentFunction = (Function0) callback;
 
                 Composer composer_ = (Composer) composer;
                 Integer flags = (Integer) iFlag;
@@ -144,8 +144,8 @@ public final class SwitchableComposable implements ComposableContent3 {
             case 2: {
                 final WalletInfo result = (WalletInfo) condition;
 
-                final ClickAction accountFn = (ClickAction) value;
-                final ClickAction connectFn = (ClickAction) callback;
+                final Function0 accountFn = (Function0) value;
+                final Function0 connectFn = (Function0) callback;
 
                 Composer composer_ = (Composer) composer;
                 Integer flags = (Integer) iFlag;
@@ -515,7 +515,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 final Function1 composablePolymorphic = (Function1) condition;
                 final AccountProfile accountResult = (AccountProfile) value;
 
-                final ClickAction action = (ClickAction) callback;
+                final Function0 action = (Function0) callback;
 
                 Composer composer_ = (Composer) composer;
                 Integer flags = (Integer) iFlag;
@@ -568,7 +568,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                         impl.updateRememberedValue(changedObj);
                     }
 
-                    ComposableSlot2.clickableRow("AccountSettingsClientId", (ClickAction) changedObj, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(93881945, true, new ProfileTopBar(accountResult, 1, (byte) 0), impl, 54), impl, 6, 1004);
+                    ComposableSlot2.clickableRow("AccountSettingsClientId", (Function0) changedObj, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(93881945, true, new ProfileTopBar(accountResult, 1, (byte) 0), impl, 54), impl, 6, 1004);
 
                     MeasurePolicy rowScope = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
                     int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -644,8 +644,8 @@ public final class SwitchableComposable implements ComposableContent3 {
             }
             case 5: {
                 final DeviceInfo result = (DeviceInfo) condition;
-                final ClickAction value_ = (ClickAction) value;
-                final ClickAction connectLambda = (ClickAction) callback;
+                final Function0 value_ = (Function0) value;
+                final Function0 connectLambda = (Function0) callback;
 
                 Composer composer_ = (Composer) composer;
                 Integer iType = (Integer) iFlag;
@@ -734,8 +734,8 @@ public final class SwitchableComposable implements ComposableContent3 {
                 // type does not match the cast throws ClassCastException.
                 final ContentStateHolder result = (ContentStateHolder) condition;
 
-                final ClickAction value_ = (ClickAction) value;
-                final ClickAction function_ = (ClickAction) callback;
+                final Function0 value_ = (Function0) value;
+                final Function0 function_ = (Function0) callback;
 
                 LazyItemScope content_ = (LazyItemScope) appliedScope;
                 Composer composer_ = (Composer) composer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition callback for the PlaceOrderScreenContent helpers: mode 0 calls
@@ -20,7 +21,7 @@ public final class SwitchedActionFunction2 implements Function2 {
     public final boolean repeating;
     public final OrderFormCallbacks callback;
     public final LayoutDirectionHolder listener;
-    public final ClickAction target;
+    public final Function0 target;
     /**
      * Used as the change-flag word: invoke sets its lowest bit before Flags.normalize, so 4
      * becomes 5.
@@ -29,7 +30,7 @@ public final class SwitchedActionFunction2 implements Function2 {
 
     public SwitchedActionFunction2(CameraHandle session, CaptureCallback request,
                                            boolean repeating, OrderFormCallbacks callback,
-                                           LayoutDirectionHolder listener, ClickAction target,
+                                           LayoutDirectionHolder listener, Function0 target,
                                            int requestId) {
         this.mode = 0;
         this.session = session;
@@ -43,7 +44,7 @@ public final class SwitchedActionFunction2 implements Function2 {
 
     public SwitchedActionFunction2(CameraHandle session, CaptureCallback request,
                                            OrderFormCallbacks callback, LayoutDirectionHolder listener,
-                                           ClickAction target, boolean repeating, int requestId) {
+                                           Function0 target, boolean repeating, int requestId) {
         this.mode = 1;
         this.session = session;
         this.request = request;

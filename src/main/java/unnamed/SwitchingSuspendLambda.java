@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries thirty suspend bodies, and kind picks the body. The kind also fixes the
@@ -94,7 +95,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
             case 10:
                 return new SwitchingSuspendLambda((CacheHolder) this.receiver, (Function1) this.payload, continuation, 10);
             case 11:
-                ClickAction clickAction = (ClickAction) this.payload;
+                Function0 clickAction = (Function0) this.payload;
                 SwitchingSuspendLambda switchingSuspendLambda5 = new SwitchingSuspendLambda(11, clickAction, continuation);
                 switchingSuspendLambda5.receiver = obj;
                 return switchingSuspendLambda5;
@@ -405,7 +406,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
             case 11:
                 ComposeHelpers4.throwIfFailure(obj);
                 TaskContext taskContext = ((TaskScope) this.receiver).context();
-                ClickAction clickAction = (ClickAction) obj3;
+                Function0 clickAction = (Function0) obj3;
                 try {
                     // lets the InterruptedException catch below compile
                     if (false) {

@@ -143,7 +143,7 @@ public abstract class TabAboutCfdContentRenderer {
             priceScaleRemembered = priceScaleAction;
          }
 
-         ClickAction priceScaleClick = (ClickAction)priceScaleRemembered;
+         Function0 priceScaleClick = (Function0)priceScaleRemembered;
          TextRow.show(384, 8, composerImpl, priceScaleClick, null, priceScaleLabel, priceScale, "TabAboutCfdContentPriceScale");
          String tickSizeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutTickSizeLabel", null, composerImpl, 6, 2);
          String tickSize = DecimalFormatter.format(marketInfoState.tickSize, false);
@@ -160,7 +160,7 @@ public abstract class TabAboutCfdContentRenderer {
             tickSizeRemembered = tickSizeAction;
          }
 
-         ClickAction tickSizeClick = (ClickAction)tickSizeRemembered;
+         Function0 tickSizeClick = (Function0)tickSizeRemembered;
          TextRow.show(384, 8, composerImpl, tickSizeClick, null, tickSizeLabel, tickSize, "TabAboutCfdContentTickSize");
          String priceDeviationLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutPriceDeviationLabel", null, composerImpl, 6, 2);
          String priceDeviation = DecimalFormatter.format(marketInfoState.priceDeviation, false);
@@ -177,7 +177,7 @@ public abstract class TabAboutCfdContentRenderer {
             priceDeviationRemembered = priceDeviationAction;
          }
 
-         ClickAction priceDeviationClick = (ClickAction)priceDeviationRemembered;
+         Function0 priceDeviationClick = (Function0)priceDeviationRemembered;
          TextRow.show(384, 8, composerImpl, priceDeviationClick, null, priceDeviationLabel, priceDeviation, "TabAboutCfdContentPriceDeviation");
          Number lotSize = marketInfoState.lotSize;
          if (lotSize == null) {
@@ -203,7 +203,7 @@ public abstract class TabAboutCfdContentRenderer {
                lotSizeRemembered = lotSizeAction;
             }
 
-            ClickAction lotSizeClick = (ClickAction)lotSizeRemembered;
+            Function0 lotSizeClick = (Function0)lotSizeRemembered;
             TextRow.show(384, 8, composerImpl, lotSizeClick, null, lotSizeLabel, lotSizeText, "TabAboutCfdContentLotSize");
             composerImpl.endReplaceGroup();
          }
@@ -229,7 +229,7 @@ public abstract class TabAboutCfdContentRenderer {
                minOrderSizeRemembered = minOrderSizeAction;
             }
 
-            ClickAction minOrderSizeClick = (ClickAction)minOrderSizeRemembered;
+            Function0 minOrderSizeClick = (Function0)minOrderSizeRemembered;
             TextRow.show(384, 8, composerImpl, minOrderSizeClick, null, minOrderSizeLabel, minOrderSize, "TabAboutCfdContentMinOrderSize");
             composerImpl.endReplaceGroup();
          }
@@ -257,7 +257,7 @@ public abstract class TabAboutCfdContentRenderer {
                maxOrderSizeRemembered = maxOrderSizeAction;
             }
 
-            ClickAction maxOrderSizeClick = (ClickAction)maxOrderSizeRemembered;
+            Function0 maxOrderSizeClick = (Function0)maxOrderSizeRemembered;
             TextRow.show(384, 8, composerImpl, maxOrderSizeClick, null, maxOrderSizeLabel, maxOrderSize, "TabAboutCfdContentMaxOrderSize");
             composerImpl.endReplaceGroup();
          }
@@ -283,7 +283,7 @@ public abstract class TabAboutCfdContentRenderer {
                lotStepRemembered = lotStepAction;
             }
 
-            ClickAction lotStepClick = (ClickAction)lotStepRemembered;
+            Function0 lotStepClick = (Function0)lotStepRemembered;
             TextRow.show(384, 8, composerImpl, lotStepClick, null, lotStepLabel, lotStepText, "TabAboutCfdContentLotStep");
             composerImpl.endReplaceGroup();
          }
@@ -320,7 +320,7 @@ public abstract class TabAboutCfdContentRenderer {
                swapTypeRemembered = swapTypeAction;
             }
 
-            ClickAction swapTypeClick = (ClickAction)swapTypeRemembered;
+            Function0 swapTypeClick = (Function0)swapTypeRemembered;
             TextRow.show(384, 8, composerImpl, swapTypeClick, null, swapTypeLabel, swapType, "TabAboutCfdContentSwapType");
             String longVolumeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutSwapLongVolumeLabel", null, composerImpl, 6, 2);
             // Both swapSettings.longVolume and its value are dereferenced here without null
@@ -339,7 +339,7 @@ public abstract class TabAboutCfdContentRenderer {
                longVolumeRemembered = longVolumeAction;
             }
 
-            ClickAction longVolumeClick = (ClickAction)longVolumeRemembered;
+            Function0 longVolumeClick = (Function0)longVolumeRemembered;
             TextRow.show(384, 8, composerImpl, longVolumeClick, null, longVolumeLabel, longVolume, "TabAboutCfdContentSwapLongVolume");
             String shortVolumeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutSwapShortVolumeLabel", null, composerImpl, 6, 2);
             String shortVolume = swapSettings.shortVolume.value.toString();
@@ -356,7 +356,7 @@ public abstract class TabAboutCfdContentRenderer {
                shortVolumeRemembered = shortVolumeAction;
             }
 
-            ClickAction shortVolumeClick = (ClickAction)shortVolumeRemembered;
+            Function0 shortVolumeClick = (Function0)shortVolumeRemembered;
             TextRow.show(384, 8, composerImpl, shortVolumeClick, null, shortVolumeLabel, shortVolume, "TabAboutCfdContentSwapShortVolume");
             composerImpl.endReplaceGroup();
          } else {

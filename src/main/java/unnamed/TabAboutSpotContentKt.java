@@ -88,7 +88,7 @@ public abstract class TabAboutSpotContentKt {
                 minAmountAction = new MarketInfoAboutTextProvider(10, function2);
                 composerImpl.updateRememberedValue(minAmountAction);
             }
-            InfoRowKt.InfoRow(384, 8, composerImpl, (ClickAction) minAmountAction, null, minAmountLabel, minAmount, "TabAboutSpotContentMinAmount");
+            InfoRowKt.InfoRow(384, 8, composerImpl, (Function0) minAmountAction, null, minAmountLabel, minAmount, "TabAboutSpotContentMinAmount");
             String amountScaleLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutAmountScaleLabel", null, composerImpl, 6, 2);
             String amountScale = String.valueOf(marketInfoState.amountScale);
             boolean amountScaleChanged = functionBits == 32;
@@ -97,7 +97,7 @@ public abstract class TabAboutSpotContentKt {
                 amountScaleAction = new MarketInfoAboutTextProvider(11, function2);
                 composerImpl.updateRememberedValue(amountScaleAction);
             }
-            InfoRowKt.InfoRow(384, 8, composerImpl, (ClickAction) amountScaleAction, null, amountScaleLabel, amountScale, "TabAboutSpotContentAmountScale");
+            InfoRowKt.InfoRow(384, 8, composerImpl, (Function0) amountScaleAction, null, amountScaleLabel, amountScale, "TabAboutSpotContentAmountScale");
             String priceScaleLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutPriceScaleLabel", null, composerImpl, 6, 2);
             String priceScale = String.valueOf(marketInfoState.priceScale);
             boolean priceScaleChanged = functionBits == 32;
@@ -106,7 +106,7 @@ public abstract class TabAboutSpotContentKt {
                 priceScaleAction = new MarketInfoAboutTextProvider(12, function2);
                 composerImpl.updateRememberedValue(priceScaleAction);
             }
-            InfoRowKt.InfoRow(384, 8, composerImpl, (ClickAction) priceScaleAction, null, priceScaleLabel, priceScale, "TabAboutSpotContentPriceScale");
+            InfoRowKt.InfoRow(384, 8, composerImpl, (Function0) priceScaleAction, null, priceScaleLabel, priceScale, "TabAboutSpotContentPriceScale");
             String priceDeviationLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutPriceDeviationLabel", null, composerImpl, 6, 2);
             String priceDeviation = DecimalFormatter.format(marketInfoState.priceDeviation, false);
             boolean priceDeviationChanged = functionBits == 32;
@@ -115,7 +115,7 @@ public abstract class TabAboutSpotContentKt {
                 priceDeviationAction = new MarketInfoAboutTextProvider(13, function2);
                 composerImpl.updateRememberedValue(priceDeviationAction);
             }
-            InfoRowKt.InfoRow(384, 8, composerImpl, (ClickAction) priceDeviationAction, null, priceDeviationLabel, priceDeviation, "TabAboutSpotContentPriceDeviation");
+            InfoRowKt.InfoRow(384, 8, composerImpl, (Function0) priceDeviationAction, null, priceDeviationLabel, priceDeviation, "TabAboutSpotContentPriceDeviation");
             String slippageRateLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutSlippageRateLabel", null, composerImpl, 6, 2);
             String slippageRate = DecimalFormatter.format(marketInfoState.slippageRate, false);
             boolean slippageRateChanged = functionBits == 32;
@@ -124,7 +124,7 @@ public abstract class TabAboutSpotContentKt {
                 slippageRateAction = new MarketInfoAboutTextProvider(14, function2);
                 composerImpl.updateRememberedValue(slippageRateAction);
             }
-            InfoRowKt.InfoRow(384, 8, composerImpl, (ClickAction) slippageRateAction, null, slippageRateLabel, slippageRate, "TabAboutSpotContentSlippageRate");
+            InfoRowKt.InfoRow(384, 8, composerImpl, (Function0) slippageRateAction, null, slippageRateLabel, slippageRate, "TabAboutSpotContentSlippageRate");
             composerImpl.endNode();
         } else {
             // Skipping keeps the output of the last composition unchanged.

@@ -169,7 +169,7 @@ public abstract class TabFundingKt {
 
    }
 
-   public static final void FundingTableList(FundingViewModel viewModel, ClickAction onClick, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+   public static final void FundingTableList(FundingViewModel viewModel, Function0 onClick, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1727440091);
       int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | changed;

@@ -25,12 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 import zendesk.ui.android.common.retryerror.RetryErrorView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * switchIndex picks which action invoke runs against receiver; each case casts receiver to its own
  * type, so a wrong pairing fails with ClassCastException.
  */
-public final class ThunkInvoker implements ClickAction {
+public final class ThunkInvoker implements Function0 {
     public final int switchIndex;
     public final Object receiver;
 
@@ -86,7 +87,7 @@ public final class ThunkInvoker implements ClickAction {
                 case 6:
                     return (ConnectivityManager) ((Context) ((jz7) value).a).getSystemService(ConnectivityManager.class);
                 case 7: {
-                    ClickAction action = ((kk9) value).g;
+                    Function0 action = ((kk9) value).g;
                     if (action != null) {
                         action.invoke();
                     }

@@ -198,7 +198,7 @@ public abstract class TopBarComponents {
     }
 
     public static final void TopBar(
-            final AccountSelectorState state, final ClickAction clickAction, final ImageVector imageVector, final ListFlow list, Composer composer, final int $changed) {
+            final AccountSelectorState state, final Function0 clickAction, final ImageVector imageVector, final ListFlow list, Composer composer, final int $changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-925210967);
         // Each parameter owns a three-bit group: state bits 1-3, clickAction 4-6, imageVector 7-9,
@@ -239,7 +239,7 @@ public abstract class TopBarComponents {
     }
 
     public static final void ScreenContent(
-            final ClickAction clickAction, Modifier modifier, ScreenState painter, Composer composer, int $changed, int $changed1) {
+            final Function0 clickAction, Modifier modifier, ScreenState painter, Composer composer, int $changed, int $changed1) {
         int $dirty;
         Modifier modifier2;
         Composer composer2 = (Composer) composer;

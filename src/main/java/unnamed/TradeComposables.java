@@ -39,7 +39,7 @@ public abstract class TradeComposables {
     public static final void renderOrderItem(
             final TraderOrderDetailsUiState uiState,
             final Function1 widthQualifier,
-            final ClickAction symbolColor,
+            final Function0 symbolColor,
             Composer $composer,
             final int $changed) {
         String baseAssetId = uiState.baseAssetId;
@@ -405,7 +405,7 @@ public abstract class TradeComposables {
 
     // UI elements
     public static final void renderButton(
-            final ClickAction onClick,
+            final Function0 onClick,
             Composer $composer,
             final int $changed) {
         Composer $composer2 = (Composer) $composer;

@@ -217,7 +217,7 @@ public abstract class TradeUiHelpers {
      * before the restart group opens. Size, close size, used margin, leverage, required leverage
      * and rate rows are left out when null; the notional row is always shown.
      */
-    public static final void positionDetailsCard(PositionModel position, Action onLeverageClick, Action onRequiredLeverageClick, Modifier modifier, Composer composer, final int changed) {
+    public static final void positionDetailsCard(PositionModel position, Function0 onLeverageClick, Function0 onRequiredLeverageClick, Modifier modifier, Composer composer, final int changed) {
         String rate = position.rate;
         String requiredLeverage = position.requiredLeverage;
         String leverage = position.leverage;

@@ -184,7 +184,7 @@ public abstract class TraderComposables {
      * Bits 0x10, 0x20 and 0x40 of changed1 mark modifier, tag and enabled as defaulted. Before
      * layout they become Modifier.Companion, null and false.
      */
-    public static final void AccountSelectorButton(String title, AccountItem accountItem, String subtitle, ClickAction onClick, Modifier modifier, String tag, boolean enabled, boolean highlighted, Composer composer, int changed, int changed1) {
+    public static final void AccountSelectorButton(String title, AccountItem accountItem, String subtitle, Function0 onClick, Modifier modifier, String tag, boolean enabled, boolean highlighted, Composer composer, int changed, int changed1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1242833447);
         int localChanged2 = changed;
@@ -640,7 +640,7 @@ public abstract class TraderComposables {
         }
     }
 
-    public static final void AvailableSavingsSort(SavingsSortOrder currentOrder, boolean ascending, ClickAction onToggleOrder, Function1 onOrderSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void AvailableSavingsSort(SavingsSortOrder currentOrder, boolean ascending, Function0 onToggleOrder, Function1 onOrderSelected, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(711400174);
         int dirty;

@@ -10,22 +10,24 @@ import com.selvilin.localization.translations.textresource.TextResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out the three column header titles in a constraint layout. Each title
  * carries a test tag.
  */
-public final class TraderTabListColumnTitles extends LambdaBase implements Function2 {
+public final class TraderTabListColumnTitles extends Lambda implements Function2 {
     public final ChartsViewState visibleState;
     public final ColumnScope $this_ColumnWithState;
-    public final ClickAction onEffect;
+    public final Function0 onEffect;
     public final float $spacing;
     public final TextResources $viewModel;
     public final long $headerColor;
     public final TextStyle $headerStyle;
 
     public TraderTabListColumnTitles(ChartsViewState chartsViewState, ColumnScope columnScope,
-                              ClickAction clickAction, float f,
+                              Function0 clickAction, float f,
                               TextResources textResources, long j, TextStyle textStyle) {
         super(2);
         this.visibleState = chartsViewState;

@@ -122,7 +122,7 @@ public abstract class TradingAccountsUi {
 
    }
 
-   public static final void TradingAccountItem(Entry account, boolean enabled, ClickAction onEditClick, ClickAction onTradeClick, ClickAction onDepositClick, Modifier modifier, Composer $composer, int $changed) {
+   public static final void TradingAccountItem(Entry account, boolean enabled, Function0 onEditClick, Function0 onTradeClick, Function0 onDepositClick, Modifier modifier, Composer $composer, int $changed) {
       Balance balance = account.balance;
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(388739489);
@@ -282,7 +282,7 @@ public abstract class TradingAccountsUi {
 
    }
 
-   public static final void AccountItemDetails(String title, String description, boolean hedging, boolean demo, ClickAction onEdit, Composer $composer, int $changed) {
+   public static final void AccountItemDetails(String title, String description, boolean hedging, boolean demo, Function0 onEdit, Composer $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-1972061133);
       int dirty;
@@ -1040,7 +1040,7 @@ public abstract class TradingAccountsUi {
 
    }
 
-   public static final void ProfileHeader(ProfileState state, ClickAction onClick, Function1 onClickId, Modifier modifier, Composer $composer, int $changed) {
+   public static final void ProfileHeader(ProfileState state, Function0 onClick, Function1 onClickId, Modifier modifier, Composer $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(1476180396);
       // 0xc00 marks the modifier slot static, so only state, onClick and onClickId are compared.
@@ -1154,7 +1154,7 @@ public abstract class TradingAccountsUi {
                onIdClick = new ClientIdClick(25, onClickId, state);
                composer.updateRememberedValue(onIdClick);
             }
-            TextButtons.textButton("ProfileClientIdButton", clientIdLabel, (ClickAction) onIdClick, null, 0, false, copyIcon, composer, 134217734, 760);
+            TextButtons.textButton("ProfileClientIdButton", clientIdLabel, (Function0) onIdClick, null, 0, false, copyIcon, composer, 134217734, 760);
             composer.endReplaceGroup();
          }
          composer.endNode();

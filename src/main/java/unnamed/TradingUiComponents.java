@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable builders for app bars, order-details bottom sheets and loading skeletons. Every
@@ -41,8 +42,8 @@ public abstract class TradingUiComponents {
     public static final int $stable = 0;
     public static final int[] intPair = new int[2];
 
-    public static final void topAppBar(ComposableBlock content, String title, NavigationIcon navigationIcon,
-            Function1 onNavigation, Modifier modifier, ClickAction onBack, BarColors colors, BarInsets insets,
+    public static final void topAppBar(ComposableLambda content, String title, NavigationIcon navigationIcon,
+            Function1 onNavigation, Modifier modifier, Function0 onBack, BarColors colors, BarInsets insets,
             TitleOptions titleOptions, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(91615938);
@@ -75,7 +76,7 @@ public abstract class TradingUiComponents {
             modifierValue = modifier;
         }
         int onBackDefault = defaults & 0x20;
-        ClickAction onBackValue;
+        Function0 onBackValue;
         if (onBackDefault != 0) {
             dirty |= 0x30000;
             onBackValue = onBack;
@@ -180,7 +181,7 @@ public abstract class TradingUiComponents {
                     remembered = new FunctionLambdas(8, onNavigation);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                BackHandlers.backHandler(0, 1, composerImpl, (ClickAction) remembered, false);
+                BackHandlers.backHandler(0, 1, composerImpl, (Function0) remembered, false);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2026784096);
@@ -193,12 +194,12 @@ public abstract class TradingUiComponents {
             StateHolder onBackState = StateUtils.rememberUpdated(onBackValue, composerImpl);
             NavigationIcon currentIcon = (NavigationIcon) navigationState.getValue();
             NavigationIconNone none = NavigationIconNone.INSTANCE;
-            ClickAction iconAction;
+            Function0 iconAction;
             // With no navigation icon, the leading button falls back to onBack. A null onBack
             // leaves the bar with no leading item.
             if (Intrinsics.areEqual(currentIcon, none)) {
                 composerImpl.startReplaceGroup(2027026857);
-                ClickAction currentOnBack = (ClickAction) onBackState.getValue();
+                Function0 currentOnBack = (Function0) onBackState.getValue();
                 if (currentOnBack == null) {
                     composerImpl.startReplaceGroup(2027026856);
                     composerImpl.endReplaceGroup();
@@ -211,7 +212,7 @@ public abstract class TradingUiComponents {
                         remembered = new ClickLambdas(6, currentOnBack);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    iconAction = (ClickAction) remembered;
+                    iconAction = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -227,7 +228,7 @@ public abstract class TradingUiComponents {
                     remembered = new FunctionLambdas(9, onNavigation);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                iconAction = (ClickAction) remembered;
+                iconAction = (Function0) remembered;
                 composerImpl.endReplaceGroup();
             }
             PersistentItemList leadingItems;
@@ -252,7 +253,7 @@ public abstract class TradingUiComponents {
                 return;
             }
             PaddingSpec padding = androidx.compose.foundation.layout.a.c(startPadding, 0.0F, endPadding, 0.0F, 10);
-            ComposableBlock titleContent = ComposableLambdaKt.rememberComposableLambda(1014535028, true, new ContentLambdas(title, navigationIcon, onNavigation, titleOptions, content), composerImpl, 54);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1014535028, true, new ContentLambdas(title, navigationIcon, onNavigation, titleOptions, content), composerImpl, 54);
             // Slots are moved into slotRow's order. Colors (slot 7) and insets (slot 8) shift
             // right by 21 into slots 0 and 1. The modifier (slot 4) shifts right by 6 into slot 2,
             // and slot 6 shifts right by 3 into slot 5.
@@ -273,7 +274,7 @@ public abstract class TradingUiComponents {
         }
     }
 
-    public static final void topAppBarWithIcon(ClickAction onBack, Modifier modifier, ComposableSlot title,
+    public static final void topAppBarWithIcon(Function0 onBack, Modifier modifier, ComposableSlot title,
             ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-961791978);
@@ -542,7 +543,7 @@ public abstract class TradingUiComponents {
         }
     }
 
-    public static final void headerWithTitle(String title, Modifier modifier, String subtitle, ClickAction onBack,
+    public static final void headerWithTitle(String title, Modifier modifier, String subtitle, Function0 onBack,
             ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-564733718);
@@ -575,7 +576,7 @@ public abstract class TradingUiComponents {
             subtitleValue = subtitle;
         }
         int onBackDefault = defaults & 8;
-        ClickAction onBackValue;
+        Function0 onBackValue;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             onBackValue = onBack;
@@ -654,7 +655,7 @@ public abstract class TradingUiComponents {
             composerImpl.endDefaults();
             // The title and subtitle are rendered through a remembered lambda, which is passed to
             // topAppBarWithIcon as static (0x180, slot 2).
-            ComposableBlock titleContent = ComposableLambdaKt.rememberComposableLambda(1222671101, true, new TitleLambdas(title, subtitleValue, 2), composerImpl, 54);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1222671101, true, new TitleLambdas(title, subtitleValue, 2), composerImpl, 54);
             int shifted = resolved >> 3;
             // onBack moves from slot 3 right by 9 to slot 0, and the modifier stays in slot 1.
             // Actions and colors shift right by 3, from slots 4–5 to 3–4. The insets slot 5 is
@@ -673,7 +674,7 @@ public abstract class TradingUiComponents {
     }
 
     public static final void titledAppBar(String text, String title, NavigationIcon navigationIcon,
-            Function1 onNavigation, Modifier modifier, ClickAction onBack, BarColors colors, BarInsets insets,
+            Function1 onNavigation, Modifier modifier, Function0 onBack, BarColors colors, BarInsets insets,
             TitleOptions titleOptions, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(982067046);
@@ -920,7 +921,7 @@ public abstract class TradingUiComponents {
         }
     }
 
-    public static final void iconContent(ClickAction onDismiss, Modifier modifier, SheetState sheetState,
+    public static final void iconContent(Function0 onDismiss, Modifier modifier, SheetState sheetState,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1619652297);
@@ -975,7 +976,7 @@ public abstract class TradingUiComponents {
     }
 
     public static final void wrappedContent(String title, String subtitle, String description, OrderInfo orderInfo,
-            ItemList rows, ClickAction onDismiss, Modifier modifier, SheetState sheetState,
+            ItemList rows, Function0 onDismiss, Modifier modifier, SheetState sheetState,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1566428992);
@@ -1032,7 +1033,7 @@ public abstract class TradingUiComponents {
             }
             composerImpl.endDefaults();
             // The sheet body is a remembered lambda capturing the five detail values.
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(45546844, true, new ContentLambdas(title, subtitle, description, orderInfo, rows, 17), composerImpl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(45546844, true, new ContentLambdas(title, subtitle, description, orderInfo, rows, 17), composerImpl, 54);
             // A right shift by 15 moves onDismiss (slot 5, bits 16–18) to slot 0 and the sheet
             // state (slot 7, bits 22–24) to slot 2.
             int shifted = allBits >> 15;

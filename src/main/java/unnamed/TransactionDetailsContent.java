@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable pieces of the transaction details screen. Each public composable follows one
@@ -152,7 +153,7 @@ public abstract class TransactionDetailsContent {
                 onCopy = new CopyAccountLambda(taskScope, account, clipboard, 27);
                 composerImpl.updateRememberedValue(onCopy);
             }
-            CopyIconKt.CopyIcon("CopyIcon", (ClickAction) onCopy, iconModifier, null, composerImpl, 6, 8);
+            CopyIconKt.CopyIcon("CopyIcon", (Function0) onCopy, iconModifier, null, composerImpl, 6, 8);
             // This closes the outer row opened at the top.
             composerImpl.endNode();
         } else {
@@ -272,7 +273,7 @@ public abstract class TransactionDetailsContent {
      * Bit 0x10 of defaults means the modifier was omitted, and bit 0x20 means the sheet state was
      * omitted.
      */
-    public static final void BottomSheet(Pair2 pair2, Function1 function1, ClickAction action, ClickAction onDismiss,
+    public static final void BottomSheet(Pair2 pair2, Function1 function1, Function0 action, Function0 onDismiss,
             Modifier modifier2, SheetState sheetState, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-226843011);
@@ -341,7 +342,7 @@ public abstract class TransactionDetailsContent {
             composerImpl.endDefaults();
             // The sheet content is remembered under a fixed key and captures pair2, action and
             // function1.
-            ComposableBlock sheetContent = ComposableLambdaKt.rememberComposableLambda(-1785370343, true, new SheetContentLambda(pair2, action, function1, 0), composerImpl, 54);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1785370343, true, new SheetContentLambda(pair2, action, function1, 0), composerImpl, 54);
             // Shifting by 9 moves slots four to six down to slots one to three, which match the
             // first three parameters of show. For example, a changed onDismiss (2048, bits 10 to
             // 12) becomes 4 under the mask 0xe. The modifier slot lands under 0x70 and the sheet
@@ -361,8 +362,8 @@ public abstract class TransactionDetailsContent {
         }
     }
 
-    public static final void AccountDetailsScreen(TransactionPair transactionPair, ClickAction onBack,
-            Function1 function1, ClickAction bottomAction, ClickAction contentAction, Function2 function2,
+    public static final void AccountDetailsScreen(TransactionPair transactionPair, Function0 onBack,
+            Function1 function1, Function0 bottomAction, Function0 contentAction, Function2 function2,
             Modifier modifier2, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1056009117);
@@ -394,7 +395,7 @@ public abstract class TransactionDetailsContent {
         }
     }
 
-    public static final void TransactionTopBar(TransactionDetails transactionDetails, ClickAction onBack,
+    public static final void TransactionTopBar(TransactionDetails transactionDetails, Function0 onBack,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-117223738);
@@ -569,7 +570,7 @@ public abstract class TransactionDetailsContent {
                 onClick = new LinkClickLambda(17, onOpen);
                 composerImpl.updateRememberedValue(onClick);
             }
-            LinkButton.show("BlockchainExplorerLink", label, (ClickAction) onClick, modifier, 0, false, painter,
+            LinkButton.show("BlockchainExplorerLink", label, (Function0) onClick, modifier, 0, false, painter,
                     composerImpl, 134220806, 752);
         } else {
             composerImpl.skipToGroupEnd();

@@ -101,7 +101,7 @@ public abstract class TransferScreens {
      * Scrollable form with the source selector, client and recipient id fields, an amount field,
      * amount chips and an info notice.
      */
-    public static final void transferForm(InternalTransferState state, ClickAction onFromClick, Function1 onClientIdChange,
+    public static final void transferForm(InternalTransferState state, Function0 onFromClick, Function1 onClientIdChange,
             Function1 onRecipientIdChange, Function1 onAmountChange, Function1 onChipSelected, Modifier modifier,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
@@ -266,9 +266,9 @@ public abstract class TransferScreens {
      * Scaffold with a top bar for back navigation, a bottom bar for the transfer action, and the
      * form body.
      */
-    public static final void transferScreen(InternalTransferState state, ClickAction onBackClick, ClickAction onTransferClick,
-            ClickAction onFromClick, Function1 onClientIdChange, Function1 onRecipientIdChange, Function1 onAmountChange,
-            Function1 onChipSelected, ClickAction onDoneClick, ClickAction onErrorDismiss, Modifier modifier, Composer composer,
+    public static final void transferScreen(InternalTransferState state, Function0 onBackClick, Function0 onTransferClick,
+            Function0 onFromClick, Function1 onClientIdChange, Function1 onRecipientIdChange, Function1 onAmountChange,
+            Function1 onChipSelected, Function0 onDoneClick, Function0 onErrorDismiss, Modifier modifier, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-146135861);

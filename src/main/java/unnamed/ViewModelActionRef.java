@@ -4,16 +4,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class dispatches many bound callbacks by caseIndex. The receiver must have the type its case
  * casts to, or invoke throws ClassCastException.
  */
-public final class ViewModelActionRef extends BaseAction implements ClickAction {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public ViewModelActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i3;
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One no-argument action for many view-model callbacks. Opcode selects the action, and receiver is
  * cast to the matching view model, so opcode and receiver type must agree.
  */
-public final class ViewModelActionRef2 extends BaseAction implements ClickAction {
+public final class ViewModelActionRef2 extends FunctionReferenceImpl implements Function0 {
     public final int opcode;
 
     public ViewModelActionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 

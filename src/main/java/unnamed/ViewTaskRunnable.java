@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 
 import zendesk.messaging.android.internal.conversationslistscreen.list.ConversationsListView;
 import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated tasks, chosen by caseIndex. Each case casts target to the type it
@@ -325,7 +326,7 @@ public final class ViewTaskRunnable implements Runnable {
 
          return;
       case 25:
-         ClickAction clickAction = (ClickAction)((ErrorHolder)this.target).value;
+         Function0 clickAction = (Function0)((ErrorHolder)this.target).value;
          // A null action is a no-op.
          if(clickAction != null) {
             clickAction.invoke();

@@ -209,7 +209,7 @@ public abstract class ViolationErrors {
    * Renders the violations card: an icon beside a weighted column holding the title, the
    * description, the per-field violations and an optional contact-support button.
    */
-  public static final void showViolationsError(ViolationsData violations, boolean z, ClickAction onContactSupport, Modifier modifier, Composer composer, int changed) {
+  public static final void showViolationsError(ViolationsData violations, boolean z, Function0 onContactSupport, Modifier modifier, Composer composer, int changed) {
     ListFlow unsuitableFields = violations.unsuitableFields;
     ListFlow missingFields = violations.missingFields;
     int i;

@@ -86,7 +86,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void MarketsDialog(MarketsState state, ClickAction onDismiss, ClickAction onConfirm, Function1 onSelect, Function1 onToggle, Modifier modifier, DialogOptions dialogOptions, Composer composer, int changed) {
+    public static final void MarketsDialog(MarketsState state, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function1 onToggle, Modifier modifier, DialogOptions dialogOptions, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1786421381);
         // Each argument owns three bits of the mask, starting at bit 1. In a slot, 2, 16, 128 and
@@ -271,7 +271,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void WalletsCollapsedTopBar(WalletSummary state, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void WalletsCollapsedTopBar(WalletSummary state, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(949222294);
         // 384 fixes the modifier slot, so modifier never triggers recomposition. The body then
@@ -325,7 +325,7 @@ public abstract class WalletComposables {
      * button, and in modes 2, 4 and 5 the total balance. Title and balance read collapsedHeight
      * and expandedHeight through remembered blocks.
      */
-    public static final void WalletsExpandedTopBar(WalletsTopBarState state, float collapsedHeight, float expandedHeight, ClickAction onClickAdd, ClickAction onClickHideClose, Modifier modifier, Composer composer, int changed) {
+    public static final void WalletsExpandedTopBar(WalletsTopBarState state, float collapsedHeight, float expandedHeight, Function0 onClickAdd, Function0 onClickHideClose, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-904626656);
         int i = changed;
@@ -503,7 +503,7 @@ public abstract class WalletComposables {
      * Lazy list of wallets. The semantics block is rebuilt only when walletData changes, and the
      * list content is rebuilt when any of the six arguments changes.
      */
-    public static final void WalletRow(ListFlow walletData, boolean isSelectMode, ClickAction onButton, Function1 onRowClick, ClickAction onRightButton, Function1 onRowLongClick, Modifier modifier, Composer composer, int changed) {
+    public static final void WalletRow(ListFlow walletData, boolean isSelectMode, Function0 onButton, Function1 onRowClick, Function0 onRightButton, Function1 onRowLongClick, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1586598957);
         int i = changed | (impl.changed(walletData) ? 4 : 2) | (impl.changed(isSelectMode) ? 32 : 16) | (impl.changedInstance(onButton) ? 256 : 128) | (impl.changedInstance(onRowClick) ? 2048 : 1024) | (impl.changedInstance(onRightButton) ? 16384 : 8192) | (impl.changedInstance(onRowLongClick) ? 131072 : 65536) | 1572864;
@@ -541,7 +541,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void WalletsTopBarLayout(WalletsTopBarState state, ClickAction onClickAdd, ClickAction onClickBack, ClickAction onClickCancel, ClickAction onClickMore, Function1 onQueryChange, ClickAction onRefresh, Function1 onSelectFilter, ClickAction onSelectSort, Function1 onSelectLayout, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void WalletsTopBarLayout(WalletsTopBarState state, Function0 onClickAdd, Function0 onClickBack, Function0 onClickCancel, Function0 onClickMore, Function1 onQueryChange, Function0 onRefresh, Function1 onSelectFilter, Function0 onSelectSort, Function1 onSelectLayout, Modifier modifier, Composer composer, int changed, int changed1) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1307804894);
         int i = (impl.changed(state) ? 4 : 2) | changed;
@@ -627,7 +627,7 @@ public abstract class WalletComposables {
                 offsetAction = new TopBarOffsetAction(sharedState, offset, 1);
                 impl.updateRememberedValue(offsetAction);
             }
-            EffectsKt.SideEffect((ClickAction) offsetAction, impl, 0);
+            EffectsKt.SideEffect((Function0) offsetAction, impl, 0);
 
             // modifierFlags & 14 passes the modifier slot as the scaffold's first slot.
             ScaffoldComposables.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(559221924, true, new TopBarContentLambda(sharedState, state, onClickCancel, onClickMore, scrolledHeight, onClickBack, onClickAdd, onQueryChange, onRefresh, onSelectFilter, onSelectSort, onSelectLayout, topBarAlpha), impl, 54), impl, modifierFlags & 14, 1022);
@@ -644,7 +644,7 @@ public abstract class WalletComposables {
      * Hosts the wallets screen with a remembered coroutine scope and a derived selected group,
      * kept across passes while the groups key stays the same.
      */
-    public static final void WalletsContent(WalletsTopBarState topBarState, ClickAction uCSingleEvent, ClickAction uCSingleEvent2, Function1 uCSingleEvent3, ClickAction uCSingleEvent4, Function1 uCSingleEvent5, ClickAction uCSingleEvent6, Function1 uCSingleEvent7, Modifier modifier2, Composer composer, int changed) {
+    public static final void WalletsContent(WalletsTopBarState topBarState, Function0 uCSingleEvent, Function0 uCSingleEvent2, Function1 uCSingleEvent3, Function0 uCSingleEvent4, Function1 uCSingleEvent5, Function0 uCSingleEvent6, Function1 uCSingleEvent7, Modifier modifier2, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1731825458);
         int i = changed | (impl.changed(topBarState) ? 4 : 2) | (impl.changedInstance(uCSingleEvent) ? 32 : 16) | (impl.changedInstance(uCSingleEvent2) ? 256 : 128)
@@ -672,7 +672,7 @@ public abstract class WalletComposables {
                 calculation = new DerivedValues(walletGroups, 17);
                 impl.updateRememberedValue(calculation);
             }
-            DerivedState selectedGroup = DerivedStates.derivedOf((ClickAction) calculation, impl);
+            DerivedState selectedGroup = DerivedStates.derivedOf((Function0) calculation, impl);
             impl.endReplaceGroup();
             boolean effectChanged = impl.changed(selectedGroup) | impl.changed(chartsViewState);
             Object effect = impl.rememberedValue();
@@ -701,7 +701,7 @@ public abstract class WalletComposables {
      * The argument order differs from the other functions, but the slots follow onClick then
      * modifier. 19 covers bit 0 and both unchanged bits, and 18 = 2 + 16.
      */
-    public static final void ToolbarIconButton(int changed, Composer composer, ClickAction onClick, Modifier modifier) {
+    public static final void ToolbarIconButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-2037736045);
         int i = (impl.changedInstance(onClick) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
@@ -720,7 +720,7 @@ public abstract class WalletComposables {
      * A box with a mode-dependent background and status bar padding, holding the expanded bar plus
      * a block that depends on expandedHeight.
      */
-    public static final void WalletsTopBarContainer(WalletsTopBarState state, float collapsedHeight, float expandedHeight, ClickAction onClickAdd, ClickAction onClickHide, Modifier modifier, Composer composer, int changed) {
+    public static final void WalletsTopBarContainer(WalletsTopBarState state, float collapsedHeight, float expandedHeight, Function0 onClickAdd, Function0 onClickHide, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1583169753);
         int i = changed | (impl.changed(state) ? 4 : 2) | (impl.changed(collapsedHeight) ? 32 : 16) | (impl.changed(expandedHeight) ? 256 : 128) | (impl.changedInstance(onClickAdd) ? 2048 : 1024) | (impl.changedInstance(onClickHide) ? 16384 : 8192) | 196608;
@@ -785,7 +785,7 @@ public abstract class WalletComposables {
      * A column of two rows: a title with a hide button, then the amount and currency aligned by
      * remembered alignment blocks.
      */
-    public static final void WalletsTotalBalance(WalletSummary totalBalance, ClickAction onClickHide, Modifier modifier, Composer composer, int changed) {
+    public static final void WalletsTotalBalance(WalletSummary totalBalance, Function0 onClickHide, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-212777773);
         int i = changed;

@@ -4,6 +4,7 @@ import android.content.ClipData
 import com.selvilin.localization.translations.model.FormatArg
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.ClickAction as Action
 
 /**
  * Handles wallet detail events. Action 0 refreshes the details; every other action copies the

@@ -58,8 +58,8 @@ public abstract class WalletDetailsScreen {
         favoriteKey = new SemanticsPropertyKey("isFavorite");
     }
 
-    public static final void WalletDetailsHeader(WalletHeaderState state, ClickAction onCopyClick,
-            ClickAction onToggleBalance, Modifier modifier, Composer composer, int changed) {
+    public static final void WalletDetailsHeader(WalletHeaderState state, Function0 onCopyClick,
+            Function0 onToggleBalance, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         // Each restart group carries its own fixed key, so the runtime can match this call's slots
         // on later passes. Keep the key stable.
@@ -419,7 +419,7 @@ public abstract class WalletDetailsScreen {
         }
     }
 
-    public static final void TransactionsTitle(int changed, Composer composer, ClickAction onSeeMore,
+    public static final void TransactionsTitle(int changed, Composer composer, Function0 onSeeMore,
             Modifier modifier, boolean showSeeMore) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(486569156);
@@ -493,9 +493,9 @@ public abstract class WalletDetailsScreen {
         }
     }
 
-    public static final void WalletDetailsContent(WalletDetailsUiState state, ClickAction onBack,
-            ClickAction onFavoriteClick, ClickAction onCopyClick, ClickAction onSeeMoreClick, Function1 onItemClick,
-            ClickAction onToggleBalance, ClickAction onRefresh, Modifier modifier, Composer composer, int changed) {
+    public static final void WalletDetailsContent(WalletDetailsUiState state, Function0 onBack,
+            Function0 onFavoriteClick, Function0 onCopyClick, Function0 onSeeMoreClick, Function1 onItemClick,
+            Function0 onToggleBalance, Function0 onRefresh, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-544815761);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
@@ -525,8 +525,8 @@ public abstract class WalletDetailsScreen {
         }
     }
 
-    public static final void WalletDetailsBody(WalletDetailsUiState state, ClickAction onCopyClick,
-            Function1 onItemClick, ClickAction onSeeMore, ClickAction onToggleBalance, Modifier modifier,
+    public static final void WalletDetailsBody(WalletDetailsUiState state, Function0 onCopyClick,
+            Function1 onItemClick, Function0 onSeeMore, Function0 onToggleBalance, Modifier modifier,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1487962353);
@@ -581,7 +581,7 @@ public abstract class WalletDetailsScreen {
                 composerImpl.updateRememberedValue(limitEffect);
             }
             // Keeps the scroll behavior's collapse limit in sync with the header height.
-            EffectsKt.SideEffect((ClickAction) limitEffect, composerImpl, 0);
+            EffectsKt.SideEffect((Function0) limitEffect, composerImpl, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.b;
             Modifier rootModifier = modifier.then(fillMaxSize);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -748,7 +748,7 @@ public abstract class WalletDetailsScreen {
         }
     }
 
-    public static final void WalletDetailsError(int changed, Composer composer, ClickAction onRetry,
+    public static final void WalletDetailsError(int changed, Composer composer, Function0 onRetry,
             Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1460026503);
@@ -792,7 +792,7 @@ public abstract class WalletDetailsScreen {
             }
             // Clickable comes before padding, so the 16dp padding lies inside the clickable area.
             Modifier clickableModifier = androidx.compose.foundation.layout.a.l(ClickableKt.clickable$default(rootModifier, false, null,
-                    (ClickAction) onClick, 15), 16.0F);
+                    (Function0) onClick, 15), 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -910,7 +910,7 @@ public abstract class WalletDetailsScreen {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableBlock(transaction, onItemClick, usedModifier, changed, 9));
+            scope.updateScope(new TransactionItemRestart(transaction, onItemClick, usedModifier, changed, 9));
         }
     }
 

@@ -57,7 +57,7 @@ public abstract class WithdrawalDialogs {
      * matching q(true).
      */
     public static final void WithdrawalConfirmationDialog(WithdrawalState withdrawalState, String primaryText,
-            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Callback onConfirm,
+            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Function0 onConfirm,
             Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1611081729);
@@ -526,7 +526,7 @@ public abstract class WithdrawalDialogs {
      * Trade button coloured by side and enabled state. It shows a loading variant without a click
      * handler while loading, and a clickable button with title and subtitle otherwise.
      */
-    public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Callback onClick,
+    public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Function0 onClick,
             Modifier modifier, boolean loading, boolean enabled, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1341873942);
@@ -755,8 +755,8 @@ public abstract class WithdrawalDialogs {
      * SessionUtils.defaultShape and a content lambda built from the dialog arguments.
      */
     public static final void WithdrawalDialogHost(WithdrawalState withdrawalState, String primaryText,
-            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Callback onConfirm,
-            Callback onDismiss, Modifier modifier, FloatSpec sheetState, Composer composer, int changed) {
+            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Function0 onConfirm,
+            Function0 onDismiss, Modifier modifier, FloatSpec sheetState, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1425072979);
         int dirty = changed | (composer2.changedInstance(withdrawalState) ? 4 : 2) | (composer2.changed(primaryText) ? 32 : 16)

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.BackStackLambda
 import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl

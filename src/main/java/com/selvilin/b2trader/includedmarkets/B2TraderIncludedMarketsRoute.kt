@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.AppComponentImpl
 import unnamed.ArgumentFailures
 import unnamed.BoundFunctionReference

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.presentation.Route
 
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.ActivityComponent
 import unnamed.ActivityEntryPoint
 import unnamed.ArgumentErrors

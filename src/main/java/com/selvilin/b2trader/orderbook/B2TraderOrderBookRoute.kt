@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.presentation.Route
 
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.ActivityComponent
 import unnamed.ActivityEntryPoint
 import unnamed.ArgumentErrors

@@ -5,7 +5,7 @@ import unnamed.Navigators
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityScreen
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.ScreenStates

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.ActivityComponent
 import unnamed.CallableRef
 import unnamed.CallbackExtras

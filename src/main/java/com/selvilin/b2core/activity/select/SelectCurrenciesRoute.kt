@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.ActivityComponent
 import unnamed.CallbackExtras
 import unnamed.Checks

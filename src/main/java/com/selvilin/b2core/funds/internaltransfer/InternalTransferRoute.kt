@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.ArgumentChecks
 import unnamed.BaseViewModel
 import unnamed.BoundFunctionReference

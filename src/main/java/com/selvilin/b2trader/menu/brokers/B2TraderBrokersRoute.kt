@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.AppContexts
 import unnamed.ArgumentErrors
 import unnamed.BaseViewModel

@@ -45,7 +45,7 @@ import unnamed.RouteEventHandlers
 import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
 import unnamed.StoreOwnerLocal
-import unnamed.UiAction
+import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import cafe.adriel.voyager.navigator.LocalNavigator

@@ -37,7 +37,7 @@ import unnamed.RouteCallbacks
 import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
 import unnamed.StoreOwnerLocal
-import unnamed.UiAction
+import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import cafe.adriel.voyager.navigator.LocalNavigator

@@ -16,7 +16,7 @@ import unnamed.ParcelHelpers
 import unnamed.RouteCallback
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
-import unnamed.UiAction
+import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import cafe.adriel.voyager.navigator.LocalNavigator

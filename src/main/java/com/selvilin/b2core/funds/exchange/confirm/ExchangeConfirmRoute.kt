@@ -36,7 +36,7 @@ import unnamed.RouteExtrasCallback
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.TransferViewModel
-import unnamed.UiAction
+import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewModelErrors

@@ -38,7 +38,7 @@ import unnamed.RouteExtrasMapper
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.TransferAmountViewModel
-import unnamed.UiAction
+import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewModelArgRef

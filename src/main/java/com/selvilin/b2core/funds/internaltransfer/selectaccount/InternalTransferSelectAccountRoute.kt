@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountHeader
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.EventEffects

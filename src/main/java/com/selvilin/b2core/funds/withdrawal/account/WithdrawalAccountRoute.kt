@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
 import unnamed.AccountSelectionScreen
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.CallbackState
 import unnamed.ComposeEffects
 import unnamed.ModifierUtils

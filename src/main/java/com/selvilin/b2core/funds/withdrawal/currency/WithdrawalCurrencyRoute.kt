@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.CallbackState
 import unnamed.ComposeEffects
 import unnamed.CurrencySelectionScreen

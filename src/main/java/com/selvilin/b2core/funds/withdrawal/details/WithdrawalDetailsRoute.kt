@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 
 import unnamed.Account
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityLauncher
 import unnamed.ActivityLaunchers

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.Action
+import unnamed.ClickAction as Action
 import unnamed.AdaptedMethodReference
 import unnamed.BackHandlers
 import unnamed.BaseViewModel

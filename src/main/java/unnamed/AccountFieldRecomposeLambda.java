@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs AccountArchiveFields.AccountToArchiveField again when its restart scope is invalidated, with
+ * the arguments and the changed flags of the first run. The caller passes the index of this restart
+ * lambda among those R8 merged into one class; the program creates only index 0.
+ */
+public final class AccountFieldRecomposeLambda implements Function2<Composer, Integer, Unit> {
+    private final Account account;
+    private final Modifier modifier2;
+    private final int changed;
+
+    public AccountFieldRecomposeLambda(Account account, Modifier modifier2, int changed, int caseIndex) {
+        this.account = account;
+        this.modifier2 = modifier2;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        AccountArchiveFields.AccountToArchiveField(account, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

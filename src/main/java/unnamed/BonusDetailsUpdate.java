@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs CommonComposables2.AvailableBonusDetails again when its restart scope is invalidated, with
+ * the arguments and the changed flags of the first run. The caller passes the index of this restart
+ * lambda among those R8 merged into one class; the program creates only index 1.
+ */
+public final class BonusDetailsUpdate implements Function2<Composer, Integer, Unit> {
+    private final BonusDetailsData bonusDetailsData;
+    private final Modifier modifier;
+    private final int changed;
+
+    public BonusDetailsUpdate(BonusDetailsData bonusDetailsData, Modifier modifier, int changed, int caseIndex) {
+        this.bonusDetailsData = bonusDetailsData;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        CommonComposables2.AvailableBonusDetails(bonusDetailsData, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
+ * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
+ * composable: TransferScreens.renderSteps, ViolationErrors.showMissingFieldViolation,
+ * ViolationErrors.showUnsuitableFieldViolation.
+ */
+public final class RestartBlock implements Function2<Composer, Integer, Unit> {
+    private final Object arg0;
+    private final Object arg1;
+    private final int changed;
+    private final int caseIndex;
+
+    public RestartBlock(Object arg0, Object arg1, int changed, int caseIndex) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    public RestartBlock(Object arg0, int changed, int caseIndex) {
+        this.arg0 = arg0;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (caseIndex) {
+            case 23:
+                TransferScreens.renderSteps((StepTransferState) arg0, (Modifier) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 21:
+                ViolationErrors.showMissingFieldViolation((FieldViolation) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            default:
+                ViolationErrors.showUnsuitableFieldViolation((UnsuitableField) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

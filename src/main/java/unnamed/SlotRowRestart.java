@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs TradingUiComponents.slotRow again when its restart scope is invalidated, with the arguments
+ * and the changed flags of the first run.
+ */
+public final class SlotRowRestart implements Function2<Composer, Integer, Unit> {
+    private final BarColors colors;
+    private final BarInsets insets;
+    private final Modifier modifier;
+    private final ItemList leadingItems;
+    private final ComposableSlot title;
+    private final ItemList actions;
+    private final PaddingSpec padding;
+    private final int changed;
+
+    public SlotRowRestart(BarColors colors, BarInsets insets, Modifier modifier, ItemList leadingItems, ComposableSlot title, ItemList actions, PaddingSpec padding, int changed) {
+        this.colors = colors;
+        this.insets = insets;
+        this.modifier = modifier;
+        this.leadingItems = leadingItems;
+        this.title = title;
+        this.actions = actions;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        TradingUiComponents.slotRow(colors, insets, modifier, leadingItems, title, actions, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

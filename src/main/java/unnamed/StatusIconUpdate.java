@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs ComposeHelpers.StatusIcon again when its restart scope is invalidated, with the arguments
+ * and the changed flags of the first run. The caller passes the index of this restart lambda among
+ * those R8 merged into one class; the program creates only index 2.
+ */
+public final class StatusIconUpdate implements Function2<Composer, Integer, Unit> {
+    private final int kind;
+    private final int changed;
+
+    public StatusIconUpdate(int kind, int changed, int caseIndex) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        ComposeHelpers.StatusIcon(kind, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

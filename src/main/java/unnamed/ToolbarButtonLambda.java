@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs WalletComposables.ToolbarIconButton again when its restart scope is invalidated, with the
+ * arguments and the changed flags of the first run. The caller passes the index of this restart
+ * lambda among those R8 merged into one class; the program creates only index 12.
+ */
+public final class ToolbarButtonLambda implements Function2<Composer, Integer, Unit> {
+    private final Function0 onClick;
+    private final Modifier modifier;
+    private final int changed;
+
+    public ToolbarButtonLambda(Function0 onClick, Modifier modifier, int changed, int caseIndex) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        WalletComposables.ToolbarIconButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onClick, modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs ItemComposables.TrailingContent again when its restart scope is invalidated, with the
+ * arguments and the changed flags of the first run. The caller passes the index of this restart
+ * lambda among those R8 merged into one class; the program creates only index 1.
+ */
+public final class TripleRecompose implements Function2<Composer, Integer, Unit> {
+    private final ItemModel leadingTextAlpha;
+    private final boolean enabled;
+    private final Modifier modifier;
+    private final int changed;
+
+    public TripleRecompose(ItemModel leadingTextAlpha, boolean enabled, Modifier modifier, int changed, int caseIndex) {
+        this.leadingTextAlpha = leadingTextAlpha;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        ItemComposables.TrailingContent(leadingTextAlpha, enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
