@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (DisableGoogleTwoFaViewModel, ScreenNavigator: onContinueClick, pop)
+ * as R8 merged them into one class: the index passed last tells which method invoke calls on the
+ * receiver.
+ */
+class AdaptedMethodReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (index) {
+            3 -> (receiver as DisableGoogleTwoFaViewModel).onContinueClick()
+            else -> (receiver as ScreenNavigator).pop()
+        }
+    }
+}

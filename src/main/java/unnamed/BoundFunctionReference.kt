@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (NavBackStack, Navigator: pop) as R8 merged them into one class: the
+ * index passed last tells which method invoke calls on the receiver.
+ */
+class BoundFunctionReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (index) {
+            6 -> (receiver as NavBackStack).pop()
+            else -> (receiver as Navigator).pop()
+        }
+    }
+}

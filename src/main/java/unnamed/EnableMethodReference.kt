@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (EnableGoogleTwoFaViewModel: onContinueClick, onGooglePlayButtonClick)
+ * as R8 merged them into one class: the index passed last tells which method invoke calls on the
+ * receiver.
+ */
+class EnableMethodReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (index) {
+            0 -> (receiver as EnableGoogleTwoFaViewModel).onContinueClick()
+            else -> (receiver as EnableGoogleTwoFaViewModel).onGooglePlayButtonClick()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (FormPresenter, TransferConfirmPresenter: onConfirmClick,
+ * onFromAccountClick, onReloadClick, onToAccountClick, onTransferClick, onUpgradeLevelClick) as R8
+ * merged them into one class: the index passed last tells which method invoke calls on the
+ * receiver.
+ */
+class MethodReference0(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (index) {
+            1 -> (receiver as TransferConfirmPresenter).onConfirmClick()
+            7 -> (receiver as FormPresenter).onReloadClick()
+            8 -> (receiver as FormPresenter).onUpgradeLevelClick()
+            9 -> (receiver as FormPresenter).onFromAccountClick()
+            10 -> (receiver as FormPresenter).onToAccountClick()
+            else -> (receiver as FormPresenter).onTransferClick()
+        }
+    }
+}

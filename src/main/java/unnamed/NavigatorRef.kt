@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (ScreenNavigator: pop) as R8 merged them into one class: the index
+ * passed last tells which method invoke calls on the receiver.
+ */
+class NavigatorRef(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (index) {
+            12 -> (receiver as ScreenNavigator).pop()
+            else -> (receiver as ScreenNavigator).pop()
+        }
+    }
+}

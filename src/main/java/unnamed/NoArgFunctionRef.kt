@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (RegisterFormViewModel: onBackClick) as R8 merged them into one class:
+ * the index passed last tells which method invoke calls on the receiver.
+ */
+class NoArgFunctionRef(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (index) {
+            28 -> (receiver as RegisterFormViewModel).onBackClick()
+            else -> (receiver as RegisterFormViewModel).onBackClick()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (OrderTicketViewModel, OrderValidator: calculateOrder,
+ * validateInputFields) as R8 merged them into one class: the index passed last tells which method
+ * invoke calls on the receiver.
+ */
+class OrderTicketActionRef(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (index) {
+            21 -> (receiver as OrderTicketViewModel).calculateOrder()
+            else -> (receiver as OrderValidator).validateInputFields()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (PortfolioViewModel, StartViewModel: onSignUp, signIn, submit) as R8
+ * merged them into one class: the index passed last tells which method invoke calls on the
+ * receiver.
+ */
+class RouteMethodReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (index) {
+            27 -> (receiver as StartViewModel).signIn()
+            28 -> (receiver as StartViewModel).onSignUp()
+            else -> (receiver as PortfolioViewModel).submit()
+        }
+    }
+}

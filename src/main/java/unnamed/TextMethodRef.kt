@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound function reference (AddSavingFundsViewModel: onAmountValueChange) as R8 merged them into
+ * one class: the index passed last tells which method invoke calls on the receiver.
+ */
+class TextMethodRef(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        (receiver as AddSavingFundsViewModel).onAmountValueChange(p1 as String)
+    }
+}
