@@ -37,6 +37,7 @@ class PriceAlertsViewModelTest {
         assertEquals("Gte", alert.condition)
         assertEquals("cfd.eur_usd", alert.marketId)
 
+        standIn.awaitUntil { standIn.server.hubs.streams.any { it.target == "NotificationSubscriptions" } }
         standIn.server.setPrice("cfd.eur_usd", BigDecimal("1.09000"))
         standIn.server.setPrice("cfd.eur_usd", BigDecimal("1.09600"))
         standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.alerts.isEmpty() }
