@@ -22,4 +22,8 @@ class DisableGoogleTwoFaViewModel(private val args: GoogleTwoFaArgs, private val
         send(SecurityEvent.Done(args.parentKey, TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.DisabledBody")))
 
     fun onBackClick() = send(NavigateBack)
+
+    fun interface Factory {
+        fun create(args: GoogleTwoFaArgs): DisableGoogleTwoFaViewModel
+    }
 }

@@ -47,4 +47,8 @@ class EnableGoogleTwoFaViewModel(private val args: GoogleTwoFaArgs, private val 
         /** The authenticator app in the store. */
         const val AUTHENTICATOR_URL = "https://play.google.com/store/apps/details?id=com.google.android.apps.authenticator2"
     }
+
+    fun interface Factory {
+        fun create(args: GoogleTwoFaArgs): EnableGoogleTwoFaViewModel
+    }
 }

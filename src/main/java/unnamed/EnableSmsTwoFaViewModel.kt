@@ -45,4 +45,8 @@ class EnableSmsTwoFaViewModel(private val args: RouteArgs, private val api: TwoF
             )
         }
     }
+
+    fun interface Factory {
+        fun create(args: RouteArgs): EnableSmsTwoFaViewModel
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
  * opening links, then showing messages. Built once per screen.
  */
 @Composable
-fun rememberEventHandler(onBack: (() -> Unit)? = null): EffectHandler2 {
+fun rememberEventHandler(onBack: (() -> Any?)? = null): EffectHandler2 {
     val navigator = LocalNavigator.currentOrThrow
     val back = rememberUpdatedState(onBack ?: { navigator.pop() })
     val context = LocalContext.current
@@ -41,7 +41,7 @@ fun rememberEventHandler(onBack: (() -> Unit)? = null): EffectHandler2 {
  * rememberEventHandler.
  */
 @Composable
-fun rememberEventChainWith(onBack: (() -> Unit)? = null, factory: () -> EffectHandler2): EffectHandler2 {
+fun rememberEventChainWith(onBack: (() -> Any?)? = null, factory: () -> EffectHandler2): EffectHandler2 {
     val common = rememberEventHandler(onBack)
     return remember {
         val tail = factory().last()

@@ -1,14 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -16,29 +15,18 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 
-// The screens of the sign-in's second factor, for the routes that pass the composer themselves.
+// The screens of the sign-in's second factor.
 
-typealias TfaSmsState = SmsCodeState
-typealias TfaGoogleUiState = SmsCodeState
-
-object TfaSmsScreenKt {
-    @JvmStatic
-    fun TfaSmsScreen(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable {
-            TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Sms"))
-        } as (Composer, Int) -> Unit)(composer, changed)
-    }
+/** The SMS code of a sign-in. */
+@Composable
+fun TfaSmsScreen(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
+    TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Sms"))
 }
 
-object TfaGoogleScreenUi {
-    @JvmStatic
-    fun render(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable {
-            TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Google"))
-        } as (Composer, Int) -> Unit)(composer, changed)
-    }
+/** The authenticator app's code of a sign-in. */
+@Composable
+fun TfaGoogleScreen(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
+    TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Google"))
 }
 
 /** The choice of the second factor: the authenticator app or SMS, then continue. */
@@ -61,13 +49,5 @@ private fun TfaMethodRow(testTag: String, label: String, selected: Boolean, onCl
     ) {
         RadioButton(selected = selected, onClick = onClick)
         Text(label)
-    }
-}
-
-object TfaSelectScreenKt {
-    @JvmStatic
-    fun TfaSelectScreen(state: TfaSelectState, onSelectGoogle: () -> Unit, onSelectSms: () -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { TfaSelectScreen(state, onSelectGoogle, onSelectSms, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, changed)
     }
 }

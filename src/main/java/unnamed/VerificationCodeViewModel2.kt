@@ -24,4 +24,8 @@ class VerificationCodeViewModel2(private val args: RouteArgs, private val api: T
     fun onCodeChanged(code: String) = updateCode(code)
 
     fun onContinueClick() = submitCode()
+
+    fun interface Factory {
+        fun create(args: RouteArgs): VerificationCodeViewModel2
+    }
 }

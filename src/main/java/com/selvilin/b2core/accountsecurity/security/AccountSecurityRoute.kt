@@ -5,12 +5,9 @@ import unnamed.Navigators
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityScreen
-import unnamed.Action
 import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.ScreenStates
 import unnamed.SecurityRouteSheet
-import unnamed.SecurityScreenRestart
 import unnamed.RouteRestarter
 import unnamed.shouldExecute
 
@@ -26,9 +23,9 @@ internal class AccountSecurityRoute(
         title: String,
         subtitle: String,
         address: String,
-        onClose: Action,
+        onClose: () -> Unit,
         footerText: String,
-        onGoogleSettingClick: Action,
+        onGoogleSettingClick: () -> Unit,
         composer: Composer,
         changed: Int
     ) {
@@ -56,7 +53,7 @@ internal class AccountSecurityRoute(
                 footerText,
                 onGoogleSettingClick,
                 null,
-                ScreenStates.remember(0, 3, composerImpl),
+                null,
                 null,
                 composerImpl,
                 dirty and 0x7fffe
@@ -68,16 +65,9 @@ internal class AccountSecurityRoute(
         if (restartScope != null) {
             // The restart block is given the caller's original changed, not dirty, so each
             // argument is compared again on recomposition.
-            restartScope.updateScope(SecurityScreenRestart(
-                this,
-                title,
-                subtitle,
-                address,
-                onClose,
-                footerText,
-                onGoogleSettingClick,
-                changed
-            ))
+            restartScope.updateScope { restartComposer, _ ->
+                ScreenContent(title, subtitle, address, onClose, footerText, onGoogleSettingClick, restartComposer, changed or 1)
+            }
         }
     }
 

@@ -1,35 +1,24 @@
 package com.selvilin.b2core.account.delete.email
 
-import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import cafe.adriel.voyager.hilt.getViewModel
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import unnamed.BackPressHandler
-import unnamed.ContextUnwrapper
-import unnamed.CreationExtrasHelper
+import unnamed.CollectEvents
 import unnamed.DeleteProfileEmailCodeViewModel
-import unnamed.KeyFlagProvider
+import unnamed.DeleteProfileEventHandler
 import unnamed.LocalNavController
-import unnamed.Screen
-import unnamed.UserIdUseCase
-import unnamed.ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
-import unnamed.collectAsStateWithOwner
+import unnamed.TwofaCodeScreen
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.handleComposableEvents
-import unnamed.rememberEventHandler
-import unnamed.screenPadding
+import unnamed.rememberEventChainWith
 import unnamed.RouteCreator
 
 class DeleteProfileEmailCodeRoute(
@@ -39,68 +28,31 @@ class DeleteProfileEmailCodeRoute(
     @Composable
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
-        // Captures this route's email. It is only used inside the remembered block, so an email
+        // Captures this route's email. It is used only when the view model is created, so an email
         // that changes after first composition does not reach the view model.
         val creationCallback = { factory: DeleteProfileEmailCodeViewModel.Factory -> factory.create(email) }
         // There is no onBack here because back is handled by the navigation calls below, not
-        // through view-model events.
-        val eventHandler = rememberEventHandler()
-        val context = LocalContext.current
-        val lifecycleOwner = LocalLifecycleOwner.current
-        val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        // Resolves the view model from the store owner through the activity's injected factory
-        val viewModel = remember(DeleteProfileEmailCodeViewModel::class) {
-            // Runs only on first composition, since the remember key is a constant class. The
-            // owner must implement HasDefaultViewModelProviderFactory because the fallback factory
-            // and the extras both come from it.
-            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
-                ?: error("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-            val viewModelStore = checkNotNull(storeOwner.viewModelStore) {
-                "$storeOwner is null or have a null viewModelStore"
-            }
-            // These extras carry creationCallback, the only path by which email reaches the view
-            // model.
-            val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-            val activity = ContextUnwrapper.findActivity(context)
-            val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val configService = EntryPoints.get(activity, ViewModelEntryPoint::class.java) as KeyFlagProvider
-            val factory = KeyFlagProvider.viewModelKeys()
-            val messageDispatcher = UserIdUseCase(14, configService.parentComponent, configService.retainedComponent)
-            val viewModelStructureType = ViewModelFactoryImpl(factory, delegateFactory, messageDispatcher)
-            val hasDefaultViewModelCreationExtras = ViewModelProvider(
-                viewModelStore,
-                viewModelStructureType,
-                extras
-            )
-            val modelClass = DeleteProfileEmailCodeViewModel::class
-            // Local and anonymous classes have no qualified name, and the key below needs one.
-            val qualifiedName = requireNotNull(modelClass.qualifiedName) {
-                "Local and anonymous classes can not be ViewModels"
-            }
-            // The key uses ViewModelProvider's default-key format and holds no email, so it
-            // identifies the class only.
-            hasDefaultViewModelCreationExtras["androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass]
-        }
+        // through view-model events; the confirmed code closes back to the deletion.
+        val eventHandler = rememberEventChainWith { DeleteProfileEventHandler(navController) }
+        val viewModel = getViewModel(creationCallback)
 
-        handleComposableEvents(viewModel.events, eventHandler, null)
+        CollectEvents(viewModel.events, eventHandler)
 
-        val domainState by viewModel.domainState.observe().collectAsStateWithOwner()
+        val domainState by viewModel.domainState.collectAsState()
         // System back and the toolbar back both pop directly and bypass the view model.
-        BackPressHandler(onBack = navController::pop)
+        BackHandler(onBack = navController::pop)
         val titleResource = TextResource("B2Core.Android.DeleteProfile.Title")
         val emailBodyTitleResource = TextResource("B2Core.Android.DeleteProfile.EmailBodyTitle")
         val emailBodySubtitleResource = TextResource("B2Core.Android.DeleteProfile.EmailBodySubtitle")
-        Screen(
-            screenState = domainState,
-            onBackClick = navController::pop,
+        TwofaCodeScreen(
+            state = domainState,
+            onBack = navController::pop,
             title = titleResource,
-            bodyTitle = emailBodyTitleResource,
-            bodySubtitle = emailBodySubtitleResource,
-            inputText = viewModel::updateCode,
-            onButtonClick = viewModel::submitCode,
-            modifier = Modifier.fillMaxSize().screenPadding()
+            heading = emailBodyTitleResource,
+            subtitle = emailBodySubtitleResource,
+            onCodeChanged = viewModel::updateCode,
+            onSubmit = viewModel::submitCode,
+            modifier = Modifier.fillMaxSize().systemBarsPadding()
         )
     }
 

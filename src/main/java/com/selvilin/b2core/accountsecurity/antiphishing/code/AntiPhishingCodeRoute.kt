@@ -2,22 +2,22 @@ package com.selvilin.b2core.accountsecurity.antiphishing.code
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingCodeViewModel
 import unnamed.AntiPhishingParams
 import unnamed.BottomSheetContent
-import unnamed.LocalNavigationHost
-import unnamed.ParcelableCreator
-import unnamed.collectState
+import unnamed.RouteCreator
 import unnamed.navEventHandler
-import unnamed.rememberEventHandler
-import unnamed.rememberViewModel
+import unnamed.rememberEventChainWith
 import unnamed.screenId
-import unnamed.screenPadding
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.Navigators
@@ -39,25 +39,21 @@ class AntiPhishingCodeRoute(
         val backStack = LocalNavigator.currentOrThrow
         // Navigation events go to the resolved stack, while onBack pops the global stack directly.
         val targetBackStack = Navigators.root(backStack)
-        val onEvent = rememberEventHandler { navEventHandler(params.chainName, targetBackStack) }
+        val onEvent = rememberEventChainWith { navEventHandler(params.chainName, targetBackStack) }
 
         // The view model is built through its assisted factory; its events go to onEvent.
-        val viewModel = rememberViewModel<AntiPhishingCodeViewModel, AntiPhishingCodeViewModel.Factory>(onEvent) { factory ->
+        val viewModel = viewModel<AntiPhishingCodeViewModel, AntiPhishingCodeViewModel.Factory>(onEvent) { factory ->
             factory.create(mode, params)
         }
 
-        val screenData by viewModel.screenState.stateFlow().collectState()
-
-        // Read here because requestCode runs later inside a click lambda, where a composition
-        // local cannot be read.
-        val navigationHost = LocalNavigationHost.current
+        val screenData by viewModel.state.collectAsState()
 
         BottomSheetContent(
             content = screenData,
             onContinue = viewModel::updateCode,
             onBack = backStack::pop,
-            onCodeRequest = { viewModel.requestCode(navigationHost) },
-            modifier = Modifier.screenPadding(),
+            onCodeRequest = { viewModel.requestCode() },
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
 
@@ -76,6 +72,12 @@ class AntiPhishingCodeRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AntiPhishingCodeRoute> = ParcelableCreator(3)
+        val CREATOR: Parcelable.Creator<AntiPhishingCodeRoute> = RouteCreator { p ->
+            AntiPhishingCodeRoute(
+                AntiPhishingCategory.valueOf(p.readString()!!),
+                p.readParcelable<AntiPhishingParams>(AntiPhishingParams::class.java.classLoader)!!,
+                p.readString()!!,
+            )
+        }
     }
 }

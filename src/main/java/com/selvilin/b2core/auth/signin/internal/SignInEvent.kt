@@ -21,4 +21,7 @@ sealed interface SignInEvent : AccountEvent {
     data class OpenPasswordReset(val email: String, val resetToken: String) : SignInEvent
 
     data class OpenForgotPassword(val email: String) : SignInEvent
+
+    /** The session ended: the app goes back to its start. */
+    data object SignedOut : SignInEvent
 }

@@ -34,7 +34,8 @@ class SignInRoute(
         val viewModel = getViewModel<SignInViewModel>()
         SignInEventEffect(viewModel.events) { event ->
             if (event is SignInEvent.SignInSuccess) {
-                // Only a successful sign-in leaves the screen; other events are ignored here.
+                // Only a successful sign-in leaves the screen here; the sign-in's chain takes the
+                // other events.
                 rootNavController.pop()
             }
         }
@@ -46,11 +47,11 @@ class SignInRoute(
         // Sign-in hides the keyboard before submitting; back pops the same navigator as success.
         LoginForm(
             modifier = Modifier.fillMaxSize().systemBarsPadding(),
-            uiState = uiState,
+            state = uiState,
             onEmailChange = viewModel::updateEmail,
             onPasswordChange = viewModel::updatePassword,
             onForgotPasswordClick = viewModel::forgotPassword,
-            onPasswordVisibilityToggle = viewModel::togglePasswordVisibility,
+            onPasswordVisibilityChange = viewModel::togglePasswordVisibility,
             onBackClick = rootNavController::pop,
             onSignInClick = {
                 keyboardController?.hide()

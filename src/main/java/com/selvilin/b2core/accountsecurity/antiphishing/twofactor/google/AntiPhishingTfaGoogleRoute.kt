@@ -2,21 +2,22 @@ package com.selvilin.b2core.accountsecurity.antiphishing.twofactor.google
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaGoogleViewModel
-import unnamed.ParcelableCreator
+import unnamed.RouteCreator
 import unnamed.TfaCodeContent
-import unnamed.collectState
 import unnamed.navEventHandler
-import unnamed.rememberEventHandler
-import unnamed.rememberViewModel
+import unnamed.rememberEventChainWith
 import unnamed.screenId
-import unnamed.screenPadding
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.LocalNavigator
 
@@ -37,22 +38,22 @@ class AntiPhishingTfaGoogleRoute(
     @Composable
     override fun Content() {
         val backStack = LocalNavigator.currentOrThrow
-        val onEvent = rememberEventHandler { navEventHandler(params.chainName, backStack) }
+        val onEvent = rememberEventChainWith { navEventHandler(params.chainName, backStack) }
 
         // The view model is built through its assisted factory; its events go to onEvent.
-        val viewModel = rememberViewModel<AntiPhishingTfaGoogleViewModel, AntiPhishingTfaGoogleViewModel.Factory>(onEvent) { factory ->
+        val viewModel = viewModel<AntiPhishingTfaGoogleViewModel, AntiPhishingTfaGoogleViewModel.Factory>(onEvent) { factory ->
             factory.create(accountRef, mode, params)
         }
 
-        val screenData by viewModel.screenState.stateFlow().collectState()
+        val screenData by viewModel.state.collectAsState()
 
         TfaCodeContent(
             content = screenData,
             onContinue = viewModel::updateCode,
-            onForgotten = viewModel::submit,
+            onForgotten = viewModel::submitCode,
             onBack = backStack::pop,
             onCodeRequest = backStack::pop,
-            modifier = d.c.screenPadding(),
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
 
@@ -71,6 +72,13 @@ class AntiPhishingTfaGoogleRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AntiPhishingTfaGoogleRoute> = ParcelableCreator(8)
+        val CREATOR: Parcelable.Creator<AntiPhishingTfaGoogleRoute> = RouteCreator { p ->
+            AntiPhishingTfaGoogleRoute(
+                p.readString()!!,
+                AntiPhishingCategory.valueOf(p.readString()!!),
+                p.readParcelable<AntiPhishingParams>(AntiPhishingParams::class.java.classLoader)!!,
+                p.readString()!!,
+            )
+        }
     }
 }

@@ -5,27 +5,24 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
+import cafe.adriel.voyager.hilt.getViewModel
+import cafe.adriel.voyager.navigator.currentOrThrow
+
+import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-
-import unnamed.CommonComposables
-import unnamed.DisableSmsStub
+import unnamed.CollectEvents
 import unnamed.LocalRouteBackStack
 import unnamed.RouteArgs
+import unnamed.SecurityEventHandler
+import unnamed.TwofaCodeScreen
 import unnamed.VerificationCodeViewModel2
-import unnamed.collectAsUiState
-import unnamed.findActivity
-import unnamed.rememberEvents
+import unnamed.rememberEventChainWith
 
 class DisableSmsTwoFaRoute(
     val args: RouteArgs,
@@ -37,53 +34,34 @@ class DisableSmsTwoFaRoute(
      * here instead of producing a route without a key.
      */
     constructor(parcel: Parcel) : this(
-        RouteArgs.CREATOR.createFromParcel(parcel),
+        RouteArgs(parcel.readString()!!),
         parcel.readString()!!
     )
 
     @Composable
     override fun Content() {
-        val navBackStack = LocalRouteBackStack.current
+        val navBackStack = LocalRouteBackStack.currentOrThrow
         // The callback is rebuilt only when the back stack or this route changes, so
         // rememberEvents keeps a stable reference across recompositions.
         val onBack = remember(navBackStack, this) { { navBackStack.pop() } }
-        val events = rememberEvents(onBack)
-        val localContext = LocalContext.current
-        val localLifecycleOwner = LocalLifecycleOwner.current
-        val localStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        // Hilt view model taken from the current store owner, with the lifecycle owner's defaults
-        val viewModel = remember(VerificationCodeViewModel2::class) {
-            // The remember key is a constant class, so the owners, store and factory are read only
-            // on first composition. Later changes to them are not picked up.
-            val factoryOwner = localLifecycleOwner as? HasDefaultViewModelProviderFactory
-                ?: error("$localLifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-            val viewModelStore = localStoreOwner.viewModelStore
-                ?: error("$localStoreOwner is null or have a null viewModelStore")
-            val factory = HiltViewModelFactory.createInternal(
-                localContext.findActivity(),
-                factoryOwner.defaultViewModelProviderFactory,
-            )
-            ViewModelProvider(
-                viewModelStore,
-                factory,
-                factoryOwner.defaultViewModelCreationExtras,
-            )[VerificationCodeViewModel2::class]
-        }
+        val events = rememberEventChainWith(onBack) { SecurityEventHandler(navBackStack) }
+        val viewModel = getViewModel<VerificationCodeViewModel2, VerificationCodeViewModel2.Factory> { it.create(args) }
 
-        CommonComposables.CollectEvents(viewModel.events, events, null)
+        CollectEvents(viewModel.events, events)
 
-        val state by viewModel.stateHolder.state.collectAsUiState()
+        val state by viewModel.state.collectAsState()
 
         // Back here pops the stack directly and does not go through the view model.
-        DisableSmsStub(
+        TwofaCodeScreen(
             state = state, onBack = {navBackStack.pop()},
-            onContinueClick = {
+            onSubmit = {
                 viewModel.onContinueClick()
             },
             onCodeChanged = {viewModel.onCodeChanged(it)},
-            modifier = Modifier.fillMaxSize()
+            modifier = Modifier.fillMaxSize(),
+            title = TextResource("B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody"),
+            heading = TextResource("B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle"),
+            subtitle = TextResource("B2Core.Android.AccountSecurity.Whitelist.SmsBodySubtitle"),
         )
     }
 

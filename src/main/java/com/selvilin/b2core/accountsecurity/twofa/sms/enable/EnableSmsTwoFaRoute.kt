@@ -3,32 +3,27 @@ package com.selvilin.b2core.accountsecurity.twofa.sms.enable
 import android.os.Parcel
 import android.os.Parcelable
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+import cafe.adriel.voyager.hilt.getViewModel
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 import com.selvilin.presentation.Route
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-
-import unnamed.BackPressHandler
-import unnamed.CommonComposables
-import unnamed.ConversationBaseViewModel
+import unnamed.CollectEvents
 import unnamed.EnableSms2faContent
+import unnamed.EnableSmsTwoFaViewModel
 import unnamed.LocalRouteBackStack
 import unnamed.RouteArgs
+import unnamed.SecurityEventHandler
 import unnamed.SelectedCountryResult
-import unnamed.collectAsUiState
-import unnamed.findActivity
-import unnamed.rememberEvents
-import unnamed.results
+import unnamed.rememberEventChainWith
 import unnamed.NavigationResults
 
 class EnableSmsTwoFaRoute(
@@ -41,48 +36,26 @@ class EnableSmsTwoFaRoute(
      * here instead of producing a route without a key.
      */
     constructor(parcel: Parcel) : this(
-        RouteArgs.CREATOR.createFromParcel(parcel),
+        RouteArgs(parcel.readString()!!),
         parcel.readString()!!
     )
 
     @Composable
     override fun Content() {
-        val navBackStack = LocalRouteBackStack.current
+        val navBackStack = LocalRouteBackStack.currentOrThrow
         // The callback is rebuilt only when this route or the back stack changes, so
         // rememberEvents keeps a stable reference across recompositions.
         val onBack = remember(this, navBackStack) { { navBackStack.pop() } }
-        val events = rememberEvents(onBack)
-        val localContext = LocalContext.current
-        val localLifecycleOwner = LocalLifecycleOwner.current
-        val localStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        // Hilt view model taken from the current store owner, with the lifecycle owner's defaults
-        val viewModel = remember(ConversationBaseViewModel::class) {
-            // The remember key is a constant class, so the owners, store and factory are read only
-            // on first composition. Later changes to them are not picked up.
-            val factoryOwner = localLifecycleOwner as? HasDefaultViewModelProviderFactory
-                ?: error("$localLifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-            val viewModelStore = localStoreOwner.viewModelStore
-                ?: error("$localStoreOwner is null or have a null viewModelStore")
-            val factory = HiltViewModelFactory.createInternal(
-                localContext.findActivity(),
-                factoryOwner.defaultViewModelProviderFactory,
-            )
-            ViewModelProvider(
-                viewModelStore,
-                factory,
-                factoryOwner.defaultViewModelCreationExtras,
-            )[ConversationBaseViewModel::class]
-        }
+        val events = rememberEventChainWith(onBack) { SecurityEventHandler(navBackStack) }
+        val viewModel = getViewModel<EnableSmsTwoFaViewModel, EnableSmsTwoFaViewModel.Factory> { it.create(args) }
 
-        CommonComposables.CollectEvents(viewModel.events, events, null)
+        CollectEvents(viewModel.events, events)
 
-        val state by viewModel.stateHolder.state.collectAsUiState()
+        val state by viewModel.state.collectAsState()
 
         // System back and the on-screen back both go to the view model, which decides what leaving
         // means. Only onClose pops the stack directly.
-        BackPressHandler(enabled = true, onBack = { viewModel.onBackClick() })
+        BackHandler(enabled = true, onBack = { viewModel.onBackClick() })
         // Result delivered back to this route, e.g. from the country phone code picker
         NavigationResults.of(navBackStack).Listen(
             navBackStack.lastItem.key,

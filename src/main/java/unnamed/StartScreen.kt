@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -40,14 +39,5 @@ fun StartScreen(state: StartUiState, onSignIn: () -> Unit, onSignUp: () -> Unit,
             Spacer(Modifier.height(12.dp))
         }
         PrimaryButton("SignInButton", onSignIn, weblateString("B2Core.Android.Auth.SignIn"), buttonModifier)
-    }
-}
-
-/** [StartScreen] for routes that pass the composer themselves. */
-object StartScreenUi {
-    @JvmStatic
-    fun render(state: StartUiState, onSignIn: () -> Unit, onSignUp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { StartScreen(state, onSignIn, onSignUp, modifier) } as (Composer, Int) -> Unit)(composer, changed)
     }
 }

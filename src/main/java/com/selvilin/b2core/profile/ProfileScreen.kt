@@ -1,0 +1,62 @@
+package com.selvilin.b2core.profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
+
+import unnamed.CollectEvents
+import unnamed.OnNavigationResult
+import unnamed.ProfileEventHandler
+import unnamed.ProfileInfoViewModel
+import unnamed.ProfileViewModel
+import unnamed.SettingsRow
+import unnamed.TextLink
+import unnamed.TopBar
+import unnamed.rememberEventChainWith
+
+/** The profile: the user's name and client id, the settings it opens, and signing out. */
+@Composable
+fun ProfileScreen() {
+    val navigator = LocalNavigator.currentOrThrow
+    val sheets = LocalBottomSheetNavigator.current
+    val viewModel = hiltViewModel<ProfileViewModel>()
+    CollectEvents(viewModel.events, rememberEventChainWith { ProfileEventHandler(navigator, sheets) })
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        val profile = state.profile
+        Column(Modifier.padding(16.dp)) {
+            Text(listOfNotNull(profile?.firstName, profile?.lastName).joinToString(" "), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("ProfileName"))
+            if (profile != null) Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.id) }, style = MaterialTheme.typography.bodySmall)
+        }
+        SettingsRow("ProfileInfo", weblateString("B2Core.Android.Profile.Info")) { viewModel.onItemClick(ProfileViewModel.Item.INFO) }
+        SettingsRow("ProfileSecurity", weblateString("B2Core.Android.Profile.Security")) { viewModel.onItemClick(ProfileViewModel.Item.SECURITY) }
+        SettingsRow("ProfileAppLanguage", weblateString("B2Core.Android.Profile.AppLanguage")) { viewModel.onItemClick(ProfileViewModel.Item.APP_LANGUAGE) }
+        Spacer(Modifier.weight(1f))
+        TextLink("ProfileSignOut", textResource(TextResource("B2Core.Android.Profile.Logout", fallback = "Sign out")), Modifier.padding(16.dp), viewModel::onSignOutClick)
+    }
+}

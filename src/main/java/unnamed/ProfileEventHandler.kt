@@ -1,0 +1,30 @@
+package unnamed
+
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import com.selvilin.b2core.account.delete.DeleteProfileRoute
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
+import com.selvilin.b2core.profile.info.ProfileInfoRoute
+import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
+
+/** The link of the profile screens' chain that opens the settings, and the start once signed out. */
+class ProfileEventHandler(private val navigator: Navigator, private val sheets: BottomSheetNavigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is ProfileViewModel.OpenItem -> when (event.item) {
+                ProfileViewModel.Item.INFO -> navigator.push(ProfileInfoRoute(screenId()))
+                ProfileViewModel.Item.SECURITY -> navigator.push(AccountSecurityRoute(screenId()))
+                ProfileViewModel.Item.APP_LANGUAGE -> Navigators.push(navigator, LanguageSelection)
+            }
+            is ProfileInfoViewModel.OpenItem -> when (event.item) {
+                ProfileInfoViewModel.Item.NICKNAME -> sheets.show(EditNicknameRoute(screenId()))
+                ProfileInfoViewModel.Item.DEVICES -> navigator.push(DeviceManagementRoute(screenId()))
+                ProfileInfoViewModel.Item.DELETE_PROFILE -> navigator.push(DeleteProfileRoute(screenId()))
+            }
+            SignInEvent.SignedOut -> Navigators.root(navigator).replaceAll(ScreenRegistry.get(StartRequest))
+            else -> super.handleEvent(event)
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
+
+// The profile's screens.
+
+/** A row of a settings list: its title and, if any, its value. */
+@Composable
+fun SettingsRow(testTag: String, title: String, value: String? = null, onClick: (() -> Unit)? = null) {
+    Column(
+        Modifier.fillMaxWidth().let { if (onClick != null) it.clickable(onClick = onClick) else it }.padding(horizontal = 16.dp, vertical = 12.dp).testTag(testTag),
+    ) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (value != null) Text(value, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+
+
+/** The nickname's editor, shown as a sheet. */
+@Composable
+fun SignalContent(state: EditNicknameViewModel.State, onTextChange: (String) -> Unit, onBackClick: () -> Unit, onSaveClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        TopBar(weblateString("B2Core.Android.ProfileInfo.EditNickname.BottomSheet.Title"), onBackClick)
+        val error = state.error?.let { textResource(it) }
+        LoadContent("NicknameInput", state.text, onTextChange, weblateString("B2Core.Android.ProfileInfo.Nickname"), Modifier.fillMaxWidth(), placeholderText = error.orEmpty(), isError = error != null)
+        Spacer(Modifier.height(16.dp))
+        PrimaryButton("NicknameSave", onSaveClick, weblateString("B2Core.Android.Common.Save"), Modifier.fillMaxWidth(), state.canSave, state.isLoading)
+    }
+}
+
+/** The profile's deletion: its warnings and button, the deletion asked for, or its failure to load. */
+@Composable
+fun DeleteProfileScreen(
+    deleteProfileDomainState: DeleteProfileState,
+    onBackClick: () -> Unit,
+    onDeleteProfile: () -> Unit,
+    onDeleteProfileClick: () -> Unit,
+    onDialogCancelClick: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.DeleteProfile.Title"), onBackClick)
+        Column(Modifier.padding(16.dp).weight(1f)) {
+            when (deleteProfileDomainState) {
+                DeleteProfileState.Loading -> CircularProgressIndicator(Modifier.testTag("DeleteProfileLoading"))
+                DeleteProfileState.Error -> {
+                    Text(weblateString("B2Core.Android.DeleteProfile.ErrorTitle"), style = MaterialTheme.typography.titleMedium)
+                    Text(weblateString("B2Core.Android.DeleteProfile.ErrorDescription"))
+                }
+                DeleteProfileState.Pending -> {
+                    Text(weblateString("B2Core.Android.DeleteProfile.PendingTitle"), style = MaterialTheme.typography.titleMedium, modifier = Modifier.testTag("DeleteProfilePending"))
+                    Text(weblateString("B2Core.Android.DeleteProfile.PendingDescription"))
+                }
+                is DeleteProfileState.Active -> {
+                    Text(weblateString("B2Core.Android.DeleteProfile.Description"))
+                    Spacer(Modifier.height(12.dp))
+                    Text(weblateString("B2Core.Android.DeleteProfile.WarningAccounts"), style = MaterialTheme.typography.bodySmall)
+                    Text(weblateString("B2Core.Android.DeleteProfile.WarningRiskAttention"), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        if (deleteProfileDomainState is DeleteProfileState.Active) {
+            PrimaryButton("DeleteProfileButton", onDeleteProfileClick, weblateString("B2Core.Android.DeleteProfile.DeleteAction"), Modifier.fillMaxWidth().padding(16.dp), isLoading = deleteProfileDomainState.isDeleting)
+            if (deleteProfileDomainState.isDialogShown) {
+                AlertDialog(
+                    onDismissRequest = onDialogCancelClick,
+                    title = { Text(weblateString("B2Core.Android.DeleteProfile.Title")) },
+                    text = { Text(weblateString("B2Core.Android.DeleteProfile.Description")) },
+                    confirmButton = { TextLink("DeleteProfileConfirm", weblateString("B2Core.Android.Common.Delete"), onClick = onDeleteProfile) },
+                    dismissButton = { TextLink("DeleteProfileCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onDialogCancelClick) },
+                )
+            }
+        }
+    }
+}
+
+/** The devices signed in to the account, each with its last activity; one can be signed out. */
+@Composable
+fun DeviceManagementContent(
+    state: DeviceManagementState,
+    onBackPress: () -> Unit,
+    onDelete: (Device) -> Unit,
+    onConfirmDelete: () -> Unit,
+    onReload: () -> Unit,
+    onCancel: () -> Unit,
+    onShowDeviceInfo: (Device) -> Unit,
+    onCloseDeviceInfoDialog: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.DeviceManagement.TopBarTitle"), onBackPress)
+        when {
+            state.isError -> TextLink("DevicesReload", weblateString("B2Core.Android.Common.TryAgain"), Modifier.padding(16.dp), onReload)
+            state.isLoading && state.devices.isEmpty() -> CircularProgressIndicator(Modifier.padding(16.dp))
+            else -> LazyColumn {
+                items(state.devices, key = { it.id }) { device ->
+                    Column(Modifier.fillMaxWidth().clickable { onShowDeviceInfo(device) }.padding(16.dp).testTag("Device.${device.id}")) {
+                        Text(device.info.name, style = MaterialTheme.typography.bodyLarge)
+                        Text(
+                            if (device.isCurrent) weblateString("B2Core.Android.DeviceManagement.StatusActive")
+                            else weblateString("B2Core.Android.Common.LastLogin") + " " + device.lastActivity,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                        if (!device.isCurrent) {
+                            TextLink("Device.${device.id}.SignOut", weblateString("B2Core.Android.DeviceManagement.TerminateSession.Button")) { onDelete(device) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    if (state.pendingDeletion != null) {
+        AlertDialog(
+            onDismissRequest = onCancel,
+            text = { Text(weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmationDescription")) },
+            confirmButton = { TextLink("DeviceSignOutConfirm", weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmButton"), onClick = onConfirmDelete) },
+            dismissButton = { TextLink("DeviceSignOutCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onCancel) },
+        )
+    }
+    state.shownDevice?.let { device ->
+        AlertDialog(
+            onDismissRequest = onCloseDeviceInfoDialog,
+            title = { Text(weblateString("B2Core.Android.DeviceManagement.DeviceDetailsBottomSheet")) },
+            text = {
+                Column {
+                    Text(device.info.system + (device.info.browser?.let { ", $it" } ?: ""))
+                    Text(weblateString("B2Core.Android.Common.IpAddress") + ": " + device.ipAddress)
+                    device.location?.let { Text(weblateString("B2Core.Android.Common.Location") + ": " + it) }
+                    Text(weblateString("B2Core.Android.Common.LastLogin") + ": " + device.lastActivity)
+                }
+            },
+            confirmButton = { TextButton(onClick = onCloseDeviceInfoDialog) { Text(weblateString("B2Core.Android.Common.Ok")) } },
+        )
+    }
+}

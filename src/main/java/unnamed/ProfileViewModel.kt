@@ -1,0 +1,37 @@
+package unnamed
+
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+
+/** The signed-in user's profile: who they are, and the settings it opens. Signing out ends the session. */
+class ProfileViewModel(private val profileApi: ProfileApi, private val sessionManager: SessionManager) :
+    StatefulViewModel<ProfileViewModel.State>(State()) {
+
+    data class State(val profile: Profile? = null, val isLoading: Boolean = true)
+
+    /** The settings the profile opens. */
+    enum class Item { INFO, SECURITY, APP_LANGUAGE }
+
+    data class OpenItem(val item: Item) : AccountEvent
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        updateState { it.copy(isLoading = true) }
+        launch {
+            val profile = profileApi.getProfile()
+            updateState { it.copy(profile = profile.getOrNull() ?: it.profile, isLoading = false) }
+            profile.onLeft { send(ErrorEvents.from(it)) }
+        }
+    }
+
+    fun onItemClick(item: Item) = send(OpenItem(item))
+
+    fun onSignOutClick() {
+        launch {
+            sessionManager.signOut()
+            send(SignInEvent.SignedOut)
+        }
+    }
+}

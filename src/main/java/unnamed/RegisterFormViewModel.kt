@@ -1,0 +1,46 @@
+package unnamed
+
+import com.selvilin.b2core.model.signup.RegistrationField
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The registration's form: its values go to the backend, which asks for the fields still missing
+ * or, once all are there, emails the code that confirms the registration.
+ */
+class RegisterFormViewModel(fields: List<RegistrationField>, private val signupApi: SignupApi) :
+    StatefulViewModel<RegisterFormState>(RegisterFormState(fields)) {
+
+    fun onValueChange(field: RegistrationField, value: String) = updateState { it.copy(values = it.values + (field.name to value), error = null) }
+
+    fun onBackClick() = updateState { it.copy(isBackConfirmShown = true) }
+
+    fun onBackCancel() = updateState { it.copy(isBackConfirmShown = false) }
+
+    fun onBackConfirm() {
+        updateState { it.copy(isBackConfirmShown = false) }
+        send(NavigateBack)
+    }
+
+    fun onContinueClick() {
+        val state = currentState
+        val registrationId = state.fields.firstOrNull()?.registrationId ?: return
+        if (!state.isSubmitButtonEnabled) return
+        updateState { it.copy(isInProgress = true) }
+        launch {
+            val body = state.fields.associate { it.name to JsonPrimitive(state.values[it.name].orEmpty().trim()) } + ("uuid" to JsonPrimitive(registrationId))
+            val result = signupApi.registerSignup(body)
+            updateState { it.copy(isInProgress = false) }
+            result.fold(
+                { error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } },
+                { form ->
+                    if (form.fields.isEmpty()) send(SignUpEvent.OpenEmailCode(form.uuid))
+                    else updateState { it.copy(fields = form.fields.map { RegistrationField(form.uuid, it) }) }
+                },
+            )
+        }
+    }
+
+    fun interface Factory {
+        fun create(items: List<RegistrationField>): RegisterFormViewModel
+    }
+}

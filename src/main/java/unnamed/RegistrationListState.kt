@@ -1,0 +1,12 @@
+package unnamed
+
+import com.selvilin.b2core.model.signup.RegistrationType
+
+/** The kinds of registration to choose from, and the one chosen. */
+data class RegistrationListState(
+    val types: List<RegistrationType>,
+    val selected: RegistrationType? = types.singleOrNull(),
+    val isLoading: Boolean = false,
+) {
+    val canContinue: Boolean get() = selected != null && !isLoading
+}

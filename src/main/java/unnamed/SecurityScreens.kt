@@ -1,0 +1,246 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
+
+// The screens of the security settings.
+
+/** Turning on the authenticator app: install it, add the setup key, then type its code. */
+@Composable
+fun EnableGoogleTwoFaScreen(
+    state: EnableGoogleTwoFaUiState,
+    onBack: () -> Unit,
+    onContinue: () -> Unit,
+    onGooglePlay: () -> Unit,
+    onCodeChanged: (String) -> Unit,
+    modifier: Modifier,
+) {
+    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Confirm"), state.canContinue, state.isLoading, onContinue)
+    TwofaScaffold(weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title"), onBack, modifier, continueState, "", "") {
+        Column {
+            SetupStep(1, "InstallApp", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppDescription"))
+            TextLink("GooglePlayButton", "Google Play", onClick = onGooglePlay)
+            SetupStep(2, "CopyCode", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.CopyCodeTitle"), "")
+            SelectionContainer { Text(state.secretKey.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.testTag("SetupKey")) }
+            SetupStep(3, "OpenApp", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.OpenGoogleAuthAppTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.AddNewAuthenticatorDescription"))
+            SetupStep(4, "FinishSetup", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupDescription"))
+            TwofaCodeInput(state.code, state.codeError, !state.isLoading, onCodeChanged, onContinue.takeIf { state.canContinue })
+        }
+    }
+}
+
+@Composable
+private fun SetupStep(number: Int, tag: String, title: String, description: String) {
+    Spacer(Modifier.height(12.dp))
+    Row(Modifier.testTag("Step.$tag")) {
+        Text("$number", style = MaterialTheme.typography.titleMedium)
+        Spacer(Modifier.width(12.dp))
+        Column {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            if (description.isNotEmpty()) Text(description, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** Turning off the authenticator app: one more of its codes. */
+@Composable
+fun DisableGoogleTwoFaScreen(state: SmsCodeState, onBack: () -> Unit, onContinue: () -> Unit, onCodeChanged: (String) -> Unit, modifier: Modifier) {
+    TwofaCodeScreen(
+        state, onBack, onCodeChanged, onContinue, modifier,
+        title = TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.Title"),
+        heading = TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle"),
+        subtitle = TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.Body"),
+    )
+}
+
+/** Turning on SMS codes: the phone number first, then the code sent to it. */
+@Composable
+fun EnableSms2faContent(
+    state: EnableSmsTwoFaState,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+    onContinueClick: () -> Unit,
+    onPhoneChanged: (String) -> Unit,
+    onSelectCountryPhoneCode: () -> Unit,
+    onSmsCodeChanged: (String) -> Unit,
+    modifier: Modifier,
+) {
+    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.canContinue, state.isLoading, onContinueClick)
+    val errorText = state.error?.let { textResource(it) }
+    if (!state.isCodeSent) {
+        TwofaScaffold(
+            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title"), onBack, modifier, continueState,
+            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.AddPhoneTitle"), weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.AddPhoneBody"),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextLink("PhoneCodeButton", state.phoneCode, onClick = onSelectCountryPhoneCode)
+                LoadContent(
+                    testTag = "PhoneInput",
+                    originalText = state.phone,
+                    onValueChange = onPhoneChanged,
+                    labelText = weblateString("B2Core.Android.ProfileInfo.Phone"),
+                    modifier = Modifier.fillMaxWidth(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+                    placeholderText = errorText.orEmpty(),
+                    isError = errorText != null,
+                )
+            }
+        }
+    } else {
+        TwofaScaffold(
+            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title"), onBack, modifier, continueState,
+            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.EnterCodeFromSmsTitle"),
+            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.EnterCodeFromSmsBody [phone]") { replaceWith("phone", state.fullPhone) },
+        ) {
+            TwofaCodeInput(state.code, state.error, !state.isLoading, onSmsCodeChanged, onContinueClick.takeIf { state.canContinue })
+        }
+    }
+}
+
+/** A new anti-phishing code, which the backend's emails will show. */
+@Composable
+fun BottomSheetContent(content: AntiPhishingCodeState, onContinue: (String) -> Unit, onBack: () -> Unit, onCodeRequest: () -> Unit, modifier: Modifier) {
+    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), content.canContinue, content.isLoading, onCodeRequest)
+    TwofaScaffold(
+        weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Title"), onBack, modifier, continueState,
+        weblateString("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeTitle"), weblateString("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeDescription"),
+    ) {
+        val error = content.error?.let { textResource(it) }
+        LoadContent("AntiPhishingCodeInput", content.code, onContinue, weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Title"), Modifier.fillMaxWidth(), placeholderText = error.orEmpty(), isError = error != null)
+    }
+}
+
+/** The authenticator code that confirms an anti-phishing change. */
+@Composable
+fun TfaCodeContent(content: SmsCodeState, onContinue: (String) -> Unit, onForgotten: () -> Unit, onBack: () -> Unit, onCodeRequest: () -> Unit, modifier: Modifier) {
+    TwofaCodeScreen(
+        content, onBack, onContinue, onForgotten, modifier,
+        title = TextResource("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Title"),
+        heading = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"),
+        subtitle = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody"),
+    )
+}
+
+/** The SMS code that confirms an anti-phishing change. */
+@Composable
+fun AntiPhishingTfaSmsScreen(state: SmsCodeState, onUpdateCode: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
+    TwofaCodeScreen(
+        state, onBack, onUpdateCode, onSubmit, modifier,
+        title = TextResource("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Title"),
+        heading = TextResource("B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle"),
+        subtitle = TextResource("B2Core.Android.AccountSecurity.Whitelist.SmsBodySubtitle"),
+    )
+}
+
+/** The security settings: the 2FA methods, the anti-phishing code and the payout whitelist. */
+@Composable
+fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecurityViewModel, onBack: () -> Unit, modifier: Modifier) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.AccountSecurity.Title"), onBack)
+        Text(weblateString("B2Core.Android.AccountSecurity.TwoFa.Title"), style = MaterialTheme.typography.titleMedium)
+        SettingsRow("SecurityGoogleTwoFa", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title"), onOff(state.googleTwoFa), viewModel::onGoogleTwoFaClick)
+        SettingsRow("SecuritySmsTwoFa", weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title"), onOff(state.smsTwoFa), viewModel::onSmsTwoFaClick)
+        SettingsRow(
+            "SecurityAntiPhishing",
+            weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Title"),
+            if (state.isAntiPhishingAvailable) state.antiPhishingCode ?: weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Description2")
+            else weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.2faRequired"),
+            viewModel::onAntiPhishingClick,
+        )
+        SettingsRow("SecurityWhitelist", weblateString("B2Core.Android.AccountSecurity.ButtonsWithdrawalWhitelistTitle"), onClick = viewModel::onWhitelistClick)
+    }
+    when (state.dialog) {
+        SecuritySettingsState.Dialog.DISABLE_GOOGLE -> ConfirmDialog(weblateString("B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody"), viewModel::onDialogConfirm, viewModel::dismissDialog)
+        SecuritySettingsState.Dialog.DISABLE_SMS -> ConfirmDialog(weblateString("B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody"), viewModel::onDialogConfirm, viewModel::dismissDialog)
+        SecuritySettingsState.Dialog.ANTI_PHISHING -> androidx.compose.material3.AlertDialog(
+            onDismissRequest = viewModel::dismissDialog,
+            title = { Text(weblateString("B2Core.Android.AccountSecurity.AntiPhishing.EditToolbar")) },
+            text = { Text(weblateString("B2Core.Android.AccountSecurity.AntiPhishing.DisableBody")) },
+            confirmButton = { TextLink("AntiPhishingEdit", weblateString("B2Core.Android.AccountSecurity.AntiPhishing.EditToolbar"), onClick = viewModel::onDialogConfirm) },
+            dismissButton = { TextLink("AntiPhishingDelete", weblateString("B2Core.Android.AccountSecurity.AntiPhishing.DisableToolbar"), onClick = viewModel::onDeleteAntiPhishingCode) },
+        )
+        null -> Unit
+    }
+}
+
+@Composable
+private fun onOff(on: Boolean) = weblateString(if (on) "B2Core.Android.DeviceManagement.StatusActive" else "B2Core.Android.DeviceManagement.StatusOffline")
+
+@Composable
+fun ConfirmDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        text = { Text(text) },
+        confirmButton = { TextLink("DialogConfirm", weblateString("B2Core.Android.Common.Confirm"), onClick = onConfirm) },
+        dismissButton = { TextLink("DialogCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onDismiss) },
+    )
+}
+
+/** The content of the security settings route, with its own bottom-sheet navigator. */
+class SecurityRouteSheet(private val route: com.selvilin.presentation.Route, private val index: Int) :
+    (cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator, Composer, Int) -> Unit {
+    override fun invoke(sheets: cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { SecuritySettingsRoute() } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+@Composable
+private fun SecuritySettingsRoute() {
+    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current!!
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<AccountSecurityViewModel>()
+    CollectEvents(viewModel.events, rememberEventChainWith { AccountSecurityEventHandler(navigator) })
+    // The flows return to the top route of the outermost navigator, which this screen is in.
+    OnNavigationResult<SecuritySettingsChanged>(Navigators.root(navigator)) { viewModel.reload() }
+    val state = viewModel.state.collectAsState().value
+    SecuritySettingsScreen(state, viewModel, { navigator.pop() }, Modifier.fillMaxWidth())
+}
+
+/** A sheet about one security setting, with the action that opens it. */
+object AccountSecurityScreen {
+    @JvmStatic
+    fun Screen(
+        title: String,
+        subtitle: String,
+        address: String,
+        onClose: () -> Unit,
+        footerText: String,
+        onGoogleSettingClick: () -> Unit,
+        modifier: Modifier?,
+        sheetState: Any?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            Column(modifier ?: Modifier) {
+                TopBar(title, onClose)
+                Text(subtitle)
+                SelectionContainer { Text(address, style = MaterialTheme.typography.titleMedium) }
+                Text(footerText, style = MaterialTheme.typography.bodySmall)
+                TextLink("SecuritySettingButton", weblateString("B2Core.Android.Common.Proceed"), onClick = onGoogleSettingClick)
+            }
+        } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/** The security settings: which 2FA methods are on, the anti-phishing code, and the dialog shown. */
+data class SecuritySettingsState(
+    val loading: Boolean = true,
+    val googleTwoFa: Boolean = false,
+    val smsTwoFa: Boolean = false,
+    val antiPhishingCode: String? = null,
+    val dialog: Dialog? = null,
+) {
+    /** The anti-phishing code needs a 2FA method on. */
+    val isAntiPhishingAvailable: Boolean get() = googleTwoFa || smsTwoFa
+
+    enum class Dialog { DISABLE_GOOGLE, DISABLE_SMS, ANTI_PHISHING }
+}

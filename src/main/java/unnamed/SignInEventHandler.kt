@@ -1,0 +1,29 @@
+package unnamed
+
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
+import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
+import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import com.selvilin.b2core.password.forgot.email.EmailRoute
+import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute
+
+/** The link of the sign-in screens' chain that opens the next step of the sign-in. */
+class SignInEventHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is SignInEvent.OpenSignIn -> Navigators.push(navigator, SignInArgs(event.oidc))
+            is SignInEvent.OpenTwoFactor -> navigator.push(
+                when {
+                    event.methods.size > 1 -> TfaSelectRoute(event.token, screenId())
+                    event.methods.single() == "SMS" -> TfaSmsRoute(event.token)
+                    else -> TfaGoogleRoute(event.token)
+                },
+            )
+            is SignInEvent.OpenPasswordReset -> navigator.push(ResetNewPasswordRoute(event.email, event.resetToken))
+            is SignInEvent.OpenForgotPassword -> navigator.push(EmailRoute(event.email, screenId()))
+            // The sign-in screens close; the app's root follows the session to its first screen.
+            SignInEvent.SignInSuccess -> navigator.popUntilRoot()
+            else -> super.handleEvent(event)
+        }
+    }
+}

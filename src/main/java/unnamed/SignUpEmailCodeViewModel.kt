@@ -1,0 +1,18 @@
+package unnamed
+
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+
+/** The code emailed to a new registration: it confirms the registration, which signs in. */
+class SignUpEmailCodeViewModel(private val identifier: String, private val signupApi: SignupApi, private val tokenStore: TokenStore) :
+    CodeEntryViewModel() {
+
+    override suspend fun confirm(code: String) = signupApi.confirmSignup(identifier, ConfirmRequest(code)).map { answer ->
+        JsonFormats.lenient.decodeFromJsonElement(SignInDataSuccess.serializer(), answer).also { tokenStore.save(it.accessToken, it.refreshToken) }
+    }
+
+    override fun onConfirmed(result: Any?) = send(SignInEvent.SignInSuccess)
+
+    fun interface Factory {
+        fun create(identifier: String): SignUpEmailCodeViewModel
+    }
+}
