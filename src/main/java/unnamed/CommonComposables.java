@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -400,7 +401,7 @@ public abstract class CommonComposables {
      * Row with currency icon, code, name and radio button. The modifier argument is never applied;
      * the body always uses EmptyModifier.
      */
-    public static final void SearchScreenItem(Currency2 item, boolean selected, ClickAction onClick, Modifier modifier2, Composer composer, int i) {
+    public static final void SearchScreenItem(Currency2 item, boolean selected, Function0 onClick, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2023227649);
         // 3072 sets the modifier field to 3, since the body ignores that argument.
@@ -469,9 +470,9 @@ public abstract class CommonComposables {
             }
             ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
             String code = item.code;
-            LocalKey colorsLocal = ThemeLocals.COLORS;
+            CompositionLocal colorsLocal = ThemeLocals.COLORS;
             long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary();
-            LocalKey typographyLocal = ThemeLocals.TYPOGRAPHY;
+            CompositionLocal typographyLocal = ThemeLocals.TYPOGRAPHY;
             AppText.text(code, null, titleColor, null, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).itemTitle, null, composerImpl, 12582912, 0, 7034);
             String name = item.name;
             TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
@@ -566,7 +567,7 @@ public abstract class CommonComposables {
      * verificationState must be non-null, because its pending flag is read before the restart
      * group starts.
      */
-    public static final void VerificationWidget(ClickAction onClick, VerificationState verificationState, Modifier modifier2, Composer composer, int i) {
+    public static final void VerificationWidget(Function0 onClick, VerificationState verificationState, Modifier modifier2, Composer composer, int i) {
         boolean pending = verificationState.pending;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1598839409);
@@ -599,11 +600,11 @@ public abstract class CommonComposables {
             Modifier emptyModifier = Modifier.Companion;
             if (pending) {
                 composerImpl.startReplaceGroup(-309506690);
-                IconComposables.icon(R.drawable.ic_pending_24, null, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetPendingIcon"), ThemeHolder.colors(composerImpl).iconPending(), composerImpl, 48, 4);
+                IconComposables.icon(R.drawable.ic_pending_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetPendingIcon"), null, ThemeHolder.colors(composerImpl).iconPending(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-309295239);
-                IconComposables.icon(R.drawable.ic_identity_24, null, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetUpgradableIcon"), ThemeHolder.colors(composerImpl).iconAccent(), composerImpl, 48, 4);
+                IconComposables.icon(R.drawable.ic_identity_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetUpgradableIcon"), null, ThemeHolder.colors(composerImpl).iconAccent(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             }
             Arrangement.HorizontalOrVertical textSpacing = Arrangements.spacedBy(2.0F);
@@ -758,7 +759,7 @@ public abstract class CommonComposables {
      * scope it holds stay those of the first composition.
      */
     public static final EffectHandler2 rememberEventChain(Composer composer) {
-        LocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+        CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
         Navigator backStack = (Navigator) composerImpl.consume(NavigatorKt.getLocalNavigator());
@@ -852,7 +853,7 @@ public abstract class CommonComposables {
      * Puts the chain built by factory in front of the base chain. factory runs only on the first
      * composition, and its last handler is linked to the base chain's first.
      */
-    public static final EffectHandler2 rememberEventChainWith(ClickAction factory, Composer composer) {
+    public static final EffectHandler2 rememberEventChainWith(Function0 factory, Composer composer) {
         EffectHandler2 effectHandlerRememberEventChain = rememberEventChain(composer);
         Composer composerImpl = (Composer) composer;
         // This slot comes after the slots used by rememberEventChain, so the order of these two

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +35,7 @@ public abstract class Google2faScreens {
     public static final int STABILITY_FLAGS = 0;
     public static final int STABILITY_MASK = 0;
 
-    public static final void biometryScanBlock(int changed, Composer composer, ClickAction clickAction, Modifier modifier2) {
+    public static final void biometryScanBlock(int changed, Composer composer, Function0 clickAction, Modifier modifier2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1810821471);
         // Slot 0 (bits 1-3) is the modifier and slot 1 (bits 4-6) is the click action. A value of
@@ -53,7 +54,7 @@ public abstract class Google2faScreens {
                 rememberedValue = new ClickListenerHolder(14, clickAction);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            PromptText.show(0, 2, 0L, composerImpl, androidx.compose.foundation.a.e(fullWidth, false, null, (ClickAction) rememberedValue, 15),
+            PromptText.show(0, 2, 0L, composerImpl, androidx.compose.foundation.a.e(fullWidth, false, null, (Function0) rememberedValue, 15),
                     WeblateKt.weblateString("B2Core.Android.Biometry.BiometryScanTitle", null, composerImpl, 6, 2));
         } else {
             composerImpl.skipToGroupEnd();
@@ -66,7 +67,7 @@ public abstract class Google2faScreens {
         }
     }
 
-    public static final void googleCodeSheet(GoogleCodeSheetState googleCodeSheetState, ClickAction closeAction, ClickAction backAction, ClickAction confirmAction, ClickAction contentAction, Function1 onInput, Modifier modifier2, Composer composer, int changed, int defaults) {
+    public static final void googleCodeSheet(GoogleCodeSheetState googleCodeSheetState, Function0 closeAction, Function0 backAction, Function0 confirmAction, Function0 contentAction, Function1 onInput, Modifier modifier2, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1355172309);
         // Slot 0 is always compared. Each later parameter is compared only when the caller left
@@ -137,7 +138,7 @@ public abstract class Google2faScreens {
             String sheetTitle = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title", null, composerImpl, 6, 2);
             // The back arrow is hidden by passing null, so backAction is ignored whenever
             // backVisible is false.
-            ClickAction visibleBackAction = googleCodeSheetState.backVisible ? backAction : null;
+            Function0 visibleBackAction = googleCodeSheetState.backVisible ? backAction : null;
             String confirmText;
             if (isGoogle) {
                 composerImpl.startReplaceGroup(945559587);
@@ -172,7 +173,7 @@ public abstract class Google2faScreens {
         }
     }
 
-    public static final void inputField(String value, String label, Function1 onValueChange, ClickAction onAction, boolean enabled, Modifier modifier2, Composer composer, int changed) {
+    public static final void inputField(String value, String label, Function1 onValueChange, Function0 onAction, boolean enabled, Modifier modifier2, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1228195229);
         int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(6) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128)
@@ -233,7 +234,7 @@ public abstract class Google2faScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, boxModifier, setModifier);
             ImagePainter phonePainter = PainterResource.painterResource(R.drawable.ic_google_2fa_phone, 0, composerImpl);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             IconImage.show(phonePainter, null, null, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), composerImpl, 48, 4);
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(BoxScopeInstance.INSTANCE.align(emptyModifier,
@@ -359,7 +360,7 @@ public abstract class Google2faScreens {
             }
             ComposeSetter.set(composerImpl, numberColumnModifier, setModifier);
             Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F), RoundedShapes.DEFAULT);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), RectangleShapes.DEFAULT);
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int circleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -377,7 +378,7 @@ public abstract class Google2faScreens {
                 ComposeSetter.applyCompositeKeyHash(circleKeyHash, composerImpl, circleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, circleNodeModifier, setModifier);
-            LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+            CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
             TextAppearance numberStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
             long numberColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
             Alignment center = Alignment.Companion.getCenter();
@@ -446,7 +447,7 @@ public abstract class Google2faScreens {
         }
     }
 
-    public static final void enableGoogle2faSteps(String setupKey, ClickAction installAction, Composer composer, int changed) {
+    public static final void enableGoogle2faSteps(String setupKey, Function0 installAction, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1552956922);
         int dirty = (composerImpl.changed(setupKey) ? 4 : 2) | changed | (composerImpl.changedInstance(installAction) ? 32 : 16);
@@ -502,7 +503,7 @@ public abstract class Google2faScreens {
         }
     }
 
-    public static final void totalBalanceCard(String balance, String currency, ClickAction depositAction, boolean depositEnabled, Modifier modifier2, boolean loading, Composer composer, int changed) {
+    public static final void totalBalanceCard(String balance, String currency, Function0 depositAction, boolean depositEnabled, Modifier modifier2, boolean loading, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1786306481);
         int dirty = changed | (composerImpl.changed(balance) ? 4 : 2) | (composerImpl.changed(currency) ? 32 : 16) | (composerImpl.changedInstance(depositAction) ? 256 : 128)
@@ -521,7 +522,7 @@ public abstract class Google2faScreens {
                 composerImpl.startReplaceGroup(1212108629);
                 Modifier cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
                         96.0F);
-                LocalKey colorsKey = ThemeLocals.COLORS;
+                CompositionLocal colorsKey = ThemeLocals.COLORS;
                 Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
@@ -563,7 +564,7 @@ public abstract class Google2faScreens {
                 }
                 ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
                 String totalBalanceLabel = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalance", null, composerImpl, 6, 2);
-                LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                 TextAppearance captionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).caption;
                 AppText.text(totalBalanceLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
                 // The placeholder lambda captures both balance (slot 0) and currency (slot 1). It

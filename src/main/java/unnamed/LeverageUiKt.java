@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +33,7 @@ public abstract class LeverageUiKt
      * Each parameter owns a 3-bit slot in changed and in dirty. A zero slot means the caller does
      * not know, so this function compares the value itself and records changed or same.
      */
-    public static final void LeverageControl(Function1 onValueChange, Callback onIncrease, Callback onDecrease, final String value, final boolean enabled, final InputFocus focus, final boolean decreaseEnabled, final boolean increaseEnabled, Modifier modifier, Composer composer, final int changed)
+    public static final void LeverageControl(Function1 onValueChange, Function0 onIncrease, Function0 onDecrease, final String value, final boolean enabled, final InputFocus focus, final boolean decreaseEnabled, final boolean increaseEnabled, Modifier modifier, Composer composer, final int changed)
     {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-789654522);
@@ -130,7 +131,7 @@ public abstract class LeverageUiKt
     /**
      * Lays out the minus and plus buttons as one row node emitted inline.
      */
-    public static final void LeverageStepperButtons(boolean decreaseEnabled, boolean increaseEnabled, final Callback onIncrease, final Callback onDecrease, Composer composer, int changed)
+    public static final void LeverageStepperButtons(boolean decreaseEnabled, boolean increaseEnabled, final Function0 onIncrease, final Function0 onDecrease, Composer composer, int changed)
     {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(366448174);
@@ -161,7 +162,7 @@ public abstract class LeverageUiKt
             }
             ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconImage minusIcon = MinusIcon.get();
-            LocalKey colorsKey = Themes.localColors;
+            CompositionLocal colorsKey = Themes.localColors;
             // Shifts move this function's slots into the callee's. onDecrease's bits move down 3
             // (2048 >> 3 = 256) and decreaseEnabled's move up 12 (4 << 12 = 16384).
             IconButtons.iconButton("LeverageMinusButton", minusIcon, onDecrease, null, decreaseEnabled, ((ThemeColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty >> 3) & 896 | 6 | ((dirty << 12) & 57344), 872);

@@ -32,7 +32,7 @@ public final class SnackbarComponentsKt {
     public static final void a(
             String message,
             Modifier modifier,
-            ClickAction onDismiss,
+            Function0 onDismiss,
             SnackbarAction action,
             int type,
             Composer composer,
@@ -98,7 +98,7 @@ public final class SnackbarComponentsKt {
     public static final void b(
             String message,
             Modifier modifier,
-            ClickAction onDismiss,
+            Function0 onDismiss,
             SnackbarAction action,
             SnackbarIcon icon,
             Composer composer,
@@ -155,7 +155,7 @@ public final class SnackbarComponentsKt {
             if (icon != null) {
                 composer2.startReplaceGroup(-935576597);
                 Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(companion, "B2SnackbarIcon"), 8.0F);
-                IconComposables.icon(icon.painter, null, iconModifier, ((ChartSettings) icon.colorProvider.invoke(composer2, 0)).a, composer2, 48, 4);
+                IconComposables.icon(icon.painter, iconModifier, null, ((ChartSettings) icon.colorProvider.invoke(composer2, 0)).a, composer2, 48, 4);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-935343725);

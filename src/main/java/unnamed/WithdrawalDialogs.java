@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -56,7 +57,7 @@ public abstract class WithdrawalDialogs {
      * matching q(true).
      */
     public static final void WithdrawalConfirmationDialog(WithdrawalState withdrawalState, String primaryText,
-            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Callback onConfirm,
+            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Function0 onConfirm,
             Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1611081729);
@@ -266,7 +267,7 @@ public abstract class WithdrawalDialogs {
                 IconCache.b = imageVector0;
             }
             long v2 = ((AppColors) composer2.consume(CompositionLocals.a)).c();
-            IconComposables.icon(imageVector0, null, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), v2, composer2, 48, 4);
+            IconComposables.icon(imageVector0, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), null, v2, composer2, 48, 4);
             String receiveLabel = WeblateKt.weblateString("B2Core.Android.Deposit.Receive", null, composer2, 6, 2);
             if (!(1.0F > 0.0)) {
                 Checks.a("invalid weight; must be greater than zero");
@@ -525,7 +526,7 @@ public abstract class WithdrawalDialogs {
      * Trade button coloured by side and enabled state. It shows a loading variant without a click
      * handler while loading, and a clickable button with title and subtitle otherwise.
      */
-    public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Callback onClick,
+    public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Function0 onClick,
             Modifier modifier, boolean loading, boolean enabled, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1341873942);
@@ -722,9 +723,9 @@ public abstract class WithdrawalDialogs {
             Modifier modifier4 = Modifier.Companion;
             CurrencyIcons.a(iconCode, androidx.compose.foundation.layout.d.l(modifier4, 40.0F), composer2, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier4, 12.0F), composer2, 0);
-            LocalKey typographyKey = CompositionLocals.c;
+            CompositionLocal typographyKey = CompositionLocals.c;
             TextStyle textStyle0 = ((MaterialTypography) composer2.consume(typographyKey)).k;
-            LocalKey colorsKey = CompositionLocals.a;
+            CompositionLocal colorsKey = CompositionLocals.a;
             AppText.text(label, null, ((AppColors) composer2.consume(colorsKey)).v(), null, null, 0, false, 0, 0, null, textStyle0, null, composer2, dirty >> 6 & 0xe, 0, 7162);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier4, 4.0F), composer2, 0);
             if (currencyRef != null) {
@@ -754,8 +755,8 @@ public abstract class WithdrawalDialogs {
      * SessionUtils.defaultShape and a content lambda built from the dialog arguments.
      */
     public static final void WithdrawalDialogHost(WithdrawalState withdrawalState, String primaryText,
-            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Callback onConfirm,
-            Callback onDismiss, Modifier modifier, FloatSpec sheetState, Composer composer, int changed) {
+            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Function0 onConfirm,
+            Function0 onDismiss, Modifier modifier, FloatSpec sheetState, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1425072979);
         int dirty = changed | (composer2.changedInstance(withdrawalState) ? 4 : 2) | (composer2.changed(primaryText) ? 32 : 16)
