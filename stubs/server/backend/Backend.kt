@@ -83,6 +83,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val recoveries = ConcurrentHashMap<String, Recovery>()
     private val wizards = ConcurrentHashMap<String, Wizard>()
     private var query: Map<String, String> = emptyMap()
+    private val myAccounts: MyAccounts
 
     /** The last SMS code sent to each phone number. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -106,6 +107,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             )
             users[user.email] = user
         }
+        myAccounts = MyAccounts(data)
     }
 
     /** Starts serving on port (0 picks a free one) and returns the port. */
@@ -181,6 +183,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             }
             else -> signupStep(method, path.split('/'), request)
                 ?: recoveryStep(method, path.split('/'), request)
+                ?: myAccounts.route(method, path, query, request) { signedIn(authorization) }
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }

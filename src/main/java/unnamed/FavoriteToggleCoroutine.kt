@@ -14,7 +14,7 @@ class FavoriteToggleCoroutine(
         val wallet = request.wallet
         val toggled = viewModel.favoriteService.toggleFavorite(wallet, !wallet.isFavorite)
         // Only a failure produces feedback here; on success no message is shown.
-        if (toggled is Failure) {
+        if (toggled is Failure<*>) {
             viewModel.showSnackbar(
                 viewModel,
                 ErrorSnackbar.of(TextResource("B2Core.Android.Wallets.FavoritesError"))

@@ -13,7 +13,7 @@ class PasswordWorkflowHandler(val navigator: RouteNavigator) : ResultHandler() {
      * Account events are consumed here; all other events go to the base handler.
      */
     override fun handle(item: EventSink) {
-        if (item is AccountEvent) {
+        if (item is PasswordWizard) {
             val workflow = item.workflow
             val uuid = item.uuid
             when (workflow.ordinal) {
@@ -28,12 +28,12 @@ class PasswordWorkflowHandler(val navigator: RouteNavigator) : ResultHandler() {
                 5, 7 -> {
                     AppLog.log("Trading account change password error: unhandled workflow: $workflow for uuid: $uuid")
                     navigator.close { }
-                    super.handle(messageEvent(TextResource(key = "B2Core.Android.Common.WizardUnexpectedWorkflow")))
+                    super.handle(messageEvent(TextResource("B2Core.Android.Common.WizardUnexpectedWorkflow")))
                 }
                 // Workflow 6 ends the flow with a success message.
                 6 -> {
                     navigator.close { }
-                    super.handle(messageEvent(TextResource(key = "B2Core.Android.AccountSettings.ChangePassword.ToOwnSuccess")))
+                    super.handle(messageEvent(TextResource("B2Core.Android.AccountSettings.ChangePassword.ToOwnSuccess")))
                 }
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -27,7 +27,7 @@ object HomeTabRoute : Tab, Route {
     override val options: TabItemOptions
         @Composable
         get() {
-            val title = weblateString(key = "B2Core.Android.Dashboard.TabName")
+            val title = weblateString("B2Core.Android.Dashboard.TabName")
             // The dashboard icon is built once and cached
             var dashboardIcon = IconCache.dashboard
             if (dashboardIcon == null) {

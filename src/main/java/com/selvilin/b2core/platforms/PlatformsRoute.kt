@@ -11,10 +11,11 @@ import cafe.adriel.voyager.hilt.getViewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
-import unnamed.EffectHandler
+import unnamed.CollectEvents
+import unnamed.PlatformsEventHandler
 import unnamed.PlatformListItem
 import unnamed.PlatformsViewModel
-import unnamed.rememberEventHandler
+import unnamed.rememberEventChainWith
 
 /**
  * The key is supplied by the caller and round-trips through the parcel, so a restored route keeps
@@ -24,9 +25,9 @@ internal class PlatformsRoute(override val key: String) : Route {
     @Composable
     override fun Content() {
         val backStack = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { backStack.pop() }
+        val eventHandler = rememberEventChainWith({ backStack.pop() }) { PlatformsEventHandler(backStack) }
         val viewModel = getViewModel<PlatformsViewModel>()
-        EffectHandler(viewModel.events, eventHandler)
+        CollectEvents(viewModel.events, eventHandler)
         val state by viewModel.state.collectAsState()
         PlatformListItem(
             state,

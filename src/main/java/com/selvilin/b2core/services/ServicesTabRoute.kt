@@ -7,8 +7,8 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.selvilin.localization.compose.weblateString
-import unnamed.B2Icons
-import unnamed.Grid
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size16.Grid
 import unnamed.screenId
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
@@ -29,7 +29,7 @@ object ServicesTabRoute : Tab, Route {
     override val options: TabOptions
         @Composable
         get() {
-            val title = weblateString(key = "B2Core.Android.Services.TabName")
+            val title = weblateString("B2Core.Android.Services.TabName")
             val icon = rememberVectorPainter(B2Icons.Default.Size16.Grid)
             // With no keys, the options keep the title and icon from the first composition.
             return remember {

@@ -14,15 +14,15 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import unnamed.CollectEvents
-import unnamed.CreatorFactory
 import unnamed.LocalAppRouter
 import unnamed.RouterResult
 import unnamed.ScreenEventHandler
 import unnamed.WalletsContent
 import unnamed.WalletsResult
 import unnamed.WalletsViewModel
+import unnamed.RouteCreator
 import unnamed.collectState
-import unnamed.rememberEventHandler
+import unnamed.rememberEventChainWith
 import unnamed.Navigators
 import unnamed.NavigationResults
 
@@ -34,10 +34,10 @@ class WalletsRoute(
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val router = LocalAppRouter.current
-        val eventHandler = rememberEventHandler { ScreenEventHandler(navigator) }
+        val eventHandler = rememberEventChainWith { ScreenEventHandler(navigator) }
         val model = hiltViewModel<WalletsViewModel>()
-        CollectEvents(model.events, eventHandler, null)
-        val uiState = collectState(model.state.observe())
+        CollectEvents(model.events, eventHandler)
+        val uiState = model.state.observe().collectState()
 
         val resultNavigator = Navigators.root(navigator)
         // Both registrations use the same host entry key and are told apart by result class.
@@ -82,6 +82,6 @@ class WalletsRoute(
     companion object {
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<WalletsRoute> = CreatorFactory(17)
+        val CREATOR: Parcelable.Creator<WalletsRoute> = RouteCreator { p -> WalletsRoute(p.readString()!!) }
     }
 }

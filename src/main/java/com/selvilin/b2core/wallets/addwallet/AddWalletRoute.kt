@@ -1,6 +1,8 @@
 package com.selvilin.b2core.wallets.addwallet
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
@@ -10,9 +12,8 @@ import unnamed.AddWalletParams
 import unnamed.AddWalletScreen
 import unnamed.AddWalletViewModel
 import unnamed.LocalBackStack
-import unnamed.injectViewModel
-import unnamed.rememberEffectHandler
-import unnamed.withScreenInsets
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.rememberEventChainWith
 
 /**
  * Parcelize writes params and key into the parcel, so params must itself be parcelable.
@@ -27,16 +28,16 @@ class AddWalletRoute(
         // Composition locals can only be read while composing, so the back stack is captured here
         // for the actions.
         val backStack = LocalBackStack.current
-        val effectHandler = rememberEffectHandler {
+        val effectHandler = rememberEventChainWith {
             AddWalletActions(backStack, this)
         }
 
         // The view model's events are delivered to the effect handler.
-        val viewModel = injectViewModel<AddWalletViewModel>(effectHandler)
+        val viewModel = viewModel<AddWalletViewModel>(effectHandler)
         AddWalletScreen(
             screenState = viewModel.uiState().collectAsState().value,
             eventsHandler = viewModel,
-            modifier = d.c.withScreenInsets(),
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
 }

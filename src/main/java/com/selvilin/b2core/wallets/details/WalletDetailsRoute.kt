@@ -1,6 +1,8 @@
 package com.selvilin.b2core.wallets.details
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
@@ -12,9 +14,8 @@ import unnamed.WalletDetailsResult
 import unnamed.WalletDetailsScreen
 import unnamed.WalletDetailsViewModel
 import unnamed.WalletDetailsViewModelFactory
-import unnamed.injectViewModel
-import unnamed.rememberEffectHandler
-import unnamed.withScreenInsets
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.rememberEventChainWith
 import unnamed.OnNavigationResult
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -34,12 +35,12 @@ class WalletDetailsRoute(
         // itself.
         val backStack = LocalBackStack.current
         // The handler is built first because the view model takes it when injected.
-        val effectHandler = rememberEffectHandler {
+        val effectHandler = rememberEventChainWith {
             WalletDetailsActions(backStack, route = this)
         }
 
         // The view model's events are delivered to the effect handler.
-        val viewModel = injectViewModel<WalletDetailsViewModel, WalletDetailsViewModelFactory>(effectHandler) { factory ->
+        val viewModel = viewModel<WalletDetailsViewModel, WalletDetailsViewModelFactory>(effectHandler) { factory ->
             factory.create(params)
         }
         // Reading value in the screen call recomposes the screen whenever a new state is emitted.
@@ -57,7 +58,7 @@ class WalletDetailsRoute(
             transactionClickHandler = viewModel::onTransactionClick,
             seeMoreTransactionClickHandler = viewModel::onSeeMoreTransactionsClick,
             hideBalanceClickHandler = viewModel::onHideBalanceClick,
-            modifier = d.c.withScreenInsets(),
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
 }

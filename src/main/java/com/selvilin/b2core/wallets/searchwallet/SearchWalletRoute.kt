@@ -2,7 +2,9 @@ package com.selvilin.b2core.wallets.searchwallet
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import com.selvilin.presentation.Route
 import unnamed.LocalNavController
@@ -11,8 +13,8 @@ import unnamed.SearchWalletContent
 import unnamed.SearchWalletViewModel
 import androidx.compose.runtime.collectAsState
 import unnamed.rememberEventChainWith
-import unnamed.screenModifier
-import unnamed.viewModel
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.ScreenEventHandler
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 internal class SearchWalletRoute(private val favoritesOnly: Boolean, override val key: String) : Route {
@@ -21,7 +23,7 @@ internal class SearchWalletRoute(private val favoritesOnly: Boolean, override va
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
         // Events the view model emits end by popping the back stack.
-        val onEvent = rememberEventChainWith { navController.pop() }
+        val onEvent = rememberEventChainWith({ navController.pop() }) { ScreenEventHandler(navController) }
         // Builds the view model through its factory and collects its events with onEvent.
         val viewModel = viewModel(onEvent) { factory: SearchWalletViewModel.Factory ->
             factory.create(favoritesOnly)
@@ -31,7 +33,7 @@ internal class SearchWalletRoute(private val favoritesOnly: Boolean, override va
             uiState,
             viewModel,
             onFavoriteClick = viewModel::onFavoriteClick,
-            modifier = screenModifier(d.c),
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
 

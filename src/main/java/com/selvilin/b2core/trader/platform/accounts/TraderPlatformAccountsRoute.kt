@@ -10,7 +10,7 @@ import com.selvilin.presentation.Route
 import unnamed.AccountActionResult
 import unnamed.AccountCreatedResult
 import unnamed.LocalNavBackStack
-import unnamed.RouteParcelCreator3
+import unnamed.RouteCreator
 import unnamed.TraderPlatformAccountsArgs
 import unnamed.TraderPlatformAccountsEventHandler
 import unnamed.TraderPlatformAccountsScreen
@@ -18,9 +18,8 @@ import unnamed.TraderPlatformAccountsUiState
 import unnamed.TraderPlatformAccountsViewModel
 import unnamed.collectState
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.eventViewModel
-import unnamed.rememberEventHandler
-import unnamed.results
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.rememberEventChainWith
 import unnamed.NavigationResults
 
 class TraderPlatformAccountsRoute(
@@ -32,9 +31,9 @@ class TraderPlatformAccountsRoute(
     override fun Content() {
         // The back stack must be provided above this route; currentOrThrow fails if it is absent.
         val backStack = LocalNavBackStack.currentOrThrow
-        val eventHandler = rememberEventHandler { TraderPlatformAccountsEventHandler(backStack) }
+        val eventHandler = rememberEventChainWith { TraderPlatformAccountsEventHandler(backStack) }
         val vm: TraderPlatformAccountsViewModel =
-            eventViewModel(eventHandler) { factory: TraderPlatformAccountsViewModel.Factory ->
+            viewModel(eventHandler) { factory: TraderPlatformAccountsViewModel.Factory ->
                 factory.create(payload)
             }
 
@@ -80,6 +79,6 @@ class TraderPlatformAccountsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformAccountsRoute> = RouteParcelCreator3(4)
+        val CREATOR: Parcelable.Creator<TraderPlatformAccountsRoute> = RouteCreator { p -> TraderPlatformAccountsRoute(key = p.readString()!!, payload = p.readParcelable(TraderPlatformAccountsArgs::class.java.classLoader)!!) }
     }
 }

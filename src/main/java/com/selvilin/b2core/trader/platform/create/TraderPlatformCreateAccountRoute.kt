@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.CurrencySelectResult
 import unnamed.LocalNavBackStack
-import unnamed.RouteParcelCreator3
+import unnamed.RouteCreator
 import unnamed.TraderCreateAccountScreen
 import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
@@ -18,8 +18,8 @@ import unnamed.TraderPlatformCreateAccountUiState
 import unnamed.TraderPlatformCreateAccountViewModel
 import unnamed.collectState
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.eventViewModel
-import unnamed.rememberEventHandler
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.rememberEventChainWith
 import unnamed.OnNavigationResult
 
 class TraderPlatformCreateAccountRoute(
@@ -32,13 +32,13 @@ class TraderPlatformCreateAccountRoute(
         // Context is captured during composition so the event handler can use it outside of it.
         val context = LocalContext.current
         val backStack = LocalNavBackStack.currentOrThrow
-        val eventHandler = rememberEventHandler {
+        val eventHandler = rememberEventChainWith {
             // This handler also receives the route instance itself, not only the context and back
             // stack.
             TraderPlatformCreateAccountEventHandler(this@TraderPlatformCreateAccountRoute, context, backStack)
         }
         val createAccountStore: TraderPlatformCreateAccountViewModel =
-            eventViewModel(eventHandler) { factory: TraderPlatformCreateAccountViewModel.Factory ->
+            viewModel(eventHandler) { factory: TraderPlatformCreateAccountViewModel.Factory ->
                 factory.create(payload)
             }
 
@@ -82,6 +82,6 @@ class TraderPlatformCreateAccountRoute(
          */
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformCreateAccountRoute> = RouteParcelCreator3(7)
+        val CREATOR: Parcelable.Creator<TraderPlatformCreateAccountRoute> = RouteCreator { p -> TraderPlatformCreateAccountRoute(payload = p.readParcelable(TraderPlatformCreateAccountArgs::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

@@ -1,0 +1,170 @@
+package unnamed
+
+import android.os.Parcelable
+import com.selvilin.b2core.accounts.create.CreateAccountRoute
+import com.selvilin.b2core.accounts.edit.EditAccountRoute
+import kotlinx.parcelize.Parcelize
+
+/** The key of the route that opened the new account's dialog. */
+@Parcelize
+data class CreateAccountRequest(val key: String) : Parcelable
+
+/** The key of the route that opened the rename dialog. */
+@Parcelize
+data class EditAccountRequest(val key: String) : Parcelable
+
+/** The trading terminal's accounts of one type (live or demo), with the new-account and rename dialogs. */
+class AccountsViewModel(private val accountType: AccountType, private val api: TradingAccountsApi) :
+    StatefulViewModel<AccountsUiState>(AccountsUiState()) {
+
+    init {
+        onReloadClick()
+    }
+
+    fun onReloadClick() {
+        updateState { it.copy(loadState = LoadState.LOADING) }
+        launch {
+            api.accounts(PlatformType.B2Trader).fold(
+                { updateState { it.copy(loadState = LoadState.ERROR) } },
+                { accounts -> updateState { it.copy(loadState = LoadState.COMPLETED, accounts = accounts.filter { a -> a.role == accountType.role && !a.isArchived }) } },
+            )
+        }
+    }
+
+    fun onCreateClick() = send(AccountsEvent.Create(accountType))
+
+    fun onRenameClick(account: TradingAccount) = send(AccountsEvent.Rename(account))
+
+
+    fun interface Factory {
+        fun create(accountType: AccountType): AccountsViewModel
+    }
+}
+
+data class AccountsUiState(val loadState: LoadState = LoadState.LOADING, val accounts: List<TradingAccount> = emptyList())
+
+sealed interface AccountsEvent : AccountEvent {
+    data class Create(val type: AccountType) : AccountsEvent
+
+    data class Rename(val account: TradingAccount) : AccountsEvent
+}
+
+/** The accounts list's link: the dialogs open in the route's bottom sheet. */
+class AccountsEventHandler(private val navigator: Navigator, private val sheet: SheetNavigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is AccountsEvent.Create -> sheet.show(CreateAccountRoute(screenId(), event.type, event.type.role, CreateAccountRequest(navigator.lastItem.key)))
+            is AccountsEvent.Rename -> sheet.show(EditAccountRoute(event.account.id, event.account.title, EditAccountRequest(navigator.lastItem.key)))
+            else -> super.handleEvent(event)
+        }
+    }
+}
+
+/** A new account on the trading terminal: its currency (product), leverage (type), demo start amount and order mode. */
+class CreateAccountViewModel(
+    private val role: AccountRole,
+    private val api: TradingAccountsApi,
+) : StatefulViewModel<CreateAccountState>(CreateAccountState(role = role)) {
+    val store = StateView(state)
+
+    init {
+        onReloadClick()
+    }
+
+    fun onReloadClick() {
+        updateState { it.copy(loadState = LoadState.LOADING) }
+        launch {
+            api.options(PlatformType.B2Trader).fold(
+                { updateState { it.copy(loadState = LoadState.ERROR) } },
+                { options ->
+                    updateState {
+                        it.copy(
+                            loadState = LoadState.COMPLETED,
+                            options = options,
+                            product = options.currencies.firstOrNull(),
+                            type = options.leverages.firstOrNull(),
+                            startAmount = options.demoAmounts.firstOrNull().takeIf { role == AccountRole.DEMO },
+                        )
+                    }
+                },
+            )
+        }
+    }
+
+    fun onProductClick() = updateState { it.copy(picker = CreateAccountState.Picker.PRODUCT) }
+
+    fun onAccountTypeClick() = updateState { it.copy(picker = CreateAccountState.Picker.TYPE) }
+
+    fun onStartAmountClick() = updateState { it.copy(picker = CreateAccountState.Picker.START_AMOUNT) }
+
+    fun onDismissRequest() = updateState { it.copy(picker = null) }
+
+    fun onProductGroupSelect(product: String) = updateState { it.copy(product = product, picker = null) }
+
+    fun onAccountTypeSelect(type: Int) = updateState { it.copy(type = type, picker = null) }
+
+    fun onStartAmountSelect(amount: String) = updateState { it.copy(startAmount = amount, picker = null) }
+
+    fun onPlatformModeClick() = updateState { it.copy(hedging = !it.hedging) }
+
+    fun onCreateClick() {
+        val state = currentState
+        val product = state.product ?: return
+        val type = state.type ?: return
+        updateState { it.copy(isCreating = true) }
+        launch {
+            val hedging = state.hedging.takeIf { state.options?.hedgingAllowed == true }
+            val result = api.create(CreateTradingAccountRequest(PlatformType.B2Trader, role, product, type, state.startAmount, hedging))
+            updateState { it.copy(isCreating = false) }
+            result.fold({ send(ErrorEvents.from(it)) }, { send(NavigateBack) })
+        }
+    }
+
+    fun interface Factory {
+        fun create(route: CreateAccountRoute): CreateAccountViewModel
+    }
+}
+
+data class CreateAccountState(
+    val loadState: LoadState = LoadState.LOADING,
+    val role: AccountRole,
+    val options: AccountOptions? = null,
+    val product: String? = null,
+    val type: Int? = null,
+    val startAmount: String? = null,
+    val hedging: Boolean = true,
+    val picker: Picker? = null,
+    val isCreating: Boolean = false,
+) {
+    enum class Picker { PRODUCT, TYPE, START_AMOUNT }
+}
+
+/** Renames an account; the name may not be blank. */
+class EditVM(private val accountId: String, title: String, private val api: TradingAccountsApi) :
+    StatefulViewModel<EditAccountState>(EditAccountState(title)) {
+    val store = StateView(state)
+
+    fun onNameChange(name: String) = updateState { it.copy(name = name) }
+
+    fun onSaveClick() {
+        val name = currentState.name.trim()
+        if (name.isEmpty()) return
+        updateState { it.copy(isSaving = true) }
+        launch {
+            val result = api.rename(accountId, RenameAccountRequest(name))
+            updateState { it.copy(isSaving = false) }
+            result.fold({ send(ErrorEvents.from(it)) }, {
+                send(SnackbarMessage(com.selvilin.localization.translations.textresource.TextResource("B2Core.Android.Platforms.EditAccount.NameRenamedMessage")))
+                send(NavigateBack)
+            })
+        }
+    }
+
+    fun interface Factory {
+        fun create(route: EditAccountRoute): EditVM
+    }
+}
+
+data class EditAccountState(val name: String, val isSaving: Boolean = false) {
+    val canSave: Boolean get() = name.isNotBlank() && !isSaving
+}

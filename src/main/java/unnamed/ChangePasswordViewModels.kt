@@ -1,0 +1,120 @@
+package unnamed
+
+import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute
+
+// The steps of a trading account's password change (the platform's wizard): each answers its
+// step and sends the wizard's next step, which PasswordWorkflowHandler opens.
+
+/** A step that takes a code: the email code, the authenticator code or the SMS code. */
+abstract class PasswordCodeViewModel(
+    private val uuid: String,
+    private val step: String,
+    private val api: TradingAccountsApi,
+) : StatefulViewModel<SmsCodeState>(SmsCodeState()) {
+    val stateHolder = StateView(state)
+
+    fun updateCode(code: String) = updateState { it.copy(code = CodeInput.filter(code), error = null) }
+
+    fun submitCode() {
+        if (!currentState.canSubmit) return
+        updateState { it.copy(isLoading = true) }
+        launch {
+            val result = api.passwordStep(uuid, step, PasswordStepRequest(code = currentState.code))
+            updateState { it.copy(isLoading = false) }
+            result.fold({ error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } }, { send(it) })
+        }
+    }
+}
+
+/** The code the platform emailed. */
+class ForwardingScreenModel(uuid: String, api: TradingAccountsApi) : PasswordCodeViewModel(uuid, "email", api) {
+    fun interface Factory {
+        fun create(sessionToken: String): ForwardingScreenModel
+    }
+}
+
+/** The authenticator app's code. */
+class AuthenticatorCodeViewModel(uuid: String, api: TradingAccountsApi) : PasswordCodeViewModel(uuid, "google", api) {
+    fun interface Factory {
+        fun create(sessionToken: String): AuthenticatorCodeViewModel
+    }
+}
+
+/**
+ * The code sent by SMS, which confirms a random password: the code goes out when the screen
+ * opens, to the phone the wizard names.
+ */
+class JoinProgramViewModel(private val uuid: String, private val api: TradingAccountsApi) :
+    StatefulViewModel<CtSmsCodeState>(CtSmsCodeState()) {
+    val store = StateView(state)
+
+    init {
+        launch {
+            api.passwordStep(uuid, "sms", PasswordStepRequest()).fold(
+                { error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } },
+                { wizard -> updateState { it.copy(phone = wizard.phone.orEmpty()) } },
+            )
+        }
+    }
+
+    fun updateCode(code: String) = updateState { it.copy(code = CodeInput.filter(code), error = null) }
+
+    fun submitCode() {
+        if (!currentState.canSubmit) return
+        updateState { it.copy(isLoading = true) }
+        launch {
+            val result = api.passwordStep(uuid, "sms/confirm", PasswordStepRequest(code = currentState.code))
+            updateState { it.copy(isLoading = false) }
+            result.fold({ error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } }, { send(it) })
+        }
+    }
+
+    fun interface Factory {
+        fun create(route: CTSmsCodeRoute): JoinProgramViewModel
+    }
+}
+
+data class CtSmsCodeState(
+    val code: String = "",
+    val error: com.selvilin.localization.translations.textresource.TextResource? = null,
+    val isLoading: Boolean = false,
+    val phone: String = "",
+) {
+    val canSubmit: Boolean get() = CodeInput.isComplete(code) && !isLoading
+}
+
+/** The second factor that confirms the change: the authenticator app or SMS. */
+class SelectConfirmationViewModel(private val uuid: String, private val api: TradingAccountsApi) :
+    StatefulViewModel<TfaSelectState>(TfaSelectState()) {
+    val uiState = StateView(state)
+
+    fun selectGoogle() = updateState { it.copy(method = "GOOGLE") }
+
+    fun selectSms() = updateState { it.copy(method = "SMS") }
+
+    fun submit() {
+        updateState { it.copy(isInProgress = true) }
+        launch {
+            val result = api.passwordStep(uuid, "method", PasswordStepRequest(method = currentState.method))
+            updateState { it.copy(isInProgress = false) }
+            result.fold({ send(ErrorEvents.from(it)) }, { send(it) })
+        }
+    }
+
+    fun interface Factory {
+        fun create(name: String): SelectConfirmationViewModel
+    }
+}
+
+/** The account's own new password, the wizard's last step. */
+class CTNewPasswordViewModel(private val uuid: String, private val api: TradingAccountsApi) : PasswordFormViewModel() {
+    val uiState = StateView(state)
+
+    override suspend fun save(password: String) = api.passwordStep(uuid, "password", PasswordStepRequest(password = password))
+
+    override fun onSaved(result: Any?) = send(result as PasswordWizard)
+
+    fun interface Factory {
+        fun create(name: String): CTNewPasswordViewModel
+    }
+}

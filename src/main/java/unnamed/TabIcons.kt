@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size16.Wallet
+
+// The icons of the main tabs, under the names the tab routes use.
+
+typealias SolidBrush = androidx.compose.ui.graphics.SolidColor
+
+/** The wallets tab's icon. */
+val WalletTabIcon: ImageVector get() = B2Icons.Default.Size16.Wallet
+
+/** Icons a tab builds once and keeps. */
+object IconCache {
+    var dashboard: ImageVector? = null
+}
+
+/** The fill of a tab icon's paths; the tab bar tints it. */
+object ChartSettings {
+    val defaultColor: Color = Color.Black
+}
+
+object VectorPaths {
+    /** A path that starts at (x, y). */
+    fun startPath(x: Float, y: Float): PathBuilder = beginPath(x, y)
+}
+
+@Composable
+fun rememberVectorPainter(image: ImageVector): Painter = androidx.compose.ui.graphics.vector.rememberVectorPainter(image)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the wallet as a favourite, or takes the mark off. */
+class ToggleFavoriteRequest(val wallet: Wallet)

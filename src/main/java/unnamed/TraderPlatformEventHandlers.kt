@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute
+
+/** The accounts list's link: opens the new account's screen. */
+class TraderPlatformAccountsEventHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is TraderPlatformAccountsEvent.OpenCreateAccount -> navigator.push(TraderPlatformCreateAccountRoute(event.args, screenId()))
+            else -> super.handleEvent(event)
+        }
+    }
+}
+
+/** The new account's link: the new account goes back to the list. */
+class TraderPlatformCreateAccountEventHandler(
+    private val route: TraderPlatformCreateAccountRoute,
+    context: Context,
+    private val navigator: Navigator,
+) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is TraderPlatformCreateAccountEvent.Created -> {
+                Navigators.remove(navigator, route)
+                NavigationResults.of(navigator).send(navigator.lastItem.key, event.result)
+            }
+            else -> super.handleEvent(event)
+        }
+    }
+}

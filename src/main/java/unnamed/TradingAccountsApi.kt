@@ -1,0 +1,131 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The user's accounts on the trading platforms, under api/v2/my/. Amounts travel as decimal strings. */
+interface TradingAccountsApi {
+
+    @GET("trading/accounts")
+    suspend fun accounts(@Query("platform") platform: PlatformType): Result<ApiError, List<TradingAccount>>
+
+    @GET("trading/accounts/{id}")
+    suspend fun account(@Path("id") id: String): Result<ApiError, TradingAccount>
+
+    /** What a new account on the platform may be opened with. */
+    @GET("trading/options")
+    suspend fun options(@Query("platform") platform: PlatformType): Result<ApiError, AccountOptions>
+
+    @POST("trading/accounts")
+    suspend fun create(@Body request: CreateTradingAccountRequest): Result<ApiError, TradingAccount>
+
+    @PUT("trading/accounts/{id}")
+    suspend fun rename(@Path("id") id: String, @Body request: RenameAccountRequest): Result<ApiError, TradingAccount>
+
+    @PUT("trading/accounts/{id}/favorite")
+    suspend fun setFavorite(@Path("id") id: String, @Body request: FavoriteRequest): Result<ApiError, TradingAccount>
+
+    /** Archives the account; its money goes to the fallback account. */
+    @POST("trading/accounts/{id}/archive")
+    suspend fun archive(@Path("id") id: String, @Body request: ArchiveRequest): Result<ApiError, TradingAccount>
+
+    @GET("trading/accounts/{id}/deals")
+    suspend fun deals(@Path("id") id: String, @Query("status") status: String, @Query("page") page: Int): Result<ApiError, List<Deal>>
+
+    /** Starts the change of the account's password on its platform: the first step of the wizard. */
+    @POST("trading/accounts/{id}/password")
+    suspend fun changePassword(@Path("id") id: String): Result<ApiError, PasswordWizard>
+
+    /** Answers the wizard's step (code, method or password); the next step comes back. */
+    @POST("trading/password/{uuid}/{step}")
+    suspend fun passwordStep(@Path("uuid") uuid: String, @Path("step") step: String, @Body request: PasswordStepRequest): Result<ApiError, PasswordWizard>
+}
+
+/** A platform the user may trade on (PlatformApi, under api/v2/), with its web terminals. */
+@Serializable
+@Parcelize
+data class PlatformDescriptor(val id: Int, val type: PlatformType, val name: String, val demoUrl: String? = null, val liveUrl: String? = null) : Parcelable
+
+typealias Platform = PlatformDescriptor
+
+/** The platforms; flag is the feature flag (FeatureFlags' number) that offers the platform, if any. */
+enum class PlatformType(val flag: Int?) { MT4(6), MT5(5), CTrader(7), B2Trader(null) }
+
+/** A trading account's mode. */
+enum class AccountRole { LIVE, DEMO }
+
+/** Which of a platform's accounts a list shows: the live (trade) ones or the demo ones. */
+enum class AccountType(val role: AccountRole) { TRADE(AccountRole.LIVE), DEMO(AccountRole.DEMO) }
+
+@Serializable
+@Parcelize
+data class TradingAccount(
+    val id: String,
+    val number: String,
+    val platform: PlatformType,
+    val role: AccountRole,
+    val currency: String,
+    val balance: String,
+    val equity: String = balance,
+    val leverage: Int = 1,
+    val name: String? = null,
+    val isFavorite: Boolean = false,
+    val isArchived: Boolean = false,
+) : Parcelable {
+    val title: String get() = name ?: number
+}
+
+@Serializable
+data class AccountOptions(
+    val currencies: List<String>,
+    val leverages: List<Int>,
+    val demoAmounts: List<String> = emptyList(),
+    val agreementUrl: String? = null,
+    val hedgingAllowed: Boolean = false,
+)
+
+@Serializable
+data class CreateTradingAccountRequest(
+    val platform: PlatformType,
+    val role: AccountRole,
+    val currency: String,
+    val leverage: Int,
+    val startAmount: String? = null,
+    val hedging: Boolean? = null,
+)
+
+@Serializable
+class RenameAccountRequest(val name: String)
+
+@Serializable
+class ArchiveRequest(val fallbackAccountId: String?)
+
+/** A position of the account: open, or closed with its result. */
+@Serializable
+data class Deal(
+    val id: Long,
+    val symbol: String,
+    val side: String,
+    val volume: String,
+    val openPrice: String,
+    val openTime: String,
+    val closePrice: String? = null,
+    val closeTime: String? = null,
+    val profit: String,
+)
+
+/** Where the password change stands: its id and the step it waits for (workflow ordinal). */
+@Serializable
+data class PasswordWizard(val uuid: String, val workflow: PasswordWorkflow, val phone: String? = null) : AccountEvent
+
+/** The steps of a password change, in the order PasswordWorkflowHandler numbers them. */
+enum class PasswordWorkflow { EMAIL_CODE, SELECT_2FA, AUTHENTICATOR_CODE, SMS_CODE, NEW_PASSWORD, UNSUPPORTED, DONE, UNKNOWN }
+
+@Serializable
+data class PasswordStepRequest(val code: String? = null, val method: String? = null, val password: String? = null)

@@ -1,0 +1,188 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+
+/** The platforms tab: each platform offered, which opens its accounts. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlatformListItem(
+    state: PlatformsUiState,
+    onRefresh: () -> Unit,
+    onPlatformClick: (Platform) -> Unit,
+    onReloadClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        Text(weblateString("B2Core.Android.Platforms.TabName"), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+        LoadStateContent(state.loadState, onReloadClick) {
+            PullToRefreshBox(state.isRefreshing, onRefresh, Modifier.fillMaxSize()) {
+                if (state.platforms.isEmpty()) Text(weblateString("B2Core.Android.Platforms.Empty"), Modifier.padding(16.dp))
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(state.platforms, key = { it.id }) { platform ->
+                        Row(
+                            Modifier.fillMaxWidth().clickable { onPlatformClick(platform) }.padding(16.dp).testTag("Platform_${platform.type}"),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Column(Modifier.weight(1f)) {
+                                Text(platform.name, style = MaterialTheme.typography.titleMedium)
+                                Text(weblateString(PlatformTexts.typeKey(platform.type)), style = MaterialTheme.typography.bodySmall)
+                            }
+                            Text("›")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+object PlatformTexts {
+    fun typeKey(type: PlatformType) = "B2Core.Android.TraderPlatform.Type" + when (type) {
+        PlatformType.MT4 -> "Mt4"
+        PlatformType.MT5 -> "Mt5"
+        PlatformType.CTrader -> "CTrader"
+        PlatformType.B2Trader -> "B2trader"
+    }
+
+    fun roleKey(role: AccountRole) = "B2Core.Android.TraderPlatform.AccountSubhead." + if (role == AccountRole.LIVE) "Live" else "Demo"
+}
+
+/** A platform's accounts: the live and demo tabs, each account with its balance, and the add button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TraderPlatformAccountsScreen(
+    state: TraderPlatformAccountsUiState,
+    onAddAccountClick: () -> Unit,
+    onBackClick: () -> Unit,
+    onTabClick: (AccountRole) -> Unit,
+    onRefresh: () -> Unit,
+    onAccountClick: (TradingAccount) -> Unit,
+    onDepositClick: (TradingAccount) -> Unit,
+    onFavouriteClick: (TradingAccount) -> Unit,
+    onReloadClick: () -> Unit,
+    onOpenTradeUrl: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        TopBar(state.platformName, onBackClick)
+        RoleTabs(state.mode, onTabClick)
+        LoadStateContent(state.loadState, onReloadClick, Modifier.weight(1f)) {
+            PullToRefreshBox(false, onRefresh, Modifier.fillMaxSize()) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(state.activeAccounts, key = { it.id }) { account ->
+                        TradingAccountRow(account, { onAccountClick(account) }, { onFavouriteClick(account) }) {
+                            if (account.role == AccountRole.LIVE) {
+                                TextLink("Deposit_${account.id}", weblateString("B2Core.Android.TraderPlatform.AccountDepositButtonLabel")) { onDepositClick(account) }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (state.activeUrl != null) {
+            TextLink("TradeButton", weblateString("B2Core.Android.TraderPlatform.Trade"), Modifier.padding(horizontal = 16.dp), onOpenTradeUrl)
+        }
+        if (state.addButtonShown) {
+            PrimaryButton("AddAccountButton", onAddAccountClick, weblateString("B2Core.Android.Platforms.CreateAccount.AddNewAccountAction"), Modifier.fillMaxWidth().padding(16.dp))
+        }
+    }
+}
+
+@Composable
+fun RoleTabs(mode: AccountRole, onTabClick: (AccountRole) -> Unit) {
+    TabRow(selectedTabIndex = mode.ordinal) {
+        AccountRole.entries.forEach { role ->
+            Tab(role == mode, { onTabClick(role) }, Modifier.testTag("Role_$role"), text = { Text(weblateString(PlatformTexts.roleKey(role))) })
+        }
+    }
+}
+
+/** An account: its title, number, mode and currency, its balance, and the favourite mark. */
+@Composable
+fun TradingAccountRow(account: TradingAccount, onClick: () -> Unit, onFavoriteClick: () -> Unit, actions: @Composable () -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp).testTag("Account_${account.id}"), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(account.title, style = MaterialTheme.typography.titleMedium)
+            Text(
+                weblateString("B2Core.Android.TraderPlatform.AccountSubhead [currency, accountType, accountNumber]") {
+                    replaceWith("currency", account.currency)
+                    replaceWith("accountType", account.role.name)
+                    replaceWith("accountNumber", account.number)
+                },
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        Text(formatAmount(account.balance.toBigDecimal(), account.currency))
+        actions()
+        TextButton(onClick = onFavoriteClick, modifier = Modifier.testTag("AccountFavorite_${account.id}")) { Text(if (account.isFavorite) "★" else "☆") }
+    }
+}
+
+/** A new account: live or demo, its currency and leverage, and the agreement to accept. */
+@Composable
+fun TraderCreateAccountScreen(
+    state: TraderPlatformCreateAccountUiState,
+    onOptionSelect: (Int) -> Unit,
+    onCurrencyFieldClick: () -> Unit,
+    onAddClick: () -> Unit,
+    onUrlClick: () -> Unit,
+    onAgreementCheckedChange: (Boolean) -> Unit,
+    retry: () -> Unit,
+    onTabClick: (AccountRole) -> Unit,
+    onBackClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Platforms.CreateAccount.Title"), onBackClick)
+        RoleTabs(state.mode, onTabClick)
+        LoadStateContent(state.loadState, retry, Modifier.weight(1f)) {
+            val options = state.options ?: return@LoadStateContent
+            Column(Modifier.padding(16.dp)) {
+                LoadContent("CurrencyField", state.currency.orEmpty(), {}, weblateString("B2Core.Android.Common.Currency"), Modifier.fillMaxWidth().clickable(onClick = onCurrencyFieldClick), enabled = false)
+                Text(weblateString("B2Core.Android.Common.Leverage"), Modifier.padding(top = 16.dp))
+                Row {
+                    options.leverages.forEach { leverage ->
+                        FilterChip(leverage == state.leverage, { onOptionSelect(leverage) }, { Text("1:$leverage") }, Modifier.padding(end = 8.dp).testTag("Leverage_$leverage"))
+                    }
+                }
+                if (options.agreementUrl != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(state.agreementAccepted, onAgreementCheckedChange, Modifier.testTag("AgreementCheckbox"))
+                        TextLink("AgreementLink", weblateString("B2Core.Android.Common.Agreement"), onClick = onUrlClick)
+                    }
+                }
+            }
+        }
+        PrimaryButton(
+            "CreateAccountButton",
+            onAddClick,
+            weblateString("B2Core.Android.Platforms.CreateAccount.AddNewAccountAction"),
+            Modifier.fillMaxWidth().padding(16.dp),
+            isEnabled = state.canCreate,
+            isLoading = state.isCreating,
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The user's wallets, under api/v2/my/. Amounts travel as decimal strings. */
+interface WalletApi {
+
+    @GET("wallets")
+    suspend fun wallets(): Result<ApiError, List<Wallet>>
+
+    @GET("wallets/{id}")
+    suspend fun wallet(@Path("id") id: Long): Result<ApiError, Wallet>
+
+    @GET("wallets/{id}/transactions")
+    suspend fun transactions(@Path("id") id: Long, @Query("limit") limit: Int): Result<ApiError, List<WalletTransaction>>
+
+    @PUT("wallets/{id}/favorite")
+    suspend fun setFavorite(@Path("id") id: Long, @Body request: FavoriteRequest): Result<ApiError, Wallet>
+
+    /** The currencies a new wallet may be opened in. */
+    @GET("wallets/currencies")
+    suspend fun currencies(): Result<ApiError, List<Currency>>
+
+    @POST("wallets")
+    suspend fun addWallet(@Body request: AddWalletRequest): Result<ApiError, Wallet>
+}
+
+@Serializable
+data class Currency(val code: String, val name: String = code, val precision: Int = 2)
+
+/** A wallet: its balance (available plus on hold) in its currency; group is "fiat" or "crypto". */
+@Serializable
+data class Wallet(
+    val id: Long,
+    val number: String,
+    val currency: Currency,
+    val available: String,
+    val onHold: String = "0",
+    val group: String,
+    val isFavorite: Boolean = false,
+) {
+    val balance get() = available.toBigDecimal() + onHold.toBigDecimal()
+}
+
+/** One operation of a wallet: type is the operation's name (deposit, withdraw, transfer, exchange, internal). */
+@Serializable
+data class WalletTransaction(val id: Long, val type: String, val amount: String, val status: String, val createdAt: String)
+
+@Serializable
+class FavoriteRequest(val favorite: Boolean)
+
+@Serializable
+class AddWalletRequest(val currency: String)

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.selvilin.b2core.wallets.addwallet.AddWalletRoute
+import com.selvilin.b2core.wallets.details.WalletDetailsRoute
+import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute
+
+/** The wallets list's link: opens a wallet, the search or the new wallet over the tabs. */
+class ScreenEventHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        val root = Navigators.root(navigator)
+        when (event) {
+            WalletsEvent.OpenAddWallet -> root.push(AddWalletRoute(AddWalletParams(root.lastItem.key), screenId()))
+            is WalletsEvent.OpenWalletDetails -> root.push(WalletDetailsRoute(WalletDetailsParams(event.walletId), screenId()))
+            is WalletsEvent.OpenSearch -> root.push(SearchWalletRoute(event.favoritesOnly, screenId()))
+            else -> super.handleEvent(event)
+        }
+    }
+}
+
+/** The wallet details' link: closing with a changed wallet hands it to the screen below. */
+class WalletDetailsActions(private val backStack: Navigator?, private val route: WalletDetailsRoute) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is WalletDetailsEvent.CloseWithResult && backStack != null) {
+            NavigationResults.exitWithResult(backStack, event.result)
+        } else {
+            super.handleEvent(event)
+        }
+    }
+}
+
+/** The new wallet's link: closes the screen and hands the wallet to the route that asked for it. */
+class AddWalletActions(private val backStack: Navigator?, private val route: AddWalletRoute) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is AddWalletEvent.Added && backStack != null) {
+            Navigators.remove(backStack, route)
+            NavigationResults.of(backStack).send(route.params.resultKey, WalletsResult(event.wallet))
+        } else {
+            super.handleEvent(event)
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+
+/** The wallets tab: its bar, the groups, the filter of empty wallets and the list. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WalletsContent(
+    uiState: WalletsUiState,
+    onRefresh: () -> Unit,
+    onRetryClick: () -> Unit,
+    onAddAccountClick: () -> Unit,
+    onHideBalancesClick: () -> Unit,
+    onAccountTypeChange: (String) -> Unit,
+    onZeroBalancesClick: () -> Unit,
+    onAccountClick: (Wallet) -> Unit,
+    onSearchClick: () -> Unit,
+    onFavoriteClick: (Wallet) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(weblateString("B2Core.Android.Wallets.TabName"), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            TextLink("WalletsHideBalances", if (uiState.hideBalances) "◎" else "◉", onClick = onHideBalancesClick)
+            TextLink("WalletsSearch", weblateString("B2Core.Android.Common.Search"), onClick = onSearchClick)
+            TextLink("WalletsAdd", weblateString("B2Core.Android.Common.Add"), onClick = onAddAccountClick)
+        }
+        LoadStateContent(uiState.loadState, onRetryClick) {
+            val groups = uiState.groups
+            ScrollableTabRow(selectedTabIndex = groups.indexOf(uiState.selectedGroup).coerceAtLeast(0), edgePadding = 16.dp) {
+                groups.forEach { group ->
+                    Tab(
+                        selected = group == uiState.selectedGroup,
+                        onClick = { onAccountTypeChange(group) },
+                        modifier = Modifier.testTag("WalletsGroup_$group"),
+                        text = { Text(textResource(WalletsUiState.groupName(group))) },
+                    )
+                }
+            }
+            FilterChip(
+                selected = uiState.hideZeroBalances,
+                onClick = onZeroBalancesClick,
+                label = { Text(weblateString("B2Core.Android.Wallets.HideZeroBalances")) },
+                modifier = Modifier.padding(horizontal = 16.dp).testTag("WalletsHideZero"),
+            )
+            PullToRefreshBox(uiState.isRefreshing, onRefresh, Modifier.fillMaxSize()) {
+                if (uiState.wallets.isEmpty()) {
+                    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(weblateString("B2Core.Android.Wallets.StateEmpty.Title"), style = MaterialTheme.typography.titleMedium)
+                        Text(weblateString("B2Core.Android.Wallets.StateEmpty.Subtitle"))
+                        PrimaryButton("WalletsEmptyAdd", onAddAccountClick, weblateString("B2Core.Android.Wallets.StateEmpty.Button"))
+                    }
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(uiState.visibleWallets, key = { it.id }) { wallet ->
+                            WalletRow(wallet, uiState.hideBalances, { onAccountClick(wallet) }, { onFavoriteClick(wallet) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One wallet: currency, number, balance (or its mask) and the favourite mark. */
+@Composable
+fun WalletRow(wallet: Wallet, hideBalance: Boolean, onClick: () -> Unit, onFavoriteClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp).testTag("Wallet_${wallet.id}"),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(wallet.currency.code, style = MaterialTheme.typography.titleMedium)
+            Text(wallet.number, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(if (hideBalance) HIDDEN_AMOUNT else formatAmount(wallet.balance, wallet.currency.code, wallet.currency.precision))
+        TextButton(onClick = onFavoriteClick, modifier = Modifier.testTag("WalletFavorite_${wallet.id}")) { Text(if (wallet.isFavorite) "★" else "☆") }
+    }
+}
+
+/** A wallet's details: its balances, number to copy, and its operations. */
+@Composable
+fun WalletDetailsScreen(
+    viewState: WalletDetailsUiState,
+    backClickHandler: () -> Unit,
+    favoriteClickHandler: () -> Unit,
+    retry: () -> Unit,
+    copyButtonClickHandler: () -> Unit,
+    transactionClickHandler: (WalletTransaction) -> Unit,
+    seeMoreTransactionClickHandler: () -> Unit,
+    hideBalanceClickHandler: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TopBar(weblateString("B2Core.Android.Wallets.DetailsTitle"), backClickHandler, Modifier.weight(1f))
+            val wallet = viewState.wallet
+            if (wallet != null) {
+                TextButton(onClick = favoriteClickHandler, modifier = Modifier.testTag("WalletDetailsFavorite")) { Text(if (wallet.isFavorite) "★" else "☆") }
+            }
+        }
+        LoadStateContent(viewState.loadState, retry) {
+            val wallet = viewState.wallet ?: return@LoadStateContent
+            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                item {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(wallet.number, modifier = Modifier.weight(1f).testTag("WalletDetailsNumber"))
+                        TextLink("WalletDetailsCopy", weblateString("B2Core.Android.Common.Copied"), onClick = copyButtonClickHandler)
+                        TextLink("WalletDetailsHideBalance", if (viewState.hideBalance) "◎" else "◉", onClick = hideBalanceClickHandler)
+                    }
+                    val precision = wallet.currency.precision
+                    fun amount(value: String) = if (viewState.hideBalance) HIDDEN_AMOUNT else formatAmount(value.toBigDecimal(), wallet.currency.code, precision)
+                    Text(amount(wallet.balance.toPlainString()), style = MaterialTheme.typography.headlineMedium, modifier = Modifier.testTag("WalletDetailsBalance"))
+                    Text(weblateString("B2Core.Android.Wallets.DetailsBalance.Available") + " " + amount(wallet.available))
+                    Text(weblateString("B2Core.Android.Wallets.DetailsBalance.OnHold") + " " + amount(wallet.onHold))
+                    Text(weblateString("B2Core.Android.Wallets.DetailsTransactions.Title"), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
+                    if (viewState.transactions.isEmpty()) {
+                        Text(weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Title"))
+                        Text(weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Subtitle"))
+                    }
+                }
+                items(viewState.transactions, key = { it.id }) { transaction ->
+                    Row(Modifier.fillMaxWidth().clickable { transactionClickHandler(transaction) }.padding(vertical = 8.dp).testTag("Transaction_${transaction.id}")) {
+                        Column(Modifier.weight(1f)) {
+                            Text(textResource(WalletTransactionTexts.operationName(transaction.type)))
+                            Text(transaction.createdAt + " · " + transaction.status, style = MaterialTheme.typography.bodySmall)
+                        }
+                        Text(transaction.amount + " " + wallet.currency.code)
+                    }
+                }
+                if (viewState.seeMoreTransactionsAvailable) {
+                    item { TextLink("WalletDetailsSeeMore", weblateString("B2Core.Android.Wallets.OperationTitleSeeMore"), onClick = seeMoreTransactionClickHandler) }
+                }
+            }
+        }
+    }
+}
+
+/** The texts of wallet operations. */
+object WalletTransactionTexts {
+    fun operationName(type: String) = com.selvilin.localization.translations.textresource.TextResource(
+        "B2Core.Android.Wallets.OperationName." + type.replaceFirstChar { it.uppercase() },
+    )
+}
+
+/** The currencies a wallet can be opened in; the chosen one is added. */
+@Composable
+fun AddWalletScreen(screenState: AddWalletUiState, eventsHandler: AddWalletEvents, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Wallets.AddTitle"), eventsHandler::onBackClick)
+        LoadStateContent(screenState.loadState, eventsHandler::onRetryClick, Modifier.weight(1f)) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(screenState.currencies, key = { it.code }) { currency ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { eventsHandler.onCurrencyClick(currency) }.padding(horizontal = 16.dp).testTag("Currency_${currency.code}"),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(selected = currency == screenState.selected, onClick = { eventsHandler.onCurrencyClick(currency) })
+                        Text(currency.code + " · " + currency.name)
+                    }
+                }
+            }
+        }
+        PrimaryButton(
+            "AddWalletButton",
+            eventsHandler::onAddClick,
+            weblateString("B2Core.Android.Common.Add"),
+            Modifier.fillMaxWidth().padding(16.dp),
+            isEnabled = screenState.selected != null,
+            isLoading = screenState.isAdding,
+        )
+    }
+}
+
+/** The search over the wallets: the query and the wallets that match it. */
+@Composable
+fun SearchWalletContent(uiState: SearchWalletUiState, viewModel: SearchWalletViewModel, onFavoriteClick: (Wallet) -> Unit, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Common.Search"), viewModel::onBackClick)
+        OutlinedTextField(
+            uiState.query,
+            viewModel::onQueryChange,
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("SearchInput"),
+            singleLine = true,
+        )
+        LoadStateContent(uiState.loadState, {}) {
+            val results = uiState.results
+            if (results.isEmpty()) {
+                Text(weblateString("B2Core.Android.Common.NoResults"), Modifier.padding(16.dp))
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(results, key = { it.id }) { wallet -> WalletRow(wallet, false, { viewModel.onWalletClick(wallet) }, { onFavoriteClick(wallet) }) }
+            }
+        }
+    }
+}

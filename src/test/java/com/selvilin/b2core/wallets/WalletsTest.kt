@@ -1,0 +1,81 @@
+package com.selvilin.b2core.wallets
+
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.recordEvents
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AddWalletEvent
+import unnamed.AddWalletViewModel
+import unnamed.LoadState
+import unnamed.WalletApi
+import unnamed.WalletDetailsEvent
+import unnamed.WalletDetailsParams
+import unnamed.WalletDetailsViewModel
+import unnamed.WalletsUiState
+import unnamed.WalletsViewModel
+
+/** The wallets tab, a wallet's details and a new wallet, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WalletsTest {
+    private val support = BackendSupport()
+    private lateinit var api: WalletApi
+
+    @Before
+    fun setUp() {
+        support.start()
+        support.signIn("anna@example.com", "Anna-pass-1")
+        api = support.signedInApi(WalletApi::class.java, "my/")
+    }
+
+    @After
+    fun tearDown() = support.stop()
+
+    @Test
+    fun walletsListByGroupAndDetailsWithTheirOperations() {
+        val wallets = WalletsViewModel(api)
+        awaitUntil("the wallets") { wallets.currentState.loadState == LoadState.COMPLETED }
+        assertEquals(listOf(WalletsUiState.ALL, WalletsUiState.FAVORITES, "fiat", "crypto"), wallets.currentState.groups)
+        wallets.onGroupChange("crypto")
+        assertEquals(listOf("BTC"), wallets.currentState.visibleWallets.map { it.currency.code })
+        wallets.onGroupChange(WalletsUiState.ALL)
+        wallets.onHideZeroAccountsClick()
+        assertEquals(listOf("USD", "BTC"), wallets.currentState.visibleWallets.map { it.currency.code })
+
+        val details = WalletDetailsViewModel(WalletDetailsParams(501), api, null)
+        val events = details.recordEvents()
+        awaitUntil("the details") { details.currentState.loadState == LoadState.COMPLETED }
+        assertEquals("1300.00", details.currentState.wallet!!.balance.toPlainString())
+        assertEquals(listOf(9003L, 9002L, 9001L), details.currentState.transactions.map { it.id })
+        assertFalse(details.currentState.seeMoreTransactionsAvailable)
+
+        details.onFavoriteClick()
+        awaitUntil("the favourite mark off") { details.currentState.wallet?.isFavorite == false }
+        details.onBackClick()
+        awaitUntil("the close") { events.isNotEmpty() }
+        val result = (events.single() as WalletDetailsEvent.CloseWithResult).result
+        wallets.onResult(result)
+        awaitUntil("the list again") { wallets.currentState.wallets.none { it.isFavorite } }
+        wallets.onGroupChange(WalletsUiState.FAVORITES)
+        assertTrue(wallets.currentState.visibleWallets.isEmpty())
+    }
+
+    @Test
+    fun newWalletOnlyInACurrencyWithoutOne() {
+        val add = AddWalletViewModel(api)
+        val events = add.recordEvents()
+        awaitUntil("the currencies") { add.currentState.loadState == LoadState.COMPLETED }
+        assertEquals(listOf("ETH", "USDT"), add.currentState.currencies.map { it.code })
+        add.onCurrencyClick(add.currentState.currencies.first())
+        add.onAddClick()
+        awaitUntil("the new wallet") { events.isNotEmpty() }
+        val wallet = (events.single() as AddWalletEvent.Added).wallet
+        assertEquals("ETH" to "crypto", wallet.currency.code to wallet.group)
+    }
+}
