@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's backend, not the real service. A small server on the JDK's HttpServer
- * that answers the endpoints the app's API interfaces declare (under /api/v2/), computing each
- * answer from the request and its own state: users with hashed passwords and 2FA method, the
- * tokens it issued, the sign-in challenges and registrations in progress. The state starts from
- * seed.json. Errors are JSON {"name", "description"} with the HTTP status. SMS and email codes
+ * that answers the endpoints the app's API interfaces declare (under /api/v2/, and /api/v1/ and
+ * /api/ib/v3/ for the money endpoints of Funds.kt), computing each answer from the request and its
+ * own state: users with hashed passwords and 2FA method, the tokens it issued, the sign-in
+ * challenges and registrations in progress. The state starts from seed.json (and funds.json). Errors are JSON {"name", "description"} with the HTTP status. SMS and email codes
  * are not sent anywhere: they are printed and kept in sentCodes (by phone number or email).
  *
  * Run: mvn -o -q test-compile exec:java   (port 8080, or -Dbackend.port=...)
@@ -76,6 +76,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
 
     private val random = SecureRandom()
     private var server: HttpServer? = null
+    val funds = Funds(this, File(seed.parentFile, "funds.json"))
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject
@@ -99,6 +100,8 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     fun start(port: Int = 0): Int {
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         http.createContext("/api/v2/") { exchange -> handle(exchange) }
+        http.createContext("/api/v1/") { exchange -> handle(exchange, "/api/") }
+        http.createContext("/api/ib/v3/") { exchange -> handle(exchange, "/api/") }
         http.start()
         server = http
         return http.address.port
@@ -114,11 +117,12 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         sessions.values.forEach { it.expiresAt = 0 }
     }
 
-    private fun handle(exchange: HttpExchange) {
+    /** Paths of api/v2 come to route without their prefix, the other versions' with theirs ("v1/..."). */
+    private fun handle(exchange: HttpExchange, prefix: String = "/api/v2/") {
         val (status, answer) = try {
-            val path = exchange.requestURI.path.removePrefix("/api/v2/").trimEnd('/')
+            val path = exchange.requestURI.path.removePrefix(prefix).trimEnd('/')
             val body = exchange.requestBody.readBytes().decodeToString()
-            val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
+            val request = if (body.isBlank()) query(exchange.requestURI.rawQuery) else Json.parseToJsonElement(body).jsonObject
             200 to route(exchange.requestMethod, path, request, exchange.requestHeaders.getFirst("Authorization"))
         } catch (failure: Failure) {
             failure.status to buildJsonObject {
@@ -162,6 +166,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             }
             else -> signupStep(method, path.split('/'), request)
                 ?: recoveryStep(method, path.split('/'), request)
+                ?: funds.route(method, path, request, authorization)
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }
 
@@ -332,7 +337,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         put("status", if (user.deactivationRequested) "deactivation_requested" else "active")
     }
 
-    private fun signedIn(authorization: String?): User {
+    fun signedIn(authorization: String?): User {
         val session = sessions[authorization?.removePrefix("Bearer ")] ?: throw Failure(401, "unauthorized", "Sign in first")
         if (session.expiresAt < System.currentTimeMillis()) throw Failure(401, "token_expired", "The access token has expired")
         return session.user
@@ -348,6 +353,14 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             put("refreshToken", refreshToken)
         }
     }
+
+    /** The query's parameters as a request's fields. */
+    private fun query(raw: String?) = JsonObject(
+        raw.orEmpty().split('&').filter { '=' in it }.associate { parameter ->
+            val (key, value) = parameter.split('=', limit = 2).map { java.net.URLDecoder.decode(it, Charsets.UTF_8) }
+            key to JsonPrimitive(value)
+        },
+    )
 
     private fun newToken(): String = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(24).also(random::nextBytes))
 

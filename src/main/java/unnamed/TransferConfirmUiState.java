@@ -27,7 +27,7 @@ public final class TransferConfirmUiState implements Cold {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TransferConfirmUiState) || !Objects2.areEqual(this.transferData, ((TransferConfirmUiState) obj).transferData)) {
+        if (!(obj instanceof TransferConfirmUiState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.transferData, ((TransferConfirmUiState) obj).transferData)) {
             return false;
         }
         if (this.isInProgress != ((TransferConfirmUiState) obj).isInProgress) {

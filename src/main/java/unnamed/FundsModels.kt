@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Parcelable
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/** Amounts travel as decimal strings, so no digit is lost on the way. */
+object BigDecimalAsString : KSerializer<BigDecimal> {
+    override val descriptor = PrimitiveSerialDescriptor("BigDecimal", PrimitiveKind.STRING)
+    override fun serialize(encoder: Encoder, value: BigDecimal) = encoder.encodeString(value.toPlainString())
+    override fun deserialize(decoder: Decoder): BigDecimal = BigDecimal(decoder.decodeString())
+}
+
+typealias Decimal = @Serializable(with = BigDecimalAsString::class) BigDecimal
+
+/** A currency: its letter code, the number the payment endpoints know it by, its name and decimals. */
+@Parcelize
+@Serializable
+data class Currency2(val code: String, val id: Int, val name: String, val precision: Int) : Parcelable {
+    /** amount cut to this currency's decimals, towards zero. */
+    fun floor(amount: BigDecimal): BigDecimal = amount.setScale(precision, RoundingMode.DOWN)
+
+    fun format(amount: BigDecimal): String = "${amount.setScale(precision, RoundingMode.DOWN).toPlainString()} $code"
+}
+
+typealias Currency = Currency2
+
+/** One of the user's accounts that hold money: a wallet or a trading account. */
+@Parcelize
+@Serializable
+data class Account(
+    val id: String,
+    val currency: Currency2,
+    val balance: Decimal,
+    val type: String = "wallet",
+    val label: String = "",
+) : Parcelable {
+    val title: String get() = label.ifEmpty { "${currency.code} $type" }
+}
+
+@Serializable
+class WalletList(val wallets: List<Account>)
+
+/** The user's accounts with their balances (api/v2/my). */
+interface WalletApi {
+    @GET("wallets")
+    suspend fun getWallets(): Result<ApiError, WalletList>
+}

@@ -1,0 +1,163 @@
+/*
+ * The backend stand-in's money endpoints (see Backend.kt): the user's accounts and balances,
+ * transfers and exchanges between accounts. Everything is computed from the state that
+ * funds.json seeds: currencies with their value in US dollars, each user's accounts. Amounts are
+ * decimal strings and are kept to each currency's decimals.
+ */
+package stubs.backend
+
+import java.io.File
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+class Funds(private val backend: Backend, seed: File) {
+
+    class Currency(val alpha: String, val code: Int, val name: String, val precision: Int, val usdRate: BigDecimal)
+
+    class Account(val id: String, val owner: String, val currency: Currency, var balance: BigDecimal, val type: String, val label: String)
+
+    /** What a transfer moves: the amounts on each side, the fee taken from source, the rate. */
+    class Transfer(val source: Account, val destination: Account, val sourceAmount: BigDecimal, val destinationAmount: BigDecimal, val fee: BigDecimal, val rate: BigDecimal)
+
+    val data = Json.parseToJsonElement(seed.readText()).jsonObject
+    val currencies = data.getValue("currencies").jsonArray.map {
+        val fields = it.jsonObject
+        Currency(fields.text("alpha"), fields.getValue("code").jsonPrimitive.int, fields.text("name"), fields.getValue("precision").jsonPrimitive.int, fields.decimal("usdRate"))
+    }.associateBy { it.alpha }
+
+    /** Share of the mid rate an exchange keeps. */
+    private val spread = data.decimal("exchangeSpread")
+    private val quoteSeconds = data.getValue("quoteSeconds").jsonPrimitive.int
+
+    /** Every user's accounts, by account id. */
+    val accounts = LinkedHashMap<String, Account>().apply {
+        for ((owner, list) in data.getValue("accounts").jsonObject) for (entry in list.jsonArray) {
+            val fields = entry.jsonObject
+            val currency = currency(fields.text("currency"))
+            put(fields.text("id"), Account(fields.text("id"), owner, currency, fields.decimal("balance").setScale(currency.precision), fields.text("type"), fields.optional("label") ?: ""))
+        }
+    }
+    private val ids = AtomicLong(5000)
+
+    fun currency(alpha: String) = currencies[alpha] ?: throw Backend.Failure(400, "validation", "Unknown currency $alpha")
+
+    fun currencyByCode(code: Int) = currencies.values.firstOrNull { it.code == code } ?: throw Backend.Failure(400, "validation", "Unknown currency $code")
+
+    fun nextId(prefix: String) = "$prefix-${ids.incrementAndGet()}"
+
+    /** The endpoints of this part, or null when path is none of them. */
+    fun route(method: String, path: String, request: JsonObject, authorization: String?): JsonElement? {
+        return when ("$method $path") {
+            "GET my/wallets" -> wallets(backend.signedIn(authorization))
+            "POST my/transfer" -> transfer(backend.signedIn(authorization), request)
+            else -> null
+        }
+    }
+
+    fun accountsOf(user: Backend.User) = accounts.values.filter { it.owner == user.id }
+
+    fun ownAccount(user: Backend.User, id: String) =
+        accounts[id]?.takeIf { it.owner == user.id } ?: throw Backend.Failure(404, "account_not_found", "No account $id")
+
+    private fun wallets(user: Backend.User) = buildJsonObject {
+        putJsonArray("wallets") { accountsOf(user).forEach { add(account(it)) } }
+    }
+
+    /** The exchange rate from one currency to another: the mid rate less the spread. */
+    fun rate(from: Currency, to: Currency): BigDecimal =
+        if (from === to) BigDecimal.ONE
+        else from.usdRate.multiply(BigDecimal.ONE - spread).divide(to.usdRate, 10, RoundingMode.DOWN).stripTrailingZeros()
+
+    /**
+     * Works out a transfer. calc 1: amount leaves source, and destination gets it at the rate, cut
+     * to its decimals; calc 2: amount reaches destination, and source pays what that takes,
+     * rounded up to its decimals. Source must hold what it pays, unless only a quote is asked.
+     */
+    fun workOut(source: Account, destination: Account, amount: BigDecimal, calc: Int, quote: Boolean = false): Transfer {
+        if (source === destination) throw Backend.Failure(400, "same_account", "Choose two different accounts")
+        val rate = rate(source.currency, destination.currency)
+        val (sourceAmount, destinationAmount) = if (calc == 2) {
+            checkAmount(amount, destination.currency)
+            amount.divide(rate, source.currency.precision, RoundingMode.UP) to amount
+        } else {
+            checkAmount(amount, source.currency)
+            amount to amount.multiply(rate).setScale(destination.currency.precision, RoundingMode.DOWN)
+        }
+        if (destinationAmount.signum() <= 0) throw Backend.Failure(400, "amount_too_small", "The amount is too small to exchange")
+        if (!quote && sourceAmount > source.balance) throw Backend.Failure(400, "insufficient_funds", "The amount is more than the balance")
+        return Transfer(source, destination, sourceAmount.setScale(source.currency.precision), destinationAmount.setScale(destination.currency.precision), BigDecimal.ZERO, rate)
+    }
+
+    private fun transfer(user: Backend.User, request: JsonObject): JsonElement {
+        val source = ownAccount(user, request.text("source_id"))
+        val destination = accounts[request.text("destination_id")] ?: throw Backend.Failure(404, "account_not_found", "No account ${request.text("destination_id")}")
+        val amount = request.text("amount").toBigDecimalOrNull() ?: throw Backend.Failure(400, "validation", "The amount is not a number")
+        val calc = request["calc"]?.jsonPrimitive?.int ?: 1
+        val pretend = request["pretend"]?.jsonPrimitive?.content == "true"
+        val transfer = workOut(source, destination, amount, calc, pretend)
+        if (pretend) return transferJson(transfer, null, "QUOTE", System.currentTimeMillis() / 1000 + quoteSeconds)
+        move(transfer)
+        return transferJson(transfer, nextId("TR"), "COMPLETED", null)
+    }
+
+    @Synchronized
+    fun move(transfer: Transfer) {
+        if (transfer.sourceAmount > transfer.source.balance) throw Backend.Failure(400, "insufficient_funds", "The amount is more than the balance")
+        transfer.source.balance -= transfer.sourceAmount
+        transfer.destination.balance += transfer.destinationAmount
+    }
+
+    private fun transferJson(transfer: Transfer, id: String?, status: String, expiresAt: Long?) = buildJsonObject {
+        id?.let { put("id", it) }
+        put("status", status)
+        put("sourceAmount", transfer.sourceAmount.toPlainString())
+        put("destinationAmount", transfer.destinationAmount.toPlainString())
+        put("fee", transfer.fee.toPlainString())
+        put("rate", transfer.rate.toPlainString())
+        expiresAt?.let { put("expiresAt", it) }
+    }
+
+    fun currencyJson(currency: Currency) = buildJsonObject {
+        put("code", currency.alpha)
+        put("id", currency.code)
+        put("name", currency.name)
+        put("precision", currency.precision)
+    }
+
+    fun account(account: Account) = buildJsonObject {
+        put("id", account.id)
+        put("currency", currencyJson(account.currency))
+        put("balance", account.balance.toPlainString())
+        put("type", account.type)
+        put("label", account.label)
+    }
+
+    companion object {
+        fun JsonObject.text(key: String): String = optional(key) ?: throw Backend.Failure(400, "validation", "$key is required")
+
+        fun JsonObject.optional(key: String): String? = (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+
+        fun JsonObject.decimal(key: String): BigDecimal = BigDecimal(text(key))
+
+        /** amount must be positive and have no more decimals than currency. */
+        fun checkAmount(amount: BigDecimal, currency: Currency) {
+            if (amount.signum() <= 0) throw Backend.Failure(400, "validation", "The amount must be more than zero")
+            if (amount.stripTrailingZeros().scale() > currency.precision) {
+                throw Backend.Failure(400, "validation", "${currency.alpha} takes at most ${currency.precision} decimals")
+            }
+        }
+    }
+}
