@@ -26,6 +26,7 @@ class TraderServices(context: Context, featureFlags: FeatureFlags, val storage: 
     val markets = MarketsRepository(apis.create(MarketsApi::class.java), storage, marketInfoStream, errorMapper)
     val orders = OrdersRepository(apis.create(OrdersApi::class.java), storage, accountStream, stopOrderStream, errorMapper)
     val positions = PositionsRepository(apis.create(PositionService::class.java), storage, accountStream, errorMapper)
+    val notifications = NotificationsRepository(apis.create(NotificationsApi::class.java), storage, notificationStream, errorMapper)
     val quotes = QuotesRepository(apis.create(QuotesApi::class.java), storage, subscriptionStream, errorMapper)
 }
 

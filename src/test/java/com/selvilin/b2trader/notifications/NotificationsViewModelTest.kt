@@ -1,0 +1,49 @@
+package com.selvilin.b2trader.notifications
+
+import com.selvilin.b2trader.TraderStandIn
+import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
+import com.selvilin.b2trader.network.rest.trigger.model.B2TraderStopLossDto
+import com.selvilin.b2trader.notifications.model.NotificationFilter
+import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.translations.format.IcuTextFormatter
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.NotificationsViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsViewModelTest {
+    private val standIn = TraderStandIn()
+    private val resolver = TranslationsTextResourceResolver(CompositeTranslations(emptyList(), IcuTextFormatter()))
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    @Test
+    fun aStopLossThatClosesAPositionArrivesUnreadAndIsMarkedRead() {
+        val viewModel = NotificationsViewModel(standIn.services.notifications, resolver)
+        standIn.awaitUntil(state = { viewModel.uiState.value }) { !viewModel.uiState.value.isLoading }
+        assertEquals(emptyList<Any>(), viewModel.uiState.value.items)
+        standIn.awaitUntil { standIn.server.hubs.streams.any { it.target == "TraderNotifications" } }
+
+        runBlocking {
+            standIn.services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.2"), "Gtc", leverage = 5,
+                stopLoss = B2TraderStopLossDto("49000.00", "Fixed")))
+        }
+        standIn.server.setPrice("cfd.btc_usd", BigDecimal("48900.00"))
+        standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.size == 1 && viewModel.uiState.value.unreadCount == 1 }
+        val notification = viewModel.uiState.value.items.single()
+        assertEquals("Stop loss", notification.typeName)
+        assertEquals("Stop loss at 48895.00 closed 0.2 lots of CFD account", notification.messageText)
+
+        viewModel.onNotificationClick(notification)
+        standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.isEmpty() && viewModel.uiState.value.unreadCount == 0 }
+        viewModel.onFilterClick(NotificationFilter.ALL)
+        standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.singleOrNull()?.isRead == true }
+    }
+}
