@@ -185,8 +185,8 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             }
             else -> signupStep(method, path.split('/'), request)
                 ?: recoveryStep(method, path.split('/'), request)
-                ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: funds.route(method, path, request, authorization)
+                ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }
 

@@ -61,7 +61,7 @@ class Funds(private val backend: Backend, seed: File) {
     /** The endpoints of this part, or null when path is none of them. */
     fun route(method: String, path: String, request: JsonObject, authorization: String?): JsonElement? {
         return when ("$method $path") {
-            "GET my/wallets" -> wallets(backend.signedIn(authorization))
+            "GET my/transfer/accounts" -> wallets(backend.signedIn(authorization))
             "POST my/transfer" -> transfer(backend.signedIn(authorization), request)
             else -> null
         }

@@ -8,7 +8,7 @@ package unnamed
 class FormPresenter(
     private val sourceId: String,
     private val targetId: String,
-    private val walletApi: WalletApi,
+    private val walletApi: TransferAccountsApi,
     private val transferApi: TransferApi,
 ) : StatefulViewModel<TransferFormState>(TransferFormState()) {
 

@@ -30,8 +30,6 @@ data class Currency2(val code: String, val id: Int, val name: String, val precis
     fun format(amount: BigDecimal): String = "${amount.setScale(precision, RoundingMode.DOWN).toPlainString()} $code"
 }
 
-typealias Currency = Currency2
-
 /** One of the user's accounts that hold money: a wallet or a trading account. */
 @Parcelize
 @Serializable
@@ -48,8 +46,11 @@ data class Account(
 @Serializable
 class WalletList(val wallets: List<Account>)
 
-/** The user's accounts with their balances (api/v2/my). */
-interface WalletApi {
-    @GET("wallets")
+/**
+ * The user's accounts that money can move between, with their balances (api/v2/my). The wallets
+ * themselves are WalletApi's (the wallet screens').
+ */
+interface TransferAccountsApi {
+    @GET("transfer/accounts")
     suspend fun getWallets(): Result<ApiError, WalletList>
 }

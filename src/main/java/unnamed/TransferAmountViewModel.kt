@@ -10,7 +10,7 @@ import java.math.BigDecimal
 class TransferAmountViewModel(
     private val fromAccountId: String,
     private val toAccountId: String,
-    private val walletApi: WalletApi,
+    private val walletApi: TransferAccountsApi,
     private val transferApi: TransferApi,
 ) : StatefulViewModel<ExchangeState>(ExchangeState()) {
 

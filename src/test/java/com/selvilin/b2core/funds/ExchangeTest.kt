@@ -13,7 +13,7 @@ import unnamed.FundsEvent
 import unnamed.TransferAmountViewModel
 import unnamed.TransferApi
 import unnamed.TransferViewModel
-import unnamed.WalletApi
+import unnamed.TransferAccountsApi
 
 /** An exchange from dollars to euros: the form keeps both amounts at the quoted rate, the confirm step makes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +25,7 @@ class ExchangeTest {
 
     @Test
     fun exchangeBuysTheTypedAmountAtTheQuotedRate() {
-        val form = TransferAmountViewModel("W-1001-USD", "W-1001-EUR", funds.my(WalletApi::class.java), funds.my(TransferApi::class.java))
+        val form = TransferAmountViewModel("W-1001-USD", "W-1001-EUR", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
         val events = form.recordEvents()
         awaitUntil("the rate") { form.currentState.rate != null }
         assertEquals(BigDecimal("0.9212962962"), form.currentState.rate)

@@ -15,7 +15,7 @@ import unnamed.FundsEvent
 import unnamed.TransferApi
 import unnamed.TransferConfirmPresenter
 import unnamed.TransferResult
-import unnamed.WalletApi
+import unnamed.TransferAccountsApi
 
 /** A transfer between two of the user's accounts, through the form and confirm view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +27,7 @@ class TransferTest {
 
     @Test
     fun transferMovesTheAmountBetweenTheUsersAccounts() {
-        val form = FormPresenter("W-1001-USD", "T-1001-USD", funds.my(WalletApi::class.java), funds.my(TransferApi::class.java))
+        val form = FormPresenter("W-1001-USD", "T-1001-USD", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
         val events = form.recordEvents()
         awaitUntil("the accounts") { !form.currentState.isLoading }
         assertEquals("T-1001-USD", form.currentState.toAccount?.id)
@@ -55,7 +55,7 @@ class TransferTest {
 
     @Test
     fun aNewSourceKeepsOnlyTargetsOfItsCurrency() {
-        val form = FormPresenter("W-1001-USD", "", funds.my(WalletApi::class.java), funds.my(TransferApi::class.java))
+        val form = FormPresenter("W-1001-USD", "", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
         awaitUntil("the accounts") { !form.currentState.isLoading }
         val euro = form.currentState.accounts.first { it.id == "W-1001-EUR" }
         form.onAccountSelected(TransferResult(true, euro))
