@@ -1,13 +1,16 @@
 package unnamed
 
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.auth.signup.form.RegisterFormRoute
+import com.selvilin.b2core.auth.signup.list.RegistrationListRoute
+import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.b2core.password.forgot.email.EmailRoute
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute
 
-/** The link of the sign-in screens' chain that opens the next step of the sign-in. */
+/** The link of the sign-in and sign-up screens' chain that opens the next step of the sign-in or registration. */
 class SignInEventHandler(private val navigator: Navigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
@@ -20,6 +23,11 @@ class SignInEventHandler(private val navigator: Navigator) : EffectHandler2() {
                 },
             )
             is SignInEvent.OpenPasswordReset -> navigator.push(ResetNewPasswordRoute(event.email, event.resetToken))
+            is SignInEvent.OpenSignUp -> if (!event.simplified) {
+                navigator.push(RegistrationListRoute("B2Core.Android.SignUp.RegistrationType.Title", event.types, screenId()))
+            }
+            is SignUpEvent.OpenForm -> navigator.push(RegisterFormRoute(event.title, event.fields, screenId()))
+            is SignUpEvent.OpenEmailCode -> navigator.push(SignUpEmailCodeRoute(event.registrationId, screenId()))
             is SignInEvent.OpenForgotPassword -> navigator.push(EmailRoute(event.email, screenId()))
             // The sign-in screens close; the app's root follows the session to its first screen.
             SignInEvent.SignInSuccess -> navigator.popUntilRoot()

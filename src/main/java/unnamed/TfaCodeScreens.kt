@@ -42,7 +42,7 @@ fun TfaSelectScreen(state: TfaSelectState, onSelectGoogle: () -> Unit, onSelectS
 }
 
 @Composable
-private fun TfaMethodRow(testTag: String, label: String, selected: Boolean, onClick: () -> Unit) {
+internal fun TfaMethodRow(testTag: String, label: String, selected: Boolean, onClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().selectable(selected, onClick = onClick).padding(vertical = 8.dp).testTag(testTag),
         verticalAlignment = Alignment.CenterVertically,

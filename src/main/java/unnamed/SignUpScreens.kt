@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.model.signup.RegistrationField
+import com.selvilin.b2core.model.signup.RegistrationType
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+
+// The screens of the registration.
+
+/** The kinds of registration to choose from, then continue. */
+@Composable
+fun RegistrationListScreen(
+    state: RegistrationListState,
+    onBackClick: () -> Unit,
+    onTypeClick: (RegistrationType) -> Unit,
+    onContinueClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.canContinue, state.isLoading, onContinueClick)
+    TwofaScaffold(weblateString("B2Core.Android.SignUp.RegistrationType.Title"), onBackClick, modifier, continueState, "", "") {
+        Column {
+            state.types.forEach { type ->
+                TfaMethodRow("RegistrationType.${type.name}", weblateString("B2Core.Android.SignUp.RegistrationType.${type.name}"), type == state.selected) { onTypeClick(type) }
+            }
+        }
+    }
+}
+
+/** The fields the registration still needs; leaving asks first, since what was typed would be lost. */
+@Composable
+fun RegisterFormScreen(
+    title: String,
+    state: RegisterFormState,
+    onBackClick: () -> Unit,
+    onBackCancel: () -> Unit,
+    onBackConfirm: () -> Unit,
+    onContinueClick: () -> Unit,
+    viewModel: RegisterFormViewModel,
+    modifier: Modifier,
+) {
+    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.isSubmitButtonEnabled, state.isInProgress, onContinueClick)
+    TwofaScaffold(title, onBackClick, modifier, continueState, "", state.error?.let { textResource(it) }.orEmpty()) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            state.fields.forEach { field -> RegistrationFieldInput(field, state.values[field.name].orEmpty(), !state.isInProgress) { viewModel.onValueChange(field, it) } }
+        }
+    }
+    if (state.isBackConfirmShown) {
+        ConfirmDialog(weblateString("B2Core.Android.SignUp.Form.LeaveConfirmation"), onBackConfirm, onBackCancel)
+    }
+}
+
+@Composable
+private fun RegistrationFieldInput(field: RegistrationField, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
+    val label = weblateString("B2Core.Android.SignUp.Form.${field.name}")
+    if (field.name == "password") {
+        val shown = remember { mutableStateOf(false) }
+        PasswordField("RegistrationField.password", value, onValueChange, label, shown.value, { shown.value = it }, Modifier.fillMaxWidth())
+    } else {
+        val type = when (field.name) {
+            "email" -> KeyboardType.Email
+            "phone" -> KeyboardType.Phone
+            else -> KeyboardType.Text
+        }
+        LoadContent("RegistrationField.${field.name}", value, onValueChange, label, Modifier.fillMaxWidth(), KeyboardOptions(keyboardType = type), enabled = enabled)
+    }
+    Spacer(Modifier.height(8.dp))
+}
+
+/** A code sent to the registration's email or phone. */
+@Composable
+fun SignUpCodeScreen(
+    state: SmsCodeState,
+    onBack: () -> Unit,
+    onCodeChange: (String) -> Unit,
+    onSubmit: () -> Unit,
+    modifier: Modifier,
+    toolbarTitle: TextResource,
+    title: TextResource,
+    subtitle: TextResource,
+) {
+    TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, toolbarTitle, title, subtitle)
+}
+
+/** A registration that failed: back is the only way on. */
+@Composable
+fun SignUpErrorScreen(onClickBack: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxSize()) {
+        TopBar("", onClickBack)
+        Column(Modifier.weight(1f).padding(16.dp)) {
+            Text(weblateString("B2Core.Android.SignUp.Error.Title"), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("SignUpErrorTitle"))
+            Spacer(Modifier.height(8.dp))
+            Text(weblateString("B2Core.Android.SignUp.Error.Subtitle"), style = MaterialTheme.typography.bodyMedium)
+        }
+        PrimaryButton("BackButton", onClickBack, weblateString("B2Core.Android.Common.Back"), Modifier.fillMaxWidth().padding(16.dp))
+    }
+}

@@ -1,0 +1,95 @@
+package com.selvilin.b2core.auth.signup
+
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.model.signup.RegistrationType
+import com.selvilin.b2core.recordEvents
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.RegisterFormViewModel
+import unnamed.RegistrationListViewModel
+import unnamed.SignUpEmailCodeViewModel
+import unnamed.SignUpEvent
+import unnamed.SignupApi
+
+/** The registration's screens' view models against the backend stand-in: type, form, emailed code. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    private val support = BackendSupport()
+
+    @Before
+    fun setUp() {
+        support.start()
+    }
+
+    @After
+    fun tearDown() = support.stop()
+
+    private fun form(): RegisterFormViewModel {
+        val api = support.api(SignupApi::class.java)
+        val list = RegistrationListViewModel(listOf(RegistrationType("individual"), RegistrationType("company")), api)
+        val events = list.recordEvents()
+        assertFalse(list.currentState.canContinue)
+        list.onTypeClick(RegistrationType("company"))
+        list.onContinueClick()
+        awaitUntil("the form") { events.isNotEmpty() }
+        val open = events.single() as SignUpEvent.OpenForm
+        assertEquals("company", open.title)
+        return RegisterFormViewModel(open.fields, api)
+    }
+
+    private fun RegisterFormViewModel.fill(email: String, password: String) = currentState.fields.forEach {
+        onValueChange(it, if (it.name == "email") email else if (it.name == "password") password else "Zoe")
+    }
+
+    @Test
+    fun registrationByTypeFormAndEmailedCodeSignsIn() {
+        val form = form()
+        val events = form.recordEvents()
+        assertTrue(form.currentState.fields.any { it.name == "email" })
+        assertFalse(form.currentState.isSubmitButtonEnabled)
+        form.fill(" Zoe@Example.com ", "Zoe-pass-9")
+        form.onContinueClick()
+        awaitUntil("the emailed code") { events.isNotEmpty() }
+        val registrationId = (events.single() as SignUpEvent.OpenEmailCode).registrationId
+
+        val code = SignUpEmailCodeViewModel(registrationId, support.api(SignupApi::class.java), support.session.tokenStore)
+        val codeEvents = code.recordEvents()
+        code.updateCode(support.backend.sentCodes.getValue("zoe@example.com"))
+        code.submitCode()
+        awaitUntil("the sign-in") { codeEvents.isNotEmpty() }
+        assertEquals(SignInEvent.SignInSuccess, codeEvents.single())
+        assertNotNull(support.accessToken())
+        assertNotNull(support.signIn("zoe@example.com", "Zoe-pass-9").getOrNull())
+    }
+
+    @Test
+    fun formErrorsStayOnTheFormAndLeavingAsksFirst() {
+        val form = form()
+        val events = form.recordEvents()
+        form.fill("anna@example.com", "Zoe-pass-9")
+        form.onContinueClick()
+        awaitUntil("the taken email's error") { form.currentState.error != null }
+        assertTrue(events.isEmpty())
+        form.onValueChange(form.currentState.fields.first { it.name == "email" }, "zoe@example.com")
+        assertNull(form.currentState.error)
+
+        form.onBackClick()
+        assertTrue(form.currentState.isBackConfirmShown)
+        form.onBackCancel()
+        assertTrue(events.isEmpty())
+        form.onBackClick()
+        form.onBackConfirm()
+        awaitUntil("leaving") { events.isNotEmpty() }
+        assertEquals(unnamed.NavigateBack, events.single())
+    }
+}
