@@ -91,6 +91,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val random = SecureRandom()
     private var server: HttpServer? = null
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
+    private val whitelist = Whitelist(this)
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject
@@ -189,6 +190,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: recoveryStep(method, path.split('/'), request)
                 ?: myAccounts.route(method, path, query, request) { signedIn(authorization) }
                 ?: funds.route(method, path, request, authorization)
+                ?: whitelist.route(method, path, query, request, authorization)
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }
@@ -256,7 +258,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     }
 
     /** A new 6-digit code for address (an email or a phone number), kept in sentCodes. */
-    private fun sendCode(address: String, channel: String) {
+    internal fun sendCode(address: String, channel: String) {
         val code = (random.nextInt(900000) + 100000).toString()
         sentCodes[address] = code
         println("$channel to $address: $code")
@@ -322,7 +324,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         return issueTokens(user)
     }
 
-    private fun phone(user: User) = user.profile["phone"]?.jsonPrimitive?.content.orEmpty()
+    internal fun phone(user: User) = user.profile["phone"]?.jsonPrimitive?.content.orEmpty()
 
     /** Whether code is the user's current code of type: the authenticator's, or the last one sent by SMS or email. */
     private fun codeMatches(user: User, type: String, code: String, secret: String? = user.totpSecret): Boolean = when (type) {
@@ -527,7 +529,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         }
     }
 
-    private fun newToken(): String = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(24).also(random::nextBytes))
+    internal fun newToken(): String = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(24).also(random::nextBytes))
 
     companion object {
         private val profileFields = setOf("firstName", "lastName", "nickName", "phone", "country", "company")

@@ -5,6 +5,7 @@ import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwo
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute
 import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute
 import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute
+import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute
 
 /**
  * The link of the security settings' chain: it opens each setting's flow on the outermost
@@ -22,6 +23,7 @@ class AccountSecurityEventHandler(private val navigator: Navigator) : AntiPhishi
             DisableGoogleTwoFaAction -> root.push(DisableGoogleTwoFaRoute(RouteArgs(parentKey), screenId()))
             EnableSmsTwoFaAction -> root.push(EnableSmsTwoFaRoute(RouteArgs(parentKey), screenId()))
             DisableSmsTwoFaAction -> root.push(DisableSmsTwoFaRoute(RouteArgs(parentKey), screenId()))
+            WhitelistAction -> root.push(WhitelistRoute(RouteArgs(parentKey), screenId()))
             else -> super.handleEvent(event)
         }
     }

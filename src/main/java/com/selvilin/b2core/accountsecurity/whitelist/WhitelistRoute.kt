@@ -3,26 +3,24 @@ package com.selvilin.b2core.accountsecurity.whitelist
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
-import com.selvilin.presentation.Route
-import unnamed.AddressResult
-import unnamed.DeleteConfirmationSheet
-import unnamed.EffectHandler
-import unnamed.KeyedEffect
-import unnamed.LocalNavController
-import unnamed.RouteArgs
-import unnamed.WhitelistItemState
-import unnamed.WhitelistScreen
-import unnamed.rememberEventHandler
-import unnamed.rememberSheetState
-import unnamed.results
-import unnamed.screenPadding
-import unnamed.stateOf
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.presentation.Route
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.ConfirmDialog
 import unnamed.NavigationResults
+import unnamed.RouteArgs
 import unnamed.RouteCreator
+import unnamed.SecuritySettingsChanged
+import unnamed.WhitelistEventHandler
+import unnamed.WhitelistScreen
+import unnamed.WhitelistViewModel
+import unnamed.rememberEventChainWith
 
 class WhitelistRoute(
     val routeArgs: RouteArgs,
@@ -30,21 +28,15 @@ class WhitelistRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navController = LocalNavController.currentOrThrow
-        val eventHandler = rememberEventHandler { navController.pop() }
-        val viewModel = hiltViewModel<WhitelistItemState>()
-        EffectHandler(viewModel.events, eventHandler, null)
-        val uiState = stateOf(viewModel.stateStore.stateFlow())
-        // Runs again whenever the paging state or status code changes; a non-null status code
-        // closes the screen.
-        KeyedEffect(uiState.value.pagingState, uiState.value.status.code()) {
-            if (uiState.value.status.code() != null) navController.pop()
-        }
-        // Reloads the list when a result for this screen arrives
+        val navController = LocalNavigator.currentOrThrow
+        val eventHandler = rememberEventChainWith(onBack = { navController.pop() }) { WhitelistEventHandler(navController) }
+        val viewModel = viewModel<WhitelistViewModel>(eventHandler)
+        val uiState = viewModel.state.collectAsState()
+        // Reloads the list when a finished change returns to this screen
         NavigationResults.of(navController).Listen(
-            navController.lastItem.key,
-            AddressResult::class
-        ) { _: AddressResult ->
+            key,
+            SecuritySettingsChanged::class
+        ) { _: SecuritySettingsChanged ->
             viewModel.onReload()
         }
         WhitelistScreen(
@@ -54,23 +46,15 @@ class WhitelistRoute(
             viewModel::onRetryPage,
             viewModel::loadMore,
             viewModel::onAddClick,
-            viewModel::onCopy,
             viewModel::onDeleteClick,
-            Modifier.fillMaxSize().screenPadding()
+            Modifier.fillMaxSize().systemBarsPadding()
         )
-        // The sheet and its state exist only while a deletion awaits confirmation.
+        // The dialog exists only while a deletion awaits confirmation.
         if (uiState.value.showDeleteConfirmation) {
-            val sheetState = rememberSheetState()
-            DeleteConfirmationSheet(
-                viewModel::onDeleteConfirmationConfirm,
+            ConfirmDialog(
+                weblateString("B2Core.Android.AccountSecurity.Whitelist.DeleteTitle"),
+                { viewModel.onDeleteConfirmationConfirm(key) },
                 viewModel::onDeleteConfirmationCancel,
-                uiState.value.pendingDeletion,
-                null,
-                null,
-                null,
-                null,
-                sheetState,
-                null
             )
         }
     }
@@ -88,6 +72,6 @@ class WhitelistRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<WhitelistRoute> =
-            RouteCreator { p -> WhitelistRoute(key = p.readString()!!, routeArgs = RouteArgs.CREATOR.createFromParcel(p)) }
+            RouteCreator { p -> WhitelistRoute(key = p.readString()!!, routeArgs = RouteArgs(p.readString()!!)) }
     }
 }

@@ -3,24 +3,21 @@ package com.selvilin.b2core.accountsecurity.whitelist.add
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
-import com.selvilin.presentation.Route
-import unnamed.AddWhitelistScreen
-import unnamed.EffectHandler
-import unnamed.LocalNavController
-import unnamed.PickerResult
-import unnamed.RouteArgs
-import unnamed.ScopedEventHub
-import unnamed.rememberEventHandler
-import unnamed.results
-import unnamed.screenId
-import unnamed.screenPadding
-import unnamed.stateOf
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.NavigationResults
+import com.selvilin.presentation.Route
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.AddWhitelistScreen
+import unnamed.AddWhitelistViewModel
+import unnamed.RouteArgs
 import unnamed.RouteCreator
+import unnamed.WhitelistEventHandler
+import unnamed.rememberEventChainWith
+import unnamed.screenId
 
 class AddWhitelistRoute(
     val routeArgs: RouteArgs,
@@ -35,21 +32,13 @@ class AddWhitelistRoute(
 
     @Composable
     override fun Content() {
-        val navController = LocalNavController.currentOrThrow
-        val eventHandler = rememberEventHandler { navController.pop() }
+        val navController = LocalNavigator.currentOrThrow
+        val eventHandler = rememberEventChainWith(onBack = { navController.pop() }) { WhitelistEventHandler(navController) }
         // Passes the route arguments to the assisted view model factory
-        val viewModel = hiltViewModel<ScopedEventHub, ScopedEventHub.Factory> { factory ->
+        val viewModel = viewModel<AddWhitelistViewModel, AddWhitelistViewModel.Factory>(eventHandler) { factory ->
             factory.create(routeArgs, address)
         }
-        EffectHandler(viewModel.events, eventHandler, null)
-        val uiState = stateOf(viewModel.stateStore.stateFlow())
-        // Reloads the currencies whenever a picker result is delivered to this route's key.
-        NavigationResults.of(navController).Listen(
-            navController.lastItem.key,
-            PickerResult::class
-        ) { _: PickerResult ->
-            viewModel.loadCurrencies()
-        }
+        val uiState = viewModel.state.collectAsState()
         AddWhitelistScreen(
             uiState.value,
             { navController.pop() },
@@ -59,7 +48,7 @@ class AddWhitelistRoute(
             viewModel::onDestinationToggle,
             viewModel::onDestinationTagEdit,
             viewModel::onSubmitClick,
-            Modifier.fillMaxSize().screenPadding()
+            Modifier.fillMaxSize().systemBarsPadding()
         )
     }
 
@@ -78,6 +67,6 @@ class AddWhitelistRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<AddWhitelistRoute> =
-            RouteCreator { p -> AddWhitelistRoute(routeArgs = RouteArgs.CREATOR.createFromParcel(p), address = p.readString()!!, key = p.readString()!!) }
+            RouteCreator { p -> AddWhitelistRoute(routeArgs = RouteArgs(p.readString()!!), address = p.readString()!!, key = p.readString()!!) }
     }
 }

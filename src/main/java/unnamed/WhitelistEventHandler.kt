@@ -1,0 +1,19 @@
+package unnamed
+
+import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute
+import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute
+import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute
+
+/** The link of the whitelist screens' chain: adding an address, the codes that confirm a change, closing the finished one. */
+class WhitelistEventHandler(private val navigator: Navigator) : SecurityEventHandler(navigator) {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is AddWhitelistAction -> navigator.push(AddWhitelistRoute(RouteArgs(navigator.lastItem.key), event.address))
+            is OpenWhitelistCode -> navigator.push(
+                if (event.type == "SMS") WhitelistSmsCodeRoute(event.params, event.target, event.title, screenId())
+                else WhitelistEmailCodeRoute(event.params, event.target, event.title, screenId()),
+            )
+            else -> super.handleEvent(event)
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+
+// The screens of the payout whitelist.
+
+/** The whitelist's addresses; the list loads more as its end shows. */
+@Composable
+fun WhitelistScreen(
+    state: WhitelistState,
+    onBack: () -> Unit,
+    onReload: () -> Unit,
+    onRetryPage: () -> Unit,
+    onLoadMore: () -> Unit,
+    onAddClick: () -> Unit,
+    onDeleteClick: (RemoteWhitelistAddress) -> Unit,
+    modifier: Modifier,
+) {
+    val clipboard = LocalClipboardManager.current
+    Column(modifier.fillMaxSize()) {
+        TopBar(weblateString("B2Core.Android.AccountSecurity.ButtonsWithdrawalWhitelistTitle"), onBack)
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp).testTag("WhitelistItems")) {
+            itemsIndexed(state.items, key = { _, item -> item.id }) { index, item ->
+                if (index == state.items.lastIndex) LaunchedEffect(item.id) { onLoadMore() }
+                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(item.currency, style = MaterialTheme.typography.titleSmall)
+                        Text(item.address, style = MaterialTheme.typography.bodyMedium)
+                        item.destinationTag?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    }
+                    TextLink("WhitelistCopy.${item.id}", weblateString("B2Core.Android.Common.Copy")) { clipboard.setText(AnnotatedString(item.address)) }
+                    TextLink("WhitelistDelete.${item.id}", weblateString("B2Core.Android.Common.Delete")) { onDeleteClick(item) }
+                }
+            }
+        }
+        state.error?.let {
+            Text(textResource(it), Modifier.padding(horizontal = 16.dp))
+            TextLink("WhitelistRetry", weblateString("B2Core.Android.Common.Retry"), onClick = if (state.items.isEmpty()) onReload else onRetryPage)
+        }
+        PrimaryButton("WhitelistAdd", onAddClick, weblateString("B2Core.Android.AccountSecurity.Whitelist.AddTitle"), Modifier.fillMaxWidth().padding(16.dp), isLoading = state.isLoading)
+    }
+}
+
+/** A new whitelist address: the currency, the address and, where the currency has them, the destination tag. */
+@Composable
+fun AddWhitelistScreen(
+    state: AddWhitelistState,
+    onBack: () -> Unit,
+    onCurrencySelect: (RemoteWhitelistCurrencyModel) -> Unit,
+    onReload: () -> Unit,
+    onWalletAddressEdit: (String) -> Unit,
+    onDestinationToggle: (Boolean) -> Unit,
+    onDestinationTagEdit: (String) -> Unit,
+    onSubmitClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.canSubmit, state.isLoading, onSubmitClick)
+    TwofaScaffold(weblateString("B2Core.Android.AccountSecurity.Whitelist.AddTitle"), onBack, modifier, continueState, "", state.error?.let { textResource(it) }.orEmpty()) {
+        Column {
+            if (state.currencies.isEmpty() && state.error != null) TextLink("WhitelistCurrenciesRetry", weblateString("B2Core.Android.Common.Retry"), onClick = onReload)
+            state.currencies.forEach { currency ->
+                TfaMethodRow("WhitelistCurrency.${currency.currency}", currency.currency, currency == state.currency) { onCurrencySelect(currency) }
+            }
+            Spacer(Modifier.height(8.dp))
+            LoadContent("WhitelistAddress", state.address, onWalletAddressEdit, weblateString("B2Core.Android.AccountSecurity.Whitelist.Address"), Modifier.fillMaxWidth())
+            if (state.currency?.hasDestinationTag == true) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(weblateString("B2Core.Android.AccountSecurity.Whitelist.DestinationTag"), Modifier.weight(1f))
+                    Switch(state.hasDestinationTag, onDestinationToggle, Modifier.testTag("WhitelistDestinationToggle"))
+                }
+                if (state.hasDestinationTag) {
+                    LoadContent("WhitelistDestinationTag", state.destinationTag, onDestinationTagEdit, weblateString("B2Core.Android.AccountSecurity.Whitelist.DestinationTag"), Modifier.fillMaxWidth())
+                }
+            }
+        }
+    }
+}
+
+/** The code that confirms a whitelist change. */
+@Composable
+fun WhitelistCodeScreen(
+    state: SmsCodeState,
+    onBack: () -> Unit,
+    onUpdateCode: (String) -> Unit,
+    onSubmitCode: () -> Unit,
+    modifier: Modifier,
+    title: TextResource,
+    bodyTitle: TextResource,
+    bodySubtitle: TextResource,
+) {
+    TwofaCodeScreen(state, onBack, onUpdateCode, onSubmitCode, modifier, title, bodyTitle, bodySubtitle)
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+// The payout whitelist: its addresses, adding one and deleting one, each change confirmed by codes.
+
+/** Opens the addition of an address to the whitelist. */
+data class AddWhitelistAction(val address: String) : AccountAction
+
+/** A whitelist change waits for the code of type ("EMAIL", "SMS") sent to target. */
+data class OpenWhitelistCode(val params: WhitelistCodeParams, val type: String, val target: String, val title: WhitelistTitle) : AccountEvent
+
+/** Where a change goes after the backend took it or its code: the next code, or back to parentKey's route. */
+private fun StatefulViewModel<*>.continueChange(result: RemoteWhitelistResultModel, parentKey: String, title: WhitelistTitle) {
+    val uuid = result.uuid
+    if (uuid == null) send(SecurityEvent.Done(parentKey, TextResource("B2Core.Android.AccountSecurity.Whitelist.Saved")))
+    else send(OpenWhitelistCode(WhitelistCodeParams(uuid, parentKey), result.type.orEmpty(), result.target.orEmpty(), title))
+}
+
+data class WhitelistState(
+    val items: List<RemoteWhitelistAddress> = emptyList(),
+    val total: Int = 0,
+    val isLoading: Boolean = false,
+    val error: TextResource? = null,
+    val pendingDeletion: RemoteWhitelistAddress? = null,
+) {
+    val showDeleteConfirmation: Boolean get() = pendingDeletion != null
+    val canLoadMore: Boolean get() = items.size < total && !isLoading
+}
+
+/** The whitelist, a page at a time; deleting an address asks first. */
+class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewModel<WhitelistState>(WhitelistState()) {
+
+    init {
+        onReload()
+    }
+
+    fun onReload() = load(0)
+
+    /** Loads the page that failed again. */
+    fun onRetryPage() = load(currentState.items.size)
+
+    fun loadMore() {
+        if (currentState.canLoadMore) load(currentState.items.size)
+    }
+
+    private fun load(offset: Int) {
+        updateState { it.copy(isLoading = true, error = null) }
+        launch {
+            api.getWhitelist(PAGE_SIZE, offset).fold(
+                { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+                { page -> updateState { it.copy(items = it.items.take(offset) + page.data.items, total = page.data.total, isLoading = false) } },
+            )
+        }
+    }
+
+    fun onAddClick() = send(AddWhitelistAction(""))
+
+    fun onDeleteClick(item: RemoteWhitelistAddress) = updateState { it.copy(pendingDeletion = item) }
+
+    fun onDeleteConfirmationCancel() = updateState { it.copy(pendingDeletion = null) }
+
+    /** parentKey is the whitelist's route, which the confirmed deletion returns to. */
+    fun onDeleteConfirmationConfirm(parentKey: String) {
+        val item = currentState.pendingDeletion ?: return
+        updateState { it.copy(pendingDeletion = null, isLoading = true) }
+        launch {
+            val result = api.deleteWhitelistAddress(item.id, RemotePhoneEmailResendRequest())
+            updateState { it.copy(isLoading = false) }
+            result.fold({ send(ErrorEvents.from(it)) }, { continueChange(it.data, parentKey, WhitelistTitle.DELETE) })
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}
+
+data class AddWhitelistState(
+    val currencies: List<RemoteWhitelistCurrencyModel> = emptyList(),
+    val currency: RemoteWhitelistCurrencyModel? = null,
+    val address: String = "",
+    val hasDestinationTag: Boolean = false,
+    val destinationTag: String = "",
+    val isLoading: Boolean = false,
+    val error: TextResource? = null,
+) {
+    /** A currency that needs a tag takes none only when the user says the address has none. */
+    val canSubmit: Boolean
+        get() = currency != null && address.isNotBlank() && !isLoading && (!hasDestinationTag || destinationTag.isNotBlank())
+}
+
+/** A new whitelist address: its currency, the address and, where the currency has them, its destination tag. */
+class AddWhitelistViewModel(
+    private val routeArgs: RouteArgs,
+    address: String,
+    private val api: PayoutWhitelistApi,
+) : StatefulViewModel<AddWhitelistState>(AddWhitelistState(address = address)) {
+
+    init {
+        loadCurrencies()
+    }
+
+    fun loadCurrencies() {
+        updateState { it.copy(isLoading = true, error = null) }
+        launch {
+            api.getWhitelistCurrencies().fold(
+                { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+                { list -> updateState { it.copy(currencies = list.data, currency = it.currency ?: list.data.singleOrNull(), isLoading = false) } },
+            )
+        }
+    }
+
+    fun onCurrencySelect(currency: RemoteWhitelistCurrencyModel) =
+        updateState { it.copy(currency = currency, hasDestinationTag = currency.hasDestinationTag, destinationTag = "", error = null) }
+
+    fun onWalletAddressEdit(address: String) = updateState { it.copy(address = address, error = null) }
+
+    fun onDestinationToggle(hasTag: Boolean) = updateState { it.copy(hasDestinationTag = hasTag, destinationTag = if (hasTag) it.destinationTag else "") }
+
+    fun onDestinationTagEdit(tag: String) = updateState { it.copy(destinationTag = tag, error = null) }
+
+    fun onSubmitClick() {
+        val state = currentState
+        if (!state.canSubmit) return
+        updateState { it.copy(isLoading = true) }
+        launch {
+            val request = RemotePhoneEmailResendRequest(state.currency!!.currency, state.address.trim(), state.destinationTag.trim().takeIf { state.hasDestinationTag })
+            val result = api.addWhitelistAddress(request)
+            updateState { it.copy(isLoading = false) }
+            result.fold(
+                { error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } },
+                { continueChange(it.data, routeArgs.parentKey, WhitelistTitle.ADD) },
+            )
+        }
+    }
+
+    fun interface Factory {
+        fun create(routeArgs: RouteArgs, address: String): AddWhitelistViewModel
+    }
+}
+
+/** A code that confirms a whitelist change; the change may ask for another code after it. */
+abstract class WhitelistCodeViewModel(
+    private val params: WhitelistCodeParams,
+    val target: String,
+    private val title: WhitelistTitle,
+    private val api: PayoutWhitelistApi,
+) : CodeEntryViewModel() {
+
+    override suspend fun confirm(code: String) = api.updateWizard(params.uuid, RemoteWizardUpdateRequest(code)).map { it.data }
+
+    override fun onConfirmed(result: Any?) = continueChange(result as RemoteWhitelistResultModel, params.parentKey, title)
+}
+
+class WhitelistEmailCodeViewModel(params: WhitelistCodeParams, target: String, title: WhitelistTitle, api: PayoutWhitelistApi) :
+    WhitelistCodeViewModel(params, target, title, api) {
+    fun interface Factory {
+        fun create(params: WhitelistCodeParams, target: String, title: WhitelistTitle): WhitelistEmailCodeViewModel
+    }
+}
+
+class WhitelistSmsCodeViewModel(params: WhitelistCodeParams, target: String, title: WhitelistTitle, api: PayoutWhitelistApi) :
+    WhitelistCodeViewModel(params, target, title, api) {
+    fun interface Factory {
+        fun create(params: WhitelistCodeParams, target: String, title: WhitelistTitle): WhitelistSmsCodeViewModel
+    }
+}

@@ -1,0 +1,121 @@
+package com.selvilin.b2core.accountsecurity
+
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.recordEvents
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AddWhitelistViewModel
+import unnamed.OpenWhitelistCode
+import unnamed.PayoutWhitelistApi
+import unnamed.RouteArgs
+import unnamed.SecurityEvent
+import unnamed.WhitelistEmailCodeViewModel
+import unnamed.WhitelistSmsCodeViewModel
+import unnamed.WhitelistTitle
+import unnamed.WhitelistViewModel
+
+/** The payout whitelist's view models against the backend stand-in, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class WhitelistTest {
+    private val support = BackendSupport()
+    private val address = "rPEPPER7kfTD9w2To4CQk6UCfuHM9c6GDY"
+
+    @Before
+    fun setUp() {
+        support.start()
+    }
+
+    @After
+    fun tearDown() = support.stop()
+
+    private fun api() = support.signedInApi(PayoutWhitelistApi::class.java, "my/")
+
+    /** Confirms the change with the code the stand-in sent to the open code screen's target. */
+    private fun confirm(open: OpenWhitelistCode): SecurityEvent.Done? {
+        val code = if (open.type == "SMS") WhitelistSmsCodeViewModel(open.params, open.target, open.title, api())
+        else WhitelistEmailCodeViewModel(open.params, open.target, open.title, api())
+        val events = code.recordEvents()
+        code.updateCode(support.backend.sentCodes.getValue(open.target))
+        code.submitCode()
+        awaitUntil("the code's answer") { events.isNotEmpty() }
+        return when (val event = events.single()) {
+            is OpenWhitelistCode -> confirm(event)
+            else -> event as SecurityEvent.Done
+        }
+    }
+
+    @Test
+    fun addressIsAddedByItsEmailedCodeAndDeletedAgain() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val add = AddWhitelistViewModel(RouteArgs("whitelist"), "", api())
+        val events = add.recordEvents()
+        awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
+        add.onCurrencySelect(add.currentState.currencies.first { it.hasDestinationTag })
+        add.onWalletAddressEdit(address)
+        assertFalse(add.currentState.canSubmit)
+        add.onDestinationTagEdit("12345")
+        add.onSubmitClick()
+        awaitUntil("the code") { events.isNotEmpty() }
+        val open = events.single() as OpenWhitelistCode
+        assertEquals("EMAIL" to "anna@example.com", open.type to open.target)
+        assertEquals(WhitelistTitle.ADD, open.title)
+
+        val wrong = WhitelistEmailCodeViewModel(open.params, open.target, open.title, api())
+        wrong.updateCode("000000".takeIf { it != support.backend.sentCodes[open.target] } ?: "111111")
+        wrong.submitCode()
+        awaitUntil("the wrong code's error") { wrong.currentState.error != null }
+        assertEquals("whitelist", confirm(open)!!.parentKey)
+
+        val list = WhitelistViewModel(api())
+        val listEvents = list.recordEvents()
+        awaitUntil("the whitelist") { list.currentState.items.isNotEmpty() }
+        assertEquals(listOf(address to "12345"), list.currentState.items.map { it.address to it.destinationTag })
+        list.onDeleteClick(list.currentState.items.single())
+        assertTrue(list.currentState.showDeleteConfirmation)
+        list.onDeleteConfirmationConfirm("whitelist")
+        awaitUntil("the deletion's code") { listEvents.isNotEmpty() }
+        assertEquals(WhitelistTitle.DELETE, (listEvents.single() as OpenWhitelistCode).title)
+        confirm(listEvents.single() as OpenWhitelistCode)
+        list.onReload()
+        awaitUntil("the empty whitelist") { !list.currentState.isLoading && list.currentState.items.isEmpty() }
+    }
+
+    @Test
+    fun smsUsersConfirmBothCodesAndInvalidAddressesAreRefused() {
+        val token = (support.signIn("ben@example.com", "Ben-pass-2").getOrNull() as unnamed.SignInDataTwoFactor).token
+        val signIn = unnamed.TfaSmsViewModel(token, support.session)
+        awaitUntil("the sign-in's SMS") { support.backend.sentCodes.containsKey("+15550102") }
+        signIn.updateCode(support.backend.sentCodes.getValue("+15550102"))
+        signIn.submitCode()
+        awaitUntil("the sign-in") { support.accessToken() != null }
+        val add = AddWhitelistViewModel(RouteArgs("whitelist"), "short", api())
+        val events = add.recordEvents()
+        awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
+        add.onCurrencySelect(add.currentState.currencies.first { !it.hasDestinationTag })
+        add.onSubmitClick()
+        awaitUntil("the address's error") { add.currentState.error != null }
+        assertTrue(events.isEmpty())
+        add.onWalletAddressEdit(address)
+        assertNull(add.currentState.error)
+        add.onSubmitClick()
+        awaitUntil("the code") { events.isNotEmpty() }
+        val email = events.single() as OpenWhitelistCode
+        assertEquals("EMAIL", email.type)
+        val emailCode = WhitelistEmailCodeViewModel(email.params, email.target, email.title, api())
+        val emailEvents = emailCode.recordEvents()
+        emailCode.updateCode(support.backend.sentCodes.getValue(email.target))
+        emailCode.submitCode()
+        awaitUntil("the SMS step") { emailEvents.isNotEmpty() }
+        val sms = emailEvents.single() as OpenWhitelistCode
+        assertEquals("SMS" to "+15550102", sms.type to sms.target)
+        assertEquals("whitelist", confirm(sms)!!.parentKey)
+    }
+}
