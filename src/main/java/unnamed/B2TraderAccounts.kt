@@ -61,7 +61,7 @@ class AccountsEventHandler(private val navigator: Navigator, private val sheet: 
 }
 
 /** A new account on the trading terminal: its currency (product), leverage (type), demo start amount and order mode. */
-class CreateAccountViewModel(
+class ConversationBaseViewModel(
     private val role: AccountRole,
     private val api: TradingAccountsApi,
 ) : StatefulViewModel<CreateAccountState>(CreateAccountState(role = role)) {
@@ -121,7 +121,7 @@ class CreateAccountViewModel(
     }
 
     fun interface Factory {
-        fun create(route: CreateAccountRoute): CreateAccountViewModel
+        fun create(route: CreateAccountRoute): ConversationBaseViewModel
     }
 }
 

@@ -64,3 +64,10 @@ object ZoneHolder {
 }
 
 fun ZonedDateTime.toEpochMillis(): Long = toInstant().toEpochMilli()
+
+/** A picker's link: its close hands the result (null when cancelled) to onClose. */
+class NavigationEventHandler(private val onClose: (Any?) -> Unit) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is DatePickerClose) onClose(event.result) else super.handleEvent(event)
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenPlatform implements AccountEvent {
     public final PlatformDescriptor platform;
     public final String platformName;

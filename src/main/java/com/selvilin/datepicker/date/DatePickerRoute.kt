@@ -1,18 +1,19 @@
 package com.selvilin.datepicker.date
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.CommonComposables
+import unnamed.CollectEvents
+import unnamed.NavigationResults
 import unnamed.DatePickerScreen
 import unnamed.DatePickerViewModel
-import unnamed.ModifierHelper
 import unnamed.NavBackStack
 import unnamed.NavigationEventHandler
 import unnamed.SetLimitRequest
-import unnamed.viewModel
+import cafe.adriel.voyager.hilt.getViewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.Navigators
@@ -33,13 +34,15 @@ internal class DatePickerRoute(
         val backStack = LocalNavigator.currentOrThrow as NavBackStack
 
         // Handles the navigation events emitted by the view model
-        val onClose = remember(this, backStack) { { Navigators.remove(backStack, this) } }
+        val onClose = remember(this, backStack) {
+            { result: Any? ->
+                result?.let { NavigationResults.of(backStack).send(args.key, it) }
+                Navigators.remove(backStack, this)
+            }
+        }
         val eventHandler = NavigationEventHandler(onClose)
-        val viewModel: DatePickerViewModel = viewModel()
-        CommonComposables.CollectEvents(
-            eventSource = viewModel.events,
-            eventHandler = eventHandler
-        )
+        val viewModel: DatePickerViewModel = getViewModel()
+        CollectEvents(viewModel.events, eventHandler)
 
         DatePickerScreen(
             startMillis = args.date,
@@ -47,7 +50,7 @@ internal class DatePickerRoute(
             onCancelClick = viewModel::onCancelClick,
             minDate = args.min,
             maxDate = args.max,
-            modifier = ModifierHelper.fromElement(d.c)
+            modifier = Modifier.fillMaxSize()
         )
     }
 

@@ -1,21 +1,23 @@
 package com.selvilin.datepicker.range
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.CommonComposables
+import unnamed.CollectEvents
+import unnamed.NavigationResults
 import unnamed.DateRangeArgs
 import unnamed.DateRangePickerScreen
 import unnamed.DateRangePickerViewModel
 import unnamed.DateTimeConverter
 import unnamed.DateValueFactory
-import unnamed.ModifierHelper
 import unnamed.NavBackStack
 import unnamed.NavigationEventHandler
 import unnamed.ZoneHolder
-import unnamed.viewModel
+import unnamed.toEpochMillis
+import cafe.adriel.voyager.hilt.getViewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.Navigators
@@ -35,13 +37,15 @@ class DateRangePickerRoute(
         val backStack = LocalNavigator.currentOrThrow as NavBackStack
 
         // Handles the navigation events emitted by the view model
-        val onClose = remember(this, backStack) { { Navigators.remove(backStack, this) } }
+        val onClose = remember(this, backStack) {
+            { result: Any? ->
+                result?.let { NavigationResults.of(backStack).send(args.key, it) }
+                Navigators.remove(backStack, this)
+            }
+        }
         val eventHandler = NavigationEventHandler(onClose)
-        val viewModel: DateRangePickerViewModel = viewModel()
-        CommonComposables.CollectEvents(
-            eventSource = viewModel.events,
-            eventHandler = eventHandler
-        )
+        val viewModel: DateRangePickerViewModel = getViewModel()
+        CollectEvents(viewModel.events, eventHandler)
 
         // The stored millis are passed through the zone-aware date value before use
         val start = args.startMillis?.let { DateValueFactory.of(it) }
@@ -60,7 +64,7 @@ class DateRangePickerRoute(
             onApplyClick = viewModel::onApplyClick,
             onCancelClick = viewModel::onCancelClick,
             onResetClick = viewModel::onResetClick,
-            modifier = ModifierHelper.fromElement(d.c),
+            modifier = Modifier.fillMaxSize(),
         )
     }
 

@@ -12,11 +12,10 @@ import unnamed.EditAccountForm
 import unnamed.EditAccountRequest
 import unnamed.EditVM
 import unnamed.LocalNavController
-import unnamed.collectAsEffect
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.rememberEventChain
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.rememberEventHandler
 import unnamed.safeDrawingVerticalPadding
-import unnamed.viewModel
 import unnamed.screenId
 
 class EditAccountRoute(
@@ -29,11 +28,10 @@ class EditAccountRoute(
     @Composable
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
-        val event = rememberEventChain { navController.pop() }
-        val viewModel = viewModel<EditVM, EditVM.Factory> { factory ->
+        val event = rememberEventHandler { navController.pop() }
+        val viewModel = viewModel<EditVM, EditVM.Factory>(event) { factory ->
             factory.create(this)
         }
-        viewModel.events.collectAsEffect(event)
 
         val state by viewModel.store.state.collectAsState()
         EditAccountForm(
