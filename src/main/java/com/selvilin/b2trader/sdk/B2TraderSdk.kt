@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Process
 import android.webkit.WebView
 import com.selvilin.b2trader.sdk.internal.SdkLogger
-import unnamed.DrawTickFunction
 import java.util.Locale
 
 /**
@@ -37,7 +36,7 @@ object B2TraderSdk {
      * Suspend function that clears sessions on the component. Receives a platform id,
      * or null to clear every platform. Null until registered.
      */
-    var clearSessionDelegate: DrawTickFunction? = null
+    var clearSessionDelegate: (suspend (Any, Int?) -> Any?)? = null
 
     /**
      * Forwards a new token to the component. Null until registered.

@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.sdk.auth
 
-import unnamed.AuthResult
+import unnamed.Outcome as AuthResult
 
 /**
  * A `suspend` interface to the host platform for token retrieval.

@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-import unnamed.k68
 
 internal class B2TraderSdkLocaleController(
     initialLocale: Locale,
@@ -95,6 +94,6 @@ internal class B2TraderSdkLocaleController(
 
     override fun onConfigurationChanged(newConfig: Configuration) {}
 
-    @k68
+    @Deprecated("Deprecated in Java")
     override fun onLowMemory() {}
 }

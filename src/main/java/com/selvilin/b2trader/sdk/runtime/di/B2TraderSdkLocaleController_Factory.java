@@ -3,8 +3,8 @@ package com.selvilin.b2trader.sdk.runtime.di;
 import dagger.internal.Provider;
 import java.util.Locale;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new B2TraderSdkLocaleController on every get(). Nothing here caches it, so any

@@ -2,7 +2,7 @@ package com.selvilin.b2trader.sdk.runtime.di
 
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.auth.AuthMode
-import com.selvilin.b2trader.sdk.internal.BaseUrl
+import unnamed.BaseUrl
 
 import dagger.Module
 import dagger.Provides

@@ -2,10 +2,10 @@ package com.selvilin.b2trader.sdk.runtime.di;
 
 import dagger.internal.Provider;
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
-import com.selvilin.b2trader.sdk.internal.BaseUrl;
+import unnamed.BaseUrl;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Resolves the config on each get() and asks SdkBuildTypeModule for the BaseUrl. Nothing is

@@ -15,7 +15,7 @@ import com.selvilin.localization.translations.format.TextFormatter
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.selvilin.localization.translations.Translations
 
-import unnamed.cm6
+import kotlinx.coroutines.CoroutineDispatcher
 
 object SdkLocalizationModule {
     fun provideTextFormatter(): TextFormatter = IcuTextFormatter()
@@ -63,6 +63,6 @@ object SdkLocalizationModule {
      */
     fun provideLocaleController(
         config: B2TraderSdkConfig,
-        ioDispatcher: cm6,
+        ioDispatcher: CoroutineDispatcher,
     ): LocaleController = B2TraderSdkLocaleController(initialLocale = config.defaultLocale, ioDispatcher = ioDispatcher)
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only a Context. The provider is resolved on each get() and passed straight to

@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
 import com.selvilin.localization.locale.LocaleController;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes the whole B2TraderSdkConfig rather than a Locale and exposes the result only as

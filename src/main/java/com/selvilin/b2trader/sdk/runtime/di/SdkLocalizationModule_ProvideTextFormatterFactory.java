@@ -2,8 +2,8 @@ package com.selvilin.b2trader.sdk.runtime.di;
 
 import com.selvilin.localization.translations.format.TextFormatter;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so create() always hands out one shared factory instance.

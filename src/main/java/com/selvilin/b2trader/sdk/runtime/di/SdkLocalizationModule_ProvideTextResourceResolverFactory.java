@@ -4,8 +4,8 @@ import dagger.internal.Provider;
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
 import com.selvilin.localization.translations.Translations;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the resolved Translations in a TextResourceResolver. translationsProvider.get() runs on

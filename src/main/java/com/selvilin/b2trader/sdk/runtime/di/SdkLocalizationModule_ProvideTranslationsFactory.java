@@ -6,8 +6,8 @@ import com.selvilin.localization.translations.format.TextFormatter;
 import com.selvilin.localization.translations.Translations;
 import com.selvilin.localization.translations.provider.weblate.WeblateTranslationsProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Combines the Android-resource provider, the Weblate provider and a formatter into one

@@ -7,8 +7,8 @@ import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
 import com.selvilin.localization.translations.format.TextFormatter;
 import com.selvilin.localization.translations.provider.weblate.WeblateTranslationsProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The field named weblateConfigProvider supplies an WeblateConfig. It reaches the module as the

@@ -2,7 +2,7 @@ package com.selvilin.b2trader.sdk.runtime.di
 
 import com.selvilin.b2trader.sdk.di.ViewModelKey
 
-import unnamed.pcp
+import androidx.lifecycle.ViewModel
 
 /**
  * Placeholder view-model contribution keyed by [SdkStubViewModel].
@@ -13,5 +13,5 @@ object SdkStubBindingsModule {
      */
     @ViewModelKey(SdkStubViewModel::class)
     @Suppress("unused")
-    fun provideStubViewModel(): pcp = SdkStubViewModel()
+    fun provideStubViewModel(): ViewModel = SdkStubViewModel()
 }

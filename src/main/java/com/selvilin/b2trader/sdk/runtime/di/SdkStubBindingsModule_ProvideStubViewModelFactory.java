@@ -1,16 +1,16 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.StubViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A stateless factory shared through InstanceHolder. Each get() still asks SdkStubBindingsModule
  * for a StubViewModel, so whether that object is shared depends on the module.
  */
-public final class SdkStubBindingsModule_ProvideStubViewModelFactory implements Factory<StubViewModel> {
+public final class SdkStubBindingsModule_ProvideStubViewModelFactory implements Factory<ViewModel> {
   @Override
-  public StubViewModel get() {
+  public ViewModel get() {
     return provideStubViewModel();
   }
 
@@ -18,8 +18,8 @@ public final class SdkStubBindingsModule_ProvideStubViewModelFactory implements 
     return InstanceHolder.INSTANCE;
   }
 
-  public static StubViewModel provideStubViewModel() {
-    StubViewModel viewModel = SdkStubBindingsModule.INSTANCE.provideStubViewModel();
+  public static ViewModel provideStubViewModel() {
+    ViewModel viewModel = SdkStubBindingsModule.INSTANCE.provideStubViewModel();
     Preconditions.checkNotNull(viewModel);
     return viewModel;
   }

@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.di
 
-import unnamed.pcp
+import androidx.lifecycle.ViewModel
 
 /** Marker ViewModel backing [SdkStubBindingsModule]'s no-op contribution. */
-internal class SdkStubViewModel : pcp()
+internal class SdkStubViewModel : ViewModel()

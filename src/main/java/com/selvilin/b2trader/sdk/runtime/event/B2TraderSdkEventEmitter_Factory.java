@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.event;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new emitter, so any sharing has to come from whoever keeps the result.

@@ -2,12 +2,12 @@ package com.selvilin.b2trader.sdk.runtime.theme
 
 import com.selvilin.b2trader.sdk.B2TraderColorTokens
 import com.selvilin.b2trader.sdk.B2TraderColors
-import com.selvilin.b2trader.sdk.internal.B2Colors
+import com.selvilin.designsystem2.theme.B2Colors2 as B2Colors
 
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 
 // Converts a host-supplied color value, falling back to [fallback] when it is null.
-private fun Long?.orElse(fallback: Long): Long = if (this != null) ior.c(this) else fallback
+private fun Long?.orElse(fallback: Color): Color = if (this != null) Color(this) else fallback
 
 /**
  * SDK default colors for the given mode, overlaid with [hostColors]' tokens for

@@ -3,9 +3,11 @@ package com.selvilin.b2trader.sdk.runtime.theme
 import com.selvilin.b2trader.sdk.B2TraderColors
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.B2TraderThemeSource
+import com.selvilin.b2trader.sdk.internal.ApiResult
 import com.selvilin.b2trader.sdk.internal.SdkApiService
 import com.selvilin.b2trader.sdk.internal.SdkLogger
 import com.selvilin.b2trader.sdk.internal.SdkStorage
+import com.selvilin.b2trader.sdk.internal.ThemeResponse as UiCustomization
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

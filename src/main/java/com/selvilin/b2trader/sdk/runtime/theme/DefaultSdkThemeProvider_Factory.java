@@ -5,9 +5,9 @@ import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
 import com.selvilin.b2trader.sdk.internal.SdkApiService;
 import com.selvilin.b2trader.sdk.internal.SdkStorage;
 
-import unnamed.CoroutineScope;
-import unnamed.Factory;
-import unnamed.Json;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import kotlinx.serialization.json.Json;
 
 /**
  * Only providers are stored, so nothing is resolved until get(). Each get() resolves all six

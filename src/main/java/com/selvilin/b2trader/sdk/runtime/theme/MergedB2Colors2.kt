@@ -2,19 +2,19 @@ package com.selvilin.b2trader.sdk.runtime.theme
 
 import androidx.compose.ui.graphics.Color
 import com.selvilin.b2trader.sdk.B2TraderColorTokens
-import com.selvilin.b2trader.sdk.internal.ek
+import com.selvilin.designsystem2.theme.B2Colors2 as ek
 
 /**
  * Returns the receiver when it is non-null, otherwise the fallback. A set token always wins, even
  * if it matches the base colour.
  */
-private fun Color?.orElse(fallback: Color): Color = this ?: fallback
+private fun Long?.orElse(fallback: Color): Color = if (this != null) Color(this) else fallback
 
 /**
  * Partial colour override: entries where the SDK [B2TraderColorTokens] field is
  * `null` fall back to the incoming [base]. Non-null entries take precedence.
  */
-private class MergedB2Colors2(base: ek, tokens: B2TraderColorTokens) : ek by base {
+internal class MergedB2Colors2(base: ek, tokens: B2TraderColorTokens) : ek by base {
     /**
      * Each override below is read once, when this object is built. Later changes to base or tokens
      * do not show up here. Any ek member not overridden in this class is forwarded to base on

@@ -8,7 +8,7 @@ import com.selvilin.b2trader.sdk.internal.ThemeResponse
 /**
  * Maps the server's hex palette onto SDK tokens. Only some tokens are filled.
  */
-internal class UiCustomizationMapper {
+class UiCustomizationMapper {
 
     fun toColors(response: ThemeResponse): B2TraderColors = B2TraderColors(
         light = toTokens(response.light),
@@ -58,4 +58,6 @@ internal class UiCustomizationMapper {
             demo = demo,
         )
     }
+
+    private fun hexToArgbLong(hex: String?): Long? = hex.hexToArgbLong()
 }

@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.theme;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class UiCustomizationMapper_Factory implements Factory<UiCustomizationMapper> {
   @Override

@@ -2,8 +2,8 @@ package com.selvilin.b2trader.sdk.runtime.viewmodel
 
 import com.selvilin.b2trader.sdk.internal.SdkInjection
 import javax.inject.Provider
-import unnamed.SavedStateHandle
-import unnamed.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 internal class RuntimeSdkInjection(
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory,

@@ -1,7 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime.viewmodel;
 
 import dagger.internal.Provider;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The subcomponent factory is read from its provider on every get(), so each injection object gets

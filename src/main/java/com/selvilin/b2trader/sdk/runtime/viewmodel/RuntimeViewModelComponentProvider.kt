@@ -1,8 +1,8 @@
 package com.selvilin.b2trader.sdk.runtime.viewmodel
 
 import javax.inject.Provider
-import unnamed.SavedStateHandle
-import unnamed.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 internal class RuntimeViewModelComponentProvider(
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory,

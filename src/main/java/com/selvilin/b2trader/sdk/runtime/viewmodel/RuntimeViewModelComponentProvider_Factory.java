@@ -1,7 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime.viewmodel;
 
 import dagger.internal.Provider;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() only stores the provider. The subcomponent factory is resolved in get(), which returns

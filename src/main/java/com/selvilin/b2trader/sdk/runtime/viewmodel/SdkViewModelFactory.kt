@@ -1,16 +1,16 @@
 package com.selvilin.b2trader.sdk.runtime.viewmodel
 
 import android.os.Bundle
-import unnamed.AbstractSavedStateViewModelFactory
-import unnamed.SavedStateHandle
-import unnamed.ViewModel
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
 
 internal class SdkViewModelFactory(
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory,
 ) {
     fun create(
-        owner: ViewModelStoreOwner,
+        owner: SavedStateRegistryOwner,
         defaultArgs: Bundle? = null,
     ): AbstractSavedStateViewModelFactory = object : AbstractSavedStateViewModelFactory(owner, defaultArgs) {
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime.viewmodel;
 
 import dagger.internal.Provider;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the provider and constructs a separate SdkViewModelFactory. Callers that

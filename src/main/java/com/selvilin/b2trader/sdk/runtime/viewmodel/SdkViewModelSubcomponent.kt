@@ -4,8 +4,8 @@ import com.selvilin.b2trader.sdk.di.SdkViewModelScope
 import dagger.BindsInstance
 import dagger.Subcomponent
 import javax.inject.Provider
-import unnamed.SavedStateHandle
-import unnamed.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 /**
  * Scoped bindings live as long as one subcomponent instance, which is one create call.
