@@ -5,6 +5,8 @@ import com.selvilin.localization.translations.provider.weblate.dsl.WeblateString
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +27,7 @@ public final class LabelLookupLambda implements Function1 {
     @Override
     public final Object invoke(Object builderObj) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         String second = this.second;
         String first = this.first;
         WeblateStringRequestBuilder builder = (WeblateStringRequestBuilder) builderObj;

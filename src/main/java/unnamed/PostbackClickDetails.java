@@ -30,6 +30,6 @@ public final class PostbackClickDetails {
 
     public final String toString() {
         // The printed name is PostbackButtonClickedDetails, not the class name.
-        return ImageTransform.concat("PostbackButtonClickedDetails(conversationId=", this.conversationId, ", actionName=", this.actionName, ")");
+        return "PostbackButtonClickedDetails(conversationId=" + this.conversationId + ", actionName=" + this.actionName + ")";
     }
 }
