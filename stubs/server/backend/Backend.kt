@@ -91,6 +91,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val random = SecureRandom()
     private var server: HttpServer? = null
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
+    private val trading = TradingAccounts(File(seed.parentFile, "trading.json"))
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject
@@ -188,6 +189,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             else -> signupStep(method, path.split('/'), request)
                 ?: recoveryStep(method, path.split('/'), request)
                 ?: myAccounts.route(method, path, query, request) { signedIn(authorization) }
+                ?: trading.route(method, path, query, request) { signedIn(authorization) }
                 ?: funds.route(method, path, request, authorization)
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")

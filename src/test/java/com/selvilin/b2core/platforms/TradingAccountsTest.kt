@@ -1,0 +1,171 @@
+package com.selvilin.b2core.platforms
+
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.recordEvents
+import io.getunleash.UnleashClient
+import io.getunleash.UnleashConfig
+import io.getunleash.UnleashContext
+import io.getunleash.polling.PollingModes
+import io.getunleash.polling.TogglesUpdatedListener
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.unleash.Unleash
+import unnamed.AccountRole
+import unnamed.AccountType
+import unnamed.AccountsEvent
+import unnamed.AccountsViewModel
+import unnamed.ConversationBaseViewModel
+import unnamed.EditVM
+import unnamed.EnvironmentConfig
+import unnamed.EnvironmentResolver
+import unnamed.FeatureFlags
+import unnamed.LoadState
+import unnamed.NavigateBack
+import unnamed.PlatformApi
+import unnamed.PlatformType
+import unnamed.PlatformsViewModel
+import unnamed.SnackbarMessage
+import unnamed.TraderPlatformAccountsArgs
+import unnamed.TraderPlatformAccountsEvent
+import unnamed.TraderPlatformAccountsViewModel
+import unnamed.TraderPlatformCreateAccountEvent
+import unnamed.TraderPlatformCreateAccountViewModel
+import unnamed.TradingAccountsApi
+
+/** The platforms tab, a platform's accounts and a new one, the terminal's accounts and their rename, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TradingAccountsTest {
+    private val support = BackendSupport()
+    private val unleash = Unleash()
+    private lateinit var api: TradingAccountsApi
+
+    @Before
+    fun setUp() {
+        support.start()
+        support.signIn("anna@example.com", "Anna-pass-1")
+        api = support.signedInApi(TradingAccountsApi::class.java, "my/")
+    }
+
+    @After
+    fun tearDown() {
+        support.stop()
+        unleash.stop()
+    }
+
+    @Test
+    fun platformsTabOffersOnlyThePlatformsWhoseFlagIsOn() {
+        unleash.setToggle("ctrader_platform", false)
+        val port = unleash.start()
+        val url = "http://127.0.0.1:$port/api/frontend/"
+        val config = UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey(unleash.clientKey).proxyUrl(url)
+            .pollingMode(PollingModes.autoPoll(60_000L)).build()
+        val client = UnleashClient.newBuilder().unleashConfig(config).unleashContext(UnleashContext.newBuilder().build()).build()
+        val answered = CountDownLatch(1)
+        client.addTogglesUpdatedListener(TogglesUpdatedListener { answered.countDown() })
+        client.startPolling()
+        assertTrue(answered.await(5, TimeUnit.SECONDS))
+
+        val platforms = PlatformsViewModel(support.signedInApi(PlatformApi::class.java), FeatureFlags(client))
+        awaitUntil("the platforms") { platforms.currentState.loadState == LoadState.COMPLETED }
+        client.stopPolling()
+        assertEquals(listOf(PlatformType.MT5, PlatformType.MT4, PlatformType.B2Trader), platforms.currentState.platforms.map { it.type })
+    }
+
+    @Test
+    fun platformAccountsByModeAndANewDemoAccountOnTheirTab() {
+        val mt5 = platforms().first { it.type == PlatformType.MT5 }
+        val accounts = TraderPlatformAccountsViewModel(TraderPlatformAccountsArgs(mt5), api)
+        val events = accounts.recordEvents()
+        awaitUntil("the accounts") { accounts.currentState.loadState == LoadState.COMPLETED }
+        // The archived live account is not listed.
+        assertEquals(listOf("7001"), accounts.currentState.activeAccounts.map { it.number })
+        accounts.onTabClick(AccountRole.DEMO)
+        assertEquals(listOf("7002"), accounts.currentState.activeAccounts.map { it.number })
+        assertEquals(mt5.demoUrl, accounts.currentState.activeUrl)
+
+        accounts.onAddAccountClick()
+        awaitUntil("the new account's screen") { events.isNotEmpty() }
+        val create = TraderPlatformCreateAccountViewModel((events.single() as TraderPlatformAccountsEvent.OpenCreateAccount).args, api)
+        val created = create.recordEvents()
+        awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
+        create.onOptionSelect(500)
+        create.onAddClick()
+        awaitUntil("the new account") { created.isNotEmpty() }
+        val result = (created.single() as TraderPlatformCreateAccountEvent.Created).result
+        assertEquals(AccountRole.DEMO to 500, result.account.role to result.account.leverage)
+
+        accounts.onTabClick(AccountRole.LIVE)
+        accounts.onAccountCreated(result)
+        awaitUntil("the list again") { accounts.currentState.demoAccounts.size == 2 }
+        assertEquals(AccountRole.DEMO, accounts.currentState.mode)
+    }
+
+    @Test
+    fun terminalAccountsOpenAndRenameWithTheNameRequired() {
+        val list = AccountsViewModel(AccountType.TRADE, api)
+        val events = list.recordEvents()
+        awaitUntil("the terminal's accounts") { list.currentState.loadState == LoadState.COMPLETED }
+        assertEquals(listOf("8001"), list.currentState.accounts.map { it.number })
+
+        val create = ConversationBaseViewModel(AccountRole.LIVE, api)
+        val created = create.recordEvents()
+        awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
+        create.onProductGroupSelect("USD")
+        create.onCreateClick()
+        awaitUntil("the dialog closed") { created.isNotEmpty() }
+        assertEquals(NavigateBack, created.single())
+        list.onReloadClick()
+        awaitUntil("two accounts") { list.currentState.accounts.size == 2 }
+
+        list.onRenameClick(list.currentState.accounts.first())
+        awaitUntil("the rename dialog") { events.isNotEmpty() }
+        val account = (events.single() as AccountsEvent.Rename).account
+        val edit = EditVM(account.id, account.title, api)
+        val edited = edit.recordEvents()
+        edit.onNameChange("  ")
+        edit.onSaveClick()
+        assertTrue(!edit.currentState.canSave && edited.isEmpty())
+        edit.onNameChange("Main")
+        edit.onSaveClick()
+        awaitUntil("the renamed account") { edited.size == 2 }
+        assertEquals(NavigateBack, edited.last())
+        list.onReloadClick()
+        awaitUntil("the new name") { list.currentState.accounts.any { it.title == "Main" } }
+    }
+
+    @Test
+    fun accountsNotLoadedWithoutASessionAndANewAccountRefusedShowsTheBackendsError() {
+        val signedOut = TraderPlatformAccountsViewModel(TraderPlatformAccountsArgs(platforms().first()), support.api(TradingAccountsApi::class.java))
+        awaitUntil("the error") { signedOut.currentState.loadState == LoadState.ERROR }
+
+        // The terminal offers no live account in EUR.
+        val create = ConversationBaseViewModel(AccountRole.LIVE, api)
+        val created = create.recordEvents()
+        awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
+        create.onProductGroupSelect("EUR")
+        create.onCreateClick()
+        awaitUntil("the error") { created.isNotEmpty() }
+        assertTrue(created.single() is SnackbarMessage)
+        val list = AccountsViewModel(AccountType.TRADE, api)
+        awaitUntil("the terminal's accounts") { list.currentState.loadState == LoadState.COMPLETED }
+        assertEquals(listOf("8001"), list.currentState.accounts.map { it.number })
+    }
+
+    private fun platforms() = PlatformsViewModel(support.signedInApi(PlatformApi::class.java), FeatureFlags(unusedClient())).let { model ->
+        awaitUntil("the platforms") { model.currentState.loadState == LoadState.COMPLETED }
+        model.currentState.platforms
+    }
+
+    /** A client that never polls: every flag keeps its default. */
+    private fun unusedClient() = UnleashClient.newBuilder()
+        .unleashConfig(UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey("none").proxyUrl("http://127.0.0.1:9/").build())
+        .unleashContext(UnleashContext.newBuilder().build()).build()
+}

@@ -1,0 +1,138 @@
+/*
+ * Part of the backend stand-in (see Backend.kt): the trading platforms (platforms) and the
+ * signed-in user's accounts on them (my/trading/...): list by platform, open, rename, favourite
+ * mark, archive. Platforms, what a new account may be opened with, and the accounts start from
+ * trading.json.
+ */
+package stubs.backend
+
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.JsonArray
+
+class TradingAccounts(file: File) {
+    private val data = Json.parseToJsonElement(file.readText()).jsonObject
+    private val platforms: JsonArray = data.getValue("platforms").jsonArray
+    private val options: JsonObject = data.getValue("options").jsonObject
+
+    /** Accounts by the owner's email, each a mutable copy of its fields. */
+    private val accounts = ConcurrentHashMap<String, MutableList<MutableMap<String, JsonElement>>>()
+
+    init {
+        for ((email, list) in data.getValue("accounts").jsonObject) {
+            accounts[email] = list.jsonArray.map { it.jsonObject.toMutableMap() }.toMutableList()
+        }
+    }
+
+    /** Answers an endpoint of this part, or null when the path is not one. */
+    fun route(method: String, path: String, query: Map<String, String>, request: JsonObject, user: () -> Backend.User): JsonElement? {
+        if (method == "GET" && path == "platforms") {
+            user()
+            return platforms
+        }
+        val segments = path.split('/')
+        if (segments.size < 3 || segments[0] != "my" || segments[1] != "trading") return null
+        val owner = user()
+        val list = accounts.getOrPut(owner.email) { mutableListOf() }
+        return synchronized(list) {
+            when {
+                segments.size == 3 && segments[2] == "options" && method == "GET" -> optionsOf(query["platform"])
+                segments[2] != "accounts" -> null
+                segments.size == 3 && method == "GET" -> JsonArray(list.filter { it.text("platform") == query["platform"] }.map { json(it) })
+                segments.size == 3 && method == "POST" -> open(owner, list, request)
+                else -> accountStep(method, segments.drop(4).joinToString("/"), find(list, segments[3]), list, request)
+            }
+        }
+    }
+
+    private fun optionsOf(platform: String?): JsonElement =
+        options[platform] ?: throw Backend.Failure(400, "validation", "Unknown platform $platform")
+
+    private fun find(list: List<MutableMap<String, JsonElement>>, id: String) =
+        list.firstOrNull { it.text("id") == id } ?: throw Backend.Failure(404, "not_found", "No account $id")
+
+    private fun accountStep(method: String, step: String, account: MutableMap<String, JsonElement>, list: List<MutableMap<String, JsonElement>>, request: JsonObject): JsonElement? =
+        when ("$method $step") {
+            "GET " -> json(account)
+            "PUT " -> {
+                val name = request.getValue("name").jsonPrimitive.content.trim()
+                if (name.isEmpty()) throw Backend.Failure(400, "validation", "The name may not be blank")
+                account["name"] = JsonPrimitive(name)
+                json(account)
+            }
+            "PUT favorite" -> {
+                account["isFavorite"] = JsonPrimitive(request.getValue("favorite").jsonPrimitive.boolean)
+                json(account)
+            }
+            "POST archive" -> {
+                if (account.flag("isArchived")) throw Backend.Failure(409, "archived", "The account is archived")
+                val balance = account.text("balance")!!.toBigDecimal()
+                val fallbackId = request["fallbackAccountId"]?.takeIf { it is JsonPrimitive && it.isString }?.jsonPrimitive?.content
+                if (balance.signum() != 0) {
+                    val fallback = fallbackId?.let { find(list, it) }
+                        ?: throw Backend.Failure(400, "fallback_required", "The account's money needs an account to go to")
+                    if (fallback === account || fallback.flag("isArchived") || fallback.text("currency") != account.text("currency") || fallback.text("role") != account.text("role")) {
+                        throw Backend.Failure(400, "invalid_fallback", "The money may not go to account $fallbackId")
+                    }
+                    fallback["balance"] = JsonPrimitive((fallback.text("balance")!!.toBigDecimal() + balance).toPlainString())
+                    account["balance"] = JsonPrimitive("0")
+                }
+                account["isArchived"] = JsonPrimitive(true)
+                json(account)
+            }
+            else -> null
+        }
+
+    private fun open(owner: Backend.User, list: MutableList<MutableMap<String, JsonElement>>, request: JsonObject): JsonElement {
+        val platform = request.getValue("platform").jsonPrimitive.content
+        val allowed = optionsOf(platform).jsonObject
+        val role = request.getValue("role").jsonPrimitive.content
+        val currency = request.getValue("currency").jsonPrimitive.content
+        val leverage = request.getValue("leverage").jsonPrimitive.int
+        if (allowed.getValue("currencies").jsonArray.none { it.jsonPrimitive.content == currency }) {
+            throw Backend.Failure(400, "validation", "No $platform account in $currency")
+        }
+        if (allowed.getValue("leverages").jsonArray.none { it.jsonPrimitive.intOrNull == leverage }) {
+            throw Backend.Failure(400, "validation", "No leverage $leverage on $platform")
+        }
+        val startAmount = request["startAmount"]?.takeIf { it is JsonPrimitive && it.isString }?.jsonPrimitive?.content
+        val balance = when (role) {
+            "DEMO" -> {
+                val amounts = allowed["demoAmounts"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
+                if (startAmount != null && startAmount !in amounts) throw Backend.Failure(400, "validation", "No demo start amount $startAmount")
+                startAmount ?: amounts.first()
+            }
+            "LIVE" -> "0"
+            else -> throw Backend.Failure(400, "validation", "Unknown role $role")
+        }
+        val id = (accounts.values.flatten().maxOfOrNull { it.text("id")!!.toLong() } ?: 5000) + 1
+        val account = mutableMapOf<String, JsonElement>(
+            "id" to JsonPrimitive(id.toString()),
+            "number" to JsonPrimitive((id + 2000).toString()),
+            "platform" to JsonPrimitive(platform),
+            "role" to JsonPrimitive(role),
+            "currency" to JsonPrimitive(currency),
+            "balance" to JsonPrimitive(balance),
+            "leverage" to JsonPrimitive(leverage),
+        )
+        list += account
+        return json(account)
+    }
+
+    private fun json(account: Map<String, JsonElement>) = JsonObject(account)
+
+    private fun Map<String, JsonElement>.text(key: String): String? = (this[key] as? JsonPrimitive)?.content
+
+    private fun Map<String, JsonElement>.flag(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull == true
+}
