@@ -1,8 +1,8 @@
 /*
- * Part of the backend stand-in (see Backend.kt): the trading platforms (platforms) and the
+ * Part of the backend stand-in (see Backend.kt): the trading platforms (platforms), the
  * signed-in user's accounts on them (my/trading/...): list by platform, open, rename, favourite
- * mark, archive. Platforms, what a new account may be opened with, and the accounts start from
- * trading.json.
+ * mark, archive; and the services the user is offered (my/services). Platforms, services, what a
+ * new account may be opened with, and the accounts start from trading.json.
  */
 package stubs.backend
 
@@ -25,6 +25,7 @@ class TradingAccounts(file: File) {
     private val data = Json.parseToJsonElement(file.readText()).jsonObject
     private val platforms: JsonArray = data.getValue("platforms").jsonArray
     private val options: JsonObject = data.getValue("options").jsonObject
+    private val services: JsonArray = data.getValue("services").jsonArray
 
     /** Accounts by the owner's email, each a mutable copy of its fields. */
     private val accounts = ConcurrentHashMap<String, MutableList<MutableMap<String, JsonElement>>>()
@@ -37,9 +38,9 @@ class TradingAccounts(file: File) {
 
     /** Answers an endpoint of this part, or null when the path is not one. */
     fun route(method: String, path: String, query: Map<String, String>, request: JsonObject, user: () -> Backend.User): JsonElement? {
-        if (method == "GET" && path == "platforms") {
+        if (method == "GET" && (path == "platforms" || path == "my/services")) {
             user()
-            return platforms
+            return if (path == "platforms") platforms else services
         }
         val segments = path.split('/')
         if (segments.size < 3 || segments[0] != "my" || segments[1] != "trading") return null

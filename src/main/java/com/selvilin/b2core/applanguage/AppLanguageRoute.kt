@@ -1,27 +1,20 @@
 package com.selvilin.b2core.applanguage
 
-import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import cafe.adriel.voyager.hilt.getViewModel
 import com.selvilin.presentation.Route
-import unnamed.AppComponentImpl
-import unnamed.AppComponents
-import unnamed.ParcelableCreator
+import kotlinx.coroutines.flow.map
 import unnamed.AppLanguageScreen
-import unnamed.CommonComposables
-import unnamed.ComponentBuilder
-import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.CollectEvents
 import unnamed.LocaleSettingsViewModel
 import unnamed.NavBackStack
-import unnamed.StoreOwnerLocal
-import unnamed.ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
+import unnamed.NavigateBack
+import unnamed.RouteCreator
+import unnamed.rememberEventHandler
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -41,7 +34,7 @@ class AppLanguageRoute(override val key: String) : Route {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AppLanguageRoute> = ParcelableCreator(15)
+        val CREATOR: Parcelable.Creator<AppLanguageRoute> = RouteCreator { AppLanguageRoute(it.readString()!!) }
     }
 
     @Composable
@@ -50,44 +43,12 @@ class AppLanguageRoute(override val key: String) : Route {
         // Throws ClassCastException if the navigator in scope is not a NavBackStack.
         val current = LocalNavigator.currentOrThrow as NavBackStack
 
-        val route = CommonComposables.rememberEventHandler()
-
-        val localContext = LocalContext.current
-        val lifecycleOwner = LocalLifecycleOwner.current
-        val storeOwner = checkNotNull(StoreOwnerLocal.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
+        val route = rememberEventHandler()
 
         // Resolves the view model through the app component's view model factory
-        val viewModel = remember(LocaleSettingsViewModel::class) {
-            // Fails with IllegalStateException when the lifecycle owner cannot also supply the
-            // default factory and creation extras.
-            val factoryOwner = checkNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
-                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
-            }
-            val viewModelStore = checkNotNull(storeOwner.viewModelStore) {
-                "$storeOwner is null or have a null viewModelStore"
-            }
-            val component = AppComponents.fromContext(localContext)
-            val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as AppComponentImpl
-            val factory = ViewModelFactoryImpl(
-                AppComponentImpl.viewModelKeys(),
-                defaultViewModelProviderFactory,
-                ComponentBuilder(14, entryPoint.component, entryPoint.parentComponent),
-            )
-            val provider = ViewModelProvider(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
-            val viewModelClass = LocaleSettingsViewModel::class
-            // qualifiedName is null for local and anonymous classes, so those fail here with
-            // IllegalArgumentException.
-            val name = requireNotNull(viewModelClass.qualifiedName) {
-                "Local and anonymous classes can not be ViewModels"
-            }
-            // The key uses the library's default ViewModelProvider key format, so later lookups of
-            // this class in the same store return the same instance.
-            provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name")
-        } as LocaleSettingsViewModel
-        CommonComposables.CollectEvents(viewModel.events, route, null)
+        val viewModel = getViewModel<LocaleSettingsViewModel>()
+        // Its one event closes the screen.
+        CollectEvents(remember(viewModel) { viewModel.events.map { NavigateBack } }, route)
 
         val state = viewModel.smartState.collectAsState().value
 

@@ -28,6 +28,8 @@ import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
 import unnamed.FeatureFlags
 import unnamed.LoadState
+import unnamed.MainParams
+import unnamed.MainViewModel
 import unnamed.NavigateBack
 import unnamed.PlatformApi
 import unnamed.PlatformType
@@ -62,21 +64,32 @@ class TradingAccountsTest {
 
     @Test
     fun platformsTabOffersOnlyThePlatformsWhoseFlagIsOn() {
-        unleash.setToggle("ctrader_platform", false)
+        val platforms = PlatformsViewModel(support.signedInApi(PlatformApi::class.java), flagsWithOff("ctrader_platform"))
+        awaitUntil("the platforms") { platforms.currentState.loadState == LoadState.COMPLETED }
+        assertEquals(listOf(PlatformType.MT5, PlatformType.MT4, PlatformType.B2Trader), platforms.currentState.platforms.map { it.type })
+    }
+
+    @Test
+    fun mainTabsLeaveOutThePlatformsTabWhenNoPlatformIsOffered() {
+        assertEquals(MainParams.entries, MainViewModel(flagsWithOff("ctrader_platform")).currentState.tabs)
+        unleash.stop()
+        val tabs = MainViewModel(flagsWithOff("mt4_platform", "mt5_platform", "ctrader_platform")).currentState.tabs
+        assertEquals(listOf(MainParams.HOME, MainParams.WALLETS, MainParams.SERVICES), tabs)
+    }
+
+    /** The flags once the Unleash stand-in, with the given toggles off, has answered. */
+    private fun flagsWithOff(vararg off: String): FeatureFlags {
+        off.forEach { unleash.setToggle(it, false) }
         val port = unleash.start()
-        val url = "http://127.0.0.1:$port/api/frontend/"
-        val config = UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey(unleash.clientKey).proxyUrl(url)
-            .pollingMode(PollingModes.autoPoll(60_000L)).build()
+        val config = UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey(unleash.clientKey)
+            .proxyUrl("http://127.0.0.1:$port/api/frontend/").pollingMode(PollingModes.autoPoll(60_000L)).build()
         val client = UnleashClient.newBuilder().unleashConfig(config).unleashContext(UnleashContext.newBuilder().build()).build()
         val answered = CountDownLatch(1)
         client.addTogglesUpdatedListener(TogglesUpdatedListener { answered.countDown() })
         client.startPolling()
         assertTrue(answered.await(5, TimeUnit.SECONDS))
-
-        val platforms = PlatformsViewModel(support.signedInApi(PlatformApi::class.java), FeatureFlags(client))
-        awaitUntil("the platforms") { platforms.currentState.loadState == LoadState.COMPLETED }
         client.stopPolling()
-        assertEquals(listOf(PlatformType.MT5, PlatformType.MT4, PlatformType.B2Trader), platforms.currentState.platforms.map { it.type })
+        return FeatureFlags(client)
     }
 
     @Test
