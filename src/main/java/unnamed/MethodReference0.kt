@@ -16,10 +16,10 @@ class MethodReference0(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        when (index) {
+    override fun invoke(): Any? {
+        return when (index) {
             1 -> (receiver as TransferConfirmPresenter).onConfirmClick()
             7 -> (receiver as FormPresenter).onReloadClick()
             8 -> (receiver as FormPresenter).onUpgradeLevelClick()

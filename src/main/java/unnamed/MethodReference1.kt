@@ -14,10 +14,10 @@ class MethodReference1(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
-        when (index) {
+    override fun invoke(p1: Any?): Any? {
+        return when (index) {
             18 -> (receiver as FormPresenter).onAmountChange(p1 as String)
             else -> (receiver as FormPresenter).onSelectPercent(p1 as Int)
         }

@@ -28,10 +28,10 @@ public final class PopReference extends FunctionReferenceImpl implements Functio
                 ((Navigator) this.receiver).pop();
                 return Unit.INSTANCE;
             case 7:
-                ((NavController) this.receiver).pop();
+                ((Navigator) this.receiver).pop();
                 return Unit.INSTANCE;
             case 8:
-                ((NavController) this.receiver).pop();
+                ((Navigator) this.receiver).pop();
                 return Unit.INSTANCE;
             default:
                 ((Navigator) this.receiver).pop();

@@ -15,10 +15,10 @@ class ViewModelArgRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
-        when (index) {
+    override fun invoke(p1: Any?): Any? {
+        return when (index) {
             0 -> (receiver as TransferAmountViewModel).onFromAmountChange(p1 as String)
             1 -> (receiver as TransferAmountViewModel).onToAmountChange(p1 as String)
             else -> (receiver as TransferAmountViewModel).onSelectPercent(p1 as Int)

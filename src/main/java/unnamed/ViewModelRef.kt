@@ -16,10 +16,10 @@ class ViewModelRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        when (index) {
+    override fun invoke(): Any? {
+        return when (index) {
             10 -> (receiver as TransferViewModel).onConfirmClick()
             11 -> (receiver as TransferViewModel).onRefreshRate()
             17 -> (receiver as TransferAmountViewModel).onAddWalletClick()

@@ -1,52 +1,31 @@
 package com.selvilin.b2core.funds.transfer
 
-import androidx.lifecycle.ViewModelProvider
-import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.BaseViewModel
-import unnamed.Callback0
-import unnamed.ClassErrors
-import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
-import unnamed.ComposeEffects
-import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Contexts
-import unnamed.EntryPoints
-import unnamed.EventSource
-import unnamed.ExtrasUtil
-import unnamed.Failures
 import unnamed.FormPresenter
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingFactory
-import unnamed.LifecycleHost
-import unnamed.LifecycleLocals
-import unnamed.LocalStoreOwner
 import unnamed.MethodReference0
 import unnamed.MethodReference1
-import unnamed.Modifiers
 import unnamed.NavController
-import unnamed.NavigatorEventHandler
 import unnamed.PopReference
-import unnamed.Reflection
 import android.os.Parcelable
-import unnamed.RuntimeHelpers
 import unnamed.TransferFormState
 import unnamed.TransferLambda
 import unnamed.TransferResult
-import unnamed.TransferScreens
-import unnamed.ViewModelEntryPoint
-import unnamed.ViewModelEntryPointImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.NavigationResults
 import unnamed.RouteCreator
-import unnamed.RouteDispatcher
 import unnamed.end
 import unnamed.shouldExecute
+import unnamed.EventSource
+import unnamed.RouteRestarter
+import unnamed.FundsNavigationHandler
+import unnamed.FundsScreens
+import unnamed.FundsEffects
+import unnamed.Callback0
 
 class TransferRoute(
     override val key: String,
@@ -71,12 +50,12 @@ class TransferRoute(
             var eventHandler = composerImpl.rememberedValue()
             val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
-                eventHandler = NavigatorEventHandler(navController, 7)
+                eventHandler = FundsNavigationHandler(navController, 7)
                 composerImpl.updateRememberedValue(eventHandler)
             }
             // Wrapping the handler in updated state lets the event collector below always call the
             // newest handler without restarting.
-            val handlerState = ComposeEffects.rememberUpdated(eventHandler as Callback0, composerImpl)
+            val handlerState = FundsEffects.rememberUpdated(eventHandler, composerImpl)
             // Only the route's own bits are checked here, so the creation callback is rebuilt when
             // this route differs, not when unrelated caller flags change.
             val selfChanged = (dirty and 0xe) == 4
@@ -89,59 +68,12 @@ class TransferRoute(
             val onCreate = creationCallback as (Any?) -> Any?
             // Resolves the view model through the injecting factory of the current store owner.
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(LocalContext) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
-            val storeOwner = LocalStoreOwner.current(composerImpl)
-            // Without a store owner there is nowhere to keep the view model, so the content stops
-            // here.
-            if (storeOwner == null) {
-                Failures.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val reflection = Reflection.FACTORY
-            val classChanged = composerImpl.changed(reflection.classOf(FormPresenter::class.java))
-            var viewModel = composerImpl.rememberedValue()
-            // The view model is resolved once and then reused from the slot until the class key
-            // compares as different.
-            if (classChanged || viewModel === empty) {
-                val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
-                if (factoryOwner == null) {
-                    Failures.reportError(RuntimeHelpers.message(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
-                    return
-                }
-                val viewModelStore = storeOwner.viewModelStore
-                if (viewModelStore == null) {
-                    Failures.reportError(RuntimeHelpers.ownerMessage(storeOwner, " is null or have a null viewModelStore"))
-                    return
-                }
-                // The creation callback built from this route is carried to the provider inside
-                // the creation extras.
-                val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
-                val component = Contexts.application(context)
-                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
-                val keySet = ViewModelEntryPointImpl.keySet()
-                val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
-                val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProvider(viewModelStore, injectingFactory, extras)
-                val modelClass = reflection.classOf(FormPresenter::class.java)
-                val qualifiedName = modelClass.qualifiedName()
-                // Kotlin gives no qualified name for local or anonymous classes, so such a class
-                // cannot produce a key.
-                if (qualifiedName == null) {
-                    ClassErrors.unsupported("Local and anonymous classes can not be ViewModels")
-                    return
-                }
-                // The key is the default prefix plus the qualified class name, so it is the same
-                // for every route of this type that shares a store.
-                viewModel = RuntimeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, modelClass, composerImpl)
-            }
-            val baseViewModel = viewModel as BaseViewModel
-            ComposeEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
+            val baseViewModel = FundsEffects.viewModelOf(FormPresenter::class.java, onCreate, composerImpl)
+            FundsEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
             // Closes the replace group opened before the view model lookup.
             composerImpl.end(false)
             val presenter = baseViewModel as FormPresenter
-            val formState = ComposeCalls.collectAsState(presenter.uiState.asFlow(), composerImpl).value
+            val formState = ComposeCalls.collectAsState(presenter.uiState.asFlow(), composerImpl)
             val presenterChanged = composerImpl.changedInstance(presenter)
             var resultCallback = composerImpl.rememberedValue()
             if (presenterChanged || resultCallback === empty) {
@@ -149,7 +81,7 @@ class TransferRoute(
                 composerImpl.updateRememberedValue(resultCallback)
             }
             @Suppress("UNCHECKED_CAST")
-            val onResult = resultCallback as (TransferResult) -> Unit
+            val onResult = resultCallback as (Any?) -> Any?
             // TransferResult values delivered under the current route's key go to onResult, which
             // is rebuilt whenever the presenter instance changes.
             NavigationResults.of(navController).listen(
@@ -229,7 +161,7 @@ class TransferRoute(
             }
             @Suppress("UNCHECKED_CAST")
             val onSelectPercent = percentAction as (Int) -> Unit
-            TransferScreens.TransferScreen(
+            FundsScreens.TransferScreen(
                 form,
                 onBackClick,
                 onReloadClick,
@@ -239,7 +171,7 @@ class TransferRoute(
                 onTransferClick,
                 onAmountChange,
                 onSelectPercent,
-                Modifiers.then(d.c),
+                FundsEffects.then(d.c),
                 composerImpl,
                 0
             )
@@ -252,7 +184,7 @@ class TransferRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, not dirty, so a rerun
             // recomputes the comparison itself.
-            restartScope.updateScope(RouteDispatcher(this, changed, 25))
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 

@@ -6,14 +6,6 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountTarget
-import unnamed.ComposeEffects
-import unnamed.ExchangeAccountScreen
-import unnamed.KeyFactory
-import unnamed.ListConversions
-import unnamed.ListFlow
-import unnamed.ModifierExtensions
-import unnamed.ParcelHelpers
-import unnamed.RouteCallback
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.ClickAction as UiAction
@@ -22,6 +14,9 @@ import unnamed.UiComposerImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.shouldExecute
+import unnamed.AccountChoiceBack
+import unnamed.FundsScreens
+import unnamed.FundsEffects
 
 /**
  * Parcelable navigation route. writeToParcel fixes the field order, so the reader behind CREATOR
@@ -38,7 +33,7 @@ class ExchangeAccountRoute(
      * This constructor fixes mode at 2 and draws a fresh key, so every route built through it gets
      * its own key.
      */
-    constructor(account: AccountTarget, accounts: ListFlow<*>) : this(account, accounts, 2, KeyFactory.newKey())
+    constructor(account: AccountTarget, accounts: List<*>) : this(account, accounts, 2, FundsEffects.newKey())
 
     override fun Content(changed: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
@@ -53,13 +48,13 @@ class ExchangeAccountRoute(
             // The back callback is rebuilt only when the route or navigator instance differs, or
             // on first composition while the slot is still empty.
             if (invalid || onBackClick === Composer.Empty) {
-                onBackClick = RouteCallback(15, this, navigator)
+                onBackClick = AccountChoiceBack(15, this, navigator)
                 ui.updateRememberedValue(onBackClick)
             }
-            val backHandler = ComposeEffects.rememberUpdated(onBackClick as UiAction, ui)
-            val accountList = ListConversions.toListFlow(accounts)
-            val modifier = ModifierExtensions.decorate(d.c)
-            ExchangeAccountScreen.render(
+            val backHandler = FundsEffects.rememberUpdated(onBackClick, ui)
+            val accountList = FundsEffects.toImmutable(accounts)
+            val modifier = FundsEffects.decorate(d.c)
+            FundsScreens.ExchangeAccountScreen(
                 mode,
                 (dirty and 0xe) or 0x1240,
                 32,
@@ -86,7 +81,7 @@ class ExchangeAccountRoute(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeParcelable(account, flags)
         // Writes the list size first, then every element.
-        val iterator = ParcelHelpers.writeSizeAndIterate(accounts, dest)
+        val iterator = FundsEffects.writeSizeAndIterate(accounts, dest)
         while (iterator.hasNext()) {
             // Every element must be a non-null Parcelable. A null or other value fails the cast
             // and aborts the write after the size is already written.

@@ -1,51 +1,32 @@
 package com.selvilin.b2core.funds.exchange.confirm
 
-import dagger.hilt.EntryPoints
-import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import java.math.BigDecimal
 import unnamed.Account
-import unnamed.ClassRefs
 import unnamed.ComposeCalls
-import unnamed.ComposeEffects
-import unnamed.ComposeHelpers
-import unnamed.ContextUtil
-import unnamed.Currency
-import unnamed.DefaultFactoryProvider
+import unnamed.Currency2 as Currency
 import unnamed.EventSource
-import unnamed.ExchangeConfirmScreen
 import unnamed.ExchangeConfirmState
-import unnamed.ExtrasBuilder
-import unnamed.FactoryBuilder
-import unnamed.FactoryEntryPoint
-import unnamed.FactoryEntryPointImpl
-import unnamed.Failures
-import unnamed.InjectingFactory
-import unnamed.LifecycleHost
-import unnamed.LifecycleLocals
-import unnamed.ModelProvider
-import unnamed.ModifierExtensions
-import unnamed.NavigatorCallback
 import unnamed.NavigatorRef
-import unnamed.RouteExtrasCallback
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.TransferViewModel
 import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
-import unnamed.ViewModelErrors
-import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.endGroup
 import unnamed.shouldExecute
+import unnamed.TransferLambda
+import unnamed.FundsNavigationHandler
+import unnamed.FundsScreens
+import unnamed.FundsEffects
 
 /**
  * Parcelable route for the confirmation step. The amounts are BigDecimal and travel through the
@@ -75,86 +56,28 @@ class ExchangeConfirmRoute(
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
-                onEvent = NavigatorCallback(navigator, 6)
+                onEvent = FundsNavigationHandler(navigator, 6)
                 ui.updateRememberedValue(onEvent)
             }
             // The collector below always reaches the latest handler without being restarted when
             // the handler changes.
-            val eventHandler = ComposeEffects.rememberUpdated(onEvent as UiAction, ui)
+            val eventHandler = FundsEffects.rememberUpdated(onEvent, ui)
             // This uses the same identity/equals split as above to decide whether the extras
             // callback must capture a new route.
             val routeChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && ui.changedInstance(this))
             var extrasCallback = ui.rememberedValue()
             if (routeChanged || extrasCallback === empty) {
-                extrasCallback = RouteExtrasCallback(this, 29)
+                extrasCallback = TransferLambda(this, 29)
                 ui.updateRememberedValue(extrasCallback)
             }
-            val creationCallback = extrasCallback as Function1<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val creationCallback = extrasCallback as (Any?) -> Any?
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(LocalContext) as Context
-            val lifecycleHost = ui.consume(LifecycleLocals.localLifecycleHost) as LifecycleHost
-            val storeOwner = ViewModelOwners.current(ui)
-            // Without a store owner there is nowhere to keep the view model, so this route stops
-            // composing here.
-            if (storeOwner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val classRefs = ClassRefs.factory
-            val classChanged = ui.changed(classRefs.classRef(TransferViewModel::class.java))
-            var viewModel = ui.rememberedValue()
-            // The view model is looked up again only when the class reference changes. Otherwise
-            // the remembered instance is reused.
-            if (classChanged || viewModel === empty) {
-                val factoryProvider = lifecycleHost as? DefaultFactoryProvider
-                if (factoryProvider == null) {
-                    Failures.illegalArgument(
-                        ComposeHelpers.joinToMessage(
-                            lifecycleHost,
-                            " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
-                        ),
-                    )
-                    return
-                }
-                val viewModelStore = storeOwner.viewModelStore
-                if (viewModelStore == null) {
-                    Failures.illegalArgument(
-                        ComposeHelpers.joinOwnerMessage(storeOwner, " is null or have a null viewModelStore"),
-                    )
-                    return
-                }
-                // The default creation extras are extended with creationCallback, which holds this
-                // route.
-                val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val app = ContextUtil.application(context)
-                val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(app, FactoryEntryPoint::class.java) as FactoryEntryPointImpl
-                val keys = FactoryEntryPointImpl.keys()
-                val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
-                val modelClass = classRefs.classRef(TransferViewModel::class.java)
-                val className = modelClass.qualifiedName()
-                // Local and anonymous classes have no qualified name, so no store key can be
-                // formed for them.
-                if (className == null) {
-                    ViewModelErrors.fail("Local and anonymous classes can not be ViewModels")
-                    return
-                }
-                // The key is the default prefix plus the class name. Every lookup for this class
-                // in the same store therefore returns one shared instance.
-                viewModel = ComposeHelpers.obtainViewModel(
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                    className,
-                    provider,
-                    modelClass,
-                    ui,
-                )
-            }
+            val viewModel = FundsEffects.viewModelOf(TransferViewModel::class.java, creationCallback, ui)
             // Events are collected only while this group stays composed.
-            ComposeEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, ui, 64)
+            FundsEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, ui, 64)
             ui.endGroup(false)
 
             val confirmViewModel = viewModel as TransferViewModel
@@ -198,12 +121,12 @@ class ExchangeConfirmRoute(
                 ui.updateRememberedValue(refreshRef)
                 onRefreshRate = refreshRef
             }
-            ExchangeConfirmScreen.render(
+            FundsScreens.ExchangeConfirmScreen(
                 state,
                 onBackClick as UiAction,
                 onConfirmClick as UiAction,
                 onRefreshRate as UiAction,
-                ModifierExtensions.decorate(d.c),
+                FundsEffects.decorate(d.c),
                 ui,
                 0,
             )

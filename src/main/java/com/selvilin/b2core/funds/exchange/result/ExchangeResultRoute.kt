@@ -6,7 +6,7 @@ import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
 import unnamed.Account
-import unnamed.Currency
+import unnamed.Currency2 as Currency
 import unnamed.ExchangeResult
 import unnamed.RouteComposable
 import unnamed.RouteRestarter

@@ -1,40 +1,16 @@
 package com.selvilin.b2core.funds.exchange.select
 
-import dagger.hilt.EntryPoints
-import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
-import unnamed.ClassRefs
 import unnamed.ComposeCalls
-import unnamed.ComposeEffects
-import unnamed.ComposeHelpers
-import unnamed.ContextUtil
-import unnamed.DefaultFactoryProvider
 import unnamed.EventSource
-import unnamed.ExchangeScreen
 import unnamed.ExchangeState
-import unnamed.ExtrasBuilder
-import unnamed.FactoryBuilder
-import unnamed.FactoryEntryPoint
-import unnamed.FactoryEntryPointImpl
-import unnamed.Failures
-import unnamed.InjectingFactory
-import unnamed.LifecycleCallback
-import unnamed.LifecycleEffects
-import unnamed.LifecycleHost
-import unnamed.LifecycleLocals
-import unnamed.ModelProvider
-import unnamed.ModifierExtensions
-import unnamed.NavigatorCallback
 import unnamed.NavigatorRef
 import unnamed.PickerResult
-import unnamed.ResultCallback
-import unnamed.RouteExtrasMapper
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.TransferAmountViewModel
@@ -42,8 +18,6 @@ import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewModelArgRef
-import unnamed.ViewModelErrors
-import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.Navigators
@@ -51,6 +25,13 @@ import unnamed.NavigationResults
 import unnamed.RouteCreator
 import unnamed.endGroup
 import unnamed.shouldExecute
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
+import unnamed.LifecycleCallback
+import unnamed.TransferLambda
+import unnamed.FundsNavigationHandler
+import unnamed.FundsScreens
+import unnamed.FundsEffects
 
 /**
  * Parcelable route holding only its key and two account ids. The rest of the screen state comes
@@ -77,90 +58,31 @@ class ExchangeRoute(
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
-                onEvent = NavigatorCallback(navigator, 7)
+                onEvent = FundsNavigationHandler(navigator, 7)
                 ui.updateRememberedValue(onEvent)
             }
-            val eventHandler = ComposeEffects.rememberUpdated(onEvent as UiAction, ui)
+            val eventHandler = FundsEffects.rememberUpdated(onEvent, ui)
             // Only the explicit change flag rebuilds the extras mapper. There is no identity check
             // fallback here.
             val routeChanged = (dirty and 0xe) == 4
             var extrasCallback = ui.rememberedValue()
             if (routeChanged || extrasCallback === empty) {
-                extrasCallback = RouteExtrasMapper(this, 4)
+                extrasCallback = TransferLambda(this, 4)
                 ui.updateRememberedValue(extrasCallback)
             }
-            val creationCallback = extrasCallback as Function1<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val creationCallback = extrasCallback as (Any?) -> Any?
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(LocalContext) as Context
-            val lifecycleLocal = LifecycleLocals.localLifecycleHost
-            val lifecycleHost = ui.consume(lifecycleLocal) as LifecycleHost
-            val storeOwner = ViewModelOwners.current(ui)
-            // Without a store owner there is nowhere to keep the view model, so this route stops
-            // composing here.
-            if (storeOwner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val classRefs = ClassRefs.factory
-            val classChanged = ui.changed(classRefs.classRef(TransferAmountViewModel::class.java))
-            var viewModel = ui.rememberedValue()
-            // The view model is looked up again only when the class reference changes. Otherwise
-            // the remembered instance is reused.
-            if (classChanged || viewModel === empty) {
-                val factoryProvider = lifecycleHost as? DefaultFactoryProvider
-                if (factoryProvider == null) {
-                    Failures.illegalArgument(
-                        ComposeHelpers.joinToMessage(
-                            lifecycleHost,
-                            " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
-                        ),
-                    )
-                    return
-                }
-                val viewModelStore = storeOwner.viewModelStore
-                if (viewModelStore == null) {
-                    Failures.illegalArgument(
-                        ComposeHelpers.joinOwnerMessage(storeOwner, " is null or have a null viewModelStore"),
-                    )
-                    return
-                }
-                // The default creation extras are extended with creationCallback, which holds this
-                // route.
-                val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val app = ContextUtil.application(context)
-                val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(app, FactoryEntryPoint::class.java) as FactoryEntryPointImpl
-                val keys = FactoryEntryPointImpl.keys()
-                val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
-                val modelClass = classRefs.classRef(TransferAmountViewModel::class.java)
-                val className = modelClass.qualifiedName()
-                // Local and anonymous classes have no qualified name, so no store key can be
-                // formed for them.
-                if (className == null) {
-                    ViewModelErrors.fail("Local and anonymous classes can not be ViewModels")
-                    return
-                }
-                // The key is the default prefix plus the class name. Every lookup for this class
-                // in the same store therefore returns one shared instance.
-                viewModel = ComposeHelpers.obtainViewModel(
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                    className,
-                    provider,
-                    modelClass,
-                    ui,
-                )
-            }
+            val viewModel = FundsEffects.viewModelOf(TransferAmountViewModel::class.java, creationCallback, ui)
             // View model events reach the latest navigator callback only while this group stays
             // composed.
-            ComposeEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, ui, 64)
+            FundsEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, ui, 64)
             ui.endGroup(false)
 
             val amountViewModel = viewModel as TransferAmountViewModel
-            val lifecycleOwner = ui.consume(lifecycleLocal) as LifecycleHost
+            val lifecycleOwner = ui.consume(LocalLifecycleOwner) as LifecycleOwner
             val lifecycleChanged = ui.changedInstance(lifecycleOwner) or ui.changedInstance(amountViewModel)
             var lifecycleEffect = ui.rememberedValue()
             // The lifecycle effect is rebuilt when either the lifecycle owner or the view model
@@ -169,8 +91,8 @@ class ExchangeRoute(
                 lifecycleEffect = LifecycleCallback(lifecycleOwner, amountViewModel, null, 12)
                 ui.updateRememberedValue(lifecycleEffect)
             }
-            LifecycleEffects.launch(ui, lifecycleOwner, lifecycleEffect as Function2<*, *, *>)
-            val state = ComposeCalls.collectAsState(amountViewModel.store.stateFlow(), ui).value
+            FundsEffects.launch(ui, lifecycleOwner, lifecycleEffect as LifecycleCallback)
+            val state = ComposeCalls.collectAsState(amountViewModel.store.stateFlow(), ui)
 
             // Listens for results that other screens send back to this one.
             ui.startReplaceGroup(-452704658)
@@ -180,10 +102,11 @@ class ExchangeRoute(
             val pickerChanged = ui.changedInstance(amountViewModel)
             var onPickerResult = ui.rememberedValue()
             if (pickerChanged || onPickerResult === empty) {
-                onPickerResult = ResultCallback(amountViewModel, 0)
+                onPickerResult = TransferLambda(amountViewModel, 0)
                 ui.updateRememberedValue(onPickerResult)
             }
-            val pickerHandler = onPickerResult as Function1<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val pickerHandler = onPickerResult as (Any?) -> Any?
             // Each listener filters by result class, so picker results and account selection
             // results reach separate handlers.
             NavigationResults.of(resultNavigator).listen(
@@ -196,10 +119,11 @@ class ExchangeRoute(
             val selectionChanged = ui.changedInstance(amountViewModel)
             var onSelectionResult = ui.rememberedValue()
             if (selectionChanged || onSelectionResult === empty) {
-                onSelectionResult = ResultCallback(amountViewModel, 1)
+                onSelectionResult = TransferLambda(amountViewModel, 1)
                 ui.updateRememberedValue(onSelectionResult)
             }
-            val selectionHandler = onSelectionResult as Function1<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val selectionHandler = onSelectionResult as (Any?) -> Any?
             NavigationResults.of(resultNavigator).listen(
                 resultNavigator.lastItem.key,
                 AccountSelectionResult::class,
@@ -365,7 +289,7 @@ class ExchangeRoute(
                 )
                 ui.updateRememberedValue(onAddWalletClick)
             }
-            ExchangeScreen.render(
+            FundsScreens.ExchangeScreen(
                 value,
                 onBackClick as UiAction,
                 onReloadClick as UiAction,
@@ -378,7 +302,7 @@ class ExchangeRoute(
                 toAmountHandler,
                 percentHandler,
                 onAddWalletClick as UiAction,
-                ModifierExtensions.decorate(d.c),
+                FundsEffects.decorate(d.c),
                 ui,
                 0,
             )

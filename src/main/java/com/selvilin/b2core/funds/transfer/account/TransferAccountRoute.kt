@@ -5,23 +5,17 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
-import unnamed.AccountSelectionScreens
-import unnamed.Callback0
-import unnamed.ComposeEffects
-import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.ImmutableItems
-import unnamed.ImmutableLists
-import unnamed.Modifiers
 import unnamed.NavController
-import unnamed.ParcelLists
-import unnamed.RouteNavigatorLambda
-import unnamed.RouteParcelCreator3
 import unnamed.TransferAccount
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.screenId
-import unnamed.RouteDispatcher
 import unnamed.shouldExecute
+import unnamed.RouteCreator
+import unnamed.RouteRestarter
+import unnamed.AccountChoiceBack
+import unnamed.FundsScreens
+import unnamed.FundsEffects
 
 class TransferAccountRoute(
     @JvmField val account: TransferAccount,
@@ -35,7 +29,7 @@ class TransferAccountRoute(
      */
     constructor(
         account: TransferAccount,
-        items: ImmutableItems,
+        items: List<*>,
     ) : this(
         account = account,
         items = items,
@@ -56,14 +50,14 @@ class TransferAccountRoute(
             val inputsChanged = composerImpl.changedInstance(this) or composerImpl.changedInstance(navController)
             var eventHandler = composerImpl.rememberedValue()
             if (inputsChanged || eventHandler === Composer.Empty) {
-                eventHandler = RouteNavigatorLambda(23, this, navController)
+                eventHandler = AccountChoiceBack(23, this, navController)
                 composerImpl.updateRememberedValue(eventHandler)
             }
-            val handlerState = ComposeEffects.rememberUpdated(eventHandler as Callback0, composerImpl)
+            val handlerState = FundsEffects.rememberUpdated(eventHandler, composerImpl)
             // items are converted to an immutable list on every composition where the body runs.
-            val accounts = ImmutableLists.toImmutable(items)
-            val modifier = Modifiers.then(d.c)
-            AccountSelectionScreens.AccountSelectionScreen(
+            val accounts = FundsEffects.toImmutable(items)
+            val modifier = FundsEffects.then(d.c)
+            FundsScreens.AccountSelectionScreen(
                 limit,
                 (dirty and 0xe) or 0x1240,
                 32,
@@ -81,7 +75,7 @@ class TransferAccountRoute(
         // Re-runs this content when its scope is invalidated.
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(RouteDispatcher(this, changed, 21))
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -94,7 +88,7 @@ class TransferAccountRoute(
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeParcelable(account, flags)
         // Writes the list size, then each item.
-        val iterator = ParcelLists.writeSizeAndIterate(items, dest)
+        val iterator = FundsEffects.writeSizeAndIterate(items, dest)
         while (iterator.hasNext()) {
             writeParcelable(iterator.next() as Parcelable, flags)
         }
@@ -104,6 +98,13 @@ class TransferAccountRoute(
 
     companion object {
         @JvmField
-        val CREATOR = RouteParcelCreator3(25)
+        val CREATOR = RouteCreator { p ->
+            TransferAccountRoute(
+                p.readParcelable<TransferAccount>(TransferAccountRoute::class.java.classLoader)!!,
+                List(p.readInt()) { p.readParcelable<Parcelable>(TransferAccountRoute::class.java.classLoader)!! },
+                p.readInt(),
+                p.readString()!!,
+            )
+        }
     }
 }

@@ -1,49 +1,28 @@
 package com.selvilin.b2core.funds.transfer.confirm
 
-import androidx.lifecycle.ViewModelProvider
-import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.BaseViewModel
 import unnamed.Callback0
-import unnamed.ClassErrors
-import unnamed.ComponentBuilder
 import unnamed.ComposeCalls
-import unnamed.ComposeEffects
-import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Contexts
-import unnamed.EntryPoints
 import unnamed.EventSource
-import unnamed.ExtrasUtil
-import unnamed.Failures
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingFactory
-import unnamed.LifecycleHost
-import unnamed.LifecycleLocals
-import unnamed.LocalStoreOwner
 import unnamed.MethodReference0
-import unnamed.Modifiers
 import unnamed.NavController
-import unnamed.NavigatorEventHandler
 import unnamed.PopReference
-import unnamed.Reflection
-import unnamed.RouteCallback
-import unnamed.RuntimeHelpers
-import unnamed.RouteParcelCreator3
 import unnamed.TransferConfirmDetails
 import unnamed.TransferConfirmPresenter
-import unnamed.TransferConfirmScreens
 import unnamed.TransferConfirmUiState
-import unnamed.ViewModelEntryPoint
-import unnamed.ViewModelEntryPointImpl
 import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteDispatcher
 import unnamed.end
 import unnamed.shouldExecute
+import unnamed.RouteCreator
+import unnamed.TransferLambda
+import unnamed.RouteRestarter
+import unnamed.FundsNavigationHandler
+import unnamed.FundsScreens
+import unnamed.FundsEffects
 
 class TransferConfirmRoute(
     override val key: String,
@@ -67,72 +46,26 @@ class TransferConfirmRoute(
             var eventHandler = composerImpl.rememberedValue()
             val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
-                eventHandler = NavigatorEventHandler(navController, 6)
+                eventHandler = FundsNavigationHandler(navController, 6)
                 composerImpl.updateRememberedValue(eventHandler)
             }
             // Updated state lets the event collector always reach the latest handler without being
             // restarted.
-            val handlerState = ComposeEffects.rememberUpdated(eventHandler as Callback0, composerImpl)
+            val handlerState = FundsEffects.rememberUpdated(eventHandler, composerImpl)
             // The creation callback is rebuilt when dirty already marks the route as different, or
             // when bit 8 is set and the route is a new instance.
             val selfChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.changedInstance(this))
             var creationCallback = composerImpl.rememberedValue()
             if (selfChanged || creationCallback === empty) {
-                creationCallback = RouteCallback(this, 27)
+                creationCallback = TransferLambda(this, 27)
                 composerImpl.updateRememberedValue(creationCallback)
             }
             @Suppress("UNCHECKED_CAST")
             val onCreate = creationCallback as (Any?) -> Any?
             // Resolves the view model through the injecting factory of the current store owner.
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(LocalContext) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
-            val storeOwner = LocalStoreOwner.current(composerImpl)
-            // Without a store owner the view model has nowhere to live, so the content stops here.
-            if (storeOwner == null) {
-                Failures.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val reflection = Reflection.FACTORY
-            val classChanged = composerImpl.changed(reflection.classOf(TransferConfirmPresenter::class.java))
-            var viewModel = composerImpl.rememberedValue()
-            // The presenter is resolved once and then reused from the slot until the class key
-            // compares as different.
-            if (classChanged || viewModel === empty) {
-                val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
-                if (factoryOwner == null) {
-                    Failures.reportError(RuntimeHelpers.message(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
-                    return
-                }
-                val viewModelStore = storeOwner.viewModelStore
-                if (viewModelStore == null) {
-                    Failures.reportError(RuntimeHelpers.ownerMessage(storeOwner, " is null or have a null viewModelStore"))
-                    return
-                }
-                // The creation callback built from this route travels to the provider in the
-                // creation extras.
-                val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
-                val component = Contexts.application(context)
-                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(component, ViewModelEntryPoint::class.java) as ViewModelEntryPointImpl
-                val keySet = ViewModelEntryPointImpl.keySet()
-                val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
-                val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProvider(viewModelStore, injectingFactory, extras)
-                val modelClass = reflection.classOf(TransferConfirmPresenter::class.java)
-                val qualifiedName = modelClass.qualifiedName()
-                // Local and anonymous classes have no qualified name, so they cannot produce a
-                // view model key.
-                if (qualifiedName == null) {
-                    ClassErrors.unsupported("Local and anonymous classes can not be ViewModels")
-                    return
-                }
-                // The default prefix plus the qualified name gives one shared key for this
-                // presenter type within a store.
-                viewModel = RuntimeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, modelClass, composerImpl)
-            }
-            val baseViewModel = viewModel as BaseViewModel
-            ComposeEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
+            val baseViewModel = FundsEffects.viewModelOf(TransferConfirmPresenter::class.java, onCreate, composerImpl)
+            FundsEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
             // Closes the replace group opened before the view model lookup.
             composerImpl.end(false)
             val presenter = baseViewModel as TransferConfirmPresenter
@@ -157,11 +90,11 @@ class TransferConfirmRoute(
                 composerImpl.updateRememberedValue(reference)
                 confirmAction = reference
             }
-            TransferConfirmScreens.TransferConfirmScreen(
+            FundsScreens.TransferConfirmScreen(
                 state,
                 onNavigateUp,
                 confirmAction as Callback0,
-                Modifiers.then(d.c),
+                FundsEffects.then(d.c),
                 composerImpl,
                 8
             )
@@ -173,7 +106,7 @@ class TransferConfirmRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, so a rerun repeats the route
             // comparison itself.
-            restartScope.updateScope(RouteDispatcher(this, changed, 22))
+            restartScope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -188,6 +121,6 @@ class TransferConfirmRoute(
 
     companion object {
         @JvmField
-        val CREATOR = RouteParcelCreator3(26)
+        val CREATOR = RouteCreator { p -> TransferConfirmRoute(p.readString()!!, p.readParcelable<TransferConfirmDetails>(TransferConfirmRoute::class.java.classLoader)!!) }
     }
 }

@@ -1,0 +1,30 @@
+package com.selvilin.b2core.funds.transfer.result
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.weblateString
+import unnamed.LocalNavController
+import unnamed.PrimaryButton
+
+/** How the transfer of the route ended; OK leaves the transfer screens. */
+@Composable
+fun TransferResultContent(route: TransferResultRoute) {
+    val navigator = LocalNavController.current
+    val details = route.transferDetails
+    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("TransferResult")) {
+        Text(
+            weblateString(if (route.resultStyle.isSuccess) "B2Core.Android.Transfer.ResultSuccessful" else "B2Core.Android.Transfer.ResultFailed"),
+            style = MaterialTheme.typography.titleLarge,
+        )
+        route.resultStyle.message?.let { Text(it) }
+        Text("${details.source.title} → ${details.target.title}: ${details.source.currency.format(details.amount)}")
+        PrimaryButton("TransferResultOk", { navigator?.pop() }, weblateString("B2Core.Android.Common.Ok"), Modifier.fillMaxWidth())
+    }
+}

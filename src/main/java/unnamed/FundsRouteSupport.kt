@@ -1,0 +1,153 @@
+package unnamed
+
+import android.os.Parcel
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute
+import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
+import com.selvilin.b2core.funds.transfer.TransferRoute
+import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
+import com.selvilin.b2core.funds.transfer.result.TransferResultRoute
+import dagger.hilt.android.lifecycle.withCreationCallback
+import kotlinx.coroutines.flow.Flow
+
+// What the money routes (transfer, exchange), written with an explicit composer, call: the view
+// model of the route, its events, the handler that opens the next route, and the callbacks the
+// routes remember.
+
+/** The composables the money routes reach with their own composer. */
+object FundsEffects {
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Composer): State<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return (@Composable { rememberUpdatedState(value) } as (Composer, Int) -> State<Any?>)(composer, 0)
+    }
+
+    /** Hands each event of the view model to the newest handler, while the route is shown. */
+    @JvmStatic
+    fun collectEvents(events: Flow<AccountEvent>, handler: State<Any?>, unused: Any?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            LaunchedEffect(events) { events.collect { (handler.value as EffectHandler2).first().handleEvent(it) } }
+        } as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /**
+     * The route's Hilt view model of modelClass in the current store owner, built by its assisted
+     * factory through creationCallback.
+     */
+    @JvmStatic
+    fun <VM : ViewModel> viewModelOf(modelClass: Class<VM>, creationCallback: (Any?) -> Any?, composer: Composer): VM {
+        @Suppress("UNCHECKED_CAST")
+        return (@Composable {
+            val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+            val defaults = owner as? HasDefaultViewModelProviderFactory
+                ?: throw IllegalArgumentException("$owner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val factory = HiltViewModelFactory(LocalContext.current, defaults.defaultViewModelProviderFactory)
+            val extras: CreationExtras = defaults.defaultViewModelCreationExtras.withCreationCallback<Any?>(creationCallback as (Any?) -> ViewModel)
+            viewModel(modelClass.kotlin, owner, null, factory, extras)
+        } as (Composer, Int) -> VM)(composer, 0)
+    }
+
+    @JvmStatic
+    fun then(modifier: Modifier): Modifier = Modifier.then(modifier)
+
+    @JvmStatic
+    fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
+
+    @JvmStatic
+    fun toImmutable(items: List<*>): List<*> = items.toList()
+
+    /** Writes the size of items and gives their iterator, for the caller to write each. */
+    @JvmStatic
+    fun writeSizeAndIterate(items: List<*>, dest: Parcel): Iterator<*> {
+        dest.writeInt(items.size)
+        return items.iterator()
+    }
+
+    @JvmStatic
+    fun newKey(): String = screenId()
+
+    /** Runs the view model's onResume each time the screen's lifecycle is resumed. */
+    @JvmStatic
+    fun launch(composer: Composer, owner: LifecycleOwner, effect: LifecycleCallback) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { LaunchedEffect(owner, effect) { effect.run() } } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** While owner is resumed, the exchange form's rate is kept fresh. */
+class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel: TransferAmountViewModel, unused: Any?, kind: Int) {
+    suspend fun run() = owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.onResume() }
+}
+
+/**
+ * Opens the route the money screens' events ask for: the account choice, the confirm step and the
+ * result of a transfer (kinds 6, 7) or an exchange. Other events go to the next link.
+ */
+class FundsNavigationHandler(private val navigator: Navigator, private val kind: Int) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is FundsEvent.OpenTransferAccounts -> navigator.push(TransferAccountRoute(event.account, event.accounts))
+            is FundsEvent.OpenTransferConfirm -> navigator.push(TransferConfirmRoute(screenId(), event.details))
+            is FundsEvent.OpenTransferResult -> navigator.replace(TransferResultRoute(screenId(), event.details, event.style))
+            is FundsEvent.OpenExchangeAccounts ->
+                navigator.push(ExchangeAccountRoute(AccountTarget(event.isSource, event.selectedId), event.accounts))
+            is FundsEvent.OpenExchangeConfirm ->
+                navigator.push(ExchangeConfirmRoute(screenId(), event.from, event.to, event.fromAmount, event.toAmount, event.quote))
+            is FundsEvent.OpenExchangeResult ->
+                navigator.replace(ExchangeResultRoute(screenId(), event.from, event.to, event.quote, event.result))
+            else -> super.handleEvent(event)
+        }
+    }
+}
+
+/**
+ * The callbacks the money routes remember: kind 1 builds the transfer form's view model for the
+ * route, kind 2 hands it an account picked; 27 builds the transfer confirm's view model.
+ */
+class TransferLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        1 -> (target as TransferRoute).let { (p1 as FormPresenter.Factory).create(it.sourceId, it.targetId) }
+        2 -> (target as FormPresenter).onAccountSelected(p1 as TransferResult)
+        27 -> (p1 as TransferConfirmPresenter.Factory).create((target as TransferConfirmRoute).details)
+        4 -> (target as ExchangeRoute).let { (p1 as TransferAmountViewModel.Factory).create(it.fromAccountId, it.toAccountId) }
+        29 -> (target as ExchangeConfirmRoute).let {
+            (p1 as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
+        }
+        0 -> (target as TransferAmountViewModel).onPickerResult(p1 as PickerResult)
+        else -> (target as TransferAmountViewModel).onAccountSelected(p1 as AccountSelectionResult)
+    }
+}
+
+/** The back action of an account choice (kinds 15, 23): it closes the choice. */
+class AccountChoiceBack(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> Unit {
+    override fun invoke() = Navigators.remove(navigator, route as cafe.adriel.voyager.core.screen.Screen)
+}
+
+/** The exchange result (kind 21), drawn in the bottom-sheet navigator of its route. */
+class RouteComposable(private val route: ExchangeResultRoute, private val kind: Int) : (BottomSheetNavigator, Composer, Int) -> Any? {
+    override fun invoke(sheet: BottomSheetNavigator, composer: Composer, changed: Int): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { ExchangeResultContent(route) } as (Composer, Int) -> Unit)(composer, 0)
+        return Unit
+    }
+}

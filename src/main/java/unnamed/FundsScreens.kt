@@ -1,0 +1,238 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute
+import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The money screens, for the routes that pass the composer themselves. */
+object FundsScreens {
+    @JvmStatic
+    fun TransferScreen(
+        state: TransferFormState, onBackClick: () -> Unit, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit,
+        onFromAccountClick: () -> Unit, onToAccountClick: () -> Unit, onTransferClick: () -> Unit,
+        onAmountChange: (String) -> Unit, onSelectPercent: (Int) -> Unit, modifier: Modifier, composer: Composer, changed: Int,
+    ) = compose(composer) {
+        TransferContent(state, onBackClick, onReloadClick, onUpgradeLevelClick, onFromAccountClick, onToAccountClick, onTransferClick,
+            onAmountChange, onSelectPercent, modifier)
+    }
+
+    @JvmStatic
+    fun TransferConfirmScreen(state: TransferConfirmUiState, onNavigateUp: () -> Unit, onConfirmClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
+        compose(composer) { TransferConfirmContent(state, onNavigateUp, onConfirmClick, modifier) }
+
+    /** The choice of account for one side of a transfer; the pick goes back to the form. */
+    @JvmStatic
+    fun AccountSelectionScreen(
+        limit: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, accounts: List<*>, modifier: Modifier,
+        navigator: Navigator, route: TransferAccountRoute, unused: Any?,
+    ) = compose(composer) {
+        AccountPickerContent(accounts.filterIsInstance<Account>(), route.account.selectedId, { (onBack.value as () -> Unit)() }, modifier) {
+            NavigationResults.exitWithResult(navigator, TransferResult(route.account.isSource, it))
+        }
+    }
+
+    @JvmStatic
+    fun ExchangeScreen(
+        state: ExchangeState, onBackClick: () -> Unit, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit, onExchangeClick: () -> Unit,
+        onRefreshRate: () -> Unit, onFromAccountClick: () -> Unit, onToAccountClick: () -> Unit, onFromAmountChange: Function1<*, *>,
+        onToAmountChange: Function1<*, *>, onSelectPercent: Function1<*, *>, onAddWalletClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        ExchangeContent(state, onBackClick, onReloadClick, onUpgradeLevelClick, onExchangeClick, onRefreshRate, onFromAccountClick, onToAccountClick,
+            onFromAmountChange as (String) -> Unit, onToAmountChange as (String) -> Unit, onSelectPercent as (Int) -> Unit, onAddWalletClick, modifier)
+    }
+
+    @JvmStatic
+    fun ExchangeConfirmScreen(state: ExchangeConfirmState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onRefreshRate: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
+        compose(composer) { ExchangeConfirmContent(state, onBackClick, onConfirmClick, onRefreshRate, modifier) }
+
+    /** The choice of account for one side of an exchange; the pick goes back to the form. */
+    @JvmStatic
+    fun ExchangeAccountScreen(
+        mode: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, accounts: List<*>, modifier: Modifier,
+        navigator: Navigator, route: ExchangeAccountRoute, unused: Any?,
+    ) = compose(composer) {
+        AccountPickerContent(accounts.filterIsInstance<Account>(), route.account.selectedId, { (onBack.value as () -> Unit)() }, modifier) {
+            NavigationResults.exitWithResult(navigator, AccountSelectionResult(route.account.isSource, it))
+        }
+    }
+
+    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@Composable
+fun TransferContent(
+    state: TransferFormState, onBackClick: () -> Unit, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit,
+    onFromAccountClick: () -> Unit, onToAccountClick: () -> Unit, onTransferClick: () -> Unit,
+    onAmountChange: (String) -> Unit, onSelectPercent: (Int) -> Unit, modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Transfer.Title"), onBackClick)
+        FormBody(state.isLoading, state.loadError, onReloadClick) {
+            AccountRow("TransferFrom", weblateString("B2Core.Android.Transfer.From"), state.fromAccount, onFromAccountClick)
+            AccountRow("TransferTo", weblateString("B2Core.Android.Transfer.To"), state.toAccount, onToAccountClick)
+            AmountField("TransferAmount", state.amount, state.amountError, onAmountChange)
+            PercentRow(onSelectPercent)
+            TextLink("TransferUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
+            PrimaryButton("TransferButton", onTransferClick, weblateString("B2Core.Android.Transfer.Button"),
+                Modifier.fillMaxWidth().padding(16.dp), state.canTransfer, state.isSubmitting)
+        }
+    }
+}
+
+@Composable
+fun TransferConfirmContent(state: TransferConfirmUiState, onNavigateUp: () -> Unit, onConfirmClick: () -> Unit, modifier: Modifier = Modifier) {
+    val details = state.transferData?.details ?: return
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Transfer.Confirm.Title"), onNavigateUp)
+        Line(weblateString("B2Core.Android.Transfer.From"), details.source.title)
+        Line(weblateString("B2Core.Android.Transfer.To"), details.target.title)
+        Line(weblateString("B2Core.Android.Transfer.Amount"), details.source.currency.format(details.amount))
+        PrimaryButton("TransferConfirmButton", onConfirmClick, weblateString("B2Core.Android.Common.Confirm"),
+            Modifier.fillMaxWidth().padding(16.dp), isLoading = state.isInProgress)
+    }
+}
+
+@Composable
+fun ExchangeContent(
+    state: ExchangeState, onBackClick: () -> Unit, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit, onExchangeClick: () -> Unit,
+    onRefreshRate: () -> Unit, onFromAccountClick: () -> Unit, onToAccountClick: () -> Unit, onFromAmountChange: (String) -> Unit,
+    onToAmountChange: (String) -> Unit, onSelectPercent: (Int) -> Unit, onAddWalletClick: () -> Unit, modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Exchange.Title"), onBackClick)
+        FormBody(state.isLoading, state.loadError, onReloadClick) {
+            AccountRow("ExchangeFrom", weblateString("B2Core.Android.Exchange.From"), state.fromAccount, onFromAccountClick)
+            AmountField("ExchangeFromAmount", state.fromAmount, state.amountError, onFromAmountChange)
+            PercentRow(onSelectPercent)
+            if (state.needsWallet) {
+                TextLink("ExchangeAddWallet", weblateString("B2Core.Android.Exchange.AddWallet"), onClick = onAddWalletClick)
+            } else {
+                AccountRow("ExchangeTo", weblateString("B2Core.Android.Exchange.To"), state.toAccount, onToAccountClick)
+                AmountField("ExchangeToAmount", state.toAmount, null, onToAmountChange)
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Line(weblateString("B2Core.Android.Exchange.Rate"), state.rate?.toPlainString() ?: "—", Modifier.weight(1f))
+                TextLink("ExchangeRefreshRate", "⟳", onClick = onRefreshRate)
+            }
+            TextLink("ExchangeUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
+            PrimaryButton("ExchangeButton", onExchangeClick, weblateString("B2Core.Android.Exchange.Button"),
+                Modifier.fillMaxWidth().padding(16.dp), state.canExchange, state.isSubmitting)
+        }
+    }
+}
+
+@Composable
+fun ExchangeConfirmContent(state: ExchangeConfirmState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onRefreshRate: () -> Unit, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Exchange.Confirm.Title"), onBackClick)
+        Line(weblateString("B2Core.Android.Exchange.From"), state.fromAccount.currency.format(state.fromAmount))
+        Line(weblateString("B2Core.Android.Exchange.To"), state.toAccount.currency.format(state.toAmount))
+        Line(weblateString("B2Core.Android.Exchange.Rate"), state.rate?.toPlainString() ?: "—")
+        state.secondsLeft?.let { Line(weblateString("B2Core.Android.Exchange.Timer"), "$it s") }
+        state.error?.let { Text(textResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
+        if (state.isExpired) TextLink("ExchangeConfirmRefresh", weblateString("B2Core.Android.Exchange.RefreshRate"), onClick = onRefreshRate)
+        PrimaryButton("ExchangeConfirmButton", onConfirmClick, weblateString("B2Core.Android.Common.Confirm"),
+            Modifier.fillMaxWidth().padding(16.dp), state.canConfirm, state.isInProgress)
+    }
+}
+
+/** How an exchange ended, with the amounts; closing it leaves the money screens. */
+@Composable
+fun ExchangeResultContent(route: ExchangeResultRoute) {
+    val navigator = LocalNavController.current
+    val result = route.result
+    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("ExchangeResult")) {
+        Text(weblateString(if (result.isSuccess) "B2Core.Android.Exchange.ResultSuccessful" else "B2Core.Android.Exchange.ResultFailed"),
+            style = MaterialTheme.typography.titleLarge)
+        result.message?.let { Text(it) }
+        Line(weblateString("B2Core.Android.Exchange.From"), route.fromAccount.currency.format(result.fromAmount))
+        Line(weblateString("B2Core.Android.Exchange.To"), route.toAccount.currency.format(result.toAmount))
+        PrimaryButton("ExchangeResultOk", { navigator?.pop() }, weblateString("B2Core.Android.Common.Ok"), Modifier.fillMaxWidth())
+    }
+}
+
+/** The accounts to pick one from; the selected one is marked. */
+@Composable
+fun AccountPickerContent(accounts: List<Account>, selectedId: String?, onBackClick: () -> Unit, modifier: Modifier = Modifier, onPick: (Account) -> Unit) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Common.SelectAccount"), onBackClick)
+        LazyColumn {
+            items(accounts, key = { it.id }) { account ->
+                Row(Modifier.fillMaxWidth().clickable { onPick(account) }.padding(16.dp).testTag("Account_${account.id}")) {
+                    Text(account.title, Modifier.weight(1f))
+                    Text(account.currency.format(account.balance))
+                    if (account.id == selectedId) Text(" ✓")
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun FormBody(isLoading: Boolean, loadError: TextResource?, onReloadClick: () -> Unit, content: @Composable () -> Unit) {
+    when {
+        isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
+        loadError != null -> Column(Modifier.padding(16.dp)) {
+            Text(textResource(loadError))
+            TextLink("Reload", weblateString("B2Core.Android.Common.TryAgain"), onClick = onReloadClick)
+        }
+        else -> Column { content() }
+    }
+}
+
+@Composable
+private fun AccountRow(tag: String, label: String, account: Account?, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp).testTag(tag)) {
+        Text(label, style = MaterialTheme.typography.bodySmall)
+        Text(account?.let { "${it.title}  ${it.currency.format(it.balance)}" } ?: "—")
+    }
+}
+
+@Composable
+private fun AmountField(tag: String, value: String, error: TextResource?, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value, onValueChange = onChange, singleLine = true, isError = error != null,
+        supportingText = error?.let { { Text(textResource(it)) } },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(tag),
+    )
+}
+
+@Composable
+private fun PercentRow(onSelectPercent: (Int) -> Unit) {
+    Row(Modifier.padding(horizontal = 16.dp)) {
+        listOf(25, 50, 75, 100).forEach { TextLink("Percent_$it", "$it%", onClick = { onSelectPercent(it) }) }
+    }
+}
+
+@Composable
+private fun Line(label: String, value: String, modifier: Modifier = Modifier) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        Text(value)
+    }
+}
