@@ -6,7 +6,8 @@
  * seeded from seed.json, and moves every market's price a little each tick: limit and stop orders
  * fill or activate when the price crosses, take profit and stop loss close positions, price alerts
  * fire notifications, and each change goes out on the hub streams that follow it. The broker list
- * and a token endpoint (a sign-in stand-in: any user of the seed with its password) are served too.
+ * and a token endpoint (a sign-in stand-in: any user of the seed with its password) are served too,
+ * and the vendor's UI customization (the seed's hex palettes) that the trader SDK's theme fetches.
  *
  * Run: mvn -o -q test-compile exec:java -Dexec.mainClass=stubs.trader.TraderServerKt   (port 8090, or -Dtrader.port=...)
  */
@@ -140,6 +141,10 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
     val accounts = ConcurrentHashMap<String, Account>()
     private val tokens = ConcurrentHashMap<String, String>()
     val hubs = SignalRHubs(::startStream)
+
+    /** The vendor's UI customization (a hex palette per mode) that the SDK's theme fetches; none gives 404. */
+    @Volatile
+    var uiCustomization: JsonElement? = null
     private val lock = Any()
     private var server: MockWebServer? = null
     private var ticker: ScheduledExecutorService? = null
@@ -149,6 +154,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         this.tickMillis = tickMillis ?: data.getValue("tickMillis").jsonPrimitive.long
         categories = json.decodeFromJsonElement(ListSerializer(MarketCategoriesResponse.Category.serializer()), data.getValue("categories"))
         brokers = json.decodeFromJsonElement(ListSerializer(BrokerInfoDto.serializer()), data.getValue("brokers"))
+        uiCustomization = data["uiCustomization"]
         for (entry in data.getValue("markets").jsonArray) {
             val fields = entry.jsonObject
             fun text(name: String) = fields[name]?.jsonPrimitive?.content
@@ -218,6 +224,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
             when {
                 hub != null && path.endsWith("/negotiate") -> ok(hubs.negotiateBody())
                 hub != null -> MockResponse().withWebSocketUpgrade(hubs.listener(hub))
+                path == "/ui-customization" -> ok((uiCustomization ?: throw Failure(404, "No UI customization")).toString())
                 path == "/brokers" -> ok(buildJsonObject { put("data", json.encodeToJsonElement(ListSerializer(BrokerInfoDto.serializer()), brokers)) }.toString())
                 path == "/idp/token" -> {
                     val form = request.body.readUtf8().split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
