@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import cafe.adriel.voyager.core.registry.ScreenRegistry;
 import kotlin.jvm.internal.Reflection;
@@ -55,13 +57,13 @@ public final class ActionMapper implements Function1 {
                 // for SignInArgs with id 26 and for StartRequest with id 25.
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1);
                 providerMap.put(typeKey, mapper);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LanguageSelection state = (LanguageSelection) obj;
                 // Every call builds its route with a new screen id from
-                // CommissionDialogs.screenId().
-                String screenId = CommissionDialogs.screenId();
+                // NavigatorNamesKt.screenId().
+                String screenId = NavigatorNamesKt.screenId();
                 return new AppLanguageRoute(screenId);
             }
             case 8:
@@ -78,32 +80,32 @@ public final class ActionMapper implements Function1 {
             case 11: {
                 LanguageState newState = (LanguageState) obj;
                 int marker = PreviewStubs.marker;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PaymentState state2 = (PaymentState) obj;
                 int marker = PreviewStubs.marker;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 VerificationState state3 = (VerificationState) obj;
                 int marker = PreviewStubs.marker;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 NavigationAction2 action = (NavigationAction2) obj;
                 int marker = PreviewStubs.marker;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 VerificationState state4 = (VerificationState) obj;
                 int marker = PreviewStubs.marker;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NavigationAction2 action2 = (NavigationAction2) obj;
                 int marker = PreviewStubs.marker;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String title2 = (String) obj;
@@ -113,7 +115,7 @@ public final class ActionMapper implements Function1 {
             case 18: {
                 PaymentState state5 = (PaymentState) obj;
                 int marker = PreviewStubs.marker;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AssetsViewState state6 = (AssetsViewState) obj;
@@ -139,7 +141,7 @@ public final class ActionMapper implements Function1 {
                 KClass typeKey2 = Reflection.getOrCreateKotlinClass(SignInArgs.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper2, 1);
                 providerMap2.put(typeKey2, mapper2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScreenRegistry offer3 = (ScreenRegistry) obj;
@@ -148,21 +150,21 @@ public final class ActionMapper implements Function1 {
                 KClass typeKey3 = Reflection.getOrCreateKotlinClass(StartRequest.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper3, 1);
                 providerMap3.put(typeKey3, mapper3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 StartRequest request = (StartRequest) obj;
-                String screenId = CommissionDialogs.screenId();
+                String screenId = NavigatorNamesKt.screenId();
                 return new StartRoute(screenId);
             }
             case 26: {
                 boolean value = ((SignInArgs) obj).value;
-                String screenId = CommissionDialogs.screenId();
+                String screenId = NavigatorNamesKt.screenId();
                 return new SignInMediatorRoute(screenId, value);
             }
             case 27:
                 ScopeBuilder.apply$default((ScopeBuilder) obj, null, ThemeColors2.DEFAULT, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 ImageState imageState = (ImageState) obj;
                 int i = AvatarImageView.f;

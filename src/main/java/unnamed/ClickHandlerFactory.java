@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.text.StringsKt;
 import cafe.adriel.voyager.core.screen.Screen;
 
@@ -34,7 +36,7 @@ public final class ClickHandlerFactory implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         KSerializer found;
         switch (i) {
@@ -168,7 +170,7 @@ public final class ClickHandlerFactory implements Function1 {
             }
             case 19: {
                 SingleSelectArgs args = (SingleSelectArgs) obj;
-                return new SingleSelectRoute(args.selectionKey, CommissionDialogs.screenId());
+                return new SingleSelectRoute(args.selectionKey, NavigatorNamesKt.screenId());
             }
             case 20: {
                 // Nothing is done with the scope or the handler; only Unit is returned.

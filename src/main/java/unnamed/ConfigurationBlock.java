@@ -98,7 +98,7 @@ public final class ConfigurationBlock implements Function1 {
             case 8: {
                 BiometryAuthArgs biometryAuthArgs = (BiometryAuthArgs) obj;
                 // The args object is not read. The route depends only on screenId().
-                return new BiometryAuthRoute(CommissionDialogs.screenId());
+                return new BiometryAuthRoute(NavigatorNamesKt.screenId());
             }
             case 9: {
                 ScreenRegistry serviceRegistry = (ScreenRegistry) obj;
@@ -112,7 +112,7 @@ public final class ConfigurationBlock implements Function1 {
             }
             case 10: {
                 BonusesArgs bonusesArgs = (BonusesArgs) obj;
-                return new BonusesRoute(CommissionDialogs.screenId());
+                return new BonusesRoute(NavigatorNamesKt.screenId());
             }
             case 11:
                 // Cases 11 to 16 copy SelectionState with one or two fields replaced. The trailing

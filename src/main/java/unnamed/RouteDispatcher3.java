@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import cafe.adriel.voyager.core.registry.ScreenRegistry;
 import kotlin.jvm.internal.Reflection;
@@ -33,7 +35,7 @@ public final class RouteDispatcher3 implements Function1 {
         // Any routeId outside 0..28 falls through to the last branch, which treats the argument as
         // a TransferState.
         int n = this.routeId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (n) {
             // Builds the included-markets route from the params' key and section plus the current
             // screen id.
@@ -41,7 +43,7 @@ public final class RouteDispatcher3 implements Function1 {
                 IncludedMarketsParams includedMarketsParams = (IncludedMarketsParams) object;
                 String string = includedMarketsParams.key;
                 String string2 = includedMarketsParams.section;
-                String string3 = CommissionDialogs.screenId();
+                String string3 = NavigatorNamesKt.screenId();
                 return new B2TraderIncludedMarketsRoute(string3, string, string2);
             }
             // The final copy$default argument is a Kotlin default mask: a set bit keeps the
@@ -72,7 +74,7 @@ public final class RouteDispatcher3 implements Function1 {
             case 4: {
                 LanguageEffect languageEffect = (LanguageEffect) object;
                 LanguageRequest languageRequest = languageEffect.request;
-                String string = CommissionDialogs.screenId();
+                String string = NavigatorNamesKt.screenId();
                 return new B2TraderMarginParamsRoute(languageRequest, string);
             }
             case 5: {
@@ -192,7 +194,7 @@ public final class RouteDispatcher3 implements Function1 {
             case 27: {
                 TransferCallEffect transferCallEffect = (TransferCallEffect) object;
                 RouteArgs transferCall = transferCallEffect.params;
-                String string = CommissionDialogs.screenId();
+                String string = NavigatorNamesKt.screenId();
                 return new B2TraderMarketsRoute(string, transferCall);
             }
             // Mask 3823 clears bits 4 and 8, so only those two fields take the passed values:

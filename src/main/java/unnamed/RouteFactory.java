@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cafe.adriel.voyager.core.screen.Screen;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
@@ -36,19 +38,19 @@ public final class RouteFactory implements Function1 {
     public final Object invoke(Object obj) {
         String screenId;
         int i = this.classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 TraderPlatformCreateAccountArgs payload = ((CreateAccountInput) obj).payload;
-                screenId = CommissionDialogs.screenId();
+                screenId = NavigatorNamesKt.screenId();
                 return new TraderPlatformCreateAccountRoute(payload, screenId);
             case 1:
                 TraderPlatformAccountsArgs payload2 = ((AccountsInput) obj).payload;
-                screenId = CommissionDialogs.screenId();
+                screenId = NavigatorNamesKt.screenId();
                 return new TraderPlatformAccountsRoute(payload2, screenId);
             case 2:
                 PlatformAccount platformAccount = ((TraderPlatformAccountDetails) obj).request;
-                screenId = CommissionDialogs.screenId();
+                screenId = NavigatorNamesKt.screenId();
                 return new TraderPlatformAccountDetailsRoute(platformAccount, screenId);
             case 3:
                 return TraderPlatformAccountsUiState.copy$default((TraderPlatformAccountsUiState) obj, 3, null, null, null, null, null, null, false, 254);
@@ -132,7 +134,7 @@ public final class RouteFactory implements Function1 {
             case 21:
                 TransactionDetailsParams transactionDetailsParams = (TransactionDetailsParams) obj;
                 TransactionTypeData transactionModel = transactionDetailsParams.transaction;
-                screenId = CommissionDialogs.screenId();
+                screenId = NavigatorNamesKt.screenId();
                 return new TransactionDetailsRoute(transactionDetailsParams.transactionType, transactionModel, screenId);
             case 22:
                 // Mask 15 clears bit 4, so only the fifth argument is applied: false here, true in
@@ -159,7 +161,7 @@ public final class RouteFactory implements Function1 {
             }
             case 28:
                 NoteEffect noteEffect = (NoteEffect) obj;
-                screenId = CommissionDialogs.screenId();
+                screenId = NavigatorNamesKt.screenId();
                 return new TransferRoute(screenId, noteEffect.sourceId, noteEffect.targetId);
             // Any classId outside 0–28 lands here and reports whether obj is a TransferRoute.
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import cafe.adriel.voyager.core.registry.ScreenRegistry;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +29,7 @@ public final class RouteFactoryFunction implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.index) {
       case 0:
          ((Integer)argument).getClass();
@@ -123,7 +125,7 @@ public final class RouteFactoryFunction implements Function1 {
       case 25:
          B2TraderBearerTokenHeader request = ((AuthEffect)argument).request;
          // The screen id is fetched again on every call.
-         String listScreenId = CommissionDialogs.screenId();
+         String listScreenId = NavigatorNamesKt.screenId();
          return new B2TraderAccountListRoute(request, listScreenId);
       case 26:
          SpacingMapper firstSpacing = (SpacingMapper)argument;
@@ -146,7 +148,7 @@ public final class RouteFactoryFunction implements Function1 {
          AccountsRequest accountsRequest = (AccountsRequest)argument;
          AccountType accountType = accountsRequest.accountType;
          String accountId = accountsRequest.accountId;
-         String accountsScreenId = CommissionDialogs.screenId();
+         String accountsScreenId = NavigatorNamesKt.screenId();
          return new B2TraderAccountsRoute(accountsScreenId, accountType, accountId);
       }
    }

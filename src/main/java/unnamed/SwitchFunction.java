@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import cafe.adriel.voyager.core.registry.ScreenRegistry;
@@ -57,24 +59,24 @@ public final class SwitchFunction implements Function1 {
                 ScopeBuilder.column(rMsg, null, ColumnTypes.FIRST, 3);
                 ScopeBuilder.column(rMsg, null, ColumnTypes.SECOND, 3);
                 ScopeBuilder.sizedColumn(rMsg, 5, null, ColumnTypes.THIRD, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScopeBuilder rMsg2 = (ScopeBuilder) obj;
                 ScopeBuilder.column(rMsg2, null, KeyTypes.FIRST, 3);
                 ScopeBuilder.sizedColumn(rMsg2, 100, null, KeyTypes.SECOND, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((Float) obj).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 String value = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TextFieldSelectionState textFieldSelectionState = (TextFieldSelectionState) obj;
@@ -217,8 +219,8 @@ public final class SwitchFunction implements Function1 {
                 return ListFactory.of(new ViewState2[]{viewState2});
             }
             case 17:
-                ((Pipeline) obj).apply(Config.DEFAULT, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((Pipeline) obj).apply(Config.DEFAULT, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
                 return TfaChoiceState.copy$default((TfaChoiceState) obj, 1, false, 2);
             case 19:
@@ -254,7 +256,7 @@ public final class SwitchFunction implements Function1 {
                 KClass kClass = Reflection.getOrCreateKotlinClass(AccountsInput.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
                 providerMap.put(kClass, routeFactory);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ScreenRegistry register2 = (ScreenRegistry) obj;
@@ -263,7 +265,7 @@ public final class SwitchFunction implements Function1 {
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(TraderPlatformAccountDetails.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory2, 1);
                 providerMap2.put(kClass2, routeFactory2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenRegistry register3 = (ScreenRegistry) obj;
@@ -272,7 +274,7 @@ public final class SwitchFunction implements Function1 {
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(CreateAccountInput.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory3, 1);
                 providerMap3.put(kClass3, routeFactory3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
