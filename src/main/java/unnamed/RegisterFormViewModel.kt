@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The registration's form: its values go to the backend, which asks for the fields still missing
  * or, once all are there, emails the code that confirms the registration.
  */
-class RegisterFormViewModel(fields: List<RegistrationField>, private val signupApi: SignupApi) :
+open class RegisterFormViewModel(fields: List<RegistrationField>, private val signupApi: SignupApi) :
     StatefulViewModel<RegisterFormState>(RegisterFormState(fields)) {
 
     fun onValueChange(field: RegistrationField, value: String) = updateState { it.copy(values = it.values + (field.name to value), error = null) }
@@ -33,12 +33,15 @@ class RegisterFormViewModel(fields: List<RegistrationField>, private val signupA
             result.fold(
                 { error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } },
                 { form ->
-                    if (form.fields.isEmpty()) send(SignUpEvent.OpenEmailCode(form.uuid))
+                    if (form.fields.isEmpty()) onFormComplete(form.uuid, state.values)
                     else updateState { it.copy(fields = form.fields.map { RegistrationField(form.uuid, it) }) }
                 },
             )
         }
     }
+
+    /** Every field is given: the code went to the registration's email. */
+    protected open fun onFormComplete(registrationId: String, values: Map<String, String>) = send(SignUpEvent.OpenEmailCode(registrationId))
 
     fun interface Factory {
         fun create(items: List<RegistrationField>): RegisterFormViewModel

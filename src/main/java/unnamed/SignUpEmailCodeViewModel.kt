@@ -3,8 +3,12 @@ package unnamed
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 
 /** The code emailed to a new registration: it confirms the registration, which signs in. */
-class SignUpEmailCodeViewModel(private val identifier: String, private val signupApi: SignupApi, private val tokenStore: TokenStore) :
-    CodeEntryViewModel() {
+open class SignUpEmailCodeViewModel(
+    private val identifier: String,
+    private val signupApi: SignupApi,
+    private val tokenStore: TokenStore,
+    initialState: SmsCodeState = SmsCodeState(),
+) : CodeEntryViewModel(initialState) {
 
     override suspend fun confirm(code: String) = signupApi.confirmSignup(identifier, ConfirmRequest(code)).map { answer ->
         JsonFormats.lenient.decodeFromJsonElement(SignInDataSuccess.serializer(), answer).also { tokenStore.save(it.accessToken, it.refreshToken) }

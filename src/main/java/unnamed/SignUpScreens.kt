@@ -113,3 +113,63 @@ fun SignUpErrorScreen(onClickBack: () -> Unit, modifier: Modifier) {
         PrimaryButton("BackButton", onClickBack, weblateString("B2Core.Android.Common.Back"), Modifier.fillMaxWidth().padding(16.dp))
     }
 }
+
+// The simplified sign-up's screens.
+
+/** The one registration type offered: picking it goes on. */
+@Composable
+fun SingleChoiceTypeSelection(uiState: RegistrationListState, onBackClick: () -> Unit, onTypeClick: (RegistrationType) -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxSize()) {
+        TopBar(weblateString("B2Core.Android.SimplifiedSignUp.TypeSelection.Title"), onBackClick)
+        Column(Modifier.padding(16.dp)) {
+            uiState.types.forEach { type ->
+                PrimaryButton("RegistrationType.${type.name}", { onTypeClick(type) }, weblateString("B2Core.Android.SignUp.RegistrationType.${type.name}"), Modifier.fillMaxWidth(), isLoading = uiState.isLoading)
+            }
+        }
+    }
+}
+
+/** The registration types offered: the one picked goes on by continue. */
+@Composable
+fun TypeSelectionWithContinue(
+    uiState: RegistrationListState,
+    onBackClick: () -> Unit,
+    onTypeClick: (RegistrationType) -> Unit,
+    onContinueClick: () -> Unit,
+    modifier: Modifier,
+) {
+    RegistrationListScreen(uiState, onBackClick, onTypeClick, onContinueClick, modifier)
+}
+
+/** The simplified registration's form; it also offers the sign-in to users who have an account. */
+@Composable
+fun SimplifiedRegistrationFormScreen(
+    uiState: RegisterFormState,
+    onBackClick: () -> Unit,
+    onBackCancel: () -> Unit,
+    onBackConfirm: () -> Unit,
+    onContinueClick: () -> Unit,
+    onSignInClick: () -> Unit,
+    viewModel: RegisterFormViewModel,
+    modifier: Modifier,
+) {
+    Column(modifier) {
+        RegisterFormScreen(weblateString("B2Core.Android.SimplifiedSignUp.Form.Title"), uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, viewModel, Modifier.weight(1f))
+        TextLink("SignInLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.SignIn"), Modifier.padding(horizontal = 16.dp), onSignInClick)
+    }
+}
+
+/** The code emailed to the registration. */
+@Composable
+fun EmailCodeContent(
+    state: SmsCodeState,
+    onNavClick: () -> Unit,
+    title: TextResource,
+    message: TextResource,
+    submessage: TextResource,
+    onValueChanged: (String) -> Unit,
+    onCompleted: () -> Unit,
+    modifier: Modifier,
+) {
+    TwofaCodeScreen(state, onNavClick, onValueChanged, onCompleted, modifier, title, message, submessage)
+}

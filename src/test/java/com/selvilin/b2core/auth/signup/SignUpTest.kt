@@ -20,6 +20,11 @@ import unnamed.RegistrationListViewModel
 import unnamed.SignUpEmailCodeViewModel
 import unnamed.SignUpEvent
 import unnamed.SignupApi
+import unnamed.EmailConfirmationViewModel
+import unnamed.SimplifiedRegistrationFormViewModel
+import unnamed.SimplifiedSignUpEvent
+import unnamed.SimplifiedSignUpViewModel
+import unnamed.SimplifiedTypeSelectionViewModel
 
 /** The registration's screens' view models against the backend stand-in: type, form, emailed code. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +96,46 @@ class SignUpTest {
         form.onBackConfirm()
         awaitUntil("leaving") { events.isNotEmpty() }
         assertEquals(unnamed.NavigateBack, events.single())
+    }
+
+    @Test
+    fun simplifiedSignUpOffersTheTypesThenOneFormAndTheEmailedCodeSignsIn() {
+        val api = support.api(SignupApi::class.java)
+        val start = SimplifiedSignUpViewModel(api)
+        val startEvents = start.recordEvents()
+        awaitUntil("the types") { startEvents.isNotEmpty() }
+        val types = (startEvents.single() as SimplifiedSignUpEvent.OpenTypes).types
+        assertEquals(listOf("individual", "company"), types.map { it.name })
+
+        // A single type goes on as soon as it is picked.
+        val single = SimplifiedTypeSelectionViewModel(types.take(1), api)
+        val singleEvents = single.recordEvents()
+        single.onTypeClick(types.first())
+        awaitUntil("the single type's form") { singleEvents.isNotEmpty() }
+        assertTrue(singleEvents.single() is SimplifiedSignUpEvent.OpenForm)
+
+        val selection = SimplifiedTypeSelectionViewModel(types, api)
+        val selectionEvents = selection.recordEvents()
+        selection.onTypeClick(types.last())
+        assertTrue(selectionEvents.isEmpty())
+        selection.onContinueClick()
+        awaitUntil("the form") { selectionEvents.isNotEmpty() }
+        val open = selectionEvents.single() as SimplifiedSignUpEvent.OpenForm
+
+        val form = SimplifiedRegistrationFormViewModel(open.form, open.id, api)
+        val formEvents = form.recordEvents()
+        form.fill("yan@example.com", "Yan-pass-7")
+        form.onContinueClick()
+        awaitUntil("the emailed code") { formEvents.isNotEmpty() }
+        assertEquals(SimplifiedSignUpEvent.OpenEmailConfirmation(open.id, "yan@example.com"), formEvents.single())
+
+        val code = EmailConfirmationViewModel(open.id, "yan@example.com", api, support.session.tokenStore)
+        assertEquals("yan@example.com", code.currentState.email)
+        val codeEvents = code.recordEvents()
+        code.updateCode(support.backend.sentCodes.getValue("yan@example.com"))
+        code.submitCode()
+        awaitUntil("the sign-in") { codeEvents.isNotEmpty() }
+        assertEquals(SignInEvent.SignInSuccess, codeEvents.single())
+        assertNotNull(support.accessToken())
     }
 }

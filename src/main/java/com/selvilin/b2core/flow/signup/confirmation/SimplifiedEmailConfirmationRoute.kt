@@ -2,42 +2,25 @@ package com.selvilin.b2core.flow.signup.confirmation
 
 import android.os.Parcel
 import android.os.Parcelable
-
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.lifecycle.withCreationCallback
-
-import unnamed.AppNavigator
-import unnamed.CollectEvents
-import unnamed.ContextRouter
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.EmailCodeContent
 import unnamed.EmailConfirmationViewModel
-import unnamed.EmailConfirmationViewModelFactory
-import unnamed.EmailConfirmationViewModelFactoryImpl
-import unnamed.LocalAppNavigator
 import unnamed.NavigateBack
-import unnamed.NavigationRouter
-import unnamed.SignedUpEmailCodeContent
-import unnamed.c0s
-import unnamed.cge
-import unnamed.findActivity
-import unnamed.rememberRouter
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.screenId
 import unnamed.RouteCreator
+import unnamed.SignUpEventHandler
+import unnamed.rememberEventChainWith
+import unnamed.screenId
 
 /**
  * Parcelable so the route, including its key, can be saved and restored.
@@ -49,74 +32,30 @@ public class SimplifiedEmailConfirmationRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = LocalAppNavigator.currentOrThrow as AppNavigator
-        val context = LocalContext.current
+        val navigator = LocalNavigator.currentOrThrow
+        val router = rememberEventChainWith { SignUpEventHandler(navigator) }
 
-        // The context router handles events first and hands the rest on to the navigation router.
-        val router = rememberRouter {
-            val navigationRouter = NavigationRouter(navigator, 4)
-            val contextRouter = ContextRouter(context)
-            navigationRouter.parent = contextRouter
-            contextRouter.next = navigationRouter
-            contextRouter
+        val viewModel = viewModel<EmailConfirmationViewModel, EmailConfirmationViewModel.Factory>(router) { factory ->
+            factory.create(registerId, email)
         }
 
-        // Throws ClassCastException if Hilt hands over any other factory implementation.
-        val creationCallback = { factory: EmailConfirmationViewModelFactory ->
-            (factory as EmailConfirmationViewModelFactoryImpl).create(registerId, email)
-        }
-
-        val lifecycleOwner = cge.a.current
-        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        // Hilt view model created with assisted arguments through the creation callback.
-        val viewModel = remember(EmailConfirmationViewModel::class) {
-            // Fails at composition if the current owner cannot supply a default factory and
-            // creation extras.
-            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
-                ?: error("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-            val viewModelStore = viewModelStoreOwner.viewModelStore
-                ?: error("$viewModelStoreOwner is null or have a null viewModelStore")
-            val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
-            val factory = HiltViewModelFactory.createInternal(
-                context.findActivity(),
-                factoryOwner.defaultViewModelProviderFactory
-            )
-            ViewModelProvider(viewModelStore, factory, extras)[EmailConfirmationViewModel::class]
-        }
-        CollectEvents(viewModel.events, router, null)
-
-        // Collection pauses while the lifecycle is below STARTED.
-        val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+        val uiState by viewModel.state.collectAsState()
 
         // The top-bar button and the system back press share this lambda, so both go through the
         // same router.
-        val onNavClick: () -> Unit = { router.route(NavigateBack) }
+        val onNavClick: () -> Unit = { router.handleEvent(NavigateBack) }
         BackHandler(onBack = onNavClick)
 
-        // Only the signed-up variant offers a support action; the other shows fixed texts.
-        if (uiState.isSignedUp) {
-            SignedUpEmailCodeContent(
-                state = uiState,
-                onNavClick = onNavClick,
-                onValueChanged = viewModel::updateCode,
-                onCompleted = viewModel::submitCode,
-                onSupport = viewModel::onSupportClick,
-                modifier = c0s.f(Modifier, c0s.a)
-            )
-        } else {
-            EmailCodeContent(
-                state = uiState,
-                onNavClick = onNavClick,
-                title = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.ScreenTitle"),
-                message = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Title"),
-                submessage = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Subtitle"),
-                onValueChanged = viewModel::updateCode,
-                onCompleted = viewModel::submitCode,
-                modifier = c0s.f(Modifier, c0s.a)
-            )
-        }
+        EmailCodeContent(
+            state = uiState,
+            onNavClick = onNavClick,
+            title = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.ScreenTitle"),
+            message = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Title"),
+            submessage = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Subtitle"),
+            onValueChanged = viewModel::updateCode,
+            onCompleted = viewModel::submitCode,
+            modifier = Modifier.fillMaxSize().systemBarsPadding()
+        )
     }
 
     override fun describeContents(): Int = 0
