@@ -1,12 +1,17 @@
 /*
  * Part of the backend stand-in (see Backend.kt): the trading platforms (platforms), the
  * signed-in user's accounts on them (my/trading/...): list by platform, open, rename, favourite
- * mark, archive; and the services the user is offered (my/services). Platforms, services, what a
- * new account may be opened with, and the accounts start from trading.json.
+ * mark, archive, its deals (open, or closed within a period, a page at a time) and its results
+ * over a period; and the services the user is offered (my/services). Platforms, services, what a
+ * new account may be opened with, the accounts and their deals start from trading.json (a deal's
+ * times given as days before the stand-in started). An account's web terminal is its platform's
+ * link for its mode.
  */
 package stubs.backend
 
 import java.io.File
+import java.time.Duration
+import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -19,6 +24,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.JsonArray
 
 class TradingAccounts(file: File) {
@@ -26,6 +32,18 @@ class TradingAccounts(file: File) {
     private val platforms: JsonArray = data.getValue("platforms").jsonArray
     private val options: JsonObject = data.getValue("options").jsonObject
     private val services: JsonArray = data.getValue("services").jsonArray
+    private val started = Instant.now()
+
+    /** Deals by account id, each with its times. */
+    private val deals: Map<String, List<JsonObject>> = data.getValue("deals").jsonObject.mapValues { (_, list) ->
+        list.jsonArray.map { element ->
+            val fields = element.jsonObject
+            JsonObject(fields.filterKeys { !it.endsWith("DaysAgo") } + listOfNotNull(
+                "openTime" to daysAgo(fields.getValue("openedDaysAgo")),
+                fields["closedDaysAgo"]?.let { "closeTime" to daysAgo(it) },
+            ))
+        }
+    }
 
     /** Accounts by the owner's email, each a mutable copy of its fields. */
     private val accounts = ConcurrentHashMap<String, MutableList<MutableMap<String, JsonElement>>>()
@@ -52,7 +70,7 @@ class TradingAccounts(file: File) {
                 segments[2] != "accounts" -> null
                 segments.size == 3 && method == "GET" -> JsonArray(list.filter { it.text("platform") == query["platform"] }.map { json(it) })
                 segments.size == 3 && method == "POST" -> open(owner, list, request)
-                else -> accountStep(method, segments.drop(4).joinToString("/"), find(list, segments[3]), list, request)
+                else -> accountStep(method, segments.drop(4).joinToString("/"), find(list, segments[3]), list, query, request)
             }
         }
     }
@@ -63,7 +81,7 @@ class TradingAccounts(file: File) {
     private fun find(list: List<MutableMap<String, JsonElement>>, id: String) =
         list.firstOrNull { it.text("id") == id } ?: throw Backend.Failure(404, "not_found", "No account $id")
 
-    private fun accountStep(method: String, step: String, account: MutableMap<String, JsonElement>, list: List<MutableMap<String, JsonElement>>, request: JsonObject): JsonElement? =
+    private fun accountStep(method: String, step: String, account: MutableMap<String, JsonElement>, list: List<MutableMap<String, JsonElement>>, query: Map<String, String>, request: JsonObject): JsonElement? =
         when ("$method $step") {
             "GET " -> json(account)
             "PUT " -> {
@@ -71,6 +89,24 @@ class TradingAccounts(file: File) {
                 if (name.isEmpty()) throw Backend.Failure(400, "validation", "The name may not be blank")
                 account["name"] = JsonPrimitive(name)
                 json(account)
+            }
+            "GET deals" -> {
+                val status = query["status"] ?: throw Backend.Failure(400, "validation", "No status")
+                val chosen = accountDeals(account, query["period"]).filter { (it["closeTime"] == null) == (status == "OPEN") }
+                val page = query["page"]?.toIntOrNull() ?: 0
+                JsonObject(mapOf(
+                    "deals" to JsonArray(chosen.drop(page * PAGE_SIZE).take(PAGE_SIZE)),
+                    "hasMore" to JsonPrimitive(chosen.size > (page + 1) * PAGE_SIZE),
+                ))
+            }
+            "GET statistics" -> {
+                val closed = accountDeals(account, query["period"]).filter { it["closeTime"] != null }
+                val profits = closed.map { it.getValue("profit").jsonPrimitive.content.toBigDecimal() }
+                JsonObject(mapOf(
+                    "deals" to JsonPrimitive(closed.size),
+                    "profitable" to JsonPrimitive(profits.count { it.signum() > 0 }),
+                    "profit" to JsonPrimitive(profits.fold(java.math.BigDecimal.ZERO, java.math.BigDecimal::add).toPlainString()),
+                ))
             }
             "PUT favorite" -> {
                 account["isFavorite"] = JsonPrimitive(request.getValue("favorite").jsonPrimitive.boolean)
@@ -131,9 +167,32 @@ class TradingAccounts(file: File) {
         return json(account)
     }
 
-    private fun json(account: Map<String, JsonElement>) = JsonObject(account)
+    /** The account's deals, newest first; closed ones only within the period (WEEK, MONTH or ALL). */
+    private fun accountDeals(account: Map<String, JsonElement>, period: String?): List<JsonObject> {
+        val since = when (period ?: "ALL") {
+            "WEEK" -> started.minus(Duration.ofDays(7))
+            "MONTH" -> started.minus(Duration.ofDays(30))
+            "ALL" -> Instant.MIN
+            else -> throw Backend.Failure(400, "validation", "Unknown period $period")
+        }
+        return deals[account.text("id")].orEmpty()
+            .filter { deal -> deal["closeTime"]?.let { Instant.parse(it.jsonPrimitive.content) >= since } ?: true }
+            .sortedByDescending { (it["closeTime"] ?: it.getValue("openTime")).jsonPrimitive.content }
+    }
+
+    private fun daysAgo(days: JsonElement) = JsonPrimitive(started.minus(Duration.ofDays(days.jsonPrimitive.long)).toString())
+
+    private fun json(account: Map<String, JsonElement>): JsonObject {
+        val platform = platforms.map { it.jsonObject }.firstOrNull { it.text("type") == account.text("platform") }
+        val url = platform?.text(if (account.text("role") == "LIVE") "liveUrl" else "demoUrl")
+        return JsonObject(if (url == null) account else account + ("webTerminalUrl" to JsonPrimitive(url)))
+    }
 
     private fun Map<String, JsonElement>.text(key: String): String? = (this[key] as? JsonPrimitive)?.content
 
     private fun Map<String, JsonElement>.flag(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull == true
+
+    companion object {
+        const val PAGE_SIZE = 3
+    }
 }

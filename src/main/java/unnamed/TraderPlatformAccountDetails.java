@@ -6,9 +6,9 @@ import cafe.adriel.voyager.core.registry.ScreenProvider;
  * Equality and hash depend only on request. A null request makes equals and hashCode throw.
  */
 public final class TraderPlatformAccountDetails implements ScreenProvider {
-    public final PlatformAccount request;
+    public final TradingAccount request;
 
-    public TraderPlatformAccountDetails(PlatformAccount request) {
+    public TraderPlatformAccountDetails(TradingAccount request) {
         this.request = request;
     }
 

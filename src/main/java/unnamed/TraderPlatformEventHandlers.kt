@@ -3,11 +3,12 @@ package unnamed
 import android.content.Context
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute
 
-/** The accounts list's link: opens the new account's screen. */
+/** The accounts list's link: opens the new account's screen, and an account's details. */
 class TraderPlatformAccountsEventHandler(private val navigator: Navigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             is TraderPlatformAccountsEvent.OpenCreateAccount -> navigator.push(TraderPlatformCreateAccountRoute(event.args, screenId()))
+            is TraderPlatformAccountsEvent.OpenAccount -> Navigators.push(navigator, TraderPlatformAccountDetails(event.account))
             else -> super.handleEvent(event)
         }
     }

@@ -35,8 +35,13 @@ interface TradingAccountsApi {
     @POST("trading/accounts/{id}/archive")
     suspend fun archive(@Path("id") id: String, @Body request: ArchiveRequest): Result<ApiError, TradingAccount>
 
+    /** A page of the account's deals, open or closed (closed ones within the period, newest first). */
     @GET("trading/accounts/{id}/deals")
-    suspend fun deals(@Path("id") id: String, @Query("status") status: String, @Query("page") page: Int): Result<ApiError, List<Deal>>
+    suspend fun deals(@Path("id") id: String, @Query("status") status: DealStatus, @Query("page") page: Int, @Query("period") period: StatisticPeriod = StatisticPeriod.ALL): Result<ApiError, DealsPage>
+
+    /** The account's results over the deals closed within the period. */
+    @GET("trading/accounts/{id}/statistics")
+    suspend fun statistics(@Path("id") id: String, @Query("period") period: StatisticPeriod): Result<ApiError, AccountStatistics>
 
     /** Starts the change of the account's password on its platform: the first step of the wizard. */
     @POST("trading/accounts/{id}/password")
@@ -77,6 +82,7 @@ data class TradingAccount(
     val name: String? = null,
     val isFavorite: Boolean = false,
     val isArchived: Boolean = false,
+    val webTerminalUrl: String? = null,
 ) : Parcelable {
     val title: String get() = name ?: number
 }
@@ -119,6 +125,17 @@ data class Deal(
     val closeTime: String? = null,
     val profit: String,
 )
+
+enum class DealStatus { OPEN, CLOSED }
+
+/** How far back the closed deals count. */
+enum class StatisticPeriod { WEEK, MONTH, ALL }
+
+@Serializable
+data class DealsPage(val deals: List<Deal>, val hasMore: Boolean)
+
+@Serializable
+data class AccountStatistics(val deals: Int, val profitable: Int, val profit: String)
 
 /** Where the password change stands: its id and the step it waits for (workflow ordinal). */
 @Serializable

@@ -2,43 +2,26 @@ package com.selvilin.b2core.trader.platform.details
 
 import android.os.Parcel
 import android.os.Parcelable
-
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
-
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AccountDetailsEventHandler
 import unnamed.AccountDetailsScreens
 import unnamed.AccountDetailsViewModelFactory
-import unnamed.ActivityComponent
-import unnamed.ContextUtils
-import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccessors
-import unnamed.EventEffects
-import unnamed.EventSourceViewModel
-import unnamed.Failures
-import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleLocals
-import unnamed.ModifierUtils
+import unnamed.NavigationResults
+import unnamed.Navigators
 import unnamed.OrderResult
 import unnamed.PlatformAccount
 import unnamed.PositionResult
-import unnamed.Preconditions
-import unnamed.RouteParcelCreator3
+import unnamed.RouteCreator
 import unnamed.TraderPlatformAccountDetailsViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelOwnerLocals
-import unnamed.ViewModelStoreProvider
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.Navigators
-import unnamed.NavigationResults
+import unnamed.rememberEventChainWith
+import unnamed.safeDrawingVerticalPadding
 
 /**
  * Navigation destination for a single platform account. It is Parcelable so the navigator can save
@@ -54,41 +37,10 @@ class TraderPlatformAccountDetailsRoute(
         val navigator = LocalNavigator.currentOrThrow
         // The handler gets this route as well as the navigator, so events can read the route's
         // account.
-        val eventHandler = EventEffects.rememberEventHandler { AccountDetailsEventHandler(this, navigator) }
-        // This only runs when the store holds no view model under the key below, so a restored
+        val eventHandler = rememberEventChainWith { AccountDetailsEventHandler(this, navigator) }
+        // This only runs when the store holds no view model for this route, so a restored
         // screen keeps its view model and does not rebuild it from this route.
-        val creationCallback = { factory: AccountDetailsViewModelFactory -> factory.create(this) }
-
-        // Resolves the view model through the activity's injected factory, keyed by its class name.
-        val context = LocalContext.current
-        val lifecycleOwner = LifecycleLocals.LocalLifecycleOwner.current
-        val viewModelStoreOwner = ViewModelOwnerLocals.current()
-            ?: Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModelClass = TraderPlatformAccountDetailsViewModel::class
-        // The key never changes, so the lookup runs once while this stays in composition. Later
-        // recompositions reuse the remembered instance.
-        val createdViewModel = remember(viewModelClass) {
-            val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
-                ?: Failures.illegalArgument("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-            val viewModelStore = viewModelStoreOwner.viewModelStore
-                ?: Failures.illegalArgument("$viewModelStoreOwner is null or have a null viewModelStore")
-            val extras = CreationCallbacks.withCreationCallback(
-                factoryOwner.defaultViewModelCreationExtras,
-                creationCallback,
-            )
-            val activity = ContextUtils.findActivity(context)
-            val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointAccessors.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
-            val keys = ActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-            val provider = ViewModelStoreProvider(viewModelStore, factory, extras)
-            val qualifiedName = viewModelClass.qualifiedName
-                ?: Preconditions.fail("Local and anonymous classes can not be ViewModels")
-            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", viewModelClass)
-        }
-        EventEffects.CollectEvents((createdViewModel as EventSourceViewModel).events, eventHandler, null)
-        val viewModel = createdViewModel as TraderPlatformAccountDetailsViewModel
+        val viewModel = viewModel<TraderPlatformAccountDetailsViewModel, AccountDetailsViewModelFactory>(eventHandler) { factory -> factory.create(this) }
         val state = viewModel.store.stateFlow().collectAsState()
 
         // Listens for results delivered to the root navigator's current route.
@@ -106,7 +58,7 @@ class TraderPlatformAccountDetailsRoute(
             { _: OrderResult -> viewModel.onReloadClick() },
         )
 
-        val modifier = ModifierUtils.screenPadding(d.c)
+        val modifier = Modifier.fillMaxSize().safeDrawingVerticalPadding()
         val value = state.value
         AccountDetailsScreens.AccountDetailsScreen(
             value,
@@ -140,6 +92,6 @@ class TraderPlatformAccountDetailsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformAccountDetailsRoute> = RouteParcelCreator3(3)
+        val CREATOR: Parcelable.Creator<TraderPlatformAccountDetailsRoute> = RouteCreator { p -> TraderPlatformAccountDetailsRoute(p.readParcelable(PlatformAccount::class.java.classLoader)!!, p.readString()!!) }
     }
 }

@@ -1,0 +1,160 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.weblateString
+
+/** A deal: its symbol and side, volume, prices, and its result. */
+@Composable
+fun DealRow(deal: Deal, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp).testTag("Deal_${deal.id}")) {
+        Column(Modifier.weight(1f)) {
+            Text("${deal.symbol} ${deal.side} ${deal.volume}", style = MaterialTheme.typography.titleMedium)
+            Text(deal.openPrice + (deal.closePrice?.let { " → $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
+        }
+        Text(deal.profit)
+    }
+}
+
+/** A deal opened in a sheet, with all its fields. */
+@Composable
+fun DealDetails(deal: Deal, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss, Modifier.testTag("DealDetailsClose")) { Text(weblateString("B2Core.Android.Common.Close")) } },
+        title = { Text("${deal.symbol} ${deal.side}") },
+        text = {
+            Column(Modifier.testTag("DealDetails")) {
+                Text(deal.volume)
+                Text(deal.openTime + " " + deal.openPrice)
+                if (deal.closeTime != null) Text(deal.closeTime + " " + deal.closePrice.orEmpty())
+                Text(deal.profit)
+            }
+        },
+    )
+}
+
+@Composable
+fun PeriodChips(period: StatisticPeriod, onSelect: (StatisticPeriod) -> Unit) {
+    Row(Modifier.padding(horizontal = 16.dp)) {
+        StatisticPeriod.entries.forEach { entry ->
+            FilterChip(entry == period, { onSelect(entry) }, { Text(weblateString("B2Core.Android.TraderPlatform.Period.$entry")) }, Modifier.padding(end = 8.dp).testTag("Period_$entry"))
+        }
+    }
+}
+
+object AccountDetailsScreens {
+    /** The account's balance and actions, then its positions or its results on their tabs. */
+    @Composable
+    fun AccountDetailsScreen(
+        state: AccountDetailsState,
+        onBackClick: () -> Unit,
+        onFavouriteClick: () -> Unit,
+        onCopyToClipboardClick: () -> Unit,
+        onSettingsClick: () -> Unit,
+        onReloadClick: () -> Unit,
+        onReloadPositionsClick: () -> Unit,
+        onOpenDealsHistoryClick: () -> Unit,
+        onOpenPositionDetails: (Deal) -> Unit,
+        onClosePositionDetails: () -> Unit,
+        setStatisticFilter: (StatisticPeriod) -> Unit,
+        onReloadStatisticsClick: () -> Unit,
+        onSelectTab: (AccountDetailsTab) -> Unit,
+        openTradeUrl: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        Column(modifier) {
+            TopBar(state.account.title, onBackClick)
+            LoadStateContent(state.loadState, onReloadClick, Modifier.weight(1f)) {
+                Column(Modifier.fillMaxSize()) {
+                    TradingAccountRow(state.account, onCopyToClipboardClick, onFavouriteClick)
+                    Row(Modifier.padding(horizontal = 16.dp)) {
+                        TextLink("SettingsButton", weblateString("B2Core.Android.TraderPlatform.Settings"), onClick = onSettingsClick)
+                        TextLink("DealsHistoryButton", weblateString("B2Core.Android.TraderPlatform.DealsHistory"), onClick = onOpenDealsHistoryClick)
+                        if (state.tradeShown) TextLink("TradeButton", weblateString("B2Core.Android.TraderPlatform.Trade"), onClick = openTradeUrl)
+                    }
+                    TabRow(selectedTabIndex = state.tab.ordinal) {
+                        AccountDetailsTab.entries.forEach { tab ->
+                            Tab(tab == state.tab, { onSelectTab(tab) }, Modifier.testTag("Tab_$tab"), text = { Text(weblateString("B2Core.Android.TraderPlatform.Tab.$tab")) })
+                        }
+                    }
+                    when (state.tab) {
+                        AccountDetailsTab.POSITIONS -> LoadStateContent(state.positionsState, onReloadPositionsClick, Modifier.weight(1f)) {
+                            LazyColumn(Modifier.fillMaxSize()) {
+                                items(state.positions, key = { it.id }) { deal -> DealRow(deal) { onOpenPositionDetails(deal) } }
+                            }
+                        }
+                        AccountDetailsTab.STATISTICS -> Column(Modifier.weight(1f)) {
+                            PeriodChips(state.statisticPeriod, setStatisticFilter)
+                            LoadStateContent(state.statisticsState, onReloadStatisticsClick) {
+                                state.statistics?.let { statistics ->
+                                    Column(Modifier.padding(16.dp).testTag("Statistics")) {
+                                        Text("${statistics.profitable} / ${statistics.deals}")
+                                        Text(formatAmount(statistics.profit.toBigDecimal(), state.account.currency))
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        state.openedPosition?.let { DealDetails(it, onClosePositionDetails) }
+    }
+}
+
+object DealsHistoryScreens {
+    /** The open deals and the closed ones within a period, loaded a page at a time as the list reaches its end. */
+    @Composable
+    fun DealsHistoryScreen(
+        state: DealsHistoryState,
+        onBackClick: () -> Unit,
+        onOpenPositionDetails: (Deal) -> Unit,
+        onPositionsRefresh: () -> Unit,
+        onPositionsRetryPage: () -> Unit,
+        loadMore: () -> Unit,
+        onClosePositionDetails: () -> Unit,
+        onSelectedTabChanged: (DealStatus) -> Unit,
+        onSelectFilter: (StatisticPeriod) -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        Column(modifier) {
+            TopBar(weblateString("B2Core.Android.TraderPlatform.DealsHistory"), onBackClick)
+            TabRow(selectedTabIndex = state.tab.ordinal) {
+                DealStatus.entries.forEach { tab ->
+                    Tab(tab == state.tab, { onSelectedTabChanged(tab) }, Modifier.testTag("Tab_$tab"), text = { Text(weblateString("B2Core.Android.TraderPlatform.Deals.$tab")) })
+                }
+            }
+            if (state.tab == DealStatus.CLOSED) PeriodChips(state.period, onSelectFilter)
+            LoadStateContent(state.loadState, onPositionsRefresh, Modifier.weight(1f)) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(state.deals, key = { it.id }) { deal -> DealRow(deal) { onOpenPositionDetails(deal) } }
+                    item {
+                        when {
+                            state.pageFailed -> TextLink("RetryPageButton", weblateString("B2Core.Android.Common.TryAgain"), onClick = onPositionsRetryPage)
+                            state.hasMore -> androidx.compose.runtime.LaunchedEffect(state.deals.size) { loadMore() }
+                        }
+                    }
+                }
+            }
+        }
+        state.openedPosition?.let { DealDetails(it, onClosePositionDetails) }
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The account a platform's accounts list opens. */
+typealias PlatformAccount = TradingAccount
+
+typealias AccountDetailsViewModelFactory = TraderPlatformAccountDetailsViewModel.Factory
+
+typealias DealsHistoryViewModelFactory = TraderPlatformDealsHistoryViewModel.Factory
+
+/** A position was changed (closed, its stop levels set) on a screen opened from an account. */
+class PositionResult
+
+/** An order was placed or cancelled on a screen opened from an account. */
+class OrderResult
+
+enum class AccountDetailsTab { POSITIONS, STATISTICS }
+
+/**
+ * A platform account: its balance, its open positions (one opened in a sheet) and its results
+ * over a period, with the links to its deals history, its settings and the platform's terminal.
+ */
+class TraderPlatformAccountDetailsViewModel(
+    account: TradingAccount,
+    private val api: TradingAccountsApi,
+    private val clipboardManager: ClipboardManager?,
+) : StatefulViewModel<AccountDetailsState>(AccountDetailsState(account = account)) {
+    val store = StateView(state)
+
+    init {
+        onReloadClick()
+    }
+
+    fun onReloadClick() {
+        updateState { it.copy(loadState = LoadState.LOADING) }
+        launch {
+            api.account(currentState.account.id).fold(
+                { updateState { it.copy(loadState = LoadState.ERROR) } },
+                { account ->
+                    updateState { it.copy(loadState = LoadState.COMPLETED, account = account) }
+                    onReloadPositionsClick()
+                    onReloadStatisticsClick()
+                },
+            )
+        }
+    }
+
+    fun onReloadPositionsClick() {
+        updateState { it.copy(positionsState = LoadState.LOADING) }
+        launch {
+            api.deals(currentState.account.id, DealStatus.OPEN, 0).fold(
+                { updateState { it.copy(positionsState = LoadState.ERROR) } },
+                { page -> updateState { it.copy(positionsState = LoadState.COMPLETED, positions = page.deals) } },
+            )
+        }
+    }
+
+    fun onReloadStatisticsClick() {
+        val period = currentState.statisticPeriod
+        updateState { it.copy(statisticsState = LoadState.LOADING) }
+        launch {
+            api.statistics(currentState.account.id, period).fold(
+                { updateState { it.copy(statisticsState = LoadState.ERROR) } },
+                { statistics -> updateState { if (it.statisticPeriod != period) it else it.copy(statisticsState = LoadState.COMPLETED, statistics = statistics) } },
+            )
+        }
+    }
+
+    fun setStatisticFilter(period: StatisticPeriod) {
+        if (period == currentState.statisticPeriod) return
+        updateState { it.copy(statisticPeriod = period) }
+        onReloadStatisticsClick()
+    }
+
+    fun onSelectTab(tab: AccountDetailsTab) = updateState { it.copy(tab = tab) }
+
+    fun onOpenPositionDetails(deal: Deal) = updateState { it.copy(openedPosition = deal) }
+
+    fun onClosePositionDetails() = updateState { it.copy(openedPosition = null) }
+
+    fun onFavouriteClick() {
+        val account = currentState.account
+        launch {
+            api.setFavorite(account.id, FavoriteRequest(!account.isFavorite)).fold(
+                { send(ErrorEvents.from(it)) },
+                { changed -> updateState { it.copy(account = changed) } },
+            )
+        }
+    }
+
+    /** Copies the account's number; the message shows unless the system shows its own (Android 13 on). */
+    fun onCopyToClipboardClick() {
+        val manager = clipboardManager ?: return
+        val number = currentState.account.number
+        manager.setPrimaryClip(ClipData.newPlainText(null, number))
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            send(SnackbarMessage(TextResource("B2Core.Android.TraderPlatform.AccountNumberCopied [accountNumber]", formatArgs = listOf(replaceWith("accountNumber", number)))))
+        }
+    }
+
+    fun onSettingsClick() = send(AccountDetailsEvent.OpenSettings(currentState.account))
+
+    fun onOpenDealsHistoryClick() = send(AccountDetailsEvent.OpenDealsHistory(currentState.account))
+
+    fun openTradeUrl() {
+        currentState.account.webTerminalUrl?.let { send(OpenUrl(it)) }
+    }
+
+    /** Closing hands the account back, so the list below shows its changes. */
+    fun onBackClick() = send(AccountDetailsEvent.Close(AccountActionResult(currentState.account.id)))
+
+    fun interface Factory {
+        fun create(route: TraderPlatformAccountDetailsRoute): TraderPlatformAccountDetailsViewModel
+    }
+}
+
+data class AccountDetailsState(
+    val loadState: LoadState = LoadState.LOADING,
+    val account: TradingAccount,
+    val tab: AccountDetailsTab = AccountDetailsTab.POSITIONS,
+    val positionsState: LoadState = LoadState.IDLE,
+    val positions: List<Deal> = emptyList(),
+    val openedPosition: Deal? = null,
+    val statisticPeriod: StatisticPeriod = StatisticPeriod.MONTH,
+    val statisticsState: LoadState = LoadState.IDLE,
+    val statistics: AccountStatistics? = null,
+) {
+    val tradeShown: Boolean get() = account.webTerminalUrl != null
+}
+
+sealed interface AccountDetailsEvent : AccountEvent {
+    data class OpenSettings(val account: TradingAccount) : AccountDetailsEvent
+
+    data class OpenDealsHistory(val account: TradingAccount) : AccountDetailsEvent
+
+    data class Close(val result: AccountActionResult) : AccountDetailsEvent
+}
+
+/** The account's link: the deals history over it, and its close with the account handed back. */
+class AccountDetailsEventHandler(private val route: TraderPlatformAccountDetailsRoute, private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is AccountDetailsEvent.OpenDealsHistory -> navigator.push(TraderPlatformDealsHistoryRoute(event.account, screenId(), event.account.id))
+            is AccountDetailsEvent.Close -> {
+                Navigators.remove(navigator, route)
+                NavigationResults.of(navigator).send(navigator.lastItem.key, event.result)
+            }
+            else -> super.handleEvent(event)
+        }
+    }
+}
+
+/** The account's deals: the open ones, and the closed ones within a period, a page at a time. */
+class TraderPlatformDealsHistoryViewModel(
+    private val accountId: String,
+    private val api: TradingAccountsApi,
+) : StatefulViewModel<DealsHistoryState>(DealsHistoryState()) {
+    val store = StateView(state)
+
+    init {
+        onPositionsRefresh()
+    }
+
+    /** Loads the tab again from its first page. */
+    fun onPositionsRefresh() {
+        updateState { it.copy(loadState = LoadState.LOADING, deals = emptyList(), nextPage = 0, hasMore = false, pageFailed = false) }
+        loadPage()
+    }
+
+    fun loadMore() {
+        val state = currentState
+        if (state.loadState != LoadState.COMPLETED || !state.hasMore || state.isLoadingPage || state.pageFailed) return
+        loadPage()
+    }
+
+    fun onPositionsRetryPage() {
+        updateState { it.copy(pageFailed = false) }
+        loadPage()
+    }
+
+    private fun loadPage() {
+        val request = currentState
+        updateState { it.copy(isLoadingPage = true) }
+        launch {
+            val result = api.deals(accountId, request.tab, request.nextPage, request.period)
+            updateState { state ->
+                // An answer for a tab or filter no longer shown is dropped.
+                if (state.tab != request.tab || state.period != request.period) return@updateState state
+                result.fold(
+                    { if (state.deals.isEmpty()) state.copy(loadState = LoadState.ERROR, isLoadingPage = false) else state.copy(pageFailed = true, isLoadingPage = false) },
+                    { page -> state.copy(loadState = LoadState.COMPLETED, deals = state.deals + page.deals, nextPage = state.nextPage + 1, hasMore = page.hasMore, isLoadingPage = false) },
+                )
+            }
+        }
+    }
+
+    fun onSelectedTabChanged(tab: DealStatus) {
+        if (tab == currentState.tab) return
+        updateState { it.copy(tab = tab) }
+        onPositionsRefresh()
+    }
+
+    fun onSelectFilter(period: StatisticPeriod) {
+        if (period == currentState.period) return
+        updateState { it.copy(period = period) }
+        onPositionsRefresh()
+    }
+
+    fun onOpenPositionDetails(deal: Deal) = updateState { it.copy(openedPosition = deal) }
+
+    fun onClosePositionDetails() = updateState { it.copy(openedPosition = null) }
+
+    fun onBackClick() = send(NavigateBack)
+
+    fun interface Factory {
+        fun create(route: TraderPlatformDealsHistoryRoute): TraderPlatformDealsHistoryViewModel
+    }
+}
+
+data class DealsHistoryState(
+    val loadState: LoadState = LoadState.LOADING,
+    val tab: DealStatus = DealStatus.CLOSED,
+    val period: StatisticPeriod = StatisticPeriod.ALL,
+    val deals: List<Deal> = emptyList(),
+    val nextPage: Int = 0,
+    val hasMore: Boolean = false,
+    val isLoadingPage: Boolean = false,
+    val pageFailed: Boolean = false,
+    val openedPosition: Deal? = null,
+)
+
+/** The deals history's link: its close. */
+class DealsHistoryEventHandler(private val navigator: Navigator) : EffectHandler2()
