@@ -63,8 +63,103 @@ class Funds(private val backend: Backend, seed: File) {
         return when ("$method $path") {
             "GET my/transfer/accounts" -> wallets(backend.signedIn(authorization))
             "POST my/transfer" -> transfer(backend.signedIn(authorization), request)
+            "GET my/savings/presets" -> buildJsonObject { putJsonArray("presets") { presets.values.forEach { add(it) } } }
+            "GET my/savings/plans" -> backend.signedIn(authorization).let { user ->
+                buildJsonObject { putJsonArray("plans") { plans.values.filter { it.owner == user.id }.forEach { add(planJson(it)) } } }
+            }
+            "POST my/savings/plans" -> buildJsonObject { put("plan", planJson(createPlan(backend.signedIn(authorization), request))) }
+            else -> savings(method, path.removePrefix("my/savings/").split('/'), request, authorization).takeIf { path.startsWith("my/savings/") }
+        }
+    }
+
+    /** The savings offers, by id, as funds.json lists them. */
+    val presets = data.getValue("savingPresets").jsonArray.associateBy { it.jsonObject.text("id") }
+
+    /** A saving: money put from account on a preset; payments are what went in, newest last. */
+    class Plan(val id: String, val owner: String, val preset: JsonObject, val account: Account, var amount: BigDecimal, var status: String, val startAt: String) {
+        val payments = ArrayList<JsonObject>()
+    }
+
+    val plans = LinkedHashMap<String, Plan>()
+
+    private fun preset(id: String) = presets[id]?.jsonObject ?: throw Backend.Failure(404, "not_found", "No saving offer $id")
+
+    private fun plan(user: Backend.User, id: String) =
+        plans[id]?.takeIf { it.owner == user.id } ?: throw Backend.Failure(404, "not_found", "No saving $id")
+
+    /** The savings endpoints with an id in the path: a preset's calculation, a plan's funds, payments and cancellation. */
+    private fun savings(method: String, segments: List<String>, request: JsonObject, authorization: String?): JsonElement? {
+        val user = backend.signedIn(authorization)
+        return when {
+            method == "POST" && segments.size == 3 && segments[0] == "presets" && segments[2] == "calculate" -> preset(segments[1]).let {
+                buildJsonObject {
+                    put("presetId", it.text("id"))
+                    put("interestRate", it.text("interestRate"))
+                    it.optional("planLengthDays")?.let { days -> put("planLengthDays", days.toInt()) }
+                }
+            }
+            method == "POST" && segments.size == 4 && segments[0] == "flexible" && segments[1] == "plans" && segments[3] == "add-funds" -> {
+                val plan = plan(user, segments[2])
+                if (plan.status != "ACTIVE" || plan.preset.text("type") != "FLEXIBLE") throw Backend.Failure(400, "plan_closed", "Funds can be added to an active flexible saving only")
+                pay(plan, ownAccount(user, request.text("accountId")), request, "ADD_FUNDS")
+                plan.amount += BigDecimal(request.text("amount"))
+                buildJsonObject { put("plan", planJson(plan)) }
+            }
+            method == "GET" && segments.size == 3 && segments[0] == "plans" && segments[2] == "payments" ->
+                buildJsonObject { putJsonArray("payments") { plan(user, segments[1]).payments.forEach { add(it) } } }
+            method == "DELETE" && segments.size == 2 && segments[0] == "plans" -> {
+                val plan = plan(user, segments[1])
+                if (plan.status != "ACTIVE") throw Backend.Failure(400, "plan_closed", "The saving is not active")
+                synchronized(this) { plan.account.balance += plan.amount }
+                plan.status = "CANCELLED"
+                JsonObject(emptyMap())
+            }
             else -> null
         }
+    }
+
+    /**
+     * A new saving: the amount, at least the preset's minimum, leaves an account of the preset's
+     * currency.
+     */
+    private fun createPlan(user: Backend.User, request: JsonObject): Plan {
+        val preset = preset(request.text("presetId"))
+        val account = ownAccount(user, request.text("accountId"))
+        if (account.currency.alpha != preset.text("currencyCode")) throw Backend.Failure(400, "currency_mismatch", "The account is not in ${preset.text("currencyCode")}")
+        val plan = Plan(nextId("SV"), user.id, preset, account, BigDecimal(request.text("amount")), "ACTIVE", java.time.LocalDate.now().toString())
+        pay(plan, account, request, "SUBSCRIBE")
+        plans[plan.id] = plan
+        return plan
+    }
+
+    /** Takes amount for plan from account, at least the preset's minimum. */
+    @Synchronized
+    private fun pay(plan: Plan, account: Account, request: JsonObject, type: String) {
+        val amount = request.text("amount").toBigDecimalOrNull() ?: throw Backend.Failure(400, "validation", "The amount is not a number")
+        checkAmount(amount, account.currency)
+        if (account !== plan.account) throw Backend.Failure(400, "validation", "Funds come from the saving's own account")
+        if (amount < plan.preset.decimal("minAmount")) throw Backend.Failure(400, "amount_too_small", "The minimum is ${plan.preset.text("minAmount")}")
+        if (amount > account.balance) throw Backend.Failure(400, "insufficient_funds", "The amount is more than the balance")
+        account.balance -= amount
+        plan.payments += buildJsonObject {
+            put("id", nextId("SP"))
+            put("type", type)
+            put("amount", amount.toPlainString())
+            put("createdAt", java.time.Instant.now().toString())
+        }
+    }
+
+    private fun planJson(plan: Plan) = buildJsonObject {
+        put("id", plan.id)
+        put("presetId", plan.preset.text("id"))
+        put("name", plan.preset.text("name"))
+        put("accountId", plan.account.id)
+        put("currencyCode", plan.account.currency.alpha)
+        put("investmentAmount", plan.amount.toPlainString())
+        put("interestRate", plan.preset.text("interestRate"))
+        put("status", plan.status)
+        put("startAt", plan.startAt)
+        plan.preset.optional("planLengthDays")?.let { put("planLengthDays", it.toInt()) }
     }
 
     fun accountsOf(user: Backend.User) = accounts.values.filter { it.owner == user.id }

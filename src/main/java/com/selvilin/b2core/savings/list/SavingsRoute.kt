@@ -16,7 +16,7 @@ import unnamed.CollectEvents
 import unnamed.DetailEvent
 import unnamed.FilterEvent
 import unnamed.ModuleEvent
-import unnamed.NavigationEventHandler
+import unnamed.SavingsNavigationHandler
 import unnamed.SavingsListScreen
 import unnamed.SavingsListViewModel
 import unnamed.Navigators
@@ -32,7 +32,7 @@ internal class SavingsRoute(
         // Remembered per navigator, so recomposition keeps the same back lambda until the
         // navigator itself changes.
         val onBack = remember<() -> Unit>(navigator) { { navigator.pop() } }
-        val eventHandler = NavigationEventHandler(onBack)
+        val eventHandler = SavingsNavigationHandler(navigator, onBack)
         val viewModel = getViewModel<SavingsListViewModel>()
         CollectEvents(viewModel.events, eventHandler)
         val snapshot by viewModel.screenStateApi.state().collectAsState()

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AccountSelectionScreen
 import unnamed.AccountSettings
 import unnamed.SavingsAccountEventHandler
-import unnamed.rememberEventHandler
+import unnamed.rememberEventChainWith
 import unnamed.screenPadding
 import unnamed.toListItems
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -30,7 +30,7 @@ class SavingsAccountRoute(
         val navigator = LocalNavigator.currentOrThrow
         // The handler gets this route itself, so it can read the route's data and key without
         // separate parameters.
-        val eventHandler = rememberEventHandler { SavingsAccountEventHandler(this, navigator) }
+        val eventHandler = rememberEventChainWith { SavingsAccountEventHandler(this, navigator) }
         AccountSelectionScreen(
             eventHandler = eventHandler,
             items = items.toListItems(),

@@ -13,7 +13,7 @@ import unnamed.SavingDetails
 import unnamed.SetAccountResultListener
 import unnamed.asState
 import unnamed.hiltEventViewModel
-import unnamed.rememberEventHandler
+import unnamed.rememberEventChainWith
 import unnamed.screenPadding
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -29,7 +29,7 @@ class AvailableSavingDetailsRoute(
         val navigator = LocalNavigator.currentOrThrow
         // The handler gets the whole route, which is how source reaches it; the view model is
         // built from details only.
-        val eventHandler = rememberEventHandler { AvailableSavingDetailsEventHandler(navigator, this) }
+        val eventHandler = rememberEventChainWith { AvailableSavingDetailsEventHandler(navigator, this) }
         val viewModel = hiltEventViewModel<AvailableSavingDetailsViewModel, AvailableSavingDetailsViewModel.Factory>(
             eventHandler = eventHandler,
             creationCallback = { factory -> factory.create(details) }

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.os.Parcelable
+import java.math.BigDecimal
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * A savings offer (preset): its currency, yearly interest rate in percent, the least amount it
+ * takes, and for a fixed term its length in days (FLEXIBLE ones have none).
+ */
+@Parcelize
+@Serializable
+data class SavingPreset(
+    val id: String,
+    val name: String,
+    val currencyCode: String,
+    val interestRate: Decimal,
+    val type: String,
+    val minAmount: Decimal,
+    val planLengthDays: Int? = null,
+    val description: String? = null,
+) : Parcelable {
+    val isFlexible: Boolean get() = type == FLEXIBLE
+
+    companion object {
+        const val FLEXIBLE = "FLEXIBLE"
+    }
+}
+
+/** One of the user's savings: what was put in, from which account, on which preset. */
+@Serializable
+data class SavingPlan(
+    val id: String,
+    val presetId: String,
+    val name: String,
+    val accountId: String,
+    val currencyCode: String,
+    val investmentAmount: Decimal,
+    val interestRate: Decimal,
+    val status: SavingsStatus,
+    val startAt: String,
+    val planLengthDays: Int? = null,
+)
+
+@Serializable
+class PresetsResponse(val presets: List<SavingPreset>)
+
+@Serializable
+class PlansResponse(val plans: List<SavingPlan>)
+
+@Serializable
+class PlanResponse(val plan: SavingPlan)
+
+@Serializable
+class CreatePlanRequest(val presetId: String, val accountId: String, val amount: String)
+
+@Serializable
+class AddFundsRequest(val accountId: String, val amount: String)
+
+@Serializable
+class SavingPayment(val id: String, val type: String, val amount: Decimal, val createdAt: String)
+
+@Serializable
+class PaymentsResponse(val payments: List<SavingPayment>)
+
+/** What a preset would pay: its rate and term as the backend works them out now. */
+@Serializable
+class CalculationResponse(val presetId: String, val interestRate: Decimal, val planLengthDays: Int? = null)
+
+/** The offer a details screen opens on. */
+@Parcelize
+data class SavingDetails(val preset: SavingPreset) : Parcelable
+
+/** Where an offer's details were opened from: the savings list or elsewhere. */
+@Parcelize
+enum class AvailableSource : Parcelable { LIST, OTHER }
+
+/** An account money can come from, as an account choice lists it. */
+@Parcelize
+data class AccountSettings(val account: Account) : Parcelable
+
+/** The savings changed elsewhere (a saving made, funds added): the list loads again. */
+@Parcelize
+data class ModuleEvent(val planId: String? = null) : Parcelable
+
+/** A filter of offers chosen on another screen. */
+@Parcelize
+data class FilterEvent(val filter: String) : Parcelable
+
+/** A saving subscribed on the details screen. */
+@Parcelize
+data class DetailEvent(val plan: String) : Parcelable
+
+/** Where the savings screens go next. */
+sealed interface SavingsEvent : AccountEvent {
+    data object Back : SavingsEvent
+
+    data class OpenAvailable(val details: SavingDetails) : SavingsEvent
+
+    data class SelectAccount(val accounts: List<Account>, val selectedIndex: Int) : SavingsEvent
+
+    /** A saving was made: the screen closes and the list hears of it. */
+    data class Subscribed(val plan: SavingPlan) : SavingsEvent
+
+    /** Money for the saving into account, by way of a deposit, a transfer or an exchange. */
+    data class Fund(val account: Account, val way: String) : SavingsEvent {
+        companion object {
+            const val DEPOSIT = "deposit"
+            const val TRANSFER = "transfer"
+            const val EXCHANGE = "exchange"
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+
+/** The savings list: the offers (tab 0), filtered and sorted, and the user's savings (tab 1). */
+data class SavingsListState(
+    val isLoading: Boolean = true,
+    val isRefreshing: Boolean = false,
+    val loadError: TextResource? = null,
+    val tab: Int = 0,
+    val presets: List<SavingPreset> = emptyList(),
+    val plans: List<SavingPlan> = emptyList(),
+    /** The currencies the user holds, for matchChecked. */
+    val currencies: Set<String> = emptySet(),
+    /** ALL, FLEXIBLE or FIXED. */
+    val availableFilter: String = ALL,
+    val matchChecked: Boolean = false,
+    val sortDescending: Boolean = true,
+    /** ALL or one status's name. */
+    val myFilter: String = ALL,
+    val expanded: Set<String> = emptySet(),
+) {
+    val availablePresets: List<SavingPreset>
+        get() = presets.filter {
+            (availableFilter == ALL || (availableFilter == SavingPreset.FLEXIBLE) == it.isFlexible) &&
+                (!matchChecked || it.currencyCode in currencies)
+        }.let { list -> if (sortDescending) list.sortedByDescending { it.interestRate } else list.sortedBy { it.interestRate } }
+
+    val myPlans: List<SavingPlan> get() = plans.filter { myFilter == ALL || it.status.name == myFilter }
+
+    companion object {
+        const val ALL = "ALL"
+    }
+}
+
+class SavingsListViewModel(
+    private val savingsApi: SavingsApi,
+    private val accountsApi: TransferAccountsApi,
+) : StatefulViewModel<SavingsListState>(SavingsListState()) {
+
+    val screenStateApi = StateView(state)
+
+    init {
+        load()
+    }
+
+    private fun load(refreshing: Boolean = false) {
+        updateState { it.copy(isLoading = !refreshing, isRefreshing = refreshing, loadError = null) }
+        launch {
+            val presets = savingsApi.getPresets()
+            val plans = savingsApi.getPlans()
+            val accounts = accountsApi.getWallets()
+            updateState { state ->
+                val error = listOf(presets, plans, accounts).firstNotNullOfOrNull { it.leftOrNull() }
+                if (error != null) {
+                    state.copy(isLoading = false, isRefreshing = false, loadError = ErrorEvents.textOf(error))
+                } else {
+                    state.copy(
+                        isLoading = false, isRefreshing = false,
+                        presets = presets.getOrNull()!!.presets, plans = plans.getOrNull()!!.plans,
+                        currencies = accounts.getOrNull()!!.wallets.map { it.currency.code }.toSet(),
+                    )
+                }
+            }
+        }
+    }
+
+    fun onBackClick() = send(SavingsEvent.Back)
+
+    fun onRefresh() = load(refreshing = true)
+
+    fun onReload() = load()
+
+    fun onSelectTab(tab: Int) = updateState { it.copy(tab = tab) }
+
+    fun openAvailableSavingDetails(preset: SavingPreset) = send(SavingsEvent.OpenAvailable(SavingDetails(preset)))
+
+    fun selectAvailableFilter(filter: String) = updateState { it.copy(availableFilter = filter) }
+
+    fun changeAvailableMatchChecked(checked: Boolean) = updateState { it.copy(matchChecked = checked) }
+
+    fun changeAvailableSort(descending: Boolean) = updateState { it.copy(sortDescending = descending) }
+
+    /** A saving of the user's: its row opens to show its details. */
+    fun openMySavingDetails(plan: SavingPlan) = toggleExpanded(plan.id)
+
+    fun selectMyFilter(filter: String) = updateState { it.copy(myFilter = filter) }
+
+    /** The history: the savings that ended, on the user's tab. */
+    fun openHistory() = updateState { it.copy(tab = 1, myFilter = SavingsStatus.COMPLETED.name) }
+
+    fun toggleExpanded(id: String) = updateState { it.copy(expanded = if (id in it.expanded) it.expanded - id else it.expanded + id) }
+
+    fun handleModuleEvents(event: ModuleEvent) = load(refreshing = true)
+
+    fun handleFilterEvents(event: FilterEvent) = selectAvailableFilter(event.filter)
+
+    /** A saving made on the details screen: the user's tab shows it. */
+    fun handleDetailEvents(event: DetailEvent) {
+        updateState { it.copy(tab = 1) }
+        load(refreshing = true)
+    }
+}
+
+/** An offer's details: the account the money comes from, the amount, and the subscription. */
+data class AvailableSavingDetailsState(
+    val preset: SavingPreset,
+    val isLoading: Boolean = true,
+    val loadError: TextResource? = null,
+    /** The accounts of the offer's currency. */
+    val accounts: List<Account> = emptyList(),
+    val account: Account? = null,
+    val amount: String = "",
+    val amountError: TextResource? = null,
+    val isSubmitting: Boolean = false,
+    val showFundDialog: Boolean = false,
+    val showPenaltyInfo: Boolean = false,
+) {
+    val currency: Currency2? get() = account?.currency
+
+    val canSubscribe: Boolean
+        get() = account != null && !isSubmitting &&
+            AmountRules.error(AmountRules.parse(amount), account.balance, account.currency, preset.minAmount) == null
+}
+
+class AvailableSavingDetailsViewModel(
+    details: SavingDetails,
+    private val savingsApi: SavingsApi,
+    private val accountsApi: TransferAccountsApi,
+) : StatefulViewModel<AvailableSavingDetailsState>(AvailableSavingDetailsState(details.preset)) {
+
+    val uiState = StateView(state)
+
+    init {
+        launch {
+            accountsApi.getWallets().fold(
+                { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
+                { list ->
+                    val accounts = list.wallets.filter { it.currency.code == currentState.preset.currencyCode }
+                    updateState { it.copy(isLoading = false, accounts = accounts, account = accounts.maxByOrNull { a -> a.balance }) }
+                },
+            )
+        }
+    }
+
+    fun onBackClick() = send(SavingsEvent.Back)
+
+    fun selectAccount() {
+        val state = currentState
+        send(SavingsEvent.SelectAccount(state.accounts, state.accounts.indexOf(state.account)))
+    }
+
+    fun onAccountSelect(settings: AccountSettings) = updateState { it.copy(account = settings.account, amountError = null) }
+
+    fun onAmountValueChange(amount: String) {
+        if (AmountRules.accept(amount, currentState.currency?.precision)) updateState { it.copy(amount = amount, amountError = null) }
+    }
+
+    fun showWalletFundDialog() = updateState { it.copy(showFundDialog = true) }
+
+    fun closeWalletFundDialog() = updateState { it.copy(showFundDialog = false) }
+
+    fun deposit() = fund(SavingsEvent.Fund.DEPOSIT)
+
+    fun transfer() = fund(SavingsEvent.Fund.TRANSFER)
+
+    fun exchange() = fund(SavingsEvent.Fund.EXCHANGE)
+
+    private fun fund(way: String) {
+        val account = currentState.account ?: return
+        updateState { it.copy(showFundDialog = false) }
+        send(SavingsEvent.Fund(account, way))
+    }
+
+    /** No account of the offer's currency yet: the wallet screens make one. */
+    fun createAccount() = send(FundsEvent.OpenAddWallet)
+
+    fun showRedeemPenaltyInfo() = updateState { it.copy(showPenaltyInfo = true) }
+
+    fun closeRedeemPenaltyInfo() = updateState { it.copy(showPenaltyInfo = false) }
+
+    fun subscribe() {
+        val state = currentState
+        val account = state.account ?: return
+        val amount = AmountRules.parse(state.amount)
+        AmountRules.error(amount, account.balance, account.currency, state.preset.minAmount)?.let { error ->
+            updateState { it.copy(amountError = error) }
+            return
+        }
+        updateState { it.copy(isSubmitting = true) }
+        launch {
+            savingsApi.createPlan(CreatePlanRequest(state.preset.id, account.id, amount!!.toPlainString())).fold(
+                { error -> updateState { it.copy(isSubmitting = false, amountError = ErrorEvents.textOf(error)) } },
+                { response ->
+                    updateState { it.copy(isSubmitting = false, account = account.copy(balance = account.balance - amount)) }
+                    send(SavingsEvent.Subscribed(response.plan))
+                },
+            )
+        }
+    }
+
+    fun interface Factory {
+        fun create(details: SavingDetails): AvailableSavingDetailsViewModel
+    }
+}
+
+internal val BigDecimal.percent: String get() = stripTrailingZeros().toPlainString() + "%"

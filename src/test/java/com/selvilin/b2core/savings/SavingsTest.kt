@@ -1,0 +1,74 @@
+package com.selvilin.b2core.savings
+
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.funds.FundsBackend
+import com.selvilin.b2core.recordEvents
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AvailableSavingDetailsViewModel
+import unnamed.DetailEvent
+import unnamed.SavingDetails
+import unnamed.SavingsApi
+import unnamed.SavingsEvent
+import unnamed.SavingsListViewModel
+import unnamed.SavingsStatus
+import unnamed.TransferAccountsApi
+
+/** Savings: the offers and the user's savings, and a saving made from an offer's details. */
+@RunWith(RobolectricTestRunner::class)
+class SavingsTest {
+    private val funds = FundsBackend()
+
+    @After
+    fun tearDown() = funds.stop()
+
+    private fun list() = SavingsListViewModel(funds.my(SavingsApi::class.java), funds.my(TransferAccountsApi::class.java)).also { list ->
+        awaitUntil("the savings") { !list.currentState.isLoading && !list.currentState.isRefreshing }
+    }
+
+    @Test
+    fun aSavingIsMadeFromAnOfferAndShowsInTheUsersSavings() {
+        val list = list()
+        val events = list.recordEvents()
+        list.openAvailableSavingDetails(list.currentState.availablePresets.single { it.id == "SP-USD-FLEX" })
+        val details = (events.single() as SavingsEvent.OpenAvailable).details
+
+        val offer = AvailableSavingDetailsViewModel(details, funds.my(SavingsApi::class.java), funds.my(TransferAccountsApi::class.java))
+        val offerEvents = offer.recordEvents()
+        awaitUntil("the accounts") { !offer.currentState.isLoading }
+        assertEquals("W-1001-USD", offer.currentState.account?.id)
+        offer.onAmountValueChange("40")
+        offer.subscribe()
+        assertNotNull("below the offer's minimum", offer.currentState.amountError)
+        offer.onAmountValueChange("2600")
+        offer.subscribe()
+        assertNotNull("more than the balance", offer.currentState.amountError)
+
+        offer.onAmountValueChange("100")
+        offer.subscribe()
+        awaitUntil("the saving") { offerEvents.isNotEmpty() }
+        val plan = (offerEvents.single() as SavingsEvent.Subscribed).plan
+        assertEquals(SavingsStatus.ACTIVE, plan.status)
+        assertEquals(BigDecimal("2400.00"), funds.balance("W-1001-USD"))
+
+        list.handleDetailEvents(DetailEvent(plan.id))
+        awaitUntil("the user's savings") { list.currentState.myPlans.any { it.id == plan.id } }
+        assertEquals(1, list.currentState.tab)
+    }
+
+    @Test
+    fun offersAreFilteredByTermAndSortedByRate() {
+        val list = list()
+        list.selectAvailableFilter("FIXED")
+        assertEquals(listOf("SP-USD-90", "SP-BTC-30"), list.currentState.availablePresets.map { it.id })
+        list.changeAvailableSort(false)
+        assertEquals(listOf("SP-BTC-30", "SP-USD-90"), list.currentState.availablePresets.map { it.id })
+        list.selectAvailableFilter("FLEXIBLE")
+        assertEquals(listOf("SP-EUR-FLEX", "SP-USD-FLEX"), list.currentState.availablePresets.map { it.id })
+    }
+}
