@@ -23,6 +23,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.TextLayoutResult
 import com.selvilin.designsystem2.component.B2ActionButton
+import com.selvilin.designsystem2.component.B2Alert
+import com.selvilin.designsystem2.component.B2AlertType
+import com.selvilin.designsystem2.component.B2Select
+import com.selvilin.designsystem2.component.B2SelectSize
+import com.selvilin.designsystem2.component.B2Tag
 import com.selvilin.designsystem2.component.B2InputField
 import com.selvilin.designsystem2.component.B2Toggle
 import com.selvilin.designsystem2.icons.B2Icons
@@ -82,6 +87,42 @@ class DesignSystemTest {
         activity.node("notify").config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ToggleableState.On, activity.node("notify").config[SemanticsProperties.ToggleableState])
+    }
+
+    @Test
+    fun selectAlertAndTagShowTheirTextsAndStates() {
+        var opened = 0
+        var alertClicks = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            B2Theme2(colors = B2Colors2Light) {
+                Column {
+                    B2Select(
+                        testTag = "currency", label = "Currency", placeholder = "Choose", onClick = { opened++ },
+                        size = B2SelectSize.M, helperText = "Required", isError = true,
+                    )
+                    B2Alert(testTag = "alert", type = B2AlertType.Alert, title = "Check the amount", description = "It is below the minimum", onClick = { alertClicks++ })
+                    B2Tag(testTag = "tag", text = "New")
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val select = activity.node("currency")
+        assertEquals(listOf("Currency", "Choose", "Required"), select.texts())
+        val helper = select.all().single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Required" } == true }
+        val layout = mutableListOf<TextLayoutResult>()
+        helper.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        assertEquals("an error shows the select's helper text in the negative colour",
+            B2Colors2Light.onSurfaceNegative, layout.single().layoutInput.style.color)
+        select.all().single { SemanticsActions.OnClick in it.config && "Choose" in it.texts() }.config[SemanticsActions.OnClick].action!!()
+        assertEquals(1, opened)
+
+        val alert = activity.node("alert")
+        assertEquals(listOf("Check the amount", "It is below the minimum"), alert.texts())
+        alert.config[SemanticsActions.OnClick].action!!()
+        assertEquals(1, alertClicks)
+        assertEquals(listOf("New"), activity.node("tag").texts())
     }
 
     /** One icon of each kind: A written with Compose's builder, B with the compiled builder names, C obfuscated. */

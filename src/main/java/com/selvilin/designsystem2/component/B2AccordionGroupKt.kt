@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import unnamed.PersistentSelectionSet
-import unnamed.ToastActionList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentSet
 
 /**
  * Shared by both groups: the caller decides which indices are expanded and what a toggle reports.
  */
 @Composable
 private fun B2AccordionGroupLayout(
-    items: ToastActionList,
+    items: ImmutableList<B2AccordionGroupItem>,
     style: B2AccordionStyle,
     size: B2AccordionSize,
     enabled: Boolean,
@@ -32,7 +32,7 @@ private fun B2AccordionGroupLayout(
                 testTag = item.testTag,
                 title = item.title,
                 expanded = isExpanded(index),
-                onExpandedChange = { onExpandedChange(index, it) },
+                onExpandClick = { onExpandedChange(index, it) },
                 subtitle = item.subtitle,
                 size = size,
                 style = style,
@@ -53,9 +53,9 @@ private fun B2AccordionGroupLayout(
 @Composable
 fun B2MultiAccordionGroup(
     testTag: String,
-    items: ToastActionList,
-    selection: PersistentSelectionSet<Int>,
-    onSelectionChange: (PersistentSelectionSet<Int>) -> Unit,
+    items: ImmutableList<B2AccordionGroupItem>,
+    selection: PersistentSet<Int>,
+    onSelectionChange: (PersistentSet<Int>) -> Unit,
     modifier: Modifier = Modifier,
     size: B2AccordionSize = B2AccordionSize.M,
     style: B2AccordionStyle = B2AccordionStyle.Bordered,
@@ -83,7 +83,7 @@ fun B2MultiAccordionGroup(
 @Composable
 fun B2SingleAccordionGroup(
     testTag: String,
-    items: ToastActionList,
+    items: ImmutableList<B2AccordionGroupItem>,
     selectedIndex: Int?,
     onSelectionChange: (Int?) -> Unit,
     modifier: Modifier = Modifier,

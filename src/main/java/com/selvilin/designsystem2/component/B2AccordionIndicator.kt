@@ -1,6 +1,6 @@
 package com.selvilin.designsystem2.component
 
-import unnamed.DrawTickFunction
+import androidx.compose.runtime.Composable
 
 /**
  * Chevron is the default for B2AccordionGroupItem.
@@ -12,6 +12,6 @@ sealed class B2AccordionIndicator {
     data object PlusMinus : B2AccordionIndicator()
 
     data class Custom(
-        val content: DrawTickFunction,
+        val content: @Composable (Boolean) -> Unit,
     ) : B2AccordionIndicator()
 }

@@ -94,7 +94,7 @@ public fun B2Alert(
     if (showIcon) {
       B2Icon(
         getIcon(size, type),
-        color = iconColor,
+        tint = iconColor,
         modifier = Modifier
           .testTag("B2AlertIcon")
           .padding(start = padding, top = padding)

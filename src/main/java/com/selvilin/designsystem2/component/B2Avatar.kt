@@ -66,7 +66,7 @@ public fun B2Avatar(
             if (hasBadge) {
                 B2BadgeCounter(
                     "B2AvatarBadge",
-                    backgroundColor = null,
+                    count = null,
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .padding(sizeToBadgePadding(size)),
@@ -79,7 +79,7 @@ public fun B2Avatar(
 private fun avatarTypeToPictogramType(type: B2AvatarType): B2PictogramType = when (type) {
     is B2AvatarType.Uri -> B2PictogramType.Uri(uri = type.uri)
     is B2AvatarType.Icon -> B2PictogramType.Icon(imageVector = type.imageVector)
-    is B2AvatarType.Initials -> B2PictogramType.Initials(initials = type.text)
+    is B2AvatarType.Initials -> B2PictogramType.Initials(text = type.text)
 }
 
 private fun avatarSizeToPictogramSize(size: B2AvatarSize) = when (size) {

@@ -17,8 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.theme.B2Theme2
 import com.selvilin.designsystem2.utils.enabled
-import unnamed.eas
-import unnamed.pes
+import unnamed.B2Clickable
 import unnamed.slj
 
 /**
@@ -35,7 +34,7 @@ public fun B2AvatarProfile(
     enabled: Boolean = true
 ) {
 
-    pes.a(
+    B2Clickable(
         text,
         onClick,
         modifier.size(96.dp).enabled(enabled),
@@ -86,7 +85,7 @@ private fun avatarTypeToPictogramType(type: B2AvatarProfileType): B2PictogramTyp
 @Composable
 @Preview
 private fun Preview() {
-    eas.a {
+    B2PreviewContainer {
         B2AvatarProfile(
             type = B2AvatarProfileType.Initials("AB"),
             imageVector = Icons.Default.Edit,

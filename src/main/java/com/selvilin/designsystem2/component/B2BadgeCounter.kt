@@ -15,9 +15,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
-import unnamed.bfe
 import unnamed.enj
-import unnamed.qlk
+import androidx.compose.ui.semantics.disabled
 
 @Composable
 internal fun B2BadgeCounter(
@@ -30,7 +29,7 @@ internal fun B2BadgeCounter(
     // for non-negative badges.
     val badgeModifier = modifier.testTag(tag).semantics(mergeDescendants = true) {
         if (!negative) {
-            qlk.a(this)
+            disabled()
         }
     }
     // A null or negative count draws the plain dot. Zero still shows a "0" badge, because the
@@ -52,7 +51,7 @@ private fun Badge(
     // at least 16dp. The whole badge is therefore at least 20dp.
     Box(
         modifier = modifier
-            .border(width = 2.dp, color = bfe.a.current, shape = enj.a)
+            .border(width = 2.dp, color = B2Theme2.colors.surface, shape = enj.a)
             .padding(all = 2.dp)
             .defaultMinSize(minWidth = 16.dp, minHeight = 16.dp)
             .background(
@@ -81,7 +80,7 @@ private fun Indicator(
     // An 8dp dot inside a 2dp border ring gives a fixed 12dp indicator.
     Box(
         modifier = modifier
-            .border(width = 2.dp, color = bfe.a.current, shape = enj.a)
+            .border(width = 2.dp, color = B2Theme2.colors.surface, shape = enj.a)
             .padding(2.dp)
             .size(8.dp)
             .background(

@@ -1,7 +1,7 @@
 package com.selvilin.designsystem2.component
 
 import unnamed.ClickHandler
-import unnamed.l6h
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Because the class is sealed, a `when` over actions covers exactly Primary and Secondary.
@@ -10,15 +10,15 @@ sealed class B2BannerAction {
     abstract val testTag: String
     abstract val label: String
     abstract val onClick: ClickHandler
-    abstract val leadingIcon: l6h?
-    abstract val trailingIcon: l6h?
+    abstract val leadingIcon: ImageVector?
+    abstract val trailingIcon: ImageVector?
 
     data class Primary(
         override val testTag: String,
         override val label: String,
         override val onClick: ClickHandler,
-        override val leadingIcon: l6h? = null,
-        override val trailingIcon: l6h? = null,
+        override val leadingIcon: ImageVector? = null,
+        override val trailingIcon: ImageVector? = null,
     ) : B2BannerAction()
 
     /**
@@ -28,8 +28,8 @@ sealed class B2BannerAction {
         override val testTag: String,
         override val label: String,
         override val onClick: ClickHandler,
-        override val leadingIcon: l6h? = null,
-        override val trailingIcon: l6h? = null,
+        override val leadingIcon: ImageVector? = null,
+        override val trailingIcon: ImageVector? = null,
         val filled: Boolean = true,
     ) : B2BannerAction()
 }

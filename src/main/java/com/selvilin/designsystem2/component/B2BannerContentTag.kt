@@ -1,6 +1,6 @@
 package com.selvilin.designsystem2.component
 
-import unnamed.l6h
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Only label is required; testTag defaults to empty and icon to none.
@@ -8,5 +8,5 @@ import unnamed.l6h
 data class B2BannerContentTag(
     val testTag: String = "",
     val label: String,
-    val icon: l6h? = null,
+    val icon: ImageVector? = null,
 )

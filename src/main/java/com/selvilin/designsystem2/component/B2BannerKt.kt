@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -389,8 +390,8 @@ private fun BannerPrimaryButton(
         onClick = primary.onClick,
         appearance = type.primaryButtonAppearance(),
         mode = B2ActionButtonMode.Primary,
-        leadingIcon = primary.leadingIcon,
-        trailingIcon = primary.trailingIcon,
+        leadingContent = primary.leadingIcon?.let { rememberVectorPainter(it) },
+        trailingContent = primary.trailingIcon?.let { rememberVectorPainter(it) },
         size = B2ActionButtonSize.S,
         modifier = modifier,
     )
@@ -411,8 +412,8 @@ private fun BannerSecondaryButton(
         appearance = type.secondaryButtonAppearance(),
         mode = if (secondary.filled) B2ActionButtonMode.Secondary
         else B2ActionButtonMode.Tertiary,
-        leadingIcon = secondary.leadingIcon,
-        trailingIcon = secondary.trailingIcon,
+        leadingContent = secondary.leadingIcon?.let { rememberVectorPainter(it) },
+        trailingContent = secondary.trailingIcon?.let { rememberVectorPainter(it) },
         size = B2ActionButtonSize.S,
         modifier = modifier,
     )

@@ -1,7 +1,7 @@
 package com.selvilin.designsystem2.component
 
 import androidx.compose.runtime.Immutable
-import unnamed.TagIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Only testTag and text are required; by default the tag is a small, rounded, filled, brand tag
@@ -15,5 +15,5 @@ data class B2BannerTagData(
     val background: B2TagBackground = B2TagBackground.Filled,
     val shape: B2TagShape = B2TagShape.Rounded,
     val size: B2TagSize = B2TagSize.S,
-    val leadingIcon: TagIcon? = null
+    val leadingIcon: ImageVector? = null
 )

@@ -118,7 +118,7 @@ fun B2BottomSheet(
     // can be used as top padding on the sheet. It is read again on every recomposition, so the
     // padding follows inset changes.
     val statusBarTop = with(LocalDensity.current) { WindowInsets.statusBars.getTop(this).toDp() }
-    val sheetShape = RoundedCornerShape(B2Theme2.shapes.l)
+    val sheetShape = B2Theme2.shapes.l
     val containerColor = B2Theme2.colors.surfaceLow
 
     // Material's own drag handle is switched off with dragHandle = null. The [dragHandle] flag
@@ -332,7 +332,7 @@ private fun B2BottomSheetFooterRow(
             B2ActionButton(
                 testTag = secondaryButton.testTag,
                 onClick = secondaryButton.onClick,
-                title = secondaryButton.title,
+                text = secondaryButton.title,
                 modifier = Modifier.weight(1f),
                 appearance = secondaryButton.appearance,
                 mode = secondaryButton.mode,
@@ -342,7 +342,7 @@ private fun B2BottomSheetFooterRow(
             B2ActionButton(
                 testTag = primaryButton.testTag,
                 onClick = primaryButton.onClick,
-                title = primaryButton.title,
+                text = primaryButton.title,
                 modifier = Modifier.weight(1f),
                 appearance = primaryButton.appearance,
                 mode = primaryButton.mode,

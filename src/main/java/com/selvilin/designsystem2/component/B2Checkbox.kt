@@ -102,7 +102,7 @@ public fun B2Checkbox(
             modifier = newModifier
         )
     } else {
-        ClickableBox(
+        ClickableContainer(
             testTag,
             onClick,
             boxModifier,

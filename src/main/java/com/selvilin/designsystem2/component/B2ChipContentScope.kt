@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import unnamed.ClickHandler
 
 /**
  * Scope for content placed inside a chip.
@@ -17,20 +18,20 @@ class B2ChipContentScope {
      * Shows [icon] tinted with [color]; when [onClick] is given, the icon is wrapped in a clickable container.
      */
     @Composable
-    fun Icon(text: String, icon: ImageVector, onClick: ClickHandler?, color: Color) {
+    fun Icon(text: String, icon: Painter, onClick: ClickHandler?, color: Color) {
         // Only the clickable branch uses text and adds 4dp padding on every side, so a clickable
         // icon takes 8dp more width and height than a plain one.
         if (onClick != null) {
-            Surface(
+            ClickableContainer(
                 text,
                 onClick,
                 contentPadding = PaddingValues(4.dp),
                 content = {
-                    B2Icon(icon, color = color)
+                    B2Icon(icon, tint = color)
                 },
             )
         } else {
-            B2Icon(icon, color = color)
+            B2Icon(icon, tint = color)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.selvilin.designsystem2.component
 
+import unnamed.ClickHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,17 +63,17 @@ fun B2CodeField(
     Column(modifier = modifier) {
         // The clear button is turned off because the trailing slot holds the paste button.
         B2InputField(
-            value,
-            label,
-            onValueChange,
-            "",
+            testTag = "",
+            value = value,
+            onValueChange = onValueChange,
+            label = label,
             placeholder = placeholder,
             size = size,
             enabled = enabled,
-            supportingText = errorOrEmpty,
+            helperText = errorOrEmpty,
             isError = isError,
-            showClearButton = false,
-            trailingContent = {
+            showClear = false,
+            trailingIcon = {
                 B2ActionButton(
                     B2CodeFieldTags.PAST_BUTTON,
                     onPasteClick,
@@ -106,8 +108,6 @@ fun B2CodeField(
                         color = B2Theme2.colors.onSurfaceSecondary,
                         style = sizes.supportingTextSize,
                     )
-                    // fillMaxWidth = false keeps the button at its own width next to the timer
-                    // text.
                     B2ActionButton(
                         B2CodeFieldTags.RESEND_BUTTON,
                         onResendClick,
@@ -116,7 +116,6 @@ fun B2CodeField(
                         appearance = B2ActionButtonAppearance.Brand,
                         mode = B2ActionButtonMode.Tertiary,
                         enabled = enabled,
-                        fillMaxWidth = false,
                     )
                 }
             } else {

@@ -48,7 +48,7 @@ fun B2CompactBanner(
     Box(
         modifier = modifier
             .testTag(testTag)
-            .background(colors.surface_0, B2Theme2.shapes.s)
+            .background(colors.surface, B2Theme2.shapes.s)
             .clip(B2Theme2.shapes.s)
             .then(onClick?.let { Modifier.clickable(onClick = it) } ?: Modifier),
     ) {

@@ -16,7 +16,7 @@ private fun dividerHorizontalPreview() {
         B2HorizontalDivider()
         // Overrides the default width with 2.dp, to compare it with the default divider above.
         B2HorizontalDivider(
-            width = 2.dp
+            thickness = 2.dp
         )
     }
 }
@@ -33,7 +33,7 @@ private fun dividerVerticalPreview() {
         ) {
             B2VerticalDivider()
             B2VerticalDivider(
-                width = 2.dp
+                thickness = 2.dp
             )
         }
     }

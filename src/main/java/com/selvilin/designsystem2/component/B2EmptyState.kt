@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -97,8 +98,8 @@ private fun EmptyStateActionBlock(
     B2ActionButton(
         testTag = B2EmptyStateTags.ACTION,
         onClick = action.onClick,
-        label = action.label,
-        actionButtonMode = action.mode,
+        text = action.label,
+        mode = action.mode,
         size = B2ActionButtonSize.M,
         loading = action.loading,
     )
@@ -114,8 +115,8 @@ private fun EmptyStateIcon(icon: B2EmptyStateIcon) {
                 shape = B2PictogramShape.Round,
                 size = B2PictogramSize.L,
                 modifier = Modifier.testTag(B2EmptyStateTags.ICON),
-                backgroundTint = emptyStateIcon.backgroundColor,
-                iconTint = emptyStateIcon.iconTint,
+                backgroundColor = emptyStateIcon.backgroundColor,
+                iconColor = emptyStateIcon.iconTint,
             )
         }
 
@@ -124,7 +125,7 @@ private fun EmptyStateIcon(icon: B2EmptyStateIcon) {
             // pictogram background.
             val modifier = Modifier
                 .testTag(B2EmptyStateTags.ICON)
-                .size(icon.size)
+                .size(with(LocalDensity.current) { icon.size.toDpSize() })
             B2Icon(icon.painter, modifier = modifier, tint = icon.tint)
         }
     }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.selvilin.designsystem2.component
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ClickHandler
-import unnamed.ToastActionList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Lays out an optional label, then either the file input or the limit notice, then one row per
@@ -17,7 +19,7 @@ import unnamed.ToastActionList
 fun B2FileGroup(
     inputText: String?,
     placeholder: String,
-    files: ToastActionList,
+    files: ImmutableList<B2FileInfo>,
     limit: Int,
     limitText: String,
     clickHandler: ClickHandler,
@@ -49,19 +51,18 @@ fun B2FileGroup(
             // with 3 files shows the notice, and limit 0 with no files shows it too.
             if (limit <= files.size) {
                 B2FileLimitReached(
-                    text = limitText,
-                    description = hintText,
+                    title = limitText,
+                    supportingText = hintText,
                     modifier = Modifier.padding(bottom = 8.dp),
                     size = size,
                 )
             } else {
+                // The input's supporting line carries the label text when the hint is shown.
                 B2FileInput(
-                    text = placeholder,
-                    clickHandler = clickHandler,
+                    placeholder = placeholder,
+                    onClick = clickHandler,
                     modifier = Modifier.padding(bottom = 8.dp),
-                    labelText = labelText,
-                    showHint = showHint,
-                    required = required,
+                    supportingText = labelText.takeIf { showHint },
                     size = size,
                 )
             }
@@ -71,16 +72,13 @@ fun B2FileGroup(
         // as data.
         files.forEachIndexed { index, file ->
             B2FileAttached(
-                trailingVisual = file.preview,
-                primaryText = file.name,
-                text = file.description,
-                onPrimaryAction = { onPrimaryAction(index, file) },
-                onSecondaryAction = { onSecondaryAction(index, file) },
+                uri = file.preview.orEmpty(),
+                fileName = file.name,
+                fileSize = file.description,
+                onActionClick = { onPrimaryAction(index, file) },
+                onCloseClick = { onSecondaryAction(index, file) },
                 size = size,
-                required = required,
                 action = file.action,
-                loading = file.loading,
-                labelText = placeholderText,
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.selvilin.designsystem2.component
 
+import unnamed.ClickHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +10,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import com.selvilin.designsystem2.preview.PreviewColumn2
+import androidx.compose.ui.draw.clip
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -74,10 +79,11 @@ fun B2FileInput(
     ) {
         // Clicks and the enabled state go through B2Surface, so a disabled input does not call
         // onClick.
-        B2Surface(
+        ClickableContainer(
             "B2FileInputInput",
             onClick = onClick,
-            shape = B2Theme2.shapes.m,
+            modifier = Modifier.clip(B2Theme2.shapes.m),
+            indication = LocalIndication.current,
             enabled = enabled,
         ) {
             // Modifier order matters: background is drawn first, the dashed border is drawn over
@@ -94,8 +100,8 @@ fun B2FileInput(
                         width = 1.dp,
                         color = strokeColor,
                         shape = B2Theme2.shapes.m,
-                        dashLength = 4.dp,
-                        gapLength = 4.dp,
+                        on = 4.dp,
+                        off = 4.dp,
                     )
                     .padding(fileSizeToInputPadding(size)),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -349,7 +355,7 @@ private fun B2FileLeadingIcon(
 
 @Composable
 private fun Preview() {
-    B2PreviewBox(16.dp) {
+    PreviewColumn2(modifier = Modifier.padding(16.dp)) {
         B2FileInput(
             placeholder = "",
             onClick = {

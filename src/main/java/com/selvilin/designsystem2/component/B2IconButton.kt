@@ -3,6 +3,7 @@ package com.selvilin.designsystem2.component
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.utils.enabled
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpSize
@@ -63,7 +65,7 @@ fun B2IconButton(
     enabled: Boolean = true,
     size: B2IconButtonSize = B2IconButtonSize.L,
     loading: Boolean = false,
-    extraModifier: ExtraModifier? = null,
+    extraModifier: Modifier? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
     // The painter is remembered per icon, so recomposition with the same vector reuses it.
@@ -98,7 +100,7 @@ fun B2IconButton(
     enabled: Boolean = true,
     size: B2IconButtonSize = B2IconButtonSize.L,
     loading: Boolean = false,
-    extraModifier: ExtraModifier? = null,
+    extraModifier: Modifier? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
     // Counter or indicator badge drawn at the top end corner of the button.
@@ -117,14 +119,14 @@ fun B2IconButton(
 
                 B2BadgeCounter(
                     modifier = badgeModifier,
-                    counter = when (state) {
+                    count = when (state) {
                         is B2IconButtonCounterState.Count -> state.count
                         // Indicator carries no number, so the badge gets a null counter; Count
                         // passes its count through unchanged.
                         B2IconButtonCounterState.Indicator -> null
                     },
-                    enabled = enabled,
-                    testTag = "B2IconButtonCounter"
+                    negative = enabled,
+                    tag = "B2IconButtonCounter"
                 )
             }
         } else {
@@ -173,7 +175,7 @@ private fun B2BaseIconButton(
     size: B2IconButtonSize = B2IconButtonSize.L,
     loading: Boolean = false,
     drawTick: (@Composable BoxScope.() -> Unit)? = null,
-    extraModifier: ExtraModifier? = null,
+    extraModifier: Modifier? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
     // These mappings are one-to-one and exhaustive, so a new icon button enum value fails to
@@ -204,11 +206,11 @@ private fun B2BaseIconButton(
         }
 
     // The button is square, so its width is taken from the size's height.
-    val height = buttonSize.height()
+    val height = height(buttonSize)
     // The colors come from the mode and enabled flag, not from loading, so a loading button keeps
     // its background.
-    val backgroundColor = buttonAppearance.backgroundColor(buttonMode, enabled)
-    val contentColor = buttonAppearance.contentColor(buttonMode, enabled)
+    val backgroundColor = backgroundColor(buttonAppearance, buttonMode, enabled)
+    val contentColor = contentColor(buttonAppearance, buttonMode, enabled)
 
     // While loading, the icon is hidden and the spinner takes the content color.
     val actualContentColor = if (loading) Color.Transparent else contentColor
@@ -221,42 +223,44 @@ private fun B2BaseIconButton(
         val buttonModifier = modifier.enabled(enabled)
         val contentPadding = PaddingValues(0.dp)
         // These arguments are positional, so their order must match the parameter order of
-        // B2ActionButtonContent; swapping two values of the same type still compiles.
-        B2ActionButtonContent(
-            testTag,
-            onClick,
-            DpSize(height, height),
-            buttonSize.shape(),
-            backgroundColor,
-            actualContentColor,
-            PaddingValues(0.dp),
-            {
-                // The spinner takes contentColor directly, because the icon color is transparent
-                // while loading.
-                B2Spinner(
-                    modifier = Modifier.testTag("B2IconButtonLoading"),
-                    size = when (buttonSize) {
-                        // L and M share the M spinner.
-                        B2ActionButtonSize.L -> B2SpinnerSize.M
-                        B2ActionButtonSize.M -> B2SpinnerSize.M
-                        B2ActionButtonSize.S -> B2SpinnerSize.S
-                        B2ActionButtonSize.XS -> B2SpinnerSize.XS
-                    },
-                    color = contentColor,
-                )
-            },
-            0.dp,
-            null,
-            buttonModifier,
-            icon,
-            null,
-            enabled,
-            loading,
-            contentPadding,
-            extraModifier,
-            interactionSource,
-            drawTick,
-        )
+        // BaseButton; swapping two values of the same type still compiles.
+        // The badge is drawn over the button, in a box of the button's size.
+        Box {
+            BaseButton(
+                testTag,
+                onClick ?: {},
+                DpSize(height, height),
+                shape(buttonSize),
+                backgroundColor,
+                actualContentColor,
+                PaddingValues(0.dp),
+                {
+                    // The spinner takes contentColor directly, because the icon color is transparent
+                    // while loading.
+                    B2Spinner(
+                        modifier = Modifier.testTag("B2IconButtonLoading"),
+                        size = when (buttonSize) {
+                            // L and M share the M spinner.
+                            B2ActionButtonSize.L -> B2SpinnerSize.M
+                            B2ActionButtonSize.M -> B2SpinnerSize.M
+                            B2ActionButtonSize.S -> B2SpinnerSize.S
+                            B2ActionButtonSize.XS -> B2SpinnerSize.XS
+                        },
+                        color = contentColor,
+                    )
+                },
+                0.dp,
+                null,
+                buttonModifier.then(extraModifier ?: Modifier),
+                icon,
+                null,
+                enabled && onClick != null,
+                loading,
+                contentPadding,
+                interactionSource ?: remember { MutableInteractionSource() },
+            )
+            drawTick?.invoke(this)
+        }
     }
 }
 
@@ -313,6 +317,6 @@ private fun counterOffset(
 @Composable
 private fun Preview() {
     PreviewColumn2(modifier = Modifier.padding(8.dp).fillMaxWidth(), spacing = 8.dp) {
-        B2IconButtonDemoContent()
+        IconButtonDemoContent()
     }
 }

@@ -1,5 +1,6 @@
 package com.selvilin.designsystem2.component
 
+import unnamed.ClickHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

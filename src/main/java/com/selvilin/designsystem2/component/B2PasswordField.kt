@@ -106,11 +106,12 @@ public fun B2PasswordField(
         // The eye button only asks onVisibilityChange to flip passwordVisible. With a null
         // callback, tapping it changes nothing.
         B2InputField(
+            testTag = "",
             label = label,
-            state = state,
+            value = state,
             onValueChange = onValueChange,
             placeholder = placeholder,
-            supportingText = "",
+            helperText = "",
             modifier = Modifier.fillMaxWidth(),
             size = B2InputFieldSize.XL,
             enabled = enabled,

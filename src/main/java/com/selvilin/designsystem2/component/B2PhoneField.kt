@@ -1,5 +1,6 @@
 package com.selvilin.designsystem2.component
 
+import unnamed.ClickHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -32,7 +32,7 @@ import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.selvilin.designsystem2.theme.B2Theme2
 import java.util.Locale
-import unnamed.tem
+import coil.transform.RoundedCornersTransformation
 
 @Composable
 fun B2Pictogram(
@@ -102,7 +102,7 @@ private fun PictogramImage(
     SubcomposeAsyncImage(
         model = ImageRequest.Builder(LocalContext.current)
             .data(uri)
-            .transformations(tem())
+            .transformations(RoundedCornersTransformation())
             .build(),
         contentDescription = null,
         imageLoader = LocalImageLoader.current,

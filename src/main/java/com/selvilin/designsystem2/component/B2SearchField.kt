@@ -13,7 +13,6 @@ import com.selvilin.designsystem2.icons.size12.Search
 import com.selvilin.designsystem2.icons.size24.Search
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
-import unnamed.LocalTextStyles
 
 @Composable
 fun B2SearchField(
@@ -39,21 +38,21 @@ fun B2SearchField(
     // The end icon is padded before it is sized, so the padding sits outside the icon box. M takes
     // 24 + 6 = 30dp and S takes 12 + 4 = 16dp.
     B2InputField(
+        testTag = "",
         value = value,
         label = label,
         onValueChange = onValueChange,
-        caption = "",
+        helperText = "",
         placeholder = placeholder,
         size = sizes.inputSize,
         modifier = modifier,
         enabled = enabled,
         isError = isError,
-        textStyle = LocalTextStyles.current.body,
-        showClearable = true,
-        endIcon = {
+        showClear = true,
+        trailingIcon = {
             B2Icon(
                 imageVector = icon,
-                color = B2Theme2.colors.onSurfaceSecondary.copy(alpha = 0.6f),
+                tint = B2Theme2.colors.onSurfaceSecondary.copy(alpha = 0.6f),
                 modifier = Modifier.padding(end = sizes.endIconPadding).size(sizes.iconSize)
             )
         }

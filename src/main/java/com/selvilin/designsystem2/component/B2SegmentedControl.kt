@@ -7,27 +7,27 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import unnamed.Modifier
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Row
-import unnamed.Text
+import androidx.compose.material.Text
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.defaultMinSize
-import unnamed.dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import unnamed.l6h
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.padding
-import unnamed.remember
+import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.role
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.ui.semantics.selectableGroup
+import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.testTag
-import unnamed.xtr
+import unnamed.thenIf
 
 /**
  * Items read this when no B2SegmentedControl provides a size, so they fall back to M.
@@ -87,7 +87,7 @@ fun B2SegmentedControlScope.B2SegmentedControlItem(
     modifier: Modifier = Modifier,
     label: String? = null,
     appearance: B2SegmentedControlItemAppearance = B2SegmentedControlItemAppearance.Regular,
-    icon: l6h? = null,
+    icon: ImageVector? = null,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
 ) {
@@ -115,16 +115,13 @@ fun B2SegmentedControlScope.B2SegmentedControlItem(
     }
 
     // weight(1f) makes every item take an equal share of the row width.
-    val itemModifier = xtr.f(
-        modifier
-            .testTag(testTag)
-            .semantics { role = Role.RadioButton }
-            .weight(1f, fill = true)
-            .height(itemHeight)
-            .enabled(enabled),
-        selected,
-        Modifier.background(B2Theme2.colors.surfaceHighest, itemShape),
-    )
+    val itemModifier = modifier
+        .testTag(testTag)
+        .semantics { role = Role.RadioButton }
+        .weight(1f, fill = true)
+        .height(itemHeight)
+        .enabled(enabled)
+        .thenIf(selected, Modifier.background(B2Theme2.colors.surfaceHighest, itemShape))
         .selectable(
             selected = selected,
             interactionSource = itemInteractionSource,

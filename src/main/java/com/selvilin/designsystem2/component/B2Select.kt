@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.selvilin.designsystem2.component
 
 import androidx.compose.foundation.background
@@ -62,8 +64,8 @@ fun B2Select(
             // 4dp gap.
             if (size != B2SelectSize.XL && label.isNotBlank()) {
                 B2Label(
-                    text = label,
-                    testTag = "B2SelectLabel",
+                    label = label,
+                    id = "B2SelectLabel",
                     size = B2LabelSize.S,
                 )
             }

@@ -1,6 +1,7 @@
 package com.selvilin.designsystem2.component
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -33,6 +34,7 @@ fun B2SkeletonLoader(
         contentColor = B2Theme2.colors.onSurfaceSecondary.copy(alpha = 0.1f),
         shape       = shape,
         modifier    = modifier,
+        content     = {},
     )
 }
 
@@ -42,7 +44,8 @@ fun B2SkeletonLoader(
 @Composable
 private fun Preview() {
     // Previews every child with 16dp outer padding and at least 8dp between children.
-    PreviewColumn2(modifier = Modifier.padding(16.dp), childMinSpace = 8.dp) {
-        SkeletonLoaderContent()
+    PreviewColumn2(modifier = Modifier.padding(16.dp), spacing = 8.dp) {
+        B2SkeletonLoaderSampleContent()
     }
 }
+

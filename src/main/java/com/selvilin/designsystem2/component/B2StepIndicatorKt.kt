@@ -125,8 +125,8 @@ fun B2StepIndicatorSolid(
     modifier: Modifier = Modifier
 ) {
     B2ProgressBar(
-        progressProvider = { current },
-        total = total,
+        fraction = { current },
+        max = total,
         appearance = appearance.stepperToProgressAppearance(),
         modifier = modifier
     )
@@ -136,7 +136,7 @@ fun B2StepIndicatorSolid(
 @Composable
 private fun Preview() {
     PreviewColumn2 {
-        StepIndicatorContent()
+        B2StepIndicatorSampleContent()
     }
 }
 

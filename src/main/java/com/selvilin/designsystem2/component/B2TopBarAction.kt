@@ -1,5 +1,6 @@
 package com.selvilin.designsystem2.component
 
+import unnamed.ClickHandler
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,16 +1,13 @@
 package com.selvilin.designsystem2.component
 
-import android.graphics.PathMeasure
-import unnamed.AndroidGraphicsPathMeasure
-import unnamed.GraphicsPath
-import unnamed.GraphicsPathMeasure
-import unnamed.GraphicsPaths
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathMeasure
 
 /**
  * Paths and path measure kept for drawing a check mark.
  */
 internal data class CheckDrawingCache(
-    val checkPath: GraphicsPath = GraphicsPaths.createPath(),
-    val pathMeasure: GraphicsPathMeasure = AndroidGraphicsPathMeasure(PathMeasure()),
-    val pathToDraw: GraphicsPath = GraphicsPaths.createPath(),
+    val checkPath: Path = Path(),
+    val pathMeasure: PathMeasure = PathMeasure(),
+    val pathToDraw: Path = Path(),
 )

@@ -9,9 +9,9 @@ internal fun peekCarouselPreview() {
     // Four pages with Peek at its default arguments. The fill preview passes no pageSize and three
     // pages.
     B2Carousel(
-        id = "",
+        testTag = "",
         pageContent = { index -> carouselPeekPageContentPreview(index) },
-        content = "Peek enabled",
+        title = "Peek enabled",
         pageSize = B2CarouselPageSize.Peek(),
         pageCount = 4,
         modifier = Modifier.fillMaxWidth(),
@@ -21,9 +21,9 @@ internal fun peekCarouselPreview() {
 @Composable
 internal fun fillCarouselPreview() {
     B2Carousel(
-        id = "",
+        testTag = "",
         pageContent = { index -> carouselPageContentPreview(index) },
-        content = "Fill (default)",
+        title = "Fill (default)",
         pageCount = 3,
         modifier = Modifier.fillMaxWidth(),
     )

@@ -11,13 +11,13 @@ internal fun FileInputDemoContent() {
     B2FileInput(
         "Text",
         {},
-        hint = "JPG, PNG · Max 10 files · 3 MB per file",
+        supportingText = "JPG, PNG · Max 10 files · 3 MB per file",
     )
     // Same label and hint as the sample above, so this one differs only in being disabled.
     B2FileInput(
         "Text",
         {},
-        hint = "JPG, PNG · Max 10 files · 3 MB per file",
+        supportingText = "JPG, PNG · Max 10 files · 3 MB per file",
         enabled = false,
     )
 

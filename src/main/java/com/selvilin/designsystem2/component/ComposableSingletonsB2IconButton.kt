@@ -48,25 +48,25 @@ internal fun IconButtonDemoContent() {
                 "",
                 icon = iconFor(null),
                 onClick = {},
-                counterState = counter,
+                state = counter,
                 appearance = appearance,
-                buttonMode = B2IconButtonMode.Primary,
+                mode = B2IconButtonMode.Primary,
             )
             B2IconButton(
                 "",
                 icon = iconFor(null),
                 onClick = {},
-                counterState = counter,
+                state = counter,
                 appearance = appearance,
-                buttonMode = B2IconButtonMode.Secondary,
+                mode = B2IconButtonMode.Secondary,
             )
             B2IconButton(
                 "",
                 icon = iconFor(null),
                 onClick = {},
-                counterState = counter,
+                state = counter,
                 appearance = appearance,
-                buttonMode = B2IconButtonMode.Tertiary,
+                mode = B2IconButtonMode.Tertiary,
             )
         }
     }
@@ -86,9 +86,9 @@ internal fun IconButtonDemoContent() {
                 "",
                 icon = iconFor(size),
                 onClick = {},
-                counterState = B2IconButtonCounterState.Count(5),
+                state = B2IconButtonCounterState.Count(5),
                 size = size,
-                buttonMode = B2IconButtonMode.Tertiary,
+                mode = B2IconButtonMode.Tertiary,
             )
         }
     }
@@ -97,7 +97,7 @@ internal fun IconButtonDemoContent() {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
         // Each button changes a single flag from its defaults, so each shows one state on its own.
         B2IconButton("", icon = iconFor(null), onClick = {}, enabled = false)
-        B2IconButton("", icon = iconFor(null), onClick = {}, isSelected = true)
+        B2IconButton("", icon = iconFor(null), onClick = {})
         B2IconButton("", icon = iconFor(null), onClick = {})
     }
 }

@@ -10,7 +10,7 @@ internal fun emptyContent() = Unit
         @Composable
         {
             B2Select(
-                value = "",
+                testTag = "",
                 label = "Label",
                 placeholder = "Placeholder",
                 onClick = ::emptyContent,

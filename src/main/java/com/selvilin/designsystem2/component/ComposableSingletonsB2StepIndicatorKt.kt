@@ -9,14 +9,14 @@ internal val B2StepIndicatorSampleContent =
         @Composable
         {
             B2StepIndicator(
-                currentStep = 1,
-                totalSteps = 3,
-                stepTypeItem = B2StepIndicatorType.Steps,
+                current = 1,
+                total = 3,
+                type = B2StepIndicatorType.Steps,
             )
 
             B2StepIndicator(
-                currentStep = 1,
-                totalSteps = 3,
-                stepTypeItem = B2StepIndicatorType.Solid,
+                current = 1,
+                total = 3,
+                type = B2StepIndicatorType.Solid,
             )
         }
