@@ -1,5 +1,6 @@
 package com.selvilin.localization
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.BasicText
@@ -15,6 +16,7 @@ import com.selvilin.localization.data.remote.mapper.WeblateApiErrorMapper
 import com.selvilin.localization.data.remote.mapper.WeblateTenantResponseMapper
 import com.selvilin.localization.di.AppLanguageModule
 import com.selvilin.localization.locale.CompatLocaleController
+import com.selvilin.localization.translations.Translations
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
 import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
@@ -29,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.CallAdapterFactory
 import unnamed.JsonFormats
@@ -40,24 +43,33 @@ import weblate.WeblateStandIn
 @RunWith(RobolectricTestRunner::class)
 class AppLanguageSwitchTest {
 
+    private lateinit var activity: ComponentActivity
+    private lateinit var translations: Translations
+    private lateinit var controller: CompatLocaleController
+
+    /** Shows the app-language key with the translations following the controller's locale. */
+    private fun showAppLanguage(weblateUrl: String) {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val context = activity.applicationContext
+        translations = appTranslations(context, weblateUrl)
+        val dataStore = PreferenceDataStoreFactory.create { File(context.filesDir, "locales.preferences_pb") }
+        controller = CompatLocaleController(context, R.xml.locales_config, dataStore, Dispatchers.Main, Dispatchers.IO)
+        // As App.onCreate joins them: the translations follow the controller's locale.
+        controller.attach(translations)
+        runBlocking { controller.init() }
+        activity.setContent {
+            Localize(controller, translations, TranslationsTextResourceResolver(translations)) {
+                BasicText(weblateString("B2Core.Android.Profile.AppLanguage"))
+            }
+        }
+        activity.awaitText("App language")
+    }
+
     @Test
     fun pickingALanguageChangesTheTexts() {
         val standIn = WeblateStandIn(TENANT).start()
         try {
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            val context = activity.applicationContext
-            val translations = appTranslations(context, standIn.url)
-            val dataStore = PreferenceDataStoreFactory.create { File(context.filesDir, "locales.preferences_pb") }
-            val controller = CompatLocaleController(context, R.xml.locales_config, dataStore, Dispatchers.Main, Dispatchers.IO)
-            // As App.onCreate joins them: the translations follow the controller's locale.
-            controller.attach(translations)
-            runBlocking { controller.init() }
-            activity.setContent {
-                Localize(controller, translations, TranslationsTextResourceResolver(translations)) {
-                    BasicText(weblateString("B2Core.Android.Profile.AppLanguage"))
-                }
-            }
-            activity.awaitText("App language")
+            showAppLanguage(standIn.url)
 
             // The languages offered are the tenant's, fetched as the app's component wires it.
             val config = WeblateConfig(TENANT, WeblateProjects.defaultProject, standIn.url, null)
@@ -73,6 +85,26 @@ class AppLanguageSwitchTest {
             val viewModel = LocaleSettingsViewModel(GetCurrentLocalesInfoUseCase(controller), SetCurrentLocaleUseCase(controller))
             viewModel.onLanguageSelect(Locale.GERMAN)
             activity.awaitText("App-Sprache")
+        } finally {
+            standIn.stop()
+        }
+    }
+
+    @Test
+    fun aLanguageTheServerLacksShowsTheDefaultLanguagesTexts() {
+        val standIn = WeblateStandIn(TENANT).start()
+        try {
+            showAppLanguage(standIn.url)
+            runBlocking { controller.setLocale(Locale.FRENCH) }
+            var tries = 0
+            while (translations.state.value != Translations.State.Ready(Locale.FRENCH) && tries++ < 400) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(25)
+            }
+            assertEquals(Translations.State.Ready(Locale.FRENCH), translations.state.value)
+            shadowOf(Looper.getMainLooper()).idle()
+            // The server has no French: the key shows the default language's text, not itself.
+            assertEquals(listOf("App language"), activity.shownTexts())
         } finally {
             standIn.stop()
         }
