@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import com.selvilin.presentation.Route
 import unnamed.EventChain
 import unnamed.LanguageRequest
-import unnamed.PositionViewModel
 import unnamed.TraderMarginParamsScreen
 import unnamed.assistedViewModel
 import unnamed.collectState
@@ -23,10 +22,10 @@ class B2TraderMarginParamsRoute(
     override fun Content() {
         val navHostController = LocalNavigator.currentOrThrow
         // The view model is created through its assisted factory, which receives this route.
-        val viewModel = assistedViewModel<PositionViewModel, PositionViewModel.Factory> { factory ->
+        val viewModel = assistedViewModel<MarginParamsViewModel, MarginParamsViewModel.Factory> { factory ->
             factory.create(this)
         }
-        val state = viewModel.state.getStateFlow().collectState()
+        val state = viewModel.uiState.collectState()
         EventChain { viewModel.onReload() }
         TraderMarginParamsScreen(
             state = state.value,

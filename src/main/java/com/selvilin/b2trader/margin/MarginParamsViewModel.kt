@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.PositionsRepository
+import unnamed.TraderServices
 
 /** One line of the margin sheet: its label and value ("- -" when the account has none). */
 data class MarginRow(val title: TextResource, val value: String)
@@ -38,6 +39,11 @@ class MarginParamsViewModel(private val repository: PositionsRepository) : ViewM
                 .catch { state.update { it.copy(isLoading = false, error = TextResource("B2Core.Android.Common.ErrorNoInternet")) } }
                 .collect { data -> state.update { it.copy(isLoading = false, rows = rows(data)) } }
         }
+    }
+
+    /** Builds the sheet's view model for its route. */
+    class Factory(private val services: TraderServices) {
+        fun create(route: B2TraderMarginParamsRoute) = MarginParamsViewModel(services.positions)
     }
 
     companion object {

@@ -10,8 +10,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,6 +27,8 @@ import java.math.BigDecimal
 import unnamed.LocalTraderServices
 import unnamed.MarketRequest
 import unnamed.TraderErrorContent
+import unnamed.TraderField
+import unnamed.TraderToggle
 import unnamed.TraderInfoRow
 import unnamed.TraderTopBar
 
@@ -63,21 +63,21 @@ fun PlaceOrderScreen(state: PlaceOrderUiState, actions: PlaceOrderViewModel, onB
                     FilterChip(!state.isLimit, { actions.setLimit(false) }, { Text(word("TypeMarket", "Market")) })
                     FilterChip(state.isLimit, { actions.setLimit(true) }, { Text(word("TypeLimit", "Limit")) }, Modifier.testTag("Limit"))
                 }
-                Field(if (state.isCfd) word("AmountLots", "Lots") else word("Amount", "Amount"), state.amount, state.amountError, "PlaceOrderAmountInput", actions::updateAmount)
+                TraderField(if (state.isCfd) word("AmountLots", "Lots") else word("Amount", "Amount"), state.amount, state.amountError, "PlaceOrderAmountInput", actions::updateAmount)
                 if (!state.isCfd) {
                     Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         listOf(25, 50, 75, 100).forEach { percent -> FilterChip(false, { actions.applyPercent(percent) }, { Text("$percent%") }) }
                     }
                 }
-                if (state.isLimit) Field(word("LimitPrice", "Limit price"), state.limitPrice, state.limitPriceError, "PlaceOrderLimitPriceInput", actions::updateLimitPrice)
+                if (state.isLimit) TraderField(word("LimitPrice", "Limit price"), state.limitPrice, state.limitPriceError, "PlaceOrderLimitPriceInput", actions::updateLimitPrice)
                 if (state.isCfd) {
                     Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         state.leverages.forEach { leverage -> FilterChip(leverage == state.leverage, { actions.setLeverage(leverage) }, { Text("1:$leverage") }) }
                     }
-                    Toggle(word("TakeProfit", "Take profit"), state.takeProfitEnabled, actions::setTakeProfitEnabled)
-                    if (state.takeProfitEnabled) Field(word("TakeProfitPrice", "Take profit price"), state.takeProfit, state.takeProfitError, "PlaceOrderTakeProfitInput", actions::updateTakeProfit)
-                    Toggle(word("StopLoss", "Stop loss"), state.stopLossEnabled, actions::setStopLossEnabled)
-                    if (state.stopLossEnabled) Field(word("StopLossPrice", "Stop loss price"), state.stopLoss, state.stopLossError, "PlaceOrderStopLossInput", actions::updateStopLoss)
+                    TraderToggle(word("TakeProfit", "Take profit"), state.takeProfitEnabled, actions::setTakeProfitEnabled)
+                    if (state.takeProfitEnabled) TraderField(word("TakeProfitPrice", "Take profit price"), state.takeProfit, state.takeProfitError, "PlaceOrderTakeProfitInput", actions::updateTakeProfit)
+                    TraderToggle(word("StopLoss", "Stop loss"), state.stopLossEnabled, actions::setStopLossEnabled)
+                    if (state.stopLossEnabled) TraderField(word("StopLossPrice", "Stop loss price"), state.stopLoss, state.stopLossError, "PlaceOrderStopLossInput", actions::updateStopLoss)
                     TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.OrderValue", fallback = "Order value"), amountText(state.orderValue), "PlaceOrderValueInfo")
                     TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.RequiredMargin", fallback = "Required margin"), amountText(state.requiredMargin), "PlaceOrderRequiredMargin")
                     TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.FreeMargin", fallback = "Free margin"), amountText(state.freeMargin), "PlaceOrderFreeMargin")
@@ -92,27 +92,6 @@ fun PlaceOrderScreen(state: PlaceOrderUiState, actions: PlaceOrderViewModel, onB
                 }
             }
         }
-    }
-}
-
-@Composable
-private fun Field(label: String, value: String, error: TextResource?, tag: String, onChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        label = { Text(label) },
-        isError = error != null,
-        supportingText = error?.let { { Text(textResource(it)) } },
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).testTag(tag),
-    )
-}
-
-@Composable
-private fun Toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked, onChange)
     }
 }
 

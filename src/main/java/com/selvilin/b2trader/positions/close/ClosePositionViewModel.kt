@@ -21,6 +21,7 @@ import unnamed.ClosePositionRequest2
 import unnamed.Failure
 import unnamed.PositionsRepository
 import unnamed.Success
+import unnamed.TraderServices
 
 /** The close-position sheet: the position, how much of it to close, and what that books. */
 data class ClosePositionUiState(
@@ -132,6 +133,11 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
     private fun refreshPnl() = state.update { current ->
         val position = current.position ?: return@update current
         current.copy(expectedPnl = current.closeLots?.let { expectedPnl(position, it) })
+    }
+
+    /** Builds the sheet's view model for its route. */
+    class Factory(private val services: TraderServices) {
+        fun create(route: B2TraderClosePositionRoute) = ClosePositionViewModel(route.request, services.positions)
     }
 
     companion object {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.TraderServices
 import unnamed.Failure
 import unnamed.MarketsRepository
 import unnamed.ModifyOrderRequest
@@ -138,6 +139,9 @@ class PositionTriggersViewModel(
         )
     }
 
+    /** A field asks for its check (e.g. once it loses focus). */
+    fun onValidationRequire() = onValidateFields()
+
     fun onSaveButtonClick() {
         onValidateFields()
         val current = state.value
@@ -154,5 +158,10 @@ class PositionTriggersViewModel(
                 }
             }
         }
+    }
+
+    /** Builds the sheet's view model for its route. */
+    class Factory(private val services: TraderServices) {
+        fun create(route: B2TraderPositionTriggersRoute) = PositionTriggersViewModel(route.request, services.markets, services.positions)
     }
 }

@@ -1,0 +1,185 @@
+package com.selvilin.b2trader
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
+import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
+import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
+import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
+import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
+import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import com.selvilin.localization.compose.Localize
+import com.selvilin.localization.locale.FakeLocaleController
+import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.translations.format.IcuTextFormatter
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import com.selvilin.presentation.Route
+import java.util.Locale
+import java.math.BigDecimal
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.parcelize.Parcelize
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClosePositionRequest2
+import unnamed.LanguageRequest
+import unnamed.LocalTraderServices
+import unnamed.MarketRequest
+import unnamed.ModifyOrderParams
+import unnamed.ModifyOrderRequest
+import unnamed.OrderParams
+import unnamed.screenId
+
+/** The terminal's routes, each shown on a navigator over the trader's services and the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TraderRoutesTest {
+    private val standIn = TraderStandIn()
+    private val services = standIn.services
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private lateinit var navigator: Navigator
+
+    @Parcelize
+    class TerminalRoute(override val key: String) : Route {
+        @Composable
+        override fun Content() = BasicText("terminal")
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun show(route: Route) {
+        // The texts are the app's own (no translations server): the screens show their fallbacks.
+        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
+        activity.setContent {
+            Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
+                CompositionLocalProvider(LocalTraderServices provides services) {
+                    Navigator(listOf(TerminalRoute(screenId()), route)) {
+                        navigator = it
+                        CurrentScreen()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun openPosition(lots: String): B2TraderOpenPositionDto = runBlocking {
+        services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal(lots), "Gtc", leverage = 10))
+        services.positions.observeOpenPositions().first { it.isNotEmpty() }.single()
+    }
+
+    @Test
+    fun marginRouteShowsTheAccountsMarginFromTheHub() {
+        show(B2TraderMarginParamsRoute(LanguageRequest("acc-cfd-1"), screenId()))
+        // The seed's CFD account: 10000 on balance, no positions.
+        await { text("MarginRow0") == "10000.00" && text("MarginRow3") == "10000.00" }
+        click("Back")
+        await { navigator.lastItem is TerminalRoute }
+    }
+
+    @Test
+    fun placeOrderRoutePlacesTheOrderFromItsSheet() {
+        show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
+        await { tagged("PlaceOrderAmountInput") != null && text("PlaceOrderFreeMargin") == "10000.00" }
+        type("PlaceOrderAmountInput", "0.2")
+        clickText("1:10")
+        // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10.
+        await { text("PlaceOrderRequiredMargin") == "1000.10" }
+        click("PlaceOrderButton")
+        await { runBlocking { services.positions.observeOpenPositions().first() }.singleOrNull()?.positionLotAmount == "0.2" }
+    }
+
+    @Test
+    fun closePositionRouteClosesHalfAndGoesBack() {
+        val position = openPosition("1")
+        show(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), screenId()))
+        await { tagged("ClosePercent50") != null }
+        click("ClosePercent50")
+        await { text("ClosePositionLotsInput") == "0.50" }
+        click("ClosePositionConfirm")
+        await { navigator.lastItem is TerminalRoute }
+        assertEquals("0.50", runBlocking { services.positions.observeOpenPositions().first() }.single().positionLotAmount)
+    }
+
+    @Test
+    fun triggersRouteRefusesATakeProfitBelowTheMarketThenSavesOneAbove() {
+        val position = openPosition("0.1")
+        show(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), screenId()))
+        await { text("PositionTriggersMarketPrice") != null && text("PositionTriggersMarketPrice") != "- -" }
+        toggle(0)
+        await { tagged("PositionTriggersTAKE_PROFITInput") != null }
+        type("PositionTriggersTAKE_PROFITInput", "49000.00")
+        await { !enabled("PositionTriggersSave") }
+        type("PositionTriggersTAKE_PROFITInput", "50500.00")
+        await { enabled("PositionTriggersSave") }
+        click("PositionTriggersSave")
+        await { navigator.lastItem is TerminalRoute }
+        assertEquals("50500.00", runBlocking { services.positions.observeOpenPositions().first() }.single().takeProfit?.price)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met; the screen shows ${nodes(root()).flatMap { texts(it) }}")
+    }
+
+    private fun root(): SemanticsNode {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
+
+    private fun tagged(tag: String) = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun text(tag: String): String? = tagged(tag)?.let { node -> (listOf(node) + nodes(node).drop(1)).flatMap { texts(it) }.firstOrNull() }
+
+    private fun enabled(tag: String) = tagged(tag)?.config?.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun click(tag: String) {
+        tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun clickText(text: String) {
+        nodes(root()).last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { texts(it).contains(text) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(tag: String, value: String) {
+        tagged(tag)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Flips the index-th switch on the screen. */
+    private fun toggle(index: Int) {
+        nodes(root()).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
