@@ -118,6 +118,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/api/v2/") { exchange -> handle(exchange) }
         http.createContext("/api/v1/") { exchange -> handle(exchange, "/api/") }
         http.createContext("/api/ib/v3/") { exchange -> handle(exchange, "/api/") }
+        http.createContext("/oidc/", Oidc(this)::handle)
         http.start()
         server = http
         return http.address.port
@@ -502,7 +503,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     }
 
     /** New tokens of the user's session on a device: a sign-in starts a device, a refresh keeps it. */
-    private fun issueTokens(user: User, device: Int? = null): JsonElement {
+    internal fun issueTokens(user: User, device: Int? = null): JsonElement {
         val accessToken = newToken()
         val refreshToken = newToken()
         val deviceId = device ?: synchronized(user.devices) {

@@ -1,0 +1,104 @@
+/*
+ * The backend stand-in's OpenID Connect provider (see Backend.kt), under /oidc/: the discovery
+ * document, the authorization endpoint and the token endpoint of the authorization code flow with
+ * PKCE (S256). The browser's sign-in page is the authorization endpoint itself: it takes the
+ * user's email and password as query parameters and redirects to redirect_uri with a code, or with
+ * error=access_denied. The code is exchanged for the same tokens the password sign-in issues.
+ */
+package stubs.backend
+
+import com.sun.net.httpserver.HttpExchange
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.security.MessageDigest
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+class Oidc(private val backend: Backend) {
+
+    /** A code the authorization endpoint gave out, and what its exchange must repeat. */
+    class Grant(val user: Backend.User, val clientId: String, val redirectUri: String, val codeChallenge: String)
+
+    private val grants = ConcurrentHashMap<String, Grant>()
+
+    fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/oidc").trimEnd('/')
+        val issuer = "http://${exchange.requestHeaders.getFirst("Host")}/oidc"
+        try {
+            when ("${exchange.requestMethod} $path") {
+                "GET /.well-known/openid-configuration" -> json(exchange, 200, discovery(issuer))
+                "GET /authorize" -> authorize(exchange, form(exchange.requestURI.rawQuery.orEmpty()))
+                "POST /token" -> json(exchange, 200, token(form(exchange.requestBody.readBytes().decodeToString())))
+                else -> json(exchange, 404, error("not_found", "No endpoint $path"))
+            }
+        } catch (failure: Backend.Failure) {
+            json(exchange, failure.status, error(failure.name, failure.description))
+        }
+    }
+
+    private fun discovery(issuer: String) = buildJsonObject {
+        put("issuer", issuer)
+        put("authorization_endpoint", "$issuer/authorize")
+        put("token_endpoint", "$issuer/token")
+        put("jwks_uri", "$issuer/jwks")
+        putJsonArray("response_types_supported") { add(kotlinx.serialization.json.JsonPrimitive("code")) }
+        putJsonArray("subject_types_supported") { add(kotlinx.serialization.json.JsonPrimitive("public")) }
+        putJsonArray("id_token_signing_alg_values_supported") { add(kotlinx.serialization.json.JsonPrimitive("RS256")) }
+        putJsonArray("code_challenge_methods_supported") { add(kotlinx.serialization.json.JsonPrimitive("S256")) }
+    }
+
+    private fun authorize(exchange: HttpExchange, query: Map<String, String>) {
+        val redirectUri = query["redirect_uri"] ?: throw Backend.Failure(400, "invalid_request", "redirect_uri is required")
+        val state = query["state"].orEmpty()
+        val user = backend.users[query["email"].orEmpty().trim().lowercase()]
+        val params = if (query["response_type"] != "code" || query["code_challenge_method"] != "S256" || query["code_challenge"] == null) {
+            "error=invalid_request"
+        } else if (user == null || !Backend.matches(query["password"].orEmpty(), user.passwordHash) || user.passwordResetRequired) {
+            "error=access_denied"
+        } else {
+            val code = backend.newToken()
+            grants[code] = Grant(user, query["client_id"].orEmpty(), redirectUri, query.getValue("code_challenge"))
+            "code=$code"
+        }
+        exchange.responseHeaders.add("Location", "$redirectUri?$params&state=${URLEncoder.encode(state, Charsets.UTF_8)}")
+        exchange.sendResponseHeaders(302, -1)
+        exchange.close()
+    }
+
+    private fun token(form: Map<String, String>): JsonElement {
+        if (form["grant_type"] != "authorization_code") throw Backend.Failure(400, "unsupported_grant_type", "Only authorization_code")
+        val grant = grants.remove(form["code"].orEmpty()) ?: throw Backend.Failure(400, "invalid_grant", "The code is unknown or used")
+        val verifier = form["code_verifier"].orEmpty()
+        val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        if (grant.clientId != form["client_id"] || grant.redirectUri != form["redirect_uri"] || challenge != grant.codeChallenge) {
+            throw Backend.Failure(400, "invalid_grant", "The code was not issued for this request")
+        }
+        val tokens = backend.issueTokens(grant.user) as JsonObject
+        return buildJsonObject {
+            put("token_type", "Bearer")
+            tokens["accessToken"]?.let { put("access_token", it) }
+            tokens["refreshToken"]?.let { put("refresh_token", it) }
+            put("expires_in", 3600)
+        }
+    }
+
+    private fun error(name: String, description: String) = buildJsonObject {
+        put("error", name)
+        put("error_description", description)
+    }
+
+    private fun form(text: String): Map<String, String> = text.split('&').filter { '=' in it }
+        .associate { URLDecoder.decode(it.substringBefore('='), Charsets.UTF_8) to URLDecoder.decode(it.substringAfter('='), Charsets.UTF_8) }
+
+    private fun json(exchange: HttpExchange, status: Int, body: JsonElement) {
+        val bytes = body.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
