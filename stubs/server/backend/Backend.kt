@@ -91,7 +91,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val random = SecureRandom()
     private var server: HttpServer? = null
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
-    private val trading = TradingAccounts(File(seed.parentFile, "trading.json"))
+    private val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject

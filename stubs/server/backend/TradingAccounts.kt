@@ -2,7 +2,9 @@
  * Part of the backend stand-in (see Backend.kt): the trading platforms (platforms), the
  * signed-in user's accounts on them (my/trading/...): list by platform, open, rename, favourite
  * mark, archive, its deals (open, or closed within a period, a page at a time) and its results
- * over a period; and the services the user is offered (my/services). Platforms, services, what a
+ * over a period, the change of its platform password (a wizard: a made password confirmed by an
+ * SMS code, or the user's own after an e-mailed code, a second factor and the password; codes
+ * are kept in the backend's sentCodes, by e-mail or phone); and the services the user is offered (my/services). Platforms, services, what a
  * new account may be opened with, the accounts and their deals start from trading.json (a deal's
  * times given as days before the stand-in started). An account's web terminal is its platform's
  * link for its mode.
@@ -27,7 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.JsonArray
 
-class TradingAccounts(file: File) {
+class TradingAccounts(file: File, private val sentCodes: MutableMap<String, String>) {
     private val data = Json.parseToJsonElement(file.readText()).jsonObject
     private val platforms: JsonArray = data.getValue("platforms").jsonArray
     private val options: JsonObject = data.getValue("options").jsonObject
@@ -54,6 +56,12 @@ class TradingAccounts(file: File) {
         }
     }
 
+    /** A password change in progress: its account, the way chosen, and the step it waits for. */
+    private class Wizard(val owner: String, val accountId: String, val method: String, var step: String)
+
+    private val wizards = ConcurrentHashMap<String, Wizard>()
+    private val random = java.security.SecureRandom()
+
     /** Answers an endpoint of this part, or null when the path is not one. */
     fun route(method: String, path: String, query: Map<String, String>, request: JsonObject, user: () -> Backend.User): JsonElement? {
         if (method == "GET" && (path == "platforms" || path == "my/services")) {
@@ -67,10 +75,11 @@ class TradingAccounts(file: File) {
         return synchronized(list) {
             when {
                 segments.size == 3 && segments[2] == "options" && method == "GET" -> optionsOf(query["platform"])
+                segments.size >= 5 && segments[2] == "password" && method == "POST" -> passwordStep(owner, segments[3], segments.drop(4).joinToString("/"), request)
                 segments[2] != "accounts" -> null
                 segments.size == 3 && method == "GET" -> JsonArray(list.filter { it.text("platform") == query["platform"] }.map { json(it) })
                 segments.size == 3 && method == "POST" -> open(owner, list, request)
-                else -> accountStep(method, segments.drop(4).joinToString("/"), find(list, segments[3]), list, query, request)
+                else -> accountStep(owner, method, segments.drop(4).joinToString("/"), find(list, segments[3]), list, query, request)
             }
         }
     }
@@ -81,7 +90,7 @@ class TradingAccounts(file: File) {
     private fun find(list: List<MutableMap<String, JsonElement>>, id: String) =
         list.firstOrNull { it.text("id") == id } ?: throw Backend.Failure(404, "not_found", "No account $id")
 
-    private fun accountStep(method: String, step: String, account: MutableMap<String, JsonElement>, list: List<MutableMap<String, JsonElement>>, query: Map<String, String>, request: JsonObject): JsonElement? =
+    private fun accountStep(owner: Backend.User, method: String, step: String, account: MutableMap<String, JsonElement>, list: List<MutableMap<String, JsonElement>>, query: Map<String, String>, request: JsonObject): JsonElement? =
         when ("$method $step") {
             "GET " -> json(account)
             "PUT " -> {
@@ -107,6 +116,23 @@ class TradingAccounts(file: File) {
                     "profitable" to JsonPrimitive(profits.count { it.signum() > 0 }),
                     "profit" to JsonPrimitive(profits.fold(java.math.BigDecimal.ZERO, java.math.BigDecimal::add).toPlainString()),
                 ))
+            }
+            "POST password" -> {
+                if (account.flag("isArchived")) throw Backend.Failure(409, "archived", "The account is archived")
+                val way = request.getValue("method").jsonPrimitive.content
+                request.getValue("type").jsonPrimitive.content.let { if (it != "MASTER" && it != "INVESTOR") throw Backend.Failure(400, "validation", "Unknown password $it") }
+                val uuid = java.util.UUID.randomUUID().toString()
+                val wizard = Wizard(owner.email, account.text("id")!!, way, "")
+                wizards[uuid] = wizard
+                when (way) {
+                    "RANDOM" -> wizard.step = "SMS_CODE"
+                    "OWN" -> {
+                        wizard.step = "EMAIL_CODE"
+                        sendCode(owner.email)
+                    }
+                    else -> throw Backend.Failure(400, "validation", "Unknown method $way")
+                }
+                wizardJson(uuid, wizard)
             }
             "PUT favorite" -> {
                 account["isFavorite"] = JsonPrimitive(request.getValue("favorite").jsonPrimitive.boolean)
@@ -166,6 +192,52 @@ class TradingAccounts(file: File) {
         list += account
         return json(account)
     }
+
+    private fun passwordStep(owner: Backend.User, uuid: String, step: String, request: JsonObject): JsonElement {
+        val wizard = wizards[uuid]?.takeIf { it.owner == owner.email } ?: throw Backend.Failure(404, "not_found", "No password change $uuid")
+        val phone = owner.profile["phone"]?.jsonPrimitive?.content ?: throw Backend.Failure(400, "no_phone", "No phone to send the code to")
+        fun code() = request["code"]?.jsonPrimitive?.content
+        fun check(key: String) {
+            if (code() == null || sentCodes[key] != code()) throw Backend.Failure(400, "invalid_code", "The code is wrong")
+            sentCodes.remove(key)
+        }
+        when ("${wizard.step} $step") {
+            "EMAIL_CODE email" -> {
+                check(owner.email)
+                wizard.step = "SELECT_2FA"
+            }
+            "SELECT_2FA method" -> wizard.step = when (request["method"]?.jsonPrimitive?.content) {
+                "SMS" -> "SMS_CODE"
+                "GOOGLE" -> if ("GOOGLE" in owner.twoFa) "AUTHENTICATOR_CODE" else throw Backend.Failure(400, "2fa_not_enabled", "No authenticator app is set up")
+                else -> throw Backend.Failure(400, "validation", "Unknown method")
+            }
+            "SMS_CODE sms" -> sendCode(phone)
+            "SMS_CODE sms/confirm" -> {
+                check(phone)
+                wizard.step = if (wizard.method == "RANDOM") "DONE" else "NEW_PASSWORD"
+            }
+            "NEW_PASSWORD password" -> {
+                val password = request["password"]?.jsonPrimitive?.content.orEmpty()
+                if (password.length < 8 || password.none { it.isDigit() } || password.none { it.isLetter() }) {
+                    throw Backend.Failure(400, "weak_password", "The password is too weak")
+                }
+                wizard.step = "DONE"
+            }
+            else -> throw Backend.Failure(409, "wrong_step", "The change waits for ${wizard.step}, not $step")
+        }
+        if (wizard.step == "DONE") wizards.remove(uuid)
+        return wizardJson(uuid, wizard, phone.takeIf { wizard.step == "SMS_CODE" })
+    }
+
+    private fun sendCode(to: String) {
+        val code = (100000 + random.nextInt(900000)).toString()
+        sentCodes[to] = code
+        println("Code for $to: $code")
+    }
+
+    private fun wizardJson(uuid: String, wizard: Wizard, phone: String? = null) = JsonObject(
+        listOfNotNull("uuid" to JsonPrimitive(uuid), "workflow" to JsonPrimitive(wizard.step), phone?.let { "phone" to JsonPrimitive(it) }).toMap(),
+    )
 
     /** The account's deals, newest first; closed ones only within the period (WEEK, MONTH or ALL). */
     private fun accountDeals(account: Map<String, JsonElement>, period: String?): List<JsonObject> {

@@ -81,6 +81,9 @@ data class CtSmsCodeState(
     val phone: String = "",
 ) {
     val canSubmit: Boolean get() = CodeInput.isComplete(code) && !isLoading
+
+    /** The state the code screen shows. */
+    fun toCodeState() = SmsCodeState(code, error, isLoading)
 }
 
 /** The second factor that confirms the change: the authenticator app or SMS. */

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 
@@ -142,11 +143,12 @@ sealed interface AccountDetailsEvent : AccountEvent {
     data class Close(val result: AccountActionResult) : AccountDetailsEvent
 }
 
-/** The account's link: the deals history over it, and its close with the account handed back. */
+/** The account's links: the deals history over it, its settings, and its close with the account handed back. */
 class AccountDetailsEventHandler(private val route: TraderPlatformAccountDetailsRoute, private val navigator: Navigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             is AccountDetailsEvent.OpenDealsHistory -> navigator.push(TraderPlatformDealsHistoryRoute(event.account, screenId(), event.account.id))
+            is AccountDetailsEvent.OpenSettings -> navigator.push(AccountSettingsRoute(AccountRequest(route.key), event.account, screenId()))
             is AccountDetailsEvent.Close -> {
                 Navigators.remove(navigator, route)
                 NavigationResults.of(navigator).send(navigator.lastItem.key, event.result)

@@ -45,7 +45,7 @@ interface TradingAccountsApi {
 
     /** Starts the change of the account's password on its platform: the first step of the wizard. */
     @POST("trading/accounts/{id}/password")
-    suspend fun changePassword(@Path("id") id: String): Result<ApiError, PasswordWizard>
+    suspend fun changePassword(@Path("id") id: String, @Body request: AccountPasswordRequest): Result<ApiError, PasswordWizard>
 
     /** Answers the wizard's step (code, method or password); the next step comes back. */
     @POST("trading/password/{uuid}/{step}")
@@ -127,6 +127,15 @@ data class Deal(
 )
 
 enum class DealStatus { OPEN, CLOSED }
+
+/** The platform's passwords of an account: the one that trades, and the one that only views. */
+enum class PasswordType { MASTER, INVESTOR }
+
+/** How the new password comes: made by the platform and e-mailed, or chosen by the user through the wizard. */
+enum class PasswordChangeMethod { RANDOM, OWN }
+
+@Serializable
+data class AccountPasswordRequest(val type: PasswordType, val method: PasswordChangeMethod)
 
 /** How far back the closed deals count. */
 enum class StatisticPeriod { WEEK, MONTH, ALL }

@@ -1,14 +1,15 @@
 package com.selvilin.b2core.trader.platform.details.settings.archive.select
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import unnamed.FallbackAccountEventHandler
 import androidx.compose.runtime.Composable
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSelectionScreen
 import unnamed.FallbackAccount
 import unnamed.LocalNavController
-import unnamed.rememberEventHandler
-import unnamed.screenModifier
+import unnamed.rememberEventChainWith
 import unnamed.toItemList
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -27,13 +28,13 @@ class FallbackAccountRoute(
     @Composable
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
-        val eventHandler = rememberEventHandler { FallbackAccountEventHandler(this, navController) }
+        val eventHandler = rememberEventChainWith { FallbackAccountEventHandler(this, navController) }
 
         // selectedIndex is passed on unchecked; it must point into the list built from accounts.
         AccountSelectionScreen(
             eventHandler = eventHandler,
             items = accounts.toItemList(),
-            modifier = screenModifier(d.c),
+            modifier = Modifier.fillMaxSize(),
             selectedItemIndex = selectedIndex,
             navigator = navController,
             route = this,

@@ -11,9 +11,10 @@ import unnamed.CTNewPasswordViewModel
 import unnamed.LocalNavController
 import unnamed.NewPasswordScreen
 import unnamed.collectState
-import unnamed.onBackHandler
-import unnamed.rememberNavigationEventHandler
-import unnamed.screenViewModel
+import androidx.activity.compose.BackHandler
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.PasswordWorkflowHandler
+import unnamed.rememberEventChainWith
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
@@ -26,25 +27,25 @@ class CTNewPasswordRoute(val name: String, override val key: String) : Route {
         val navController = LocalNavController.currentOrThrow
 
         // Creates the view model through its factory and forwards its events to the handler
-        val viewModel = screenViewModel<CTNewPasswordViewModel, CTNewPasswordViewModel.Factory>(
-            rememberNavigationEventHandler { navController }
+        val viewModel = viewModel<CTNewPasswordViewModel, CTNewPasswordViewModel.Factory>(
+            rememberEventChainWith { PasswordWorkflowHandler(navController) }
         ) { factory -> factory.create(name) }
         // Recomposes the screen on each new state the view model emits.
         val uiState by viewModel.uiState.flow().collectState()
 
         // System back pops the route the same way as the screen's own back action, so both leave
         // it alike.
-        onBackHandler(onBack = navController::pop)
+        BackHandler(onBack = navController::pop)
 
         NewPasswordScreen(
             state = uiState,
             subtitle = weblateString("B2Core.Android.Password.ChangeNew.Subtitle"),
-            onBack = navController::pop,
-            onSubmit = viewModel::submit,
-            onNewPasswordChanged = viewModel::updatePassword,
-            onToggleNewPasswordVisibility = viewModel::togglePasswordVisibility,
-            onPasswordConfirmationChanged = viewModel::updatePasswordConfirmation,
-            onTogglePasswordConfirmationVisibility = viewModel::togglePasswordConfirmationVisibility,
+            closeScreen = navController::pop,
+            submit = viewModel::submit,
+            updatePassword = viewModel::updatePassword,
+            togglePasswordVisibility = viewModel::togglePasswordVisibility,
+            updatePasswordConfirmation = viewModel::updatePasswordConfirmation,
+            togglePasswordConfirmationVisibility = viewModel::togglePasswordConfirmationVisibility,
             modifier = Modifier.fillMaxSize(),
         )
 

@@ -10,8 +10,9 @@ import unnamed.LocalNavController
 import unnamed.SelectConfirmationViewModel
 import unnamed.TfaSelectScreen
 import unnamed.collectState
-import unnamed.rememberNavigationEventHandler
-import unnamed.screenViewModel
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.PasswordWorkflowHandler
+import unnamed.rememberEventChainWith
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
@@ -27,8 +28,8 @@ class Ct2faSelectRoute(
         val navController = LocalNavController.currentOrThrow
 
         // Creates the view model through its factory and forwards its events to the handler
-        val viewModel = screenViewModel<SelectConfirmationViewModel, SelectConfirmationViewModel.Factory>(
-            rememberNavigationEventHandler { navController }
+        val viewModel = viewModel<SelectConfirmationViewModel, SelectConfirmationViewModel.Factory>(
+            rememberEventChainWith { PasswordWorkflowHandler(navController) }
         ) { factory -> factory.create(name) }
 
         // Recomposes the screen on each state the view model emits.
@@ -37,12 +38,11 @@ class Ct2faSelectRoute(
         // Back and close both pop this route from the nav controller, so either one leaves the
         // screen the same way.
         TfaSelectScreen(
-            uiState = uiState,
+            state = uiState,
             onSelectGoogle = viewModel::selectGoogle,
             onSelectSms = viewModel::selectSms,
             onSubmit = viewModel::submit,
             onBack = navController::pop,
-            onClose = { navController.pop() },
             modifier = Modifier.fillMaxSize()
         )
     }
