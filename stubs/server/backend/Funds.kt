@@ -199,6 +199,10 @@ class Funds(private val backend: Backend, seed: File) {
     private fun transfer(user: Backend.User, request: JsonObject): JsonElement {
         val source = ownAccount(user, request.text("source_id"))
         val destination = accounts[request.text("destination_id")] ?: throw Backend.Failure(404, "account_not_found", "No account ${request.text("destination_id")}")
+        // To another client: the account must be theirs, and the client must be another.
+        request.optional("client_id")?.let { client ->
+            if (destination.owner != client || client == user.id) throw Backend.Failure(404, "account_not_found", "Client $client has no account ${destination.id}")
+        }
         val amount = request.text("amount").toBigDecimalOrNull() ?: throw Backend.Failure(400, "validation", "The amount is not a number")
         val calc = request["calc"]?.jsonPrimitive?.int ?: 1
         val pretend = request["pretend"]?.jsonPrimitive?.content == "true"

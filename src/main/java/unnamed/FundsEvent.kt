@@ -21,6 +21,11 @@ sealed interface FundsEvent : AccountEvent {
 
     data class OpenExchangeResult(val from: Account, val to: Account, val quote: Currency2, val result: ExchangeResult) : FundsEvent
 
+    /** The choice of the account a transfer to another client leaves. */
+    data class OpenInternalTransferAccounts(val accounts: List<Account>, val selectedIndex: Int) : FundsEvent
+
+    data class OpenInternalTransferResult(val status: InternalTransferStatus, val details: InternalTransferDetails, val extras: InternalTransferExtras) : FundsEvent
+
     /** A new wallet is needed to take the money: the wallet screens. */
     data object OpenAddWallet : FundsEvent
 }

@@ -19,6 +19,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute
+import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute
+import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
@@ -101,7 +104,8 @@ class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel
 
 /**
  * Opens the route the money screens' events ask for: the account choice, the confirm step and the
- * result of a transfer (kinds 6, 7) or an exchange. Other events go to the next link.
+ * result of a transfer (kinds 6, 7), an exchange, or a transfer to another client (11). Other
+ * events go to the next link.
  */
 class FundsNavigationHandler(private val navigator: Navigator, private val kind: Int) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
@@ -115,6 +119,11 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
                 navigator.push(ExchangeConfirmRoute(screenId(), event.from, event.to, event.fromAmount, event.toAmount, event.quote))
             is FundsEvent.OpenExchangeResult ->
                 navigator.replace(ExchangeResultRoute(screenId(), event.from, event.to, event.quote, event.result))
+            is FundsEvent.OpenInternalTransferAccounts -> navigator.push(
+                InternalTransferSelectAccountRoute(AccountHeader(""), event.accounts, event.selectedIndex, screenId()),
+            )
+            is FundsEvent.OpenInternalTransferResult ->
+                navigator.push(InternalTransferResultRoute(event.status, event.details, event.extras, screenId()))
             else -> super.handleEvent(event)
         }
     }
@@ -122,7 +131,9 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
 
 /**
  * The callbacks the money routes remember: kind 1 builds the transfer form's view model for the
- * route, kind 2 hands it an account picked; 27 builds the transfer confirm's view model.
+ * route, kind 2 hands it an account picked; 27 builds the transfer confirm's view model; 4 and 29
+ * the exchange's, 0 and 1 hand it a pick; 12 builds the transfer to another client's, 30 and 31
+ * hand it an account picked and the end of its result sheet.
  */
 class TransferLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -133,6 +144,9 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
         29 -> (target as ExchangeConfirmRoute).let {
             (p1 as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
         }
+        12 -> (p1 as InternalTransferViewModel.Factory).create((target as InternalTransferRoute).sourceHeader)
+        30 -> (target as InternalTransferViewModel).onAccountSelected(p1 as AccountSelectionResult)
+        31 -> (target as InternalTransferViewModel).onTransferCompletion(p1 as TransferCompletionResult)
         0 -> (target as TransferAmountViewModel).onPickerResult(p1 as PickerResult)
         else -> (target as TransferAmountViewModel).onAccountSelected(p1 as AccountSelectionResult)
     }
@@ -141,6 +155,15 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
 /** The back action of an account choice (kinds 15, 23): it closes the choice. */
 class AccountChoiceBack(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> Unit {
     override fun invoke() = Navigators.remove(navigator, route as cafe.adriel.voyager.core.screen.Screen)
+}
+
+/** The result of a transfer to another client (kind 26), drawn in its route's bottom-sheet navigator. */
+class InternalTransferResultSheet(private val route: InternalTransferResultRoute, private val kind: Int) : (BottomSheetNavigator, Composer, Int) -> Any? {
+    override fun invoke(sheet: BottomSheetNavigator, composer: Composer, changed: Int): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { InternalTransferResultContent(route) } as (Composer, Int) -> Unit)(composer, 0)
+        return Unit
+    }
 }
 
 /** The exchange result (kind 21), drawn in the bottom-sheet navigator of its route. */

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute
+import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
@@ -75,6 +76,30 @@ object FundsScreens {
     ) = compose(composer) {
         AccountPickerContent(accounts.filterIsInstance<Account>(), route.account.selectedId, { (onBack.value as () -> Unit)() }, modifier) {
             NavigationResults.exitWithResult(navigator, AccountSelectionResult(route.account.isSource, it))
+        }
+    }
+
+    @JvmStatic
+    fun InternalTransferScreen(
+        state: InternalTransferState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onFromAccountClick: () -> Unit,
+        onClientIdChange: Function1<*, *>, onRecipientAccountIdChange: Function1<*, *>, onAmountChange: Function1<*, *>,
+        onSelectPercent: Function1<*, *>, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        InternalTransferContent(state, onBackClick, onConfirmClick, onFromAccountClick, onClientIdChange as (String) -> Unit,
+            onRecipientAccountIdChange as (String) -> Unit, onAmountChange as (String) -> Unit, onSelectPercent as (Int) -> Unit,
+            onReloadClick, onUpgradeLevelClick, modifier)
+    }
+
+    /** The choice of the account a transfer to another client leaves; the pick goes back to the form. */
+    @JvmStatic
+    fun SelectAccountScreen(
+        selectedIndex: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, accounts: List<*>, modifier: Modifier,
+        navigator: Navigator, route: InternalTransferSelectAccountRoute, unused: Any?,
+    ) = compose(composer) {
+        val list = accounts.filterIsInstance<Account>()
+        AccountPickerContent(list, list.getOrNull(selectedIndex)?.id, { (onBack.value as () -> Unit)() }, modifier) {
+            NavigationResults.exitWithResult(navigator, AccountSelectionResult(true, it))
         }
     }
 
@@ -159,6 +184,55 @@ fun ExchangeConfirmContent(state: ExchangeConfirmState, onBackClick: () -> Unit,
         PrimaryButton("ExchangeConfirmButton", onConfirmClick, weblateString("B2Core.Android.Common.Confirm"),
             Modifier.fillMaxWidth().padding(16.dp), state.canConfirm, state.isInProgress)
     }
+}
+
+@Composable
+fun InternalTransferContent(
+    state: InternalTransferState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onFromAccountClick: () -> Unit,
+    onClientIdChange: (String) -> Unit, onRecipientAccountIdChange: (String) -> Unit, onAmountChange: (String) -> Unit,
+    onSelectPercent: (Int) -> Unit, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit, modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.InternalTransfer.Title"), onBackClick)
+        FormBody(state.isLoading, state.loadError, onReloadClick) {
+            AccountRow("InternalTransferFrom", weblateString("B2Core.Android.Transfer.From"), state.fromAccount, onFromAccountClick)
+            LabelledField("InternalTransferClientId", weblateString("B2Core.Android.InternalTransfer.ClientId"), state.clientId, onClientIdChange)
+            LabelledField("InternalTransferAccountId", weblateString("B2Core.Android.InternalTransfer.AccountId"), state.recipientAccountId, onRecipientAccountIdChange)
+            AmountField("InternalTransferAmount", state.amount, state.amountError, onAmountChange)
+            PercentRow(onSelectPercent)
+            TextLink("InternalTransferUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
+            PrimaryButton("InternalTransferButton", onConfirmClick, weblateString("B2Core.Android.Transfer.Button"),
+                Modifier.fillMaxWidth().padding(16.dp), state.canTransfer, state.isSubmitting)
+        }
+    }
+}
+
+/** How a transfer to another client ended; a new transfer empties the form, done leaves it. */
+@Composable
+fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute) {
+    val navigator = LocalNavController.current
+    val details = route.detail
+    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("InternalTransferResult")) {
+        Text(weblateString(if (route.status.isSuccess) "B2Core.Android.Transfer.ResultSuccessful" else "B2Core.Android.Transfer.ResultFailed"),
+            style = MaterialTheme.typography.titleLarge)
+        route.status.message?.let { Text(it) }
+        Line(weblateString("B2Core.Android.Transfer.Amount"), details.from.currency.format(details.amount))
+        Line(weblateString("B2Core.Android.InternalTransfer.ClientId"), details.clientId)
+        route.extra.fee?.let { Line(weblateString("B2Core.Android.Transfer.Fee"), details.from.currency.format(it)) }
+        navigator?.let { nav ->
+            TextLink("InternalTransferAgain", weblateString("B2Core.Android.InternalTransfer.NewTransfer"), onClick = {
+                NavigationResults.exitWithResult(nav, TransferCompletionResult(true))
+            })
+            PrimaryButton("InternalTransferDone", { NavigationResults.exitWithResult(nav, TransferCompletionResult(false)) },
+                weblateString("B2Core.Android.Common.Done"), Modifier.fillMaxWidth())
+        }
+    }
+}
+
+@Composable
+private fun LabelledField(tag: String, label: String, value: String, onChange: (String) -> Unit) {
+    OutlinedTextField(value = value, onValueChange = onChange, singleLine = true, label = { Text(label) },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(tag))
 }
 
 /** How an exchange ended, with the amounts; closing it leaves the money screens. */

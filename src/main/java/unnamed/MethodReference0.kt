@@ -21,6 +21,10 @@ class MethodReference0(
     override fun invoke(): Any? {
         return when (index) {
             1 -> (receiver as TransferConfirmPresenter).onConfirmClick()
+            18 -> (receiver as InternalTransferViewModel).onReloadClick()
+            19 -> (receiver as InternalTransferViewModel).onUpgradeLevelClick()
+            20 -> (receiver as InternalTransferViewModel).onConfirmClick()
+            21 -> (receiver as InternalTransferViewModel).onFromAccountClick()
             7 -> (receiver as FormPresenter).onReloadClick()
             8 -> (receiver as FormPresenter).onUpgradeLevelClick()
             9 -> (receiver as FormPresenter).onFromAccountClick()

@@ -18,6 +18,10 @@ class MethodReference1(
 
     override fun invoke(p1: Any?): Any? {
         return when (index) {
+            5 -> (receiver as InternalTransferViewModel).onClientIdChange(p1 as String)
+            6 -> (receiver as InternalTransferViewModel).onRecipientAccountIdChange(p1 as String)
+            7 -> (receiver as InternalTransferViewModel).onAmountChange(p1 as String)
+            8 -> (receiver as InternalTransferViewModel).onSelectPercent(p1 as Int)
             18 -> (receiver as FormPresenter).onAmountChange(p1 as String)
             else -> (receiver as FormPresenter).onSelectPercent(p1 as Int)
         }

@@ -22,4 +22,6 @@ class StateView<S>(private val flow: StateFlow<S>) : StateFlow<S> by flow {
     fun state(): StateFlow<S> = flow
 
     fun asFlow(): StateFlow<S> = flow
+
+    fun asStateFlow(): StateFlow<S> = flow
 }

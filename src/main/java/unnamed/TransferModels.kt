@@ -8,7 +8,8 @@ import kotlinx.serialization.Serializable
 /**
  * A transfer of amount from one account to another. calc tells which side amount is: 1 (the
  * default) the amount that leaves source, 2 the amount that reaches destination. With pretend the
- * backend only works out the transfer (rate, amounts, fee) and moves nothing.
+ * backend only works out the transfer (rate, amounts, fee) and moves nothing. clientId, for a
+ * transfer to another client, names the client the destination account must belong to.
  */
 @Serializable
 class InternalTransferRequest(
@@ -17,6 +18,8 @@ class InternalTransferRequest(
     @SerialName("destination_id") val destinationId: String,
     val calc: Int = 1,
     val pretend: Boolean = false,
+    /** For a transfer to another client: whose the destination account must be. */
+    @SerialName("client_id") val clientId: String? = null,
 )
 
 typealias TransferRequest = InternalTransferRequest

@@ -5,15 +5,15 @@ import android.os.Parcelable
 import unnamed.ComposeCalls
 import unnamed.Navigators
 import com.selvilin.presentation.Route
-import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.InternalTransferDetails
 import unnamed.InternalTransferExtras
 import unnamed.InternalTransferStatus
-import unnamed.RouteSheetContent
 import unnamed.RouteCreator
-import unnamed.RouteLauncher
 import unnamed.shouldExecute
+import unnamed.RouteRestarter
+import unnamed.InternalTransferResultSheet
+import androidx.compose.runtime.Composer
 
 /**
  * Route that shows a transfer's status, details and extras in a bottom sheet.
@@ -36,7 +36,7 @@ class InternalTransferResultRoute(
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Bottom sheet with default settings; only the content is supplied
             Navigators.bottomSheetNavigator(
-                ComposeCalls.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
+                ComposeCalls.rememberComposableLambda(377261053, InternalTransferResultSheet(this, 26), composerImpl),
                 composerImpl,
                 0,
             )
@@ -46,7 +46,7 @@ class InternalTransferResultRoute(
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets recomposition rerun Content for this route with the original flags.
-            scope.updateScope(RouteLauncher(this, changed, 4))
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 

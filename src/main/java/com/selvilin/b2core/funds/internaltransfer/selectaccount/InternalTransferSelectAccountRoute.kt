@@ -7,19 +7,15 @@ import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountHeader
 import unnamed.ClickAction as Action
-import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.EventEffects
-import unnamed.ImmutableLists
 import unnamed.Navigator
-import unnamed.ParcelSupport
-import unnamed.ScreenModifiers
-import unnamed.SelectAccountCallback
-import unnamed.SelectAccountScreens
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
-import unnamed.RouteLauncher
 import unnamed.shouldExecute
+import unnamed.RouteRestarter
+import unnamed.FundsScreens
+import unnamed.FundsEffects
+import unnamed.AccountChoiceBack
 
 /**
  * Route for picking an account: a header, the candidate accounts and the currently selected index.
@@ -42,15 +38,15 @@ class InternalTransferSelectAccountRoute(
             val invalid = composerImpl.changedInstance(this) or composerImpl.changedInstance(navigator)
             var onSelect = composerImpl.rememberedValue()
             if (invalid || onSelect === Composer.Empty) {
-                onSelect = SelectAccountCallback(1, this, navigator)
+                onSelect = AccountChoiceBack(1, this, navigator)
                 composerImpl.updateRememberedValue(onSelect)
             }
-            val headerModel = EventEffects.rememberEventHandler(onSelect as Action, composerImpl)
+            val headerModel = FundsEffects.rememberUpdated(onSelect, composerImpl)
             // Converted on every run of the body, so the screen always gets an immutable copy of
             // accounts.
-            val immutableAccounts = ImmutableLists.toImmutableList(accounts)
-            val modifier = ScreenModifiers.screenModifier(d.c)
-            SelectAccountScreens.SelectAccountScreen(
+            val immutableAccounts = FundsEffects.toImmutable(accounts)
+            val modifier = FundsEffects.decorate(d.c)
+            FundsScreens.SelectAccountScreen(
                 selectedIndex,
                 (dirty and 0xe) or 0x1240,
                 32,
@@ -67,7 +63,7 @@ class InternalTransferSelectAccountRoute(
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteLauncher(this, changed, 6))
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -77,7 +73,7 @@ class InternalTransferSelectAccountRoute(
         // this order.
         dest.writeParcelable(accountHeader, flags)
         // Writes the list size, then each element
-        val iterator = ParcelSupport.beginList(accounts, dest)
+        val iterator = FundsEffects.writeSizeAndIterate(accounts, dest)
         while (iterator.hasNext()) {
             // Every element must be Parcelable, or the cast throws partway through writing. An
             // empty list writes only its size.
