@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.network.rest.notifications.model.NotificationDataDto
 import com.selvilin.b2trader.network.rest.notifications.model.NotificationListItemDto
+import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.notifications.model.NotificationFilter
 import com.selvilin.b2trader.notifications.model.NotificationUiModel
 import com.selvilin.localization.translations.model.replaceWith
@@ -144,6 +145,11 @@ class NotificationsViewModel(private val repository: NotificationsRepository, pr
             null -> ""
         }
         return NotificationUiModel(item.id, typeName, message, item.isRead, format(item.createdAt))
+    }
+
+    /** Builds the screen's view model for its route. */
+    class Factory(private val services: TraderServices) {
+        fun create(route: B2TraderNotificationsRoute, resolver: TextResourceResolver) = NotificationsViewModel(services.notifications, resolver)
     }
 
     companion object {

@@ -19,6 +19,8 @@ import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
+import com.selvilin.b2trader.network.rest.trigger.model.B2TraderStopLossDto
+import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
@@ -49,6 +51,7 @@ import unnamed.LocalTraderServices
 import unnamed.MarketRequest
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
+import unnamed.NotificationsRouteArgs
 import unnamed.OrderParams
 import unnamed.screenId
 
@@ -136,6 +139,20 @@ class TraderRoutesTest {
         click("PositionTriggersSave")
         await { navigator.lastItem is TerminalRoute }
         assertEquals("50500.00", runBlocking { services.positions.observeOpenPositions().first() }.single().takeProfit?.price)
+    }
+
+    @Test
+    fun notificationsRouteShowsANewNotificationAndOpeningItMarksItRead() {
+        show(B2TraderNotificationsRoute(NotificationsRouteArgs("trader"), screenId()))
+        await { tagged("NotificationsEmpty") != null && standIn.server.hubs.streams.any { it.target == "TraderNotifications" } }
+        runBlocking {
+            services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.2"), "Gtc", leverage = 5,
+                stopLoss = B2TraderStopLossDto("49000.00", "Fixed")))
+        }
+        standIn.server.setPrice("cfd.btc_usd", BigDecimal("48900.00"))
+        await { text("Notification0") == "Stop loss" && text("NotificationsUnread") == "Unread 1" }
+        click("Notification0")
+        await { tagged("NotificationsEmpty") != null && text("NotificationsUnread") == "Unread 0" }
     }
 
     private fun await(condition: () -> Boolean) {
