@@ -27,6 +27,6 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return ImageTransform.q(new StringBuilder("Encoding{name=\""), name, "\"}");
+        return new StringBuilder("Encoding{name=\"").append(name).append("\"}").toString();
     }
 }

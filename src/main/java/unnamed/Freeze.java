@@ -28,6 +28,6 @@ public final class Freeze {
 
     @Override // Object
     public final String toString() {
-        return ResultFactory.concat(this.duration, "Freeze(duration=", ")");
+        return "Freeze(duration=" + this.duration + ")";
     }
 }

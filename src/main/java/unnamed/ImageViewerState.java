@@ -91,7 +91,7 @@ public final class ImageViewerState {
      */
     @Override
     public final String toString() {
-        StringBuilder t = StringConcat.builderOf("ImageViewerState(uri=", this.uri, ", title=", this.title, ", description=");
+        StringBuilder t = new StringBuilder("ImageViewerState(uri=").append(this.uri).append(", title=").append(this.title).append(", description=");
         t.append(this.description);
         t.append(", logo=");
         t.append(this.logo);
@@ -100,6 +100,6 @@ public final class ImageViewerState {
         t.append(", statusBarColor=");
         t.append(this.statusBarColor);
         t.append(", authorizationToken=");
-        return StringConcat.finish(t, this.authorizationToken, ")");
+        return t.append(this.authorizationToken).append(")").toString();
     }
 }

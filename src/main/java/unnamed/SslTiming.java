@@ -37,7 +37,6 @@ public final class SslTiming {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = StringBuilders.j(this.duration, "Ssl(duration=", ", start=");
-        return ComposeRecomposeScope.f(this.start, ")", builder);
+        return "Ssl(duration=" + this.duration + ", start=" + this.start + ")";
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key that identifies a context element by the ThreadLocal it wraps.
  */
-public final class ThreadLocalKey implements ContextKey {
+public final class ThreadLocalKey implements CoroutineContext.Key {
          public final ThreadLocal threadLocal;
          public ThreadLocalKey(ThreadLocal threadLocal) {
              this.threadLocal = threadLocal;

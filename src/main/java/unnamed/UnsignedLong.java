@@ -31,6 +31,6 @@ public final class UnsignedLong implements Comparable {
 
     @Override
     public final String toString() {
-        return UnsignedFormat.format(10, this.value);
+        return Long.toUnsignedString(this.value, 10);
     }
 }

@@ -1,11 +1,13 @@
 // Pieces the design system's components and previews call that the tree lacks: the text component,
-// the theme wrapper with its default colours, the optional click and the preview annotations.
+// the theme wrapper with its default colours, the optional click, the preview annotations and sample.
 package com.selvilin.designsystem2.component
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewLightDark
+import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.theme.B2Colors2Dark
 import com.selvilin.designsystem2.theme.B2Colors2Light
 import com.selvilin.designsystem2.theme.B2Theme2
@@ -57,3 +60,12 @@ annotation class B2LightPreviews
 /** A component's preview. */
 @Preview
 annotation class DesignPreview
+
+/** A preview sample under its [title]. */
+@Composable
+internal fun PreviewItem(title: String, content: @Composable () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        B2Text(title, color = B2Theme2.colors.onSurfaceSecondary, style = B2Theme2.typography.bodyS)
+        content()
+    }
+}

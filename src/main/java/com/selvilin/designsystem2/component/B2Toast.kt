@@ -57,6 +57,7 @@ import com.selvilin.designsystem2.icons.size16.Success
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
 
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -413,9 +414,8 @@ private fun Preview() {
                     title = "Title",
                     message = "Description",
                     type = B2ToastType.Info,
-                    durationMillis = 5000,
                     size = B2ToastSize.M,
-                    actions = listOf(B2ToastAction(label = "Action", onClick = {})),
+                    actions = persistentListOf(B2ToastAction(label = "Action", onClick = {})),
                 ),
                 size = B2ToastSize.M,
             )

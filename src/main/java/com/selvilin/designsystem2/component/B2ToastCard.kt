@@ -1,7 +1,7 @@
 package com.selvilin.designsystem2.component
 
-import unnamed.ToastActionDefaults
-import unnamed.ToastActionList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Data for a single toast card in the stack.
@@ -16,6 +16,13 @@ data class B2ToastCard(
     val message: String? = null,
     val type: B2ToastType = B2ToastType.Info,
     val title: String? = null,
-    val actions: ToastActionList = ToastActionDefaults.defaultActions,
+    val actions: ImmutableList<B2ToastAction> = persistentListOf(),
     val size: B2ToastSize = B2ToastSize.M,
+)
+
+/** A button on a toast card: [label] shown, [onClick] run when tapped, [testTag] on the button. */
+data class B2ToastAction(
+    val testTag: String = "",
+    val label: String,
+    val onClick: () -> Unit,
 )

@@ -11,45 +11,45 @@ import kotlinx.collections.immutable.persistentListOf
 @Composable
 internal fun toastsContent(config: ColumnScope) {
     B2ToastItem(
-        data = B2ToastCard(
-            text = "Toast message text",
-            status = B2ToastType.Success,
+        card = B2ToastCard(
+            message = "Toast message text",
+            type = B2ToastType.Success,
             title = "Success",
         ),
         size = B2ToastSize.M,
     )
     B2ToastItem(
-        data = B2ToastCard(
-            text = "Attention toast with a longer message",
-            status = B2ToastType.Attention,
+        card = B2ToastCard(
+            message = "Attention toast with a longer message",
+            type = B2ToastType.Attention,
             title = "Attention",
         ),
         size = B2ToastSize.M,
     )
     B2ToastItem(
-        data = B2ToastCard(
-            text = "Error occurred",
-            status = B2ToastType.Error,
+        card = B2ToastCard(
+            message = "Error occurred",
+            type = B2ToastType.Error,
         ),
         size = B2ToastSize.S,
     )
     B2ToastItem(
-        data = B2ToastCard(
-            text = "Toast without icon",
-            status = B2ToastType.None,
+        card = B2ToastCard(
+            message = "Toast without icon",
+            type = B2ToastType.None,
         ),
         size = B2ToastSize.M,
     )
     // The action callbacks are empty, so tapping them does nothing here.
     B2ToastItem(
-        data = B2ToastCard(
-            text = "Toast with actions",
-            status = B2ToastType.Info,
+        card = B2ToastCard(
+            message = "Toast with actions",
+            type = B2ToastType.Info,
             title = "Info",
             actions = persistentListOf(
-                B2ToastAction(id = "", "Undo") {
+                B2ToastAction(testTag = "", "Undo") {
                 },
-                B2ToastAction(id = "", "Details") {
+                B2ToastAction(testTag = "", "Details") {
                 },
             ),
         ),

@@ -3,12 +3,11 @@ package com.selvilin.designsystem2.component
 import androidx.compose.runtime.Stable
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.CardList
-import unnamed.CardQueue
 import kotlinx.coroutines.CoroutineScope
-import unnamed.IntStateHolder
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.MutableIntState
-import unnamed.MutexFactory
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -30,15 +29,15 @@ class B2ToastController internal constructor(
     /**
      * The lock keeps show and dismiss from interleaving their list and queue updates.
      */
-    private val mutex = MutexFactory.create()
+    private val mutex = Mutex()
 
-    private val queue = CardQueue()
+    private val queue = ArrayDeque<B2ToastCard>()
 
     private var nextId = 0
 
-    internal val visibleCards = CardList()
+    internal val visibleCards = mutableStateListOf<ToastCardState>()
 
-    private val queueSizeState: MutableIntState = IntStateHolder(0)
+    private val queueSizeState: MutableIntState = mutableIntStateOf(0)
 
     internal val queueSize: Int
         get() = queueSizeState.intValue
@@ -53,10 +52,10 @@ class B2ToastController internal constructor(
                         id = ++nextId,
                         data = data,
                         initialOffsetY = -enterOffsetPx(),
-                        initialInsetStart = 0f,
+                        initialInsetX = 0f,
                     )
                     visibleCards.add(cardState)
-                    cardState.animateTo(targetOffsetY = 0f, targetInsetStart = 0f)
+                    cardState.animateTo(targetOffsetY = 0f, targetInsetX = 0f)
                 } else {
                     queue.addLast(data)
                     setQueueSize(queue.size)
@@ -92,7 +91,7 @@ class B2ToastController internal constructor(
                     else behindOffsetY(stackIndex)
                     card.animateTo(
                         targetOffsetY = targetOffsetY,
-                        targetInsetStart = insetPx * stackIndex,
+                        targetInsetX = insetPx * stackIndex,
                     )
                 }
             }
@@ -114,7 +113,7 @@ class B2ToastController internal constructor(
                 id = ++nextId,
                 data = next,
                 initialOffsetY = behindOffsetY(stackIndexForNew),
-                initialInsetStart = insetPx * stackIndexForNew,
+                initialInsetX = insetPx * stackIndexForNew,
             )
             visibleCards.add(newCard)
         }
@@ -137,7 +136,7 @@ class B2ToastController internal constructor(
                 id = ++nextId,
                 data = data,
                 initialOffsetY = behindOffsetY(stackIndex),
-                initialInsetStart = insetPx * stackIndex,
+                initialInsetX = insetPx * stackIndex,
             )
             visibleCards.add(newCard)
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Each lambda is created once here and the same instance is reused on every recomposition.
  */
-internal object `ComposableSingletons$B2AlertKt` {
+internal object B2AlertSamples {
     val `lambda$-1575319996`: @Composable (ColumnScope.() -> Unit) = {
         alertVariantsContent()
     }
@@ -24,8 +24,8 @@ fun labelButtonsContent() {
     // Five identical buttons fill the actions slot of the last alert below.
     repeat(5) {
         B2ActionButton(
-            value = "",
-            onValueChange = {},
+            testTag = "",
+            onClick = {},
             text = "Label"
         )
     }
@@ -39,7 +39,7 @@ fun labelButtonsContent() {
 fun alertVariantsContent() {
     // 1. Success variant with all content (title and description)
     B2Alert(
-        value = "",
+        testTag = "",
         type = B2AlertType.Success,
         title = "Title",
         description = "This is an alert message with detailed description",
@@ -50,7 +50,7 @@ fun alertVariantsContent() {
     // 2. Every type with small size, a title and a description
     B2AlertType.entries.forEach { type ->
         B2Alert(
-            value = "",
+            testTag = "",
             type = type,
             title = "${type.name} small",
             description = "Small size ${type.name.lowercase()} alert message",
@@ -60,7 +60,7 @@ fun alertVariantsContent() {
 
     // 3. Information variant with medium size and only a title
     B2Alert(
-        value = "",
+        testTag = "",
         type = B2AlertType.Information,
         title = "Title only alert",
         description = null,
@@ -70,7 +70,7 @@ fun alertVariantsContent() {
 
     // 4. Success variant with medium size and only a description
     B2Alert(
-        value = "",
+        testTag = "",
         type = B2AlertType.Success,
         title = null,
         description = "Description only alert without title",
@@ -80,7 +80,7 @@ fun alertVariantsContent() {
 
     // 5. Placeholder content
     B2Alert(
-        value = "",
+        testTag = "",
         type = B2AlertType.Information,
         title = null,
         description = "A bit of placeholder text while we craft something more meaningful",
@@ -90,12 +90,12 @@ fun alertVariantsContent() {
 
     // 6. Alert with actions (custom Composable content)
     B2Alert(
-        value = "",
+        testTag = "",
         type = B2AlertType.Alert,
         title = "Alert with actions",
         description = "This alert contains custom button group content",
         onClose = {},
         size = B2AlertSize.M,
-        actions = `ComposableSingletons$B2AlertKt`.`lambda$820103666`
+        action = B2AlertSamples.`lambda$820103666`
     )
 }

@@ -17,16 +17,16 @@ import com.selvilin.designsystem2.theme.B2Theme2
 @Composable
 internal fun cardVariantsContent() {
     // Simple card
-    B2Card(id = "", content = { defaultCardPreview() })
+    B2Card(testTag = "", content = { defaultCardPreview() })
 
     // Selected card
-    B2Card(id = "", selected = true, content = { selectedCardPreview() })
+    B2Card(testTag = "", selected = true, content = { selectedCardPreview() })
 
     // Disabled card
-    B2Card(id = "", enabled = false, content = { disabledCardPreview() })
+    B2Card(testTag = "", enabled = false, content = { disabledCardPreview() })
 
     // Clickable card
-    B2Card(id = "", onClick = {}, content = { sizedBoxCardPreview() })
+    B2Card(testTag = "", onClick = {}, content = { sizedBoxCardPreview() })
 }
 
 @Composable

@@ -33,7 +33,7 @@ internal fun EmptyStateDemoContent() {
         icon = B2EmptyStateIcon.Custom(rememberVectorPainter(B2Icons.Default.Size24.Placeholder)),
         title = "Custom Icon",
         description = "With custom painter",
-        primaryAction = B2EmptyStateAction(text = "Primary", onClick = {}),
+        action = B2EmptyStateAction(label = "Primary", onClick = {}),
     )
 
     // Secondary + Tertiary actions
@@ -41,8 +41,8 @@ internal fun EmptyStateDemoContent() {
         "",
         icon = B2EmptyStateIcon.Icon(B2EmptyStateAppearance.Positive),
         title = "Secondary Button",
-        primaryAction = B2EmptyStateAction(
-            text = "Secondary",
+        action = B2EmptyStateAction(
+            label = "Secondary",
             onClick = {},
             mode = B2ActionButtonMode.Secondary,
         ),
@@ -52,8 +52,8 @@ internal fun EmptyStateDemoContent() {
         "",
         icon = B2EmptyStateIcon.Icon(B2EmptyStateAppearance.Negative),
         title = "Tertiary Button",
-        primaryAction = B2EmptyStateAction(
-            text = "Tertiary",
+        action = B2EmptyStateAction(
+            label = "Tertiary",
             onClick = {},
             mode = B2ActionButtonMode.Tertiary,
         ),
@@ -70,7 +70,7 @@ internal fun EmptyStateDemoContent() {
     B2EmptyState(
         "",
         icon = B2EmptyStateIcon.Icon(B2EmptyStateAppearance.Positive),
-        primaryAction = B2EmptyStateAction(text = "Action only", onClick = {}),
+        action = B2EmptyStateAction(label = "Action only", onClick = {}),
     )
 
     // No icon
@@ -78,6 +78,6 @@ internal fun EmptyStateDemoContent() {
         "",
         title = "No Icon",
         description = "Title and description without icon",
-        primaryAction = B2EmptyStateAction(text = "Action", onClick = {}),
+        action = B2EmptyStateAction(label = "Action", onClick = {}),
     )
 }

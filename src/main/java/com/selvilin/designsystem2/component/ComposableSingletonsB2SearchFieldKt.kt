@@ -13,16 +13,16 @@ internal object ComposableSingletonsB2SearchFieldKt {
     private fun SearchFieldPreview() {
         // The empty text is shown at size M and the prefilled "BTC" at size S.
         B2SearchField(
-            "",
-            searchText = "",
-            onSearchTextChange = ::onSearchTextChangeNoOp,
+            label = "",
+            value = "",
+            onValueChange = ::onSearchTextChangeNoOp,
             placeholder = "Search...",
             size = B2SearchFieldSize.M,
         )
         B2SearchField(
-            "",
-            searchText = "BTC",
-            onSearchTextChange = ::onSearchClickNoOp,
+            label = "",
+            value = "BTC",
+            onValueChange = ::onSearchClickNoOp,
             placeholder = "Search...",
             size = B2SearchFieldSize.S,
         )

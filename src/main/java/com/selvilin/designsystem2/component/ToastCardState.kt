@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 internal class ToastCardState(
     val id: Int,
-    val data: B2ToastCard?,
+    val data: B2ToastCard,
     initialOffsetY: Float,
     initialInsetX: Float,
 ) {
