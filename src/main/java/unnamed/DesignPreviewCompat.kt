@@ -3,7 +3,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Face
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.selvilin.designsystem2.theme.B2Colors2Light
 import com.selvilin.designsystem2.theme.B2Theme2
 
@@ -20,3 +23,6 @@ object PreviewColors {
 fun PreviewContainer(content: @Composable () -> Unit) {
     B2Theme2(colors = B2Colors2Light) { Box { content() } }
 }
+
+/** The icon the pictogram samples show (the face the pictogram's own preview draws). */
+fun defaultPictogramIcon(): ImageVector = Icons.Filled.Face

@@ -10,18 +10,18 @@ import com.selvilin.designsystem2.icons.size12.Placeholder as placeholder
 private fun compactBannerPreview() {
     B2Theme {
         B2CompactBanner(
-            tag = "",
-            label = "Version 4.0 is here",
-            description = "New dashboard, AI tools & more",
+            testTag = "",
+            title = "Version 4.0 is here",
+            subtitle = "New dashboard, AI tools & more",
             icon = rememberVectorPainter(B2Icons.Default.Size12.placeholder),
-            onCloseClick = { }
+            onClose = { }
         )
 
-        // Omits icon and onCloseClick; as its label says, this variant has no close button.
+        // Omits icon and onClose; as its title says, this variant has no close button.
         B2CompactBanner(
-            tag = "",
-            label = "Banner without close button",
-            description = "Some description"
+            testTag = "",
+            title = "Banner without close button",
+            subtitle = "Some description"
         )
     }
 }

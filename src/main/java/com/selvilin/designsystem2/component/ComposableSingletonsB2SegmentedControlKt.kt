@@ -2,8 +2,7 @@ package com.selvilin.designsystem2.component
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size12.Placeholder as placeholder
 import com.selvilin.designsystem2.icons.size16.Placeholder as placeholder
@@ -49,14 +48,13 @@ internal object ComposableSingletonsB2SegmentedControlKt {
 
     // Size16 placeholder for M, Size12 placeholder for the smaller sizes.
     @Composable
-    private fun rememberIcon(size: B2SegmentedControlSize): Painter = rememberVectorPainter(
+    private fun rememberIcon(size: B2SegmentedControlSize): ImageVector =
         when (size) {
             B2SegmentedControlSize.M -> B2Icons.Default.Size16.placeholder
             B2SegmentedControlSize.S,
             B2SegmentedControlSize.XS,
             -> B2Icons.Default.Size12.placeholder
-        },
-    )
+        }
 
     @Composable
     private fun SegmentedControlSizesPreview() {
@@ -177,7 +175,7 @@ internal object ComposableSingletonsB2SegmentedControlKt {
 
     @Composable
     internal fun B2SegmentedControlScope.SegmentedControlSmallPositivePreview() {
-        // One painter is remembered and shared by both items rather than created per item.
+        // One icon is shared by both items.
         val icon = rememberIcon(B2SegmentedControlSize.S)
         B2SegmentedControlItem(
             "",
