@@ -3,7 +3,7 @@
  * to, under my/payouts/whitelist. Adding or deleting one is a change that waits for codes: first
  * one emailed to the user, then, for users with 2FA by SMS, one sent to their phone; the change is
  * made once the last code is confirmed (POST my/wizards/{uuid}). Answers carry their payload under
- * "data".
+ * "data"; a page of the whitelist is {total, count, filterCount, list}.
  */
 package stubs.backend
 
@@ -25,8 +25,8 @@ class Whitelist(private val backend: Backend) {
     /** A change waiting for its codes: the address to add, or the id of the one to delete; channels still to confirm. */
     class Change(val user: Backend.User, val add: Address?, val deleteId: String?, val channels: ArrayDeque<String>)
 
-    /** The currencies the whitelist takes, and whether their addresses carry a destination tag. */
-    private val currencies = linkedMapOf("BTC" to false, "ETH" to false, "USDT" to false, "XRP" to true)
+    /** The currencies the whitelist takes, with their captions. */
+    private val currencies = linkedMapOf("BTC" to "Bitcoin", "ETH" to "Ethereum", "USDT" to "Tether", "XRP" to "Ripple")
     private val addresses = ConcurrentHashMap<String, MutableList<Address>>()
     private val changes = ConcurrentHashMap<String, Change>()
     private val ids = AtomicLong(100)
@@ -48,10 +48,10 @@ class Whitelist(private val backend: Backend) {
     private fun data(value: JsonElement) = buildJsonObject { put("data", value) }
 
     private fun currencyList() = buildJsonArray {
-        currencies.forEach { (currency, tag) ->
+        currencies.forEach { (alpha, caption) ->
             add(buildJsonObject {
-                put("currency", currency)
-                put("hasDestinationTag", tag)
+                put("alpha", alpha)
+                put("localizedCaption", caption)
             })
         }
     }
@@ -63,8 +63,12 @@ class Whitelist(private val backend: Backend) {
         val offset = query["offset"]?.toIntOrNull() ?: 0
         val all = addressesOf(user).toList()
         return data(buildJsonObject {
-            putJsonArray("items") {
-                all.drop(offset).take(limit).forEach { address ->
+            val page = all.drop(offset).take(limit)
+            put("total", all.size)
+            put("count", page.size)
+            put("filterCount", all.size)
+            putJsonArray("list") {
+                page.forEach { address ->
                     add(buildJsonObject {
                         put("id", address.id)
                         put("currency", address.currency)
@@ -73,7 +77,6 @@ class Whitelist(private val backend: Backend) {
                     })
                 }
             }
-            put("total", all.size)
         })
     }
 
@@ -81,11 +84,11 @@ class Whitelist(private val backend: Backend) {
 
     private fun add(user: Backend.User, request: JsonObject): JsonElement {
         val currency = request.text("currency") ?: throw Backend.Failure(400, "validation", "currency is required")
-        val hasTag = currencies[currency] ?: throw Backend.Failure(400, "validation", "Unknown currency $currency")
+        if (currency !in currencies) throw Backend.Failure(400, "validation", "Unknown currency $currency")
         val address = request.text("address") ?: throw Backend.Failure(400, "validation", "address is required")
         if (address.length < 20 || !address.all { it.isLetterOrDigit() }) throw Backend.Failure(400, "invalid_address", "The address is not valid")
         val tag = request.text("destinationTag")
-        if (tag != null && (!hasTag || !tag.all(Char::isDigit))) throw Backend.Failure(400, "validation", "The destination tag is not valid")
+        if (tag != null && !tag.all(Char::isDigit)) throw Backend.Failure(400, "validation", "The destination tag is not valid")
         if (addressesOf(user).any { it.currency == currency && it.address == address && it.destinationTag == tag }) {
             throw Backend.Failure(409, "already_exists", "The address is on the whitelist")
         }

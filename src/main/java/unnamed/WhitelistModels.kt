@@ -18,13 +18,13 @@ class RemoteWhitelistResultModel(val uuid: String? = null, val type: String? = n
 @Serializable
 class RemoteWhitelistAddress(val id: String, val currency: String, val address: String, val destinationTag: String? = null)
 
-/** A page of the whitelist, and how many addresses it holds in all. */
+/** A page (list) of the whitelist, and how many addresses it holds in all (total). */
 @Serializable
-class RemoteWhitelistEntityModel(val items: List<RemoteWhitelistAddress> = emptyList(), val total: Int = 0)
+class RemoteWhitelistEntityModel(val total: Int, val count: Int, val filterCount: Int, val list: List<RemoteWhitelistAddress>)
 
-/** A currency whose addresses the whitelist takes; some need a destination tag besides. */
+/** A currency whose addresses the whitelist takes. */
 @Serializable
-class RemoteWhitelistCurrencyModel(val currency: String, val hasDestinationTag: Boolean = false)
+class RemoteWhitelistCurrencyModel(val alpha: String, val localizedCaption: String)
 
 @Serializable
 class RemoteWizardUpdateRequest(val code: String)

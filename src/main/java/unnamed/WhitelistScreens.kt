@@ -81,18 +81,16 @@ fun AddWhitelistScreen(
         Column {
             if (state.currencies.isEmpty() && state.error != null) TextLink("WhitelistCurrenciesRetry", weblateString("B2Core.Android.Common.Retry"), onClick = onReload)
             state.currencies.forEach { currency ->
-                TfaMethodRow("WhitelistCurrency.${currency.currency}", currency.currency, currency == state.currency) { onCurrencySelect(currency) }
+                TfaMethodRow("WhitelistCurrency.${currency.alpha}", currency.localizedCaption, currency == state.currency) { onCurrencySelect(currency) }
             }
             Spacer(Modifier.height(8.dp))
             LoadContent("WhitelistAddress", state.address, onWalletAddressEdit, weblateString("B2Core.Android.AccountSecurity.Whitelist.Address"), Modifier.fillMaxWidth())
-            if (state.currency?.hasDestinationTag == true) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(weblateString("B2Core.Android.AccountSecurity.Whitelist.DestinationTag"), Modifier.weight(1f))
-                    Switch(state.hasDestinationTag, onDestinationToggle, Modifier.testTag("WhitelistDestinationToggle"))
-                }
-                if (state.hasDestinationTag) {
-                    LoadContent("WhitelistDestinationTag", state.destinationTag, onDestinationTagEdit, weblateString("B2Core.Android.AccountSecurity.Whitelist.DestinationTag"), Modifier.fillMaxWidth())
-                }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(weblateString("B2Core.Android.AccountSecurity.Whitelist.DestinationTag"), Modifier.weight(1f))
+                Switch(state.hasDestinationTag, onDestinationToggle, Modifier.testTag("WhitelistDestinationToggle"))
+            }
+            if (state.hasDestinationTag) {
+                LoadContent("WhitelistDestinationTag", state.destinationTag, onDestinationTagEdit, weblateString("B2Core.Android.AccountSecurity.Whitelist.DestinationTag"), Modifier.fillMaxWidth())
             }
         }
     }

@@ -49,7 +49,7 @@ class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewMode
         launch {
             api.getWhitelist(PAGE_SIZE, offset).fold(
                 { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
-                { page -> updateState { it.copy(items = it.items.take(offset) + page.data.items, total = page.data.total, isLoading = false) } },
+                { page -> updateState { it.copy(items = it.items.take(offset) + page.data.list, total = page.data.total, isLoading = false) } },
             )
         }
     }
@@ -85,12 +85,12 @@ data class AddWhitelistState(
     val isLoading: Boolean = false,
     val error: TextResource? = null,
 ) {
-    /** A currency that needs a tag takes none only when the user says the address has none. */
+    /** An address said to have a destination tag needs the tag. */
     val canSubmit: Boolean
         get() = currency != null && address.isNotBlank() && !isLoading && (!hasDestinationTag || destinationTag.isNotBlank())
 }
 
-/** A new whitelist address: its currency, the address and, where the currency has them, its destination tag. */
+/** A new whitelist address: its currency, the address and, where it has one, its destination tag. */
 class AddWhitelistViewModel(
     private val routeArgs: RouteArgs,
     address: String,
@@ -111,8 +111,7 @@ class AddWhitelistViewModel(
         }
     }
 
-    fun onCurrencySelect(currency: RemoteWhitelistCurrencyModel) =
-        updateState { it.copy(currency = currency, hasDestinationTag = currency.hasDestinationTag, destinationTag = "", error = null) }
+    fun onCurrencySelect(currency: RemoteWhitelistCurrencyModel) = updateState { it.copy(currency = currency, error = null) }
 
     fun onWalletAddressEdit(address: String) = updateState { it.copy(address = address, error = null) }
 
@@ -125,7 +124,7 @@ class AddWhitelistViewModel(
         if (!state.canSubmit) return
         updateState { it.copy(isLoading = true) }
         launch {
-            val request = RemotePhoneEmailResendRequest(state.currency!!.currency, state.address.trim(), state.destinationTag.trim().takeIf { state.hasDestinationTag })
+            val request = RemotePhoneEmailResendRequest(state.currency!!.alpha, state.address.trim(), state.destinationTag.trim().takeIf { state.hasDestinationTag })
             val result = api.addWhitelistAddress(request)
             updateState { it.copy(isLoading = false) }
             result.fold(

@@ -58,8 +58,9 @@ class WhitelistTest {
         val add = AddWhitelistViewModel(RouteArgs("whitelist"), "", api())
         val events = add.recordEvents()
         awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
-        add.onCurrencySelect(add.currentState.currencies.first { it.hasDestinationTag })
+        add.onCurrencySelect(add.currentState.currencies.first { it.alpha == "XRP" })
         add.onWalletAddressEdit(address)
+        add.onDestinationToggle(true)
         assertFalse(add.currentState.canSubmit)
         add.onDestinationTagEdit("12345")
         add.onSubmitClick()
@@ -99,7 +100,7 @@ class WhitelistTest {
         val add = AddWhitelistViewModel(RouteArgs("whitelist"), "short", api())
         val events = add.recordEvents()
         awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
-        add.onCurrencySelect(add.currentState.currencies.first { !it.hasDestinationTag })
+        add.onCurrencySelect(add.currentState.currencies.first())
         add.onSubmitClick()
         awaitUntil("the address's error") { add.currentState.error != null }
         assertTrue(events.isEmpty())
