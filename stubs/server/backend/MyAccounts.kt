@@ -1,5 +1,6 @@
 /*
- * Part of the backend stand-in (see Backend.kt): the signed-in user's wallets under my/wallets.
+ * Part of the backend stand-in (see Backend.kt): the signed-in user's wallets under my/wallets,
+ * their operations' details, and the cancel of a withdrawal still waiting.
  * The wallets and their operations start from seed.json ("currencies", "wallets" by email); a
  * wallet's group is its currency's.
  */
@@ -26,10 +27,10 @@ class MyAccounts(data: JsonObject) {
         val id: Long,
         val number: String,
         val currency: JsonObject,
-        val available: String,
-        val onHold: String,
+        var available: String,
+        var onHold: String,
         var favorite: Boolean,
-        val transactions: List<JsonObject>,
+        val transactions: MutableList<JsonObject>,
     )
 
     private val currencies: Map<String, JsonObject> =
@@ -49,7 +50,7 @@ class MyAccounts(data: JsonObject) {
                     available = fields.getValue("available").jsonPrimitive.content,
                     onHold = fields["onHold"]?.jsonPrimitive?.content ?: "0",
                     favorite = fields["isFavorite"]?.jsonPrimitive?.booleanOrNull == true,
-                    transactions = fields["transactions"]?.jsonArray?.map { it.jsonObject }.orEmpty(),
+                    transactions = fields["transactions"]?.jsonArray?.map { it.jsonObject }.orEmpty().toMutableList(),
                 )
             }.toMutableList()
         }
@@ -85,6 +86,30 @@ class MyAccounts(data: JsonObject) {
                 wallet.favorite = request.getValue("favorite").jsonPrimitive.boolean
                 json(wallet)
             }
+            else -> transactionStep(method, segments.drop(3), wallet)
+        }
+    }
+
+    /** An operation's details, and the cancel of a withdrawal still waiting, whose money is freed. */
+    private fun transactionStep(method: String, segments: List<String>, wallet: Wallet): JsonElement? {
+        if (segments.size < 2 || segments[0] != "transactions") return null
+        val index = wallet.transactions.indexOfFirst { it.getValue("id").jsonPrimitive.content == segments[1] }
+        if (index < 0) throw Backend.Failure(404, "not_found", "No operation ${segments[1]}")
+        val transaction = wallet.transactions[index]
+        return when ("$method ${segments.drop(2).joinToString("/")}") {
+            "GET " -> details(wallet, transaction)
+            "POST reject" -> {
+                val status = transaction.getValue("status").jsonPrimitive.content
+                if (transaction.getValue("type").jsonPrimitive.content != "withdraw" || status != "pending") {
+                    throw Backend.Failure(409, "not_cancellable", "The operation is $status")
+                }
+                val amount = transaction.getValue("amount").jsonPrimitive.content.toBigDecimal().abs()
+                wallet.onHold = (wallet.onHold.toBigDecimal() - amount).toPlainString()
+                wallet.available = (wallet.available.toBigDecimal() + amount).toPlainString()
+                val rejected = JsonObject(transaction + ("status" to JsonPrimitive("rejected")))
+                wallet.transactions[index] = rejected
+                details(wallet, rejected)
+            }
             else -> null
         }
     }
@@ -93,10 +118,12 @@ class MyAccounts(data: JsonObject) {
         val currency = currencies[code] ?: throw Backend.Failure(400, "validation", "Unknown currency $code")
         if (list.any { it.currency == currency }) throw Backend.Failure(409, "wallet_exists", "A wallet in $code exists")
         val id = (wallets.values.flatten().maxOfOrNull { it.id } ?: 500) + 1
-        val wallet = Wallet(id, "W-${owner.id}-$code", currency, "0", "0", false, emptyList())
+        val wallet = Wallet(id, "W-${owner.id}-$code", currency, "0", "0", false, mutableListOf())
         list += wallet
         return json(wallet)
     }
+
+    private fun details(wallet: Wallet, transaction: JsonObject) = JsonObject(transaction + ("currency" to wallet.currency.getValue("code")))
 
     private fun currencyJson(currency: JsonObject) = buildJsonObject {
         put("code", currency.getValue("code"))

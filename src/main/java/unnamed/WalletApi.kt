@@ -19,6 +19,13 @@ interface WalletApi {
     @GET("wallets/{id}/transactions")
     suspend fun transactions(@Path("id") id: Long, @Query("limit") limit: Int): Result<ApiError, List<WalletTransaction>>
 
+    @GET("wallets/{walletId}/transactions/{id}")
+    suspend fun transaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Result<ApiError, TransactionDetails>
+
+    /** Cancels a withdrawal the backend has not yet carried out; its money is free again. */
+    @POST("wallets/{walletId}/transactions/{id}/reject")
+    suspend fun rejectTransaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Result<ApiError, TransactionDetails>
+
     @PUT("wallets/{id}/favorite")
     suspend fun setFavorite(@Path("id") id: Long, @Body request: FavoriteRequest): Result<ApiError, Wallet>
 

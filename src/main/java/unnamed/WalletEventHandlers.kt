@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute
+import com.selvilin.b2core.model.transaction.TransactionType
 import com.selvilin.b2core.wallets.addwallet.AddWalletRoute
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute
 import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute
@@ -17,11 +19,14 @@ class ScreenEventHandler(private val navigator: Navigator) : EffectHandler2() {
     }
 }
 
-/** The wallet details' link: closing with a changed wallet hands it to the screen below. */
+/** The wallet details' links: an operation's details, and closing with a changed wallet hands it to the screen below. */
 class WalletDetailsActions(private val backStack: Navigator?, private val route: WalletDetailsRoute) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         if (event is WalletDetailsEvent.CloseWithResult && backStack != null) {
             NavigationResults.exitWithResult(backStack, event.result)
+        } else if (event is WalletDetailsEvent.OpenTransaction && backStack != null) {
+            val transaction = event.transaction
+            backStack.push(TransactionDetailsRoute(TransactionData(route.params.walletId, transaction.id), TransactionType.of(transaction.type), screenId()))
         } else {
             super.handleEvent(event)
         }
