@@ -91,6 +91,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val random = SecureRandom()
     private var server: HttpServer? = null
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
+    private val whitelist = Whitelist(this)
     private val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
 
     init {
@@ -118,6 +119,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/api/v2/") { exchange -> handle(exchange) }
         http.createContext("/api/v1/") { exchange -> handle(exchange, "/api/") }
         http.createContext("/api/ib/v3/") { exchange -> handle(exchange, "/api/") }
+        http.createContext("/oidc/", Oidc(this)::handle)
         http.start()
         server = http
         return http.address.port
@@ -191,6 +193,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: myAccounts.route(method, path, query, request) { signedIn(authorization) }
                 ?: trading.route(method, path, query, request) { signedIn(authorization) }
                 ?: funds.route(method, path, request, authorization)
+                ?: whitelist.route(method, path, query, request, authorization)
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }
@@ -258,7 +261,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     }
 
     /** A new 6-digit code for address (an email or a phone number), kept in sentCodes. */
-    private fun sendCode(address: String, channel: String) {
+    internal fun sendCode(address: String, channel: String) {
         val code = (random.nextInt(900000) + 100000).toString()
         sentCodes[address] = code
         println("$channel to $address: $code")
@@ -324,7 +327,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         return issueTokens(user)
     }
 
-    private fun phone(user: User) = user.profile["phone"]?.jsonPrimitive?.content.orEmpty()
+    internal fun phone(user: User) = user.profile["phone"]?.jsonPrimitive?.content.orEmpty()
 
     /** Whether code is the user's current code of type: the authenticator's, or the last one sent by SMS or email. */
     private fun codeMatches(user: User, type: String, code: String, secret: String? = user.totpSecret): Boolean = when (type) {
@@ -502,7 +505,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     }
 
     /** New tokens of the user's session on a device: a sign-in starts a device, a refresh keeps it. */
-    private fun issueTokens(user: User, device: Int? = null): JsonElement {
+    internal fun issueTokens(user: User, device: Int? = null): JsonElement {
         val accessToken = newToken()
         val refreshToken = newToken()
         val deviceId = device ?: synchronized(user.devices) {
@@ -529,7 +532,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         }
     }
 
-    private fun newToken(): String = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(24).also(random::nextBytes))
+    internal fun newToken(): String = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(24).also(random::nextBytes))
 
     companion object {
         private val profileFields = setOf("firstName", "lastName", "nickName", "phone", "country", "company")
