@@ -68,8 +68,73 @@ class Funds(private val backend: Backend, seed: File) {
                 buildJsonObject { putJsonArray("plans") { plans.values.filter { it.owner == user.id }.forEach { add(planJson(it)) } } }
             }
             "POST my/savings/plans" -> buildJsonObject { put("plan", planJson(createPlan(backend.signedIn(authorization), request))) }
+            "GET my/deposit-methods" -> backend.signedIn(authorization).let {
+                buildJsonObject { putJsonArray("methods") { depositMethods.forEach { add(depositMethodJson(it)) } } }
+            }
+            "GET my/deposits/exchange-rate" -> depositQuote(backend.signedIn(authorization), request).let { (account, currency) ->
+                buildJsonObject { put("rate", rate(currency, account.currency).toPlainString()) }
+            }
+            "POST my/deposits/preview" -> depositQuote(backend.signedIn(authorization), request).let { (account, currency, method) ->
+                val amount = request.text("amount").toBigDecimalOrNull() ?: throw Backend.Failure(400, "validation", "The amount is not a number")
+                checkAmount(amount, currency)
+                val commission = amount.multiply(method.decimal("commission")).divide(BigDecimal(100), currency.precision, RoundingMode.UP)
+                buildJsonObject {
+                    put("amount", amount.toPlainString())
+                    put("commission", commission.toPlainString())
+                    put("credited", (amount - commission).multiply(rate(currency, account.currency)).setScale(account.currency.precision, RoundingMode.DOWN).toPlainString())
+                }
+            }
+            "POST my/deposits" -> openDeposit(backend.signedIn(authorization), request)
             else -> savings(method, path.removePrefix("my/savings/").split('/'), request, authorization).takeIf { path.startsWith("my/savings/") }
         }
+    }
+
+    /** The ways to pay money in, as funds.json lists them. */
+    val depositMethods = data.getValue("depositMethods").jsonArray.map { it.jsonObject }
+
+    /** The deposits opened, by id: where each is to be paid. */
+    val deposits = LinkedHashMap<String, JsonObject>()
+
+    private fun depositMethodJson(method: JsonObject) = buildJsonObject {
+        put("id", method.getValue("id").jsonPrimitive.int)
+        put("name", method.text("name"))
+        put("type", method.text("type"))
+        putJsonArray("currencies") { method.getValue("currencies").jsonArray.forEach { add(currencyJson(currency(it.jsonPrimitive.content))) } }
+        put("commission", method.text("commission"))
+        putJsonArray("steps") { method["steps"]?.jsonArray?.forEach { add(it) } }
+    }
+
+    /** The user's account, the currency paid in and the method of a deposit request; the method must take the currency. */
+    private fun depositQuote(user: Backend.User, request: JsonObject): Triple<Account, Currency, JsonObject> {
+        val account = ownAccount(user, request.text("accountId"))
+        val currency = currencyByCode(request.text("currencyCode").toInt())
+        val method = depositMethods.firstOrNull { it.text("id") == request.text("methodId") }
+            ?: throw Backend.Failure(404, "not_found", "No deposit method ${request.text("methodId")}")
+        if (method.getValue("currencies").jsonArray.none { it.jsonPrimitive.content == currency.alpha }) {
+            throw Backend.Failure(400, "currency_not_supported", "${method.text("name")} takes no ${currency.alpha}")
+        }
+        return Triple(account, currency, method)
+    }
+
+    /**
+     * Opens a deposit: the address to pay to is the account's own for the currency and method, so
+     * the same choice always gives the same address.
+     */
+    private fun openDeposit(user: Backend.User, request: JsonObject): JsonElement {
+        val (account, currency, method) = depositQuote(user, request)
+        val digest = java.security.MessageDigest.getInstance("SHA-256").digest("${account.id}/${currency.alpha}/${method.text("id")}".toByteArray())
+        val address = when (method.text("type")) {
+            "CRYPTO" -> "0x" + digest.take(20).joinToString("") { "%02x".format(it) }
+            else -> "PAYREF-" + digest.take(5).joinToString("") { "%02X".format(it) }
+        }
+        val deposit = buildJsonObject {
+            put("id", nextId("DP"))
+            put("status", "PENDING")
+            put("address", address)
+            method.optional("instructions")?.let { put("instructions", it) }
+        }
+        deposits[deposit.text("id")] = deposit
+        return deposit
     }
 
     /** The savings offers, by id, as funds.json lists them. */

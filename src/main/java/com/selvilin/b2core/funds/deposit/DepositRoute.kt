@@ -17,9 +17,8 @@ import unnamed.TmpDepositViewModel
 import unnamed.UpgradeResult
 import androidx.compose.runtime.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.eventViewModel
-import unnamed.rememberModelEvents
-import unnamed.resultBus
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.rememberEventChainWith
 import unnamed.NavigationResults
 
 /**
@@ -37,9 +36,9 @@ class DepositRoute(
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
         val context = LocalContext.current
-        val events = rememberModelEvents { DepositModelEvents(navController, context) }
+        val events = rememberEventChainWith { DepositModelEvents(navController, context) }
         // Builds the view model through its assisted factory and forwards its events to the handler
-        val viewModel = eventViewModel<TmpDepositViewModel, TmpDepositViewModel.Factory>(events) { factory ->
+        val viewModel = viewModel<TmpDepositViewModel, TmpDepositViewModel.Factory>(events) { factory ->
             factory.create(this)
         }
 

@@ -9,9 +9,9 @@ import unnamed.CurrencyModel
 import unnamed.DepositCurrencyScreen
 import unnamed.NavBackStack
 import unnamed.NavigateDeposit
-import unnamed.imePadding
-import unnamed.rememberEventChain
-import unnamed.toImmutableList
+import androidx.compose.foundation.layout.imePadding
+import unnamed.rememberEventChainWith
+import kotlinx.collections.immutable.toImmutableList
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -32,7 +32,7 @@ class DepositCurrencyRoute(
     override fun Content() {
         // Throws ClassCastException if the current controller is not a NavBackStack.
         val backStack = LocalNavigator.currentOrThrow as NavBackStack
-        val onClick = rememberEventChain {
+        val onClick = rememberEventChainWith {
             NavigateDeposit(this, backStack)
         }
 

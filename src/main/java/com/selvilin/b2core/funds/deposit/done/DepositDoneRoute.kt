@@ -9,20 +9,20 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.BackPressHandler
-import unnamed.ClipboardSource
+import androidx.activity.compose.BackHandler as BackPressHandler
+import androidx.compose.ui.platform.Clipboard as ClipboardSource
 import unnamed.CollectEvents
 import unnamed.CopyToClipBoard
 import unnamed.DepositDoneScreens
 import unnamed.DepositDoneViewModel
 import unnamed.DepositResult
 import unnamed.EventChain
-import unnamed.LocalClipboard
+import androidx.compose.ui.platform.LocalClipboard
 import unnamed.NavBackStack
 import unnamed.ShowToast
 import unnamed.collectState
-import unnamed.imePadding
-import unnamed.rememberEventChain
+import androidx.compose.foundation.layout.imePadding
+import unnamed.rememberEventChainWith
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -49,7 +49,7 @@ class DepositDoneRoute(
 
         // Effects from the view model run through this chain: toast, clipboard copy, and handlers
         // with access to the back stack.
-        val onClick = rememberEventChain {
+        val onClick = rememberEventChainWith {
             EventChain(
                 ShowToast(context, coroutineScope, textResolver),
                 CopyToClipBoard(clipboardSource, textResolver),
@@ -64,7 +64,7 @@ class DepositDoneRoute(
 
         // Without this collector, view model effects such as toasts or copies would never reach
         // the UI.
-        CollectEvents(viewModel.effectHandler.events, onClick, null)
+        CollectEvents(viewModel.effectHandler.events, onClick)
 
         val state by viewModel.stateStore.stateFlow().collectState()
 

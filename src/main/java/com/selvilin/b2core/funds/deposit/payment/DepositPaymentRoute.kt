@@ -8,11 +8,13 @@ import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import unnamed.DepositMethod
 import unnamed.DepositPaymentScreen
-import unnamed.ImageTransform
+import unnamed.FundsEffects
 import unnamed.Navigator
-import unnamed.ParcelableRouteCreator
+import unnamed.RouteCreator
+import kotlinx.parcelize.parcelableCreator
 import unnamed.PaymentStep
-import unnamed.rememberEventChainWith
+import unnamed.rememberEventHandler
+import unnamed.pop
 import unnamed.screenModifier
 import unnamed.toStepList
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -33,7 +35,7 @@ class DepositPaymentRoute(
         val onClose: () -> Unit = remember(this, navigator) {
             { navigator.pop(this) }
         }
-        val onEvent = rememberEventChainWith(onClose)
+        val onEvent = rememberEventHandler(onClose)
         val payments = toStepList(steps)
         val modifier = screenModifier(d.c)
 
@@ -50,7 +52,7 @@ class DepositPaymentRoute(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeParcelable(method, flags)
         // writes the list size, then each step
-        for (item in ImageTransform.sizedIterator(steps, dest)) {
+        for (item in FundsEffects.writeSizeAndIterate(steps, dest)) {
             (item as PaymentStep).writeToParcel(dest, flags)
         }
         // Stored as an int, with 1 for true and 0 for false.
@@ -60,7 +62,13 @@ class DepositPaymentRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DepositPaymentRoute> =
-            ParcelableRouteCreator(3)
+        val CREATOR: Parcelable.Creator<DepositPaymentRoute> = RouteCreator { p ->
+            DepositPaymentRoute(
+                p.readParcelable<DepositMethod>(DepositPaymentRoute::class.java.classLoader)!!,
+                ArrayList(List(p.readInt()) { parcelableCreator<PaymentStep>().createFromParcel(p) }),
+                p.readInt() != 0,
+                p.readString()!!,
+            )
+        }
     }
 }
