@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
@@ -113,6 +114,11 @@ class MarketsViewModel(private val repository: MarketsRepository) : ViewModel() 
     private fun visibleMarkets(query: String): List<TradingMarket> = loaded
         .filter { query.isBlank() || it.displayName.contains(query.trim(), ignoreCase = true) || it.marketId.contains(query.trim(), ignoreCase = true) }
         .map { toTradingMarket(it, prices[it.marketId]) }
+
+    /** Builds the screen's view model for its route. */
+    class Factory(private val services: TraderServices) {
+        fun create(route: B2TraderMarketsRoute) = MarketsViewModel(services.markets)
+    }
 
     companion object {
         /** A market with its live prices: the last price (else the middle of bid and ask) and the day's change. */

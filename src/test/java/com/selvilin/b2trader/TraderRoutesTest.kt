@@ -8,6 +8,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,6 +25,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
+import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderStopLossDto
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
@@ -52,6 +59,9 @@ import unnamed.MarketRequest
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
 import unnamed.NotificationsRouteArgs
+import unnamed.OnNavigationResult
+import unnamed.RouteArgs
+import unnamed.TradingMarket
 import unnamed.OrderParams
 import unnamed.screenId
 
@@ -63,10 +73,15 @@ class TraderRoutesTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private lateinit var navigator: Navigator
 
+    /** The route under the one tested: shows the market picked on the one above, if any. */
     @Parcelize
     class TerminalRoute(override val key: String) : Route {
         @Composable
-        override fun Content() = BasicText("terminal")
+        override fun Content() {
+            var picked by remember { mutableStateOf("none") }
+            OnNavigationResult<TradingMarket>(LocalNavigator.currentOrThrow) { picked = it.id }
+            BasicText("terminal $picked")
+        }
     }
 
     @After
@@ -139,6 +154,16 @@ class TraderRoutesTest {
         click("PositionTriggersSave")
         await { navigator.lastItem is TerminalRoute }
         assertEquals("50500.00", runBlocking { services.positions.observeOpenPositions().first() }.single().takeProfit?.price)
+    }
+
+    @Test
+    fun marketsRouteListsTheCategorysMarketsAndHandsThePickedOneBack() {
+        show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
+        await { tagged("Market:cfd.btc_usd") != null && tagged("Market:spot.eth_usdt") != null }
+        clickText("Forex")
+        await { tagged("Market:cfd.eur_usd") != null && tagged("Market:cfd.btc_usd") == null }
+        click("Market:cfd.eur_usd")
+        await { nodes(root()).any { texts(it).contains("terminal cfd.eur_usd") } }
     }
 
     @Test
