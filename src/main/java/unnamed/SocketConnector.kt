@@ -18,7 +18,7 @@ class SocketConnector(
         val account = endpoints.state.value ?: throw ConnectionException("No trading account selected", null)
         return HubConnectionBuilder.create(account.frontOfficeUrl + path)
             .withAccessTokenProvider(Single.defer { Single.just(endpoints.state.value?.accessToken.orEmpty()) })
-            .setHttpClientBuilderCallback { builder -> builder.dispatcher(httpClient.dispatcher).connectionPool(httpClient.connectionPool) }
+            .setHttpClientBuilderCallback { builder -> builder.connectionPool(httpClient.connectionPool) }
             .build()
     }
 
