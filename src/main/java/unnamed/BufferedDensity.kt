@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
+
 class BufferedDensity(val density: Density) : Density by density {
     var finished = false
     var cancelled = false
-    val gate = Gate(false)
+    val gate = Mutex(false)
 
     suspend fun reset() {
         gate.lock()
@@ -14,13 +17,13 @@ class BufferedDensity(val density: Density) : Density by density {
     fun finish() {
         val pendingFrames = gate
         finished = true
-        if (pendingFrames.isLocked()) pendingFrames.unlock(null)
+        if (pendingFrames.isLocked) pendingFrames.unlock(null)
     }
 
     fun cancel() {
         val pendingFrames = gate
         cancelled = true
-        if (pendingFrames.isLocked()) pendingFrames.unlock(null)
+        if (pendingFrames.isLocked) pendingFrames.unlock(null)
     }
 
     /** Waits until [finish] or [cancel] is called; returns whether it was finished. */

@@ -91,7 +91,7 @@ fun B2ChipsGroup(
                     onClick = onClose,
                     leadingIcon = closeIcon,
                     size = size,
-                    testTag = "B2ChipGroupClose",
+                    tag = "B2ChipGroupClose",
                 )
             }
         }
@@ -103,7 +103,7 @@ fun B2ChipsGroup(
             key = { _, item -> "B2ChipGroup: Chip(${item.id})" },
             contentType = { _, _ -> "Chip" },
         ) { index, item ->
-            val chipModifier = Modifier.semantics { B2ChipGroupTestTags.setPositionKey(this, index) }
+            val chipModifier = Modifier.semantics { with(B2ChipGroupTestTags) { positionKey = index } }
             // A chip shows as selected if it is marked active or its id matches selectedId, so
             // more than one chip can appear selected.
             B2Chip(
@@ -112,9 +112,9 @@ fun B2ChipsGroup(
                 onClick = { onClick(index) },
                 modifier = chipModifier,
                 enabled = item.enabled,
-                leadingIcon = item.leadingIcon,
-                trailingIcon = item.trailingIcon,
-                onTrailingIconClick = if (item.trailingIcon != null && onTrailingIconClick != null) {
+                leadingIcon = item.leadingIcon?.let { rememberVectorPainter(it) },
+                trailingIcon = item.trailingIcon?.let { rememberVectorPainter(it) },
+                trailingClick = if (item.trailingIcon != null && onTrailingIconClick != null) {
                     { onTrailingIconClick(index) }
                 } else {
                     // A trailing-icon handler is only attached when the chip has an icon and a
@@ -122,7 +122,7 @@ fun B2ChipsGroup(
                     null
                 },
                 size = size,
-                testTag = B2ChipGroupTestTags.chipTestTag(index),
+                tag = B2ChipGroupTestTags.chipTestTag(index),
                 loading = item.loading,
             )
         }
