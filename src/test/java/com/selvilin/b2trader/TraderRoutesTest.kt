@@ -167,6 +167,13 @@ class TraderRoutesTest {
     }
 
     @Test
+    fun marketsRouteWithTheFrontOfficeDownShowsTheErrorWithRetry() {
+        standIn.server.stop()
+        show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
+        await { tagged("Error") != null && tagged("Retry") != null && tagged("Market:cfd.btc_usd") == null }
+    }
+
+    @Test
     fun notificationsRouteShowsANewNotificationAndOpeningItMarksItRead() {
         show(B2TraderNotificationsRoute(NotificationsRouteArgs("trader"), screenId()))
         await { tagged("NotificationsEmpty") != null && standIn.server.hubs.streams.any { it.target == "TraderNotifications" } }
