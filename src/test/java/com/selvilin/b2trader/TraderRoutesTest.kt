@@ -45,7 +45,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +106,9 @@ class TraderRoutesTest {
         services.positions.observeOpenPositions().first { it.isNotEmpty() }.single()
     }
 
+    /** The open positions as the account hub has them now. */
+    private fun openPositions() = runBlocking { services.positions.observeOpenPositions().first() }
+
     @Test
     fun marginRouteShowsTheAccountsMarginFromTheHub() {
         show(B2TraderMarginParamsRoute(LanguageRequest("acc-cfd-1"), screenId()))
@@ -125,7 +127,7 @@ class TraderRoutesTest {
         // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10.
         await { text("PlaceOrderRequiredMargin") == "1000.10" }
         click("PlaceOrderButton")
-        await { runBlocking { services.positions.observeOpenPositions().first() }.singleOrNull()?.positionLotAmount == "0.2" }
+        await { openPositions().singleOrNull()?.positionLotAmount == "0.2" }
     }
 
     @Test
@@ -137,7 +139,7 @@ class TraderRoutesTest {
         await { text("ClosePositionLotsInput") == "0.50" }
         click("ClosePositionConfirm")
         await { navigator.lastItem is TerminalRoute }
-        assertEquals("0.50", runBlocking { services.positions.observeOpenPositions().first() }.single().positionLotAmount)
+        await { openPositions().single().positionLotAmount == "0.50" }
     }
 
     @Test
@@ -153,7 +155,7 @@ class TraderRoutesTest {
         await { enabled("PositionTriggersSave") }
         click("PositionTriggersSave")
         await { navigator.lastItem is TerminalRoute }
-        assertEquals("50500.00", runBlocking { services.positions.observeOpenPositions().first() }.single().takeProfit?.price)
+        await { openPositions().single().takeProfit?.price == "50500.00" }
     }
 
     @Test
