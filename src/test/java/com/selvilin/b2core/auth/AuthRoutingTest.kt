@@ -17,6 +17,7 @@ import com.selvilin.b2core.flow.signup.form.SimplifiedRegistrationFormRoute
 import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
 import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +61,10 @@ class AuthRoutingTest {
         shadowOf(Looper.getMainLooper()).idle()
         return navigator
     }
+
+    /** Lets Compose apply the stack's last changes while this test's looper still runs them. */
+    @After
+    fun tearDown() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun signUpStepsOpenInTurn() {
