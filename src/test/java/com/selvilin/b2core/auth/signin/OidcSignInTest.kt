@@ -101,5 +101,13 @@ class OidcSignInTest {
         viewModel.onAuthorizationResult(ActivityResult(Activity.RESULT_CANCELED, AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.toIntent()))
         awaitUntil("leaving") { events.isNotEmpty() }
         assertEquals(OidcSignInEvent.Back, events.single())
+
+        // An unreachable provider leaves the page closed and says so.
+        support.backend.stop()
+        val offline = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore)
+        val offlineEvents = offline.recordEvents()
+        offline.start()
+        awaitUntil("the provider's error") { offline.currentState.error != null }
+        assertTrue(offlineEvents.isEmpty())
     }
 }
