@@ -92,7 +92,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private var server: HttpServer? = null
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
     private val whitelist = Whitelist(this)
-    private val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
+    val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject

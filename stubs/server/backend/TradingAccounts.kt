@@ -4,10 +4,11 @@
  * mark, archive, its deals (open, or closed within a period, a page at a time) and its results
  * over a period, the change of its platform password (a wizard: a made password confirmed by an
  * SMS code, or the user's own after an e-mailed code, a second factor and the password; codes
- * are kept in the backend's sentCodes, by e-mail or phone); and the services the user is offered (my/services). Platforms, services, what a
- * new account may be opened with, the accounts and their deals start from trading.json (a deal's
- * times given as days before the stand-in started). An account's web terminal is its platform's
- * link for its mode.
+ * are kept in the backend's sentCodes, by e-mail or phone); the services the user is offered
+ * (my/services); and the feedback on the app (my/feedback, kept in feedback). Platforms,
+ * services, what a new account may be opened with, the accounts and their deals start from
+ * trading.json (a deal's times given as days before the stand-in started). An account's web
+ * terminal is its platform's link for its mode.
  */
 package stubs.backend
 
@@ -60,10 +61,21 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
     private class Wizard(val owner: String, val accountId: String, val method: String, var step: String)
 
     private val wizards = ConcurrentHashMap<String, Wizard>()
+
+    /** The feedback received, with the sender's e-mail. */
+    val feedback: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
 
     /** Answers an endpoint of this part, or null when the path is not one. */
     fun route(method: String, path: String, query: Map<String, String>, request: JsonObject, user: () -> Backend.User): JsonElement? {
+        if (method == "POST" && path == "my/feedback") {
+            val owner = user()
+            val assessment = request.getValue("assessment").jsonPrimitive.int
+            val comment = request["comment"]?.jsonPrimitive?.content.orEmpty()
+            if (assessment !in 0..1 || comment.length > 500) throw Backend.Failure(400, "validation", "Bad feedback")
+            feedback += JsonObject(request + ("email" to JsonPrimitive(owner.email)))
+            return null
+        }
         if (method == "GET" && (path == "platforms" || path == "my/services")) {
             user()
             return if (path == "platforms") platforms else services

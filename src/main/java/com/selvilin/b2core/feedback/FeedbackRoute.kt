@@ -8,8 +8,8 @@ import com.selvilin.presentation.Route
 import unnamed.FeedbackContent
 import unnamed.FeedbackViewModel
 import unnamed.LocalNavController
-import unnamed.injectedViewModel
-import unnamed.rememberEventChain
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.rememberEventHandler
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.RouteCreator
 
@@ -23,11 +23,11 @@ class FeedbackRoute(
         val backStack = LocalNavController.currentOrThrow
         // Hands the route's origin to the assisted view model factory.
         val creationCallback = { factory: FeedbackViewModel.Factory -> factory.create(origin) }
-        val coreEventStrategy = rememberEventChain()
+        val coreEventStrategy = rememberEventHandler()
         // The origin reaches the view model only through the factory callback. It is restored from
         // the parcel together with the key.
         val viewModel: FeedbackViewModel =
-            injectedViewModel<FeedbackViewModel, FeedbackViewModel.Factory>(
+            viewModel<FeedbackViewModel, FeedbackViewModel.Factory>(
                 coreEventStrategy,
                 creationCallback,
             )

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.feedback.RateOrigin
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.serialization.Serializable
+import retrofit2.http.POST
+
+/** The user's feedback on the app, under api/v2/my/. */
+interface FeedbackApi {
+    @POST("feedback")
+    suspend fun send(@Body request: FeedbackRequest): Result<ApiError, Unit>
+}
+
+/** assessment is 1 for a like and 0 for a dislike; source is where the app asked. */
+@Serializable
+data class FeedbackRequest(val assessment: Int, val comment: String, val source: String)
+
+enum class FeedbackRating { LIKE, DISLIKE }
+
+data class FeedbackState(val rating: FeedbackRating?, val text: String, val isSending: Boolean = false) {
+    /** A rating is needed; the comment is free and at most MAX_COMMENT long. */
+    val canSubmit: Boolean get() = rating != null && !isSending
+
+    companion object {
+        const val MAX_COMMENT = 500
+    }
+}
+
+/** The rating of the app, like or dislike, with a comment, sent with where the app asked for it. */
+class FeedbackViewModel(private val origin: RateOrigin, private val api: FeedbackApi) :
+    StatefulViewModel<FeedbackState>(FeedbackState(null, "")) {
+    val stateProvider = state
+
+    fun onLikeClick() = updateState { it.copy(rating = FeedbackRating.LIKE) }
+
+    fun onDislikeClick() = updateState { it.copy(rating = FeedbackRating.DISLIKE) }
+
+    fun onTextChange(text: String) = updateState { it.copy(text = text.take(FeedbackState.MAX_COMMENT)) }
+
+    fun onSubmitFeedback() {
+        val state = currentState
+        val rating = state.rating ?: return
+        if (!state.canSubmit) return
+        updateState { it.copy(isSending = true) }
+        launch {
+            val result = api.send(FeedbackRequest(if (rating == FeedbackRating.LIKE) 1 else 0, state.text.trim(), origin.name))
+            updateState { it.copy(isSending = false) }
+            result.fold({ send(ErrorEvents.from(it)) }, {
+                send(SnackbarMessage(TextResource("B2Core.Android.Feedback.ThankYou")))
+                send(NavigateBack)
+            })
+        }
+    }
+
+    fun interface Factory {
+        fun create(origin: RateOrigin): FeedbackViewModel
+    }
+}
+
+/** Like or dislike, the comment, and the button that sends them. */
+@Composable
+fun FeedbackContent(
+    state: FeedbackState,
+    onBackPress: () -> Unit,
+    onTextChange: (String) -> Unit,
+    onLikeClick: () -> Unit,
+    onDislikeClick: () -> Unit,
+    onSubmitFeedback: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        TopBar(weblateString("B2Core.Android.Feedback.Title"), onBackPress)
+        Row(Modifier.padding(16.dp)) {
+            FilterChip(state.rating == FeedbackRating.LIKE, onLikeClick, { Text("👍") }, Modifier.padding(end = 8.dp).testTag("LikeButton"))
+            FilterChip(state.rating == FeedbackRating.DISLIKE, onDislikeClick, { Text("👎") }, Modifier.testTag("DislikeButton"))
+        }
+        OutlinedTextField(state.text, onTextChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("FeedbackComment"), label = { Text(weblateString("B2Core.Android.Feedback.Comment")) })
+        PrimaryButton("SubmitButton", onSubmitFeedback, weblateString("B2Core.Android.Feedback.Submit"), Modifier.fillMaxWidth().padding(16.dp), isEnabled = state.canSubmit, isLoading = state.isSending)
+    }
+}
