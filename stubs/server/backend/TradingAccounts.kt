@@ -5,10 +5,11 @@
  * over a period, the change of its platform password (a wizard: a made password confirmed by an
  * SMS code, or the user's own after an e-mailed code, a second factor and the password; codes
  * are kept in the backend's sentCodes, by e-mail or phone); the services the user is offered
- * (my/services); and the feedback on the app (my/feedback, kept in feedback). Platforms,
- * services, what a new account may be opened with, the accounts and their deals start from
- * trading.json (a deal's times given as days before the stand-in started). An account's web
- * terminal is its platform's link for its mode.
+ * (my/services); the feedback on the app (my/feedback, kept in feedback); and the countries a
+ * phone number may be from (countries). Platforms, services, countries, what a new account may
+ * be opened with, the accounts and their deals start from trading.json (a deal's times given as
+ * days before the stand-in started). An account's web terminal is its platform's link for its
+ * mode.
  */
 package stubs.backend
 
@@ -35,6 +36,7 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
     private val platforms: JsonArray = data.getValue("platforms").jsonArray
     private val options: JsonObject = data.getValue("options").jsonObject
     private val services: JsonArray = data.getValue("services").jsonArray
+    private val countries: JsonArray = data.getValue("countries").jsonArray
     private val started = Instant.now()
 
     /** Deals by account id, each with its times. */
@@ -76,6 +78,7 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
             feedback += JsonObject(request + ("email" to JsonPrimitive(owner.email)))
             return null
         }
+        if (method == "GET" && path == "countries") return countries
         if (method == "GET" && (path == "platforms" || path == "my/services")) {
             user()
             return if (path == "platforms") platforms else services
