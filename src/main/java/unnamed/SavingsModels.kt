@@ -98,6 +98,9 @@ sealed interface SavingsEvent : AccountEvent {
 
     data class OpenAvailable(val details: SavingDetails) : SavingsEvent
 
+    /** The savings that ended. */
+    data object OpenHistory : SavingsEvent
+
     data class SelectAccount(val accounts: List<Account>, val selectedIndex: Int) : SavingsEvent
 
     /** A saving was made: the screen closes and the list hears of it. */

@@ -33,6 +33,7 @@ import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import com.selvilin.b2core.funds.transfer.TransferRoute
 import com.selvilin.b2core.savings.details.account.SavingsAccountRoute
 import com.selvilin.b2core.savings.details.available.AvailableSavingDetailsRoute
+import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.presentation.viewmodel.viewModel
@@ -66,12 +67,13 @@ private fun fundSaving(navigator: Navigator, event: SavingsEvent.Fund): Boolean 
     return true
 }
 
-/** The savings list's links: back, and an offer's details. */
+/** The savings list's links: back, an offer's details and the history. */
 class SavingsNavigationHandler(private val navigator: Navigator, private val onBack: () -> Unit) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             SavingsEvent.Back -> onBack()
             is SavingsEvent.OpenAvailable -> navigator.push(AvailableSavingDetailsRoute(screenId(), event.details, AvailableSource.LIST))
+            SavingsEvent.OpenHistory -> navigator.push(MySavingsHistoryRoute(screenId()))
             else -> super.handleEvent(event)
         }
     }
@@ -187,6 +189,30 @@ fun SavingsListScreen(
                                 }
                             }
                         }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun MySavingsHistoryScreen(state: MySavingsHistoryState, onBackClick: () -> Unit, onOpenSavingHistoryDetails: (SavingPlan) -> Unit, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Savings.History"), onBackClick)
+        when {
+            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
+            state.loadError != null -> Text(textResource(state.loadError), Modifier.padding(16.dp))
+            state.plans.isEmpty() -> Text(weblateString("B2Core.Android.Savings.HistoryEmpty"), Modifier.padding(16.dp))
+            else -> LazyColumn {
+                items(state.plans, key = { it.id }) { plan ->
+                    Column(Modifier.fillMaxWidth().clickable { onOpenSavingHistoryDetails(plan) }.padding(16.dp).testTag("SavingHistory_${plan.id}")) {
+                        Row {
+                            Text(plan.name, Modifier.weight(1f))
+                            Text(textResource(plan.status.title))
+                        }
+                        Text("${plan.investmentAmount.toPlainString()} ${plan.currencyCode} · ${plan.startAt}", style = MaterialTheme.typography.bodySmall)
+                        state.payments[plan.id]?.forEach { Text("${it.createdAt} ${it.type} ${it.amount.toPlainString()}", style = MaterialTheme.typography.bodySmall) }
                     }
                 }
             }

@@ -87,8 +87,7 @@ class SavingsListViewModel(
 
     fun selectMyFilter(filter: String) = updateState { it.copy(myFilter = filter) }
 
-    /** The history: the savings that ended, on the user's tab. */
-    fun openHistory() = updateState { it.copy(tab = 1, myFilter = SavingsStatus.COMPLETED.name) }
+    fun openHistory() = send(SavingsEvent.OpenHistory)
 
     fun toggleExpanded(id: String) = updateState { it.copy(expanded = if (id in it.expanded) it.expanded - id else it.expanded + id) }
 
@@ -202,6 +201,46 @@ class AvailableSavingDetailsViewModel(
 
     fun interface Factory {
         fun create(details: SavingDetails): AvailableSavingDetailsViewModel
+    }
+}
+
+/** The savings that ended (completed or cancelled), newest first, and the payments of those opened. */
+data class MySavingsHistoryState(
+    val isLoading: Boolean = true,
+    val loadError: TextResource? = null,
+    val plans: List<SavingPlan> = emptyList(),
+    val payments: Map<String, List<SavingPayment>> = emptyMap(),
+)
+
+class MySavingsHistoryViewModel(private val savingsApi: SavingsApi) : StatefulViewModel<MySavingsHistoryState>(MySavingsHistoryState()) {
+    val screenState = state
+
+    init {
+        launch {
+            savingsApi.getPlans().fold(
+                { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
+                { response ->
+                    val ended = response.plans.filter { it.status == SavingsStatus.COMPLETED || it.status == SavingsStatus.CANCELLED }
+                    updateState { it.copy(isLoading = false, plans = ended.sortedByDescending { plan -> plan.startAt }) }
+                },
+            )
+        }
+    }
+
+    fun onBackClick() = send(SavingsEvent.Back)
+
+    /** Opens a saving's payments (loading them once), or closes them. */
+    fun openDetails(plan: SavingPlan) {
+        if (plan.id in currentState.payments) {
+            updateState { it.copy(payments = it.payments - plan.id) }
+            return
+        }
+        launch {
+            savingsApi.getPlanPayments(plan.id).fold(
+                { error -> send(ErrorEvents.from(error)) },
+                { response -> updateState { it.copy(payments = it.payments + (plan.id to response.payments)) } },
+            )
+        }
     }
 }
 

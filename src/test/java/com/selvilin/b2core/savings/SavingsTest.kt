@@ -10,7 +10,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import unnamed.AvailableSavingDetailsViewModel
+import unnamed.CreatePlanRequest
+import unnamed.MySavingsHistoryViewModel
 import unnamed.DetailEvent
 import unnamed.SavingDetails
 import unnamed.SavingsApi
@@ -59,6 +63,24 @@ class SavingsTest {
         list.handleDetailEvents(DetailEvent(plan.id))
         awaitUntil("the user's savings") { list.currentState.myPlans.any { it.id == plan.id } }
         assertEquals(1, list.currentState.tab)
+    }
+
+    @Test
+    fun aCancelledSavingIsInTheHistoryWithItsPaymentsAndItsMoneyBack() {
+        val api = funds.my(SavingsApi::class.java)
+        val plan = runBlocking {
+            val made = api.createPlan(CreatePlanRequest("SP-EUR-FLEX", "W-1001-EUR", "300")).getOrNull()!!.plan
+            assertTrue(api.getPlan(made.id).isRight())
+            made
+        }
+        assertEquals(BigDecimal("800.00"), funds.balance("W-1001-EUR"))
+
+        val history = MySavingsHistoryViewModel(api)
+        awaitUntil("the history") { !history.currentState.isLoading }
+        assertEquals(listOf(SavingsStatus.CANCELLED), history.currentState.plans.map { it.status })
+        history.openDetails(history.currentState.plans.single())
+        awaitUntil("the payments") { plan.id in history.currentState.payments }
+        assertEquals(listOf("SUBSCRIBE"), history.currentState.payments.getValue(plan.id).map { it.type })
     }
 
     @Test
