@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
-class BufferedDensity(val density: Density) : Density by density {
+class BufferedDensity(density: Density) : Density by density {
     var finished = false
     var cancelled = false
     val gate = Mutex(false)
