@@ -121,14 +121,12 @@ fun B2StepperField(
             if (size == B2InputFieldSize.XL) null else hint,
             size,
             modifier,
-            null,
+            leadingIcon = null,
             // Read-only fields show no stepper buttons
-            if (readOnly) null else stepperButtons,
-            null,
-            false,
-            enabled,
-            isError,
-            colors
+            trailingIcon = if (readOnly) null else stepperButtons,
+            enabled = enabled,
+            isError = isError,
+            colors = colors,
         ) {
             val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
             // The error state and container are drawn by the enclosing compound field. The inner
@@ -150,7 +148,7 @@ fun B2StepperField(
                 suffix = suffix,
                 shape = RectangleShape,
                 colors = B2InputFieldDefaults.transparentContainerColors(colors),
-                borderless = true,
+                hideBorder = true,
                 textAlign = if (isRtl) TextAlign.End else TextAlign.Start,
                 maxLines = 4
             )
@@ -221,10 +219,10 @@ private fun VerticalStepperButtons(sizes: B2StepperFieldSizes, enabled: Boolean,
             // as well as being disabled.
             Box(
                 modifier = Modifier.size(sizes.verticalButtonSize).enabled(increaseEnabled).clickable(enabled = increaseEnabled) { if (value != null) onValueChange(value + BigInteger.ONE) }
-            ) { B2Icon(icon = B2Icons.Default.Size12.dropdownFlipped, modifier = Modifier.align(Alignment.Center)) }
+            ) { B2Icon(imageVector = B2Icons.Default.Size12.dropdownFlipped, modifier = Modifier.align(Alignment.Center)) }
             Box(
                 modifier = Modifier.size(sizes.verticalButtonSize).enabled(decreaseEnabled).clickable(enabled = decreaseEnabled) { if (value != null) onValueChange(value - BigInteger.ONE) }
-            ) { B2Icon(icon = B2Icons.Default.Size12.dropdown, modifier = Modifier.align(Alignment.Center).size(sizes.verticalIconSize)) }
+            ) { B2Icon(imageVector = B2Icons.Default.Size12.dropdown, modifier = Modifier.align(Alignment.Center).size(sizes.verticalIconSize)) }
         }
     }
 }
