@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +23,7 @@ public final class ActionInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch(this.selector) {
             case 0 -> {
                 int i2 = this.flags;

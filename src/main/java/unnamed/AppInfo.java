@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppInfo {
     public final String appId;
     public final String status;
@@ -22,13 +24,13 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        if (!Equality.areEqual(this.appId, appInfo.appId)) {
+        if (!Intrinsics.areEqual(this.appId, appInfo.appId)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, appInfo.status)) {
+        if (!Intrinsics.areEqual(this.status, appInfo.status)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, appInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, appInfo.name)) {
             return false;
         }
         return this.isMultiConvoEnabled == appInfo.isMultiConvoEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppLaunchEventView {
 
     public final String id;
@@ -28,14 +30,14 @@ public final class AppLaunchEventView {
         }
 
         AppLaunchEventView that = (AppLaunchEventView)obj;
-        if (!Equality.areEqual(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
         // url is dereferenced, so it must not be null; id and name are compared null-safely.
         if (!url.equals(that.url)) {
             return false;
         }
-        return Equality.areEqual(name, that.name);
+        return Intrinsics.areEqual(name, that.name);
     }
 
     @Override

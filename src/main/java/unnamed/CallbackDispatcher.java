@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -95,7 +97,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         int i = this.kind;
         boolean z = true;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 PropertyReceiver it = (PropertyReceiver) p0;

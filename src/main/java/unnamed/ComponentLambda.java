@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +35,7 @@ public final class ComponentLambda extends SuspendLambdaBase implements Function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.action) {
       case 0:
          ((ComponentLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
@@ -63,7 +65,7 @@ public final class ComponentLambda extends SuspendLambdaBase implements Function
             this.owner.activeEvent = event;
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          ComposeHelpers4.throwOnFailure(result);
          FlagEvent active = this.owner.activeEvent;
@@ -80,7 +82,7 @@ public final class ComponentLambda extends SuspendLambdaBase implements Function
             this.owner.activeEvent = null;
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A plain value holder whose equals, hashCode and toString cover all four fields, each of which
  * may be null.
@@ -34,7 +36,7 @@ public final class ConversationFragmentScreen implements MessagingScreen {
             return false;
         }
         ConversationFragmentScreen conversationFragmentScreen = (ConversationFragmentScreen) obj;
-        if (!Equality.equal(this.conversationId, conversationFragmentScreen.conversationId) || !Equality.equal(this.proactiveId, conversationFragmentScreen.proactiveId) || !Equality.equal(this.messagingScreenNavigation, conversationFragmentScreen.messagingScreenNavigation) || !Equality.equal(this.shouldStartDefaultConversation, conversationFragmentScreen.shouldStartDefaultConversation)) {
+        if (!Intrinsics.areEqual(this.conversationId, conversationFragmentScreen.conversationId) || !Intrinsics.areEqual(this.proactiveId, conversationFragmentScreen.proactiveId) || !Intrinsics.areEqual(this.messagingScreenNavigation, conversationFragmentScreen.messagingScreenNavigation) || !Intrinsics.areEqual(this.shouldStartDefaultConversation, conversationFragmentScreen.shouldStartDefaultConversation)) {
             return false;
         }
         return true;

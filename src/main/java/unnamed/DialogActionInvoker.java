@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +21,7 @@ public final class DialogActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ActionDispatcher target = null;
         KeyValueStorage owner = this.owner;
         // The dispatcher is read at click time, so owner.dispatcher must be set before the first

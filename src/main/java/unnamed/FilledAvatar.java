@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Avatar state holding an image URI; two instances are equal when their URIs are equal.
  */
@@ -20,7 +22,7 @@ public final class FilledAvatar implements AvatarState {
         }
         FilledAvatar other = (FilledAvatar) o;
         // The URI is compared null-safely.
-        return Equality.areEqual(avatarUri, other.avatarUri);
+        return Intrinsics.areEqual(avatarUri, other.avatarUri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class FragmentOperationLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ViewGroup viewGroup = this.container;
         Object obj = this.target;
         androidx.fragment.app.g gVar = this.fragmentManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder with nine public final fields. equals and hashCode both cover every field, in
  * declaration order.
@@ -37,15 +39,15 @@ public final class InstallPreapprovalEntity {
          return false;
       } else {
          InstallPreapprovalEntity other = (InstallPreapprovalEntity)otherValue;
-         if (!Equality.areEqual(this.sessionId, other.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
-         } else if (!Equality.areEqual(this.packageName, other.packageName)) {
+         } else if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
-         } else if (!Equality.areEqual(this.label, other.label)) {
+         } else if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
-         } else if (!Equality.areEqual(this.locale, other.locale)) {
+         } else if (!Intrinsics.areEqual(this.locale, other.locale)) {
             return false;
-         } else if (!Equality.areEqual(this.icon, other.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
          } else if (this.fallbackToOnDemandApproval != other.fallbackToOnDemandApproval) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Label {
     public final String value;
 
@@ -15,7 +17,7 @@ public final class Label {
         if (!(obj instanceof Label)) {
             return false;
         }
-        return Equality.areEqual(this.value, ((Label) obj).value);
+        return Intrinsics.areEqual(this.value, ((Label) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ModeAction extends Object implements Function1 {
@@ -21,10 +23,10 @@ public final class ModeAction extends Object implements Function1 {
         switch (mode) {
             case 0:
                 Chart.draw((Chart) o, owner, first, second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Chart.draw((Chart) o, owner, first, second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

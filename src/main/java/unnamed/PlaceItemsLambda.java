@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +34,6 @@ public final class PlaceItemsLambda implements Function1 {
         int n = painter.height + this.spacing;
         drawScope.place(this.second, 0, n, 0.0f);
         drawScope.place(this.third, this.thirdX, this.thirdY, 0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on the push token.
  */
@@ -19,7 +21,7 @@ public final class PushTokenPrepared extends ConversationArgs {
       return false;
     }
     PushTokenPrepared other = (PushTokenPrepared) o;
-    if (!Equality.areEqual(pushNotificationToken, other.pushNotificationToken)) {
+    if (!Intrinsics.areEqual(pushNotificationToken, other.pushNotificationToken)) {
       return false;
     }
     return true;

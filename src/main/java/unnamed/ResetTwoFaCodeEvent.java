@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetTwoFaCodeEvent implements AccountEvent {
     public final String uuid;
     public final String workflow;
@@ -18,10 +20,10 @@ public final class ResetTwoFaCodeEvent implements AccountEvent {
             return false;
         }
         ResetTwoFaCodeEvent resetTwoFaCodeEvent = (ResetTwoFaCodeEvent) obj;
-        if (!Equality.areEqual(this.uuid, resetTwoFaCodeEvent.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, resetTwoFaCodeEvent.uuid)) {
             return false;
         }
-        if (!Equality.areEqual(this.workflow, resetTwoFaCodeEvent.workflow)) {
+        if (!Intrinsics.areEqual(this.workflow, resetTwoFaCodeEvent.workflow)) {
             return false;
         }
         return true;
@@ -38,6 +40,6 @@ public final class ResetTwoFaCodeEvent implements AccountEvent {
 
     @Override
     public final String toString() {
-        return ImageTransform.join("ResetTwoFaCodeEvent(uuid=", this.uuid, ", workflow=", this.workflow, ")");
+        return "ResetTwoFaCodeEvent(uuid=" + this.uuid + ", workflow=" + this.workflow + ")";
     }
 }

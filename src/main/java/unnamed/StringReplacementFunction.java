@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
 import java.io.Serializable;
@@ -24,7 +26,7 @@ public final class StringReplacementFunction implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CameraHandle handle;
       WeblateStringRequestBuilder builder;
       switch(this.variant) {

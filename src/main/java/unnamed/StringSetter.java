@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StringSetter implements Function1 {
@@ -19,10 +21,10 @@ public final class StringSetter implements Function1 {
         switch (this.kind) {
             case 0:
                 this.viewModel.primaryText = value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.secondaryText = value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

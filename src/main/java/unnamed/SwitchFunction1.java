@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchFunction1 implements Function1 {
@@ -42,7 +44,7 @@ public final class SwitchFunction1 implements Function1 {
                         262140);
             default:
                 owner.setLoading(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -65,12 +67,12 @@ public final class SwitchedActionFunction2 implements Function2 {
                 PlaceOrderScreenContent.renderAmountInput(Flags.normalize(requestId | 1),
                         request, session, (Composer) composer, listener, target, callback,
                         repeating);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlaceOrderScreenContent.renderPriceSection(Flags.normalize(requestId | 1),
                         request, session, (Composer) composer, listener, target, callback,
                         repeating);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,10 +33,10 @@ public final class TwoFaMethodData {
 
     @Override
     public final int hashCode() {
-        int hashCode = ComposeUtils.hashOf(this.type);
+        int hashCode = Integer.hashCode(this.type);
         // Any field added to equals must also feed this hash, or equal objects could hash
         // differently.
-        return Boolean.hashCode(this.isEnabled) + HashHelper.combine(hashCode * 31, 31, this.caption);
+        return Boolean.hashCode(this.isEnabled) + (hashCode * 31 + (this.caption == null ? 0 : this.caption.hashCode())) * 31;
     }
 
     @Override
@@ -46,6 +46,8 @@ public final class TwoFaMethodData {
         append.append(", caption=");
         append.append(this.caption);
         append.append(", isEnabled=");
-        return ComposeUtils.appendFlag(append, this.isEnabled, ")");
+        append.append(this.isEnabled);
+        append.append(")");
+        return append.toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +29,7 @@ public final class ValueUpdateContinuation extends SuspendLambdaBase implements 
         long longValue = ((Number) value).longValue();
         Continuation completion = (Continuation) completion2;
         ValueUpdateContinuation continuation = (ValueUpdateContinuation) create(Long.valueOf(longValue), completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class ValueUpdateContinuation extends SuspendLambdaBase implements 
         this.target.setValue(boxed);
         final ErrorHolder errorHolder = this.holder;
         errorHolder.error = errorHolder.error;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
