@@ -92,7 +92,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private var server: HttpServer? = null
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
     private val whitelist = Whitelist(this)
-    private val trading = TradingAccounts(File(seed.parentFile, "trading.json"))
+    private val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject
@@ -119,6 +119,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/api/v2/") { exchange -> handle(exchange) }
         http.createContext("/api/v1/") { exchange -> handle(exchange, "/api/") }
         http.createContext("/api/ib/v3/") { exchange -> handle(exchange, "/api/") }
+        http.createContext("/oidc/", Oidc(this)::handle)
         http.start()
         server = http
         return http.address.port
@@ -504,7 +505,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     }
 
     /** New tokens of the user's session on a device: a sign-in starts a device, a refresh keeps it. */
-    private fun issueTokens(user: User, device: Int? = null): JsonElement {
+    internal fun issueTokens(user: User, device: Int? = null): JsonElement {
         val accessToken = newToken()
         val refreshToken = newToken()
         val deviceId = device ?: synchronized(user.devices) {
