@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one Long argument of a two-argument action and takes the other Long at call time.
@@ -25,11 +27,11 @@ public final class BoundLongConsumer extends Lambda implements Function1 {
             // variants use the reverse order.
             case 0: {
                 this.action.invoke((Long) obj, this.boundValue);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 this.action.invoke(this.boundValue, (Long) obj);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
         }
     }
