@@ -3,8 +3,8 @@ package unnamed
 /** An event the app reports to its analytics, sent under the name its [AnalyticsEventName] gives. */
 interface AnalyticsEvent
 
-/** The name an [AnalyticsEvent] is reported under. */
-@Target(kotlin.annotation.AnnotationTarget.CLASS)
+/** The name an [AnalyticsEvent], or one of its properties, is reported under. */
+@Target(kotlin.annotation.AnnotationTarget.CLASS, kotlin.annotation.AnnotationTarget.VALUE_PARAMETER)
 @Retention(kotlin.annotation.AnnotationRetention.RUNTIME)
 annotation class AnalyticsEventName(val value: String)
 
@@ -14,3 +14,7 @@ typealias DisplayName = AnalyticsEventName
 typealias EventDescription = AnalyticsEventName
 typealias ScreenLabel = AnalyticsEventName
 typealias ScreenName = AnalyticsEventName
+
+/** The trading screens' events share [AppBase] under these names too. */
+typealias AppAnalyticsEvent = AppBase
+typealias StatsDType = AppBase
