@@ -43,16 +43,15 @@ public final class LeadingText {
     public int hashCode() {
         // text must not be null, since its hashCode is called directly; label and description may
         // be null and hash as 0.
-        int result = IntHashHelper.combine(1, text.hashCode() * 31, 31);
-        result = FloatHashHelper.combineFloat(HashHelper.combine((result + (label == null ? 0 : label.hashCode())) * 31, 31, isLabelStatusTag), 1.0f, 31);
+        int result = (text.hashCode() * 31 + 1) * 31;
+        result = (HashHelper.hashBoolean((result + (label == null ? 0 : label.hashCode())) * 31, 31, isLabelStatusTag) + Float.hashCode(1.0f)) * 31;
         result = (result + (description != null ? description.hashCode() : 0)) * 31;
         return Integer.hashCode(descriptionMaxLines) + result;
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = ImageTransform.startBuilder("LeadingText(text=", text, ", maxLines=1, label=", label, ", isLabelStatusTag=");
-        ComposeUtils.appendFields(", weight=1.0, description=", description, ", descriptionMaxLines=", sb, isLabelStatusTag);
-        return ComposeRecomposeScope.buildString(sb, descriptionMaxLines, ")");
+        return "LeadingText(text=" + text + ", maxLines=1, label=" + label + ", isLabelStatusTag=" + isLabelStatusTag
+                + ", weight=1.0, description=" + description + ", descriptionMaxLines=" + descriptionMaxLines + ")";
     }
 }
