@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import java.util.Iterator;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Iterator;
  */
 public abstract class CollectionSerializer implements KSerializer {
     @Override
-    public Object deserialize(ValueDecoder valueDecoder) {
+    public Object deserialize(Decoder valueDecoder) {
         return this.readElements(valueDecoder);
     }
 
@@ -17,7 +21,7 @@ public abstract class CollectionSerializer implements KSerializer {
 
     public abstract Iterator iterator(Object collection);
 
-    public final Object readElements(ValueDecoder valueDecoder) {
+    public final Object readElements(Decoder valueDecoder) {
         Object builder = this.createBuilder();
         // decoded indices are placed after the elements already in the builder
         int startIndex = this.getBuilderSize(builder);
