@@ -3,11 +3,12 @@ package unnamed;
 import com.selvilin.localization.data.WeblateAppLanguageRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended getLocalizations call on the repository.
  */
-public final class LocalizationsContinuation extends Continuation2 {
+public final class LocalizationsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WeblateAppLanguageRepository this$0;

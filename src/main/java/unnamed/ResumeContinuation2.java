@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
 
     public final BufferedDensity owner;
     public int stateBits;
 
     public Object result;
 
-    public ResumeContinuation2(BufferedDensity bufferedDensity, Continuation2 continuation) {
+    public ResumeContinuation2(BufferedDensity bufferedDensity, Continuation continuation) {
         super(continuation);
         this.owner = bufferedDensity;
     }
