@@ -19,7 +19,7 @@ class EnableSmsTwoFaViewModel(private val args: RouteArgs, private val api: TwoF
     fun onCountrySelected(result: SelectedCountryResult) = updateState { it.copy(phoneCode = result.phoneCode, error = null) }
 
     /** The country codes are chosen on another screen, which answers with SelectedCountryResult. */
-    fun onSelectCountryPhoneCodeClick() = send(SecurityEvent.OpenPhoneCountries)
+    fun onSelectCountryPhoneCodeClick() = send(SecurityEvent.OpenPhoneCountries(PhoneCountry("", "", currentState.phoneCode)))
 
     fun onCodeFromSmsChanged(code: String) = updateState { it.copy(code = CodeInput.filter(code), error = null) }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
 import com.selvilin.localization.translations.textresource.TextResource
 
 /** The events of the security screens. */
@@ -7,8 +8,8 @@ sealed interface SecurityEvent : AccountEvent {
     /** The change is saved: the flow closes back to parentKey's route, which reloads, and shows message if any. */
     data class Done(val parentKey: String, val message: TextResource? = null) : SecurityEvent
 
-    /** Asks for a phone number's country code (answered with SelectedCountryResult). */
-    data object OpenPhoneCountries : SecurityEvent
+    /** Asks for a phone number's country code, country being the one picked now (answered with SelectedCountryResult). */
+    data class OpenPhoneCountries(val country: PhoneCountry) : SecurityEvent
 }
 
 /** The settings the security screens show changed: the screen that gets this reloads them. */
@@ -21,6 +22,8 @@ open class SecurityEventHandler(private val navigator: Navigator) : EffectHandle
             navigator.popUntil { it.key == event.parentKey }
             NavigationResults.of(navigator).send(event.parentKey, SecuritySettingsChanged)
             event.message?.let { super.handleEvent(SnackbarMessage(it)) }
+        } else if (event is SecurityEvent.OpenPhoneCountries) {
+            navigator.push(SearchPhoneCountryRoute(event.country, screenId()))
         } else {
             super.handleEvent(event)
         }

@@ -17,6 +17,7 @@ import com.selvilin.b2core.flow.signup.form.SimplifiedRegistrationFormRoute
 import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
 import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
+import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,10 +28,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountSecurityEventHandler
 import unnamed.AddWhitelistAction
+import unnamed.NavigationResults
 import unnamed.Navigator
+import unnamed.PhoneCountry
+import unnamed.PhoneCountrySelected
 import unnamed.OpenWhitelistCode
 import unnamed.RegistrationForm
+import unnamed.SearchPhoneCountryEventHandler
 import unnamed.SecurityEvent
+import unnamed.SecurityEventHandler
+import unnamed.SelectedCountryResult
 import unnamed.SignInEventHandler
 import unnamed.SignUpEvent
 import unnamed.SignUpEventHandler
@@ -104,5 +111,14 @@ class AuthRoutingTest {
         assertTrue(navigator.lastItem is WhitelistSmsCodeRoute)
         WhitelistEventHandler(navigator).handleEvent(SecurityEvent.Done(whitelist.key))
         assertEquals(whitelist, navigator.lastItem)
+    }
+
+    @Test
+    fun smsCodesPhoneCountryIsPickedOnItsSearchAndPassedBack() {
+        val navigator = navigator()
+        SecurityEventHandler(navigator).handleEvent(SecurityEvent.OpenPhoneCountries(PhoneCountry("", "", "+")))
+        val search = navigator.lastItem as SearchPhoneCountryRoute
+        SearchPhoneCountryEventHandler(search, navigator).handleEvent(PhoneCountrySelected(PhoneCountry("DE", "Germany", "+49")))
+        assertEquals(SelectedCountryResult("+49"), NavigationResults.of(navigator).values["home"])
     }
 }
