@@ -124,6 +124,7 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
             )
             is FundsEvent.OpenInternalTransferResult ->
                 navigator.push(InternalTransferResultRoute(event.status, event.details, event.extras, screenId()))
+            FundsEvent.OpenAddWallet -> ScreenEventHandler(navigator).handleEvent(WalletsEvent.OpenAddWallet)
             else -> super.handleEvent(event)
         }
     }

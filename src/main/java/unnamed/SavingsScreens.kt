@@ -94,6 +94,7 @@ class AvailableSavingDetailsEventHandler(private val navigator: Navigator, priva
                 NavigationResults.of(root).send(root.lastItem.key, DetailEvent(event.plan.id))
             }
             event is SavingsEvent.Fund && fundSaving(navigator, event) -> Unit
+            event == FundsEvent.OpenAddWallet -> ScreenEventHandler(navigator).handleEvent(WalletsEvent.OpenAddWallet)
             else -> super.handleEvent(event)
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.selvilin.b2core.funds.deposit.DepositRoute
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute
 
 /** The accounts list's link: opens the new account's screen, and an account's details. */
@@ -9,6 +10,7 @@ class TraderPlatformAccountsEventHandler(private val navigator: Navigator) : Eff
         when (event) {
             is TraderPlatformAccountsEvent.OpenCreateAccount -> navigator.push(TraderPlatformCreateAccountRoute(event.args, screenId()))
             is TraderPlatformAccountsEvent.OpenAccount -> Navigators.push(navigator, TraderPlatformAccountDetails(event.account))
+            is TraderPlatformAccountsEvent.Deposit -> navigator.push(DepositRoute(screenId(), event.account.id))
             else -> super.handleEvent(event)
         }
     }

@@ -13,11 +13,13 @@ import com.selvilin.b2core.auth.signup.form.RegisterFormRoute
 import com.selvilin.b2core.auth.signup.list.RegistrationListRoute
 import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
 import com.selvilin.b2core.flow.signup.SimplifiedSignUpRoute
+import com.selvilin.b2core.funds.deposit.DepositRoute
 import com.selvilin.b2core.flow.signup.form.SimplifiedRegistrationFormRoute
 import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
 import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
 import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
+import com.selvilin.b2core.wallets.addwallet.AddWalletRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,12 +28,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AccountRole
 import unnamed.AccountSecurityEventHandler
 import unnamed.AddWhitelistAction
+import unnamed.FundsEvent
+import unnamed.FundsNavigationHandler
 import unnamed.NavigationResults
 import unnamed.Navigator
 import unnamed.PhoneCountry
 import unnamed.PhoneCountrySelected
+import unnamed.PlatformType
 import unnamed.OpenWhitelistCode
 import unnamed.RegistrationForm
 import unnamed.SearchPhoneCountryEventHandler
@@ -42,6 +48,9 @@ import unnamed.SignInEventHandler
 import unnamed.SignUpEvent
 import unnamed.SignUpEventHandler
 import unnamed.SimplifiedSignUpEvent
+import unnamed.TraderPlatformAccountsEvent
+import unnamed.TraderPlatformAccountsEventHandler
+import unnamed.TradingAccount
 import unnamed.WhitelistAction
 import unnamed.WhitelistCodeParams
 import unnamed.WhitelistEventHandler
@@ -120,5 +129,15 @@ class AuthRoutingTest {
         val search = navigator.lastItem as SearchPhoneCountryRoute
         SearchPhoneCountryEventHandler(search, navigator).handleEvent(PhoneCountrySelected(PhoneCountry("DE", "Germany", "+49")))
         assertEquals(SelectedCountryResult("+49"), NavigationResults.of(navigator).values["home"])
+    }
+
+    @Test
+    fun moneyScreensOpenTheNewWalletAndATradingAccountsDeposit() {
+        val navigator = navigator()
+        FundsNavigationHandler(navigator, 7).handleEvent(FundsEvent.OpenAddWallet)
+        assertEquals("home", (navigator.lastItem as AddWalletRoute).params.resultKey)
+        val account = TradingAccount("t1", "1001", PlatformType.MT5, AccountRole.LIVE, "USD", "0")
+        TraderPlatformAccountsEventHandler(navigator).handleEvent(TraderPlatformAccountsEvent.Deposit(account))
+        assertEquals("t1", (navigator.lastItem as DepositRoute).payload)
     }
 }
