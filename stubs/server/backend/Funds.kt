@@ -85,7 +85,11 @@ class Funds(private val backend: Backend, seed: File) {
                 }
             }
             "POST my/deposits" -> openDeposit(backend.signedIn(authorization), request)
-            else -> savings(method, path.removePrefix("my/savings/").split('/'), request, authorization).takeIf { path.startsWith("my/savings/") }
+            "GET my/bonuses" -> myBonuses(backend.signedIn(authorization), request)
+            "GET my/bonuses/temporary" -> bonusOffers(backend.signedIn(authorization), request)
+            else -> if (path.startsWith("my/bonuses/temporary/") && path.endsWith("/claim") && method == "POST") {
+                claimBonus(backend.signedIn(authorization), path.removePrefix("my/bonuses/temporary/").removeSuffix("/claim"), request)
+            } else savings(method, path.removePrefix("my/savings/").split('/'), request, authorization).takeIf { path.startsWith("my/savings/") }
         }
     }
 
@@ -225,6 +229,55 @@ class Funds(private val backend: Backend, seed: File) {
         put("status", plan.status)
         put("startAt", plan.startAt)
         plan.preset.optional("planLengthDays")?.let { put("planLengthDays", it.toInt()) }
+    }
+
+    /** The bonuses on offer, as funds.json lists them; each user claims each at most once. */
+    private val bonusOffers = data.getValue("bonusOffers").jsonArray.map { it.jsonObject }
+
+    /** Every user's bonuses, by owner: the seeded ones and those claimed since. */
+    private val bonuses = HashMap<String, MutableList<JsonObject>>().apply {
+        for ((owner, list) in data.getValue("bonuses").jsonObject) put(owner, list.jsonArray.mapTo(ArrayList()) { it.jsonObject })
+    }
+    private val bonusIds = AtomicLong(9000)
+
+    private fun page(items: List<JsonObject>, request: JsonObject) = buildJsonObject {
+        val offset = request.optional("offset")?.toInt() ?: 0
+        putJsonArray("bonuses") { items.drop(offset).take(request.optional("limit")?.toInt() ?: items.size).forEach { add(it) } }
+    }
+
+    private fun myBonuses(user: Backend.User, request: JsonObject): JsonElement {
+        val status = request.optional("filter[status]") ?: request.optional("filter%5Bstatus%5D")
+        return page(bonuses[user.id].orEmpty().filter { status == null || it.text("status") == status }, request)
+    }
+
+    /** The offers the user has not claimed, ordered by sort_by (expireTime) in sort_order. */
+    private fun bonusOffers(user: Backend.User, request: JsonObject): JsonElement {
+        val claimed = bonuses[user.id].orEmpty().mapNotNull { it.optional("temporaryId") }.toSet()
+        val sorted = bonusOffers.filter { it.text("id") !in claimed }.sortedBy { it.optional(request.optional("sort_by") ?: "expireTime") }
+        return page(if (request.optional("sort_order") == "desc") sorted.reversed() else sorted, request)
+    }
+
+    /** Claims an unexpired offer into an account of the user in its currency, which is credited with the bonus. */
+    @Synchronized
+    private fun claimBonus(user: Backend.User, temporaryId: String, request: JsonObject): JsonElement {
+        val offer = bonusOffers.firstOrNull { it.text("id") == temporaryId } ?: throw Backend.Failure(404, "not_found", "No bonus $temporaryId")
+        if (bonuses[user.id].orEmpty().any { it.optional("temporaryId") == temporaryId }) throw Backend.Failure(400, "already_claimed", "The bonus is claimed already")
+        if (!java.time.Instant.parse(offer.text("expireTime")).isAfter(java.time.Instant.now())) throw Backend.Failure(400, "bonus_expired", "The bonus has expired")
+        val account = ownAccount(user, request.text("accountId"))
+        if (account.currency.alpha != offer.text("currencyCode")) throw Backend.Failure(400, "currency_mismatch", "The bonus is paid in ${offer.text("currencyCode")}")
+        val amount = offer.decimal("amount").setScale(account.currency.precision)
+        account.balance += amount
+        bonuses.getOrPut(user.id) { ArrayList() } += buildJsonObject {
+            put("id", bonusIds.incrementAndGet())
+            put("temporaryId", offer.getValue("id"))
+            put("name", offer.text("name"))
+            put("status", "ACTIVE")
+            put("amount", amount.toPlainString())
+            put("currencyCode", account.currency.alpha)
+            put("accountId", account.id)
+            put("expireTime", offer.text("expireTime"))
+        }
+        return buildJsonObject { }
     }
 
     fun accountsOf(user: Backend.User) = accounts.values.filter { it.owner == user.id }

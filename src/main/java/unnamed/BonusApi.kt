@@ -5,27 +5,27 @@ package unnamed
  * ascending, so the soonest-expiring come first.
  */
 interface BonusApi {
-    @jw6("bonuses")
+    @HttpGet("bonuses")
     suspend fun getMyBonuses(
-        @fob("limit") limit: Int = 100,
-        @fob("offset") offset: Int = 0,
-        @fob("filter[status]") status: String? = null
-    ): wq5<ApiError, BonusesResponse>
+        @QueryParam("limit") limit: Int = 100,
+        @QueryParam("offset") offset: Int = 0,
+        @QueryParam("filter[status]") status: String? = null
+    ): Result<out ApiError, BonusesResponse>
 
-    @jw6("bonuses/temporary")
+    @HttpGet("bonuses/temporary")
     suspend fun getAvailableBonuses(
-        @fob("limit") limit: Int = 100,
-        @fob("offset") offset: Int = 0,
-        @fob("sort_by") sortBy: String = "expireTime",
-        @fob("sort_order") sortOrder: String = "asc"
-    ): wq5<ApiError, TemporaryBonusesResponse>
+        @QueryParam("limit") limit: Int = 100,
+        @QueryParam("offset") offset: Int = 0,
+        @QueryParam("sort_by") sortBy: String = "expireTime",
+        @QueryParam("sort_order") sortOrder: String = "asc"
+    ): Result<out ApiError, TemporaryBonusesResponse>
 
     /**
      * temporaryId is substituted into the path placeholder.
      */
-    @hpa("bonuses/temporary/{temporaryId}/claim")
+    @HttpPost("bonuses/temporary/{temporaryId}/claim")
     suspend fun claimTemporaryBonus(
-        @jva("temporaryId") temporaryId: Long,
-        @je2 request: ClaimBonusRequest
-    ): wq5<ApiError, Unit>
+        @PathParam("temporaryId") temporaryId: Long,
+        @JsonBody request: ClaimBonusRequest
+    ): Result<out ApiError, Unit>
 }

@@ -70,6 +70,19 @@ object FundsEffects {
         } as (Composer, Int) -> VM)(composer, 0)
     }
 
+    /** The route's Hilt view model of modelClass in the current store owner, with the default extras. */
+    @JvmStatic
+    fun <VM : ViewModel> viewModelOf(modelClass: Class<VM>, composer: Composer): VM {
+        @Suppress("UNCHECKED_CAST")
+        return (@Composable {
+            val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+            val defaults = owner as? HasDefaultViewModelProviderFactory
+                ?: throw IllegalArgumentException("$owner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val factory = HiltViewModelFactory(LocalContext.current, defaults.defaultViewModelProviderFactory)
+            viewModel(modelClass.kotlin, owner, null, factory, defaults.defaultViewModelCreationExtras)
+        } as (Composer, Int) -> VM)(composer, 0)
+    }
+
     @JvmStatic
     fun then(modifier: Modifier): Modifier = Modifier.then(modifier)
 

@@ -1,0 +1,243 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.bonuses.list.MyBonusFilter
+import com.selvilin.b2core.bonuses.list.models.BonusesListTab
+import com.selvilin.b2core.bonuses.models.AvailableBonusUI
+import com.selvilin.b2core.model.bonus.MyBonusStatus
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
+import java.time.Instant
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** The bonuses list: the bonuses on offer (soonest-expiring first) and the user's own, filtered. */
+data class BonusesState(
+    val isLoading: Boolean = true,
+    val isRefreshing: Boolean = false,
+    val loadError: TextResource? = null,
+    val tab: BonusesListTab = BonusesListTab.AVAILABLE,
+    val available: List<AvailableBonusUI> = emptyList(),
+    val myBonuses: List<MyBonus> = emptyList(),
+    val filter: MyBonusFilter = MyBonusFilter.ALL,
+    val onlyValid: Boolean = false,
+    val now: Instant = Instant.now(),
+) {
+    val availableBonuses: List<AvailableBonusUI> get() = available.filter { !onlyValid || it.isValid(now) }
+
+    val filteredMyBonuses: List<MyBonus> get() = myBonuses.filter { filter.status == null || it.status == filter.status }
+}
+
+sealed interface BonusesEvent : AccountEvent {
+    data object Back : BonusesEvent
+
+    data class OpenAvailableDetails(val bonus: AvailableBonusUI) : BonusesEvent
+
+    /** The user's bonuses of one status. */
+    data class OpenMyBonuses(val status: MyBonusStatus) : BonusesEvent
+}
+
+/** What an available bonus's details hand back to the list: the bonus claimed there, if any. */
+data class BonusDetailsResult(val claimedId: Long?)
+
+/** An action the details ask of the list: claim the bonus into the account. */
+data class BonusDetailsActionResult(val temporaryId: Long, val accountId: String)
+
+class BonusesViewModel(private val bonusApi: BonusApi) : StatefulViewModel<BonusesState>(BonusesState()) {
+
+    init {
+        load()
+    }
+
+    private fun load(refreshing: Boolean = false) {
+        updateState { it.copy(isLoading = !refreshing, isRefreshing = refreshing, loadError = null) }
+        launch {
+            val available = bonusApi.getAvailableBonuses()
+            val mine = bonusApi.getMyBonuses()
+            updateState { state ->
+                val error = listOf(available, mine).firstNotNullOfOrNull { it.leftOrNull() }
+                if (error != null) {
+                    state.copy(isLoading = false, isRefreshing = false, loadError = ErrorEvents.textOf(error))
+                } else {
+                    state.copy(
+                        isLoading = false, isRefreshing = false, now = Instant.now(),
+                        available = available.getOrNull()!!.bonuses.map(::AvailableBonusUI), myBonuses = mine.getOrNull()!!.bonuses,
+                    )
+                }
+            }
+        }
+    }
+
+    fun onBackClick() = send(BonusesEvent.Back)
+
+    fun onSelectTab(tab: BonusesListTab) = updateState { it.copy(tab = tab) }
+
+    fun onReload() = load()
+
+    fun onRefresh() = load(refreshing = true)
+
+    fun selectFilter(filter: MyBonusFilter) = updateState { it.copy(filter = filter) }
+
+    fun openAvailableDetails(bonus: AvailableBonusUI) = send(BonusesEvent.OpenAvailableDetails(bonus))
+
+    fun changeOnlyValidFilter(onlyValid: Boolean) = updateState { it.copy(onlyValid = onlyValid) }
+
+    fun clickMyBonus(status: MyBonusStatus) = send(BonusesEvent.OpenMyBonuses(status))
+
+    /** A bonus claimed in the details: the user's bonuses are shown, fresh. */
+    fun handleDetailsResult(result: BonusDetailsResult) {
+        if (result.claimedId != null) updateState { it.copy(tab = BonusesListTab.MY) }
+        load(refreshing = true)
+    }
+
+    /** Claims the bonus into the account; on success the user's bonuses are shown with it. */
+    fun handleActionResult(result: BonusDetailsActionResult) {
+        val name = currentState.available.firstOrNull { it.id == result.temporaryId }?.name.orEmpty()
+        launch {
+            bonusApi.claimTemporaryBonus(result.temporaryId, ClaimBonusRequest(result.accountId)).fold(
+                { send(ErrorEvents.from(it)) },
+                {
+                    send(SnackbarMessage(TextResource("B2Core.Android.Bonuses.SuccessClaimMessage [bonusName]", formatArgs = listOf(replaceWith("bonusName", name)))))
+                    handleDetailsResult(BonusDetailsResult(result.temporaryId))
+                },
+            )
+        }
+    }
+}
+
+/** The bonuses list's links: back pops the navigator; other events go to the next link. */
+class BonusesNavigationHandler(private val navigator: Navigator, private val kind: Int) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event == BonusesEvent.Back) navigator.pop() else super.handleEvent(event)
+    }
+}
+
+/** The results the bonuses route listens for: details results (kind 0) and action results (1). */
+class BonusResultHandler(private val viewModel: BonusesViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(result: Any?): Any? = when (kind) {
+        0 -> viewModel.handleDetailsResult(result as BonusDetailsResult)
+        else -> viewModel.handleActionResult(result as BonusDetailsActionResult)
+    }
+}
+
+/** The bound references of BonusesViewModel without arguments, chosen by the index passed last. */
+class BonusReference0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val index: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
+        val viewModel = receiver as BonusesViewModel
+        return when (index) {
+            19 -> viewModel.onBackClick()
+            20 -> viewModel.onReload()
+            else -> viewModel.onRefresh()
+        }
+    }
+}
+
+/** The bound references of BonusesViewModel with one argument, chosen by the index passed last. */
+class BonusReference1(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val index: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        val viewModel = receiver as BonusesViewModel
+        return when (index) {
+            12 -> viewModel.onSelectTab(p1 as BonusesListTab)
+            13 -> viewModel.selectFilter(p1 as MyBonusFilter)
+            14 -> viewModel.openAvailableDetails(p1 as AvailableBonusUI)
+            15 -> viewModel.changeOnlyValidFilter(p1 as Boolean)
+            else -> viewModel.clickMyBonus(p1 as MyBonusStatus)
+        }
+    }
+}
+
+/** The bonuses screen, for the route that passes the composer itself. */
+object BonusesUi {
+    @JvmStatic
+    fun BonusesScreen(
+        state: BonusesState, onBackClick: () -> Unit, onSelectTab: (BonusesListTab) -> Unit, onReload: () -> Unit,
+        onSelectFilter: (MyBonusFilter) -> Unit, onOpenAvailableDetails: (AvailableBonusUI) -> Unit, onClickMyBonus: (MyBonusStatus) -> Unit,
+        onChangeOnlyValidFilter: (Boolean) -> Unit, onRefresh: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            BonusesContent(state, onBackClick, onSelectTab, onReload, onSelectFilter, onOpenAvailableDetails, onClickMyBonus, onChangeOnlyValidFilter, onRefresh, modifier)
+        } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BonusesContent(
+    state: BonusesState, onBackClick: () -> Unit, onSelectTab: (BonusesListTab) -> Unit, onReload: () -> Unit,
+    onSelectFilter: (MyBonusFilter) -> Unit, onOpenAvailableDetails: (AvailableBonusUI) -> Unit, onClickMyBonus: (MyBonusStatus) -> Unit,
+    onChangeOnlyValidFilter: (Boolean) -> Unit, onRefresh: () -> Unit, modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Bonuses.ListTitle"), onBackClick)
+        TabRow(selectedTabIndex = state.tab.ordinal) {
+            BonusesListTab.entries.forEach { tab ->
+                Tab(state.tab == tab, { onSelectTab(tab) }, Modifier.testTag("BonusesTab_$tab"), text = { Text(tab.name) })
+            }
+        }
+        when {
+            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
+            state.loadError != null -> Column(Modifier.padding(16.dp)) {
+                Text(textResource(state.loadError))
+                TextLink("BonusesReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = onReload)
+            }
+            else -> PullToRefreshBox(state.isRefreshing, onRefresh, Modifier.fillMaxSize()) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    if (state.tab == BonusesListTab.AVAILABLE) {
+                        item {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(state.onlyValid, onChangeOnlyValidFilter, Modifier.testTag("BonusesOnlyValid"))
+                                Text(weblateString("B2Core.Android.Bonuses.ActiveTime"))
+                            }
+                        }
+                        items(state.availableBonuses, key = { it.id }) { bonus ->
+                            Row(Modifier.fillMaxWidth().clickable { onOpenAvailableDetails(bonus) }.padding(16.dp).testTag("AvailableBonus_${bonus.id}")) {
+                                Text(bonus.name, Modifier.weight(1f))
+                                Text("${bonus.amount.toPlainString()} ${bonus.currencyCode}")
+                            }
+                        }
+                    } else {
+                        item {
+                            Row {
+                                MyBonusFilter.entries.forEach { filter ->
+                                    FilterChip(state.filter == filter, { onSelectFilter(filter) }, { Text(filter.name) }, Modifier.padding(4.dp).testTag("BonusesFilter_$filter"))
+                                }
+                            }
+                        }
+                        if (state.filteredMyBonuses.isEmpty()) item { Text(weblateString("B2Core.Android.Bonuses.NoData"), Modifier.padding(16.dp)) }
+                        items(state.filteredMyBonuses, key = { it.id }) { bonus ->
+                            Row(Modifier.fillMaxWidth().clickable { onClickMyBonus(bonus.status) }.padding(16.dp).testTag("MyBonus_${bonus.id}")) {
+                                Text(bonus.name, Modifier.weight(1f))
+                                Text("${bonus.amount.toPlainString()} ${bonus.currencyCode} · ${bonus.status.name}")
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.selvilin.b2core.bonuses
+
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.bonuses.list.MyBonusFilter
+import com.selvilin.b2core.bonuses.list.models.BonusesListTab
+import com.selvilin.b2core.funds.FundsBackend
+import com.selvilin.b2core.model.bonus.MyBonusStatus
+import com.selvilin.b2core.recordEvents
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.BonusApi
+import unnamed.BonusDetailsActionResult
+import unnamed.BonusesViewModel
+import unnamed.SnackbarMessage
+
+/** Bonuses: the offers and the user's bonuses, and an offer claimed into an account. */
+@RunWith(RobolectricTestRunner::class)
+class BonusesTest {
+    private val funds = FundsBackend()
+
+    @After
+    fun tearDown() = funds.stop()
+
+    private fun list() = BonusesViewModel(funds.my(BonusApi::class.java)).also { list ->
+        awaitUntil("the bonuses") { !list.currentState.isLoading && !list.currentState.isRefreshing }
+    }
+
+    @Test
+    fun aClaimedOfferCreditsTheAccountAndShowsInTheUsersBonuses() {
+        val list = list()
+        assertEquals(listOf(7003L, 7002L, 7001L), list.currentState.availableBonuses.map { it.id })
+        list.changeOnlyValidFilter(true)
+        assertEquals(listOf(7002L, 7001L), list.currentState.availableBonuses.map { it.id })
+
+        val events = list.recordEvents()
+        list.handleActionResult(BonusDetailsActionResult(7001, "W-1001-USD"))
+        awaitUntil("the claimed bonus") { list.currentState.myBonuses.size == 2 && !list.currentState.isRefreshing }
+        assertEquals(BonusesListTab.MY, list.currentState.tab)
+        assertEquals(BigDecimal("2550.00"), funds.balance("W-1001-USD"))
+        assertEquals(listOf(7002L), list.currentState.availableBonuses.map { it.id })
+        list.selectFilter(MyBonusFilter.ACTIVE)
+        assertEquals(listOf("Welcome 50" to MyBonusStatus.ACTIVE), list.currentState.filteredMyBonuses.map { it.name to it.status })
+        assert(events.single() is SnackbarMessage)
+    }
+
+    @Test
+    fun anExpiredOfferOrAnAccountInAnotherCurrencyIsRefused() {
+        val list = list()
+        val events = list.recordEvents()
+        list.handleActionResult(BonusDetailsActionResult(7003, "W-1001-USD"))
+        list.handleActionResult(BonusDetailsActionResult(7002, "W-1001-USD"))
+        awaitUntil("both refusals") { events.size == 2 }
+        assertEquals(BigDecimal("2500.00"), funds.balance("W-1001-USD"))
+        assertEquals(BigDecimal("800.00"), funds.balance("W-1001-EUR"))
+        assertEquals(listOf("First deposit"), list.currentState.myBonuses.map { it.name })
+    }
+}
