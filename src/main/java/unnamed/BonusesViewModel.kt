@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.bonuses.details.AvailableBonusDetailsRoute
 import com.selvilin.b2core.bonuses.list.MyBonusFilter
 import com.selvilin.b2core.bonuses.list.models.BonusesListTab
 import com.selvilin.b2core.bonuses.models.AvailableBonusUI
@@ -127,10 +128,15 @@ class BonusesViewModel(private val bonusApi: BonusApi) : StatefulViewModel<Bonus
     }
 }
 
-/** The bonuses list's links: back pops the navigator; other events go to the next link. */
+/** The bonuses list's links: back pops the navigator, an offer opens its details; other events go to the next link. */
 class BonusesNavigationHandler(private val navigator: Navigator, private val kind: Int) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
-        if (event == BonusesEvent.Back) navigator.pop() else super.handleEvent(event)
+        when (event) {
+            BonusesEvent.Back -> navigator.pop()
+            is BonusesEvent.OpenAvailableDetails ->
+                navigator.push(AvailableBonusDetailsRoute(screenId(), BonusRoute(event.bonus.id, event.bonus.name), BonusDetailsData(event.bonus)))
+            else -> super.handleEvent(event)
+        }
     }
 }
 

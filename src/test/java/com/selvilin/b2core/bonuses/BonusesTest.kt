@@ -12,12 +12,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AvailableBonusDetailsViewModel
 import unnamed.BonusApi
+import unnamed.BonusDetailsData
+import unnamed.BonusDetailsEvent
+import unnamed.BonusRoute
+import unnamed.BonusesEvent
+import unnamed.TransferAccountsApi
 import unnamed.BonusDetailsActionResult
 import unnamed.BonusesViewModel
 import unnamed.SnackbarMessage
 
-/** Bonuses: the offers and the user's bonuses, and an offer claimed into an account. */
+/** Bonuses: the offers and the user's bonuses, and an offer claimed from its details into an account. */
 @RunWith(RobolectricTestRunner::class)
 class BonusesTest {
     private val funds = FundsBackend()
@@ -30,14 +36,22 @@ class BonusesTest {
     }
 
     @Test
-    fun aClaimedOfferCreditsTheAccountAndShowsInTheUsersBonuses() {
+    fun anOfferClaimedFromItsDetailsCreditsTheAccountAndShowsInTheUsersBonuses() {
         val list = list()
         assertEquals(listOf(7003L, 7002L, 7001L), list.currentState.availableBonuses.map { it.id })
         list.changeOnlyValidFilter(true)
         assertEquals(listOf(7002L, 7001L), list.currentState.availableBonuses.map { it.id })
 
         val events = list.recordEvents()
-        list.handleActionResult(BonusDetailsActionResult(7001, "W-1001-USD"))
+        list.openAvailableDetails(list.currentState.availableBonuses.single { it.id == 7001L })
+        val bonus = (events.removeAt(0) as BonusesEvent.OpenAvailableDetails).bonus
+
+        val details = AvailableBonusDetailsViewModel(BonusRoute(bonus.id, bonus.name), BonusDetailsData(bonus), funds.my(TransferAccountsApi::class.java))
+        val detailEvents = details.recordEvents()
+        awaitUntil("the accounts") { !details.currentState.isLoading }
+        assertEquals(listOf("W-1001-USD", "T-1001-USD"), details.currentState.accounts.map { it.id })
+        details.claimBonus()
+        list.handleActionResult((detailEvents.single() as BonusDetailsEvent.Claim).action)
         awaitUntil("the claimed bonus") { list.currentState.myBonuses.size == 2 && !list.currentState.isRefreshing }
         assertEquals(BonusesListTab.MY, list.currentState.tab)
         assertEquals(BigDecimal("2550.00"), funds.balance("W-1001-USD"))

@@ -4,27 +4,22 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
+import cafe.adriel.voyager.navigator.LocalNavigator
 import com.selvilin.presentation.Route
+import unnamed.AccountChoiceBack
 import unnamed.BonusesAccount
 import unnamed.BonusesAccountUi
-import unnamed.EventsUi
+import unnamed.FundsEffects
 import unnamed.N
+import unnamed.Navigator
 import unnamed.S
 import unnamed.V
 import unnamed.d0
 import unnamed.h
-import unnamed.ju6
-import unnamed.k1a
 import unnamed.l0
-import unnamed.li3
 import unnamed.mi3
-import unnamed.ne2
-import unnamed.r1a
-import unnamed.rxg
 import unnamed.s
-import unnamed.sn3
 import unnamed.ui3
-import unnamed.uk1
 import java.util.ArrayList
 import unnamed.RouteRestarter
 
@@ -45,18 +40,18 @@ class BonusesAccountRoute(
         ui.d0(-1570528038)
         val dirty = (if (ui.h(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = r1a.e(r1a.a, ui) as k1a
+            val navigator = ui.consume(LocalNavigator) as Navigator
             val invalid = ui.h(this) or ui.h(navigator)
             var handlerFactory = ui.N()
             // The factory captures this route and the navigator, so it is rebuilt when either one
             // changes or when nothing has been stored yet.
             if (invalid || handlerFactory === Composer.Empty) {
-                handlerFactory = uk1(12, this, navigator)
+                handlerFactory = AccountChoiceBack(12, this, navigator)
                 ui.l0(handlerFactory)
             }
-            val eventsHandler = EventsUi.rememberEventsHandler(handlerFactory as ju6, ui)
-            val bonusList = sn3.g(bonuses)
-            val modifier = rxg.j(d.c)
+            val eventsHandler = FundsEffects.rememberUpdated(handlerFactory, ui)
+            val bonusList = FundsEffects.toImmutable(bonuses)
+            val modifier = FundsEffects.then(d.c)
             BonusesAccountUi.BonusesAccountScreen(
                 selectedTab,
                 (dirty and 0xe) or 0x1240,
@@ -85,7 +80,7 @@ class BonusesAccountRoute(
     override fun writeToParcel(dst: Parcel, flags: Int) {
         dst.writeParcelable(account, flags)
         // writes the list size and returns an iterator over the list
-        val iterator = ne2.u(bonuses, dst)
+        val iterator = FundsEffects.writeSizeAndIterate(bonuses, dst)
         while (iterator.hasNext()) {
             dst.writeParcelable(iterator.next() as Parcelable, flags)
         }
