@@ -20,6 +20,9 @@ import com.selvilin.b2core.wallets.addwallet.AddWalletRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.localization.translations.model.replaceWith
+import java.time.Duration
+import java.time.Instant
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** The account a bonus goes to, as the account choice hands it over. */
@@ -47,25 +50,45 @@ class BonusRoute(@JvmField val id: Long, @JvmField val name: String) : Parcelabl
     }
 }
 
-/** What the details show of the bonus: its amount, currency and until when it may be claimed. */
-class BonusDetailsData(@JvmField val amount: String, @JvmField val currencyCode: String, @JvmField val expireTime: String) : Parcelable {
-    constructor(bonus: AvailableBonusUI) : this(bonus.amount.toPlainString(), bonus.currencyCode, bonus.expireTime)
+/**
+ * What the details show of the bonus: its amount and currency, the lots to trade for it, the time
+ * left to claim it, and how long it stays active once claimed.
+ */
+class BonusDetailsData(
+    @JvmField val amount: String,
+    @JvmField val currency: String,
+    @JvmField val tradedLots: String,
+    @JvmField val endingIn: TextResource,
+    @JvmField val activeTime: TextResource,
+) : Parcelable {
+    constructor(bonus: AvailableBonusUI, now: Instant = Instant.now()) : this(
+        bonus.amount.toPlainString(), bonus.currencyCode, bonus.requiredLots.toPlainString(),
+        days(maxOf(0L, Duration.between(now, Instant.parse(bonus.expireTime)).toDays())), days(bonus.periodDays.toLong()),
+    )
 
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(amount)
-        dest.writeString(currencyCode)
-        dest.writeString(expireTime)
+        dest.writeString(currency)
+        dest.writeString(tradedLots)
+        dest.writeParcelable(endingIn, flags)
+        dest.writeParcelable(activeTime, flags)
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<BonusDetailsData> = object : Parcelable.Creator<BonusDetailsData> {
-            override fun createFromParcel(parcel: Parcel) = BonusDetailsData(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
+            override fun createFromParcel(parcel: Parcel) = BonusDetailsData(
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readParcelable(TextResource::class.java.classLoader)!!, parcel.readParcelable(TextResource::class.java.classLoader)!!,
+            )
 
             override fun newArray(size: Int) = arrayOfNulls<BonusDetailsData>(size)
         }
+
+        /** A number of days, as the details show a time. */
+        private fun days(days: Long) = TextResource("B2Core.Android.Bonuses.TimePeriodValue.Days [days]", formatArgs = listOf("days".replaceWith(days)))
     }
 }
 
@@ -110,7 +133,7 @@ class AvailableBonusDetailsViewModel(
             accountsApi.getWallets().fold(
                 { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
                 { list ->
-                    val accounts = list.wallets.filter { it.currency.code == config.currencyCode }
+                    val accounts = list.wallets.filter { it.currency.code == config.currency }
                     updateState { it.copy(isLoading = false, accounts = accounts, account = accounts.firstOrNull()) }
                 },
             )
@@ -119,7 +142,7 @@ class AvailableBonusDetailsViewModel(
 
     fun onBackClick() = send(BonusDetailsEvent.Back)
 
-    fun createAccount() = send(BonusDetailsEvent.CreateAccount(currentState.data.currencyCode))
+    fun createAccount() = send(BonusDetailsEvent.CreateAccount(currentState.data.currency))
 
     fun selectAccount() {
         val state = currentState
@@ -209,8 +232,11 @@ fun AvailableBonusDetailsContent(
     Column(modifier) {
         TopBar(state.bonus.name, onBackClick)
         Column(Modifier.padding(16.dp)) {
-            Text("${state.data.amount} ${state.data.currencyCode}")
-            Text("${weblateString("B2Core.Android.Bonuses.TimeLeft")}: ${state.data.expireTime}")
+            Text(state.data.amount, Modifier.testTag("AvailableBonusAmount"))
+            Text(state.data.currency, Modifier.testTag("AvailableBonusCurrency"))
+            Text("${weblateString("B2Core.Android.Bonuses.TradedLots")}: ${state.data.tradedLots}", Modifier.testTag("AvailableBonusTradedLots"))
+            Text("${weblateString("B2Core.Android.Bonuses.EndingIn")}: ${textResource(state.data.endingIn)}", Modifier.testTag("AvailableBonusEndingIn"))
+            Text("${weblateString("B2Core.Android.Bonuses.ActiveTime")}: ${textResource(state.data.activeTime)}", Modifier.testTag("AvailableBonusActiveTime"))
             when {
                 state.isLoading -> CircularProgressIndicator(Modifier.testTag("Loading"))
                 state.loadError != null -> Text(textResource(state.loadError))

@@ -15,9 +15,20 @@ data class MyBonus(
     val expireTime: String? = null,
 )
 
-/** A bonus on offer until expireTime, to be claimed into an account of its currency. */
+/**
+ * A bonus on offer until expireTime, to be claimed into an account of its currency; it asks for
+ * requiredLots traded within periodDays of the claim.
+ */
 @Serializable
-data class TemporaryBonus(val id: Long, val name: String, val amount: Decimal, val currencyCode: String, val expireTime: String)
+data class TemporaryBonus(
+    val id: Long,
+    val name: String,
+    val amount: Decimal,
+    val currencyCode: String,
+    val expireTime: String,
+    val requiredLots: Decimal,
+    val periodDays: Int,
+)
 
 @Serializable
 class BonusesResponse(val bonuses: List<MyBonus>)
