@@ -29,6 +29,7 @@ import com.selvilin.b2core.funds.transfer.TransferRoute
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
 import com.selvilin.b2core.funds.transfer.result.TransferResultRoute
+import com.selvilin.b2core.verification.verification.VerificationRoute
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.coroutines.flow.Flow
 
@@ -138,6 +139,7 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
             is FundsEvent.OpenInternalTransferResult ->
                 navigator.push(InternalTransferResultRoute(event.status, event.details, event.extras, screenId()))
             FundsEvent.OpenAddWallet -> ScreenEventHandler(navigator).handleEvent(WalletsEvent.OpenAddWallet)
+            FundsEvent.OpenVerificationUpgrade -> navigator.push(VerificationRoute(screenId(), "funds"))
             else -> super.handleEvent(event)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -11,4 +12,8 @@ interface VerificationApi {
     suspend fun getVerificationLevels(
         @Path("levelId") levelId: String
     ): ApiResult<out ApiError, Any?>
+
+    /** The signed-in user's verification: the level reached and each level's status. */
+    @GET("verifications")
+    suspend fun getVerification(): Either<ApiError, UserVerification>
 }

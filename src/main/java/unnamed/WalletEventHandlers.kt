@@ -8,6 +8,12 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute
 
 /** The wallets list's link: opens a wallet, the search or the new wallet over the tabs. */
 class ScreenEventHandler(private val navigator: Navigator) : EffectHandler2() {
+    /** The same, with the screen's own link after it. */
+    constructor(navigator: Navigator, next: EffectHandler2) : this(navigator) {
+        this.next = next
+        next.previous = this
+    }
+
     override fun handleEvent(event: AccountEvent) {
         val root = Navigators.root(navigator)
         when (event) {

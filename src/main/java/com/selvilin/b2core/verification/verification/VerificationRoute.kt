@@ -21,7 +21,7 @@ import unnamed.VerificationResult
 import unnamed.VerificationViewModel
 import unnamed.VerificationWidget
 import unnamed.collectState
-import unnamed.rememberEventHandler
+import unnamed.rememberEventChainWith
 import unnamed.Navigators
 import unnamed.NavigationResults
 
@@ -47,7 +47,7 @@ class VerificationRoute(
                 onSuccess = { viewModel.onRefresh() },
             )
         }
-        val eventHandler = rememberEventHandler { ScreenEventHandler(navigator, model) }
+        val eventHandler = rememberEventChainWith { ScreenEventHandler(navigator, model) }
         val verificationViewModel = hiltViewModel<VerificationViewModel, VerificationViewModel.Factory>(
             creationCallback = { factory -> factory.create(label) },
         )

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.Context
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.verification.verification.VerificationRoute
+import com.selvilin.localization.locale.LocaleController
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/** The user's verification as GET my/verifications answers it. */
+@Serializable
+data class UserVerification(val level: String, val status: String, val levels: List<VerificationLevelStatus> = emptyList())
+
+@Serializable
+data class VerificationLevelStatus(val name: String, val status: String)
+
+/** The verification screen: the user's verification once loaded, or the error that stopped it. */
+data class VerificationUiState(val isLoading: Boolean = true, val error: TextResource? = null, val verification: UserVerification? = null) {
+    /** The first level still open, which the upgrade leads to. */
+    val nextLevel: String? get() = verification?.levels?.firstOrNull { it.status == "available" }?.name
+}
+
+/** A level's upgrade came back: the verification is read again. */
+@Parcelize
+data class VerificationResult(val level: String) : Parcelable
+
+/** What the verification screen asks of the identity-verification SDK. */
+sealed interface VerificationEvent : AccountEvent {
+    data class Upgrade(val level: String) : VerificationEvent
+
+    data object Quiz : VerificationEvent
+}
+
+/** The user's verification level and the way to the next one; label is the screen's caption. */
+class VerificationViewModel(val label: String, private val api: VerificationApi) : ViewModel(), EventSource {
+    private val mutableState = MutableStateFlow(VerificationUiState())
+    val state = StateView(mutableState)
+
+    private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
+    override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
+
+    init {
+        onRefresh()
+    }
+
+    fun onRefresh() {
+        mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            api.getVerification().fold(
+                { error -> mutableState.update { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+                { verification -> mutableState.update { VerificationUiState(false, null, verification) } },
+            )
+        }
+    }
+
+    fun onErrorRetry() = onRefresh()
+
+    fun onUpgradeClick() {
+        mutableState.value.nextLevel?.let { eventChannel.trySend(VerificationEvent.Upgrade(it)) }
+    }
+
+    fun onQuizClick() {
+        eventChannel.trySend(VerificationEvent.Quiz)
+    }
+
+    fun interface Factory {
+        fun create(label: String): VerificationViewModel
+    }
+}
+
+/**
+ * Where the identity-verification SDK would be launched for the verification's events, its
+ * failure reported to onError and its success to onSuccess. No launcher of that SDK is built
+ * (a device flow), so the events go on down the chain.
+ */
+class VerificationErrorHandler(
+    val context: Context,
+    val localeController: LocaleController,
+    val onError: () -> Unit,
+    val onSuccess: () -> Unit,
+) : EffectHandler2()
+
+/** The activity the screen is shown in. */
+val LocalCurrentActivity: ProvidableCompositionLocal<Context> get() = LocalContext
+
+@Composable
+fun <T> collectState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+/** Makes the verification route from its parcel: key, then label. */
+class CreatorFactory(private val kind: Int) : Parcelable.Creator<VerificationRoute> {
+    override fun createFromParcel(parcel: android.os.Parcel) = VerificationRoute(parcel.readString()!!, parcel.readString()!!)
+
+    override fun newArray(size: Int): Array<VerificationRoute?> = arrayOfNulls(size)
+}
+
+/** [CollectEvents] as the verification route calls it. */
+@Composable
+fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = CollectEvents(events, handler)
