@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.selvilin.b2core.funds.deposit.DepositRoute
+import com.selvilin.b2core.presentation.select.option.SingleSelectRoute
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute
 
 /** The accounts list's link: opens the new account's screen, and an account's details. */
@@ -16,7 +17,7 @@ class TraderPlatformAccountsEventHandler(private val navigator: Navigator) : Eff
     }
 }
 
-/** The new account's link: the new account goes back to the list. */
+/** The new account's link: the currency's choice opens, and the new account goes back to the list. */
 class TraderPlatformCreateAccountEventHandler(
     private val route: TraderPlatformCreateAccountRoute,
     context: Context,
@@ -28,6 +29,7 @@ class TraderPlatformCreateAccountEventHandler(
                 Navigators.remove(navigator, route)
                 NavigationResults.of(navigator).send(navigator.lastItem.key, event.result)
             }
+            is TraderPlatformCreateAccountEvent.SelectCurrency -> navigator.push(SingleSelectRoute(SelectOptions(event.currencies, event.selected), screenId()))
             else -> super.handleEvent(event)
         }
     }

@@ -1,5 +1,11 @@
 package com.selvilin.b2core.platforms
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.presentation.select.option.SingleSelectRoute
+import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
@@ -16,13 +22,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.unleash.Unleash
 import unnamed.AccountRole
 import unnamed.AccountType
 import unnamed.AccountsEvent
 import unnamed.AccountsViewModel
 import unnamed.ConversationBaseViewModel
+import unnamed.CurrencySelectResult
 import unnamed.EditVM
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
@@ -34,10 +43,15 @@ import unnamed.NavigateBack
 import unnamed.PlatformApi
 import unnamed.PlatformType
 import unnamed.PlatformsViewModel
+import unnamed.NavigationResults
+import unnamed.SingleSelectEventHandler
+import unnamed.SingleSelectViewModel
 import unnamed.SnackbarMessage
 import unnamed.TraderPlatformAccountsArgs
 import unnamed.TraderPlatformAccountsEvent
 import unnamed.TraderPlatformAccountsViewModel
+import unnamed.TraderPlatformCreateAccountArgs
+import unnamed.TraderPlatformCreateAccountEventHandler
 import unnamed.TraderPlatformCreateAccountEvent
 import unnamed.TraderPlatformCreateAccountViewModel
 import unnamed.TradingAccountsApi
@@ -60,6 +74,8 @@ class TradingAccountsTest {
     fun tearDown() {
         support.stop()
         unleash.stop()
+        // Lets Compose apply the navigator's last changes while this test's looper still runs them.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -170,6 +186,35 @@ class TradingAccountsTest {
         val list = AccountsViewModel(AccountType.TRADE, api)
         awaitUntil("the terminal's accounts") { list.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf("8001"), list.currentState.accounts.map { it.number })
+    }
+
+    @Test
+    fun aNewAccountsCurrencyIsPickedOnTheSelectList() {
+        val mt5 = platforms().first { it.type == PlatformType.MT5 }
+        val args = TraderPlatformCreateAccountArgs(mt5, AccountRole.LIVE)
+        val create = TraderPlatformCreateAccountViewModel(args, api)
+        val events = create.recordEvents()
+        awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
+        create.onCurrencyFieldClick()
+        awaitUntil("the currency's choice") { events.isNotEmpty() }
+
+        lateinit var navigator: Navigator
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val createRoute = TraderPlatformCreateAccountRoute(args, "create")
+        activity.setContent { Navigator(createRoute) { navigator = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        TraderPlatformCreateAccountEventHandler(createRoute, activity, navigator).handleEvent(events.single())
+        val select = navigator.lastItem as SingleSelectRoute
+        assertEquals(listOf("USD", "EUR") to "USD", select.option.options to select.option.selected)
+
+        val list = SingleSelectViewModel(select.option)
+        val picked = list.recordEvents()
+        list.onOptionClick("EUR")
+        awaitUntil("the pick") { picked.isNotEmpty() }
+        SingleSelectEventHandler(select, navigator).handleEvent(picked.single())
+        assertEquals(listOf(createRoute), navigator.items)
+        create.onCurrencySelected(NavigationResults.of(navigator).values.getValue("create") as CurrencySelectResult)
+        assertEquals("EUR", create.currentState.currency)
     }
 
     private fun platforms() = PlatformsViewModel(support.signedInApi(PlatformApi::class.java), FeatureFlags(unusedClient())).let { model ->
