@@ -55,9 +55,6 @@ sealed interface BonusesEvent : AccountEvent {
     data object Back : BonusesEvent
 
     data class OpenAvailableDetails(val bonus: AvailableBonusUI) : BonusesEvent
-
-    /** The user's bonuses of one status. */
-    data class OpenMyBonuses(val status: MyBonusStatus) : BonusesEvent
 }
 
 /** What an available bonus's details hand back to the list: the bonus claimed there, if any. */
@@ -105,7 +102,8 @@ class BonusesViewModel(private val bonusApi: BonusApi) : StatefulViewModel<Bonus
 
     fun changeOnlyValidFilter(onlyValid: Boolean) = updateState { it.copy(onlyValid = onlyValid) }
 
-    fun clickMyBonus(status: MyBonusStatus) = send(BonusesEvent.OpenMyBonuses(status))
+    /** The user's bonuses of one status: their tab, filtered by it. */
+    fun clickMyBonus(status: MyBonusStatus) = updateState { it.copy(tab = BonusesListTab.MY, filter = MyBonusFilter.entries.first { f -> f.status == status }) }
 
     /** A bonus claimed in the details: the user's bonuses are shown, fresh. */
     fun handleDetailsResult(result: BonusDetailsResult) {

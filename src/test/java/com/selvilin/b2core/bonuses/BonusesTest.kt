@@ -71,5 +71,7 @@ class BonusesTest {
         assertEquals(BigDecimal("2500.00"), funds.balance("W-1001-USD"))
         assertEquals(BigDecimal("800.00"), funds.balance("W-1001-EUR"))
         assertEquals(listOf("First deposit"), list.currentState.myBonuses.map { it.name })
+        list.clickMyBonus(MyBonusStatus.EXPIRED)
+        assertEquals(BonusesListTab.MY to MyBonusFilter.EXPIRED, list.currentState.tab to list.currentState.filter)
     }
 }
