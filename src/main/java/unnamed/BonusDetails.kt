@@ -129,11 +129,15 @@ class AvailableBonusDetailsViewModel(
     }
 
     init {
+        load()
+    }
+
+    private fun load() {
         launch {
             accountsApi.getWallets().fold(
                 { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
                 { list ->
-                    val accounts = list.wallets.filter { it.currency.code == config.currency }
+                    val accounts = list.wallets.filter { it.currency.code == currentState.data.currency }
                     updateState { it.copy(isLoading = false, accounts = accounts, account = accounts.firstOrNull()) }
                 },
             )
@@ -150,6 +154,9 @@ class AvailableBonusDetailsViewModel(
     }
 
     fun onAccountSelected(result: BonusesListResult) = updateState { it.copy(account = result.account) }
+
+    /** A wallet opened from the details: the accounts are read again. */
+    fun onWalletAdded(result: WalletsResult) = load()
 
     /** With no account in the bonus's currency, one is to be opened first. */
     fun claimBonus() {
@@ -174,11 +181,12 @@ class BonusDetailsEventHandler(private val kind: Int, private val navigator: Nav
     }
 }
 
-/** The details route's callbacks: the view model's creation (5), a picked account (6), an event result (7). */
+/** The details route's callbacks: the view model's creation (5), a picked account (6), a new wallet (8), an event result (7). */
 class BonusDetailsLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         5 -> (target as AvailableBonusDetailsRoute).let { (p1 as AvailableBonusDetailsViewModel.Factory).create(it.details, it.config) }
         6 -> (target as AvailableBonusDetailsViewModel).onAccountSelected(p1 as BonusesListResult)
+        8 -> (target as AvailableBonusDetailsViewModel).onWalletAdded(p1 as WalletsResult)
         else -> ((target as State<*>).value as EffectHandler2).first().handleEvent((p1 as NavigationEventResult).event)
     }
 }

@@ -12,7 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.Funds
 import unnamed.AvailableBonusDetailsViewModel
+import unnamed.Currency
+import unnamed.Wallet
+import unnamed.WalletsResult
 import unnamed.BonusApi
 import unnamed.BonusDetailsData
 import unnamed.BonusDetailsEvent
@@ -50,6 +54,9 @@ class BonusesTest {
         val detailEvents = details.recordEvents()
         awaitUntil("the accounts") { !details.currentState.isLoading }
         assertEquals(listOf("W-1001-USD", "T-1001-USD"), details.currentState.accounts.map { it.id })
+        funds.backend.funds.accounts["W-1001-USD2"] = Funds.Account("W-1001-USD2", "1001", funds.backend.funds.currency("USD"), BigDecimal.ZERO, "wallet", "")
+        details.onWalletAdded(WalletsResult(Wallet(1, "W-1001-USD2", Currency("USD"), "0", group = "fiat")))
+        awaitUntil("the new wallet") { details.currentState.accounts.size == 3 }
         details.claimBonus()
         list.handleActionResult((detailEvents.single() as BonusDetailsEvent.Claim).action)
         awaitUntil("the claimed bonus") { list.currentState.myBonuses.size == 2 && !list.currentState.isRefreshing }

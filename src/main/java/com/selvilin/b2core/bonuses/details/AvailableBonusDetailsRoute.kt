@@ -24,6 +24,7 @@ import unnamed.NavigationResults
 import unnamed.Navigator
 import unnamed.S
 import unnamed.V
+import unnamed.WalletsResult
 import unnamed.b0
 import unnamed.d0
 import unnamed.f
@@ -99,6 +100,13 @@ class AvailableBonusDetailsRoute(
                 ui,
                 0
             )
+            // A wallet opened from the details comes back as a WalletsResult under the same key.
+            var walletResultHandler = ui.N()
+            if (ui.h(viewModel) || walletResultHandler === empty) {
+                walletResultHandler = BonusDetailsLambda(viewModel, 8)
+                ui.l0(walletResultHandler)
+            }
+            NavigationResults.of(resultNavigator).listen(resultNavigator.lastItem.key, WalletsResult::class, walletResultHandler as (Any?) -> Any?, ui, 0)
             val eventsHandlerChanged = ui.h(eventsHandler)
             var eventResultHandler = ui.N()
             if (eventsHandlerChanged || eventResultHandler === empty) {
