@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -100,7 +101,7 @@ public final class DraggableAnchorMap {
         if (!(obj instanceof DraggableAnchorMap)) {
             return false;
         }
-        return xyg.b(this.anchors, ((DraggableAnchorMap) obj).anchors);
+        return Intrinsics.areEqual(this.anchors, ((DraggableAnchorMap) obj).anchors);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**
@@ -24,7 +25,7 @@ public final class FileBatch {
          if (other instanceof FileBatch) {
             FileBatch batch = (FileBatch)other;
             if (this.dataFile.equals(batch.dataFile)) {
-               equal = xyg.b(this.metaFile, batch.metaFile);
+               equal = Intrinsics.areEqual(this.metaFile, batch.metaFile);
                if (equal) {
                   return true;
                }

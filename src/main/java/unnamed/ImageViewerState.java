@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -38,25 +39,25 @@ public final class ImageViewerState {
         }
         ImageViewerState imageViewerState = (ImageViewerState) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Objects2.areEqual(this.uri, imageViewerState.uri)) {
+        if (!Intrinsics.areEqual(this.uri, imageViewerState.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, imageViewerState.title)) {
+        if (!Intrinsics.areEqual(this.title, imageViewerState.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, imageViewerState.description)) {
+        if (!Intrinsics.areEqual(this.description, imageViewerState.description)) {
             return false;
         }
-        if (!Objects2.areEqual(this.logo, imageViewerState.logo)) {
+        if (!Intrinsics.areEqual(this.logo, imageViewerState.logo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.toolbarColor, imageViewerState.toolbarColor)) {
+        if (!Intrinsics.areEqual(this.toolbarColor, imageViewerState.toolbarColor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.statusBarColor, imageViewerState.statusBarColor)) {
+        if (!Intrinsics.areEqual(this.statusBarColor, imageViewerState.statusBarColor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authorizationToken, imageViewerState.authorizationToken)) {
+        if (!Intrinsics.areEqual(this.authorizationToken, imageViewerState.authorizationToken)) {
             return false;
         }
         return true;

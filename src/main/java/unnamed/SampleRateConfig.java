@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of three sample rates. Only sessionSampleRate is required: equals and hashCode
  * dereference it, while the other two may be null.
@@ -21,8 +23,8 @@ public final class SampleRateConfig {
             if (obj instanceof SampleRateConfig) {
                 SampleRateConfig config = (SampleRateConfig) obj;
                 if (this.sessionSampleRate.equals(config.sessionSampleRate)) {
-                    if (xyg.b(this.sessionReplaySampleRate, config.sessionReplaySampleRate)) {
-                        if (xyg.b(this.profilingSampleRate, config.profilingSampleRate)) {
+                    if (Intrinsics.areEqual(this.sessionReplaySampleRate, config.sessionReplaySampleRate)) {
+                        if (Intrinsics.areEqual(this.profilingSampleRate, config.profilingSampleRate)) {
                             return true;
                         }
                     }
