@@ -37,6 +37,9 @@ import io.getunleash.polling.PollingModes
 import java.time.Duration
 import java.util.Collections
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.TimeUnit
 import dagger.internal.Provider
 
@@ -83,7 +86,7 @@ class ServiceFactory(
                 val context: Context = AppModule.provideContext(AppComponent.contextModule(container))
                 val preferences = container.httpClientProvider.get() as PreferencesStore
                 AppModule.provideMainScope(AppComponent.coroutineModule(container))
-                BackgroundDispatcher.instance
+                Dispatchers.IO
                 AppModule.provideSettingsRepository(
                     context,
                     preferences,
@@ -143,8 +146,8 @@ class ServiceFactory(
                 val handler = MappedResponseHandler(mapper, 16)
                 val analytics = DoubleCheck.lazy(container.analyticsComponent)
                 AppModule.provideMainScope(AppComponent.coroutineModule(container))
-                BackgroundDispatcher.instance
-                BackgroundDispatcher.instance
+                Dispatchers.IO
+                Dispatchers.IO
                 AccountSessionManager(accounts, handler, analytics)
             }
 
@@ -205,11 +208,11 @@ class ServiceFactory(
 
             20 -> {
                 container.sessionStore
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
-                // The scope combines the job from JobFactory.supervisorJob with the IO dispatcher,
+                // The scope combines a supervisor job with the IO dispatcher,
                 // which is checked for null first.
-                ScopeFactory.create(ContextCombiner.plus(JobFactory.supervisorJob(), dispatcher))
+                CoroutineScope(SupervisorJob() + dispatcher)
             }
 
             21 -> ApiFactories.withPath(container.tradingProvider.get() as ApiFactory, "my")
@@ -297,8 +300,8 @@ class ServiceFactory(
             32 -> {
                 val holder = container.createHttpClient()
                 val payment = DoubleCheck.lazy(container.paymentComponent)
-                DispatcherProvider.io
-                BackgroundDispatcher.instance
+                Dispatchers.IO
+                Dispatchers.IO
                 TokenAuthenticator(holder, payment)
             }
 
@@ -321,7 +324,7 @@ class ServiceFactory(
                 val formatter = container.textFormatter.get() as TextFormatter
                 // Provider order is Android first, then Weblate, and CompositeTranslations
                 // receives the list in that order.
-                val providers = CollectionHelpers.mutableListOf<TranslationsProvider>(androidProvider, weblateProvider)
+                val providers = mutableListOf<TranslationsProvider>(androidProvider, weblateProvider)
                 // Flag 18 is read once and passed as a plain Boolean, so it is fixed for the
                 // CompositeTranslations built by this call.
                 val enabled = featureFlags.isEnabled(18)
@@ -388,7 +391,7 @@ class ServiceFactory(
 
             41 -> {
                 val preferences = container.httpClientProvider.get() as PreferencesStore
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 val json = JsonFormats.lenient
                 NullChecks.requireNotNull(json)
@@ -414,12 +417,12 @@ class ServiceFactory(
                 val featureFlags = container.createFeatureFlags()
                 val contextModule = container.interceptorFactory
                 val context: Context = contextModule.applicationContext
-                DispatcherProvider.io
-                BackgroundDispatcher.instance
+                Dispatchers.IO
+                Dispatchers.IO
                 val settings = container.notificationProvider.get() as AppSettings
                 val keysHolder = container.analyticsKeysProvider.get() as AnalyticsKeysHolder
                 val application: Application = ContextUtils.application(contextModule.applicationContext)
-                BackgroundDispatcher.instance
+                Dispatchers.IO
                 // Flags 1, 2 and 3 are each read once, while this list is built. Toggling a flag
                 // later does not add or remove trackers in a list already returned.
                 val enabled = featureFlags.isEnabled(1)
@@ -441,7 +444,7 @@ class ServiceFactory(
                     }
                     // The ArrayList capacity only sizes the first backing array. The list still
                     // grows if there are more keys than the hint.
-                    val trackers = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(amplitudeKeys, 10))
+                    val trackers = ArrayList<Any?>((amplitudeKeys as? Collection<*>)?.size ?: 10)
                     amplitudeTrackers = trackers
                     @Suppress("UNCHECKED_CAST")
                     for (key in amplitudeKeys as Iterable<AmplitudeKey>) {
@@ -483,7 +486,7 @@ class ServiceFactory(
                     if (trackerKeys == null) {
                         trackerKeys = emptyList
                     }
-                    val trackers = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(trackerKeys, 10))
+                    val trackers = ArrayList<Any?>((trackerKeys as? Collection<*>)?.size ?: 10)
                     otherTrackers = trackers
                     @Suppress("UNCHECKED_CAST")
                     for (key in trackerKeys as Iterable<TrackerKey>) {
@@ -517,7 +520,7 @@ class ServiceFactory(
                     if (adjustKeys != null) {
                         adjustTrackers = adjustKeys
                     }
-                    val trackers = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(adjustTrackers, 10))
+                    val trackers = ArrayList<Any?>((adjustTrackers as? Collection<*>)?.size ?: 10)
                     val iterator = adjustTrackers.iterator()
                     while (iterator.hasNext()) {
                         // Every element must be an AdjustKey, or this cast throws
@@ -539,7 +542,7 @@ class ServiceFactory(
                 // The combined order is fixed: Amplitude trackers, then TrackerSdk trackers, then
                 // Adjust trackers, each group in key order. With flags 1, 2 and 3 all off, the
                 // result is empty.
-                CollectionJoins.plus(CollectionJoins.plus(amplitudeTrackers, otherTrackers), adjustTrackers)
+                amplitudeTrackers + otherTrackers + adjustTrackers
             }
 
             46 -> AnalyticsKeysHolder()
@@ -660,7 +663,7 @@ class ServiceFactory(
                 // The subscription cache starts with an empty insertion-ordered map on every
                 // build, after its source has been set.
                 cache.entries = LinkedHashMap<Any?, Any?>()
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 val json = JsonDefaults.instance
                 NullChecks.requireNotNull(json)
@@ -681,7 +684,7 @@ class ServiceFactory(
                 val settingsApi = ApiFactories.withPath(container.routeRegistryProvider.get() as ApiFactory, "my")
                     .create(ProfileSettingsApi::class.java)
                 val flowMapper = AppComponent.flowMapper()
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 val settings = container.notificationProvider.get() as AppSettings
                 ProfileSyncService(context, profiles, settingsApi, flowMapper, dispatcher, settings)
@@ -699,7 +702,7 @@ class ServiceFactory(
 
             57 -> {
                 container.storageModule
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 val defaultValue = TimeSpans.defaultValue
                 UserDataStore(defaultValue, dispatcher)
@@ -737,14 +740,14 @@ class ServiceFactory(
             60 -> {
                 container.cacheModule
                 val accountData = container.accountDataProvider.get() as UserDataStore
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 UserCache(accountData, dispatcher)
             }
 
             61 -> {
                 val stream = container.accountStreamProvider.get() as AccountStream
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 AccountStreamRepository(DispatcherWrapper(dispatcher, 1), stream)
             }
@@ -753,9 +756,9 @@ class ServiceFactory(
 
             63 -> {
                 val endpoint = container.accountEndpointProvider.get() as SocketEndpoint
-                DispatcherProvider.io
-                val dispatcher = BackgroundDispatcher.instance
-                // The dispatcher passed to SocketChannel is BackgroundDispatcher.instance, not the
+                Dispatchers.IO
+                val dispatcher = Dispatchers.IO
+                // The dispatcher passed to SocketChannel is Dispatchers.IO, not the
                 // IO dispatcher.
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
                 val settings = container.notificationProvider.get() as AppSettings
@@ -784,8 +787,8 @@ class ServiceFactory(
                 val userData = container.userDataProvider.get() as UserDataStore
                 val baseUrl = AppModule.provideBaseUrl()
                 container.httpClientProvider.get()
-                DispatcherProvider.io
-                BackgroundDispatcher.instance
+                Dispatchers.IO
+                Dispatchers.IO
                 container.createFeatureFlags()
                 container.createSettingsReader()
                 container.authProvider.get()
@@ -841,7 +844,7 @@ class ServiceFactory(
                 val converter = ValueConverter(5)
                 val fieldMapper = FieldMapper(14)
                 val preferences = container.httpClientProvider.get() as PreferencesStore
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 // The CachedValueStore here and at index 72 is built with the same arguments (1,
                 // the httpClientProvider preferences, the IO dispatcher).
@@ -863,7 +866,7 @@ class ServiceFactory(
                 val accountData = container.accountDataProvider.get() as UserDataStore
                 val userDataReader = UserDataReader(accountData)
                 val preferences = container.httpClientProvider.get() as PreferencesStore
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 val valueStore = CachedValueStore(1, preferences, dispatcher)
                 // UserCache comes from accountCacheProvider. Indices 60 and 83 build UserCache
@@ -891,8 +894,8 @@ class ServiceFactory(
             74 -> {
                 val endpoint = container.marketEndpointProvider.get() as SocketEndpoint
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
-                DispatcherProvider.io
-                val dispatcher = BackgroundDispatcher.instance
+                Dispatchers.IO
+                val dispatcher = Dispatchers.IO
                 val settings = container.notificationProvider.get() as AppSettings
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
                 SocketChannel(registry, endpoint, dispatcher, settings, lifecycleObserver)
@@ -923,8 +926,8 @@ class ServiceFactory(
 
             78 -> {
                 val endpoint = container.stopOrderEndpointProvider.get() as SocketEndpoint
-                DispatcherProvider.io
-                val dispatcher = BackgroundDispatcher.instance
+                Dispatchers.IO
+                val dispatcher = Dispatchers.IO
                 val settings = container.notificationProvider.get() as AppSettings
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
@@ -962,7 +965,7 @@ class ServiceFactory(
                     .create(InstrumentsApi::class.java)
                 NullChecks.requireNotNull(json)
                 val flowConfig = container.createFlowConfig()
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 val flowParser = JsonFlowParser(json, flowConfig, dispatcher)
                 NullChecks.requireNotNull(json)
@@ -1009,7 +1012,7 @@ class ServiceFactory(
             83 -> {
                 container.cacheModule
                 val userData = container.userDataProvider.get() as UserDataStore
-                val dispatcher = DispatcherProvider.io
+                val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 UserCache(userData, dispatcher)
             }
@@ -1047,8 +1050,8 @@ class ServiceFactory(
 
             89 -> {
                 val endpoint = container.notificationEndpointProvider.get() as SocketEndpoint
-                DispatcherProvider.io
-                val dispatcher = BackgroundDispatcher.instance
+                Dispatchers.IO
+                val dispatcher = Dispatchers.IO
                 val settings = container.notificationProvider.get() as AppSettings
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
@@ -1094,8 +1097,8 @@ class ServiceFactory(
             95 -> {
                 val endpoint = container.subscriptionEndpointProvider.get() as SocketEndpoint
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
-                DispatcherProvider.io
-                val dispatcher = BackgroundDispatcher.instance
+                Dispatchers.IO
+                val dispatcher = Dispatchers.IO
                 val settings = container.notificationProvider.get() as AppSettings
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
                 SocketChannel(registry, endpoint, dispatcher, settings, lifecycleObserver)

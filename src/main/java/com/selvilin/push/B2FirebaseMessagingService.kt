@@ -4,37 +4,33 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.graphics.Color
 import com.selvilin.b2core.MainActivity
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlin.math.abs
-import unnamed.ColorConverter
-import unnamed.ColorValue
-import unnamed.ComponentOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import unnamed.ConversationRepositoryHolder
-import unnamed.CoroutineLauncher
-import unnamed.CoroutineScopes
 import unnamed.FirebaseServiceInjector
-import unnamed.JobFactory
 import unnamed.LogFactory
 import unnamed.NotificationController2
 import unnamed.NotificationDelegate
 import unnamed.NotificationType
-import unnamed.PushMessage
-import unnamed.PushNotification
-import unnamed.PushNotificationParams
-import unnamed.ServiceComponentHolder
 import unnamed.ServiceComponentImpl
-import unnamed.ServiceCoroutineBlock
 import unnamed.ServiceFactory
-import unnamed.TaskScope
 import unnamed.UploaderDependency
 
 /**
  * Entry point for receiving Firebase Cloud Messaging notifications and tokens.
  */
-public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentOwner {
+public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedComponentManager<Any?> {
 
     /**
      * Both are read through get() and cast to Number, so each must supply a numeric value.
@@ -42,7 +38,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentO
     lateinit var iconProvider: ServiceFactory
     lateinit var timeoutProvider: ServiceFactory
 
-    lateinit var scope: TaskScope
+    lateinit var scope: CoroutineScope
 
     lateinit var notificationHelper: ConversationRepositoryHolder
 
@@ -59,7 +55,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentO
      */
     override fun onDestroy() {
         super.onDestroy()
-        CoroutineScopes.cancel(scope, null)
+        scope.cancel()
     }
 
     /**
@@ -68,34 +64,16 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentO
      */
     override fun onCreate() {
         injectDependencies()
-        scope = CoroutineScopes.create(JobFactory.create())
+        scope = CoroutineScope(Job())
     }
 
-    override fun onMessageReceived(remoteMessage: PushMessage) {
-        val bundle = remoteMessage.bundle
-        val messageId = bundle.getString("google.message_id")
-            ?: bundle.getString("message_id")
-            ?: "Parsing error"
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        val messageId = remoteMessage.messageId ?: "Parsing error"
         // 1 = high, 2 = normal, 0 = anything else
-        val deliveredPriority = bundle.getString("google.delivered_priority")
-        // With no delivered priority and google.priority_reduced equal to "1", the message counts
-        // as normal (2) whatever google.priority says.
-        val priority = if (deliveredPriority == null && "1" == bundle.getString("google.priority_reduced")) {
-            2
-        } else {
-            when (deliveredPriority ?: bundle.getString("google.priority")) {
-                "high" -> 1
-                "normal" -> 2
-                else -> 0
-            }
-        }
-        val messageType = bundle.getString("message_type") ?: "Parsing error"
+        val priority = remoteMessage.priority
+        val messageType = remoteMessage.messageType ?: "Parsing error"
         val data = remoteMessage.data
-        // When the message has no notification block but the bundle carries notification params,
-        // one is rebuilt from the bundle.
-        if (remoteMessage.notification == null && PushNotificationParams.isNotification(bundle)) {
-            remoteMessage.notification = PushNotification(PushNotificationParams(bundle))
-        }
+        // Built from the message's notification params when it carries them.
         val pushNotification = remoteMessage.notification
         // Title and body here are only for the log line. The shown notification takes its text
         // from the data payload.
@@ -118,18 +96,10 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentO
             return
         }
         // An absent or non-numeric sent time becomes 0, then a string for the id below.
-        val sentTime = when (val rawSentTime = bundle.get("google.sent_time")) {
-            is Long -> rawSentTime
-            is String -> try {
-                rawSentTime.toLong()
-            } catch (e: NumberFormatException) {
-                0L
-            }
-            else -> 0L
-        }.toString()
+        val sentTime = remoteMessage.sentTime.toString()
         // Unlike the logged id, this has no fallback and may be null, which then joins the id
         // string as "null".
-        val notificationMessageId = bundle.getString("google.message_id") ?: bundle.getString("message_id")
+        val notificationMessageId = remoteMessage.messageId
         val delegate = helper.delegate
         // Every known notification type is shown the same way.
         when (type.ordinal) {
@@ -160,14 +130,14 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentO
                 val notificationTitle = remoteMessage.data["title"] ?: ""
                 val notificationBody = remoteMessage.data["body"] ?: ""
                 val icon = (iconProvider.get() as Number).toInt()
-                val color = ColorConverter.toColorValue((timeoutProvider.get() as Number).toInt())
+                val color = Color((timeoutProvider.get() as Number).toInt())
                 val notification: Notification = ConversationRepositoryHolder.buildNotification(
                     appContext,
                     "B2trader",
                     notificationTitle,
                     notificationBody,
                     icon,
-                    ColorValue(color),
+                    color,
                     pendingIntent,
                 )
                 // The channel is created on every message, before the notification is shown.
@@ -186,7 +156,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentO
     override fun onNewToken(token: String) {
         LogFactory.logger.log("New notification token received")
         // Runs on the service scope, so onDestroy cancels it.
-        CoroutineLauncher.launch(scope, null, 0, ServiceCoroutineBlock(3, this, null), 3)
+        scope.launch { tokenUploader.upload() }
     }
 
     fun injectDependencies() {
@@ -210,7 +180,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentO
 
     // region APP COMPONENT
     @Volatile
-    var component: ServiceComponentHolder? = null
+    var component: ServiceComponentManager? = null
     val lock = Any()
 
     /**
@@ -221,7 +191,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), ComponentO
         if (component == null) {
             synchronized(lock) {
                 if (component == null) {
-                    component = ServiceComponentHolder(this)
+                    component = ServiceComponentManager(this)
                 }
             }
         }
