@@ -69,19 +69,19 @@ class AppComponentImpl(
 
     val switchingProvider9: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 9))
 
-    val switchingProvider18: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 18))
+    val unleashStorageProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 18))
 
-    val switchingProvider17: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 17))
+    val unleashClientProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 17))
 
     val switchingProvider16: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 16))
 
-    val switchingProvider19: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 19))
+    val authStateProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 19))
 
     val switchingProvider20: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 20))
 
-    val switchingProvider15: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 15))
+    val securityProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 15))
 
-    val switchingProvider25: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 25))
+    val walletProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 25))
 
     val switchingProvider24: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 24))
 
@@ -99,11 +99,11 @@ class AppComponentImpl(
 
     val switchingProvider14: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 14))
 
-    val switchingProvider27: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 27))
+    val authProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 27))
 
-    val switchingProvider28: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 28))
+    val clipboardProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 28))
 
-    val switchingProvider29: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 29))
+    val loggerProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 29))
 
     val switchingProvider13: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 13))
 
@@ -133,17 +133,17 @@ class AppComponentImpl(
      */
     val switchingProvider0: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 0))
 
-    val switchingProvider35: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 35))
+    val androidTranslationsProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 35))
 
-    val switchingProvider37: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 37))
+    val weblateConfig: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 37))
 
-    val switchingProvider38: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 38))
+    val textFormatter: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 38))
 
-    val switchingProvider36: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 36))
+    val weblateTranslationsProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 36))
 
-    val switchingProvider34: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 34))
+    val translations: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 34))
 
-    val switchingProvider40: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 40))
+    val configClientProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 40))
 
     val switchingProvider39: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 39))
 
@@ -155,7 +155,7 @@ class AppComponentImpl(
 
     val switchingProvider42: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 42))
 
-    val switchingProvider46: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 46))
+    val analyticsKeysProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 46))
 
     val switchingProvider45: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 45))
 
@@ -169,9 +169,9 @@ class AppComponentImpl(
 
     val switchingProvider49: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 49))
 
-    val switchingProvider52: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 52))
+    val tradeHistoryProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 52))
 
-    val switchingProvider51: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 51))
+    val pushProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 51))
 
     val switchingProvider50: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 50))
 
@@ -181,7 +181,7 @@ class AppComponentImpl(
 
     val switchingProvider55: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 55))
 
-    val switchingProvider56: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 56))
+    val socketRegistryProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 56))
 
     val switchingProvider57: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 57))
 
@@ -191,17 +191,17 @@ class AppComponentImpl(
 
     val switchingProvider60: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 60))
 
-    val switchingProvider64: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 64))
+    val accountEndpointProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 64))
 
-    val switchingProvider65: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 65))
+    val lifecycleObserverProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 65))
 
-    val switchingProvider63: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 63))
+    val accountChannelProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 63))
 
-    val switchingProvider62: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 62))
+    val accountStreamProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 62))
 
     val switchingProvider61: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 61))
 
-    val switchingProvider67: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 67))
+    val favoritesProvider: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 67))
 
     val switchingProvider66: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 66))
 
@@ -215,17 +215,17 @@ class AppComponentImpl(
 
     val switchingProvider72: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 72))
 
-    val switchingProvider75: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 75))
+    val marketEndpointProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 75))
 
-    val switchingProvider74: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 74))
+    val marketChannelProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 74))
 
     val switchingProvider73: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 73))
 
     val switchingProvider76: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 76))
 
-    val switchingProvider79: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 79))
+    val stopOrderEndpointProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 79))
 
-    val switchingProvider78: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 78))
+    val stopOrderChannelProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 78))
 
     val switchingProvider77: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 77))
 
@@ -243,11 +243,11 @@ class AppComponentImpl(
 
     val switchingProvider86: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 86))
 
-    val switchingProvider90: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 90))
+    val notificationEndpointProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 90))
 
-    val switchingProvider89: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 89))
+    val notificationChannelProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 89))
 
-    val switchingProvider88: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 88))
+    val notificationStreamProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 88))
 
     val switchingProvider87: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 87))
 
@@ -255,11 +255,11 @@ class AppComponentImpl(
 
     val switchingProvider92: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 92))
 
-    val switchingProvider96: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 96))
+    val subscriptionEndpointProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 96))
 
-    val switchingProvider95: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 95))
+    val subscriptionChannelProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 95))
 
-    val switchingProvider94: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 94))
+    val subscriptionStreamProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 94))
 
     val switchingProvider93: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 93))
 
@@ -595,7 +595,7 @@ class AppComponentImpl(
     }
 
     fun sessionTokenRepository(): RepositoryHolder {
-        return RepositoryHolder(switchingProvider27.get() as SessionManager, switchingProvider28.get() as TokenStore)
+        return RepositoryHolder(authProvider.get() as SessionManager, clipboardProvider.get() as TokenStore)
     }
 
     /**
@@ -690,7 +690,7 @@ class AppComponentImpl(
         val formatter = defaultFormatter()
         val reader = preferenceReader()
         val errorMapper = AccountsErrorMapper(switchingProvider9.get() as EventLogger)
-        val selection = switchingProvider56.get() as AccountSelection
+        val selection = socketRegistryProvider.get() as AccountSelection
         val logger = switchingProvider57.get() as EventLogger
         val repository = AccountsRepository()
         repository.first = accountCache
@@ -836,7 +836,7 @@ class AppComponentImpl(
      * The balance store from index 29 is shared with sessionAggregator.
      */
     fun balanceObserver(): BalanceObserver {
-        val balanceStore = switchingProvider29.get() as BalanceStore
+        val balanceStore = loggerProvider.get() as BalanceStore
         return BalanceObserver(balanceStore)
     }
 
@@ -917,8 +917,8 @@ class AppComponentImpl(
         clientBuilder.addCallAdapterFactory(callAdapterFactory)
         val api = clientBuilder.build().create(ConfigurationApi::class.java) as ConfigurationApi
         featureAwareParser()
-        val environmentStore = switchingProvider67.get() as EnvironmentStore
-        val sessionManager = switchingProvider27.get() as SessionManager
+        val environmentStore = favoritesProvider.get() as EnvironmentStore
+        val sessionManager = authProvider.get() as SessionManager
         return ListRepository(api, environmentStore, sessionManager, 8)
     }
 
@@ -981,7 +981,7 @@ class AppComponentImpl(
 
     fun clientsRepository(): ApiCallExecutor {
         val api = (switchingProvider1.get() as ApiClient).create(ClientsApi::class.java) as ClientsApi
-        val clientStore = switchingProvider62.get() as ClientStore
+        val clientStore = accountStreamProvider.get() as ClientStore
         val executor = apiCallExecutor()
         val parser = featureAwareParser()
         val amountFormatter = AmountFormatter(17)
@@ -1044,7 +1044,7 @@ class AppComponentImpl(
     }
 
     fun clientProfileBundle(): ModuleBundle {
-        val clientStore = switchingProvider62.get() as ClientStore
+        val clientStore = accountStreamProvider.get() as ClientStore
         val clients: Provider<Any?> = switchingProvider1
         val clientApi = (clients.get() as ApiClient).create(ClientApi::class.java) as ClientApi
         val settingsApi = (clients.get() as ApiClient).create(ProfileSettingsApi::class.java) as ProfileSettingsApi
@@ -1176,7 +1176,7 @@ class AppComponentImpl(
      * store. One goes to `second`, the other into the linked source.
      */
     fun sessionAggregator(): DataAggregator {
-        val authClient = switchingProvider15.get() as AuthApiClient
+        val authClient = securityProvider.get() as AuthApiClient
         val handler = sessionHandler()
         AppDispatchers.io
         SystemClockSource.INSTANCE
@@ -1186,8 +1186,8 @@ class AppComponentImpl(
         val secondHandler = sessionHandler()
         // The linked source combines the toggles with the second handler.
         val linkedSource = LinkedSource(5, toggles, secondHandler)
-        val balanceStore = switchingProvider29.get() as BalanceStore
-        val sessionManager = switchingProvider27.get() as SessionManager
+        val balanceStore = loggerProvider.get() as BalanceStore
+        val sessionManager = authProvider.get() as SessionManager
         val biometric = biometricRepository()
         DataAggregator.DEFAULT
         SystemClockSource.INSTANCE
@@ -1291,7 +1291,7 @@ class AppComponentImpl(
      */
     fun clientProfileRepository(): ClientProfileRepository {
         val api = (switchingProvider1.get() as ApiClient).create(ClientProfileApi::class.java) as ClientProfileApi
-        val clientStore = switchingProvider62.get() as ClientStore
+        val clientStore = accountStreamProvider.get() as ClientStore
         val parser = featureAwareParser()
         val featureParser = clientFeatureParser()
         val executor = apiCallExecutor()

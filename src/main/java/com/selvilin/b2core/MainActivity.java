@@ -40,7 +40,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import unnamed.DelegatingEventsViewModel;
-import unnamed.SwitchFunction;
 import unnamed.ContextListener;
 import unnamed.KeyFlagProvider;
 import unnamed.UserIdUseCase;
@@ -154,10 +153,9 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
         // The splash screen is installed before super.onCreate further down, and stays while the
         // keep condition holds.
         SplashScreen.Companion.installSplashScreen(this).setKeepOnScreenCondition(new f(this, 9));
-        SwitchFunction navigationDetector = new SwitchFunction(1);
-        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(0, 0, navigationDetector);
-        SwitchFunction statusDetector = new SwitchFunction(1);
-        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, statusDetector);
+        // Both bars take the library's own dark-mode detector (the night bits of uiMode).
+        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(0, 0);
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0);
         EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         // Splash and bar styling happen before super.onCreate. Locale attachment and content are
         // set up after it.
