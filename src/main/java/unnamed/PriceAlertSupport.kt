@@ -39,9 +39,7 @@ class DefaultEventDelegate : EventDelegate {
 }
 
 /** A message for the screen to show. */
-data class ShowMessageEvent(val message: TextResource)
-
-fun showMessageEvent(resource: TextResource) = ShowMessageEvent(resource)
+fun showMessageEvent(resource: TextResource) = SnackbarMessage(resource)
 
 /** The outcome of reading a decimal field: nothing typed, not a number (at that scale), or the value. */
 sealed interface DecimalParseResult {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -9,10 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-
-/** The screen asks to be closed. */
-data object PriceAlertsBack
 
 /**
  * The price alerts screen. Its first tab sets alerts for a market: at a price (which fires when
@@ -25,7 +24,12 @@ class PriceAlertsViewModel(
     request: PriceAlertsState?,
     private val markets: MarketsRepository,
     private val quotes: QuotesRepository,
-) : ViewModel() {
+) : ViewModel(), EventSource {
+
+    /** Builds the screen's view model over the trader's services. */
+    class Factory(private val services: TraderServices) {
+        fun create(route: B2TraderPriceAlertsRoute) = PriceAlertsViewModel(route.state, services.markets, services.quotes)
+    }
 
     private val stateDelegate = DefaultStateDelegate(PriceAlertState(form = PriceAlertForm(marketId = request?.marketId)))
     private val eventDelegate = DefaultEventDelegate()
@@ -34,7 +38,7 @@ class PriceAlertsViewModel(
     }
 
     val state: StateFlow<PriceAlertState> get() = priceAlert.state
-    val events: Flow<Any> get() = eventDelegate.events
+    override val events: Flow<AccountEvent> = eventDelegate.events.filterIsInstance()
 
     private var priceJob: Job? = null
     private var started = false
@@ -73,6 +77,9 @@ class PriceAlertsViewModel(
         priceAlert.onPriceInputChanged(input)
         priceAlert.updateForm { form -> form.copy(priceInput = input, priceError = priceError(form.changePercent)) }
     }
+
+    /** A price picked on the screen (the current one) becomes the alert price. */
+    fun onPriceClick(price: BigDecimal) = onPriceEdit(price.toPlainString())
 
     /** Sets the alert price back to the current price. */
     fun onPriceRefresh() {
@@ -115,7 +122,7 @@ class PriceAlertsViewModel(
         }
     }
 
-    fun onBackClick() = eventDelegate.sendEvent(PriceAlertsBack)
+    fun onBackClick() = eventDelegate.sendEvent(NavigateBack)
 
     private suspend fun loadAlerts() {
         when (val result = quotes.getAlerts()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
@@ -25,4 +26,18 @@ fun EventChain(onReturn: () -> Unit) {
         if (shown[0]) onReturn() else shown[0] = true
         onPauseOrDispose { }
     }
+}
+
+/** The screen's view model (as assistedViewModel), whose events the handler acts on while the screen is shown. */
+@Composable
+inline fun <reified VM, reified F : Any> Screen.eventViewModel(eventHandler: EffectHandler2, crossinline creationCallback: (F) -> VM): VM where VM : ViewModel, VM : EventSource {
+    val viewModel = assistedViewModel<VM, F>(creationCallback)
+    CollectEvents(viewModel.events, eventHandler)
+    return viewModel
+}
+
+/** Runs onStart once, when the screen is first shown. */
+@Composable
+fun OnScreenStart(onStart: () -> Unit) {
+    LaunchedEffect(Unit) { onStart() }
 }

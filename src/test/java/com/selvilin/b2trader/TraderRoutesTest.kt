@@ -31,6 +31,7 @@ import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
 import com.selvilin.localization.translations.CompositeTranslations
@@ -62,6 +63,7 @@ import unnamed.OnNavigationResult
 import unnamed.RouteArgs
 import unnamed.TradingMarket
 import unnamed.OrderParams
+import unnamed.PriceAlertsState
 import unnamed.screenId
 
 /** The terminal's routes, each shown on a navigator over the trader's services and the stand-in. */
@@ -187,6 +189,23 @@ class TraderRoutesTest {
         await { text("Notification0") == "Stop loss" && text("NotificationsUnread") == "Unread 1" }
         click("Notification0")
         await { tagged("NotificationsEmpty") != null && text("NotificationsUnread") == "Unread 0" }
+    }
+
+    @Test
+    fun priceAlertsRouteSavesAnAlertAndRemovesItFromTheList() {
+        show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
+        await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
+        type("PriceAlertsPriceInput", "1.09585")
+        // 1.085 to 1.09585 is a rise of 1 %.
+        await { text("PriceAlertsChange") == "1.00 %" }
+        click("PriceAlertsSave")
+        click("PriceAlertsTab1")
+        await { tagged("PriceAlertsMarket:cfd.eur_usd") != null }
+        val remove = nodes(root()).single { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("PriceAlertRemove:") }
+        remove.config[SemanticsActions.OnClick].action!!.invoke()
+        await { tagged("PriceAlertsEmpty") != null }
+        click("Back")
+        await { navigator.lastItem is TerminalRoute }
     }
 
     private fun await(condition: () -> Boolean) {

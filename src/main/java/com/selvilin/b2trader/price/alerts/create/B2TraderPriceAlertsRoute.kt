@@ -7,20 +7,15 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.OnScreenStart
-import unnamed.PercentEditEvent
 import unnamed.PriceAlertsActions
 import unnamed.PriceAlertsScreen
 import unnamed.PriceAlertsState
 import unnamed.PriceAlertsViewModel
-import unnamed.PriceEditEvent
 import androidx.compose.runtime.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler
-import unnamed.rootNavigator
-import unnamed.screenInsetsPadding
-import unnamed.Navigators
-import unnamed.NavigationResults
+import unnamed.screenPadding
 
 /**
  * Both properties are written to the Parcel, so PriceAlertsState must itself be parcelable.
@@ -33,7 +28,6 @@ class B2TraderPriceAlertsRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val rootNavigator = Navigators.root(navigator)
         // The handler's block pops this screen's own navigator, not the root one.
         val eventHandler = rememberEventHandler { navigator.pop() }
         // Obtains the view model from the current store owner and collects its events with the handler
@@ -42,18 +36,7 @@ class B2TraderPriceAlertsRoute(
         }
         // Reading uiState.value in PriceAlertsScreen recomposes the screen on each new container
         // state.
-        val uiState = viewModel.container.stateFlow.collectAsState()
-
-        // Results for the root navigator's current route key reach this view model. Both listeners
-        // share that key and differ only by event class.
-        NavigationResults.of(rootNavigator).Listen(
-            rootNavigator.lastItem.key,
-            PriceEditEvent::class,
-        ) { event: PriceEditEvent -> viewModel.onPriceEditEvent(event) }
-        NavigationResults.of(rootNavigator).Listen(
-            rootNavigator.lastItem.key,
-            PercentEditEvent::class,
-        ) { event: PercentEditEvent -> viewModel.onPercentEditEvent(event) }
+        val uiState = viewModel.state.collectAsState()
 
         // Start work is routed through the view model, not run directly in composition.
         OnScreenStart { viewModel.onScreenStart() }
@@ -64,30 +47,17 @@ class B2TraderPriceAlertsRoute(
                 onPriceEdit = viewModel::onPriceEdit,
                 onPriceClick = viewModel::onPriceClick,
                 onPriceRefresh = viewModel::onPriceRefresh,
-                onPercentEdit = viewModel::onPercentEdit,
-                onPercentRefresh = viewModel::onPercentRefresh,
+                onLowPercentEdit = viewModel::onLowPercentEdit,
+                onHighPercentEdit = viewModel::onHighPercentEdit,
                 onSaveClick = viewModel::onSaveClick,
-                onEditAlertClick = viewModel::onEditClick,
                 onDismiss = viewModel::onValidatePrice
             ),
             onBack = viewModel::onBackClick,
             onTabClick = viewModel::onTabClick,
-
-            onAlertsTabScrollAction = viewModel::onAllAlertsTabScrolling,
-            onAllAlertsTabReloadPageClick = viewModel::onAllAlertsTabReloadPageClick,
-            onItemClick = viewModel::onItemClick,
             onAlertRemoveClick = viewModel::onAlertRemoveClick,
-
             onReloadAlertsClick = viewModel::onReload,
-
-            onAddMarketClick = viewModel::onAddMarketClick,
-            onResetClick = viewModel::onResetClick,
-            onMarketRemoveClick = viewModel::onMarketRemoveClick,
-            onAddAlertClick = viewModel::onAddAlertClick,
-
             onMarketClick = viewModel::onMarketClick,
-
-            modifier = Modifier.fillMaxSize().screenInsetsPadding()
+            modifier = Modifier.fillMaxSize().screenPadding()
         )
     }
 }
