@@ -28,6 +28,7 @@ import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDt
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderStopLossDto
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
+import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
@@ -62,6 +63,7 @@ import unnamed.NotificationsRouteArgs
 import unnamed.OnNavigationResult
 import unnamed.RouteArgs
 import unnamed.TradingMarket
+import unnamed.OrderBookArgs
 import unnamed.OrderParams
 import unnamed.PriceAlertsState
 import unnamed.screenId
@@ -204,6 +206,18 @@ class TraderRoutesTest {
         val remove = nodes(root()).single { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("PriceAlertRemove:") }
         remove.config[SemanticsActions.OnClick].action!!.invoke()
         await { tagged("PriceAlertsEmpty") != null }
+        click("Back")
+        await { navigator.lastItem is TerminalRoute }
+    }
+
+    @Test
+    fun orderBookRouteShowsTheMarketsBookAndFollowsThePrice() {
+        show(B2TraderOrderBookRoute(screenId(), OrderBookArgs("cfd.btc_usd")))
+        // The stand-in's book: ten levels a side around the bid of 49995 and the ask of 50005.
+        await { text("OrderBookMarket") == "BTC/USD" && text("OrderBookBid0") == "49995.00" && text("OrderBookAsk0") == "50005.00" }
+        await { standIn.server.hubs.streams.any { it.target == "Book" } }
+        standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000"))
+        await { text("OrderBookBid0") == "50995.00" }
         click("Back")
         await { navigator.lastItem is TerminalRoute }
     }

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2trader.network.ws.model.OrderBookResponse
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The order book of a market: its bids (best, the highest, on top) beside its asks (best, the lowest, on top). */
+object OrderBookScreen {
+    @Composable
+    fun render(value: OrderBookUiState, onReload: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
+        Column(modifier.testTag("B2TraderOrderBookScreen")) {
+            TraderTopBar(TextResource("B2Core.B2TraderAndroid.OrderBook.Title", fallback = "Order book"), onBack)
+            when {
+                value.error != null -> TraderErrorContent(value.error, onReload)
+                value.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+                else -> {
+                    Text(value.marketName, Modifier.padding(16.dp, 4.dp).testTag("OrderBookMarket"), style = MaterialTheme.typography.titleMedium)
+                    // Bids on the left and asks on the right, the best of each on top.
+                    Row(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+                        Side(word("Bids", "Bids"), value.bids, value.bidTotalAmount, BID, "OrderBookBid", Modifier.weight(1f))
+                        Side(word("Asks", "Asks"), value.asks, value.askTotalAmount, ASK, "OrderBookAsk", Modifier.weight(1f))
+                    }
+                }
+            }
+        }
+    }
+
+    private val ASK = Color(0xFFD32F2F)
+    private val BID = Color(0xFF388E3C)
+
+    @Composable
+    private fun Side(title: String, levels: List<OrderBookResponse.OrderBookResponseItem>, total: String, color: Color, tag: String, modifier: Modifier) {
+        Column(modifier.padding(horizontal = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Row(Modifier.fillMaxWidth()) {
+                Text(word("Price", "Price"), Modifier.weight(1f), style = MaterialTheme.typography.labelSmall)
+                Text(word("Amount", "Amount"), Modifier.weight(1f), textAlign = TextAlign.End, style = MaterialTheme.typography.labelSmall)
+            }
+            levels.forEachIndexed { index, level ->
+                Row(Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag("$tag$index")) {
+                    Text(level.price, Modifier.weight(1f), color = color)
+                    Text(level.amount, Modifier.weight(1f), textAlign = TextAlign.End)
+                }
+            }
+            Text("${word("Total", "Total")} $total", Modifier.padding(vertical = 4.dp).testTag("${tag}Total"))
+        }
+    }
+
+    @Composable
+    private fun word(key: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.OrderBook.$key", fallback = fallback))
+}
