@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
+import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
@@ -54,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClosePositionRequest2
+import unnamed.FeeType
 import unnamed.LanguageRequest
 import unnamed.LocalTraderServices
 import unnamed.MarketRequest
@@ -220,6 +222,16 @@ class TraderRoutesTest {
         await { text("OrderBookBid0") == "50995.00" }
         click("Back")
         await { navigator.lastItem is TerminalRoute }
+    }
+
+    @Test
+    fun marketInfoRouteOpensOnTheTabAskedForAndShowsTheMarketsDetails() {
+        show(B2TraderMarketInfoRoute(screenId(), "cfd.btc_usd", "acc-cfd-1", "BTC/USD", FeeType.Leverage))
+        await { text("MarketInfoTitle") == "BTC/USD" && text("MarketInfoRow0") == "1:1, 1:2, 1:5, 1:10" }
+        // A CFD of the stand-in has no commission: no fees tab.
+        await { tagged("MarketInfoTabFees") == null }
+        click("MarketInfoTabAbout")
+        await { text("MarketInfoDescription") == "Bitcoin against the US dollar." }
     }
 
     private fun await(condition: () -> Boolean) {

@@ -2,15 +2,15 @@ package com.selvilin.b2trader.marketinfo
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
 import unnamed.FeeType
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoViewModel
-import unnamed.assistedEventViewModel
-import unnamed.collectState
-import unnamed.rememberEventHandler
+import unnamed.assistedViewModel
 import unnamed.screenModifier
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -18,9 +18,9 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 @Suppress("unused")
 class B2TraderMarketInfoRoute(
     override val key: String,
-    val title: String,
-    val subtitle: String,
-    val description: String,
+    val marketId: String,
+    val accountId: String,
+    val symbol: String,
     val initialTab: FeeType?,
 ) : Route {
 
@@ -28,34 +28,29 @@ class B2TraderMarketInfoRoute(
     override fun Content() {
         val navHostController = LocalNavigator.currentOrThrow
 
-        val event = rememberEventHandler { navHostController.pop() }
-        // The view model's events are collected with the handler above while it is created.
-        val vm = assistedEventViewModel<MarketInfoViewModel, MarketInfoViewModel.Factory>(event) { factory ->
+        val vm = assistedViewModel<MarketInfoViewModel, MarketInfoViewModel.Factory> { factory ->
             factory.create(this)
         }
 
-        val state = vm.repository.getStateFlow().collectState()
+        val state = vm.uiState.collectAsState()
         MarketInfoScreen(
             state = state.value,
             onReload = vm::onReloadClick,
             onTabClick = vm::onTabClick,
-            onFundingTabReloadClick = vm::onFundingTabReloadPageClick,
-            onFundingTabScroll = vm::onFundingTabTabScrolling,
-            openIncludedMarkets = vm::onIncludedMarketsClick,
             containerOffset = { navHostController.pop() },
-            modifier = screenModifier(d.c),
+            modifier = screenModifier(Modifier.fillMaxSize()),
         )
     }
 
     /**
-     * The write order is key, title, subtitle and description, then a 0/1 presence flag and the
+     * The write order is key, market id, account id and symbol, then a 0/1 presence flag and the
      * tab name. createFromParcel reads in the same sequence.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(key)
-        dest.writeString(title)
-        dest.writeString(subtitle)
-        dest.writeString(description)
+        dest.writeString(marketId)
+        dest.writeString(accountId)
+        dest.writeString(symbol)
         val initialTab = this.initialTab
         // A null tab is written as flag 0 with no name after it, so the reader must check the flag
         // before reading a string.

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The market information: the market's name, its tabs and the lines of the tab chosen. */
+@Composable
+fun MarketInfoScreen(
+    state: MarketInfoUiState,
+    onReload: () -> Unit,
+    onTabClick: (FeeType) -> Unit,
+    containerOffset: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier.testTag("B2TraderMarketInfoScreen")) {
+        TraderTopBar(TextResource("B2Core.B2TraderAndroid.MarketInfo.Title", fallback = "Market information"), containerOffset)
+        when {
+            state.error != null -> TraderErrorContent(state.error, onReload)
+            state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+            else -> {
+                Text(state.title, Modifier.padding(16.dp, 4.dp).testTag("MarketInfoTitle"), style = MaterialTheme.typography.titleMedium)
+                ScrollableTabRow(state.tabs.indexOf(state.selectedTab).coerceAtLeast(0), edgePadding = 8.dp) {
+                    state.tabs.forEach { tab ->
+                        Tab(tab == state.selectedTab, { onTabClick(tab) }, Modifier.testTag("MarketInfoTab${tab.name}"),
+                            text = { Text(textResource(TextResource("B2Core.B2TraderAndroid.MarketInfo.Tab${tab.name}", fallback = tab.name))) })
+                    }
+                }
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    if (state.selectedTab == FeeType.About && state.description.isNotEmpty()) {
+                        Text(state.description, Modifier.padding(16.dp, 8.dp).testTag("MarketInfoDescription"), style = MaterialTheme.typography.bodyMedium)
+                    }
+                    val rows = state.rows[state.selectedTab].orEmpty()
+                    if (rows.isEmpty()) {
+                        Text(textResource(TextResource("B2Core.B2TraderAndroid.MarketInfo.NoData", fallback = "No information")), Modifier.padding(16.dp).testTag("MarketInfoNoData"))
+                    }
+                    rows.forEachIndexed { index, row -> TraderInfoRow(row.label, row.value, "MarketInfoRow$index") }
+                }
+            }
+        }
+    }
+}

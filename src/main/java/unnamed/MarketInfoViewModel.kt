@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
+import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
+import com.selvilin.b2trader.network.rest.markets.v5.model.DynamicCommissionSettingsDto
+import com.selvilin.b2trader.network.rest.markets.v5.model.DynamicLeverageDto
+import com.selvilin.b2trader.network.rest.markets.v5.model.FixedCommissionSettingsDto
+import com.selvilin.b2trader.network.rest.markets.v5.model.FixedLeverageDto
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The tabs of the market information, in the order they are shown. */
+enum class FeeType { About, TradingSchedule, Funding, Leverage, Fees }
+
+/** One line of a tab: what it is and its value. */
+data class MarketInfoRow(val label: TextResource, val value: String)
+
+/** The market information: its name, description and the lines of each tab it has. */
+data class MarketInfoUiState(
+    val isLoading: Boolean = true,
+    val error: TextResource? = null,
+    val title: String = "",
+    val description: String = "",
+    val tabs: List<FeeType> = listOf(FeeType.About, FeeType.TradingSchedule),
+    val selectedTab: FeeType = FeeType.About,
+    val rows: Map<FeeType, List<MarketInfoRow>> = emptyMap(),
+)
+
+/**
+ * The information of a market from its details: what it is, when it trades, its leverages and
+ * its fees. About and the trading schedule are always there; the leverage and fees tabs only for
+ * a market that has them, and a tab asked for that the market lacks gives way to About.
+ */
+class MarketInfoViewModel(private val marketId: String, private val initialTab: FeeType?, private val repository: MarketsRepository) : ViewModel() {
+
+    private val state = MutableStateFlow(MarketInfoUiState())
+    val uiState: StateFlow<MarketInfoUiState> = state.asStateFlow()
+
+    private var job: Job? = null
+
+    init {
+        onReloadClick()
+    }
+
+    fun onReloadClick() {
+        job?.cancel()
+        state.update { it.copy(isLoading = true, error = null) }
+        job = viewModelScope.launch {
+            when (val result = repository.getMarketDetails(marketId)) {
+                is Failure -> state.update { it.copy(isLoading = false, error = result.value.message) }
+                is Success -> {
+                    val rows = rowsOf(result.value.market)
+                    val tabs = FeeType.entries.filter { it == FeeType.About || it == FeeType.TradingSchedule || !rows[it].isNullOrEmpty() }
+                    state.update {
+                        it.copy(isLoading = false, title = result.value.market.displayName, description = result.value.description.orEmpty(),
+                            tabs = tabs, rows = rows, selectedTab = initialTab?.takeIf { tab -> tab in tabs } ?: FeeType.About)
+                    }
+                }
+            }
+        }
+    }
+
+    fun onTabClick(tab: FeeType) = state.update { if (tab in it.tabs) it.copy(selectedTab = tab) else it }
+
+    /** Builds the screen's view model for its route. */
+    class Factory(private val services: TraderServices) {
+        fun create(route: B2TraderMarketInfoRoute) = MarketInfoViewModel(route.marketId, route.initialTab, services.markets)
+    }
+
+    companion object {
+        private fun label(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.MarketInfo.$key", fallback = fallback)
+
+        fun rowsOf(market: B2TraderMarketResponse): Map<FeeType, List<MarketInfoRow>> = mapOf(
+            FeeType.About to listOfNotNull(
+                MarketInfoRow(label("Type", "Type"), market.marketType),
+                MarketInfoRow(label("QuoteAsset", "Quote currency"), market.quoteAssetId.uppercase()),
+                MarketInfoRow(label("TickSize", "Tick size"), market.tickSize),
+                market.lotSize?.let { MarketInfoRow(label("LotSize", "Lot size"), it) },
+                market.minOrderSizeLot?.let { MarketInfoRow(label("MinOrder", "Minimum order, lots"), it) },
+                market.maxOrderSizeLot?.let { MarketInfoRow(label("MaxOrder", "Maximum order, lots"), it) },
+                market.minAmount?.let { MarketInfoRow(label("MinAmount", "Minimum amount"), it) },
+                market.maxAmount?.let { MarketInfoRow(label("MaxAmount", "Maximum amount"), it) },
+            ),
+            FeeType.TradingSchedule to market.tradingSessions.orEmpty().map { session ->
+                MarketInfoRow(label("Day.${session.dayOfWeek}", session.dayOfWeek),
+                    session.timeIntervals.orEmpty().joinToString(", ") { "${it.start.take(5)}-${it.end.take(5)}" })
+            },
+            FeeType.Leverage to when (val leverage = market.leverageProfile?.leverage) {
+                is FixedLeverageDto -> listOf(MarketInfoRow(label("Leverages", "Leverages"), leverage.values.joinToString(", ") { "1:$it" }))
+                is DynamicLeverageDto -> leverage.tiers.map { tier ->
+                    MarketInfoRow(label("UpToLots", "Up to ${tier.maxLotAmount ?: "∞"} lots"), "1:${tier.maxLeverage}")
+                }
+                null -> emptyList()
+            },
+            FeeType.Fees to listOfNotNull(
+                when (val commission = market.commissionSettings) {
+                    is FixedCommissionSettingsDto -> MarketInfoRow(label("Commission", "Commission"), "${commission.amount} ${commission.assetId.orEmpty().uppercase()}".trim())
+                    is DynamicCommissionSettingsDto -> MarketInfoRow(label("Commission", "Commission"), "${commission.rate.toBigDecimal().movePointRight(2).stripTrailingZeros().toPlainString()} %")
+                    null -> null
+                },
+                market.swapSettings?.let { MarketInfoRow(label("SwapLong", "Swap, long"), it.longPositionSettings.size) },
+                market.swapSettings?.let { MarketInfoRow(label("SwapShort", "Swap, short"), it.shortPositionSettings.size) },
+            ),
+        )
+    }
+}
