@@ -15,4 +15,8 @@ class TraderSettings(private val preferences: SharedPreferences) {
     var skipCancelAllOrdersConfirmation: Boolean
         get() = preferences.getBoolean("skip_cancel_all_orders_confirmation", false)
         set(value) = preferences.edit().putBoolean("skip_cancel_all_orders_confirmation", value).apply()
+
+    var skipCancelOrderConfirmation: Boolean
+        get() = preferences.getBoolean("skip_cancel_order_confirmation", false)
+        set(value) = preferences.edit().putBoolean("skip_cancel_order_confirmation", value).apply()
 }

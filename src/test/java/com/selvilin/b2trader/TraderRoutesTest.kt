@@ -22,9 +22,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
+import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderStopLossDto
@@ -64,6 +66,8 @@ import unnamed.ModifyOrderRequest
 import unnamed.NotificationsRouteArgs
 import unnamed.OnNavigationResult
 import unnamed.RouteArgs
+import unnamed.StopOrderDetailsParams
+import unnamed.Success
 import unnamed.TradingMarket
 import unnamed.OrderBookArgs
 import unnamed.OrderParams
@@ -232,6 +236,20 @@ class TraderRoutesTest {
         await { tagged("MarketInfoTabFees") == null }
         click("MarketInfoTabAbout")
         await { text("MarketInfoDescription") == "Bitcoin against the US dollar." }
+    }
+
+    @Test
+    fun stopOrderDetailsRouteCancelsTheOrderAfterTheConfirmation() {
+        val placed = runBlocking { services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
+            requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) }
+        val orderId = (placed as Success).value.orderId
+        show(B2TraderStopOrderDetailsRoute(screenId(), StopOrderDetailsParams(orderId)))
+        await { text("StopOrderActivationPrice") == "51000.00" && text("StopOrderStatus") == "WaitingForActivation" }
+        click("StopOrderCancel")
+        await { tagged("StopOrderCancelConfirm") != null }
+        click("StopOrderCancelConfirm")
+        await { navigator.lastItem is TerminalRoute }
+        await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.isEmpty() }
     }
 
     private fun await(condition: () -> Boolean) {

@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The details of a stop order with its cancel and the cancel's confirmation. */
+object StopOrderDetailsUi {
+    @Composable
+    fun StopOrderDetailsScreen(
+        orderInfo: StopOrderDto?,
+        isLoading: Boolean,
+        isCancelling: Boolean,
+        cancelConfirmation: Boolean,
+        dontAskAgain: Boolean,
+        error: TextResource?,
+        onReloadClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onCancelClick: () -> Unit,
+        onCancelBackClick: () -> Unit,
+        onDontAskAgainChange: (Boolean) -> Unit,
+        onCancelConfirmClick: () -> Unit,
+        modifier: Modifier,
+    ) {
+        Column(modifier.testTag("B2TraderStopOrderDetailsScreen")) {
+            TraderTopBar(TextResource("B2Core.B2TraderAndroid.OrderDetails.Title", fallback = "Order details"), onBackClick)
+            when {
+                error != null -> TraderErrorContent(error, onReloadClick)
+                isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+                orderInfo == null -> Text(word("NotActive", "The order is no longer active"), Modifier.padding(24.dp).testTag("StopOrderNotActive"))
+                else -> {
+                    TraderInfoRow(label("Market", "Market"), orderInfo.marketDisplayName ?: orderInfo.marketId, "StopOrderMarket")
+                    TraderInfoRow(label("SideLabel", "Side"), orderInfo.side, "StopOrderSide")
+                    TraderInfoRow(label("OrderTypeLabel", "Type"), orderInfo.orderType, "StopOrderType")
+                    TraderInfoRow(label("ActivationPrice", "Activation price"), orderInfo.activationPrice, "StopOrderActivationPrice")
+                    orderInfo.requestedPrice?.let { TraderInfoRow(label("Price", "Price"), it, "StopOrderPrice") }
+                    TraderInfoRow(label("Amount", "Amount, lots"), orderInfo.requestedAmount, "StopOrderAmount")
+                    TraderInfoRow(label("Status", "Status"), orderInfo.status, "StopOrderStatus")
+                    TraderInfoRow(label("Created", "Created"), orderInfo.createdAt, "StopOrderCreated")
+                    orderInfo.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "StopOrderTakeProfit") }
+                    orderInfo.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "StopOrderStopLoss") }
+                    Button(onClick = onCancelClick, enabled = !isCancelling, modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("StopOrderCancel")) {
+                        Text(word("CancelOrder", "Cancel order"))
+                    }
+                }
+            }
+            // The cancel's confirmation, under the order.
+            if (cancelConfirmation) {
+                Column(Modifier.fillMaxWidth().padding(16.dp).testTag("StopOrderCancelSheet")) {
+                    Text(word("CancelTitle", "Cancel the order?"))
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(dontAskAgain, onDontAskAgainChange, Modifier.testTag("StopOrderDontAskAgain"))
+                        Text(word("DontAskAgain", "Don't ask again"))
+                    }
+                    Row {
+                        TextButton(onClick = onCancelBackClick, modifier = Modifier.testTag("StopOrderCancelBack")) { Text(word("Back", "Back")) }
+                        TextButton(onClick = onCancelConfirmClick, modifier = Modifier.testTag("StopOrderCancelConfirm")) { Text(word("Confirm", "Cancel order")) }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun label(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.OrderDetails.$key", fallback = fallback)
+
+    @Composable
+    private fun word(key: String, fallback: String) = textResource(label(key, fallback))
+}
