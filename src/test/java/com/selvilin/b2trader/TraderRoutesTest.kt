@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
@@ -70,6 +71,7 @@ import unnamed.StopOrderDetailsParams
 import unnamed.Success
 import unnamed.TradingMarket
 import unnamed.OrderBookArgs
+import unnamed.OrderDetails
 import unnamed.OrderParams
 import unnamed.PriceAlertsState
 import unnamed.screenId
@@ -250,6 +252,18 @@ class TraderRoutesTest {
         click("StopOrderCancelConfirm")
         await { navigator.lastItem is TerminalRoute }
         await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.isEmpty() }
+    }
+
+    @Test
+    fun orderDetailsRouteShowsTheWorkingOrderAndCancelsIt() {
+        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
+        show(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
+        await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
+        click("OrderCancel")
+        await { tagged("OrderCancelConfirm") != null }
+        click("OrderCancelConfirm")
+        await { navigator.lastItem is TerminalRoute }
+        await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
     }
 
     private fun await(condition: () -> Boolean) {

@@ -10,22 +10,22 @@ import unnamed.B2TraderOrderDetailsContent
 import unnamed.B2TraderOrderDetailsScreen
 import unnamed.B2TraderOrderDetailsViewModel
 import unnamed.OrderDetails
-import unnamed.RouteParcelCreator2
+import unnamed.RouteCreator
 import unnamed.collectState
 import unnamed.eventViewModel
-import unnamed.rememberDefaultEventHandler
+import unnamed.rememberEventHandler
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 class B2TraderOrderDetailsRoute(
     override val key: String,
-    private val details: OrderDetails,
+    val details: OrderDetails,
 ) : Route {
 
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberDefaultEventHandler()
+        val eventHandler = rememberEventHandler()
         val viewModel =
             eventViewModel<B2TraderOrderDetailsViewModel, B2TraderOrderDetailsViewModel.Factory>(
                 eventHandler = eventHandler,
@@ -34,22 +34,19 @@ class B2TraderOrderDetailsRoute(
 
         // Each viewState.value read below happens during composition, so a new UI state recomposes
         // the screen with it.
-        val viewState = viewModel.uiState.observe().collectState()
+        val viewState = viewModel.uiState.collectState()
 
         B2TraderOrderDetailsScreen(
             loadingState = viewState.value.loadingState,
             isHistoryOrder = viewState.value.isHistoryOrder,
             showCancelOrderSheet = viewState.value.showCancelOrderSheet,
-            takeProfit = viewState.value.takeProfit,
-            reasonShown = viewState.value.reasonShown,
+            error = viewState.value.error,
             modifier = Modifier.fillMaxSize(),
             onCancelClick = viewModel::onCancelClick,
             onCancelBackClick = viewModel::onCancelBackClick,
             onCancelConfirmClick = viewModel::onCancelConfirmClick,
             onBackClick = navigator::pop,
             onReloadClick = viewModel::onReloadClick,
-            onTriggerInfoDismiss = viewModel::onTriggerInfoDismiss,
-            onReasonClick = viewModel::onReasonClick,
             isDontAskAgainChecked = viewState.value.isDontAskAgainChecked,
             onDontAskAgainChange = viewModel::onDontAskAgainChange,
         ) {
@@ -74,6 +71,6 @@ class B2TraderOrderDetailsRoute(
         // Shared creator; the index selects this route type.
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> =
-            RouteParcelCreator2(19)
+            RouteCreator { p -> B2TraderOrderDetailsRoute(p.readString()!!, p.readParcelable(OrderDetails::class.java.classLoader)!!) }
     }
 }

@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The order details screen: its content, the cancel button of a working order and the cancel's sheet. */
+@Composable
+fun B2TraderOrderDetailsScreen(
+    loadingState: Boolean,
+    isHistoryOrder: Boolean,
+    showCancelOrderSheet: Boolean,
+    error: TextResource?,
+    modifier: Modifier,
+    onCancelClick: () -> Unit,
+    onCancelBackClick: () -> Unit,
+    onCancelConfirmClick: () -> Unit,
+    onBackClick: () -> Unit,
+    onReloadClick: () -> Unit,
+    isDontAskAgainChecked: Boolean,
+    onDontAskAgainChange: (Boolean) -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Column(modifier.testTag("B2TraderOrderDetailsScreen")) {
+        TraderTopBar(orderLabel("Title", "Order details"), onBackClick)
+        when {
+            error != null -> TraderErrorContent(error, onReloadClick)
+            loadingState -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+            isHistoryOrder -> Text(textResource(orderLabel("NotActive", "The order is no longer active")), Modifier.padding(24.dp).testTag("OrderNotActive"))
+            else -> {
+                content()
+                Button(onClick = onCancelClick, modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("OrderCancel")) {
+                    Text(textResource(orderLabel("CancelOrder", "Cancel order")))
+                }
+                if (showCancelOrderSheet) {
+                    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("OrderCancelSheet")) {
+                        Text(textResource(orderLabel("CancelTitle", "Cancel the order?")))
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(isDontAskAgainChecked, onDontAskAgainChange, Modifier.testTag("OrderDontAskAgain"))
+                            Text(textResource(orderLabel("DontAskAgain", "Don't ask again")))
+                        }
+                        Row {
+                            TextButton(onClick = onCancelBackClick, modifier = Modifier.testTag("OrderCancelBack")) { Text(textResource(orderLabel("Back", "Back"))) }
+                            TextButton(onClick = onCancelConfirmClick, modifier = Modifier.testTag("OrderCancelConfirm")) { Text(textResource(orderLabel("Confirm", "Cancel order"))) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The lines of the order; its reason (the order's comment) shows on a tap. */
+@Composable
+fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state: B2TraderOrderDetailsUiState) {
+    val order = state.order ?: return
+    TraderInfoRow(orderLabel("Market", "Market"), order.marketDisplayName, "OrderMarket")
+    TraderInfoRow(orderLabel("SideLabel", "Side"), order.side, "OrderSide")
+    TraderInfoRow(orderLabel("OrderTypeLabel", "Type"), order.orderType, "OrderType")
+    order.requestedPrice?.let { TraderInfoRow(orderLabel("Price", "Price"), it, "OrderPrice") }
+    TraderInfoRow(orderLabel("Amount", "Amount, lots"), order.requestedLotAmount, "OrderAmount")
+    TraderInfoRow(orderLabel("Filled", "Filled, lots"), order.filledLotAmount, "OrderFilled")
+    TraderInfoRow(orderLabel("Status", "Status"), order.status, "OrderStatus")
+    TraderInfoRow(orderLabel("Leverage", "Leverage"), "1:${order.leverage}", "OrderLeverage")
+    TraderInfoRow(orderLabel("Created", "Created"), order.createdAt, "OrderCreated")
+    state.takeProfit?.let { TraderInfoRow(orderLabel("TakeProfit", "Take profit"), it, "OrderTakeProfit") }
+    order.stopLoss?.let { TraderInfoRow(orderLabel("StopLoss", "Stop loss"), it.price, "OrderStopLoss") }
+    if (!order.comment.isNullOrEmpty()) {
+        TextButton(onClick = viewModel::onReasonClick, modifier = Modifier.testTag("OrderReason")) {
+            Text(textResource(orderLabel("ReasonLabel", "Reason")))
+        }
+        if (state.reasonShown) Text(order.comment, Modifier.padding(horizontal = 16.dp).testTag("OrderReasonText"))
+    }
+}
+
+private fun orderLabel(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.OrderDetails.$key", fallback = fallback)
