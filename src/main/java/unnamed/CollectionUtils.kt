@@ -1,0 +1,66 @@
+@file:Suppress("unused", "UNCHECKED_CAST")
+
+package unnamed
+
+// Kotlin's collection functions under the name the shrinker merged them into. The R8 shapes stay:
+// the count comes before the list in drop/take/takeLast/getOrNull, and joinToString takes
+// (items, separator, prefix, postfix, transform, mask), where mask bit 1/2/4/32 keeps the default
+// separator/prefix/postfix/transform (8 and 16 are the limit and truncation it dropped).
+object CollectionUtils {
+    @JvmStatic fun <T> first(items: Iterable<T>): T = items.first()
+    @JvmStatic fun <T> firstElement(items: List<T>): T = items.first()
+    @JvmStatic fun <T> firstOrNull(items: Iterable<T>): T? = items.firstOrNull()
+    @JvmStatic fun <T> last(items: Iterable<T>): T = items.last()
+    @JvmStatic fun <T> lastOrNull(items: List<T>): T? = items.lastOrNull()
+    @JvmStatic fun <T> getOrNull(index: Int, items: List<T>): T? = items.getOrNull(index)
+    @JvmStatic fun <T> drop(count: Int, items: Iterable<T>): List<T> = items.drop(count)
+    @JvmStatic fun <T> take(count: Int, items: Iterable<T>): List<T> = items.take(count)
+    @JvmStatic fun <T> takeLast(count: Int, items: List<T>): List<T> = items.takeLast(count)
+    @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> copyOf(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> copyToList(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+    @JvmStatic fun <T> toMutableSet(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
+    @JvmStatic fun <T> asIterable(items: Iterable<T>): Iterable<T> = items
+    @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
+    @JvmStatic fun <T> sorted(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun <T> sortedBy(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun <T> plus(items: Collection<T>, other: Iterable<T>): List<T> = items + other
+    @JvmStatic fun <T> concat(items: Collection<T>, other: Iterable<T>): List<T> = items + other
+    @JvmStatic fun <T> addAll(target: MutableCollection<in T>, items: Iterable<T>): Boolean = target.addAll(items)
+    @JvmStatic fun <T> addAll(target: MutableCollection<in T>, items: Array<out T>): Boolean = target.addAll(items)
+    @JvmStatic fun <T> addElement(items: List<T>, element: T): List<T> = items + element
+    @JvmStatic fun <T> F(items: Iterable<T>, element: T): Boolean = items.contains(element)
+    @JvmStatic fun <A, B> zip(first: Iterable<A>, second: Iterable<B>): ArrayList<Pair<A, B>> = ArrayList(first.zip(second))
+
+    /** The capacity for a list built from items: their size when known, else the default. */
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+    @JvmStatic fun countOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    @JvmStatic
+    fun <T> joinToString(
+        items: Iterable<T>,
+        separator: CharSequence?,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((T) -> CharSequence)?,
+        mask: Int,
+    ): String = items.joinToString(
+        if (mask and 1 != 0 || separator == null) ", " else separator,
+        if (mask and 2 != 0 || prefix == null) "" else prefix,
+        if (mask and 4 != 0 || postfix == null) "" else postfix,
+        transform = if (mask and 32 != 0) null else transform,
+    )
+
+    @JvmStatic
+    fun <T> join(
+        items: Iterable<T>,
+        separator: CharSequence?,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((T) -> CharSequence)?,
+        mask: Int,
+    ): String = joinToString(items, separator, prefix, postfix, transform, mask)
+}

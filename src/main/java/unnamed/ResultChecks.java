@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's Result check under the shrinker's name: a coroutine resumed with a failure rethrows it.
+ */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
