@@ -38,7 +38,10 @@ object Failures {
     @JvmStatic fun fail(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
     @JvmStatic fun illegalState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
     @JvmStatic fun throwIllegalState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
-    @JvmStatic fun raise(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
+    @JvmStatic fun raise(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
+    @JvmStatic fun error(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
+    @JvmStatic fun failState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
+    @JvmStatic fun failArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun illegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun throwIllegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun reject(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
@@ -51,3 +54,6 @@ object Failures {
         if (error is VirtualMachineError || error is LinkageError) throw error
     }
 }
+
+typealias IllegalStateHelper = Failures
+typealias StateErrors = Failures

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 // kotlinx.coroutines' builders in the shapes the shrinker left. launch keeps launch$default's
 // arguments (scope, context, start ordinal, block, mask: bit 1 default context, bit 2 default
@@ -34,6 +36,10 @@ object CoroutineLauncher {
         launch(scope, context, start, block, mask)
 
     @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
     fun async(mask: Int, context: CoroutineContext?, scope: CoroutineScope, block: Any): Deferred<Any?> =
         scope.async(context(context, mask), CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Any?)
 
@@ -46,4 +52,16 @@ object CoroutineLauncher {
         suspend {
             kotlinx.coroutines.withContext(context ?: EmptyCoroutineContext, block as suspend CoroutineScope.() -> Any?)
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun runWithContext(context: CoroutineContext?, block: Any, continuation: Continuation<*>): Any? =
+        withContext(context, block, continuation)
+}
+
+typealias CoroutineBuilders = CoroutineLauncher
+
+/** A view model's coroutine scope (androidx's viewModelScope), cancelled when it is cleared. */
+object ViewModelScopes {
+    @JvmStatic fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun of(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
