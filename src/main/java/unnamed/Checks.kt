@@ -2,6 +2,8 @@
 
 package unnamed
 
+import arrow.core.nonFatalOrThrow
+
 // Kotlin's and Java's precondition checks under the names the shrinker left (the throw helpers it
 // outlined from checkNotNull, require, check and when). Each builds the message from its parts.
 
@@ -49,10 +51,31 @@ object Failures {
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
-    /** Rethrows what no caller may swallow (the JVM's own fatal errors); anything else returns. */
+    /** Rethrows what no caller may swallow (arrow's fatal errors, cancellation included). */
     @JvmStatic fun rethrowIfFatal(error: Throwable) {
-        if (error is VirtualMachineError || error is LinkageError) throw error
+        error.nonFatalOrThrow()
     }
+}
+
+/** arrow's NonFatal checks: a fatal error is rethrown, any other is handed back. */
+object FatalErrors {
+    @JvmStatic fun rethrowIfFatal(error: Throwable): Throwable = error.nonFatalOrThrow()
+    @JvmStatic fun throwIfFatal(error: Throwable): Throwable = error.nonFatalOrThrow()
+    @JvmStatic fun nonFatalOrThrow(error: Throwable): Throwable = error.nonFatalOrThrow()
+    @JvmStatic fun ensureNonFatal(error: Throwable): Throwable = error.nonFatalOrThrow()
+}
+
+object ExceptionUtils {
+    @JvmStatic fun rethrowIfFatal(error: Throwable): Throwable = error.nonFatalOrThrow()
+    @JvmStatic fun throwIfFatal(error: Throwable): Throwable = error.nonFatalOrThrow()
+    @JvmStatic fun checkNonFatal(error: Throwable): Throwable = error.nonFatalOrThrow()
+    @JvmStatic fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)
+}
+
+object WhenErrors {
+    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 typealias IllegalStateHelper = Failures

@@ -64,3 +64,36 @@ object CollectionUtils {
         mask: Int,
     ): String = joinToString(items, separator, prefix, postfix, transform, mask)
 }
+
+/** Kotlin's internal collection helpers (capacity hints, index checks, list builders). */
+object CollectionUtils2 {
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
+    @JvmStatic fun sizeHint(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
+    @JvmStatic fun capacityFor(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
+    @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
+    @JvmStatic fun <T> listOf(item: T): List<T> = java.util.Collections.singletonList(item)
+    @JvmStatic fun lastIndex(items: List<*>): Int = items.lastIndex
+    @JvmStatic fun <T> flatten(items: Iterable<Iterable<T>>): ArrayList<T> = ArrayList(items.flatten())
+    @JvmStatic fun <T> newList(): MutableList<T> = ArrayList()
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwCountOverflow(): Nothing = CollectionUtils.countOverflow()
+}
+
+object CollectionHelpers {
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
+    @JvmStatic fun <T> first(items: Iterable<T>): T = items.first()
+    @JvmStatic fun <T> last(items: Iterable<T>): T = items.last()
+    @JvmStatic fun <T> flatten(items: Iterable<Iterable<T>>): List<T> = items.flatten()
+    @JvmStatic fun <T> toArrayList(items: Collection<T>): ArrayList<T> = ArrayList(items)
+    @JvmStatic fun <T> listOfItems(vararg items: T): List<T> = items.asList()
+}
+
+object Lists {
+    @JvmStatic fun lastIndex(items: List<*>): Int = items.lastIndex
+    @JvmStatic fun <T> firstOrNull(items: List<T>): T? = items.firstOrNull()
+    @JvmStatic fun <T> itemOrNull(items: List<T>): T? = items.firstOrNull()
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
+    @JvmStatic fun <T> of(vararg items: T): List<T> = items.asList()
+    @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
+}

@@ -8,6 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -64,4 +66,11 @@ typealias CoroutineBuilders = CoroutineLauncher
 object ViewModelScopes {
     @JvmStatic fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
     @JvmStatic fun of(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
+
+/** The app's dispatchers: blocking work (files, databases, the network) runs on IO. */
+object AppDispatchers {
+    @JvmField val io: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val IO: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val background: CoroutineDispatcher = Dispatchers.Default
 }

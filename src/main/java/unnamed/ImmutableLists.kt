@@ -1,0 +1,43 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.ImmutableSet
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.collections.immutable.toImmutableSet
+
+// kotlinx.collections.immutable under the names the shrinker left: the list, set and map types and
+// the functions that build them.
+typealias ItemList = ImmutableList<Any?>
+typealias BarList = ImmutableList<Any?>
+typealias ListFlow = ImmutableList<Any?>
+typealias FrozenMap = ImmutableMap<Any?, Any?>
+
+object BarLists {
+    @JvmStatic fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toItemList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toFrozenList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toBarList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toListFlow(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> fromList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> asBarList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> copyToBarList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> of(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> of(vararg items: T): ImmutableList<T> = persistentListOf(*items)
+    @JvmStatic fun <T> listOf(vararg items: T): ImmutableList<T> = persistentListOf(*items)
+    @JvmStatic fun <T> toImmutableSet(items: Iterable<T>): ImmutableSet<T> = items.toImmutableSet()
+    @JvmStatic fun <K, V> toImmutableMap(map: Map<K, V>): ImmutableMap<K, V> = map.toImmutableMap()
+    @JvmStatic fun <K, V> toFrozenMap(map: Map<K, V>): ImmutableMap<K, V> = map.toImmutableMap()
+}
+
+object ImmutableLists {
+    @JvmStatic fun <T> of(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> from(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+}
+
+typealias ReadOnlyLists = ImmutableLists
