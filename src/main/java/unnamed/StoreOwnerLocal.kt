@@ -5,7 +5,12 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.lifecycle.withCreationCallback
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.flow.StateFlow
 
@@ -26,4 +31,22 @@ object StoreOwnerLocal {
 
     @Composable
     fun <T> collect(flow: StateFlow<T>): State<T> = flow.collectAsState()
+}
+
+typealias StoreOwnerLocals = StoreOwnerLocal
+
+/** Lifecycle's owner types under the names the inlined viewModel() calls use. */
+typealias DefaultFactoryOwner = HasDefaultViewModelProviderFactory
+typealias LifecycleHost = LifecycleOwner
+
+/** Hilt's creation extras carrying an assisted view model's creation callback. */
+object CreationExtrasHelper {
+    @JvmStatic
+    fun <F> withCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
+
+    @JvmStatic
+    fun <F> withCreationFunction(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
+
+    @JvmStatic
+    fun <F> withCreationCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
 }

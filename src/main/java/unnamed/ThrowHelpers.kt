@@ -17,6 +17,8 @@ object Assertions {
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun failState(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+    /** Without a message: a when over a sealed state that met none of its cases. */
+    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun unexpected(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun unexpectedBranch(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
