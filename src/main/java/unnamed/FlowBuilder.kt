@@ -2,7 +2,13 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
@@ -47,6 +53,25 @@ object FlowBuilder {
     @JvmStatic fun <T> flow(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)
     @JvmStatic fun <T> build(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)
 
+    @JvmStatic fun <T> buildFlow(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)
+    @JvmStatic fun <T> fromBlock(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)
+
+    /** buffer$default without the overflow argument: mask bit 1 keeps the default capacity. */
+    @JvmStatic fun <T> buffer(flow: Flow<T>, capacity: Int, mask: Int): Flow<T> =
+        flow.buffer(if (mask and 1 != 0) Channel.BUFFERED else capacity)
+
+    @JvmStatic fun <T> take(flow: Flow<T>, count: Int): Flow<T> = flow.take(count)
+    @JvmStatic fun <T> merge(first: Flow<T>, second: Flow<T>): Flow<T> = kotlinx.coroutines.flow.merge(first, second)
+
+    /** The first value matching predicate (a suspend lambda object), called from a state machine. */
+    @JvmStatic
+    fun <T> firstMatching(flow: Flow<T>, predicate: Any, continuation: Continuation<*>): Any? =
+        suspend { flow.first(predicate as suspend (T) -> Boolean) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
     @JvmStatic fun <T> shareIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<T> =
         flow.shareIn(scope, started, replay)
 }
+
+typealias Flows = FlowBuilder
+typealias FlowOps = FlowBuilder

@@ -1,0 +1,30 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+// kotlin.time's durations under the names the shrinker left: a count of a unit made a Duration.
+typealias TimeUnitKind = DurationUnit
+typealias TimeUnit2 = DurationUnit
+
+object Durations {
+    @JvmStatic fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+    @JvmStatic fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+}
+
+object DurationFactory {
+    @JvmStatic fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+    @JvmStatic fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+    @JvmStatic fun fromUnits(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+    @JvmStatic fun fromUnits(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+    @JvmStatic fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+}
+
+/** The ordinal a when over an enum switches on; a null value takes -1, as the compiled when does. */
+object EnumOrdinals {
+    @JvmStatic fun ordinal(value: Enum<*>?): Int = value?.ordinal ?: -1
+    @JvmStatic fun ordinalOf(value: Enum<*>?): Int = value?.ordinal ?: -1
+}
