@@ -34,7 +34,7 @@ public final class AccountNavigationHandler extends EventHandler {
                     // result to this screen.
                     Navigators.push(navigator, new AccountDialogRoute(dialogEvent.id, dialogEvent.kind, new ParentKey(navigator.getLastItem().getKey())));
                 } else if (event instanceof ArchiveEvent) {
-                    navigator.push(new ArchiveAccountRoute(new ArchiveAccountArgs(((ArchiveEvent) event).accountId, navigator.getLastItem().getKey()), CommissionDialogs.screenId()));
+                    navigator.push(new ArchiveAccountRoute(new ArchiveAccountArgs(((ArchiveEvent) event).accountId, navigator.getLastItem().getKey()), NavigatorNamesKt.screenId()));
                 } else if (event.equals(CloseEvent.INSTANCE)) {
                     ViewEvent viewEvent = new ViewEvent(27);
                     Dispatcher.sendResult(navigator, account, ArchivedResult.INSTANCE, viewEvent);
@@ -48,7 +48,7 @@ public final class AccountNavigationHandler extends EventHandler {
                     // on this handler's own navigator.
                     Navigator parentBackStack = navigator.getParent();
                     if (event instanceof OpenSettingsEvent) {
-                        navigator.push(new AccountSettingsRoute(account, ((OpenSettingsEvent) event).section, CommissionDialogs.screenId()));
+                        navigator.push(new AccountSettingsRoute(account, ((OpenSettingsEvent) event).section, NavigatorNamesKt.screenId()));
                     } else if (event instanceof DeleteEvent) {
                         Navigators.push(parentBackStack, new DeleteEffect(((DeleteEvent) event).account.id));
                     } else if (event instanceof OpenAccountEvent) {
@@ -61,7 +61,7 @@ public final class AccountNavigationHandler extends EventHandler {
                         TradingAccount tradingAccount = ((DealsHistoryEvent) event).account;
                         String accountId = tradingAccount.id;
                         PlatformType platform = tradingAccount.platform;
-                        parentBackStack.push(new TraderPlatformDealsHistoryRoute(platform, CommissionDialogs.screenId(), accountId));
+                        parentBackStack.push(new TraderPlatformDealsHistoryRoute(platform, NavigatorNamesKt.screenId(), accountId));
                     } else if (event instanceof OrderHistoryEvent) {
                         OrderHistoryEvent orderEvent = (OrderHistoryEvent) event;
                         OrderDetailsArgs args = new OrderDetailsArgs(parentBackStack.getLastItem().getKey(), null, Long.valueOf(orderEvent.orderId), orderEvent.symbol, orderEvent.side,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class AccountStateUpdate extends SuspendLambdaBase implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.id) {
@@ -49,7 +51,7 @@ public final class AccountStateUpdate extends SuspendLambdaBase implements Funct
 
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LoadedContent loadedContent = null;
         switch (this.id) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -26,8 +28,8 @@ public final class ActionFunction implements Function1 {
         // Any Throwable, including checked ones from the database branch, is rethrown unchanged
         // through sneakyThrow.
         try {
-            UnitValue unit;
-            unit = UnitValue.INSTANCE;
+            Unit unit;
+            unit = Unit.INSTANCE;
             long paramLong = this.value;
             switch (this.kind) {
                 case 0: {

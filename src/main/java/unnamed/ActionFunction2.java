@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -95,16 +97,16 @@ public final class ActionFunction2 implements Function1 {
             case 5: {
                 FundingViewModel onRetry = (FundingViewModel) this.capturedB;
                 Function0 factory = (Function0) this.capturedC;
-                ScopeBuilder viewModel = (ScopeBuilder) p1;
+                LazyListScope viewModel = (LazyListScope) p1;
                 // Emission order is chart, table header, rows, then one trailing state item.
-                ScopeBuilder.item(viewModel, "FundingChartContent", ComposableLambdaKt.composableLambdaInstance(-1986110480, true, new ComposableContent2(onRetry, 19)), 2);
-                ScopeBuilder.item(viewModel, "TabFundingContentTableHeader", ConfigHolder3.tableHeader, 2);
+                viewModel.item("FundingChartContent", null, ComposableLambdaKt.composableLambdaInstance(-1986110480, true, new ComposableContent2(onRetry, 19)));
+                viewModel.item("TabFundingContentTableHeader", null, ConfigHolder3.tableHeader);
                 ItemList items = onRetry.items;
                 Comparator2 item = new Comparator2(22, (byte) 0);
                 viewModel.items(((TableBase) items).getSize(), new Handler2(8, items, item), new Handler2(9, items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new Supplier(3, items)));
                 // With no rows only NoDataState follows, and the load state is ignored.
                 if (((TableBase) items).isEmpty()) {
-                    ScopeBuilder.item(viewModel, "NoDataState", ConfigHolder3.noData, 2);
+                    viewModel.item("NoDataState", null, ConfigHolder3.noData);
                 } else {
                     LoadState onRetry2 = onRetry.loadState;
                     // A paging error shows a retry item bound to factory. Loading shows a page
@@ -112,15 +114,15 @@ public final class ActionFunction2 implements Function1 {
                     // same key. Any other state returns null.
                     if (!(onRetry2 instanceof LoadError)) {
                         if (Intrinsics.areEqual(onRetry2, LoadingState.INSTANCE)) {
-                            ScopeBuilder.item(viewModel, "PageLoadingState", ConfigHolder3.loadingPage, 2);
+                            viewModel.item("PageLoadingState", null, ConfigHolder3.loadingPage);
                         } else if (Intrinsics.areEqual(onRetry2, EmptyState.INSTANCE) || Intrinsics.areEqual(onRetry2, ErrorState2.INSTANCE)) {
-                            ScopeBuilder.item(viewModel, "PageLoadingState", ConfigHolder3.loadingNextPage, 2);
+                            viewModel.item("PageLoadingState", null, ConfigHolder3.loadingNextPage);
                         } else {
                             Assertions.noWhenBranchMatched();
                             return null;
                         }
                     } else {
-                        ScopeBuilder.item(viewModel, "TabFundingContentPagingError", ComposableLambdaKt.composableLambdaInstance(-1408132908, true, new ContentLambda1(9, factory)), 2);
+                        viewModel.item("TabFundingContentPagingError", null, ComposableLambdaKt.composableLambdaInstance(-1408132908, true, new ContentLambda1(9, factory)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import com.selvilin.localization.translations.model.FormatArg;
@@ -54,7 +56,7 @@ public final class ActionFunction3 implements Function1 {
                         builder.arg((FormatArg.Named) iterator.next());
                     }
                     builder.fallback(fallback);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String fallbackId = (String) this.second;
@@ -66,13 +68,13 @@ public final class ActionFunction3 implements Function1 {
                         builder.fallback_kW5ucsE(WeblateStringId.constructor_impl(fallbackId));
                     }
                     builder.fallback(fallbackString.text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Function1 function1 = (Function1) this.first;
                     WhitelistItemState whitelistItemState = (WhitelistItemState) this.second;
                     function1.invoke(whitelistItemState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     PagingHolder pagingHolder = (PagingHolder) this.first;
@@ -128,7 +130,7 @@ public final class ActionFunction3 implements Function1 {
                     // The request is launched and not awaited, so Unit returns before the trade
                     // request finishes.
                     Coroutines.launch(scope, null, 0, new TradeRequestBlock(loader, requestData, null, 0), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     CommissionInfo commissionInfo = (CommissionInfo) this.first;
@@ -198,7 +200,7 @@ public final class ActionFunction3 implements Function1 {
                     WriteRequest writeRequest = (WriteRequest) this.second;
                     Message sqlDb = (Message) p0;
                     this_writeNow.buffer.write(sqlDb, writeRequest);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     WorkSpecUpdate state = (WorkSpecUpdate) this.first;
@@ -230,19 +232,19 @@ public final class ActionFunction3 implements Function1 {
                     } finally {
                         statement2.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     DeleteHolder deleteHolder = (DeleteHolder) this.first;
                     SearchConfig searchConfig = (SearchConfig) this.second;
                     deleteHolder.dao.write((Message) p0, searchConfig);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     DeleteHolder2 deleteHolder2 = (DeleteHolder2) this.first;
                     DeleteRequest deleteRequest = (DeleteRequest) this.second;
                     deleteHolder2.dao.write((Message) p0, deleteRequest);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

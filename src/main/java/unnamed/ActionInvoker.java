@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
@@ -59,7 +61,7 @@ public final class ActionInvoker implements Function1 {
         int index = this.caseIndex;
         float remaining = 0.0f;
         boolean defaultResult = true;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MessagingTheme messagingTheme = null;
         GridMeasureResult gridResult = null;
         ListMeasureResult listResult = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public final class ActionInvoker3 extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         TwoFaMethod twoFaMethod = TwoFaMethod.ENABLED;
         // Every case returns unitValue except the unreachable-status branches, which return null.
         switch (this.stateId) {

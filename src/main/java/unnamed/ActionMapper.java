@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
@@ -163,7 +165,7 @@ public final class ActionMapper implements Function1 {
                 return new SignInMediatorRoute(screenId, value);
             }
             case 27:
-                ScopeBuilder.apply$default((ScopeBuilder) obj, null, ThemeColors2.DEFAULT, 3);
+                ((LazyListScope) obj).item(null, null, ThemeColors2.DEFAULT);
                 return Unit.INSTANCE;
             case 28: {
                 ImageState imageState = (ImageState) obj;

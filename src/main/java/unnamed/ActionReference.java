@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +19,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
    @Override
    public final Object invoke() {
       int id = this.actionId;
-      // Every branch returns UnitValue.INSTANCE, except the unknown-kind path in case 2. Ids
+      // Every branch returns Unit.INSTANCE, except the unknown-kind path in case 2. Ids
       // outside 0 to 28 fall into default.
       switch(id) {
       case 0: {
@@ -25,12 +27,12 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
          // Throws NullPointerException on a null receiver before anything is bound.
          receiver.getClass();
          receiver.bindValue(receiver, new ResetAction(receiver, 3));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          ChartPresenter receiver = (ChartPresenter)this.receiver;
          receiver.bindValue(receiver, new RouteDispatcher3(12));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          ChartPresenter receiver = (ChartPresenter)this.receiver;
@@ -82,59 +84,59 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3:
          ((Reporter)this.receiver).report();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          ((OrderTicketViewModel)this.receiver).submit();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
          ((OrderTicketViewModel)this.receiver).toggleMode();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 6: {
          OrderTicketViewModel receiver = (OrderTicketViewModel)this.receiver;
          receiver.bindValue(receiver, new TicketReset(0));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          OrderTicketViewModel receiver = (OrderTicketViewModel)this.receiver;
          receiver.bindValue(receiver, new ClickAction2(29));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          OrderTicketViewModel receiver = (OrderTicketViewModel)this.receiver;
          receiver.bindValue(receiver, new ClickAction2(15));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9:
          ((OrderTicketViewModel)this.receiver).cancel();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 10: {
          OrderTicketViewModel receiver = (OrderTicketViewModel)this.receiver;
          receiver.bindValue(receiver, new ClickAction2(14));
          receiver.refresh();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          OrderTicketViewModel receiver = (OrderTicketViewModel)this.receiver;
          receiver.bindValue(receiver, new ClickAction2(20));
          receiver.refresh();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12:
          ((OrderTicketViewModel)this.receiver).close();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 13: {
          PositionsViewModel receiver = (PositionsViewModel)this.receiver;
          receiver.bindValue(receiver, new ProfileDataRequest(16));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          PositionsViewModel receiver = (PositionsViewModel)this.receiver;
          receiver.bindValue(receiver, new ProfileDataRequest(12));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          PositionsViewModel receiver = (PositionsViewModel)this.receiver;
@@ -160,13 +162,13 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          StateHolder receiver = (StateHolder)this.receiver;
          receiver.getClass();
          BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction(8, receiver, null));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17: {
          OrdersViewModel receiver = (OrdersViewModel)this.receiver;
@@ -180,12 +182,12 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          OrdersViewModel receiver = (OrdersViewModel)this.receiver;
          receiver.bindValue(receiver, new ProfileDataRequest(2));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          OrdersViewModel receiver = (OrdersViewModel)this.receiver;
@@ -197,7 +199,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
 
          receiver.bindValue(receiver, new ProfileDataRequest(0));
          receiver.dismiss();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
          PositionsViewModel receiver = (PositionsViewModel)this.receiver;
@@ -223,7 +225,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          PositionsViewModel receiver = (PositionsViewModel)this.receiver;
@@ -235,7 +237,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
          // Cleared so no stale handle remains after stopping.
          receiver.streamJob = null;
          receiver.bindValue(receiver, new ProfileDataRequest(13));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          PositionsViewModel receiver = (PositionsViewModel)this.receiver;
@@ -250,7 +252,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             receiver.selectItem(prompt.target);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          AccountSettingsViewModel receiver = (AccountSettingsViewModel)this.receiver;
@@ -259,12 +261,12 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             receiver.dispatch(receiver, new SignInAction(account.id, receiver.getState().origin));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
          AccountSettingsViewModel receiver = (AccountSettingsViewModel)this.receiver;
          receiver.dispatch(receiver, CloseAction.INSTANCE);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          AccountSettingsViewModel receiver = (AccountSettingsViewModel)this.receiver;
@@ -276,7 +278,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             receiver.dispatch(receiver, new OpenMarginParams(account.id));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          AccountSettingsViewModel receiver = (AccountSettingsViewModel)this.receiver;
@@ -302,7 +304,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27: {
          AccountSettingsViewModel receiver = (AccountSettingsViewModel)this.receiver;
@@ -317,7 +319,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          AccountSettingsViewModel receiver = (AccountSettingsViewModel)this.receiver;
@@ -325,7 +327,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             receiver.dispatch(receiver, StartAction.INSTANCE);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          // Catches every id other than 0 to 28.
@@ -335,7 +337,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             receiver.dispatch(receiver, new StatusAction(account.id));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.database.Cursor;
@@ -50,7 +52,7 @@ public final class ActionThunk implements Function0 {
     @Override
     public Object invoke() {
         int k = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object b = this.second;
         Object a = this.first;
         switch (k) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cafe.adriel.voyager.navigator.Navigator;
 
 import android.app.PendingIntent;
@@ -69,7 +71,7 @@ public final class ActionThunk2 implements Function0 {
                     return RegexHelper.find(this_matches.pattern.matcher(str), 0, str);
                 case 1:
                     ((Function1) this.receiver).invoke((OptionItem) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     SavingsAccountRoute this_route = (SavingsAccountRoute) this.receiver;
                     Navigator backStack = (Navigator) this.argument;
@@ -84,13 +86,13 @@ public final class ActionThunk2 implements Function0 {
                     return new RouteHandler(this_route2.country, backStack2, 29);
                 case 5:
                     ((Function1) this.receiver).invoke((TabEntry) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ((Function1) this.receiver).invoke((ActionSheetItem) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     ((Function1) this.receiver).invoke((ListItem) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Navigator backStack3 = (Navigator) this.receiver;
                     SelectCurrenciesRoute this_route3 = (SelectCurrenciesRoute) this.argument;
@@ -114,7 +116,7 @@ public final class ActionThunk2 implements Function0 {
                             NetworkMonitor.isConnected = false;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     Dismissible dismissible = (Dismissible) this.receiver;
                     DelegatingStateFlow state = (DelegatingStateFlow) this.argument;
@@ -123,17 +125,17 @@ public final class ActionThunk2 implements Function0 {
                         ((DismissHandle) dismissible).dismiss();
                     }
                     ServiceTileUtils.launchWithDefault(state, new FetchPagesRequest(18, state, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     Navigator backStack4 = (Navigator) this.receiver;
                     SingleSelectRoute this_route4 = (SingleSelectRoute) this.argument;
                     return new EventEffectHandler(backStack4, this_route4.option, 2);
                 case 12:
                     ((Function1) this.receiver).invoke((SelectedOption) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ((Function1) this.receiver).invoke(ToggleMapper.map((ToggleState) this.argument));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     Context context = (Context) this.receiver;
                     TextClassification textClassification = (TextClassification) this.argument;
@@ -151,12 +153,12 @@ public final class ActionThunk2 implements Function0 {
                         // through the catch below.
                         activity.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     TaskScope taskScope = (TaskScope) this.receiver;
                     Function1 function1 = (Function1) this.argument;
                     Launcher.launch(taskScope, null, 4, new SuspendBlock(function1, null, 4), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16: {
                     AccountSettings2 settings = (AccountSettings2) this.receiver;
                     long size = ((PackedSize) ((ChartsViewState) this.argument).getValue()).packed;
@@ -262,7 +264,7 @@ public final class ActionThunk2 implements Function0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     TraderPlatformAccountDetailsRoute this_route5 = (TraderPlatformAccountDetailsRoute) this.receiver;
@@ -270,10 +272,10 @@ public final class ActionThunk2 implements Function0 {
                     return new AccountNavigationHandler(this_route5.account, backStack5, 1);
                 case 19:
                     ((Function1) this.receiver).invoke((ActionEntry) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     ((Function1) this.receiver).invoke((MenuOption) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     Navigator backStack6 = (Navigator) this.receiver;
                     TransactionDetailsRoute this_route6 = (TransactionDetailsRoute) this.argument;
@@ -283,7 +285,7 @@ public final class ActionThunk2 implements Function0 {
                     EntryUpdate update = (EntryUpdate) this.argument;
                     // Passes key and value as two arguments rather than the entry.
                     onUpdate.invoke(update.entry.key, update.entry.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     TransferAccountRoute this_route7 = (TransferAccountRoute) this.receiver;
                     Navigator backStack7 = (Navigator) this.argument;
@@ -292,7 +294,7 @@ public final class ActionThunk2 implements Function0 {
                     FeatureFlags featureFlags = (FeatureFlags) this.receiver;
                     ToggleUpdateListener togglesListener = (ToggleUpdateListener) this.argument;
                     ((UnleashClient) featureFlags.client).removeTogglesUpdatedListener(togglesListener);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25: {
                     ToggleRule toggleRule = (ToggleRule) this.receiver;
                     Map variantsByKey = (Map) this.argument;
@@ -332,7 +334,7 @@ public final class ActionThunk2 implements Function0 {
                 default:
                     Function1 onSelect = (Function1) this.receiver;
                     SelectableItem item = (SelectableItem) this.argument;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     onSelect.invoke(item.value);
                     return unit;
             }

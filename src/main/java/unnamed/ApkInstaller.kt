@@ -140,9 +140,9 @@ class ApkInstaller(
                 LogFactory.installLog.exception(e, "Install exception: " + e.message)
                 scope.raise(UnexpectedError(UnknownReason))
             }
-            // UnitValue means success; a Failure is logged and mapped to an install error; any
+            // Unit means success; a Failure is logged and mapped to an install error; any
             // other result throws UnsupportedOperation.
-            if (eventResult == UnitValue) {
+            if (eventResult == Unit) {
                 LogFactory.installLog.info("Successfully installed " + file.name)
                 scope.complete()
                 return Success(Unit)

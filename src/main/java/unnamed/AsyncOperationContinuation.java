@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -220,42 +222,42 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
         int t = this.label;
         switch (t) {
             case 0: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             // The receiver is cast to AttributeMap, matching what label 6 of invokeSuspend reads
             // from first.
             case 6: {
-                ((AsyncOperationContinuation) this.create((AttributeMap) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((AsyncOperationContinuation) this.create((AttributeMap) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -277,7 +279,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                     if ((WebView) this.first == null) {
                         ((Function1) ((ChartsViewState) this.fourth).getValue()).invoke(new ChartWebViewReady(new ChartWebView(((WebView) this.second), ((WebViewClientConfig) this.third))));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     LoadSession session = LoadSessions.start(n);
@@ -500,7 +502,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                     ComposeHelpers4.throwIfFailure(n);
                     LaunchScope scope = (LaunchScope) this.first;
                     ConversationViewModel.launchMessageItems((ConversationViewModel) this.second, scope, ((ChallengeDataImpl) (ChallengeData) this.third).content, (String) this.fourth);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ComposeHelpers4.throwIfFailure(n);
@@ -510,7 +512,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                     // waits for the other, and this block does not wait for them.
                     CoroutineLauncher.launch(scope, null, 4, new AccountSyncBlock(accountRepository2 = (AccountRepository2) this.second, (AccountDetails) this.third, null, 0), 1);
                     CoroutineLauncher.launch(scope, null, 4, new SettingsSyncBlock(accountRepository2, (AccountSettings2) this.fourth, null, 21), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     AttributeMap attributeMap = (AttributeMap) this.first;
@@ -519,7 +521,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                     // BROKER_AUTH_abc.
                     String key = ImageTransform.concat("BROKER_AUTH_", (String) this.third);
                     attributeMap.put(new PreferenceKey(key), (String) this.fourth);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ComposeHelpers4.throwIfFailure(n);
@@ -538,7 +540,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                     Envelope refreshEnvelope = new Envelope(refreshToken.token);
                     String encodedRefresh = codec.encode((ValueSerializer) companion.serializer(), refreshEnvelope);
                     attributeMap.put(AuthHandler.refreshTokenKey, encodedRefresh);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // Read before the try, so the finally can always clear the loading flag.
@@ -582,7 +584,7 @@ public final class AsyncOperationContinuation extends SuspendLambdaBase implemen
                         // The loading flag is cleared whether or not an image was produced.
                         loadingState.setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ComposeHelpers4.throwIfFailure(n);

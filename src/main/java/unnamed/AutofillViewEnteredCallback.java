@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +30,6 @@ public final class AutofillViewEnteredCallback extends Lambda implements ValueFo
         ConversationRepositoryHolder conversationRepositoryHolder = this.owner.managerRef;
         AutofillTarget autofillTarget = this.owner.target;
         ((AutofillManager) conversationRepositoryHolder.manager).notifyViewEntered(autofillTarget, this.virtualId, new Rect(left, top, right, bottom));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

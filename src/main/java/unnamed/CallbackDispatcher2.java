@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +21,7 @@ public final class CallbackDispatcher2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         int i = this.index;
         FieldValidationHolder fieldValidationHolder = this.payload;
         FieldActions fieldActions = this.dispatcher;

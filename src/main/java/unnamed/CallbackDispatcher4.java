@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -215,7 +217,7 @@ public final class CallbackDispatcher4 implements AsyncFunction, Config.OptionMa
    public Object attachCompleter(FutureCompleter completer) {
       int kind = this.kind;
       DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

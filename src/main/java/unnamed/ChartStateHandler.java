@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +86,7 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
         // The cast on obj must match the flow this caseIndex collects, or a ClassCastException is
         // thrown. The body runs synchronously and Unit is always returned.
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((ChartStateHandler) create((OptionalValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -127,12 +129,12 @@ public final class ChartStateHandler extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unitValue = null;
+        Unit unitValue = null;
         // i must be 0 on entry. It is passed as the flag to SymbolEffect and InfoUpdateEffect, and
         // it is the lower bound of the bar search in case 7. unitValue is returned only after
         // Checks.unreachable.
         int i = 0;
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         ChartPresenter presenter = this.controller;
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,12 +43,12 @@ public final class CollectAccountsLambda extends SuspendLambdaBase implements Fu
         switch (this.caseIndex) {
             case 0:
                 CollectAccountsLambda lambda = (CollectAccountsLambda) create((PageState) pagerState, (Continuation) continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
                 CollectAccountsLambda lambda2 = (CollectAccountsLambda) create((OptionalValue) pagerState, (Continuation) continuation);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -90,7 +92,7 @@ public final class CollectAccountsLambda extends SuspendLambdaBase implements Fu
                 }
                 break;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import zendesk.ui.android.conversation.conversationextension.ConversationExtensionView;
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +31,6 @@ implements Function0 {
             this.binding.a.a.invoke();
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

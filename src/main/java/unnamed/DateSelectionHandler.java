@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +22,7 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SelectionState dayState = this.state;
         switch (i) {
             case 0: {
@@ -43,7 +45,7 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
                     DateValue date = ((DateConverter) dayState.source).toDateValue(l2);
                     int i3 = date.year;
                     // A date whose year fails isValidYear is not stored, and the call returns null
-                    // instead of UnitValue.
+                    // instead of Unit.
                     if (dateRules.isValidYear(i3)) {
                         selectedDate.setValue(date);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -28,7 +30,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             return ((Number) ((AnimatedValueHolder)this.target).value.get()).floatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
@@ -59,7 +61,7 @@ public final class DispatchLambda2 extends SuspendLambdaBase implements Function
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Continuation continuation = (Continuation) o;
       // Kinds 0, 1 and 6 return Unit and kind 7 returns EmptyResult whatever invokeSuspend gives;
       // kinds 2 to 5 return its value.
@@ -91,7 +93,7 @@ public final class DispatchLambda2 extends SuspendLambdaBase implements Function
    public final Object invokeSuspend(Object result) {
       try {
          int kind = this.kind;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object captured = this.captured;
          switch (kind) {
             case 0: {

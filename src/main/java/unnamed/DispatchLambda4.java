@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +100,7 @@ public final class DispatchLambda4 implements Function0 {
         int one = 1;
         Frame cachedFrame = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -402,7 +406,7 @@ public final class DispatchLambda4 implements Function0 {
                 ScopeProvider provider = (ScopeProvider) first;
                 ItemLoader loader = (ItemLoader) second;
                 LazyLayoutBounds bounds = (LazyLayoutBounds) third;
-                ScopeBuilder scope = (ScopeBuilder) provider.getValue();
+                LazyListScope scope = (LazyListScope) provider.getValue();
                 // Takes the flow's current value once; later emissions do not reach this context.
                 ScopeContext context = new ScopeContext((ScopeState) loader.scopeHolder.flow.getValue(), scope);
                 return new ItemState(loader, scope, bounds, context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -48,10 +50,10 @@ public final class DispatchingCallable extends Lambda implements Function0 {
                 return ((CoreHolder) this.payload).core.getFeature("rum-activity-tracking");
             case 1:
                 JobUtils.cancel(((ScopedTask) this.payload).job, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((CallbackSlot) this.payload).callback = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 PhaseTransition transition = (PhaseTransition) this.payload;
                 Object current = transition.getCurrentState();
@@ -117,7 +119,7 @@ public final class DispatchingCallable extends Lambda implements Function0 {
                 return new SourceWrapper(((SourceHolder) this.payload).source);
             case 13:
                 ((Invalidatable) this.payload).invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((VoidAction) this.payload).invoke();
                 return Boolean.TRUE;
@@ -125,7 +127,7 @@ public final class DispatchingCallable extends Lambda implements Function0 {
                 return ((FactoryHolder) this.payload).factory.create();
             case 16:
                 ((Refreshable) this.payload).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // "input_method" is the Context system-service name for the input method manager.
                 return (InputMethodManager) ((View) ((ImeTarget) this.payload).view).getContext().getSystemService("input_method");
@@ -138,7 +140,7 @@ public final class DispatchingCallable extends Lambda implements Function0 {
                 if (lookahead != null) {
                     lookahead.pending = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ActivationState state = (ActivationState) this.payload;
@@ -149,7 +151,7 @@ public final class DispatchingCallable extends Lambda implements Function0 {
                         callback.onInactive();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 return "Dropped scheduled item in LoggingScheduledThreadPoolExecutor queue: " + (Runnable) this.payload;
@@ -192,7 +194,7 @@ public final class DispatchingCallable extends Lambda implements Function0 {
                 for (PositionedNode positioned : (HashSet<PositionedNode>) set) {
                     positioned.onPositioned();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Moves every file of the source directory into the target directory

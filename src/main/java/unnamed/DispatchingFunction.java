@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.selvilin.b2core.account.delete.email.DeleteProfileEmailCodeRoute;
@@ -49,7 +51,7 @@ public final class DispatchingFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (index) {
             case 0:

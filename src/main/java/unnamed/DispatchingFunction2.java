@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -84,7 +86,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ItemList items = (ItemList) one;
                 Function1 composable = (Function1) unit;
                 Function2 composableFn2 = (Function2) other;
-                ScopeBuilder listScopeVoid = (ScopeBuilder) input;
+                LazyListScope listScopeVoid = (LazyListScope) input;
                 SwitchFunction2 ManagedItem = new SwitchFunction2(27);
                 int itemCount = ((TableBase) items).count();
                 ItemLambda legacyItem2 = new ItemLambda(12, items, (Object) ManagedItem);
@@ -188,7 +190,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ItemList items3 = (ItemList) one;
                 Function1 composableIntegrationEvent = (Function1) unit;
                 Function0 onNegative = (Function0) other;
-                ScopeBuilder $this$LazyColumn = (ScopeBuilder) input;
+                LazyListScope $this$LazyColumn = (LazyListScope) input;
 
                 ItemKeyFactory extractParameter1 = new ItemKeyFactory(14);
                 int _this = ((TableBase) items3).count();
@@ -306,7 +308,7 @@ public final class DispatchingFunction2 implements Function1 {
                 GroupedItems $this$run2 = (GroupedItems) one;
                 Function1 onClick = (Function1) unit;
                 String method = (String) other;
-                ScopeBuilder $this$LazyColumn2 = (ScopeBuilder) input;
+                LazyListScope $this$LazyColumn2 = (LazyListScope) input;
                 Iterator emailBoxStyle = ((Set) ((SeriesDataSet) $this$run2.groups).getEntries()).iterator();
                 while (emailBoxStyle.hasNext()) {
                     Map.Entry content = (Map.Entry) emailBoxStyle.next();
@@ -319,7 +321,7 @@ public final class DispatchingFunction2 implements Function1 {
                         if (count > 1) {
                             HeaderContent header4 = new HeaderContent(data, 5);
                             ComposableLambda header3 = ComposableLambdaKt.composableLambdaInstance(-2022293578, true, header4);
-                            ScopeBuilder.addHeader($this$LazyColumn2, header3);
+                            $this$LazyColumn2.item(null, null, header3);
                         }
                     }
                     // Empty groups still reach addItems, with a size of 0.
@@ -336,7 +338,7 @@ public final class DispatchingFunction2 implements Function1 {
                 MonthGroupedItems initialDayMonth = (MonthGroupedItems) one;
                 Function1 onClick2 = (Function1) unit;
                 String start = (String) other;
-                ScopeBuilder $this$LazyColumn3 = (ScopeBuilder) input;
+                LazyListScope $this$LazyColumn3 = (LazyListScope) input;
                 Iterator initialMonthToCompoundInstrument = ((Set) ((SeriesDataSet) initialDayMonth.groups).getEntries()).iterator();
                 while (initialMonthToCompoundInstrument.hasNext()) {
                     Map.Entry content$iv2 = (Map.Entry) initialMonthToCompoundInstrument.next();
@@ -349,7 +351,7 @@ public final class DispatchingFunction2 implements Function1 {
                         if (count2 > 1) {
                             HeaderContent header5 = new HeaderContent(initialDayMonth2, 6);
                             ComposableLambda header6 = ComposableLambdaKt.composableLambdaInstance(1432135612, true, header5);
-                            ScopeBuilder.addHeader($this$LazyColumn3, header6);
+                            $this$LazyColumn3.item(null, null, header6);
                         }
                     }
                     IndexedCallback startOfMonth = new IndexedCallback(initialDayMonth2, 12);
@@ -365,7 +367,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ItemList cardCategories3 = (ItemList) one;
                 Function1 onSelected = (Function1) unit;
                 SelectedItem event = (SelectedItem) other;
-                ScopeBuilder $this$run3 = (ScopeBuilder) input;
+                LazyListScope $this$run3 = (LazyListScope) input;
                 int _this2 = ((TableBase) cardCategories3).count();
                 Handler2 onNegative2 = new Handler2(5, (Object) cardCategories3);
                 ItemContentLambda itemContent12 = new ItemContentLambda(cardCategories3, onSelected, event, 5);
@@ -399,7 +401,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ServicesUiState state3 = (ServicesUiState) one;
                 RefreshTask refresh = (RefreshTask) other;
                 Function1 onClick3 = (Function1) unit;
-                ScopeBuilder $this$LazyColumn4 = (ScopeBuilder) input;
+                LazyListScope $this$LazyColumn4 = (LazyListScope) input;
                 ItemList content3 = (ItemList) null;
                 // The expanded flag decides which list backs the column.
                 if (state3.expanded) {
@@ -617,7 +619,7 @@ public final class DispatchingFunction2 implements Function1 {
                 AgreementUiState uiState2 = (AgreementUiState) one;
                 Function0 onAgreed = (Function0) unit;
                 Function2 onCancel = (Function2) other;
-                ScopeBuilder listScopeVoid2 = (ScopeBuilder) input;
+                LazyListScope listScopeVoid2 = (LazyListScope) input;
                 ItemList items6 = uiState2.items;
                 AgreementKeyFactory keyFactory = new AgreementKeyFactory(2);
                 int itemCount$iv = ((TableBase) items6).count();
@@ -627,7 +629,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ComposableLambda composableWrapper$iv = ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent$iv$iv$iv);
                 listScopeVoid2.addItems(itemCount$iv, contentType3, contentType$iv$iv$iv, composableWrapper$iv);
                 // The footer is added once, after all agreement items.
-                ScopeBuilder.addItem(listScopeVoid2, null, FooterContent.INSTANCE, 3);
+                listScopeVoid2.item(null, null, FooterContent.INSTANCE);
                 return unitResult;
             default:
                 AccountRole role = (AccountRole) one;

@@ -65,24 +65,24 @@ public final class EffectHandler extends KeyedCallback {
                     } else if (accountAction.equals(EnableGoogleTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
-                        String screenId = CommissionDialogs.screenId();
+                        String screenId = NavigatorNamesKt.screenId();
                         // The two-factor routes are pushed onto the resolved stack, unlike the
                         // anti-phishing routes above.
                         navBackStackResolve.push(new EnableGoogleTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(DisableGoogleTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
-                        String screenId = CommissionDialogs.screenId();
+                        String screenId = NavigatorNamesKt.screenId();
                         navBackStackResolve.push(new DisableGoogleTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(EnableSmsTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
-                        String screenId = CommissionDialogs.screenId();
+                        String screenId = NavigatorNamesKt.screenId();
                         navBackStackResolve.push(new EnableSmsTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(DisableSmsTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         TwoFaKey twoFaKey = new TwoFaKey(key);
-                        String screenId = CommissionDialogs.screenId();
+                        String screenId = NavigatorNamesKt.screenId();
                         navBackStackResolve.push(new DisableSmsTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(WhitelistSetupAction.INSTANCE)) {
                         Navigators.push(navBackStackResolve, AccountRefreshEffect.INSTANCE);
@@ -93,7 +93,7 @@ public final class EffectHandler extends KeyedCallback {
                         Navigators.push(navBackStackResolve, new WhitelistAddressEffect(walletAddress));
                     } else if (accountAction.equals(WhitelistAction.INSTANCE)) {
                         // the same id is used for the key and the route
-                        String screenId = CommissionDialogs.screenId();
+                        String screenId = NavigatorNamesKt.screenId();
                         WhitelistKey whitelistKey = new WhitelistKey(screenId);
                         navBackStackResolve.push(new WhitelistRoute(whitelistKey, screenId));
                     } else if (accountAction instanceof AddWhitelistAction) {
@@ -198,20 +198,20 @@ public final class EffectHandler extends KeyedCallback {
                         DateRange dateRange = ((DateFilter) filterKind).value;
                         String key = navBackStackResolve7.getLastItem().getKey();
                         DateFilterRequest dateFilterRequest = new DateFilterRequest(dateRange, key);
-                        String screenId = CommissionDialogs.screenId();
+                        String screenId = NavigatorNamesKt.screenId();
                         navBackStackResolve7.push(new B2TraderDateFilterRoute(dateFilterRequest, screenId));
                     } else if (filterKind instanceof MarketFilter) {
                         MarketFilterValue marketFilterValue = ((MarketFilter) filterKind).value;
                         String key = navBackStackResolve7.getLastItem().getKey();
                         MarketFilterRequest marketFilterRequest = new MarketFilterRequest(marketFilterValue, key);
-                        String screenId = CommissionDialogs.screenId();
+                        String screenId = NavigatorNamesKt.screenId();
                         B2TraderMarketFilterRoute route = new B2TraderMarketFilterRoute(marketFilterRequest, screenId);
                         this.router.push(route);
                     } else if (filterKind instanceof StatusFilter) {
                         StatusFilterValue statusFilterValue = ((StatusFilter) filterKind).value;
                         String key = navBackStackResolve7.getLastItem().getKey();
                         StatusFilterRequest statusFilterRequest = new StatusFilterRequest(statusFilterValue, key);
-                        String screenId = CommissionDialogs.screenId();
+                        String screenId = NavigatorNamesKt.screenId();
                         B2TraderStatusFilterRoute route = new B2TraderStatusFilterRoute(statusFilterRequest, screenId);
                         this.router.push(route);
                     } else {
@@ -396,7 +396,7 @@ public final class EffectHandler extends KeyedCallback {
                     AccountRole role2 = createAccountAction.role;
                     String key = this.store.getLastItem().getKey();
                     CreateAccountRequest createAccountRequest = new CreateAccountRequest(key);
-                    String screenId = CommissionDialogs.screenId();
+                    String screenId = NavigatorNamesKt.screenId();
                     this.store.push(new CreateAccountRoute(screenId, type3, role2, createAccountRequest));
                 } else if (event instanceof EditAccountAction) {
                     EditAccountAction action2 = (EditAccountAction) event;

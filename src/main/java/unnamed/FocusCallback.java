@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -47,7 +49,7 @@ public final class FocusCallback extends ArityLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Boolean handled = null;
       Object fourth = this.fourth;
       int index = this.index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -51,7 +53,7 @@ public final class LayoutLambda implements Function1 {
                 MeasureConfig measureConfig = (MeasureConfig) this.payload;
                 Chart chart = (Chart) obj;
                 LayoutHelpers.place(chart, series, layoutSizer, measureScope.getLayoutDirection(), crossAxisSize, alignmentLine, measureConfig.calculator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, but only kind 1 is ever constructed.
             default: {
@@ -81,7 +83,7 @@ public final class LayoutLambda implements Function1 {
                     i = i2;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -41,7 +43,7 @@ public final class ListSender extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AttributeMap sender = (AttributeMap) scope;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
@@ -57,7 +59,7 @@ public final class ListSender extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 AttributeMap scope = (AttributeMap) this.scope;

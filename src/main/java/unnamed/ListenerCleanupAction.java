@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,7 +37,7 @@ public final class ListenerCleanupAction extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object object) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation)object;
         switch(variant) {
             case 0: {
@@ -53,7 +55,7 @@ public final class ListenerCleanupAction extends SuspendLambdaBase implements Fu
     public final Object invokeSuspend(Object object) {
         int variant = this.variant;
         ListenerHost owner = this.owner;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(variant) {
             case 0: {
                 // Rethrows if the resumed value holds a failure, before the registry is read.

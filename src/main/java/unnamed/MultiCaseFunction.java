@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Build;
@@ -39,7 +41,7 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object invoke) {
         int caseId = this.caseId;
         int i = 0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean flag = this.flag;
         Object captured = this.captured;
         switch (caseId) {

@@ -332,7 +332,7 @@ public open class MultiKindHolder : InstallReferrerReadListener, ValueFunction, 
     public open suspend fun invokeWithFlag(flag: Boolean): Any? {
         val raise: RaiseScope = RaiseScopes.begin(null)
         try {
-            val done: UnitValue = try {
+            val done: Unit = try {
                 val store: PreferencesStore = value as PreferencesStore
                 val action: EditAction = EditAction(8, flag, null)
                 StoreOps.edit(store, action)
@@ -465,7 +465,7 @@ public open class MultiKindHolder : InstallReferrerReadListener, ValueFunction, 
             val result: Any? = (value as ActionSource).execute()
             // Only the failure of the Outcome matters here. A success yields Unit.
             raise.bind(result as Outcome)
-            val unit: UnitValue = Unit
+            val unit: Unit = Unit
             raise.complete()
             return Success(unit)
         } catch (t: RaiseCancelledException) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import com.selvilin.localization.translations.textresource.TextResource
 
 // Several small state-update lambdas merged into one class; caseIndex picks the one to run.
@@ -187,11 +188,11 @@ class OrderFormStep(
             6 -> {
                 val list = first as ItemList
                 val flags = second as Flags
-                val modifier = p as ScopeBuilder
-                modifier.addItems(
+                val modifier = p as LazyListScope
+                modifier.items(
                     count = (list as TableBase).itemCount(),
-                    type = null,
-                    content = ComposableWrapper2(
+                    key = null,
+                    itemContent = ComposableWrapper2(
                         function2 = ItemRowContent(
                             list,
                             flag,

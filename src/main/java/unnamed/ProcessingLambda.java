@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +24,7 @@ public final class ProcessingLambda extends SuspendLambdaBase implements Composa
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        Object invokeSuspend = UnitValue.INSTANCE;
+        Object invokeSuspend = Unit.INSTANCE;
         switch (kind) {
             case 2: {
                 final ScopeOwner scopeOwner = (ScopeOwner) o;
@@ -87,24 +89,24 @@ public final class ProcessingLambda extends SuspendLambdaBase implements Composa
                 // Read but never used.
                 final String pendingSymbol = ((LeverageStateManager) target).pendingSymbol;
                 final int code = ErrorCodes.CODE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeHelpers4.throwIfFailure(o);
                 final ListFactoryBase listFactoryBase = (ListFactoryBase) target;
                 listFactoryBase.launchIn(listFactoryBase, new ListFactoryUpdate(listFactoryBase, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeHelpers4.throwIfFailure(o);
                 final OrdersViewModel ordersViewModel = (OrdersViewModel) target;
                 ordersViewModel.launchIn(ordersViewModel, new ProfileDataRequest(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeHelpers4.throwIfFailure(o);
                 ((ActionHolder) target).action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHelpers4.throwIfFailure(o);
@@ -117,7 +119,7 @@ public final class ProcessingLambda extends SuspendLambdaBase implements Composa
                         job.cancel(null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ComposeHelpers4.throwIfFailure(o);
@@ -132,7 +134,7 @@ public final class ProcessingLambda extends SuspendLambdaBase implements Composa
 
                     authRepository.job = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

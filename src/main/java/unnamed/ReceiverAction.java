@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +31,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
          DismissEffect dismiss = DismissEffect.INSTANCE;
          ToggleState toggleState = null;
          FallbackHolder fallback = null;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (kind) {
             case 0: {
                ValueBinder scope = ((DelegatingStateHolder2)this.receiver).scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +33,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
       FetchStrategy refresh = FetchStrategy.REFRESH;
       ReloadAction reload = ReloadAction.INSTANCE;
       DismissEffect dismiss = DismissEffect.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Cases 3 and 4, 8 and 9, 22 and 23, and 28 and default each have identical bodies. Any
       // index above 27 runs the default body, which casts the receiver to DelegatingStateHolder2.
       switch(caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,7 +22,7 @@ public final class ReceiverActionReference extends FunctionReferenceImpl impleme
     public final Object invoke() {
         final int kind = this.kind;
         final RefreshIntent refresh = RefreshIntent.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Any kind not listed, including negative values and values above 28, falls to default and
         // is treated as a SelectionViewModel.
         switch (kind) {
@@ -95,7 +97,7 @@ public final class ReceiverActionReference extends FunctionReferenceImpl impleme
                 return unit;
             }
             case 19: {
-                // This is the only kind whose result is not UnitValue; it returns whatever
+                // This is the only kind whose result is not Unit; it returns whatever
                 // provide() gives.
                 return ((ValueProvider)this.receiver).provide();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
@@ -24,7 +26,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object arg) {
         // Most branches return unit. Branches 7, 8, 10, 17, 18, 19 and 20 return a computed value
         // instead.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 String text = (String) arg;

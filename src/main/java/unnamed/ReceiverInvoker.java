@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
         AlertsFilter allAlerts = AlertsFilter.ALL_ALERTS;
         // Most cases leave result null, and the final return turns that into unit.
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (arg) {
             case 0:

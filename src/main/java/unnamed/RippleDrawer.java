@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,6 +36,6 @@ public final class RippleDrawer implements Function1 {
             long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
             DrawScope.drawCircle$default(canvasScope, durationMs, strokeWidth, center, null, 120);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

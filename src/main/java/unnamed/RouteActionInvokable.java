@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cafe.adriel.voyager.navigator.Navigator;
 
 import android.content.Context;
@@ -54,7 +56,7 @@ public final class RouteActionInvokable implements Function0 {
                 case 0:
                     ListOption option = (ListOption) this.arg2;
                     ((Function1) this.arg1).invoke(option.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     Navigator updateDownstream = (Navigator) this.arg1;
                     AccountSettingsRoute route = (AccountSettingsRoute) this.arg2;
@@ -78,10 +80,10 @@ public final class RouteActionInvokable implements Function0 {
                     return new WhitelistNavigationHandler(((AddWhitelistRoute) this.arg1).routeArgs, (Navigator) this.arg2);
                 case 5:
                     ((ErrorHolder) this.arg1).value = ((Function0) this.arg2).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ((ValueSink) this.arg1).accept(this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     return new AntiPhishingNavigationHandler(((AntiPhishingCodeRoute) this.arg1).params, (Navigator) this.arg2, 0);
                 case 8:
@@ -94,9 +96,9 @@ public final class RouteActionInvokable implements Function0 {
                     }
                     if (viewModel.currentState().active) {
                         ServiceTileUtils.launchWithDefault(viewModel, new SuspendTaskContinuation(4, viewModel, null));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     return new AntiPhishingNavigationHandler(((AntiPhishingTfaGoogleRoute) this.arg1).params, (Navigator) this.arg2, 1);
                 case 10:
@@ -133,34 +135,34 @@ public final class RouteActionInvokable implements Function0 {
                         callback.launch(cameraOutputUri);
                         picker.pendingAttachment = articleAttachment;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     ((Function1) this.arg1).invoke((BonusDetailsData) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     return new NavigationHandler((Navigator) this.arg1, ((AvailableBonusDetailsRoute) this.arg2).details, 3);
                 case 16:
                     return new NavigationHandler((Navigator) this.arg1, ((AvailableSavingDetailsRoute) this.arg2).details, 4);
                 case 17:
                     ((Function1) this.arg1).invoke(((AvailableSavingsCardUi) this.arg2).currencyCode);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     ((Function1) this.arg1).invoke(((OptionItem) this.arg2).id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     ((FieldActions) this.arg1).onFieldChanged((TextFieldData) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     ((Function1) this.arg1).invoke((FilterSelection) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     ((Function1) this.arg1).invoke((FilterItem) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     Function0 invokeOnInjection = (Function0) this.arg1;
                     ((ChartsViewState) this.arg2).setValue(Boolean.TRUE);
                     invokeOnInjection.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     // The idle state starts a search with an empty query. An existing query is
                     // left as is, and any other state is treated as impossible.
@@ -171,23 +173,23 @@ public final class RouteActionInvokable implements Function0 {
                         Assertions.unreachable();
                         return null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ((Function1) this.arg1).invoke((ListEntry) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     ((Function1) this.arg1).invoke((TabItem) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     ((Function1) this.arg1).invoke((BatchItem) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     Navigator updateDownstream2 = (Navigator) this.arg2;
                     B2TraderAccountListRoute route2 = (B2TraderAccountListRoute) this.arg1;
                     return new NavigationHandler(route2.account, updateDownstream2, 6);
                 case 28:
                     ((Function1) this.arg1).invoke((UiState) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     return new NavigationHandler(((B2TraderClosePositionRoute) this.arg1).request, (Navigator) this.arg2, 5);
             }

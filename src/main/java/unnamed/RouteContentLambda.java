@@ -147,7 +147,7 @@ public final class RouteContentLambda implements ComposableContent3 {
     /**
      * Kind 10 draws the trading accounts list. It gets the ItemsViewModel from the view-model
      * store, wires its results and clicks, and pops the resolved navigator on back. It returns
-     * null, not UnitValue, when the view model cannot be obtained.
+     * null, not Unit, when the view model cannot be obtained.
      */
     private final Object renderAccountsScreen(Object obj, Object obj2, Object obj3) {
         B2TraderAccountsRoute route = (B2TraderAccountsRoute) this.target;
@@ -193,7 +193,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
             StoreProvider storeOwner = StoreOwnerLocal.current(composer);
             // Without a store owner, there is nowhere to keep the view model. The method reports
-            // the error and returns null instead of UnitValue.
+            // the error and returns null instead of Unit.
             if (storeOwner == null) {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -1738,7 +1738,7 @@ public final class RouteContentLambda implements ComposableContent3 {
     }
 
     /**
-     * Kind 17 returns a Boolean, not UnitValue. The arguments are start offset, end offset and a
+     * Kind 17 returns a Boolean, not Unit. The arguments are start offset, end offset and a
      * flag that skips offset conversion when true. Unboxing throws NullPointerException if any
      * argument is null.
      */

@@ -250,7 +250,7 @@ public final class RouteContentLambda2 implements Function2 {
     }
 
     /**
-     * Always returns the shared UnitValue instance. composer must be an mi3, and for kinds 7 and
+     * Always returns the shared Unit instance. composer must be an mi3, and for kinds 7 and
      * 12 it must also be a ui3, since those cases cast it again.
      */
     @Override

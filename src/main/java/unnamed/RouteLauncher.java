@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.selvilin.b2core.auth.biometry.OnboardingBiometryStepRoute;
 import com.selvilin.b2core.auth.lock.LockRoute;
 import com.selvilin.b2core.auth.signin.oidc.OidcSignInRoute;
@@ -34,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapts one of thirty screen calls to a two-argument function. index picks the call and target is
  * the object it draws; index 29 and any value not listed fall to the default branch. The call
- * always returns UnitValue.INSTANCE and ignores p1.
+ * always returns Unit.INSTANCE and ignores p1.
  */
 public final class RouteLauncher implements Function2 {
     public final int index;
@@ -54,7 +56,7 @@ public final class RouteLauncher implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Bit 0 is set on the stored flags before each call, so every branch passes the same
         // adjusted value through Flags.changed.
         int updateChangedFlags = (this.flags | 1);

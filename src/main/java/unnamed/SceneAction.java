@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SceneAction implements Function0 {
@@ -24,14 +26,14 @@ public final class SceneAction implements Function0 {
                     vm.bindValue(vm, new ValueSetter(6));
                     vm.launchTriggers();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PriceTriggersViewModel vm2 = this.target;
                 JobHandle job = vm2.validationJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

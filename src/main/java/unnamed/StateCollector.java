@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +19,7 @@ public final class StateCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         StateViewModel viewModel = this.owner;
         switch (this.kind) {
             case 0: {

@@ -31,7 +31,7 @@ class StateReducer(val kind: Int) : (Any?) -> Any {
             // Kind 3 turns the args' order into a stop order details route.
             3 -> {
                 val order = (p1 as StopOrderDetailsArgs).order
-                val screenId = CommissionDialogs.screenId()
+                val screenId = screenId()
                 B2TraderStopOrderDetailsRoute(screenId, order)
             }
             4 -> OrderFormState.update(p1 as OrderFormState, null, null, null, null, false, false, null, 119)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +30,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableCo
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object input = this.input;
       switch (kind) {
          case 0: {

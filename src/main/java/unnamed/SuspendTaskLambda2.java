@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,7 +159,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
             // of the failure.
             boolean b = weblateCache.debug;
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -290,7 +292,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
         // Some cases return the block's result, while others run it and hand back Unit whatever it
         // returned.
         final int caseId = this.caseId;
-        final UnitValue value = UnitValue.value;
+        final Unit value = Unit.INSTANCE;
         switch (caseId) {
             default: {
                 return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
@@ -408,7 +410,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(final Object o) {
         try {
             final int caseId = this.caseId;
-            final UnitValue value = UnitValue.value;
+            final Unit value = Unit.INSTANCE;
             final Object arg3 = this.arg3;
             switch (caseId) {
                 default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,16 +57,16 @@ public final class SwitchFunction implements Function1 {
                 return arrayList;
             }
             case 3: {
-                ScopeBuilder rMsg = (ScopeBuilder) obj;
-                ScopeBuilder.column(rMsg, null, ColumnTypes.FIRST, 3);
-                ScopeBuilder.column(rMsg, null, ColumnTypes.SECOND, 3);
-                ScopeBuilder.sizedColumn(rMsg, 5, null, ColumnTypes.THIRD, 6);
+                LazyListScope rMsg = (LazyListScope) obj;
+                rMsg.item(null, null, ColumnTypes.FIRST);
+                rMsg.item(null, null, ColumnTypes.SECOND);
+                rMsg.items(5, null, index -> null, ColumnTypes.THIRD);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScopeBuilder rMsg2 = (ScopeBuilder) obj;
-                ScopeBuilder.column(rMsg2, null, KeyTypes.FIRST, 3);
-                ScopeBuilder.sizedColumn(rMsg2, 100, null, KeyTypes.SECOND, 6);
+                LazyListScope rMsg2 = (LazyListScope) obj;
+                rMsg2.item(null, null, KeyTypes.FIRST);
+                rMsg2.items(100, null, index -> null, KeyTypes.SECOND);
                 return Unit.INSTANCE;
             }
             case 5:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.core.impl.utils.Threads;
 
@@ -147,7 +149,7 @@ public final class SwitchFunction3 implements Function1 {
             case 6:
                 ListSection listSection = (ListSection) this.operandB;
                 Function1 function12 = (Function1) this.operandC;
-                ScopeBuilder LazyColumn = (ScopeBuilder) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 ListFlow listFlow = ((ListSectionImpl) listSection).items;
                 ItemKeyMapper keyMapper = new ItemKeyMapper(10);
                 // The count is read once, when the lambda runs. Keys, content types and item
@@ -174,7 +176,7 @@ public final class SwitchFunction3 implements Function1 {
             case 8:
                 OptionSection optionSection = (OptionSection) this.operandB;
                 Function1 function13 = (Function1) this.operandC;
-                ScopeBuilder LazyColumn2 = (ScopeBuilder) obj;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
                 ListFlow listFlow2 = ((OptionSectionImpl) optionSection).items;
                 ItemKeyMapper keyMapper2 = new ItemKeyMapper(12);
                 int count2 = ((TableBase) listFlow2).count();
@@ -422,7 +424,7 @@ public final class SwitchFunction3 implements Function1 {
                 // Every opcode outside 0 to 28 lands here, including negative values.
                 ChipRow chipRow = (ChipRow) this.operandB;
                 Function1 function19 = (Function1) this.operandC;
-                ScopeBuilder LazyRow = (ScopeBuilder) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 List list6 = chipRow.items;
                 Comparator2 comparator2 = new Comparator2(11, (byte) 0);
                 int size = list6.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute;
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute;
@@ -46,7 +48,7 @@ public final class SwitchLambda implements Function1 {
             // derived from the same itemList, so they stay in step.
             case 0:
                 ListContentState listState = (ListContentState) obj2;
-                ScopeBuilder scope = (ScopeBuilder) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 ItemList itemList = listState.items;
                 SelectorLambda selector = new SelectorLambda(29);
                 int count = ((BaseItemList) itemList).count();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,7 +167,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((SwitchingSuspendLambda) create((AttributeMap) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -238,7 +240,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
         int i = this.kind;
         boolean z = true;
         Object objQ2 = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,65 +127,65 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
     public final Object invoke(Object value, Object continuation) {
         switch (tag) {
             case 0:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((TaggedCoroutine) create((FlowCollector4) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((FlowCollector4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((TaggedCoroutine) create((FlowCollector4) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((FlowCollector4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((TaggedCoroutine) create((ProgressEvent) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((ProgressEvent) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((TaggedCoroutine) create((List) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -197,34 +199,34 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
             case 0:
                 ComposeHelpers4.throwIfFailure(value);
                 ((ActivityLifecycleDispatcher) payload).application.unregisterActivityLifecycleCallbacks((ActivityLifecycleDispatcher) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHelpers4.throwIfFailure(value);
                 ((ScreenController) payload).screenState.update();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHelpers4.throwIfFailure(value);
                 ((DialogView) payload).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHelpers4.throwIfFailure(value);
                 ((B2FirebaseMessagingService) payload).tokenUploader.upload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 ComposeHelpers4.throwIfFailure(value);
                 ChatViewModel chatViewModel = (ChatViewModel) payload;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleInfoCoroutine(chatViewModel, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ComposeHelpers4.throwIfFailure(value);
                 ((OrdersViewModel) payload).bindValue((OrdersViewModel) payload, new ProfileDataRequest(8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 ComposeHelpers4.throwIfFailure(value);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) payload;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(settingsViewModel2, null, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeHelpers4.throwIfFailure(value);
@@ -235,21 +237,21 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                 BuildersKt.launch(ViewModelKt.getViewModelScope(orderTicketViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderLoader(orderTicketViewModel, null, 2));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(orderTicketViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderLoader(orderTicketViewModel, null, 1));
                 orderTicketViewModel.recalculate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ComposeHelpers4.throwIfFailure(value);
                 ((RefreshController) payload).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeHelpers4.throwIfFailure(value);
                 // The app locales are set from the payload locale's language tag.
                 LocaleSettings.setApplicationLocales(LocaleListWrapper.fromLanguageTags(((Locale) payload).toLanguageTag()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeHelpers4.throwIfFailure(value);
                 ((KeyValueStorage) ((MultiRoleAdapter) payload).delegate).clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 ComposeHelpers4.throwIfFailure(value);
                 CacheWriter cacheWriter = (CacheWriter) payload;
@@ -258,7 +260,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                     // The check and the work run under cacheWriter.lock, so any other code that
                     // changes these fields must hold the same lock.
                     if (!cacheWriter.initialized || cacheWriter.closed) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     try {
                         // A failed trim is only recorded in trimFailed. The journal check below
@@ -279,7 +281,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                         cacheWriter.journalWriter = new CacheSnapshot(new DiscardingSink());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeHelpers4.throwIfFailure(value);
@@ -288,7 +290,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                 // the rules match the case above.
                 synchronized (syncedCacheWriter) {
                     if (!syncedCacheWriter.initialized || syncedCacheWriter.closed) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     try {
                         syncedCacheWriter.trimToSize();
@@ -304,7 +306,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                         syncedCacheWriter.journalWriter = new CacheSnapshot(new DiscardingSink());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeHelpers4.throwIfFailure(value);
@@ -330,7 +332,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                     // 1800001 ms replaces it.
                     storage.put(Long.TYPE, Long.valueOf(System.currentTimeMillis()), "suid_timestamp");
                 }
-                // This case returns the session id instead of UnitValue.INSTANCE.
+                // This case returns the session id instead of Unit.INSTANCE.
                 return str;
             }
             case 14: {
@@ -339,23 +341,23 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                 // The deposits are loaded with the CACHE_FIRST strategy.
                 FetchStrategy fetchStrategy = FetchStrategy.CACHE_FIRST;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(depositViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDepositsCoroutine(depositViewModel, fetchStrategy, null, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeHelpers4.throwIfFailure(value);
                 ProgramListViewModel programListViewModel = (ProgramListViewModel) payload;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(programListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositionSyncer(programListViewModel, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ComposeHelpers4.throwIfFailure(value);
                 ((CacheHolder) payload).entries.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 ComposeHelpers4.throwIfFailure(value);
                 ChartViewModel2 chartViewModel2 = (ChartViewModel2) payload;
                 chartViewModel2.dispatch(chartViewModel2, new ChartRequest(chartViewModel2.currentState().chartKey));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeHelpers4.throwIfFailure(value);
@@ -380,12 +382,12 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                     long total = timeRange2.total;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(observableStateWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeLoader(remaining, total, observableStateWrapper, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ComposeHelpers4.throwIfFailure(value);
                 ((ScreenViewModel) payload).progressShown.set(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 ComposeHelpers4.throwIfFailure(value);
                 LocalesViewModel localesViewModel = (LocalesViewModel) payload;
@@ -394,7 +396,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                 if (!((ViewState) localesViewModel.stateHolder.currentValue()).isLoading) {
                     ServiceTileUtils.launchWithDispatcher(localesViewModel, new LoadingState2(true, 2), new SubscriptionLoader(localesViewModel, null, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeHelpers4.throwIfFailure(value);
@@ -405,7 +407,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
                     flowWrapper.bindValue(flowWrapper, new TradingEvent(0));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(flowWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLambda(6, flowWrapper, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeHelpers4.throwIfFailure(value);
@@ -429,7 +431,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
             case 23:
                 ComposeHelpers4.throwIfFailure(value);
                 ((SessionCacheHolder) payload).entries.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 ComposeHelpers4.throwIfFailure(value);
                 KeyValueStorage storage2 = ((ProactiveStorageHolder) payload).storage;
@@ -463,13 +465,13 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
             case 25:
                 ComposeHelpers4.throwIfFailure(value);
                 ((ViewerObserver) payload).registry.remove((ViewerObserver) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 ComposeHelpers4.throwIfFailure(value);
                 ChartsViewState chartsViewState = (ChartsViewState) payload;
                 BooleanFlag flag = FlagHolder2.flag;
                 chartsViewState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeHelpers4.throwIfFailure(value);
@@ -664,7 +666,7 @@ public final class TaggedCoroutine extends SuspendLambdaBase implements Function
             case 28:
                 ComposeHelpers4.throwIfFailure(value);
                 ((KeyValueStorage) ((PasswordStorageHolder) payload).delegate).clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 ComposeHelpers4.throwIfFailure(value);
                 // A LinkedHashSet keeps the failed rules in the order they are checked and holds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +20,7 @@ public final class TransformingFlow implements FlowCollector3 {
     @Override
     public final Object collect(FlowCollector4 collector, Continuation continuation) {
         int mode = this.mode;
-        Object x = UnitValue.INSTANCE;
+        Object x = Unit.INSTANCE;
         SuspendMarker coll = SuspendMarker.COROUTINE_SUSPENDED;
         FlowCollector3 upstream = this.upstream;
         // Each mode wraps the downstream collector in a differently configured collector.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
 import java.util.Locale;
@@ -31,13 +33,13 @@ public final class ValueApplier implements Function1 {
                     str = str.toUpperCase(locale);
                 }
                 weblateStringRequestBuilder.replaceWith("currency", str == null ? "" : str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((WeblateStringRequestBuilder) obj).replaceWith("currency", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((WeblateStringRequestBuilder) obj).replaceWith("currency", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PreferenceDao preferenceDao = (PreferenceDao) obj;
                 Statement prepare = preferenceDao.query("SELECT long_value FROM Preference where `key`=?");
@@ -55,17 +57,17 @@ public final class ValueApplier implements Function1 {
                 }
             case 4:
                 ((WeblateStringRequestBuilder) obj).replaceWith("name", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((WeblateStringRequestBuilder) obj).replaceWith("name", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((WeblateStringRequestBuilder) obj).replaceWith("currencyCode", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 WeblateStringRequestBuilder weblateStringRequestBuilder2 = (WeblateStringRequestBuilder) obj;
                 weblateStringRequestBuilder2.replaceWith("currencyCode", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // In the copy$default mask a set bit keeps the current property; 51 = 0b110011, so
                 // only the third and fourth arguments are applied: value and null.
@@ -75,7 +77,7 @@ public final class ValueApplier implements Function1 {
                 return SignInUiState.copy$default((SignInUiState) obj, str, null, null, null, false, false, 60);
             case 10:
                 ((WeblateStringRequestBuilder) obj).replaceWith("leverage", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String text = (String) obj;
                 if (StringUtils.isNullOrEmpty(text)) {
@@ -96,7 +98,7 @@ public final class ValueApplier implements Function1 {
                 } finally {
                     deleteStatement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 // Mask 4 keeps the third property; value and null replace the first two.
                 return ErrorMessageState.copy$default((ErrorMessageState) obj, str, null, false, 4);
@@ -109,45 +111,45 @@ public final class ValueApplier implements Function1 {
                 return Page.copy$default((Page) obj, null, false, str, null, null, null, 59);
             case 16:
                 ((WeblateStringRequestBuilder) obj).replaceWith("value", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((WeblateStringRequestBuilder) obj).replaceWith("value", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 WeblateStringRequestBuilder weblateStringRequestBuilder3 = (WeblateStringRequestBuilder) obj;
                 weblateStringRequestBuilder3.replaceWith("value", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((WeblateStringRequestBuilder) obj).replaceWith("value", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((WeblateStringRequestBuilder) obj).fallback(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((WeblateStringRequestBuilder) obj).replaceWith("field", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((WeblateStringRequestBuilder) obj).replaceWith("reason", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((WeblateStringRequestBuilder) obj).replaceWith("field", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((WeblateStringRequestBuilder) obj).fallback(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 FormUpdater.apply((Form) obj, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 FormUpdater.apply((Form) obj, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 WeblateStringRequestBuilder weblateStringRequestBuilder4 = (WeblateStringRequestBuilder) obj;
                 weblateStringRequestBuilder4.replaceWith("companyName", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((WeblateStringRequestBuilder) obj).replaceWith("balance", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Mask 25 = 0b11001, so the second and third properties are replaced, with value
                 // and null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
 import kotlin.jvm.functions.Function1;
@@ -24,11 +26,11 @@ public final class ValueReplacer implements Function1 {
             case 0:
                 WeblateStringRequestBuilder weblateStringRequestBuilder = (WeblateStringRequestBuilder) obj;
                 weblateStringRequestBuilder.replaceWith("value", ((PrimaryReplacement) this.source).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WeblateStringRequestBuilder weblateStringRequestBuilder2 = (WeblateStringRequestBuilder) obj;
                 weblateStringRequestBuilder2.replaceWith("value", ((AlternateReplacement) this.source).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,29 +31,29 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             case 0:
                 StateViewModel stateViewModel = (StateViewModel) this.receiver;
                 stateViewModel.bindValue(stateViewModel, new StateUpdate(22));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Navigator navigator = ((AmountEntryViewModel) this.receiver).navigator;
                 navigator.bindValue(navigator, new NavigatorUpdate(2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Navigator navigator2 = ((AmountEntryViewModel) this.receiver).navigator;
                 navigator2.navigate(navigator2, dismissEffect);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 3 and 4 do the same thing.
             case 3:
                 Navigator navigator3 = ((AmountEntryViewModel) this.receiver).navigator;
                 navigator3.bindValue(navigator3, new NavigatorUpdate(3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Navigator navigator4 = ((AmountEntryViewModel) this.receiver).navigator;
                 navigator4.bindValue(navigator4, new NavigatorUpdate(3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AmountEntryViewModel amountEntryViewModel = (AmountEntryViewModel) this.receiver;
                 amountEntryViewModel.getClass();
                 ServiceTileUtils.launchWithDefault(amountEntryViewModel, new AmountEntryCoroutine(amountEntryViewModel, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The rate check is submitted only when both currency codes are known. The field
                 // is marked loaded either way.
@@ -69,7 +71,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     actionHolder.wrapped.submit(data);
                 }
                 configHolder2.setLoaded(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Case 7 only loads when the state is ready and the identity type is STATIC. Otherwise
             // it falls through to the coroutine launch below.
             case 7:
@@ -81,15 +83,15 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         // On the STATIC path, a missing account, currency or identity ends the
                         // call without the fallback launch.
                         if (account == null) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         Currency2 currency23 = baseTradePresenter.getValue2().currency;
                         if (currency23 == null) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         IdentityMetadata identityMetadata2 = baseTradePresenter.getValue2().identity;
                         if (identityMetadata2 == null) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // With no positions it starts an empty load. Otherwise it passes the
                         // current positions and a cursor, where a null cursor becomes "".
@@ -102,7 +104,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         }
                         // ErrorEvent(8) is sent after either load action.
                         baseTradePresenter.bindValue(baseTradePresenter, new ErrorEvent(8));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The fallback launch needs currency, account and identity all non-null, and
@@ -117,46 +119,46 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 BaseTradePresenter baseTradePresenter2 = (BaseTradePresenter) this.receiver;
                 baseTradePresenter2.bindEvents(baseTradePresenter2, ClearSelection.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 BaseTradePresenter baseTradePresenter3 = (BaseTradePresenter) this.receiver;
                 baseTradePresenter3.bindValue(baseTradePresenter3, new ErrorEvent(4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 BaseTradePresenter baseTradePresenter4 = (BaseTradePresenter) this.receiver;
                 baseTradePresenter4.bindValue(baseTradePresenter4, new ErrorEvent(6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 BaseTradePresenter baseTradePresenter5 = (BaseTradePresenter) this.receiver;
                 baseTradePresenter5.bindEvents(baseTradePresenter5, new SetStateAction(baseTradePresenter5.getValue2().selection));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 BaseTradePresenter baseTradePresenter6 = (BaseTradePresenter) this.receiver;
                 // ErrorEvent(5) is sent before the REFRESH fetch is launched.
                 baseTradePresenter6.bindValue(baseTradePresenter6, new ErrorEvent(5));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(baseTradePresenter6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTask(baseTradePresenter6, FetchStrategy.REFRESH, str, 7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 BaseTradePresenter baseTradePresenter7 = (BaseTradePresenter) this.receiver;
                 OrderState orderState = baseTradePresenter7.getValue2().symbol;
                 Account account3 = baseTradePresenter7.getValue2().account;
                 // The account id is null when no account is selected.
                 baseTradePresenter7.bindEvents(baseTradePresenter7, new SetAccountAction(orderState, account3 != null ? account3.id : str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 BaseTradePresenter baseTradePresenter8 = (BaseTradePresenter) this.receiver;
                 baseTradePresenter8.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(baseTradePresenter8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(baseTradePresenter8, null, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 BaseTradePresenter baseTradePresenter9 = (BaseTradePresenter) this.receiver;
                 baseTradePresenter9.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(baseTradePresenter9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(baseTradePresenter9, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 MutableViewModel mutableViewModel = (MutableViewModel) this.receiver;
                 ScreenState screenState = mutableViewModel.getValue2();
@@ -169,71 +171,71 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         BuildersKt.launch(ViewModelKt.getViewModelScope(mutableViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionDeletionAction(mutableViewModel, intValue, null));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((MutableViewModel) this.receiver).startCollecting();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 MutableViewModel mutableViewModel2 = (MutableViewModel) this.receiver;
                 mutableViewModel2.getClass();
                 mutableViewModel2.bindValue(mutableViewModel2, new DeviceStateUpdate(mutableViewModel2, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 MutableViewModel mutableViewModel3 = (MutableViewModel) this.receiver;
                 mutableViewModel3.getClass();
                 mutableViewModel3.bindValue(mutableViewModel3, new DeviceStateUpdate(mutableViewModel3, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 21 and 22 are identical, and so are 23 and 24.
             case 20:
                 LaunchedStateEventBridge launchedStateEventBridge = (LaunchedStateEventBridge) this.receiver;
                 launchedStateEventBridge.observe(launchedStateEventBridge, dismissEffect);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 LaunchedStateEventBridge launchedStateEventBridge2 = (LaunchedStateEventBridge) this.receiver;
                 launchedStateEventBridge2.getClass();
                 ServiceTileUtils.launchWithDefault(launchedStateEventBridge2, new SuspendAction(3, launchedStateEventBridge2, str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 LaunchedStateEventBridge launchedStateEventBridge3 = (LaunchedStateEventBridge) this.receiver;
                 launchedStateEventBridge3.getClass();
                 ServiceTileUtils.launchWithDefault(launchedStateEventBridge3, new SuspendAction(3, launchedStateEventBridge3, str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 EventRelay relay = (EventRelay) this.receiver;
                 relay.getClass();
                 ServiceTileUtils.launchWithDefault(relay, new SuspendAction(4, relay, str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 EventRelay relay2 = (EventRelay) this.receiver;
                 relay2.getClass();
                 ServiceTileUtils.launchWithDefault(relay2, new SuspendAction(4, relay2, str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ConversationFlowViewModel conversationFlowViewModel = (ConversationFlowViewModel) this.receiver;
                 // The rename coroutine starts only while isLoading is true.
                 if (((ConversationState) conversationFlowViewModel.stateHolder.getValue2()).isLoading) {
                     ServiceTileUtils.launchWithDefault(conversationFlowViewModel, new RenameAccountCoroutine(conversationFlowViewModel, str));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 NicknameEditViewModel nicknameEditViewModel = (NicknameEditViewModel) this.receiver;
                 nicknameEditViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(nicknameEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NicknameEditLambda(nicknameEditViewModel, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.receiver;
                 watchlistViewModel.getClass();
                 ServiceTileUtils.launchWithDefault(watchlistViewModel, new SuspendAction(6, watchlistViewModel, str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ConversationBottomSheetViewModel conversationBottomSheetViewModel = (ConversationBottomSheetViewModel) this.receiver;
                 conversationBottomSheetViewModel.cancelLoading();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Index 29, and any other index not listed, behaves like case 28.
             default:
                 ConversationBottomSheetViewModel conversationBottomSheetViewModel2 = (ConversationBottomSheetViewModel) this.receiver;
                 conversationBottomSheetViewModel2.cancelLoading();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

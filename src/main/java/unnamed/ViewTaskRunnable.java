@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CameraDevice;
 import android.os.Trace;
@@ -124,7 +126,7 @@ public final class ViewTaskRunnable implements Runnable {
                               // type 2 before the baseline is replaced below.
                               if(!checker.currentNodes().contains(nodeId)) {
                                  checker.pendingEvents.add(new ContentCaptureEvent(nodeId, checker.eventTime, 2, null));
-                                 checker.eventSignal.offer(UnitValue.INSTANCE);
+                                 checker.eventSignal.offer(Unit.INSTANCE);
                               }
                            }
                            word >>= 8;

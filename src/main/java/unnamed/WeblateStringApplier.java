@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.selvilin.localization.translations.provider.weblate.WeblateStringId;
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
@@ -34,7 +36,7 @@ public final class WeblateStringApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch except 2 to 6 returns this shared Unit instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import unnamed.BaseViewModel
 import unnamed.BoundCallbackRef
 import unnamed.Callback
 import unnamed.Checks
-import unnamed.CommissionDialogs
+import unnamed.screenId
 import unnamed.ComposeUtil
 import unnamed.Composer
 import unnamed.ComposerImpl
@@ -48,7 +48,7 @@ import unnamed.shouldExecute
  * The key is the only state this route carries: writeToParcel stores just the key, so anything
  * else put on the route is lost when it is restored through CREATOR.
  */
-class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()) : Route {
+class OnboardingVerificationStepRoute(key: String = screenId()) : Route {
 
     override fun describeContents() = 0
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.CommissionDialogs
+import unnamed.screenId
 import unnamed.Currency2
 import unnamed.IdentitiesEventHandler
 import unnamed.IdentitiesSheet
@@ -42,7 +42,7 @@ public class IdentitiesRoute(
 ) : Route {
 
     /**
-     * Lets callers omit the key; CommissionDialogs.screenId() supplies it.
+     * Lets callers omit the key; screenId() supplies it.
      */
     public constructor(
         title: String,
@@ -52,7 +52,7 @@ public class IdentitiesRoute(
         itemList: ListFlow,
         footer: String,
     ) : this(
-        CommissionDialogs.screenId(),
+        screenId(),
         title,
         leadingParcelable,
         secondaryParcelable,
