@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import dagger.hilt.EntryPoints;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.Arrangement;
@@ -313,7 +315,7 @@ public abstract class AppScreens {
                 }
                 rememberedViewModel = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, viewModelProviderImpl, classRef, composerImpl);
             }
-            ConversationBaseViewModel baseViewModel = (ConversationBaseViewModel) rememberedViewModel;
+            ViewModel baseViewModel = (ViewModel) rememberedViewModel;
             CommonComposables.CollectEvents(((ConversationEventSource) baseViewModel).getEvents(), eventFlow, null, composerImpl, eventFlags & 0x70);
             // Closes the replace group opened before the view model lookup. The lookup and the
             // event collection form one group.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -11,7 +13,7 @@ class AssetsViewModel(
     val serverRepository: ServerRepository,
     val eventDelegate: EventSource,
     val analytics: AnalyticsTracker
-) : ConversationBaseViewModel(), ValueHolder3, EventSource {
+) : ViewModel(), ValueHolder3, EventSource {
 
     var loadedState: LoadedAccounts? = null
     var secondarySelection: CreationFlowSelection = CreationFlowSelection()

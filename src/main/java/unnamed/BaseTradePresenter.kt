@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +28,7 @@ class BaseTradePresenter(
     val filterConfig: FilterConfig,
     orderRouter: OrderRouter,
     eventSource: EventSource,
-) : ConversationBaseViewModel(), ValueHolder3, EventSource by eventSource {
+) : ViewModel(), ValueHolder3, EventSource by eventSource {
 
     var pendingJob: Job? = null
     var refreshJob: Job? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -222,7 +224,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 // name would arrive here with the same pair.
                                 objRememberedValue2 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName, viewModelProviderImpl, kotlinClass, composer5);
                             }
-                            ConversationBaseViewModel conversationBaseViewModel = (ConversationBaseViewModel) objRememberedValue2;
+                            ViewModel conversationBaseViewModel = (ViewModel) objRememberedValue2;
                             // These `endGroup` calls close groups that were opened before this
                             // point and not in this method. The number of calls must match the
                             // number of groups opened there.
@@ -562,7 +564,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 }
                                 objRememberedValue24 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName2, viewModelProviderImpl2, kotlinClass2, composer15);
                             }
-                            ConversationBaseViewModel conversationBaseViewModel2 = (ConversationBaseViewModel) objRememberedValue24;
+                            ViewModel conversationBaseViewModel2 = (ViewModel) objRememberedValue24;
                             composer15.endReplaceGroup();
                             composer15.endReplaceGroup();
                             CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel2).getEvents(), eventHandler2, null, composer15, 64);
@@ -667,7 +669,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 }
                                 objRememberedValue29 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName3, viewModelProviderImpl3, kotlinClass3, composer16);
                             }
-                            ConversationBaseViewModel conversationBaseViewModel3 = (ConversationBaseViewModel) objRememberedValue29;
+                            ViewModel conversationBaseViewModel3 = (ViewModel) objRememberedValue29;
                             composer16.endReplaceGroup();
                             // Only two groups are closed here. A third `endGroup` like the one in
                             // the other screen variants would close a group this body never

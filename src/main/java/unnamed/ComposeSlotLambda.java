@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import dagger.hilt.EntryPoints;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -215,7 +217,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         }
                         // A reused stored object must be a ChatViewModel, or one of the two casts
                         // throws ClassCastException.
-                        ConversationBaseViewModel baseViewModel = (ConversationBaseViewModel) viewModelValue;
+                        ViewModel baseViewModel = (ViewModel) viewModelValue;
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
                         ChatViewModel viewModel = (ChatViewModel) baseViewModel;

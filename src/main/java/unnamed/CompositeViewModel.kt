@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class CompositeViewModel(
     val tracker: AccountTracker,
     val store: StateStore,
@@ -10,7 +12,7 @@ class CompositeViewModel(
     val prefs: AccountPreferences,
     val flags: FeatureFlags,
     val eventSource: ConversationEventSource
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     StateHolder<AccountsState> by store,
     ConversationEventSource by eventSource {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * State reads and updates go to stateHolder, and event handling goes to delegate.
  */
@@ -8,7 +10,7 @@ internal class ConversationBottomSheetViewModel(
     private val repository: ConversationRepositoryHolder,
     private val dispatcher: DispatcherProvider,
     private val delegate: ConversationEventHandler,
-) : ConversationBaseViewModel(), ValueHolder3<ConversationBottomSheetState> by stateHolder, ConversationEventHandler by delegate {
+) : ViewModel(), ValueHolder3<ConversationBottomSheetState> by stateHolder, ConversationEventHandler by delegate {
 
     /**
      * Job of the running content load, cancelled by cancelLoading()

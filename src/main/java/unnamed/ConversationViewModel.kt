@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.fxbiti.tradingroom.R
 import java.util.Date
@@ -19,7 +21,7 @@ class ConversationViewModel(
     val referralController: LeverageStateManager,
     val analyticsLogger: EventSender,
     val conversationHelper: ConversationHelper,
-) : ConversationBaseViewModel() {
+) : ViewModel() {
 
     var loadJob: LaunchHandle? = null
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +17,7 @@ internal class ConversionViewModel(
     rateSource: RateSource,
     private val holderSelection: HolderSelection,
     private val tracker: ConversionTracker,
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     StateHolder<ConversionState>,
     EventSource {
 

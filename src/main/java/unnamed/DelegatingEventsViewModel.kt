@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 class DelegatingEventsViewModel(
     holder: ConversationRepositoryHolder,
     val parent: MultiKindHolder,
     val events: ConversationEventSource,
     val delegate: ViewModelDelegate
-) : ConversationBaseViewModel(), ConversationEventSource by events, ViewModelDelegate by delegate {
+) : ViewModel(), ConversationEventSource by events, ViewModelDelegate by delegate {
 
     init {
         setScope(this.viewModelScope)

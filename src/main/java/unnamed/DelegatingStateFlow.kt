@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Event-source and SignInUiState members forward to events and upstream respectively.
  */
@@ -9,6 +11,6 @@ class DelegatingStateFlow(
     private val config: SessionConfig,
     private val session: CacheStore,
     private val scope: CoroutineScopeLike,
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     ConversationEventSource by events,
     ValueHolder3<SignInUiState> by upstream

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -12,7 +14,7 @@ class DelegatingViewModel constructor(
     private val errorObserver: ComplaintChatSDK,
     private val account: Int,
     private val options: ValidatorStrategy
-) : ConversationBaseViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
+) : ViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
 
     /**
      * Read-only view of the holder's mutable state, so callers cannot emit through it.

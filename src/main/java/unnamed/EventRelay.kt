@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class EventRelay(
     private val stateHolder: Key3,
     private val computation: Computation,
     private val computation1: Computation,
     private val leaveCallback: LeaveCallback,
     private val eventSource: EventSource,
-) : ConversationBaseViewModel(), ValueHolder3 by stateHolder, EventSource by eventSource {
+) : ViewModel(), ValueHolder3 by stateHolder, EventSource by eventSource {
     
     /**
      * Runs setOwnerState in a coroutine started at construction, so it may not have finished when

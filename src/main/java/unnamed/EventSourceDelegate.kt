@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Both members forward unchanged to delegate.
  */
-class EventSourceDelegate(val delegate: EventProvider) : ConversationBaseViewModel(), EventProvider {
+class EventSourceDelegate(val delegate: EventProvider) : ViewModel(), EventProvider {
     override fun getEvents(): DataPayload {
         return delegate.getEvents()
     }

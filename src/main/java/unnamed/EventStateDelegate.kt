@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class EventStateDelegate(
     val eventSource: ConversationEventSource,
     val paramsSource: MultiRoleAdapter,
     args: StateArgs,
     val stateSource: BaseRepo
-) : ConversationBaseViewModel(), ConversationEventSource by eventSource,
+) : ViewModel(), ConversationEventSource by eventSource,
     ValueHolder3 by stateSource {
     /**
      * The cast fails if the shared repo holds any state other than AccountScreenState.

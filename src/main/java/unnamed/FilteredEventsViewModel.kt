@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 
@@ -13,7 +15,7 @@ class FilteredEventsViewModel(
     val localeProvider: UrlMapper,
     val dispatcher: WorkDispatcher,
     val upstream: EventSource,
-) : ConversationBaseViewModel(), PagingHost, StateOwner, EventSource {
+) : ViewModel(), PagingHost, StateOwner, EventSource {
 
     var _orderId: LaunchedJob? = null
 

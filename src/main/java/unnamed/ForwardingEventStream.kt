@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import kotlin.jvm.functions.Function1
 
 /**
@@ -9,7 +11,7 @@ class ForwardingEventStream private constructor(
     val delegate: BaseRepo,
     val eventSource: EventSource,
     val core: ViewModelCore,
-) : ConversationBaseViewModel(core), ValueHolder3, EventSource {
+) : ViewModel(core), ValueHolder3, EventSource {
 
     /**
      * Builds the core from the owner's scope component. The key is given to both the request

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,7 +11,7 @@ class ForwardingViewModel(
     private val stateHolder: StateHolder2,
     private val notificationData: NotificationData,
     eventSource: EventSource
-) : ConversationBaseViewModel(), ValueHolder3<WithdrawalResultUiState> by stateHolder, EventSource by eventSource {
+) : ViewModel(), ValueHolder3<WithdrawalResultUiState> by stateHolder, EventSource by eventSource {
 
     /**
      * Notification data is refreshed once on creation. The refresh is cancelled with

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +12,7 @@ class GroupedOrdersViewModel(
     val minSearchLength: Int,
     val eventSource: ConversationEventSource,
 
-    ) : ConversationBaseViewModel(), ValueHolder3<GroupedOrdersState>, ConversationEventSource {
+    ) : ViewModel(), ValueHolder3<GroupedOrdersState>, ConversationEventSource {
     init {
 
         // groupBy keeps groups in order of first appearance in positions.

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class JoinProgramViewModel private constructor(
     val store: BaseRepo,
     val eventSource: EventSource,
     val programRepository: JoinProgramRepository,
-) : ConversationBaseViewModel(programRepository), StateHolder, EventSource {
+) : ViewModel(programRepository), StateHolder, EventSource {
 
     /**
      * Builds the repository from the screen's dependency graph on the background scheduler and

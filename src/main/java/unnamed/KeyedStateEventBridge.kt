@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import kotlin.jvm.functions.Function1
 
 class KeyedStateEventBridge(
@@ -8,7 +10,7 @@ class KeyedStateEventBridge(
     val store: StateStore,
     val key: String,
     val index: Int,
-) : ConversationBaseViewModel(), ConversationEventSource, ValueHolder3 {
+) : ViewModel(), ConversationEventSource, ValueHolder3 {
     /**
      * Reads throw ClassCastException unless stateHolder's value is a LambdaBase; the cast runs on
      * every access.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import kotlin.jvm.functions.Function1
 
 class LaunchedStateEventBridge(
@@ -8,7 +10,7 @@ class LaunchedStateEventBridge(
     val config: ControllerConfig,
     val scheduler: HubAdapter,
     val eventSource: ConversationEventSource,
-) : ConversationBaseViewModel(), ValueHolder3, ConversationEventSource {
+) : ViewModel(), ValueHolder3, ConversationEventSource {
     override val value2: Any
         get() = stateHolder.value2 as LaunchedStateEventBridgeState
     override val stateFlow: StateFlowView

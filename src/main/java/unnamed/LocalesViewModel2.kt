@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.selvilin.localization.usecase.UpdateSupportedLocalesUseCase
 
 class LocalesViewModel2(
@@ -7,7 +9,7 @@ class LocalesViewModel2(
     val updateLocalesUseCase: UpdateSupportedLocalesUseCase,
     val eventSource: ConversationEventSource,
     val delegate: LifecycleDelegate
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     ConversationEventSource by eventSource,
     LifecycleDelegate by delegate {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import kotlin.jvm.functions.Function1
 
 /**
@@ -12,7 +14,7 @@ class NamedStateEventBridge(
     val descriptor: ImageTransform,
     val source: SmsTextPromptRoute,
     val key: String,
-) : ConversationBaseViewModel(), ConversationEventSource, ValueHolder3 {
+) : ViewModel(), ConversationEventSource, ValueHolder3 {
     override val value2: Any
         get() = stateHolder.value2 as NamedStateEventBridgeState
     override val stateFlow: StateFlowView

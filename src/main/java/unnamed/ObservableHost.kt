@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class ObservableHost(
     val source: EventSource,
     val viewModel: StateHolder2<HostState>,
     val rateRepository: RateRepository,
     val ioDispatcher: DispatcherSource,
     val logger: EventLogger,
-) : ConversationBaseViewModel(), EventSource, ValueHolder3<HostState> {
+) : ViewModel(), EventSource, ValueHolder3<HostState> {
 
     init {
         // Runs after the constructor properties are assigned, so the overridden bindValue can

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * View model that forwards events to [eventSource] and state to [stateFlow].
  */
@@ -7,7 +9,7 @@ class ObservableStateWrapper(
     val eventSource: EventSource,
     val stateFlow: BaseRepo,
     val config: ConversationConfig,
-) : ConversationBaseViewModel(), EventSource, ValueHolder3 {
+) : ViewModel(), EventSource, ValueHolder3 {
 
     /**
      * The cast throws if the state is not a ConversationState.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
@@ -28,7 +30,7 @@ class OrderTicketViewModel(
     val submitGateway: SubmitGateway,
     val eventSource: ConversationEventSource,
     val textResolver: TextResourceResolver
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     OrderTicketContract,
     ValueHolder3 by state,
     SubmitGateway by submitGateway,

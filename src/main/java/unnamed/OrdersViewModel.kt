@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +29,7 @@ class OrdersViewModel(
     val analytics: ActionHolder,
     val resourceProvider: UrlMapper,
     val coroutineScope: CoroutineScope,
-) : ConversationBaseViewModel(), RetryHandler, ValueHolder3<OrdersState>, ConversationEventSource {
+) : ViewModel(), RetryHandler, ValueHolder3<OrdersState>, ConversationEventSource {
 
     var accountId: String? = null
 

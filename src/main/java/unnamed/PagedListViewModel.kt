@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +18,7 @@ internal class PagedListViewModel constructor(
     private val categoryId: String,
     private val pageSize: Int,
     private val routeFilter: RouteFilter
-) : ConversationBaseViewModel(), ComplaintChatSDK by errorObserver,
+) : ViewModel(), ComplaintChatSDK by errorObserver,
     ConstructValuesIm<PagedListState> {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * State and events come from the given store and event source.
  */
@@ -11,6 +13,6 @@ class PortfolioViewModel(
     val clock: ClockSource,
     val logger: AppLogger,
     val userId: String
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     StateHolder<PortfolioState> by store,
     ConversationEventSource by eventSource

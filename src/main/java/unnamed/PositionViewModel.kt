@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
@@ -11,7 +13,7 @@ class PositionViewModel(
     private val stateHolder: BaseRepo,
     private val resources: ObjectAdapter,
     private val priceFormatter: FeatureFlags
-) : ConversationBaseViewModel(), ValueHolder3 {
+) : ViewModel(), ValueHolder3 {
 
     var loadingState: LoadingStateHolder? = null
     var scaleInfo: ScaleInfo? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
@@ -21,7 +23,7 @@ class PositionsViewModel(
     val identityRepo: LabelResolver,
     val analytics: ActionHolder,
     val ratesFormatter: UrlMapper,
-) : ConversationBaseViewModel(), RetryHandler, ValueHolder3 by stateSource, ConversationEventSource by eventSource {
+) : ViewModel(), RetryHandler, ValueHolder3 by stateSource, ConversationEventSource by eventSource {
     override val value2: PositionsState get() = stateSource.value2 as PositionsState
     override val stateFlow: StateFlowView get() = FlowBuilder.asStateFlow(stateSource.mutableState)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
@@ -15,7 +17,7 @@ class PriceTriggersViewModel(
     private val priceFormatter: Preferences,
     private val dataSources: SuspendingFetcher,
     private val calculator: TriggerCalculator,
-) : ConversationBaseViewModel(), ValueHolder3 by store, ConversationEventSource by eventSource {
+) : ViewModel(), ValueHolder3 by store, ConversationEventSource by eventSource {
 
     val triggers = AutoCalculationInitializer(8, false)
     var calculationJob: Job? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 class ProgramListViewModel(
     val screenKey: String,
@@ -13,7 +15,7 @@ class ProgramListViewModel(
     val analyticsTracker: AnalyticsTracker,
     val eventSource: EventSource,
     val navigator: ScreenNavigator,
-) : ConversationBaseViewModel(), StateHolder, EventSource, RequestHandler {
+) : ViewModel(), StateHolder, EventSource, RequestHandler {
 
     /**
      * The two reducers are applied synchronously in the written order, with reducer 1 before

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 class ProgramSearchViewModel(
     val store: BaseRepo,
@@ -7,7 +9,7 @@ class ProgramSearchViewModel(
     val items: List<Any?>,
     val minQueryLength: Int,
     val eventSource: EventSource,
-) : ConversationBaseViewModel(), StateHolder, EventSource {
+) : ViewModel(), StateHolder, EventSource {
 
     init {
         CoroutineLauncher.launch(this.viewModelScope, null, 0, TaskLambda(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class RefreshableStateHolder(
     eventSource: ConversationEventSource,
     private val scopeHolder: ScopeHolder,
@@ -8,7 +10,7 @@ class RefreshableStateHolder(
     private val clock: ClockHolder,
     private val logger: LoggerHolder,
     stateStore: BaseRepo
-) : ConversationBaseViewModel(), ConversationEventSource by eventSource,
+) : ViewModel(), ConversationEventSource by eventSource,
     StateHolder<StateValue> by stateStore {
 
     init {

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class SavingsViewModel(
     val eventSource: ConversationEventSource,
     val store: StateStore,
     val account: Account,
     val repository: SavingsRepository,
     val config: PlatformSettings
-) : ConversationBaseViewModel(), StateHolder<SavingsState> by store, ConversationEventSource by eventSource {
+) : ViewModel(), StateHolder<SavingsState> by store, ConversationEventSource by eventSource {
 
     init {
         // Demo accounts get no savings, and the load task starts only for other platforms.

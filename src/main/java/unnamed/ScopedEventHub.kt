@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
-class ScopedEventHub(val source: EventSource, val base: BaseRepo, val key: String, val factory: ComponentProvider, val settings: Preferences) : ConversationBaseViewModel(), EventSource, StateHolder {
+class ScopedEventHub(val source: EventSource, val base: BaseRepo, val key: String, val factory: ComponentProvider, val settings: Preferences) : ViewModel(), EventSource, StateHolder {
   init {
     bindValue(this, Transformer(20))
     // Launched after bindValue so the job starts with the transformer in place.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.locale.LocaleController
 import kotlinx.coroutines.Job
@@ -27,7 +29,7 @@ internal class ScreenViewModel(
     private val notificationData: NotificationData,
     modeSource: ModeSource,
     private val modeRegistry: ModeRegistry,
-) : ConversationBaseViewModel(scopeCloseable),
+) : ViewModel(scopeCloseable),
     ScopeCloseable by scopeCloseable,
     ValueHolder3<ScreenState> by stateHolder,
     EventSource by eventSource {

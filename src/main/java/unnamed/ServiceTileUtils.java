@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -364,7 +366,7 @@ public abstract class ServiceTileUtils {
      * function2 is bound before the launch, and the returned job already has a completion handler
      * built from the same view model and function2.
      */
-    public static final ValueHolder3 launchEffect(ConversationBaseViewModel conversationBaseViewModel, Function2 function2, LaunchContext launchContext, Function2 function22) {
+    public static final ValueHolder3 launchEffect(ViewModel conversationBaseViewModel, Function2 function2, LaunchContext launchContext, Function2 function22) {
         HandlerViewModel handlerViewModel = (HandlerViewModel) conversationBaseViewModel;
         handlerViewModel.bindValue(handlerViewModel, new Callback(3, function2));
         // The job runs in the view model's own scope with the given launch context.
@@ -373,7 +375,7 @@ public abstract class ServiceTileUtils {
         return job;
     }
 
-    public static ValueHolder3 launchWithDefault(ConversationBaseViewModel conversationBaseViewModel, Function2 function2) {
+    public static ValueHolder3 launchWithDefault(ViewModel conversationBaseViewModel, Function2 function2) {
         // Supplies a default callback and an empty launch context.
         return launchEffect(conversationBaseViewModel, new DefaultCallbackLambda(14), EmptyLaunchContext.INSTANCE, function2);
     }
@@ -381,14 +383,14 @@ public abstract class ServiceTileUtils {
     /**
      * Binds the caller's function2 and launches function22 with an empty launch context.
      */
-    public static ValueHolder3 launchWithDispatcher(ConversationBaseViewModel conversationBaseViewModel, Function2 function2, Function2 function22) {
+    public static ValueHolder3 launchWithDispatcher(ViewModel conversationBaseViewModel, Function2 function2, Function2 function22) {
         return launchEffect(conversationBaseViewModel, function2, EmptyLaunchContext.INSTANCE, function22);
     }
 
     /**
      * No callback is bound, no completion handler is attached, and the job is not returned.
      */
-    public static final void launchScoped(ConversationBaseViewModel conversationBaseViewModel, HandlerViewModel handlerViewModel, Function2 function2) {
+    public static final void launchScoped(ViewModel conversationBaseViewModel, HandlerViewModel handlerViewModel, Function2 function2) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(conversationBaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handlerViewModel, conversationBaseViewModel, function2, null, 1));
     }
 
@@ -421,7 +423,7 @@ public abstract class ServiceTileUtils {
      * initCancellability is called before the request is enqueued, and getResult is returned right
      * after; the value arrives through ResumeLambda.
      */
-    public static final Object awaitResult(ConversationBaseViewModel conversationBaseViewModel, CallRequest callRequest, SuspendLambdaBase suspendLambdaBase) {
+    public static final Object awaitResult(ViewModel conversationBaseViewModel, CallRequest callRequest, SuspendLambdaBase suspendLambdaBase) {
         SuspendResult suspendResult = new SuspendResult(1, AsyncUtils.interceptedOrSelf(suspendLambdaBase));
         suspendResult.initCancellability();
         RequestViewModel requestViewModel = (RequestViewModel) conversationBaseViewModel;

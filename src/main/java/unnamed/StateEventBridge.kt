@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.functions.Function1
 
@@ -7,7 +9,7 @@ class StateEventBridge(
     val stateHolder: BaseRepo,
     val factory: BridgeFactory,
     val eventSource: ConversationEventSource,
-) : ConversationBaseViewModel(), ValueHolder3, ConversationEventSource {
+) : ViewModel(), ValueHolder3, ConversationEventSource {
     /**
      * Reads throw ClassCastException unless the shared holder's value is a StateEventBridgeState;
      * the cast runs on every access.

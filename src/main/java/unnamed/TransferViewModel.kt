@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import java.math.BigDecimal
 import java.time.Clock
 import kotlin.time.DurationUnit
@@ -16,7 +18,7 @@ class TransferViewModel(
     val timer: ImageBuilder,
     val router: TransferRouter,
     val eventDispatcher: EventDispatcher,
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     StateHolder,
     EventDispatcher {
 

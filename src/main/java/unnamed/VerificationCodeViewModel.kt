@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +14,7 @@ internal class VerificationCodeViewModel(
     private val navigator: TimerNavigator,
     private val resendTimer: ResendTimer,
     private val observeEventSource: EventSource
-) : ConversationBaseViewModel(), StateHolder<VerificationState>, EventSource {
+) : ViewModel(), StateHolder<VerificationState>, EventSource {
     override val currentState: VerificationState
         get() = _handle.currentState
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import dagger.hilt.EntryPoints;
 import androidx.lifecycle.ViewModelProvider;
 import com.selvilin.b2core.MainActivity;
@@ -36,7 +38,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
      * requested class is matched by Class.getName(), so a renamed or moved class misses both maps.
      */
     @Override
-    public final ConversationBaseViewModel create(Class requestedViewModel, ViewModelCreationExtras creationExtras) {
+    public final ViewModel create(Class requestedViewModel, ViewModelCreationExtras creationExtras) {
         switch (this.factoryKind) {
             default: {
                 // Created before the view model exists. Its dispatchCleared is attached as a
@@ -227,7 +229,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                         : Collections.unmodifiableMap(assistedMap)).get(requestedViewModel.getName());
                 // Stays null on every error path. If the reporter returns instead of throwing, the
                 // caller receives null.
-                ConversationBaseViewModel res2 = null;
+                ViewModel res2 = null;
                 // A valid request has exactly one of a plain provider or an assisted factory. A
                 // creation callback must be present exactly when the assisted factory is.
                 if (assistedFactory == null) {
@@ -247,7 +249,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                     }
                     // The plain path builds the instance through the provider and ignores the
                     // extras beyond the state handle.
-                    res2 = (ConversationBaseViewModel) provider.get();
+                    res2 = (ViewModel) provider.get();
                 } else {
                     // A class bound in both maps is ambiguous and is rejected. This check uses
                     // reportFailure rather than reportError.
@@ -265,7 +267,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                     }
                     // The callback receives the assisted factory and must return the view model
                     // built from it.
-                    res2 = (ConversationBaseViewModel) creationCallback.invoke(assistedFactory);
+                    res2 = (ViewModel) creationCallback.invoke(assistedFactory);
                 }
                 // Reached only after successful creation, because every error path has already
                 // returned.

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 class ViewModelHost(
     val events: ConversationEventSource,
     val source: BaseRepo,
     val store: SourceHolder,
     val timer: CompositeHandler
-) : ConversationBaseViewModel(), ConversationEventSource by events, ValueHolder3 {
+) : ViewModel(), ConversationEventSource by events, ValueHolder3 {
 
     /**
      * State reads and updates go to source, so this host keeps no state of its own.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,7 +24,7 @@ class WithdrawalViewModel(
     private val getWithdrawalCodeUseCase: GetWithdrawalCodeUseCase,
     private val resourcesWrapper: ResourcesWrapper,
     private val initializer: ComplaintChatSDK
-) : ConversationBaseViewModel(), ConstructValuesIm<WithdrawalState>, ComplaintChatSDK by initializer {
+) : ViewModel(), ConstructValuesIm<WithdrawalState>, ComplaintChatSDK by initializer {
 
     /**
      * Must be assigned before it is first read. An earlier read throws.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +31,7 @@ internal class WithdrawalViewModel2(
     private val orderSource: OrderSource,
     private val urlMapper: UrlMapper,
 
-    ) : ConversationBaseViewModel(), ValueHolder3 by stateHolder, EventSource by eventSource,
+    ) : ViewModel(), ValueHolder3 by stateHolder, EventSource by eventSource,
     FieldActions,
     ActionSink {
 

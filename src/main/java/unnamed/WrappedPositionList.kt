@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import java.util.ArrayList
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,7 +14,7 @@ class WrappedPositionList(
     list: ArrayList<PositionEntry>,
     otherPositions: Set<PositionEntry>,
     showAll: Boolean
-) : ConversationBaseViewModel(), SelectionController, ValueHolder3<Any>, ConversationEventSource {
+) : ViewModel(), SelectionController, ValueHolder3<Any>, ConversationEventSource {
     init {
         // Items are set before the preselection, and the list mode is applied last.
         positions.setItems(list.map { AccountEventWrapper(it) })
