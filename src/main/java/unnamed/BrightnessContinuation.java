@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for the suspending {@link ContinuationOwner#resume}. */
-public final class BrightnessContinuation extends Continuation2 {
+public final class BrightnessContinuation extends ContinuationImpl {
     /**
      * Keeps the suspended resume call's locals across suspension points; label records where
      * execution continues.
@@ -18,7 +21,7 @@ public final class BrightnessContinuation extends Continuation2 {
     public ImageRequestOptions listenerRef;
     public Object pendingValue;
 
-    public BrightnessContinuation(ContinuationOwner owner, Continuation2 completion) {
+    public BrightnessContinuation(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.selvilin.localization.translations.provider.weblate.data.WeblateCache;
 
 import kotlin.coroutines.Continuation;
 
-public final class CachePopulatedContinuation extends Continuation2 {
+public final class CachePopulatedContinuation extends ContinuationImpl {
     public final WeblateCache weblateCache;
     public Object lastResult;
     public int suspendFlags;

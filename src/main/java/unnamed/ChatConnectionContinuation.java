@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChatConnectionContinuation extends js3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ChatConnectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatConnection connection;
 
-    public ChatConnectionContinuation(ChatConnection chatConnection, js3 continuation) {
+    public ChatConnectionContinuation(ChatConnection chatConnection, Continuation continuation) {
         super(continuation);
         this.connection = chatConnection;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for a suspended connect call. The sign bit of label marks a resume.
  */
-public final class ChatConnectionContinuation2 extends Continuation2 {
+public final class ChatConnectionContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ChatConnection this$0;
 
-   public ChatConnectionContinuation2(ChatConnection $receiver, Continuation2 completion) {
+   public ChatConnectionContinuation2(ChatConnection $receiver, Continuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of ChatConnection.handle between resumptions.
  */
-public final class ChatConnectionContinuation3 extends Continuation2
+public final class ChatConnectionContinuation3 extends ContinuationImpl
 {
     public CallState state;
     public Object result;
@@ -11,7 +14,7 @@ public final class ChatConnectionContinuation3 extends Continuation2
 
     public final ChatConnection owner;
 
-    public ChatConnectionContinuation3(ChatConnection owner, Continuation2 completion)
+    public ChatConnectionContinuation3(ChatConnection owner, Continuation completion)
     {
         super(completion);
         this.owner = owner;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ChatConnectionSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ChatConnectionSuspendContinuation extends ContinuationImpl {
     public TextLayoutState pendingState;
     public Object result;
     public int label;
     public final ChatConnection owner;
 
-    public ChatConnectionSuspendContinuation(ChatConnection chatConnection, Continuation2 continuation2) {
+    public ChatConnectionSuspendContinuation(ChatConnection chatConnection, Continuation continuation2) {
         super(continuation2);
         this.owner = chatConnection;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import javax.crypto.Cipher;
 
-public final class CipherContinuation extends Continuation2 {
+public final class CipherContinuation extends ContinuationImpl {
 
     public final ChatConnection chatConnection;
 
@@ -12,7 +15,7 @@ public final class CipherContinuation extends Continuation2 {
 
     public Object input;
 
-    public CipherContinuation(ChatConnection chatConnection, Continuation2 continuation) {
+    public CipherContinuation(ChatConnection chatConnection, Continuation continuation) {
         super(continuation);
         this.chatConnection = chatConnection;
     }

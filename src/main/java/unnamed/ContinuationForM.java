@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import java.util.LinkedHashMap;
 
 /**
  * Keeps the locals and intermediate results of loadSettings alive across suspensions; the fields
  * are reused each time it resumes.
  */
-public final class ContinuationForM extends Continuation2 {
+public final class ContinuationForM extends ContinuationImpl {
     public int stepC;
     public boolean flagG;
     public int stepD;
@@ -24,7 +27,7 @@ public final class ContinuationForM extends Continuation2 {
     public EnabledState firstKey;
     public EnabledState secondKey;
 
-    public ContinuationForM(AccountSettingsRepository owner, Continuation2 completion) {
+    public ContinuationForM(AccountSettingsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationForU extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationForU extends ContinuationImpl {
     public final NotificationData owner;
     public int label;
     public Object result;
     public LoadSession valueU;
     public LoadSession valueV;
 
-    public ContinuationForU(NotificationData notificationData, Continuation2 completion) {
+    public ContinuationForU(NotificationData notificationData, Continuation completion) {
         super(completion);
         this.owner = notificationData;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of OrdersViewModel.authenticate across suspension points. Resuming re-enters
  * authenticate with this object, so the call can continue where it stopped.
  */
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends ContinuationImpl {
     public AuthRequest pendingAuthRequest;
     public String clientId;
     public String clientSecret;
@@ -20,7 +23,7 @@ public final class ContinuationState extends Continuation2 {
     public AuthConfig pendingAuthConfig;
     public final OrdersViewModel viewModel;
 
-    public ContinuationState(OrdersViewModel viewModel, Continuation2 continuation) {
+    public ContinuationState(OrdersViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

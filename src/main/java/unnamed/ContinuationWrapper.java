@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final LogoViewProtocol owner;
 
-    public ContinuationWrapper(LogoViewProtocol owner, Continuation2 completion) {
+    public ContinuationWrapper(LogoViewProtocol owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object data;
     public LoadSession firstValue;
     public int state;
     public final SessionHelper owner;
     public LoadSession secondValue;
 
-    public ContinuationWrapper2(SessionHelper sessionHelper, Continuation2 continuation2) {
+    public ContinuationWrapper2(SessionHelper sessionHelper, Continuation continuation2) {
         super(continuation2);
         this.owner = sessionHelper;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineContinuation extends js3 {
+public final class CoroutineContinuation extends ContinuationImpl {
    public RenderSession session;
    public Function2 block;
    public Object value;

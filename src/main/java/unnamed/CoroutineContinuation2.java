@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CoroutineContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineContinuation2 extends ContinuationImpl {
     public UserIdSource delegate;
     public UserIdUseCase collector;
     public Object result;
     public int label;
     public final UserIdSource owner;
 
-    public CoroutineContinuation2(UserIdSource userIdSource, Continuation2 continuation2) {
+    public CoroutineContinuation2(UserIdSource userIdSource, Continuation continuation2) {
         super(continuation2);
         this.owner = userIdSource;
     }

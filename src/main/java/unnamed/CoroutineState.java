@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineState extends Continuation2 {
+public final class CoroutineState extends ContinuationImpl {
    public Resumer resumer;
    public Object result;
    public int label;

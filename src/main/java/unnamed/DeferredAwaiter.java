@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -21,7 +23,7 @@ public final class DeferredAwaiter {
         this.notCompletedCount$volatile = deferreds.length;
     }
 
-    public final Object awaitAll(Continuation2 completion) {
+    public final Object awaitAll(Continuation completion) {
         CancellableContinuation continuation = new CancellableContinuation(1, ContinuationUtils.intercepted(completion));
         continuation.initCancellability();
         PendingFetch[] deferreds = this.deferreds;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelayContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelayContinuation extends ContinuationImpl {
     public long delayMillis;
     public Object result;
     public int resultState;
     public final ControllerRef owner;
 
-    public DelayContinuation(ControllerRef owner, Continuation2 continuation) {
+    public DelayContinuation(ControllerRef owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelegatedContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatedContinuation extends ContinuationImpl {
     public final ChatConnection delegate;
     public int label;
     public Object result;
     public String debugName;
 
-    public DelegatedContinuation(ChatConnection delegate, Continuation2 completion) {
+    public DelegatedContinuation(ChatConnection delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DispatchContinuation extends ContinuationImpl {
 
     public final SuspendHandler owner;
     public String stringArg1;
@@ -15,7 +18,7 @@ public final class DispatchContinuation extends Continuation2 {
     public StateValue stateArg;
 
     public DispatchContinuation(SuspendHandler suspendHandler,
-                                Continuation2 continuation) {
+                                Continuation continuation) {
 
         super(continuation);
         this.owner = suspendHandler;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of SuspendFlowOperator.emit alive between suspension and resumption.
  */
-public final class EmitContinuation11 extends Continuation2 {
+public final class EmitContinuation11 extends ContinuationImpl {
     public FlowCollector4 L$0;
     public LoadSession L$1;
     public LoadSession L$2;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation12 extends Continuation2 {
+public final class EmitContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmitSource owner;

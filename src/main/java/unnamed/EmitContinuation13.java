@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation13 extends Continuation2 {
+public final class EmitContinuation13 extends ContinuationImpl {
     public final EmitSource collector;
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes a suspended emit on the collector.
  */
-public final class EmitContinuation2 extends Continuation2 {
+public final class EmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector collector;

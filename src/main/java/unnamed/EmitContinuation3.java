@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation3 extends js3 {
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     /**
      * invokeSuspend sets the sign bit of this field and keeps the other bits.

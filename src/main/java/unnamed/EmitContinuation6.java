@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation6 extends Continuation2 {
+public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final FlowEmitter flow;

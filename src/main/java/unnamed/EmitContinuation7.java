@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation7 extends js3 {
+public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmitSource flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saves suspend state for FlowEmitter.emit so that emit can resume where it stopped.
  */
-public final class EmitContinuation8 extends Continuation2 {
+public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
     public FlowCollector4 collector;
     public final FlowEmitter emitter;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation9 extends Continuation2 {
+public final class EmitContinuation9 extends ContinuationImpl {
     public Object data;
     public int state;
     public final FlowEmitter owner;

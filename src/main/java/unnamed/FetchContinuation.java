@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation extends ContinuationImpl {
 
     public Object response;
     public int label;
@@ -8,7 +11,7 @@ public final class FetchContinuation extends Continuation2 {
     public String token;
     public final RemoteFetcher owner;
 
-    public FetchContinuation(RemoteFetcher owner, Continuation2 continuation) {
+    public FetchContinuation(RemoteFetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation2 extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final SuspendingFetcher fetcher;
@@ -14,7 +17,7 @@ public final class FetchContinuation2 extends Continuation2 {
     public String url;
     public int attemptIndex;
 
-    public FetchContinuation2(SuspendingFetcher fetcher, Continuation2 completion) {
+    public FetchContinuation2(SuspendingFetcher fetcher, Continuation completion) {
       super(completion);
       this.fetcher = fetcher;
    }

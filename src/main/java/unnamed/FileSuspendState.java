@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import java.io.File;
 
-public final class FileSuspendState extends Continuation2 {
+public final class FileSuspendState extends ContinuationImpl {
     /**
      * Fields here keep the installer's locals alive between suspensions, including the stream and
      * the length, offset and chunk counters.
@@ -18,7 +21,7 @@ public final class FileSuspendState extends Continuation2 {
     public int chunk;
     public final ApkInstaller owner;
 
-    public FileSuspendState(ApkInstaller apkInstaller, Continuation2 continuation2) {
+    public FileSuspendState(ApkInstaller apkInstaller, Continuation continuation2) {
         super(continuation2);
         this.owner = apkInstaller;
     }

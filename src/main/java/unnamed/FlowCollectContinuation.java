@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
 
    public FlowSource owner;
    public ErrorHolder holder1;
@@ -13,7 +16,7 @@ public final class FlowCollectContinuation extends Continuation2 {
    public Object result;
    public final FlowOwner0 owner0;
 
-   public FlowCollectContinuation(FlowOwner0 owner0, Continuation2 completion) {
+   public FlowCollectContinuation(FlowOwner0 owner0, Continuation completion) {
       super(completion);
       this.owner0 = owner0;
    }

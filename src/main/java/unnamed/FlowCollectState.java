@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowCollectState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectState extends ContinuationImpl {
     public ScopeContext scopeContext;
     public Object result;
     public int label;
     public final StreamCollector owner;
 
-    public FlowCollectState(StreamCollector streamCollector, Continuation2 continuation2) {
+    public FlowCollectState(StreamCollector streamCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = streamCollector;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation extends ContinuationImpl {
     public LoadSession first;
     public final FlowOwner owner;
     public LoadSession second;
     public Object result;
     public int label;
 
-    public FlowContinuation(FlowOwner owner, Continuation2 completion) {
+    public FlowContinuation(FlowOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

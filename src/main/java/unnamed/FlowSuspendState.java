@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowSuspendState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowSuspendState extends ContinuationImpl {
 
     public final FlowOwner owner;
     public int label;
@@ -8,7 +11,7 @@ public final class FlowSuspendState extends Continuation2 {
     public Object value;
     public LoadSession collector;
 
-    public FlowSuspendState(FlowOwner owner, Continuation2 continuation) {
+    public FlowSuspendState(FlowOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

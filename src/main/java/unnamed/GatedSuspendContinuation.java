@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GatedSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class GatedSuspendContinuation extends ContinuationImpl {
     public int label;
     public final RefreshTask owner;
     public Object result;
@@ -9,7 +12,7 @@ public final class GatedSuspendContinuation extends Continuation2 {
     public RefreshTask receiver;
     public long offset;
 
-    public GatedSuspendContinuation(RefreshTask owner, Continuation2 continuation) {
+    public GatedSuspendContinuation(RefreshTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class HasKeyPairContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class HasKeyPairContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderGateway owner;
 
-    public HasKeyPairContinuation(OrderGateway owner, Continuation2 continuation) {
+    public HasKeyPairContinuation(OrderGateway owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

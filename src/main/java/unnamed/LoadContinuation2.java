@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final AuthRepository owner;
 
-    public LoadContinuation2(AuthRepository authRepository, Continuation2 continuation) {
+    public LoadContinuation2(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.owner = authRepository;
     }

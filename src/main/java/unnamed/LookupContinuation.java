@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LookupContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LookupContinuation extends ContinuationImpl {
     public final Service owner;
     public int stateBits;
 
@@ -12,7 +15,7 @@ public final class LookupContinuation extends Continuation2 {
     public Object arg1;
     public Object arg2;
 
-    public LookupContinuation(Service service, Continuation2 continuation) {
+    public LookupContinuation(Service service, Continuation continuation) {
         super(continuation);
         this.owner = service;
     }

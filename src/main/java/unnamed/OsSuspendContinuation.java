@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of one suspended SessionLoader.load call so the call can be resumed later.
  * savedResult keeps the value delivered on resumption.
  */
-public final class OsSuspendContinuation extends Continuation2 {
+public final class OsSuspendContinuation extends ContinuationImpl {
     public final SessionLoader owner;
     public String name;
     public Integer version;
@@ -20,7 +23,7 @@ public final class OsSuspendContinuation extends Continuation2 {
     public String locale;
     public int stateBits;
 
-    public OsSuspendContinuation(SessionLoader owner, Continuation2 completion) {
+    public OsSuspendContinuation(SessionLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatConnection owner;
 
-    public OwnerContinuation2(ChatConnection chatConnection, Continuation2 continuation2) {
+    public OwnerContinuation2(ChatConnection chatConnection, Continuation continuation2) {
         this.owner = chatConnection;
         super(continuation2);
     }

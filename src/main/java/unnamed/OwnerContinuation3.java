@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public LoadSession result2;
     public Object result;
     public int label;
     public final OrderGateway owner;
 
-    public OwnerContinuation3(OrderGateway orderGateway, Continuation2 completion) {
+    public OwnerContinuation3(OrderGateway orderGateway, Continuation completion) {
         super(completion);
         this.owner = orderGateway;
     }

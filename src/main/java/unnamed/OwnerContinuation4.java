@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the suspend state of BaseTradePresenter.shouldShowEmptyState for a fixed owner.
  */
-public final class OwnerContinuation4 extends js3 {
+public final class OwnerContinuation4 extends ContinuationImpl {
     public OptionalValue currentState;
     public Object savedResult;
     public int label;
     public final BaseTradePresenter owner;
 
-    public OwnerContinuation4(BaseTradePresenter baseTradePresenter, js3 continuation) {
+    public OwnerContinuation4(BaseTradePresenter baseTradePresenter, Continuation continuation) {
         super(continuation);
         this.owner = baseTradePresenter;
     }

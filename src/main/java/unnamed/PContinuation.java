@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PContinuation extends ContinuationImpl {
 
     public final SuspendSource outer;
     public int label;
     public Object result;
 
-    public PContinuation(SuspendSource o, Continuation2 completion) {
+    public PContinuation(SuspendSource o, Continuation completion) {
         super(completion);
         this.outer = o;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.selvilin.localization.translations.provider.weblate.data.WeblateCache;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for populateTranslationsCache, holding that call's intermediate state between
  * suspensions.
  */
-public final class PopulateCacheContinuation extends Continuation2 {
+public final class PopulateCacheContinuation extends ContinuationImpl {
     public Object L$0;
     public List L$1;
     public ContinuationState2 L$2;

@@ -22,5 +22,5 @@ public interface ReceiveChannel extends EventChannel {
 
     Object receive(Continuation continuation);
 
-    Object receiveWith(Continuation2 continuation);
+    Object receiveWith(Continuation continuation);
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the suspend state of ChatConnection.B for a fixed owner.
  */
-public final class ResultContinuation extends js3 {
+public final class ResultContinuation extends ContinuationImpl {
     public sa currentResult;
     public Object savedResult;
     public int label;
     public final ChatConnection owner;
 
-    public ResultContinuation(ChatConnection chatConnection, js3 continuation) {
+    public ResultContinuation(ChatConnection chatConnection, Continuation continuation) {
         super(continuation);
         this.owner = chatConnection;
     }

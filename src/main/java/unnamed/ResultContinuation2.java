@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     /**
      * L$0 and L$1 keep request values across a suspension of request.
      */
@@ -10,12 +13,12 @@ public final class ResultContinuation2 extends Continuation2 {
     public int label;
     public final ResultOwner this$0;
 
-    public ResultContinuation2(ResultOwner resultOwner, Continuation2 continuation2) {
+    public ResultContinuation2(ResultOwner resultOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = resultOwner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the frame as re-entered, so request resumes from the saved label.

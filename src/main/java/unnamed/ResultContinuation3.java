@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation3 extends js3 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public kwb session;
     public hk6 client;
     public Object result;

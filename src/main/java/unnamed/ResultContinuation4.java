@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation4 extends ContinuationImpl {
   public OperationState state;
   public Object result;
   public int label;
   public final ResultOperation outer;
 
-  public ResultContinuation4(ResultOperation operation, Continuation2 continuation) {
+  public ResultContinuation4(ResultOperation operation, Continuation continuation) {
     super(continuation);
     this.outer = operation;
   }

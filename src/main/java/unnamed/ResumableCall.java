@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for resuming ComponentHost.isValidAndStored. It holds the result and the
  * state label.
  */
-public final class ResumableCall extends Continuation2 {
+public final class ResumableCall extends ContinuationImpl {
     public final ComponentHost delegate;
     public Object result;
     public int label;
 
-    public ResumableCall(ComponentHost componentHost, Continuation2 completion) {
+    public ResumableCall(ComponentHost componentHost, Continuation completion) {
         super(completion);
         this.delegate = componentHost;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ServiceHub2 owner;
 
-    public ResumableContinuation2(ServiceHub2 serviceHub2, Continuation2 completion) {
+    public ResumableContinuation2(ServiceHub2 serviceHub2, Continuation completion) {
         super(completion);
         this.owner = serviceHub2;
     }

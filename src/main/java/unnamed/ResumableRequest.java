@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResumableRequest extends Continuation2 {
+public final class ResumableRequest extends ContinuationImpl {
 
     public int suspendFlags;
     public Object resumeResult;

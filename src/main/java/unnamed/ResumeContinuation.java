@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the state of a suspended fetch between resumptions in its L$ fields and label.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
     public SessionSnapshot L$1;
@@ -12,7 +15,7 @@ public final class ResumeContinuation extends Continuation2 {
     public Object result;
     public final SuspendSource this$0;
 
-    public ResumeContinuation(SuspendSource suspendSource, Continuation2 continuation2) {
+    public ResumeContinuation(SuspendSource suspendSource, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendSource;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final DataSourceHolder owner;
     public LoadSession scope;
     public Object result;
     public int label;
 
-    public ResumeContinuation3(DataSourceHolder holder, Continuation2 continuation) {
+    public ResumeContinuation3(DataSourceHolder holder, Continuation continuation) {
         super(continuation);
         this.owner = holder;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends js3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public float offsetY;
     public final ZoomController receiver;
     public ZoomController controller;
@@ -10,7 +13,7 @@ public final class ResumeContinuation4 extends js3 {
     public int label;
     public Object result;
 
-    public ResumeContinuation4(final ZoomController receiver, final js3 continuation) {
+    public ResumeContinuation4(final ZoomController receiver, final Continuation continuation) {
         super(continuation);
         this.receiver = receiver;
     }

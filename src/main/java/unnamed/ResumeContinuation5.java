@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public LoadSession L$0;
     public LoadSession L$1;
     public int label;
     public Object result;
     public final SessionHelper this$0;
 
-    public ResumeContinuation5(SessionHelper sessionHelper, Continuation2 continuation) {
+    public ResumeContinuation5(SessionHelper sessionHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionHelper;
     }

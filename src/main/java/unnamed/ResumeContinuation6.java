@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public long savedTimestamp;
 
     public final SkewedClock owner;
 
-    public ResumeContinuation6(SkewedClock clock, Continuation2 continuation) {
+    public ResumeContinuation6(SkewedClock clock, Continuation continuation) {
 
         super(continuation);
         this.owner = clock;

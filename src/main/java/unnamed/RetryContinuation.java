@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 
-public final class RetryContinuation extends Continuation2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public String symbol;
@@ -20,7 +23,7 @@ public final class RetryContinuation extends Continuation2 {
     public ArrayList pendingItems;
     public final RetryOwner owner;
 
-    public RetryContinuation(RetryOwner retryOwner, Continuation2 continuation2) {
+    public RetryContinuation(RetryOwner retryOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = retryOwner;
     }

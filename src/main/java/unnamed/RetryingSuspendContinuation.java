@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryingSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RetryingSuspendContinuation extends ContinuationImpl {
     public LoadSession current;
     public int count;
     public LoadSession next;
@@ -12,7 +15,7 @@ public final class RetryingSuspendContinuation extends Continuation2 {
     public boolean firstPass;
     public int label;
 
-    public RetryingSuspendContinuation(SuspendingFetcher owner, Continuation2 continuation) {
+    public RetryingSuspendContinuation(SuspendingFetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

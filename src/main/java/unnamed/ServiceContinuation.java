@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendingService.execute. result and label carry state across suspensions.
  */
-public final class ServiceContinuation extends js3 {
+public final class ServiceContinuation extends ContinuationImpl {
     public final SuspendingService owner;
 
     public Object result;
     public int label;
 
-    public ServiceContinuation(SuspendingService owner, js3 completion) {
+    public ServiceContinuation(SuspendingService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

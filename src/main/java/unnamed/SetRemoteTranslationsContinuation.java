@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.selvilin.localization.translations.provider.weblate.data.WeblateCache;
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsDto;
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsPack;
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Keeps the state of a suspended setRemoteTranslations call. The fields hold intermediate values
  * across suspension, and label records the resume point.
  */
-public final class SetRemoteTranslationsContinuation extends Continuation2 {
+public final class SetRemoteTranslationsContinuation extends ContinuationImpl {
 
     public final WeblateCache cache;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class StateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelSender this$0;
 
-    public StateContinuation(ChannelSender channelSender, Continuation2 continuation2) {
+    public StateContinuation(ChannelSender channelSender, Continuation continuation2) {
         super(continuation2);
         this.this$0 = channelSender;
     }
 
-    @Override // unnamed.Continuation2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so awaitState continues from its

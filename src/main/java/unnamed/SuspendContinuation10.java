@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the values isAuthorized keeps while it is suspended.
  */
-public final class SuspendContinuation10 extends Continuation2 {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public LoadSession firstChild;
     public LoadSession secondChild;
     public int index;
@@ -12,7 +15,7 @@ public final class SuspendContinuation10 extends Continuation2 {
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation10(AuthRepository4 owner, Continuation2 continuation) {
+    public SuspendContinuation10(AuthRepository4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
    public Object savedStateA;
    public Object savedStateB;
    public Object result;
    public int label;
    public final Service owner;
-   public SuspendContinuation11(Service owner, Continuation2 continuation) {
+   public SuspendContinuation11(Service owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state needed to re-enter owner.resume.
  */
-public final class SuspendContinuation2 extends js3 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation2(SuspendOwner target, js3 completion) {
+    public SuspendContinuation2(SuspendOwner target, Continuation completion) {
         super(completion);
         this.owner = target;
     }

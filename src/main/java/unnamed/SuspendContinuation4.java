@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Re-entry point for a suspended resume call on this node.
  */
-public final class SuspendContinuation4 extends Continuation2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public NodeState L$0;
     public int stateFlags;
     public final DelegatingNode this$0;
 
-    public SuspendContinuation4(DelegatingNode delegatingNode, Continuation2 continuation2) {
+    public SuspendContinuation4(DelegatingNode delegatingNode, Continuation continuation2) {
         super(continuation2);
         this.this$0 = delegatingNode;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository3 outer;
 
-    public SuspendContinuation5(AuthRepository3 outer, Continuation2 completion) {
+    public SuspendContinuation5(AuthRepository3 outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ComponentHost owner;
 
-    public SuspendContinuation6(ComponentHost componentHost, Continuation2 continuation2) {
+    public SuspendContinuation6(ComponentHost componentHost, Continuation continuation2) {
         super(continuation2);
         this.owner = componentHost;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public final DispatchAdapter this$0;
     public int label;
@@ -8,7 +11,7 @@ public final class SuspendContinuation7 extends Continuation2 {
     public LoadSession L$1;
     public LoadSession L$2;
 
-    public SuspendContinuation7(DispatchAdapter adapter, Continuation2 completion) {
+    public SuspendContinuation7(DispatchAdapter adapter, Continuation completion) {
         super(completion);
         this.this$0 = adapter;
     }

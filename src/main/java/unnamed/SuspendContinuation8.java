@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public int label;
     public Object result;
     public int flags;
     public final SuspendOperation outer;
 
-    public SuspendContinuation8(SuspendOperation operation, Continuation2 continuation) {
+    public SuspendContinuation8(SuspendOperation operation, Continuation continuation) {
         super(continuation);
         this.outer = operation;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResultState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultState extends ContinuationImpl {
     public String url;
     public Object result;
     public int label;
     public final ArticleLinkChecker this$0;
 
-    public SuspendResultState(ArticleLinkChecker articleLinkChecker, Continuation2 continuation) {
+    public SuspendResultState(ArticleLinkChecker articleLinkChecker, Continuation continuation) {
         super(continuation);
         this.this$0 = articleLinkChecker;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendRetryContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public SpilledState spilledFirst;
     public SpilledState spilledSecond;
     public int label;
     public final RetryController owner;
     public Object result;
 
-    public SuspendRetryContinuation(RetryController owner, Continuation2 continuation) {
+    public SuspendRetryContinuation(RetryController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import javax.crypto.SecretKey;
 
 /**
  * Saves the locals and step label of a suspended encryptValue call so it can continue after each
  * suspension.
  */
-public final class SuspendState extends Continuation2 {
+public final class SuspendState extends ContinuationImpl {
     public final AuthRepository4 owner;
 
     public int label;
 
-    public SuspendState(AuthRepository4 owner, Continuation2 continuation) {
+    public SuspendState(AuthRepository4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

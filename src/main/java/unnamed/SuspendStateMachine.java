@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals and progress of owner.resume across suspensions.
  */
-public final class SuspendStateMachine extends Continuation2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public int count;
     public Object result;
@@ -16,7 +19,7 @@ public final class SuspendStateMachine extends Continuation2 {
     public int size;
     public final SuspendOwner owner;
 
-    public SuspendStateMachine(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendStateMachine(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a DataSourceHolder suspending call's locals and progress across suspensions, so resume can
  * continue where it stopped.
  */
-public final class SuspendStateMachine2 extends Continuation2 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public ContinuationState2 flowState;
     public Object result;
     public int retries;
@@ -19,7 +22,7 @@ public final class SuspendStateMachine2 extends Continuation2 {
     public Message firstDeferred;
     public int suspendFlags;
 
-    public SuspendStateMachine2(DataSourceHolder processor, Continuation2 continuation) {
+    public SuspendStateMachine2(DataSourceHolder processor, Continuation continuation) {
         super(continuation);
         this.owner = processor;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /** Корутина функции {@link JobRunner#runQuery}. */
-public final class SuspendStateMachine5 extends Continuation2 {
+public final class SuspendStateMachine5 extends ContinuationImpl {
     /**
      * The fields below keep runQuery's locals across suspension points.
      */
@@ -15,7 +18,7 @@ public final class SuspendStateMachine5 extends Continuation2 {
     public int offset;
     public String[] queries;
 
-    public SuspendStateMachine5(JobRunner owner, Continuation2 completion) {
+    public SuspendStateMachine5(JobRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the label, the spilled values and the result of a suspended mapToOrderRecord call.
  */
 public final class SuspendWrapper
-    extends Continuation2
+    extends ContinuationImpl
 {
     public int label;
     public OrderRecordInput spilledInput;
@@ -14,7 +17,7 @@ public final class SuspendWrapper
     public Object result;
     public final OrderMapper owner;
 
-    public SuspendWrapper(OrderMapper owner, Continuation2 continuation)
+    public SuspendWrapper(OrderMapper owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of one suspended ItemLoader.load call so the call can be resumed later.
  */
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final ItemLoader owner;
     public SuspendLambdaBase savedState;
     public Object result;
     public int stateBits;
     public UserInputMode savedValue;
 
-    public SuspendingContinuation(ItemLoader owner, Continuation2 completion) {
+    public SuspendingContinuation(ItemLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

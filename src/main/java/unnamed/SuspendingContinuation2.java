@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int label;
     public final SuspendHost owner;
     public Object result;
 
-    public SuspendingContinuation2(SuspendHost owner, Continuation2 continuation) {
+    public SuspendingContinuation2(SuspendHost owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TContinuation extends ContinuationImpl {
 
     public final NotificationData outer;
     public int label;
@@ -8,7 +11,7 @@ public final class TContinuation extends Continuation2 {
     public LoadSession first;
     public LoadSession second;
 
-    public TContinuation(NotificationData o, Continuation2 completion) {
+    public TContinuation(NotificationData o, Continuation completion) {
         super(completion);
         this.outer = o;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransitionOwnerSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TransitionOwnerSuspendContinuation extends ContinuationImpl {
     public ContinuationState3 pendingState;
     public ContinuationState2 pendingValue;
     public int label;
@@ -8,7 +11,7 @@ public final class TransitionOwnerSuspendContinuation extends Continuation2 {
     public int resultFlags;
     public final TransitionOwner owner;
 
-    public TransitionOwnerSuspendContinuation(TransitionOwner owner, Continuation2 continuation2) {
+    public TransitionOwnerSuspendContinuation(TransitionOwner owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.selvilin.localization.translations.provider.weblate.WeblateTranslationsProvider;
 
 import java.util.Locale;
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Keeps the state of a suspended setLocale call on the provider between resumptions.
  */
-public final class WeblateSetLocaleContinuation extends Continuation2 {
+public final class WeblateSetLocaleContinuation extends ContinuationImpl {
     public int label;
     public final WeblateTranslationsProvider provider;
     public ContinuationState2 localeState;
