@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two ids with identical bodies. create keeps the id, so a copied instance takes the same branch.
  */
-public final class AccountStateUpdate extends SuspendLambdaBase implements Function2 {
+public final class AccountStateUpdate extends SuspendLambda implements Function2 {
     public final int id;
     public final AccountViewState state;
     public final AccountViewModel viewModel;
@@ -22,7 +24,7 @@ public final class AccountStateUpdate extends SuspendLambdaBase implements Funct
         this.payload = account2;
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // unnamed.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0:
@@ -49,7 +51,7 @@ public final class AccountStateUpdate extends SuspendLambdaBase implements Funct
         }
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         LoadedContent loadedContent = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
@@ -45,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend block per label, 0 to 9. The label alone decides which types the four slots hold, so
  * create, invoke and invokeSuspend must agree on each slot's type for every label.
  */
-public final class AsyncOperationContinuation extends SuspendLambdaBase implements Function2 {
+public final class AsyncOperationContinuation extends SuspendLambda implements Function2 {
     public final int label;
     public Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * holds the item being handled. Cases 0, 4, 5, 6 and 8 expect an OptionalValue and use its payload
  * only when it is a Success.
  */
-public final class ChartStateHandler extends SuspendLambdaBase implements Function2 {
+public final class ChartStateHandler extends SuspendLambda implements Function2 {
     public final ChartPresenter controller;
     public final int caseIndex;
     public Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two collectors. caseIndex 0 receives PageState, and any other value receives
  * OptionalValue.
  */
-public final class CollectAccountsLambda extends SuspendLambdaBase implements Function2 {
+public final class CollectAccountsLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object receivedValue;
     public final AccountsViewModel viewModel;

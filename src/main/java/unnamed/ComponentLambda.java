@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda serves two actions on owner. Action 0 starts an event, and any other value
  * ends the active one.
  */
-public final class ComponentLambda extends SuspendLambdaBase implements Function2 {
+public final class ComponentLambda extends SuspendLambda implements Function2 {
    public final int action;
    public final ScopedNode owner;
 

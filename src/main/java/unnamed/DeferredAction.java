@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Holds a key, an owner, three callbacks, a context and a scope; pending is set after construction
  * and decides what dispatch does.
@@ -10,7 +12,7 @@ public final class DeferredAction {
     public Object pending;
     public final ComposableContent3 startCallback;
 
-    public DeferredAction(ActionHost owner, Object obj, ComposableContent3 composableContent3, ComposableContent3 composableContent32, ErrorValue errorValue, SuspendLambdaBase suspendLambdaBase, ComposableContent3 composableContent33) {
+    public DeferredAction(ActionHost owner, Object obj, ComposableContent3 composableContent3, ComposableContent3 composableContent32, ErrorValue errorValue, SuspendLambda suspendLambdaBase, ComposableContent3 composableContent33) {
         this.owner = owner;
         this.key = obj;
         this.startCallback = composableContent3;
@@ -42,6 +44,6 @@ public final class DeferredAction {
     public int index;
     public final ComposableContent3 endCallback;
     public final Object context;
-    public final SuspendLambdaBase scope;
+    public final SuspendLambda scope;
     public final ComposableContent3 cancelCallback;
 }

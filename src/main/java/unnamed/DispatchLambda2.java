@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves eight suspend blocks; kind picks the block and captured is the object it acts
  * on.
  */
-public final class DispatchLambda2 extends SuspendLambdaBase implements Function1 {
+public final class DispatchLambda2 extends SuspendLambda implements Function1 {
    public final int kind;
    public final Object captured;
 

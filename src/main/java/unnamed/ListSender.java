@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two variants differ only in the key they write the joined list under.
  */
-public final class ListSender extends SuspendLambdaBase implements Function2 {
+public final class ListSender extends SuspendLambda implements Function2 {
 
     public Object scope;
 

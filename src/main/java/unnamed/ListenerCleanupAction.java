@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument suspend lambda. Both variants behave identically.
  */
-public final class ListenerCleanupAction extends SuspendLambdaBase implements Function1 {
+public final class ListenerCleanupAction extends SuspendLambda implements Function1 {
     public final int variant;
     public final ListenerHost owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A three-argument suspend lambda. kind selects both the type of target and the work done.
  */
-public final class ProcessingLambda extends SuspendLambdaBase implements ComposableContent3 {
+public final class ProcessingLambda extends SuspendLambda implements ComposableContent3 {
     public final int kind;
     public final Object target;
 

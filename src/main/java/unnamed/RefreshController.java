@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 public final class RefreshController {
@@ -26,7 +28,7 @@ public final class RefreshController {
         return ((Boolean) holder.stateFlow.getValue()).booleanValue() || ((Boolean) holder.mutableFlow.getValue()).booleanValue();
     }
 
-    public final Object refresh(UserInputMode userInputMode, SuspendLambdaBase suspendLambdaBase) {
+    public final Object refresh(UserInputMode userInputMode, SuspendLambda suspendLambdaBase) {
         ResetCallback resetCallback = new ResetCallback(8, this, null);
         RefreshCallback refreshCallback = new RefreshCallback(this, resetCallback, userInputMode, null, 8);
         Object result = Flows.launchFlow(new RefreshFlow(userInputMode, repository, refreshCallback, null, 9), suspendLambdaBase);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -423,7 +425,7 @@ public abstract class ServiceTileUtils {
      * initCancellability is called before the request is enqueued, and getResult is returned right
      * after; the value arrives through ResumeLambda.
      */
-    public static final Object awaitResult(ViewModel conversationBaseViewModel, CallRequest callRequest, SuspendLambdaBase suspendLambdaBase) {
+    public static final Object awaitResult(ViewModel conversationBaseViewModel, CallRequest callRequest, SuspendLambda suspendLambdaBase) {
         SuspendResult suspendResult = new SuspendResult(1, AsyncUtils.interceptedOrSelf(suspendLambdaBase));
         suspendResult.initCancellability();
         RequestViewModel requestViewModel = (RequestViewModel) conversationBaseViewModel;

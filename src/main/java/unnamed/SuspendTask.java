@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import java.math.BigDecimal;
@@ -12,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Two suspend lambdas share this class: kind 0 pairs a pager state with the sort order from an
  * outcome, and any other kind joins an account outcome with an item list into item details.
  */
-public final class SuspendTask extends SuspendLambdaBase implements ComposableContent3 {
+public final class SuspendTask extends SuspendLambda implements ComposableContent3 {
    public final int kind;
    public final Object input;
    public Outcome source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -56,7 +58,7 @@ import kotlin.jvm.functions.Function0;
  * A single two-argument suspend lambda type that runs one of many blocks. caseId picks the block,
  * and arg1 to arg3 hold its captured values, whose types depend on the case.
  */
-public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskLambda2 extends SuspendLambda implements Function2 {
     // selects which suspend block this instance runs
     public final int caseId;
     public Object arg1;

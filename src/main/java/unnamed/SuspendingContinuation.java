@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendingContinuation extends ContinuationImpl {
     public final ItemLoader owner;
-    public SuspendLambdaBase savedState;
+    public SuspendLambda savedState;
     public Object result;
     public int stateBits;
     public UserInputMode savedValue;

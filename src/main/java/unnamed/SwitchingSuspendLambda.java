@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -33,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * runtime types of receiver and payload, so every cast in create, invoke and invokeSuspend has to
  * agree on each kind.
  */
-public final class SwitchingSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class SwitchingSuspendLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public Object receiver;
@@ -59,7 +61,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
         this.payload = obj2;
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // unnamed.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -232,7 +234,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
         }
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         Object objQ;

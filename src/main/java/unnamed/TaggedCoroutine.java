@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * selects the body. The payload is the object that body works on and is cast to the type that body
  * expects.
  */
-public final class TaggedCoroutine extends SuspendLambdaBase implements Function2 {
+public final class TaggedCoroutine extends SuspendLambda implements Function2 {
     public final int tag;
 
     public final Object payload;

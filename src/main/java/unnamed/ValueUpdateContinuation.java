@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueUpdateContinuation extends SuspendLambdaBase implements Function2 {
+public final class ValueUpdateContinuation extends SuspendLambda implements Function2 {
 
     public long latestValue;
     public final ErrorHolder holder;
