@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class ActivityResultHandler implements Function1 {
     @Override
     public final Object invoke(Object result) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         HostViewModel host = this.host;
         ActivityResultData resultData = (ActivityResultData) result;
         switch (mode) {

@@ -90,7 +90,7 @@ class CapturedLambda(
                     // onUpdate runs on every step, in bounds or not.
                     onUpdate?.invoke(tracker)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -238,7 +238,7 @@ class CapturedLambda(
                 // The tapped value is stored even when no callback ran, so repeating the same
                 // value does nothing.
                 referencePriceLevel.value = tappedInterval
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -253,7 +253,7 @@ class CapturedLambda(
                 replacements.replaceWith("orderSide", orderSide)
                 replacements.replaceWith("amount", order.intermediate)
                 replacements.replaceWith("amountUnit", amountUnitLabel)
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -309,7 +309,7 @@ class CapturedLambda(
 
                 val tick = p1 as TickEvent
                 CoroutineLauncher.launch(scope, null, 0, UpdateJob(priceAdapter, barData, tick, priceState, null), 3)
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -347,7 +347,7 @@ class CapturedLambda(
                     val selectedItem = Symbol.all.firstOrNull { it.code == senderType }
                     navigator.open(messageId, 4, false, selectedItem ?: Symbol.BOT)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             11 -> {
@@ -473,7 +473,7 @@ class CapturedLambda(
                 } else if (state is Failed) {
                     callback.invoke(item.payload)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             14 -> {
@@ -546,7 +546,7 @@ class CapturedLambda(
                     // sets it to false.
                     clock.isRunning.value = !allDone
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             15 -> {
@@ -560,7 +560,7 @@ class CapturedLambda(
                 textState.value = setState(p1 as UiState) as UiState
                 val newValue = (textState.value as UiState).content.text
                 provider(TextChangedEvent(newValue, fieldId))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             16 -> {
@@ -593,7 +593,7 @@ class CapturedLambda(
                 if (barState.value != items.size) {
                     barState.value++
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             17 -> {
@@ -615,7 +615,7 @@ class CapturedLambda(
                 val stopCondition = fourthCapture as StopCondition
 
                 val step = p1 as AnimationStep
-                val entityValue = UnitResult.INSTANCE
+                val entityValue = Unit
                 // delta is the part of the animated value not yet passed to scrolling. For
                 // example, a value of 30 with 10 consumed gives 20.
                 val delta = (step.currentValue.value as Number).toFloat() - consumed.value
@@ -667,7 +667,7 @@ class CapturedLambda(
                     }
                     ItemListScope.addItem(scope, "end_reached", FooterContent.END, 2)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             20 -> {
@@ -688,7 +688,7 @@ class CapturedLambda(
                 val spacer = SpacerLambda(12)
                 // A spacer with no key is always added after the rows.
                 ItemListScope.addItem(scope, null, ComposableBlock(spacer, true, 936492990), 3)
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             21 -> {
@@ -718,7 +718,7 @@ class CapturedLambda(
                 // the stored state.
                 val newText = (textState.value as UiState).content.text
                 onChange(TextEnteredEvent(newText, fieldId))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             22 -> {
@@ -734,7 +734,7 @@ class CapturedLambda(
                 val contentType = ItemLambda(29, rows)
                 val row = SelectableRowLambda(rows, selection, settings, onSelect, 6)
                 scope.items(count, keyLambda, contentType, ComposableBlock(row, true, 2039820996))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             23 -> {
@@ -750,7 +750,7 @@ class CapturedLambda(
                 val contentType = ListKeyLambda(4, rows)
                 val row = SelectableRowLambda(rows, currentSymbol, settings, onSelect, 7)
                 scope.items(count, keyLambda, contentType, ComposableBlock(row, true, 2039820996))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             24 -> {
@@ -760,7 +760,7 @@ class CapturedLambda(
                 val onPoint = thirdCapture as (Any?) -> Any?
                 val params = p1 as MouseEventParams
 
-                val result = UnitResult.INSTANCE
+                val result = Unit
                 // Both time and point are null when the pointer leaves the chart. The parent may
                 // then intercept touches again, and the reset runs.
                 if (params.time == null && params.point == null) {
@@ -843,7 +843,7 @@ class CapturedLambda(
                 val contentType = ListKeyLambda(13, rows)
                 val row = ListRowLambda(rows, onSelect, onToggle, rows, onMore)
                 scope.items(count, keyLambda, contentType, ComposableBlock(row, true, 2039820996))
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.SurfaceScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,7 +56,7 @@ public final class ComposeContentLambda2 implements TriFunction {
         String text = this.text;
         boolean trueFlag = true;
         boolean falseFlag = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // In branches that test the flags, bit 0 is passed to shouldExecute as the force bit. The
         // scope's change state sits in bits 1–3.
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ public final class DispatchingFunction2 implements Function1 {
         int caseIndex = this.caseIndex;
         CardItem selectedCard = null;
         java.lang.Object object = null;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object other = this.tertiary;
         Object unit = this.secondary;
         Object one = this.primary;

@@ -79,7 +79,7 @@ class LazyItemContent(
         val empty = Composer.Empty
         val model = this.model
         val modifier = Modifier
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val isCustom = this.isCustom
         val isLive = this.isLive
         val onItemAction = this.onItemAction

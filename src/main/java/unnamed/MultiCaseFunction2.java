@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -131,7 +133,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 CameraHandle cameraHandle = (CameraHandle) this.secondArg;
                 int intValue = (Integer) obj;
                 callbacks.onSelect.invoke(cameraHandle.handles.get(intValue));
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // Each bound falls back on its own. An account with a min but no max yields the
             // account's min and the ticket's max.
@@ -372,7 +374,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 if (webView != null) {
                     function.invoke(webView);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // A channel takes priority over a sink. When neither is set, the call raises an error
             // instead of returning an action.
@@ -414,7 +416,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 } else {
                     int unsupported = StorageFlags.value;
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // The callback fires only when the new state differs from the captured one by
             // equality, not by identity.
@@ -425,7 +427,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 if (!Intrinsics.areEqual(previous, current)) {
                     function.invoke(current);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // With no fragment holder, or with a fragment manager that is missing or refuses the
             // operation, nothing is shown and Unit is still returned.
@@ -472,7 +474,7 @@ public final class MultiCaseFunction2 implements Function1 {
                         }
                     }
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // begin() must run on the drawer before the path is drawn.
             case 22: {
@@ -481,7 +483,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 Drawer drawer = (Drawer) obj;
                 drawer.begin();
                 Mutator.drawPath(drawer, stroke, drawerConfig, 0.0F, null, 60);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SinkHolder sinkHolder = (SinkHolder) this.firstArg;
@@ -489,7 +491,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 Drawer drawer = (Drawer) obj;
                 drawer.begin();
                 Mutator.drawPath(drawer, sinkHolder.stroke, drawerConfig, 0.0F, null, 60);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // The request leaves the pending set whatever the error is; the throwable itself is
             // not inspected.
@@ -498,7 +500,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 PendingRequest pendingRequest = (PendingRequest) this.secondArg;
                 Throwable error = (Throwable) obj;
                 requestQueue.pending.remove(pendingRequest);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // Looks up the incoming index in the second collection and tests whether the first
             // collection contains that element.
@@ -511,7 +513,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 WeblateStringRequestBuilder builder = (WeblateStringRequestBuilder) obj;
                 builder.replaceWith("name", name);
                 builder.replaceWith("level", loadParams.level);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // The empty-page checks come first. A load error or loading state that happens while
             // pages already exist therefore falls through to the later branches, which carry the

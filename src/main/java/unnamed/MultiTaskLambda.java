@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
@@ -93,12 +95,12 @@ public final class MultiTaskLambda implements Function1 {
 
     /**
      * Branches that build state return the new copy. Branches that only act on captured objects
-     * return the shared UnitResult.
+     * return the shared Unit.
      */
     @Override
     public final Object invoke(Object arg) {
         int selector = this.selector;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object third = this.thirdArg;
         Object first = this.firstArg;

@@ -40,7 +40,7 @@ class OrderDetailsContent private constructor(
     ) : this(0, side, orderType, timeInForce, status)
 
     override fun invoke(parameter1: Any?, parameter2: Any?): Any? {
-        val result = ResultUnit.INSTANCE
+        val result = Unit
         when (arity) {
             0 -> {
                 val parameter = parameter1 as UiComposer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.ApplicationExitInfo;
 
 import kotlin.jvm.functions.Function1;
@@ -43,6 +45,6 @@ public final class ProcessExitLambda extends FunctionBase implements Function1 {
             // reported.
             this.sessionTracker.track(scope, ExitInfoReporter.buildEvent(reporter, lastSession), 2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -320,7 +322,7 @@ public final class ScreenContentLambda6 implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Modifier modifier = Modifier.Companion;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object eighthArg = this.eighthArg;
         Object gsModifier = this.gsModifier;
         Object thirdArg = this.thirdArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute;
@@ -41,7 +43,7 @@ public final class SwitchLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switching_field;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.value$For$Switch;
         switch (i) {
             // Emits one lazy item per entry. Count, keys, content types and content are all

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class ValueReplacingFunction implements Function1 {
                 return RequestModel.copy((RequestModel) obj, null, this.source, null, null, null, 29);
             default:
                 ((WeblateStringRequestBuilder) obj).replaceWith("maxValue", this.source.maxValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
