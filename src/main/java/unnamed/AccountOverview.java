@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,7 +41,7 @@ public final class AccountOverview extends AccountItem implements Parcelable {
         if (this != o) {
             if (o instanceof AccountOverview) {
                 final AccountOverview accountOverview = (AccountOverview) o;
-                if (xyg.b((Object)this.accountId, (Object)accountOverview.accountId) && xyg.b((Object)this.accountNumber, (Object)accountOverview.accountNumber) && xyg.b((Object)this.accountName, (Object)accountOverview.accountName) && xyg.b((Object)this.balance, (Object)accountOverview.balance) && xyg.b(this.platform, accountOverview.platform) && this.permissions.equals(accountOverview.permissions) && this.isHedging == accountOverview.isHedging) {
+                if (Intrinsics.areEqual((Object)this.accountId, (Object)accountOverview.accountId) && Intrinsics.areEqual((Object)this.accountNumber, (Object)accountOverview.accountNumber) && Intrinsics.areEqual((Object)this.accountName, (Object)accountOverview.accountName) && Intrinsics.areEqual((Object)this.balance, (Object)accountOverview.balance) && Intrinsics.areEqual(this.platform, accountOverview.platform) && this.permissions.equals(accountOverview.permissions) && this.isHedging == accountOverview.isHedging) {
                     return true;
                 }
             }

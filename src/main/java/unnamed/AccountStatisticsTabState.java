@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountStatisticsTabState {
     public final SelectedStatisticDateFilter selectedFilter;
     public final StatisticsGraphState graphState;
@@ -25,8 +27,8 @@ public final class AccountStatisticsTabState {
 
     @Override
     public final boolean equals(final Object o) {
-        // selectedFilter must be non-null here; graphState is compared through xyg.b.
-        return this == o || (o instanceof AccountStatisticsTabState && this.selectedFilter.equals(((AccountStatisticsTabState)o).selectedFilter) && xyg.b(this.graphState, ((AccountStatisticsTabState)o).graphState));
+        // selectedFilter must be non-null here; graphState is compared through Intrinsics.areEqual.
+        return this == o || (o instanceof AccountStatisticsTabState && this.selectedFilter.equals(((AccountStatisticsTabState)o).selectedFilter) && Intrinsics.areEqual(this.graphState, ((AccountStatisticsTabState)o).graphState));
     }
 
     @Override

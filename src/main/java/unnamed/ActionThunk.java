@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
@@ -94,7 +96,7 @@ public final class ActionThunk implements Function0 {
                     if (suggested != null) {
                         for (String name : suggested) {
                             String elementKind;
-                            if (Objects2.areEqual(descriptor.kind(), KindConstants.ENUM)) {
+                            if (Intrinsics.areEqual(descriptor.kind(), KindConstants.ENUM)) {
                                 elementKind = "enum value";
                             } else {
                                 elementKind = "property";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the activity screen. Changes are made through copy$default, which builds a
  * new instance rather than mutating this one.
@@ -61,7 +63,7 @@ public final class ActivityUiState {
         if (this != obj) {
             if (obj instanceof ActivityUiState) {
                 ActivityUiState activityUiState = (ActivityUiState) obj;
-                if (this.accountsLoadingState == activityUiState.accountsLoadingState && this.transactionsLoadingState == activityUiState.transactionsLoadingState && Objects2.areEqual(this.transactionListItems, activityUiState.transactionListItems) && this.currentTab == activityUiState.currentTab && Objects2.areEqual(this.selectedCurrency, activityUiState.selectedCurrency) && this.menusLoadingState == activityUiState.menusLoadingState && Objects2.areEqual(this.availableTypes, activityUiState.availableTypes)) {
+                if (this.accountsLoadingState == activityUiState.accountsLoadingState && this.transactionsLoadingState == activityUiState.transactionsLoadingState && Intrinsics.areEqual(this.transactionListItems, activityUiState.transactionListItems) && this.currentTab == activityUiState.currentTab && Intrinsics.areEqual(this.selectedCurrency, activityUiState.selectedCurrency) && this.menusLoadingState == activityUiState.menusLoadingState && Intrinsics.areEqual(this.availableTypes, activityUiState.availableTypes)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class AdaptiveSet extends AbstractSetBase {
             storage = element;
         } else if (size == 1) {
             // A match leaves both the set and count unchanged.
-            if (Objects2.b(storage, element)) return false;
+            if (Intrinsics.areEqual(storage, element)) return false;
             storage = new Object[]{storage, element};
         } else if (size < 5) {
             Object[] arr = (Object[]) storage;
@@ -75,7 +77,7 @@ public final class AdaptiveSet extends AbstractSetBase {
         if (size() == 0) {
             return false;
         } else if (size() == 1) {
-            return Objects2.b(storage, element);
+            return Intrinsics.areEqual(storage, element);
         } else if (size() < 5) {
             return Arrays2.m(element, (Object[]) storage);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class AnalyticsEventsDto {
             return false;
         }
         AnalyticsEventsDto other = (AnalyticsEventsDto) object;
-        if (!xyg.b(this.events, other.events)) {
+        if (!Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
         return true;

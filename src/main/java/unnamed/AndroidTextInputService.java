@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -104,7 +106,7 @@ public final class AndroidTextInputService implements k3b {
     public final void f(z5e oldValue, z5e newValue) {
         // This must be computed before textFieldValue is overwritten on the next line. It compares
         // fields b and c of the stored value and the new value.
-        boolean selectionChanged = !i7e.b(this.textFieldValue.b, newValue.b) || !xyg.b(this.textFieldValue.c, newValue.c);
+        boolean selectionChanged = !i7e.b(this.textFieldValue.b, newValue.b) || !Intrinsics.areEqual(this.textFieldValue.c, newValue.c);
         this.textFieldValue = newValue;
         int size = this.inputSessions.size();
         for (int i = 0; i < size; i++) {
@@ -129,7 +131,7 @@ public final class AndroidTextInputService implements k3b {
         // There are three cases. Equal values only push the selection when it changed. A null
         // oldValue, or an equal a.b where b differs or c is equal, updates each live session in
         // place. Anything else restarts input.
-        if (xyg.b(oldValue, newValue)) {
+        if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionChanged) {
                 c1d helper = this.inputMethodHelper;
                 int selectionStart = i7e.f(newValue.b);
@@ -140,7 +142,7 @@ public final class AndroidTextInputService implements k3b {
                 i7e composition2 = this.textFieldValue.c;
                 ((InputMethodManager) ((en8) helper.c).getValue()).updateSelection((View) helper.b, selectionStart, selectionEnd, compositionStart, composition2 != null ? i7e.e(composition2.a) : -1);
             }
-        } else if (oldValue == null || (xyg.b(oldValue.a.b, newValue.a.b) && (!i7e.b(oldValue.b, newValue.b) || xyg.b(oldValue.c, newValue.c)))) {
+        } else if (oldValue == null || (Intrinsics.areEqual(oldValue.a.b, newValue.a.b) && (!i7e.b(oldValue.b, newValue.b) || Intrinsics.areEqual(oldValue.c, newValue.c)))) {
             int size2 = this.inputSessions.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 pub session = (pub) ((WeakReference) this.inputSessions.get(i2)).get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -73,26 +75,26 @@ public final class AppUserDto {
             return false;
         }
         AppUserDto appUserDto = (AppUserDto) obj;
-        if (!xyg.b(this.id, appUserDto.id)) {
+        if (!Intrinsics.areEqual(this.id, appUserDto.id)) {
             return false;
         }
-        if (!xyg.b(this.userId, appUserDto.userId)) {
+        if (!Intrinsics.areEqual(this.userId, appUserDto.userId)) {
             return false;
         }
-        if (!xyg.b(this.givenName, appUserDto.givenName)) {
+        if (!Intrinsics.areEqual(this.givenName, appUserDto.givenName)) {
             return false;
         }
-        if (!xyg.b(this.surname, appUserDto.surname)) {
+        if (!Intrinsics.areEqual(this.surname, appUserDto.surname)) {
             return false;
         }
-        if (!xyg.b(this.email, appUserDto.email)) {
+        if (!Intrinsics.areEqual(this.email, appUserDto.email)) {
             return false;
         }
-        if (!xyg.b(this.locale, appUserDto.locale)) {
+        if (!Intrinsics.areEqual(this.locale, appUserDto.locale)) {
             return false;
         }
-        if (xyg.b(this.signedUpAt, appUserDto.signedUpAt)) {
-            return xyg.b(this.clients, appUserDto.clients) && xyg.b(this.pendingClients, appUserDto.pendingClients) && xyg.b(this.properties, appUserDto.properties);
+        if (Intrinsics.areEqual(this.signedUpAt, appUserDto.signedUpAt)) {
+            return Intrinsics.areEqual(this.clients, appUserDto.clients) && Intrinsics.areEqual(this.pendingClients, appUserDto.pendingClients) && Intrinsics.areEqual(this.properties, appUserDto.properties);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class ApplicationsResponse {
 
@@ -42,10 +44,10 @@ public final class ApplicationsResponse {
         if (!(obj instanceof ApplicationsResponse)) return false;
         ApplicationsResponse other = (ApplicationsResponse) obj;
         if (this.id != other.id) return false;
-        if (!Objects2.b(type, other.type)) return false;
-        if (!Objects2.b(status, other.status)) return false;
-        if (!Objects2.b(createdAt, other.createdAt)) return false;
-        if (!Objects2.b(updatedAt, other.updatedAt)) return false;
+        if (!Intrinsics.areEqual(type, other.type)) return false;
+        if (!Intrinsics.areEqual(status, other.status)) return false;
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) return false;
         return true;
     }
 

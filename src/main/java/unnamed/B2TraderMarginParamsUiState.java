@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state. percent and items must be non-null, because equals and hashCode dereference
  * them.
@@ -58,7 +60,7 @@ public final class B2TraderMarginParamsUiState {
             return false;
         }
 
-        return xyg.b(this.items, that.items);
+        return Intrinsics.areEqual(this.items, that.items);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. Changes go through copy, and equals and hashCode cover every field.
  */
@@ -92,7 +94,7 @@ public final class B2TraderUiState implements Copyable {
                 B2TraderUiState b2TraderUiState = (B2TraderUiState) obj;
                 // orderBookType is compared by identity. All other object fields are compared with
                 // a null-tolerant equality check.
-                if (!(this.isInProgress != b2TraderUiState.isInProgress || this.isError != b2TraderUiState.isError || !Objects2.areEqual(this.marketDetails, b2TraderUiState.marketDetails) || !Objects2.areEqual(this.marketDataState, b2TraderUiState.marketDataState) || this.orderBookType != b2TraderUiState.orderBookType || !Objects2.areEqual(this.accountSelectorState, b2TraderUiState.accountSelectorState) || !Objects2.areEqual(this.marginLevelState, b2TraderUiState.marginLevelState) || !Objects2.areEqual(this.placeOrderState, b2TraderUiState.placeOrderState) || this.isTradingAvailable != b2TraderUiState.isTradingAvailable || this.isFundingVisible != b2TraderUiState.isFundingVisible || !Objects2.areEqual(this.tabState, b2TraderUiState.tabState) || this.notificationCount != b2TraderUiState.notificationCount || this.isStandaloneMode != b2TraderUiState.isStandaloneMode || this.isFavorite != b2TraderUiState.isFavorite || !Objects2.areEqual(this.brokerName, b2TraderUiState.brokerName) || this.isDemoPlatform != b2TraderUiState.isDemoPlatform || this.isAiAssistantEnabled != b2TraderUiState.isAiAssistantEnabled)) {
+                if (!(this.isInProgress != b2TraderUiState.isInProgress || this.isError != b2TraderUiState.isError || !Intrinsics.areEqual(this.marketDetails, b2TraderUiState.marketDetails) || !Intrinsics.areEqual(this.marketDataState, b2TraderUiState.marketDataState) || this.orderBookType != b2TraderUiState.orderBookType || !Intrinsics.areEqual(this.accountSelectorState, b2TraderUiState.accountSelectorState) || !Intrinsics.areEqual(this.marginLevelState, b2TraderUiState.marginLevelState) || !Intrinsics.areEqual(this.placeOrderState, b2TraderUiState.placeOrderState) || this.isTradingAvailable != b2TraderUiState.isTradingAvailable || this.isFundingVisible != b2TraderUiState.isFundingVisible || !Intrinsics.areEqual(this.tabState, b2TraderUiState.tabState) || this.notificationCount != b2TraderUiState.notificationCount || this.isStandaloneMode != b2TraderUiState.isStandaloneMode || this.isFavorite != b2TraderUiState.isFavorite || !Intrinsics.areEqual(this.brokerName, b2TraderUiState.brokerName) || this.isDemoPlatform != b2TraderUiState.isDemoPlatform || this.isAiAssistantEnabled != b2TraderUiState.isAiAssistantEnabled)) {
                     return true;
                 }
             }

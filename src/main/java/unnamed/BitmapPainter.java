@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends PainterBase {
     public final ImageHolder image;
     public final long srcSize;
@@ -59,7 +61,7 @@ public final class BitmapPainter extends PainterBase {
             return false;
         } else {
             BitmapPainter bp = (BitmapPainter) other;
-            return Objects2.b(this.image, bp.image) && Value.b(0L, 0L) && SizeUtils.a(this.srcSize, bp.srcSize) && this.filterQuality == bp.filterQuality;
+            return Intrinsics.areEqual(this.image, bp.image) && Value.b(0L, 0L) && SizeUtils.a(this.srcSize, bp.srcSize) && this.filterQuality == bp.filterQuality;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ClassLookupRequest {
@@ -22,7 +24,7 @@ public final class ClassLookupRequest {
         ClassLookupRequest other = (ClassLookupRequest) obj;
         // Both fields take part in equals and hashCode, and both must be non-null since they are
         // dereferenced directly.
-        if (!xyg.b(this.classId, other.classId) || !this.typeParametersCount.equals(other.typeParametersCount)) {
+        if (!Intrinsics.areEqual(this.classId, other.classId) || !this.typeParametersCount.equals(other.typeParametersCount)) {
             return false;
         }
         return true;

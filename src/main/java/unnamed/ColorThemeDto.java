@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of nineteen theme colors held as strings. Equality, hashing and text output all
  * cover every field, in declaration order.
@@ -73,44 +75,44 @@ public final class ColorThemeDto {
             ColorThemeDto that = (ColorThemeDto) other;
             // Fields are compared in declaration order, and the first mismatch ends the
             // comparison. A new field must be added here as well as in hashCode and toString.
-            if (!xyg.b(this.primaryColor, that.primaryColor)) {
+            if (!Intrinsics.areEqual(this.primaryColor, that.primaryColor)) {
                 return false;
-            } else if (!xyg.b(this.onPrimaryColor, that.onPrimaryColor)) {
+            } else if (!Intrinsics.areEqual(this.onPrimaryColor, that.onPrimaryColor)) {
                 return false;
-            } else if (!xyg.b(this.messageColor, that.messageColor)) {
+            } else if (!Intrinsics.areEqual(this.messageColor, that.messageColor)) {
                 return false;
-            } else if (!xyg.b(this.onMessageColor, that.onMessageColor)) {
+            } else if (!Intrinsics.areEqual(this.onMessageColor, that.onMessageColor)) {
                 return false;
-            } else if (!xyg.b(this.actionColor, that.actionColor)) {
+            } else if (!Intrinsics.areEqual(this.actionColor, that.actionColor)) {
                 return false;
-            } else if (!xyg.b(this.onActionColor, that.onActionColor)) {
+            } else if (!Intrinsics.areEqual(this.onActionColor, that.onActionColor)) {
                 return false;
-            } else if (!xyg.b(this.inboundMessageColor, that.inboundMessageColor)) {
+            } else if (!Intrinsics.areEqual(this.inboundMessageColor, that.inboundMessageColor)) {
                 return false;
-            } else if (!xyg.b(this.systemMessageColor, that.systemMessageColor)) {
+            } else if (!Intrinsics.areEqual(this.systemMessageColor, that.systemMessageColor)) {
                 return false;
-            } else if (!xyg.b(this.backgroundColor, that.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) {
                 return false;
-            } else if (!xyg.b(this.onBackgroundColor, that.onBackgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.onBackgroundColor, that.onBackgroundColor)) {
                 return false;
-            } else if (!xyg.b(this.elevatedColor, that.elevatedColor)) {
+            } else if (!Intrinsics.areEqual(this.elevatedColor, that.elevatedColor)) {
                 return false;
-            } else if (!xyg.b(this.notifyColor, that.notifyColor)) {
+            } else if (!Intrinsics.areEqual(this.notifyColor, that.notifyColor)) {
                 return false;
-            } else if (!xyg.b(this.successColor, that.successColor)) {
+            } else if (!Intrinsics.areEqual(this.successColor, that.successColor)) {
                 return false;
-            } else if (!xyg.b(this.dangerColor, that.dangerColor)) {
+            } else if (!Intrinsics.areEqual(this.dangerColor, that.dangerColor)) {
                 return false;
-            } else if (!xyg.b(this.onDangerColor, that.onDangerColor)) {
+            } else if (!Intrinsics.areEqual(this.onDangerColor, that.onDangerColor)) {
                 return false;
-            } else if (!xyg.b(this.disabledColor, that.disabledColor)) {
+            } else if (!Intrinsics.areEqual(this.disabledColor, that.disabledColor)) {
                 return false;
-            } else if (!xyg.b(this.iconColor, that.iconColor)) {
+            } else if (!Intrinsics.areEqual(this.iconColor, that.iconColor)) {
                 return false;
-            } else if (!xyg.b(this.actionBackgroundColor, that.actionBackgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.actionBackgroundColor, that.actionBackgroundColor)) {
                 return false;
             } else {
-                return xyg.b(this.onActionBackgroundColor, that.onActionBackgroundColor);
+                return Intrinsics.areEqual(this.onActionBackgroundColor, that.onActionBackgroundColor);
             }
         }
     }

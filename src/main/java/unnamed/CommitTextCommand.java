@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command to commit text to the text field's buffer.
  *
@@ -63,7 +65,7 @@ public final class CommitTextCommand implements EditCommand {
             return false;
         } else {
             String text = this.text.b;
-            boolean res = Objects2.b(text, ((CommitTextCommand) other).text.b) && this.newCursorPosition == ((CommitTextCommand) other).newCursorPosition;
+            boolean res = Intrinsics.areEqual(text, ((CommitTextCommand) other).text.b) && this.newCursorPosition == ((CommitTextCommand) other).newCursorPosition;
             return res;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ConstantSource extends SerializerSource {
@@ -21,7 +23,7 @@ public final class ConstantSource extends SerializerSource {
     @Override
     public final boolean equals(Object other) {
         // Equality follows the wrapped value. value must be non-null for hashCode.
-        return other instanceof ConstantSource && xyg.b(((ConstantSource) other).value, this.value);
+        return other instanceof ConstantSource && Intrinsics.areEqual(((ConstantSource) other).value, this.value);
     }
 
     @Override

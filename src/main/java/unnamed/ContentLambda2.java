@@ -273,7 +273,7 @@ public final class ContentLambda2 implements Function2 {
                         ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // setNodeKey runs when composerImpl.getInserting() is true or when N() differs from
-                        // compositeKey, per xyg.b; otherwise the key step is skipped.
+                        // compositeKey, per Intrinsics.areEqual; otherwise the key step is skipped.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeSetter.applyCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a convert request. Requests built in code always have calc 1 and pretend false.
  */
@@ -51,7 +53,7 @@ public final class ConvertRequest {
          }
 
          ConvertRequest other = (ConvertRequest)o;
-         if (!Objects2.areEqual(this.amount, other.amount)) {
+         if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
          }
 
@@ -67,7 +69,7 @@ public final class ConvertRequest {
             return false;
          }
 
-         if (!Objects2.areEqual(this.quoteId, other.quoteId)) {
+         if (!Intrinsics.areEqual(this.quoteId, other.quoteId)) {
             return false;
          }
 

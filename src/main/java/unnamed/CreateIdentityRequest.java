@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @xxc
 public final class CreateIdentityRequest {
     public static final CreateIdentityRequestCompanion Companion = new CreateIdentityRequestCompanion();
@@ -50,22 +52,22 @@ public final class CreateIdentityRequest {
             return false;
         }
         CreateIdentityRequest other = (CreateIdentityRequest) obj;
-        if (!xyg.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!xyg.b(this.formId, other.formId)) {
+        if (!Intrinsics.areEqual(this.formId, other.formId)) {
             return false;
         }
         if (this.methodId != other.methodId) {
             return false;
         }
-        if (!xyg.b(this.accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
         if (this.currencyCode != other.currencyCode) {
             return false;
         }
-        if (!xyg.b(this.encryptedInput, other.encryptedInput)) {
+        if (!Intrinsics.areEqual(this.encryptedInput, other.encryptedInput)) {
             return false;
         }
         return true;

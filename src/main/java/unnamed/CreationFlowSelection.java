@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is nullable. The no-argument constructor gives a selection with nothing chosen.
  */
@@ -37,19 +39,19 @@ public final class CreationFlowSelection {
             return false;
         }
         CreationFlowSelection creationFlowSelection = (CreationFlowSelection) other;
-        if (!xyg.b(this.group, creationFlowSelection.group)) {
+        if (!Intrinsics.areEqual(this.group, creationFlowSelection.group)) {
             return false;
         }
-        if (!xyg.b(this.currency, creationFlowSelection.currency)) {
+        if (!Intrinsics.areEqual(this.currency, creationFlowSelection.currency)) {
             return false;
         }
-        if (!xyg.b(this.leverage, creationFlowSelection.leverage)) {
+        if (!Intrinsics.areEqual(this.leverage, creationFlowSelection.leverage)) {
             return false;
         }
-        if (!xyg.b(this.startAmount, creationFlowSelection.startAmount)) {
+        if (!Intrinsics.areEqual(this.startAmount, creationFlowSelection.startAmount)) {
             return false;
         }
-        return xyg.b(this.isHedgingEnabled, creationFlowSelection.isHedgingEnabled);
+        return Intrinsics.areEqual(this.isHedgingEnabled, creationFlowSelection.isHedgingEnabled);
     }
 
     /**

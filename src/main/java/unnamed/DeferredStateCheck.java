@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredStateCheck implements Function0 {
@@ -21,7 +23,7 @@ public final class DeferredStateCheck implements Function0 {
         // Long.MIN_VALUE sentinel, or seeking is set. Any other index returns computeValue().
         switch (index) {
             case 0:
-                return !Objects2.areEqual(state.currentState.getValue(), state.targetState()) || (state.startTime.longValue() != Long.MIN_VALUE) || (Boolean) state.seeking.getValue();
+                return !Intrinsics.areEqual(state.currentState.getValue(), state.targetState()) || (state.startTime.longValue() != Long.MIN_VALUE) || (Boolean) state.seeking.getValue();
 
             default:
                 return state.computeValue();

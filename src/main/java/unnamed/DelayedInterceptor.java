@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the delegate's result for each task with a fixed delay. Equality and hashCode both use the
  * delegate and the delay, so equal instances hash alike.
@@ -25,7 +27,7 @@ public final class DelayedInterceptor implements a40 {
     public final boolean equals(Object obj) {
         if (obj instanceof DelayedInterceptor) {
             DelayedInterceptor delayedInterceptor = (DelayedInterceptor) obj;
-            if (delayedInterceptor.delayMillis == this.delayMillis && xyg.b(delayedInterceptor.delegate, this.delegate)) {
+            if (delayedInterceptor.delayMillis == this.delayMillis && Intrinsics.areEqual(delayedInterceptor.delegate, this.delegate)) {
                 return true;
             }
         }

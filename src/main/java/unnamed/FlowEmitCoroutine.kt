@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 import kotlin.coroutines.Continuation
 
 /**
@@ -163,7 +165,7 @@ class FlowEmitCoroutine : SuspendLambdaBase, TriFunction {
                     val neutral = NeutralStatus.INSTANCE
                     // Elements are compared by equality, not identity. For example, [neutral, A,
                     // B] emits A, and an empty or all-neutral array emits neutral.
-                    val selected = statuses.firstOrNull { !Objects2.areEqual(it, neutral) } ?: neutral
+                    val selected = statuses.firstOrNull { !Intrinsics.areEqual(it, neutral) } ?: neutral
                     label = 1
                     if (collector.emit(selected, this) === suspended) {
                         outcome = suspended

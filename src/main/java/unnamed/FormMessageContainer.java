@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one message entry. size is not a constructor argument and is always 1.
  */
@@ -40,7 +42,7 @@ public final class FormMessageContainer extends vk9 {
         FormMessageContainer formMessageContainer = (FormMessageContainer) other;
         // id, status and message are used without null checks in hashCode, so they must not be
         // null. label, avatarUrl and receipt may be null.
-        if (!xyg.b(this.id, formMessageContainer.id) || !xyg.b(this.label, formMessageContainer.label) || !xyg.b(this.avatarUrl, formMessageContainer.avatarUrl) || this.direction != formMessageContainer.direction || this.position != formMessageContainer.position || this.shape != formMessageContainer.shape || this.size != formMessageContainer.size || !xyg.b(this.status, formMessageContainer.status) || !this.message.equals(formMessageContainer.message) || !xyg.b(this.receipt, formMessageContainer.receipt)) {
+        if (!Intrinsics.areEqual(this.id, formMessageContainer.id) || !Intrinsics.areEqual(this.label, formMessageContainer.label) || !Intrinsics.areEqual(this.avatarUrl, formMessageContainer.avatarUrl) || this.direction != formMessageContainer.direction || this.position != formMessageContainer.position || this.shape != formMessageContainer.shape || this.size != formMessageContainer.size || !Intrinsics.areEqual(this.status, formMessageContainer.status) || !this.message.equals(formMessageContainer.message) || !Intrinsics.areEqual(this.receipt, formMessageContainer.receipt)) {
             return false;
         }
         return true;

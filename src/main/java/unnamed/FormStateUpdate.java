@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormStateUpdate {
    public final ListFlow groupStates;
    public final FormPosition selectedPosition;
@@ -21,11 +23,11 @@ public final class FormStateUpdate {
          return false;
       } else {
          FormStateUpdate update = (FormStateUpdate)other;
-         if (!Objects2.areEqual(this.groupStates, update.groupStates)) {
+         if (!Intrinsics.areEqual(this.groupStates, update.groupStates)) {
             return false;
-         } else if (!Objects2.areEqual(this.selectedPosition, update.selectedPosition)) {
+         } else if (!Intrinsics.areEqual(this.selectedPosition, update.selectedPosition)) {
             return false;
-         } else if (!Objects2.areEqual(this.valuesCache, update.valuesCache)) {
+         } else if (!Intrinsics.areEqual(this.valuesCache, update.valuesCache)) {
             return false;
          } else if (this.isValid != update.isValid) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 @xxc
@@ -47,10 +49,10 @@ public final class GroupDto {
         if (this != obj) {
             if (obj instanceof GroupDto) {
                 GroupDto dto = (GroupDto) obj;
-                if (xyg.b(this.name, dto.name)) {
-                    if (xyg.b(this.label, dto.label)) {
-                        if (xyg.b(this.nameDisplayRules, dto.nameDisplayRules)) {
-                            if (xyg.b(this.fields, dto.fields)) {
+                if (Intrinsics.areEqual(this.name, dto.name)) {
+                    if (Intrinsics.areEqual(this.label, dto.label)) {
+                        if (Intrinsics.areEqual(this.nameDisplayRules, dto.nameDisplayRules)) {
+                            if (Intrinsics.areEqual(this.fields, dto.fields)) {
                                 return true;
                             }
                         }

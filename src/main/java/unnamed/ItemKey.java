@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemKey implements m6b {
     public final OrderDetailsSource position;
     public final String itemId;
@@ -25,10 +27,10 @@ public final class ItemKey implements m6b {
             return false;
         }
         ItemKey other = (ItemKey) object;
-        if (!xyg.b(this.position, other.position)) {
+        if (!Intrinsics.areEqual(this.position, other.position)) {
             return false;
         }
-        if (!xyg.b(this.itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, other.itemId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 
 /**
@@ -57,10 +59,10 @@ public final class LimitParamsDto {
         LimitParamsDto that = (LimitParamsDto) other;
         if (this.id != that.id) return false;
         if (this.currencyCode != that.currencyCode) return false;
-        if (!Objects2.areEqual(this.autoWithdrawal, that.autoWithdrawal)) return false;
-        if (!Objects2.areEqual(this.dailyDeposit, that.dailyDeposit)) return false;
-        if (!Objects2.areEqual(this.dailyWithdrawal, that.dailyWithdrawal)) return false;
-        if (!Objects2.areEqual(this.transferMin, that.transferMin)) return false;
+        if (!Intrinsics.areEqual(this.autoWithdrawal, that.autoWithdrawal)) return false;
+        if (!Intrinsics.areEqual(this.dailyDeposit, that.dailyDeposit)) return false;
+        if (!Intrinsics.areEqual(this.dailyWithdrawal, that.dailyWithdrawal)) return false;
+        if (!Intrinsics.areEqual(this.transferMin, that.transferMin)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event carrying a uuid and a workflow value; equality is by value on both fields.
  */
@@ -19,9 +21,9 @@ public final class OpenSms2Fa implements AccountEvent {
         }
         if (other instanceof OpenSms2Fa) {
             OpenSms2Fa openSms2Fa = (OpenSms2Fa) other;
-            // uuid is compared through xyg.b and workflow with ==, matching the two inputs of
+            // uuid is compared through Intrinsics.areEqual and workflow with ==, matching the two inputs of
             // hashCode.
-            if (xyg.b(this.uuid, openSms2Fa.uuid) && this.workflow == openSms2Fa.workflow) {
+            if (Intrinsics.areEqual(this.uuid, openSms2Fa.uuid) && this.workflow == openSms2Fa.workflow) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,8 +39,8 @@ public final class PagerState {
         if (this == other) return true;
         if (!(other instanceof PagerState)) return false;
         PagerState otherState = (PagerState) other;
-        return Objects2.areEqual(this.pages, otherState.pages)
-                && Objects2.areEqual(this.state, otherState.state)
+        return Intrinsics.areEqual(this.pages, otherState.pages)
+                && Intrinsics.areEqual(this.state, otherState.state)
                 && this.endOfPaginationReached == otherState.endOfPaginationReached;
     }
 

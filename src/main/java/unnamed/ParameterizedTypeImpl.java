@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
       if (that instanceof ParameterizedType) {
          ParameterizedType typeArguments = (ParameterizedType)that;
          Type rawType = typeArguments.getRawType();
-         if (this.rawType.equals(rawType) && Objects2.equal(this.ownerType, typeArguments.getOwnerType()) && Arrays.equals(this.typeArguments, typeArguments.getActualTypeArguments())) {
+         if (this.rawType.equals(rawType) && Intrinsics.areEqual(this.ownerType, typeArguments.getOwnerType()) && Arrays.equals(this.typeArguments, typeArguments.getActualTypeArguments())) {
             return true;
          }
       }

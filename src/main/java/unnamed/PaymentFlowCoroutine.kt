@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import java.time.temporal.ChronoUnit
@@ -978,7 +980,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val date = (item as ScheduleItemDto).date
                 // Keys of sessionsPerDay are unique, so at most one item can match today. The
                 // reduce below just unwraps it.
-                if (Objects2.areEqual(date, today)) {
+                if (Intrinsics.areEqual(date, today)) {
                     list1.add(item)
                 }
             }

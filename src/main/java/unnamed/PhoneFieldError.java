@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -38,7 +40,7 @@ public final class PhoneFieldError extends ValidatedField {
             return false;
         } else {
             PhoneFieldError that = (PhoneFieldError) other;
-            return xyg.b(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 @SerializeWith
@@ -37,7 +39,7 @@ public final class PlatformPositionPageDto {
             return false;
         }
         PlatformPositionPageDto pageDto = (PlatformPositionPageDto) obj;
-        if (!Objects2.areEqual(this.data, pageDto.data)) return false;
+        if (!Intrinsics.areEqual(this.data, pageDto.data)) return false;
         if (this.total != pageDto.total) return false;
         return true;
     }

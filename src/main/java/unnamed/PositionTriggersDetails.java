@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 
 /**
@@ -44,7 +46,7 @@ public final class PositionTriggersDetails {
         PositionTriggersDetails other = (PositionTriggersDetails) obj;
         // Prices use BigDecimal.equals, which counts scale, so 1.0 and 1.00 are unequal here. side
         // is compared by reference.
-        if (!xyg.b(this.takeProfit, other.takeProfit) || !xyg.b(this.stopLoss, other.stopLoss) || !this.currentMarketPrice.equals(other.currentMarketPrice) || !xyg.b(this.marketDisplayName, other.marketDisplayName) || !xyg.b(this.quantity, other.quantity) || !this.openPrice.equals(other.openPrice) || !xyg.b(this.leverage, other.leverage) || !xyg.b(this.baseAssetId, other.baseAssetId) || !xyg.b(this.quoteAssetId, other.quoteAssetId) || this.priceScale != other.priceScale || this.side != other.side) {
+        if (!Intrinsics.areEqual(this.takeProfit, other.takeProfit) || !Intrinsics.areEqual(this.stopLoss, other.stopLoss) || !this.currentMarketPrice.equals(other.currentMarketPrice) || !Intrinsics.areEqual(this.marketDisplayName, other.marketDisplayName) || !Intrinsics.areEqual(this.quantity, other.quantity) || !this.openPrice.equals(other.openPrice) || !Intrinsics.areEqual(this.leverage, other.leverage) || !Intrinsics.areEqual(this.baseAssetId, other.baseAssetId) || !Intrinsics.areEqual(this.quoteAssetId, other.quoteAssetId) || this.priceScale != other.priceScale || this.side != other.side) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 @SerializeWith
@@ -34,7 +36,7 @@ public final class RatesResponse {
          return false;
       } else {
          RatesResponse response = (RatesResponse)other;
-         return Objects2.areEqual(this.rates, response.rates);
+         return Intrinsics.areEqual(this.rates, response.rates);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -20,7 +22,7 @@ public final class SafeWebView extends WebView implements SafeDestroyable {
         this.destroyed = true;
         final BoundReferenceLambda destroyReference = new BoundReferenceLambda(0, this, WebViewHelpers.class, "destroySafely", "destroySafely(Landroid/webkit/WebView;)V", 1, 27);
         // destruction must happen on the main thread
-        if (xyg.b(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             destroyReference.invoke();
         } else {
             post(new RunnableLambda(7, destroyReference));

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 import android.content.Context
 import android.content.Intent
 import android.util.Base64
@@ -424,7 +426,7 @@ class ServiceCallAdapter : jj5, ve, ds2, d0e, yo9, f34 {
                 val currency = candidate.f.a
                 // The first account that matches both identifier and currency wins. Later
                 // duplicates are ignored.
-                if (!xyg.b(candidate.d, identifier)) {
+                if (!Intrinsics.areEqual(candidate.d, identifier)) {
                     continue
                 }
                 // Locale.US keeps the case-insensitive currency match independent of the device

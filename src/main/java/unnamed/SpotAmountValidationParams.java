@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 
 public final class SpotAmountValidationParams implements ValidationParams {
@@ -30,8 +32,8 @@ public final class SpotAmountValidationParams implements ValidationParams {
         if (this == obj) return true;
         if (!(obj instanceof SpotAmountValidationParams)) return false;
         SpotAmountValidationParams other = (SpotAmountValidationParams) obj;
-        return Objects2.equals(value, other.value)
-                && Objects2.equals(available, other.available)
+        return Intrinsics.areEqual(value, other.value)
+                && Intrinsics.areEqual(available, other.available)
                 && total.equals(other.total)
                 && minValue.equals(other.minValue)
                 && decimalScale == other.decimalScale

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,14 +34,14 @@ public final class StartsWithRule implements TextKey {
             return false;
         } else {
             StartsWithRule that = (StartsWithRule) other;
-            return xyg.b(this.values, that.values);
+            return Intrinsics.areEqual(this.values, that.values);
         }
     }
 
     @Override
     public final int hashCode() {
         // Calls hashCode directly, so values must be non-null here even though equals compares it
-        // through xyg.b.
+        // through Intrinsics.areEqual.
         return this.values.hashCode();
     }
 

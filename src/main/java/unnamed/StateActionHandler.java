@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.math.BigDecimal;
@@ -130,7 +132,7 @@ public final class StateActionHandler
                         break;
                     }
                     candidate = iterator.next();
-                } while (!xyg.b(((LimitEntry)candidate).currency, selected));
+                } while (!Intrinsics.areEqual(((LimitEntry)candidate).currency, selected));
                 LimitEntry match = (LimitEntry) candidate;
                 RangeValue range;
                 if (match != null) {

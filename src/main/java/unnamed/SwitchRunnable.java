@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -416,7 +418,7 @@ public final class SwitchRunnable extends nl8 implements ju6 {
                     result = unit;
                     break;
                 case 23:
-                    result = xyg.b(obj, ((s1c) obj2).k.getValue());
+                    result = Intrinsics.areEqual(obj, ((s1c) obj2).k.getValue());
                     break;
                 case 24:
                     result = ((Number) ((ju6) ((hx9) obj2).getValue()).invoke()).floatValue()
@@ -429,7 +431,7 @@ public final class SwitchRunnable extends nl8 implements ju6 {
                 case 26:
                     zcd scope = (zcd) obj2;
                     w66 change = (w66) obj;
-                    if (!xyg.b(scope, change.a)) {
+                    if (!Intrinsics.areEqual(scope, change.a)) {
                         ArrayList listeners = change.b;
                         cc3.B(new ycd(scope, 1), listeners);
                         utb handle = change.c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 @SerializableDto
@@ -44,13 +46,13 @@ public final class TranslatedErrorDto {
             return false;
         }
         TranslatedErrorDto other = (TranslatedErrorDto) object;
-        if (!xyg.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!xyg.b(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!xyg.b(this.args, other.args)) {
+        if (!Intrinsics.areEqual(this.args, other.args)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class UploadFileResponseDto {
     public static final UploadFileResponseDtoCompanion Companion = new UploadFileResponseDtoCompanion();
@@ -20,7 +22,7 @@ public final class UploadFileResponseDto {
             return true;
         }
         // Equality depends only on messageId.
-        if (!(other instanceof UploadFileResponseDto) || !Objects2.equal(this.messageId, ((UploadFileResponseDto) other).messageId)) {
+        if (!(other instanceof UploadFileResponseDto) || !Intrinsics.areEqual(this.messageId, ((UploadFileResponseDto) other).messageId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 @xxc
@@ -28,7 +30,7 @@ public final class VerificationPageResponse {
         if (!(other instanceof VerificationPageResponse)) {
             return false;
         }
-        if (!xyg.b(this.data, ((VerificationPageResponse) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((VerificationPageResponse) other).data)) {
             return false;
         }
         return true;
