@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,14 +101,14 @@ public final class ActionFunction2 implements Function1 {
                 Function0 factory = (Function0) this.capturedC;
                 LazyListScope viewModel = (LazyListScope) p1;
                 // Emission order is chart, table header, rows, then one trailing state item.
-                viewModel.item("FundingChartContent", null, ComposableLambdaKt.composableLambdaInstance(-1986110480, true, new ComposableContent2(onRetry, 19)));
-                viewModel.item("TabFundingContentTableHeader", null, ConfigHolder3.tableHeader);
+                viewModel.item("FundingChartContent", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1986110480, true, new ComposableContent2(onRetry, 19)));
+                viewModel.item("TabFundingContentTableHeader", null, (Function3) ConfigHolder3.tableHeader);
                 ItemList items = onRetry.items;
                 Comparator2 item = new Comparator2(22, (byte) 0);
                 viewModel.items(((TableBase) items).getSize(), new Handler2(8, items, item), new Handler2(9, items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new Supplier(3, items)));
                 // With no rows only NoDataState follows, and the load state is ignored.
                 if (((TableBase) items).isEmpty()) {
-                    viewModel.item("NoDataState", null, ConfigHolder3.noData);
+                    viewModel.item("NoDataState", null, (Function3) ConfigHolder3.noData);
                 } else {
                     LoadState onRetry2 = onRetry.loadState;
                     // A paging error shows a retry item bound to factory. Loading shows a page
@@ -114,15 +116,15 @@ public final class ActionFunction2 implements Function1 {
                     // same key. Any other state returns null.
                     if (!(onRetry2 instanceof LoadError)) {
                         if (Intrinsics.areEqual(onRetry2, LoadingState.INSTANCE)) {
-                            viewModel.item("PageLoadingState", null, ConfigHolder3.loadingPage);
+                            viewModel.item("PageLoadingState", null, (Function3) ConfigHolder3.loadingPage);
                         } else if (Intrinsics.areEqual(onRetry2, EmptyState.INSTANCE) || Intrinsics.areEqual(onRetry2, ErrorState2.INSTANCE)) {
-                            viewModel.item("PageLoadingState", null, ConfigHolder3.loadingNextPage);
+                            viewModel.item("PageLoadingState", null, (Function3) ConfigHolder3.loadingNextPage);
                         } else {
                             Assertions.noWhenBranchMatched();
                             return null;
                         }
                     } else {
-                        viewModel.item("TabFundingContentPagingError", null, ComposableLambdaKt.composableLambdaInstance(-1408132908, true, new ContentLambda1(9, factory)));
+                        viewModel.item("TabFundingContentPagingError", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1408132908, true, new ContentLambda1(9, factory)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
@@ -165,7 +167,7 @@ public final class ActionMapper implements Function1 {
                 return new SignInMediatorRoute(screenId, value);
             }
             case 27:
-                ((LazyListScope) obj).item(null, null, ThemeColors2.DEFAULT);
+                ((LazyListScope) obj).item(null, null, (Function3) ThemeColors2.DEFAULT);
                 return Unit.INSTANCE;
             case 28: {
                 ImageState imageState = (ImageState) obj;

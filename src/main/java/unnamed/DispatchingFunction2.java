@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -323,7 +325,7 @@ public final class DispatchingFunction2 implements Function1 {
                         if (count > 1) {
                             HeaderContent header4 = new HeaderContent(data, 5);
                             ComposableLambda header3 = ComposableLambdaKt.composableLambdaInstance(-2022293578, true, header4);
-                            $this$LazyColumn2.item(null, null, header3);
+                            $this$LazyColumn2.item(null, null, (Function3) header3);
                         }
                     }
                     // Empty groups still reach addItems, with a size of 0.
@@ -353,7 +355,7 @@ public final class DispatchingFunction2 implements Function1 {
                         if (count2 > 1) {
                             HeaderContent header5 = new HeaderContent(initialDayMonth2, 6);
                             ComposableLambda header6 = ComposableLambdaKt.composableLambdaInstance(1432135612, true, header5);
-                            $this$LazyColumn3.item(null, null, header6);
+                            $this$LazyColumn3.item(null, null, (Function3) header6);
                         }
                     }
                     IndexedCallback startOfMonth = new IndexedCallback(initialDayMonth2, 12);
@@ -631,7 +633,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ComposableLambda composableWrapper$iv = ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent$iv$iv$iv);
                 listScopeVoid2.addItems(itemCount$iv, contentType3, contentType$iv$iv$iv, composableWrapper$iv);
                 // The footer is added once, after all agreement items.
-                listScopeVoid2.item(null, null, FooterContent.INSTANCE);
+                listScopeVoid2.item(null, null, (Function3) FooterContent.INSTANCE);
                 return unitResult;
             default:
                 AccountRole role = (AccountRole) one;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
@@ -58,15 +62,15 @@ public final class SwitchFunction implements Function1 {
             }
             case 3: {
                 LazyListScope rMsg = (LazyListScope) obj;
-                rMsg.item(null, null, ColumnTypes.FIRST);
-                rMsg.item(null, null, ColumnTypes.SECOND);
-                rMsg.items(5, null, index -> null, ColumnTypes.THIRD);
+                rMsg.item(null, null, (Function3) ColumnTypes.FIRST);
+                rMsg.item(null, null, (Function3) ColumnTypes.SECOND);
+                rMsg.items(5, null, index -> null, (Function4) ColumnTypes.THIRD);
                 return Unit.INSTANCE;
             }
             case 4: {
                 LazyListScope rMsg2 = (LazyListScope) obj;
-                rMsg2.item(null, null, KeyTypes.FIRST);
-                rMsg2.items(100, null, index -> null, KeyTypes.SECOND);
+                rMsg2.item(null, null, (Function3) KeyTypes.FIRST);
+                rMsg2.items(100, null, index -> null, (Function4) KeyTypes.SECOND);
                 return Unit.INSTANCE;
             }
             case 5:
