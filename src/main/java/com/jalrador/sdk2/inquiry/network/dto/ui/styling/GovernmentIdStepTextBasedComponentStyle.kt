@@ -3,6 +3,7 @@ package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Eight optional text style containers. In GovernmentIdStepStyle, the first backs primaryTextStyle
@@ -97,49 +98,49 @@ class GovernmentIdStepTextBasedComponentStyle(
             val firstTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val secondTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val thirdTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val fourthTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val fifthTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val sixthTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val seventhTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val eighthTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             // Positional arguments. All share one type, so a misordered list still compiles.

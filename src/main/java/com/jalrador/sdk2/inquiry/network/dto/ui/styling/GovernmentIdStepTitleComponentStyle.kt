@@ -3,6 +3,7 @@ package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Three optional title text containers. GovernmentIdStepStyle reads primary and secondary, and an
@@ -55,19 +56,19 @@ class GovernmentIdStepTitleComponentStyle(
             val primaryTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val secondaryTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             val tertiaryTextContainer: StepStyles.StepTextBasedComponentStyleContainer? = if (parcel.readInt() == 0) {
                 null
             } else {
-                StepStyles.StepTextBasedComponentStyleContainer.createFromParcel(parcel)
+                parcelableCreator<StepStyles.StepTextBasedComponentStyleContainer>().createFromParcel(parcel)
             }
 
             return GovernmentIdStepTitleComponentStyle(
