@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook for a suspended SuspendingLoader.load call. These public fields hold its state
  * between suspensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook for a suspended SuspendingWorker.execute call. The fields carry its state across
  * suspensions.
