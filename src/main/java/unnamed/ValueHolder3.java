@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ValueHolder3 {
     /**
@@ -10,7 +11,7 @@ public interface ValueHolder3 {
         return getStateFlow().getValue();
     }
 
-    ValueState getStateFlow();
+    StateFlow getStateFlow();
 
     void bindValue(ValueHolder3 value, Function1 transform);
 }
