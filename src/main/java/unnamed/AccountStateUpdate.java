@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two ids with identical bodies. create keeps the id, so a copied instance takes the same branch.
  */
-public final class AccountStateUpdate extends SuspendLambdaBase implements Function2 {
+public final class AccountStateUpdate extends SuspendLambda implements Function2 {
     public final int id;
     public final AccountViewState state;
     public final AccountViewModel viewModel;
@@ -20,7 +24,7 @@ public final class AccountStateUpdate extends SuspendLambdaBase implements Funct
         this.payload = account2;
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // unnamed.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0:
@@ -34,7 +38,7 @@ public final class AccountStateUpdate extends SuspendLambdaBase implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.id) {
@@ -47,9 +51,9 @@ public final class AccountStateUpdate extends SuspendLambdaBase implements Funct
         }
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LoadedContent loadedContent = null;
         switch (this.id) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two collectors. caseIndex 0 receives PageState, and any other value receives
  * OptionalValue.
  */
-public final class CollectAccountsLambda extends SuspendLambdaBase implements Function2 {
+public final class CollectAccountsLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object receivedValue;
     public final AccountsViewModel viewModel;
@@ -41,12 +45,12 @@ public final class CollectAccountsLambda extends SuspendLambdaBase implements Fu
         switch (this.caseIndex) {
             case 0:
                 CollectAccountsLambda lambda = (CollectAccountsLambda) create((PageState) pagerState, (Continuation) continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
                 CollectAccountsLambda lambda2 = (CollectAccountsLambda) create((OptionalValue) pagerState, (Continuation) continuation);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -90,7 +94,7 @@ public final class CollectAccountsLambda extends SuspendLambdaBase implements Fu
                 }
                 break;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

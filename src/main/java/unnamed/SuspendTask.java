@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Two suspend lambdas share this class: kind 0 pairs a pager state with the sort order from an
  * outcome, and any other kind joins an account outcome with an item list into item details.
  */
-public final class SuspendTask extends SuspendLambdaBase implements ComposableContent3 {
+public final class SuspendTask extends SuspendLambda implements ComposableContent3 {
    public final int kind;
    public final Object input;
    public Outcome source;
@@ -28,7 +32,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableCo
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object input = this.input;
       switch (kind) {
          case 0: {
