@@ -1,6 +1,9 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.AuthError.*
+import unnamed.AuthError.ErrorWithMessage
+import unnamed.AuthError.NetworkError
 
 /**
  * Localization keys for OIDC auth errors, grouped as auth flow errors, OAuth authorization
@@ -11,6 +14,7 @@ internal object OidcAuthTexts {
     val emptyLoginIntent = TextResource("B2Core.Android.OIDC.Auth.EmptyLoginIntent")
     val configNotProvided = TextResource("B2Core.Android.OIDC.Auth.ConfigNotProvided")
     val invalidDiscovery = TextResource("B2Core.Android.OIDC.Auth.InvalidDiscovery")
+    @JvmField
     val userCancelled = TextResource("B2Core.Android.OIDC.Auth.UserCancelled")
     val programCancelled = TextResource("B2Core.Android.OIDC.Auth.ProgramCancelled")
     val networkError = TextResource("B2Core.Android.OIDC.Auth.NetworkError")
@@ -46,7 +50,7 @@ internal fun AuthException.mapToAuthError(): AuthError =
             // Matched against each enum entry's code value, not its ordinal, so reordering the
             // enum is harmless.
             AuthFlowErrorCode.EMPTY_LOGIN_INTENT.code -> EmptyLoginIntentError
-            AuthFlowErrorCode.USER_CANCELLED.code -> UserCancelledAuthFlow
+            AuthFlowErrorCode.USER_CANCELLED.code -> UserCancelledAuthFlow.INSTANCE
             AuthFlowErrorCode.CONFIG_NOT_PROVIDED.code -> ConfigNotProvidedError
             AuthFlowErrorCode.INVALID_DISCOVERY.code -> InvalidDiscoveryError
             AuthFlowErrorCode.PROGRAM_CANCELLED.code -> ProgramCancelledError

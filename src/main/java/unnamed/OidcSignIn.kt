@@ -61,14 +61,14 @@ class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore) 
         val discovery = Uri.parse(BuildEnvironment.baseUrl() + "oidc/.well-known/openid-configuration")
         AuthorizationServiceConfiguration.fetchFromUrl(discovery, { configuration, error ->
             if (configuration == null) {
-                fail(error)
+                fail(error?.mapToAuthError() ?: AuthError.ConfigNotProvidedError)
             } else {
                 val request = AuthorizationRequest.Builder(configuration, CLIENT_ID, ResponseTypeValues.CODE, Uri.parse(REDIRECT_URI))
                     .setScope(SCOPES)
                     .setPrompt("login")
                     .build()
                 val intent = runCatching { service.getAuthorizationRequestIntent(request) }
-                if (intent.isSuccess) send(OidcSignInEvent.OpenAuthorization(intent.getOrThrow())) else fail(null)
+                if (intent.isSuccess) send(OidcSignInEvent.OpenAuthorization(intent.getOrThrow())) else fail(AuthError.EmptyLoginIntentError)
             }
         }, connections)
     }
@@ -80,7 +80,7 @@ class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore) 
         if (response == null) {
             val error = data?.let(AuthorizationException::fromIntent)
             // Closing the page is no error: the user left the sign-in.
-            if (error == null || error == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW) send(OidcSignInEvent.Back) else fail(error)
+            if (error == null || error == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW) send(OidcSignInEvent.Back) else fail(error.mapToAuthError())
             return
         }
         updateState { it.copy(isLoading = true, error = null) }
@@ -88,7 +88,7 @@ class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore) 
             val access = tokens?.accessToken
             val refresh = tokens?.refreshToken
             if (access == null || refresh == null) {
-                fail(error)
+                fail(error?.mapToAuthError() ?: AuthError.UnknownAuthError)
             } else {
                 launch {
                     tokenStore.save(JwtToken(access), JwtToken(refresh))
@@ -101,9 +101,8 @@ class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore) 
 
     fun onBackClick() = send(OidcSignInEvent.Back)
 
-    private fun fail(error: AuthorizationException?) {
-        val text = error?.errorDescription ?: error?.error
-        updateState { it.copy(isLoading = false, error = if (text != null) TextResource(text) else TextResource("B2Core.Android.OIDC.Auth.ServerError")) }
+    private fun fail(error: AuthError) {
+        updateState { it.copy(isLoading = false, error = error.message) }
     }
 
     override fun onCleared() {

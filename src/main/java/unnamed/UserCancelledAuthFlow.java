@@ -5,7 +5,7 @@ import com.selvilin.localization.translations.textresource.TextResource;
 /**
  * User cancelled authentication flow.
  */
-public final class UserCancelledAuthFlow implements AuthFlowResult {
+public final class UserCancelledAuthFlow implements AuthError {
     /**
      * Singleton result. equals accepts any instance, and the hash code is fixed.
      */

@@ -13,6 +13,7 @@ import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
+import com.selvilin.localization.translations.textresource.TextResource
 import java.net.HttpURLConnection
 import java.net.URL
 import net.openid.appauth.AuthorizationException
@@ -95,6 +96,7 @@ class OidcSignInTest {
         events.clear()
         viewModel.onAuthorizationResult(ActivityResult(Activity.RESULT_OK, AuthorizationException.fromOAuthRedirect(redirect).toIntent()))
         awaitUntil("the error") { viewModel.currentState.error != null }
+        assertEquals(TextResource("B2Core.Android.OIDC.Auth.OAuth.AccessDenied"), viewModel.currentState.error)
         assertTrue(events.isEmpty())
         assertNull(support.accessToken())
 
@@ -108,6 +110,7 @@ class OidcSignInTest {
         val offlineEvents = offline.recordEvents()
         offline.start()
         awaitUntil("the provider's error") { offline.currentState.error != null }
+        assertEquals(TextResource("B2Core.Android.OIDC.Auth.NetworkError"), offline.currentState.error)
         assertTrue(offlineEvents.isEmpty())
     }
 }
