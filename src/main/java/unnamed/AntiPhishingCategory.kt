@@ -5,10 +5,12 @@ import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.parcelize.Parcelize
 
 /** What an anti-phishing flow does with the code, and the message it ends with. */
-enum class AntiPhishingCategory(val doneMessage: TextResource) {
-    CREATE(TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated")),
-    EDIT(TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeEdited")),
-    DELETE(TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeDeleted")),
+enum class AntiPhishingCategory {
+    CREATE,
+    EDIT,
+    DELETE;
+
+    val doneMessage: TextResource get() = AntiPhishingTexts.getCodeStatusMessage(this)
 }
 
 /**

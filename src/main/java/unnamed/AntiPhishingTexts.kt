@@ -4,29 +4,22 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 object AntiPhishingTexts {
     /**
-     * Ordinals 0, 1 and 2 are created, edited and deleted. Anything else is reported and yields
-     * null.
+     * Created, edited and deleted, the message the flow ends with.
      */
-    fun getCodeStatusMessage(status: Int): TextResource? =
-        when (ComposeUtils.ordinalOf(status)) {
-            0 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated")
-            1 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeEdited")
-            2 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeDeleted")
-            else -> null.also {
-                BranchErrors.noMatch()
-            }
+    fun getCodeStatusMessage(status: AntiPhishingCategory): TextResource =
+        when (status) {
+            AntiPhishingCategory.CREATE -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated")
+            AntiPhishingCategory.EDIT -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeEdited")
+            AntiPhishingCategory.DELETE -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeDeleted")
         }
 
     /**
-     * Uses the same ordinals as getCodeStatusMessage, but maps them to toolbar titles.
+     * The same categories as getCodeStatusMessage, mapped to toolbar titles.
      */
-    fun getToolbarTitle(status: Int): TextResource? =
-        when (ComposeUtils.ordinalOf(status)) {
-            0 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeTitle")
-            1 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.EditToolbar")
-            2 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.DisableToolbar")
-            else -> null.also {
-                BranchErrors.noMatch()
-            }
+    fun getToolbarTitle(status: AntiPhishingCategory): TextResource =
+        when (status) {
+            AntiPhishingCategory.CREATE -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeTitle")
+            AntiPhishingCategory.EDIT -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.EditToolbar")
+            AntiPhishingCategory.DELETE -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.DisableToolbar")
         }
 }

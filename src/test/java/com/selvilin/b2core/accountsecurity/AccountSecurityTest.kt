@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.selvilin.localization.translations.textresource.TextResource
 import stubs.backend.Backend
 import unnamed.AntiPhishingApi
 import unnamed.AntiPhishingCategory
@@ -131,7 +132,7 @@ class AccountSecurityTest {
         sms.updateCode(support.backend.sentCodes.getValue("+15550102"))
         sms.submitCode()
         awaitUntil("the change") { smsEvents.isNotEmpty() }
-        assertEquals(SecurityEvent.Done("security", AntiPhishingCategory.CREATE.doneMessage), smsEvents.single())
+        assertEquals(SecurityEvent.Done("security", TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated")), smsEvents.single())
         assertEquals("Blue-42", runBlocking { api.getAntiPhishingCodeStatus() }.getOrNull()!!.code)
         assertNotNull(support.accessToken())
     }
