@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import arrow.core.getOrElse
 import java.nio.charset.Charset
 import javax.crypto.Cipher
 import kotlin.io.encoding.Base64
@@ -54,19 +56,19 @@ class BiometricTokenVault(
      */
     suspend fun decryptTokens(cipher: Cipher) = resultOf {
         val encryptedKey = runOrDefaultError { dataSource.data.first()[keyBio] }.bind()
-            ?: raise(CommonTexts.errorUnknown())
+            ?: raise(TextError(CommonTexts.errorUnknown))
         val key = withContext(cryptoSession.dispatcher) {
             cryptoSession.decryptKey(encryptedKey, cipher)
         }.bind()
 
         val vector = runOrDefaultError { dataSource.data.first()[vectorBio] }.bind()
-            ?: raise(CommonTexts.errorUnknown())
+            ?: raise(TextError(CommonTexts.errorUnknown))
         val iv = Base64.decode(vector)
 
         val accessTokenEnc = runOrDefaultError { dataSource.data.first()[accessTokenKey] }.bind()
-            ?: raise(CommonTexts.errorUnknown())
+            ?: raise(TextError(CommonTexts.errorUnknown))
         val refreshTokenEnc = runOrDefaultError { dataSource.data.first()[refreshTokenKey] }.bind()
-            ?: raise(CommonTexts.errorUnknown())
+            ?: raise(TextError(CommonTexts.errorUnknown))
 
         val accessDecOp = withContext(cryptoSession.dispatcher) {
             cryptoSession.decrypt(key, iv, accessTokenEnc)
@@ -85,7 +87,7 @@ class BiometricTokenVault(
     suspend fun saveCredentials(accessToken: CredentialString, refreshToken: CredentialString) = resultOf {
         var isEnabled = sessionStore.getBiometricEnabled().getOrElse { false }
         // Biometrics are switched on but the device can no longer use them: switch the setting off.
-        if (isEnabled && !DeviceBiometrics.isAvailable()) {
+        if (isEnabled && !DeviceBiometrics.isAvailable(sessionStore.context)) {
             // If writing the off setting fails, it is still treated as off, so nothing is
             // encrypted.
             isEnabled = sessionStore.setBiometricEnabled(false).map { false }.getOrElse { false }
@@ -97,7 +99,7 @@ class BiometricTokenVault(
 
     suspend fun encryptCredentials(accessToken: CredentialString?, refreshToken: CredentialString?) = resultOf {
         if (accessToken == null || refreshToken == null) {
-            raise(TextError(DefaultTexts.unknownError))
+            raise(TextError(CommonTexts.errorUnknown))
         }
 
         // A new key and vector are made on every save, and they replace the stored ones.

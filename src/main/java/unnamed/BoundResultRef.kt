@@ -15,10 +15,10 @@ class BoundResultRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
-        when (index) {
+    override fun invoke(p1: Any?): Any? {
+        return when (index) {
             10 -> (receiver as BiometryAuthViewModel).scanError(p1 as Int)
             else -> (receiver as BiometryAuthViewModel).scanSuccess(p1 as Cipher)
         }
