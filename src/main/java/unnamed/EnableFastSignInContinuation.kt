@@ -4,18 +4,17 @@ import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 
 internal class EnableFastSignInContinuation(
-    private val owner: SignInOwner
+    private val owner: OnboardingBiometryViewModel
 ) {
     /**
-     * On success: go back, show a snackbar, mark enabled. On failure: mark disabled and emit the
-     * mapped error.
+     * On success: show a snackbar, mark enabled, go back. On failure: mark disabled and emit the
+     * error. The message goes out before the step closes, so that it is queued ahead of leaving.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-            owner.enableFastSignIn.invoke(true)
+            owner.enableFastSignIn(true)
                 .onRight {
-                    owner.router.navigator.navigate(PopBackStack)
                     with(owner) {
-                        sendEvent(
+                        send(
                             SnackbarMessage(
                                 TextResource(
                                     "B2Core.Android.AccountSecurity.FastSignIn.BiometricEnableMessage",
@@ -24,11 +23,12 @@ internal class EnableFastSignInContinuation(
                         )
                         updateState { it.copy(isFastSignInEnabled = true) }
                     }
+                    owner.send(NavigateBack)
                 }
                 .onLeft { error ->
                     with(owner) {
                         updateState { it.copy(isFastSignInEnabled = false) }
-                        sendEvent(ErrorMapper3.toEvent(error))
+                        send(SnackbarMessage(error.text))
                     }
                 }
     }

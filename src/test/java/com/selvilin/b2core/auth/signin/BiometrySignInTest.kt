@@ -41,7 +41,12 @@ import unnamed.BiometryPrompting
 import unnamed.BiometryUnavailable
 import unnamed.ContentService
 import unnamed.CryptoSession
+import unnamed.NavigateBack
+import unnamed.OnboardingBiometryViewModel
 import unnamed.SnackbarMessage
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import android.hardware.biometrics.BiometricManager
 
 /** The sign-in by fingerprint: the tokens the vault keeps under the biometric key become the session's. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +91,27 @@ class BiometrySignInTest {
         assertEquals(SignInEvent.SignInSuccess, events.single())
         assertEquals(access, runBlocking { tokens.accessToken() })
         assertEquals(refresh, runBlocking { tokens.refreshToken() })
+    }
+
+    @Test
+    fun onboardingEnablesTheFingerprintSignInWhenTheDeviceHasOne() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val manager = Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
+        manager.setCanAuthenticate(false)
+        val step = OnboardingBiometryViewModel(vault, settings, support.session.tokenStore)
+        val events = step.recordEvents()
+        step.enableBio()
+        awaitUntil("the refusal") { events.isNotEmpty() }
+        assertTrue(events.single() is SnackbarMessage)
+        assertFalse(runBlocking { vault.isBiometricEnabled() })
+
+        manager.setCanAuthenticate(true)
+        events.clear()
+        step.enableBio()
+        awaitUntil("the step's end") { events.size == 2 }
+        assertEquals(NavigateBack, events.last())
+        assertTrue(step.currentState.isFastSignInEnabled)
+        assertTrue(runBlocking { vault.isBiometricEnabled() })
     }
 
     @Test
