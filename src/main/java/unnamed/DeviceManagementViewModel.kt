@@ -1,9 +1,7 @@
 package unnamed
 
-import com.selvilin.localization.translations.textresource.TextResource
-
 /** The devices signed in to the account; signing one out ends its session. */
-class DeviceManagementViewModel(private val deviceApi: DeviceApi) : StatefulViewModel<DeviceManagementState>(DeviceManagementState()) {
+class DeviceManagementViewModel(internal val deviceApi: DeviceApi) : StatefulViewModel<DeviceManagementState>(DeviceManagementState()) {
 
     val stateProvider get() = state
 
@@ -11,7 +9,7 @@ class DeviceManagementViewModel(private val deviceApi: DeviceApi) : StatefulView
         load()
     }
 
-    private fun load() {
+    internal fun load() {
         updateState { it.copy(isLoading = true, isError = false) }
         launch {
             deviceApi.getDevices(PAGE_SIZE, 0).fold(
@@ -30,18 +28,7 @@ class DeviceManagementViewModel(private val deviceApi: DeviceApi) : StatefulView
     fun onConfirmDeleteSession() {
         val device = currentState.pendingDeletion ?: return
         updateState { it.copy(pendingDeletion = null, isLoading = true) }
-        launch {
-            deviceApi.getDevice(device.id).fold(
-                {
-                    updateState { it.copy(isLoading = false) }
-                    send(ErrorEvents.from(it))
-                },
-                {
-                    send(SnackbarMessage(TextResource("B2Core.Android.DeviceManagement.SuccessfulSessionDeletionSnackbar")))
-                    load()
-                },
-            )
-        }
+        launch { SessionDeletionAction(this, device.id).run() }
     }
 
     fun onDeviceInfoClick(device: Device) = updateState { it.copy(shownDevice = device) }

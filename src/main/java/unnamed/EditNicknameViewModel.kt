@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
 
 /** Edits the profile's nickname: at most 30 characters, saved to the profile. */
-class EditNicknameViewModel(private val profileApi: ProfileApi) : StatefulViewModel<EditNicknameViewModel.State>(State()) {
+class EditNicknameViewModel(internal val profileApi: ProfileApi) : StatefulViewModel<EditNicknameViewModel.State>(State()) {
 
     data class State(val text: String = "", val error: TextResource? = null, val isLoading: Boolean = true) {
         val canSave: Boolean get() = text.isNotBlank() && !isLoading
@@ -27,17 +28,9 @@ class EditNicknameViewModel(private val profileApi: ProfileApi) : StatefulViewMo
     }
 
     fun onSave() {
-        val nickName = currentState.text.trim()
         if (!currentState.canSave) return
         updateState { it.copy(isLoading = true) }
-        launch {
-            val result = profileApi.updateProfile(ProfileUpdate(nickName))
-            updateState { it.copy(isLoading = false) }
-            result.fold({ send(ErrorEvents.from(it)) }) {
-                send(SnackbarMessage(TextResource("B2Core.Android.ProfileInfo.SuccessfulNicknameEdit")))
-                send(NavigateBack)
-            }
-        }
+        launch { NicknameEditLambda(this)(viewModelScope) }
     }
 
     companion object {

@@ -1,27 +1,26 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.CoroutineScope
 
-class NicknameEditLambda(private val viewModel: NicknameEditViewModel): suspend (WorkScope) -> Unit {
+class NicknameEditLambda(private val viewModel: EditNicknameViewModel): suspend (CoroutineScope) -> Unit {
 
-   override suspend fun invoke(scope: WorkScope) {
-      // Throws ClassCastException if the current state is not a ProfileState.
-      val profileId = (viewModel.stateStore.currentState() as ProfileState).profileId
-      val result = viewModel.repository.api.fetchProfile(profileId, "en_US")
+   override suspend fun invoke(scope: CoroutineScope) {
+      val result = viewModel.profileApi.updateProfile(ProfileUpdate(viewModel.currentState.text.trim()))
+      viewModel.updateState { it.copy(isLoading = false) }
       if (result is Failure) {
          val error = result.error
          // Failure dismisses before showing the mapped error. Success shows the snackbar before
          // dismissing.
-         viewModel.sendEffect(viewModel, DismissEffect)
-         viewModel.sendEffect(viewModel, ErrorMapper.map(error.describe()))
+         viewModel.send(NavigateBack)
+         viewModel.send(ErrorEvents.from(error))
       }
 
       if (result is Success<*>) {
-         viewModel.sendEffect(
-            viewModel,
+         viewModel.send(
             SnackbarMessage(TextResource.invoke("B2Core.Android.ProfileInfo.SuccessfulNicknameEdit"))
          )
-         viewModel.sendEffect(viewModel, DismissEffect)
+         viewModel.send(NavigateBack)
       }
    }
 }

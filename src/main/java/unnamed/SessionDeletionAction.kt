@@ -3,23 +3,22 @@ package unnamed
 import com.selvilin.localization.translations.textresource.TextResource
 
 internal class SessionDeletionAction(
-    private val viewModel: DelegatingViewModel2,
+    private val viewModel: DeviceManagementViewModel,
     private val sessionId: Int,
 ) {
     suspend fun run() {
-        // Each outcome sends its own state update (2 on success, 3 on failure) before its snackbar
-        // or error.
-        val result = viewModel.sessionHelper.delegate.requestWithIndex(sessionId)
+        // Each outcome sends its own state update before its snackbar or error.
+        val result = viewModel.deviceApi.getDevice(sessionId)
         if (result is Success) {
-            viewModel.bindValue(viewModel, DeviceStateUpdate(viewModel, 2))
-            viewModel.connect(viewModel, SnackbarMessage(TextResource("B2Core.Android.DeviceManagement.SuccessfulSessionDeletionSnackbar"), 0, 14))
-            // Only a successful deletion calls startCollecting.
-            viewModel.startCollecting()
+            viewModel.updateState { it.copy(isLoading = true) }
+            viewModel.send(SnackbarMessage(TextResource("B2Core.Android.DeviceManagement.SuccessfulSessionDeletionSnackbar")))
+            // Only a successful deletion loads the list again.
+            viewModel.load()
         }
         if (result is Failure) {
             val error = result.value
-            viewModel.bindValue(viewModel, DeviceStateUpdate(viewModel, 3))
-            viewModel.connect(viewModel, ErrorMapper3.mapError(error))
+            viewModel.updateState { it.copy(isLoading = false) }
+            viewModel.send(ErrorEvents.from(error))
         }
     }
 }
