@@ -1,10 +1,16 @@
 package unnamed
 
+import com.selvilin.localization.translations.textresource.TextResource
+
 /**
  * The security settings: 2FA by authenticator app and by SMS, the anti-phishing code and the
  * payout whitelist. Turning a 2FA method off, or changing the code, asks in a dialog first.
  */
-class AccountSecurityViewModel(private val twoFactorApi: TwoFactorApi, private val antiPhishingApi: AntiPhishingApi) :
+class AccountSecurityViewModel(
+    private val twoFactorApi: TwoFactorApi,
+    private val antiPhishingApi: AntiPhishingApi,
+    val biometricSettings: BiometricSettings,
+) :
     StatefulViewModel<SecuritySettingsState>(SecuritySettingsState()) {
 
     init {
@@ -16,12 +22,14 @@ class AccountSecurityViewModel(private val twoFactorApi: TwoFactorApi, private v
         launch {
             val twoFactor = twoFactorApi.getTwoFactorStatus()
             val antiPhishing = antiPhishingApi.getAntiPhishingCodeStatus()
+            val biometric = biometricSettings.isBiometricEnabled()
             updateState {
                 it.copy(
                     loading = false,
                     googleTwoFa = twoFactor.getOrNull()?.google ?: it.googleTwoFa,
                     smsTwoFa = twoFactor.getOrNull()?.sms ?: it.smsTwoFa,
                     antiPhishingCode = antiPhishing.getOrNull()?.code?.takeIf { antiPhishing.getOrNull()!!.enabled },
+                    isBiometricEnabled = biometric,
                 )
             }
             (twoFactor.leftOrNull() ?: antiPhishing.leftOrNull())?.let { send(ErrorEvents.from(it)) }
@@ -45,6 +53,27 @@ class AccountSecurityViewModel(private val twoFactorApi: TwoFactorApi, private v
 
     fun onWhitelistClick() = send(WhitelistAction)
 
+    /** Turning the fingerprint sign-in off asks first; turning it on keeps the session's tokens for it. */
+    fun onBiometricSwitch() = whenLoaded {
+        if (it.isBiometricEnabled) {
+            updateState { state -> state.copy(dialog = SecuritySettingsState.Dialog.DISABLE_BIOMETRY) }
+        } else {
+            launch {
+                biometricSettings.setBiometricEnabled(true).fold(
+                    { error -> send(SnackbarMessage(error.text)) },
+                    {
+                        send(SnackbarMessage(TextResource("B2Core.Android.AccountSecurity.FastSignIn.BiometricEnableMessage")))
+                        updateState { state -> state.copy(isBiometricEnabled = true) }
+                    },
+                )
+            }
+        }
+    }
+
+    fun disableBiometry() {
+        launch { BiometricDisableHandler(this).run() }
+    }
+
     fun dismissDialog() = updateState { it.copy(dialog = null) }
 
     /** Confirms the dialog shown: turning the method off, or changing the anti-phishing code. */
@@ -54,6 +83,7 @@ class AccountSecurityViewModel(private val twoFactorApi: TwoFactorApi, private v
             SecuritySettingsState.Dialog.DISABLE_GOOGLE -> send(DisableGoogleTwoFaAction)
             SecuritySettingsState.Dialog.DISABLE_SMS -> send(DisableSmsTwoFaAction)
             SecuritySettingsState.Dialog.ANTI_PHISHING -> send(ResendAntiPhishingCodeAction(it.antiPhishingCode.orEmpty()))
+            SecuritySettingsState.Dialog.DISABLE_BIOMETRY -> disableBiometry()
             null -> Unit
         }
     }

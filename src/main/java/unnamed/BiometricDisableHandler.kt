@@ -11,25 +11,21 @@ class BiometricDisableHandler(
 	val viewModel: AccountSecurityViewModel,
 ) {
 	suspend fun run() {
-		val source = viewModel.biometricUseCase.source as BiometricSettingsSource
-		val result = (source.repository as BiometricRepository).setBiometricEnabled(false)
+		val result = viewModel.biometricSettings.setBiometricEnabled(false)
 		if (result is Success) {
-			viewModel.showMessage(
-				viewModel,
-				MessageEvent(
+			viewModel.send(
+				SnackbarMessage(
 					TextResource.invoke("B2Core.Android.AccountSecurity.FastSignIn.BiometricDisableMessage"),
-					0,
-					14,
 				),
 			)
 			// The success message is sent before the flag is cleared.
-			viewModel.update(viewModel) { state: AccountSecurityState -> state.copy(isBiometricEnabled = false) }
+			viewModel.updateState { state: SecuritySettingsState -> state.copy(isBiometricEnabled = false) }
 		}
 		if (result is Failure) {
-			val error = result.value as AppError
+			val error = result.value
 			// On failure the flag is set back to true, because biometrics were not disabled.
-			viewModel.update(viewModel) { state: AccountSecurityState -> state.copy(isBiometricEnabled = true) }
-			viewModel.showMessage(viewModel, ErrorMapper3.map(error))
+			viewModel.updateState { state: SecuritySettingsState -> state.copy(isBiometricEnabled = true) }
+			viewModel.send(SnackbarMessage(error.text))
 		}
 	}
 }

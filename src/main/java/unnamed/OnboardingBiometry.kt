@@ -20,11 +20,8 @@ data class OnboardingBiometryState(val isFastSignInEnabled: Boolean = false)
  * The onboarding's offer of the sign-in by fingerprint: enabling it keeps the session's tokens in
  * the vault under the biometric key; either choice ends the step.
  */
-class OnboardingBiometryViewModel(
-    private val vault: BiometricTokenVault,
-    private val settings: ContentService,
-    private val tokenStore: TokenStore,
-) : StatefulViewModel<OnboardingBiometryState>(OnboardingBiometryState()) {
+class OnboardingBiometryViewModel(private val biometricSettings: BiometricSettings) :
+    StatefulViewModel<OnboardingBiometryState>(OnboardingBiometryState()) {
 
     fun next() = send(NavigateBack)
 
@@ -32,8 +29,16 @@ class OnboardingBiometryViewModel(
         launch { EnableFastSignInContinuation(this)(viewModelScope) }
     }
 
+    suspend fun enableFastSignIn(enabled: Boolean): Either<TextError, Unit> = biometricSettings.setBiometricEnabled(enabled)
+}
+
+/** The user's fingerprint sign-in: on, the session's tokens are kept in the vault; off, the vault is emptied. */
+class BiometricSettings(private val vault: BiometricTokenVault, private val settings: ContentService, private val tokenStore: TokenStore) {
+
+    suspend fun isBiometricEnabled(): Boolean = vault.isBiometricEnabled()
+
     /** Switches the setting; switched on, the session's tokens go into the vault, which needs a usable biometric. */
-    suspend fun enableFastSignIn(enabled: Boolean): Either<TextError, Unit> = resultOf {
+    suspend fun setBiometricEnabled(enabled: Boolean): Either<TextError, Unit> = resultOf {
         settings.setBiometricEnabled(enabled).bind()
         if (enabled) {
             val access = ensureNotNull(tokenStore.accessToken()) { TextError(CommonTexts.errorUnknown) }

@@ -168,9 +168,11 @@ fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecur
             viewModel::onAntiPhishingClick,
         )
         SettingsRow("SecurityWhitelist", weblateString("B2Core.Android.AccountSecurity.ButtonsWithdrawalWhitelistTitle"), onClick = viewModel::onWhitelistClick)
+        SettingsRow("SecurityFastSignIn", weblateString("B2Core.Android.Biometry.BiometrySystemDialogTitle"), onOff(state.isBiometricEnabled), viewModel::onBiometricSwitch)
     }
     when (state.dialog) {
         SecuritySettingsState.Dialog.DISABLE_GOOGLE -> ConfirmDialog(weblateString("B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody"), viewModel::onDialogConfirm, viewModel::dismissDialog)
+        SecuritySettingsState.Dialog.DISABLE_BIOMETRY -> ConfirmDialog(weblateString("B2Core.Android.AccountSecurity.FastSignIn.BiometricDisableDescription"), viewModel::onDialogConfirm, viewModel::dismissDialog)
         SecuritySettingsState.Dialog.DISABLE_SMS -> ConfirmDialog(weblateString("B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody"), viewModel::onDialogConfirm, viewModel::dismissDialog)
         SecuritySettingsState.Dialog.ANTI_PHISHING -> androidx.compose.material3.AlertDialog(
             onDismissRequest = viewModel::dismissDialog,

@@ -6,10 +6,12 @@ data class SecuritySettingsState(
     val googleTwoFa: Boolean = false,
     val smsTwoFa: Boolean = false,
     val antiPhishingCode: String? = null,
+    /** The sign-in by fingerprint is on. */
+    val isBiometricEnabled: Boolean = false,
     val dialog: Dialog? = null,
 ) {
     /** The anti-phishing code needs a 2FA method on. */
     val isAntiPhishingAvailable: Boolean get() = googleTwoFa || smsTwoFa
 
-    enum class Dialog { DISABLE_GOOGLE, DISABLE_SMS, ANTI_PHISHING }
+    enum class Dialog { DISABLE_GOOGLE, DISABLE_SMS, ANTI_PHISHING, DISABLE_BIOMETRY }
 }

@@ -35,7 +35,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AccountSecurityViewModel
+import unnamed.AntiPhishingApi
+import unnamed.BiometricSettings
 import unnamed.BiometricTokenVault
+import unnamed.SecuritySettingsState
+import unnamed.TwoFactorApi
 import unnamed.BiometryAuthViewModel
 import unnamed.BiometryPrompting
 import unnamed.BiometryUnavailable
@@ -98,7 +103,7 @@ class BiometrySignInTest {
         support.signIn("anna@example.com", "Anna-pass-1")
         val manager = Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
         manager.setCanAuthenticate(false)
-        val step = OnboardingBiometryViewModel(vault, settings, support.session.tokenStore)
+        val step = OnboardingBiometryViewModel(BiometricSettings(vault, settings, support.session.tokenStore))
         val events = step.recordEvents()
         step.enableBio()
         awaitUntil("the refusal") { events.isNotEmpty() }
@@ -112,6 +117,30 @@ class BiometrySignInTest {
         assertEquals(NavigateBack, events.last())
         assertTrue(step.currentState.isFastSignInEnabled)
         assertTrue(runBlocking { vault.isBiometricEnabled() })
+    }
+
+    @Test
+    fun securitySettingsSwitchTheFingerprintSignInOnAndOffAfterAsking() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val security = AccountSecurityViewModel(
+            support.signedInApi(TwoFactorApi::class.java, "my/"),
+            support.signedInApi(AntiPhishingApi::class.java, "my/"),
+            BiometricSettings(vault, settings, support.session.tokenStore),
+        )
+        val events = security.recordEvents()
+        awaitUntil("the settings") { !security.currentState.loading }
+        assertFalse(security.currentState.isBiometricEnabled)
+        security.onBiometricSwitch()
+        awaitUntil("switched on") { security.currentState.isBiometricEnabled }
+        assertTrue(runBlocking { vault.isBiometricEnabled() })
+
+        security.onBiometricSwitch()
+        assertEquals(SecuritySettingsState.Dialog.DISABLE_BIOMETRY, security.currentState.dialog)
+        security.onDialogConfirm()
+        awaitUntil("switched off") { !security.currentState.isBiometricEnabled }
+        assertFalse(runBlocking { vault.isBiometricEnabled() })
+        assertEquals(2, events.count { it is SnackbarMessage })
     }
 
     @Test
