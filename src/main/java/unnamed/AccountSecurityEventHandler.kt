@@ -24,6 +24,7 @@ class AccountSecurityEventHandler(private val navigator: Navigator) : AntiPhishi
             EnableSmsTwoFaAction -> root.push(EnableSmsTwoFaRoute(RouteArgs(parentKey), screenId()))
             DisableSmsTwoFaAction -> root.push(DisableSmsTwoFaRoute(RouteArgs(parentKey), screenId()))
             WhitelistAction -> root.push(WhitelistRoute(RouteArgs(parentKey), screenId()))
+            is PasswordEvent.OpenChangeCode -> PasswordEventHandler(root).handleEvent(event)
             else -> super.handleEvent(event)
         }
     }

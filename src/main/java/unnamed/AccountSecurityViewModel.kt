@@ -10,6 +10,7 @@ class AccountSecurityViewModel(
     private val twoFactorApi: TwoFactorApi,
     private val antiPhishingApi: AntiPhishingApi,
     val biometricSettings: BiometricSettings,
+    private val passwordChangeApi: PasswordChangeApi,
 ) :
     StatefulViewModel<SecuritySettingsState>(SecuritySettingsState()) {
 
@@ -52,6 +53,13 @@ class AccountSecurityViewModel(
     }
 
     fun onWhitelistClick() = send(WhitelistAction)
+
+    /** Starts a change of the password; its code opens next. */
+    fun onPasswordChangeClick() = whenLoaded {
+        launch {
+            passwordChangeApi.startChange().fold({ error -> send(ErrorEvents.from(error)) }, { send(PasswordEvent.OpenChangeCode(WalletAddress(it.uuid))) })
+        }
+    }
 
     /** Turning the fingerprint sign-in off asks first; turning it on keeps the session's tokens for it. */
     fun onBiometricSwitch() = whenLoaded {

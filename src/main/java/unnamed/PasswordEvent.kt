@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
+import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute
 import com.selvilin.b2core.password.forgot.email.EmailRoute
 import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute
@@ -14,6 +16,14 @@ sealed interface PasswordEvent : AccountEvent {
 
     /** The password is set: the recovery closes back to the screen that started it. */
     data object PasswordRecovered : PasswordEvent
+
+    /** A change of the signed-in user's password: its code went out. */
+    data class OpenChangeCode(val change: WalletAddress) : PasswordEvent
+
+    data class OpenChangeNewPassword(val change: WalletAddress) : PasswordEvent
+
+    /** The changed password is set: the change closes back to the security settings. */
+    data object PasswordChanged : PasswordEvent
 }
 
 /** The link of the password screens' chain that opens a recovery's next step. */
@@ -25,6 +35,12 @@ class PasswordEventHandler(private val navigator: Navigator) : EffectHandler2() 
             PasswordEvent.PasswordRecovered -> {
                 navigator.popUntil { it is EmailRoute }
                 navigator.pop()
+                super.handleEvent(SnackbarMessage(TextResource("B2Core.Android.Password.ChangeNew.Success")))
+            }
+            is PasswordEvent.OpenChangeCode -> navigator.push(ChangeTwoFaCodeRoute(event.change, screenId()))
+            is PasswordEvent.OpenChangeNewPassword -> navigator.push(ChangeNewPasswordRoute(event.change, screenId()))
+            PasswordEvent.PasswordChanged -> {
+                navigator.popUntil { it !is ChangeNewPasswordRoute && it !is ChangeTwoFaCodeRoute }
                 super.handleEvent(SnackbarMessage(TextResource("B2Core.Android.Password.ChangeNew.Success")))
             }
             else -> super.handleEvent(event)

@@ -168,6 +168,7 @@ fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecur
             viewModel::onAntiPhishingClick,
         )
         SettingsRow("SecurityWhitelist", weblateString("B2Core.Android.AccountSecurity.ButtonsWithdrawalWhitelistTitle"), onClick = viewModel::onWhitelistClick)
+        SettingsRow("SecurityPasswordChange", weblateString("B2Core.Android.Password.Change2.Title"), onClick = viewModel::onPasswordChangeClick)
         SettingsRow("SecurityFastSignIn", weblateString("B2Core.Android.Biometry.BiometrySystemDialogTitle"), onOff(state.isBiometricEnabled), viewModel::onBiometricSwitch)
     }
     when (state.dialog) {

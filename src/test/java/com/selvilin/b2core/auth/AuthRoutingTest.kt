@@ -28,7 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
+import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute
 import unnamed.AccountRole
+import unnamed.PasswordEvent
+import unnamed.PasswordEventHandler
+import unnamed.WalletAddress
 import unnamed.AccountSecurityEventHandler
 import unnamed.AddWhitelistAction
 import unnamed.FundsEvent
@@ -120,6 +125,18 @@ class AuthRoutingTest {
         assertTrue(navigator.lastItem is WhitelistSmsCodeRoute)
         WhitelistEventHandler(navigator).handleEvent(SecurityEvent.Done(whitelist.key))
         assertEquals(whitelist, navigator.lastItem)
+    }
+
+    @Test
+    fun passwordChangeOpensFromSecurityAndClosesBackToIt() {
+        val navigator = navigator()
+        val change = WalletAddress("c1")
+        AccountSecurityEventHandler(navigator).handleEvent(PasswordEvent.OpenChangeCode(change))
+        assertTrue(navigator.lastItem is ChangeTwoFaCodeRoute)
+        PasswordEventHandler(navigator).handleEvent(PasswordEvent.OpenChangeNewPassword(change))
+        assertTrue(navigator.lastItem is ChangeNewPasswordRoute)
+        PasswordEventHandler(navigator).handleEvent(PasswordEvent.PasswordChanged)
+        assertEquals(listOf(Home), navigator.items)
     }
 
     @Test

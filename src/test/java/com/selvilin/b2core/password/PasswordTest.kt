@@ -13,6 +13,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import org.robolectric.RuntimeEnvironment
+import unnamed.AccountSecurityViewModel
+import unnamed.AntiPhishingApi
+import unnamed.BiometricSettings
+import unnamed.BiometricTokenVault
+import unnamed.ChangeNewPasswordViewModel
+import unnamed.ChangeTwoFaCodeViewModel
+import unnamed.ContentService
+import unnamed.CryptoSession
+import unnamed.PasswordChangeApi
+import unnamed.TwoFactorApi
 import unnamed.EmailViewModel
 import unnamed.ForgotNewPasswordViewModel
 import unnamed.PasswordEvent
@@ -75,6 +88,46 @@ class PasswordTest {
         awaitUntil("the sign-in") { events.isNotEmpty() }
         assertEquals(SignInEvent.SignInSuccess, events.single())
         assertNotNull(support.accessToken())
+    }
+
+    @Test
+    fun signedInUserChangesThePasswordFromTheSecuritySettingsByTheEmailedCode() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val context = RuntimeEnvironment.getApplication()
+        fun store(name: String) = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name + System.nanoTime()) }
+        val vault = BiometricTokenVault(ContentService(context, store("settings-")), store("bio-"), CryptoSession())
+        val api = support.signedInApi(PasswordChangeApi::class.java, "my/")
+        val security = AccountSecurityViewModel(
+            support.signedInApi(TwoFactorApi::class.java, "my/"),
+            support.signedInApi(AntiPhishingApi::class.java, "my/"),
+            BiometricSettings(vault, ContentService(context, store("settings-")), support.session.tokenStore),
+            api,
+        )
+        val events = security.recordEvents()
+        awaitUntil("the settings") { !security.currentState.loading }
+        security.onPasswordChangeClick()
+        awaitUntil("the code") { events.isNotEmpty() }
+        val change = (events.single() as PasswordEvent.OpenChangeCode).change
+
+        val code = ChangeTwoFaCodeViewModel(change, api)
+        val codeEvents = code.recordEvents()
+        code.updateCode("000000")
+        code.submitCode()
+        awaitUntil("the wrong code's error") { code.currentState.error != null }
+        code.updateCode(support.backend.sentCodes.getValue("anna@example.com"))
+        code.submitCode()
+        awaitUntil("the confirmed code") { codeEvents.isNotEmpty() }
+        assertEquals(PasswordEvent.OpenChangeNewPassword(change), codeEvents.single())
+
+        val password = ChangeNewPasswordViewModel(change, api)
+        val passwordEvents = password.recordEvents()
+        password.updatePassword("Anna-new-pass-3")
+        password.updatePasswordConfirmation("Anna-new-pass-3")
+        password.submit()
+        awaitUntil("the new password") { passwordEvents.isNotEmpty() }
+        assertEquals(PasswordEvent.PasswordChanged, passwordEvents.single())
+        assertTrue(support.signIn("anna@example.com", "Anna-new-pass-3").getOrNull() is SignInDataSuccess)
+        assertTrue(support.signIn("anna@example.com", "Anna-pass-1").isLeft())
     }
 
     @Test

@@ -39,6 +39,7 @@ import unnamed.AccountSecurityViewModel
 import unnamed.AntiPhishingApi
 import unnamed.BiometricSettings
 import unnamed.BiometricTokenVault
+import unnamed.PasswordChangeApi
 import unnamed.SecuritySettingsState
 import unnamed.TwoFactorApi
 import unnamed.BiometryAuthViewModel
@@ -127,6 +128,7 @@ class BiometrySignInTest {
             support.signedInApi(TwoFactorApi::class.java, "my/"),
             support.signedInApi(AntiPhishingApi::class.java, "my/"),
             BiometricSettings(vault, settings, support.session.tokenStore),
+            support.signedInApi(PasswordChangeApi::class.java, "my/"),
         )
         val events = security.recordEvents()
         awaitUntil("the settings") { !security.currentState.loading }

@@ -2,22 +2,24 @@ package com.selvilin.b2core.password.change.code
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import com.selvilin.localization.translations.textresource.TextResource
-import com.selvilin.presentation.Route
-import unnamed.BackHandler
-import unnamed.ChangeTwoFaCodeViewModel
-import unnamed.LocalNavController
-import unnamed.NavBackStack
-import unnamed.RouteParcelCreator5
-import unnamed.TwofaCodeScreen
-import unnamed.WalletAddress
-import unnamed.collectState
-import unnamed.rememberEventHandler
-import unnamed.withScreenInsets
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.presentation.Route
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.PasswordEventHandler
+import unnamed.RouteCreator
+import unnamed.WalletAddress
+import unnamed.rememberEventChainWith
+import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.ChangeTwoFaCodeViewModel
+import unnamed.TwofaCodeScreen
 
 class ChangeTwoFaCodeRoute(
     private val parent: WalletAddress,
@@ -26,18 +28,14 @@ class ChangeTwoFaCodeRoute(
 
     @Composable
     override fun Content() {
-        // The cast throws if the provided controller is not a NavBackStack. Both pop references
-        // below need that type.
-        val navController = LocalNavController.currentOrThrow as NavBackStack
-        // Handler for the one-off events the view model emits
-        val eventHandler = rememberEventHandler { navController }
+        val navController = LocalNavigator.currentOrThrow
+        // The view model's events open the change's next step, on this navigator.
+        val eventHandler = rememberEventChainWith { PasswordEventHandler(navController) }
 
-        val viewModel =
-            com.selvilin.presentation.viewmodel.viewModel<ChangeTwoFaCodeViewModel, ChangeTwoFaCodeViewModel.Factory>(
-                eventHandler = eventHandler,
-                creationCallback = { factory -> factory.create(parent) }
-            )
-        val state by viewModel.stateStore.uiState.collectState()
+        val viewModel = viewModel<ChangeTwoFaCodeViewModel, ChangeTwoFaCodeViewModel.Factory>(eventHandler) { factory ->
+            factory.create(parent)
+        }
+        val state by viewModel.state.collectAsState()
 
         // System back and the close button both call pop, so either way of leaving the screen has
         // the same effect.
@@ -45,12 +43,12 @@ class ChangeTwoFaCodeRoute(
 
         TwofaCodeScreen(
             state = state,
-            screenTitle = TextResource("B2Core.Android.Password.ChangeTwofaCode.ScreenTitle"),
-            title = TextResource("B2Core.Android.Password.ChangeTwofaCode.Title"),
-            closeScreen = navController::pop,
-            updateCode = viewModel::updateCode,
-            submit = viewModel::submitCode,
-            modifier = d.c.withScreenInsets()
+            onBack = navController::pop,
+            onCodeChanged = viewModel::updateCode,
+            onSubmit = viewModel::submitCode,
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            title = TextResource("B2Core.Android.Password.ChangeTwofaCode.ScreenTitle"),
+            heading = TextResource("B2Core.Android.Password.ChangeTwofaCode.Title"),
         )
     }
 
@@ -69,6 +67,6 @@ class ChangeTwoFaCodeRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = RouteParcelCreator5(8)
+        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = RouteCreator { p -> ChangeTwoFaCodeRoute(p.readParcelable(WalletAddress::class.java.classLoader)!!, p.readString()!!) }
     }
 }

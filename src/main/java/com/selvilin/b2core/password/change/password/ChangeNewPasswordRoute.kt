@@ -2,22 +2,24 @@ package com.selvilin.b2core.password.change.password
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import com.selvilin.localization.compose.weblateString
-import com.selvilin.presentation.Route
-import unnamed.BackHandler
-import unnamed.ChangeNewPasswordViewModel
-import unnamed.LocalNavController
-import unnamed.NavBackStack
-import unnamed.NewPasswordScreen
-import unnamed.RouteParcelCreator5
-import unnamed.WalletAddress
-import unnamed.collectState
-import unnamed.rememberEventHandler
-import unnamed.withScreenInsets
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.presentation.Route
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.PasswordEventHandler
+import unnamed.RouteCreator
+import unnamed.WalletAddress
+import unnamed.rememberEventChainWith
+import com.selvilin.localization.compose.weblateString
+import unnamed.ChangeNewPasswordViewModel
+import unnamed.NewPasswordScreen
 
 class ChangeNewPasswordRoute(
     private val parent: WalletAddress,
@@ -26,20 +28,16 @@ class ChangeNewPasswordRoute(
 
     @Composable
     override fun Content() {
-        // The cast throws if the provided controller is not a NavBackStack. Both pop references
-        // below need that type.
-        val navController = LocalNavController.currentOrThrow as NavBackStack
-        // Handler for the one-off events the view model emits
-        val eventHandler = rememberEventHandler { navController }
+        val navController = LocalNavigator.currentOrThrow
+        // The view model's events close the change once the password is set.
+        val eventHandler = rememberEventChainWith { PasswordEventHandler(navController) }
 
         // The factory gets this route's parent, so the view model is created for that value.
-        val viewModel =
-            com.selvilin.presentation.viewmodel.viewModel<ChangeNewPasswordViewModel, ChangeNewPasswordViewModel.Factory>(
-                eventHandler = eventHandler,
-                creationCallback = { factory -> factory.create(parent) }
-            )
+        val viewModel = viewModel<ChangeNewPasswordViewModel, ChangeNewPasswordViewModel.Factory>(eventHandler) { factory ->
+            factory.create(parent)
+        }
 
-        val state by viewModel.stateStore.uiState.collectState()
+        val state by viewModel.state.collectAsState()
 
         // System back and the close button both call pop, so either way of leaving the screen has
         // the same effect.
@@ -54,7 +52,7 @@ class ChangeNewPasswordRoute(
             togglePasswordVisibility = viewModel::togglePasswordVisibility,
             updatePasswordConfirmation = viewModel::updatePasswordConfirmation,
             togglePasswordConfirmationVisibility = viewModel::togglePasswordConfirmationVisibility,
-            modifier = d.c.withScreenInsets()
+            modifier = Modifier.fillMaxSize().systemBarsPadding()
         )
     }
 
@@ -71,6 +69,6 @@ class ChangeNewPasswordRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteParcelCreator5(7)
+        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteCreator { p -> ChangeNewPasswordRoute(p.readParcelable(WalletAddress::class.java.classLoader)!!, p.readString()!!) }
     }
 }

@@ -1,0 +1,42 @@
+package unnamed
+
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The signed-in user's change of password: a code by their 2FA method (or email), then the new password. */
+interface PasswordChangeApi {
+    /** Starts a change; the backend sends the code. */
+    @POST("password/change")
+    suspend fun startChange(): Result<ApiError, RecoveryChallenge>
+
+    @POST("password/change/{uuid}/confirm")
+    suspend fun confirmCode(@Path("uuid") uuid: String, @Body request: ConfirmRequest): Result<ApiError, Unit>
+
+    /** Sets the new password once the code was confirmed. */
+    @POST("password/change/{uuid}/password")
+    suspend fun setPassword(@Path("uuid") uuid: String, @Body request: ChangePasswordRequest): Result<ApiError, Unit>
+}
+
+/** The code that confirms the change; the new password comes next. */
+class ChangeTwoFaCodeViewModel(private val change: WalletAddress, private val api: PasswordChangeApi) : CodeEntryViewModel(SmsCodeState()) {
+
+    override suspend fun confirm(code: String) = api.confirmCode(change.value, ConfirmRequest(code))
+
+    override fun onConfirmed(result: Any?) = send(PasswordEvent.OpenChangeNewPassword(change))
+
+    fun interface Factory {
+        fun create(change: WalletAddress): ChangeTwoFaCodeViewModel
+    }
+}
+
+/** The new password of a confirmed change. */
+class ChangeNewPasswordViewModel(private val change: WalletAddress, private val api: PasswordChangeApi) : PasswordFormViewModel() {
+
+    override suspend fun save(password: String) = api.setPassword(change.value, ChangePasswordRequest(password))
+
+    override fun onSaved(result: Any?) = send(PasswordEvent.PasswordChanged)
+
+    fun interface Factory {
+        fun create(change: WalletAddress): ChangeNewPasswordViewModel
+    }
+}
