@@ -195,6 +195,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: funds.route(method, path, request, authorization)
                 ?: whitelist.route(method, path, query, request, authorization)
                 ?: Verification(this).route(method, path, authorization)
+                ?: ib.route(method, path, query) { signedIn(authorization) }
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.selvilin.b2core.ib.join.IbProgramJoinRoute
+import com.selvilin.b2core.ib.room.IbProgramRoomRoute
 import androidx.compose.runtime.ProvidableCompositionLocal
 import kotlinx.serialization.Serializable
 import retrofit2.http.GET
@@ -22,13 +24,14 @@ data class ServiceGroup(val section: String, val items: List<ServiceItem>)
  * The services tab: the sections of services in the user's order (a section dragged to another
  * place keeps it), and the search over the services' names.
  */
-class ServicesViewModel(private val api: ServicesApi) : StatefulViewModel<ServicesUiState>(ServicesUiState()) {
+class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi) : StatefulViewModel<ServicesUiState>(ServicesUiState()) {
 
     init {
         load(refreshing = false)
     }
 
     private fun load(refreshing: Boolean) {
+        loadIbProgram()
         updateState { if (refreshing) it.copy(isRefreshing = true) else it.copy(loadState = LoadState.LOADING) }
         launch {
             api.services().fold(
@@ -46,6 +49,16 @@ class ServicesViewModel(private val api: ServicesApi) : StatefulViewModel<Servic
             )
         }
     }
+
+    /** The partner programme the tab offers: the one the user is in, else the first on offer; none when they can't be had. */
+    private fun loadIbProgram() {
+        launch {
+            val programs = ibApi.programs().getOrNull().orEmpty()
+            updateState { it.copy(ibProgram = programs.firstOrNull { program -> program.status == "JOINED" } ?: programs.firstOrNull()) }
+        }
+    }
+
+    fun onOpenIbProgram(program: IbProgram) = send(OpenIbProgram(program))
 
     fun onRefresh() = load(refreshing = true)
 
@@ -75,6 +88,7 @@ data class ServicesUiState(
     val isSearchActive: Boolean = false,
     val query: String = "",
     val isRefreshing: Boolean = false,
+    val ibProgram: IbProgram? = null,
 ) {
     /** The sections in order; while searching, only the services whose name holds the query. */
     val serviceGroups: List<ServiceGroup>
@@ -84,6 +98,8 @@ data class ServicesUiState(
 }
 
 data class OpenService(val item: ServiceItem) : AccountEvent
+
+data class OpenIbProgram(val program: IbProgram) : AccountEvent
 
 /** Where a service opens: a main tab through the app's router, a link in the browser. */
 val LocalServicesScope: ProvidableCompositionLocal<AppRouter> get() = LocalAppRouter
@@ -96,6 +112,10 @@ class ServicesEventHandler(private val navigator: Navigator, private val router:
                 item.tab != null -> router.onResult(RouterResult(item.tab))
                 item.url != null -> super.handleEvent(OpenUrl(item.url))
             }
+        } else if (event is OpenIbProgram) {
+            // A partner goes to the programme's room, anyone else to the request to join it.
+            val program = event.program
+            navigator.push(if (program.status == "JOINED") IbProgramRoomRoute(screenId(), program.id) else IbProgramJoinRoute(ProgramRef(program.id, program.name), screenId()))
         } else {
             super.handleEvent(event)
         }

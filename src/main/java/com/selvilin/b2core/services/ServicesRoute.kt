@@ -49,6 +49,7 @@ class ServicesRoute(
             onRetry = viewModel::onRetry,
             onOpenService = viewModel::onOpenService,
             onGroupDrop = viewModel::onGroupDrop,
+            onOpenIbProgram = viewModel::onOpenIbProgram,
             modifier = Modifier.fillMaxSize(),
         )
     }

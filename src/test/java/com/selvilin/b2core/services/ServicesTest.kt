@@ -9,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.IbApi
 import unnamed.LoadState
 import unnamed.MainParams
 import unnamed.OpenService
@@ -31,7 +32,7 @@ class ServicesTest {
 
     @Test
     fun sectionsKeepTheOrderTheUserGaveThemAndSearchFiltersByName() {
-        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"))
+        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"))
         val events = services.recordEvents()
         awaitUntil("the services") { services.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf("Funds", "Trading", "Support"), services.currentState.serviceGroups.map { it.section })

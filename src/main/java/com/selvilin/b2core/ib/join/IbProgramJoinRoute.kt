@@ -5,24 +5,16 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.CollectEvents
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.ComponentContent
 import unnamed.IbProgramJoinEventHandler
 import unnamed.IbProgramJoinViewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.ProgramRef
+import unnamed.rememberEventChainWith
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.rememberEventHandler
-import unnamed.requireActivity
 
 /**
  * key has no default, so callers must supply it. It is parcelled together with program.
@@ -34,35 +26,8 @@ class IbProgramJoinRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { IbProgramJoinEventHandler(navigator, this@IbProgramJoinRoute) }
-        val context = LocalContext.current
-        val lifecycleOwner = LocalLifecycleOwner.current
-        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        // Keyed on a class literal, so the lookup runs once per entry into composition. Later
-        // lookups against the same store return the same view model instance.
-        val component = remember(IbProgramJoinViewModel::class) {
-            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
-                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
-            }
-            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
-                "$viewModelStoreOwner is null or have a null viewModelStore"
-            }
-            val factory = HiltViewModelFactory.createInternal(
-                context.requireActivity(),
-                factoryOwner.defaultViewModelProviderFactory
-            )
-            // Only the default creation extras are passed, with no creation callback, so this
-            // route is not handed to the view model here. The event handler is what receives it
-            // directly.
-            ViewModelProvider(
-                viewModelStore,
-                factory,
-                factoryOwner.defaultViewModelCreationExtras
-            )[IbProgramJoinViewModel::class]
-        }
-        CollectEvents(component.events, eventHandler, null)
+        val eventHandler = rememberEventChainWith { IbProgramJoinEventHandler(navigator, this@IbProgramJoinRoute) }
+        val component = viewModel(eventHandler) { factory: IbProgramJoinViewModel.Factory -> factory.create(program) }
         val state = component.store.state.collectAsState()
         val modifier = Modifier.fillMaxSize()
         ComponentContent(

@@ -11,10 +11,12 @@ import com.selvilin.presentation.Route
 import unnamed.IbProgramRoomComposable
 import unnamed.IbProgramRoomViewModel
 import unnamed.Navigator
-import unnamed.currentNavigator
-import unnamed.rememberEventHandler
+import unnamed.IbProgramRoomEventHandler
+import unnamed.rememberEventChainWith
 import unnamed.screenPadding
-import unnamed.screenViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.presentation.viewmodel.viewModel
 
 /**
  * The key and programId are both carried through the Parcel, so the route comes back with the same
@@ -27,14 +29,14 @@ class IbProgramRoomRoute(
 
     @Composable
     override fun Content() {
-        val navigator: Navigator = currentNavigator()
-        val eventHandler = rememberEventHandler { navigator }
+        val navigator: Navigator = LocalNavigator.currentOrThrow
+        val eventHandler = rememberEventChainWith { IbProgramRoomEventHandler(navigator) }
         // The view model is created through its assisted factory and its events go to the handler.
-        val viewModel = screenViewModel<IbProgramRoomViewModel, IbProgramRoomViewModel.Factory>(eventHandler) { factory ->
+        val viewModel = viewModel(eventHandler) { factory: IbProgramRoomViewModel.Factory ->
             factory.create(programId)
         }
 
-        val viewState by viewModel.viewState.observe().collectAsState()
+        val viewState by viewModel.viewState.state.collectAsState()
 
         IbProgramRoomComposable(
             modifier = Modifier.fillMaxSize().screenPadding(),

@@ -1,0 +1,698 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Parcelable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.ib.clients.ClientListRoute
+import com.selvilin.b2core.ib.join.IbProgramJoinRoute
+import com.selvilin.b2core.ib.link.IbLinkRoute
+import com.selvilin.b2core.ib.rewards.IbRewardsRoute
+import com.selvilin.b2core.ib.room.IbProgramRoomRoute
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The introducing-broker programmes, under api/ib/v3/. */
+interface IbApi {
+    /** The programmes on offer, each with the user's standing in it. */
+    @GET("programs")
+    suspend fun programs(): Result<ApiError, List<IbProgram>>
+
+    @POST("programs/{id}/join")
+    suspend fun join(@Path("id") programId: String): Result<ApiError, JoinResponseEntity>
+
+    /** The partner's room of a programme the user has joined. */
+    @GET("programs/{id}/room")
+    suspend fun room(@Path("id") programId: String): Result<ApiError, IbRoom>
+
+    /** The rewards earned so far go to the partner's wallet in their currency. */
+    @POST("programs/{id}/rewards/withdraw")
+    suspend fun withdrawRewards(@Path("id") programId: String): Result<ApiError, IbRoom>
+
+    @GET("programs/{id}/clients")
+    suspend fun clients(@Path("id") programId: String, @Query("page") page: Int, @Query("type") type: String): Result<ApiError, IbClientsPage>
+
+    @GET("programs/{id}/rewards")
+    suspend fun rewards(@Path("id") programId: String, @Query("page") page: Int): Result<ApiError, IbRewardsPage>
+
+    /** The landing pages and languages a partner link may lead to. */
+    @GET("programs/{id}/links")
+    suspend fun links(@Path("id") programId: String): Result<ApiError, IbLinkOptions>
+}
+
+/** A programme: status NONE (not applied), PENDING (applied, under review) or JOINED. */
+@Serializable
+data class IbProgram(val id: String, val name: String, val description: String, val commission: String, val status: String)
+
+/** How a join request went: PENDING (reviewed by the broker first) or SENT (the partner is in). */
+enum class JoinStatus { PENDING, SENT }
+
+@Serializable
+data class JoinResponseEntity(val status: JoinStatus, val name: String)
+
+@Serializable
+data class IbRoom(
+    val id: String,
+    val name: String,
+    val partnerLink: String,
+    val clients: Int,
+    val rewards: String,
+    val currency: String,
+    val programs: List<IbProgram> = emptyList(),
+)
+
+@Serializable
+data class PartnerClient(val id: String, val name: String, val type: String, val volume: String)
+
+@Serializable
+data class IbClientsPage(val items: List<PartnerClient>, val page: Int, val pages: Int)
+
+@Serializable
+data class IbReward(val id: String, val date: String, val client: String, val amount: String, val currency: String)
+
+@Serializable
+data class IbRewardsPage(val items: List<IbReward>, val page: Int, val pages: Int)
+
+@Serializable
+data class IbLinkOptions(val partnerLink: String, val landings: List<String>, val languages: List<String>)
+
+/** The programme a join screen is about. */
+@Parcelize
+data class ProgramRef(val id: String, val name: String) : Parcelable
+
+sealed interface IbEvent : AccountEvent {
+    data object Close : IbEvent
+    data class OpenRoom(val programId: String) : IbEvent
+    data class OpenClients(val programId: String) : IbEvent
+    data class OpenLink(val programId: String) : IbEvent
+    data class OpenRewards(val programId: String) : IbEvent
+}
+
+/** The IB programme's screens each event opens, on the screen's navigator. */
+open class IbEventHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            IbEvent.Close -> navigator.pop()
+            is IbEvent.OpenRoom -> navigator.replace(IbProgramRoomRoute(screenId(), event.programId))
+            is IbEvent.OpenClients -> navigator.push(ClientListRoute(event.programId))
+            is IbEvent.OpenLink -> navigator.push(IbLinkRoute(event.programId, screenId()))
+            is IbEvent.OpenRewards -> navigator.push(IbRewardsRoute(screenId(), event.programId))
+            else -> super.handleEvent(event)
+        }
+    }
+}
+
+class IbProgramJoinEventHandler(navigator: Navigator, val route: IbProgramJoinRoute) : IbEventHandler(navigator)
+
+class IbProgramRoomEventHandler(navigator: Navigator) : IbEventHandler(navigator)
+
+class ClientListEventHandler(navigator: Navigator) : IbEventHandler(navigator)
+
+/** The join screen: the programme's terms, its details sheet, and the request to join. */
+data class IbProgramJoinState(
+    val isLoading: Boolean = true,
+    val loadError: TextResource? = null,
+    val program: IbProgram? = null,
+    val showDetails: Boolean = false,
+    val isJoining: Boolean = false,
+)
+
+class IbProgramJoinViewModel(private val ref: ProgramRef, private val api: IbApi) : StatefulViewModel<IbProgramJoinState>(IbProgramJoinState()) {
+    val store: StatefulViewModel<IbProgramJoinState> get() = this
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        updateState { it.copy(isLoading = true, loadError = null) }
+        launch {
+            api.programs().fold(
+                { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
+                { programs ->
+                    val program = programs.firstOrNull { it.id == ref.id }
+                    updateState { it.copy(isLoading = false, program = program, loadError = if (program == null) TextResource("B2Core.Android.Common.ErrorUnknown") else null) }
+                    // A partner already in the programme goes straight to its room.
+                    if (program?.status == "JOINED") send(IbEvent.OpenRoom(program.id))
+                },
+            )
+        }
+    }
+
+    fun onBackClick() = send(IbEvent.Close)
+
+    fun showProgramDetails() = updateState { it.copy(showDetails = true) }
+
+    fun dismissProgramDetails() = updateState { it.copy(showDetails = false) }
+
+    /** Sends the request; the screen closes on success with the message of how it went, and stays on failure. */
+    fun joinToProgram() {
+        if (currentState.isJoining) return
+        updateState { it.copy(isJoining = true) }
+        launch {
+            api.join(ref.id).fold(
+                { error ->
+                    updateState { it.copy(isJoining = false) }
+                    send(ErrorEvents.from(error))
+                },
+                { response ->
+                    updateState { it.copy(isJoining = false) }
+                    val text = when (response.status) {
+                        JoinStatus.PENDING -> TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Pending [name]", formatArgs = listOf(replaceWith("name", response.name)))
+                        JoinStatus.SENT -> TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Sent")
+                    }
+                    send(SnackbarMessage(text))
+                    send(IbEvent.Close)
+                },
+            )
+        }
+    }
+
+    fun interface Factory {
+        fun create(program: ProgramRef): IbProgramJoinViewModel
+    }
+}
+
+@Composable
+fun ComponentContent(
+    state: IbProgramJoinState,
+    onBackClick: () -> Unit,
+    onReloadClick: () -> Unit,
+    onProgramDetailsClose: () -> Unit,
+    onJoinButtonClick: () -> Unit,
+    onShowDetailsClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+        val program = state.program
+        when {
+            state.isLoading -> CircularProgressIndicator()
+            state.loadError != null || program == null -> {
+                Text(textResource(state.loadError ?: TextResource("B2Core.Android.Common.ErrorUnknown")))
+                Button(onReloadClick, Modifier.testTag("Reload")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
+            }
+            else -> {
+                Text(program.name)
+                Text(program.commission)
+                if (state.showDetails) {
+                    Text(program.description, Modifier.testTag("ProgramDetails"))
+                    TextButton(onProgramDetailsClose) { Text(weblateString("B2Core.Android.Common.Close")) }
+                } else {
+                    TextButton(onShowDetailsClick, Modifier.testTag("ShowDetails")) { Text(weblateString("B2Core.Android.IbProgram.Details")) }
+                }
+                Button(onJoinButtonClick, Modifier.fillMaxWidth().testTag("Join"), enabled = !state.isJoining && program.status == "NONE") {
+                    Text(weblateString("B2Core.Android.IbProgram.Join"))
+                }
+            }
+        }
+    }
+}
+
+/** The partner's room: the programme's link, clients and rewards, and the other programmes joined. */
+data class IbProgramRoomState(
+    val isLoading: Boolean = true,
+    val isRefreshing: Boolean = false,
+    val loadError: TextResource? = null,
+    val room: IbRoom? = null,
+)
+
+class IbProgramRoomViewModel(
+    programId: String,
+    private val api: IbApi,
+    private val clipboard: ClipboardManager,
+) : StatefulViewModel<IbProgramRoomState>(IbProgramRoomState()) {
+    var programId: String = programId
+        private set
+    val viewState: StatefulViewModel<IbProgramRoomState> get() = this
+
+    init {
+        reload()
+    }
+
+    private fun load(refreshing: Boolean) {
+        updateState { it.copy(isLoading = !refreshing, isRefreshing = refreshing, loadError = null) }
+        launch {
+            api.room(programId).fold(
+                { error ->
+                    updateState { it.copy(isLoading = false, isRefreshing = false, loadError = if (refreshing && it.room != null) null else ErrorEvents.textOf(error)) }
+                    if (refreshing) send(ErrorEvents.from(error))
+                },
+                { room -> updateState { it.copy(isLoading = false, isRefreshing = false, room = room) } },
+            )
+        }
+    }
+
+    fun reload() = load(refreshing = false)
+
+    fun refresh() = load(refreshing = true)
+
+    fun selectProgram(id: String) {
+        if (id == programId) return
+        programId = id
+        reload()
+    }
+
+    fun onBackClick() = send(IbEvent.Close)
+
+    fun onAllClients() = send(IbEvent.OpenClients(programId))
+
+    fun onAdvancedLinkClick() = send(IbEvent.OpenLink(programId))
+
+    fun onRewardsClick() = send(IbEvent.OpenRewards(programId))
+
+    fun copyPartnerLink() {
+        val link = currentState.room?.partnerLink ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", link))
+        send(SnackbarMessage(TextResource("B2Core.Android.IbProgram.LinkCopied")))
+    }
+
+    /** Moves the rewards earned so far to the partner's wallet. */
+    fun onWithdrawClick() {
+        launch {
+            api.withdrawRewards(programId).fold(
+                { error -> send(ErrorEvents.from(error)) },
+                { room ->
+                    updateState { it.copy(room = room) }
+                    send(SnackbarMessage(TextResource("B2Core.Android.IbProgram.RewardsWithdrawn")))
+                },
+            )
+        }
+    }
+
+    fun interface Factory {
+        fun create(programId: String): IbProgramRoomViewModel
+    }
+}
+
+@Composable
+fun IbProgramRoomComposable(
+    modifier: Modifier,
+    state: IbProgramRoomState,
+    onBackClick: () -> Unit,
+    onReload: () -> Unit,
+    onSelectProgram: (String) -> Unit,
+    onAllClientsClick: () -> Unit,
+    onAdvancedLinkClick: () -> Unit,
+    onCopyPartnerLinkClick: () -> Unit,
+    onRewardsClick: () -> Unit,
+    onWithdrawClick: () -> Unit,
+    onRefresh: () -> Unit,
+) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row {
+            TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+            TextButton(onRefresh, Modifier.testTag("Refresh")) { Text(weblateString("B2Core.Android.Common.Refresh")) }
+        }
+        val room = state.room
+        when {
+            state.isLoading -> CircularProgressIndicator()
+            room == null -> {
+                Text(textResource(state.loadError ?: TextResource("B2Core.Android.Common.ErrorUnknown")))
+                Button(onReload, Modifier.testTag("Reload")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
+            }
+            else -> {
+                if (room.programs.size > 1) {
+                    TabRow(room.programs.indexOfFirst { it.id == room.id }.coerceAtLeast(0)) {
+                        room.programs.forEach { program ->
+                            Tab(program.id == room.id, { onSelectProgram(program.id) }, text = { Text(program.name) })
+                        }
+                    }
+                }
+                Text(room.name)
+                Text(room.partnerLink, Modifier.testTag("PartnerLink"))
+                Row {
+                    TextButton(onCopyPartnerLinkClick) { Text(weblateString("B2Core.Android.IbProgram.CopyLink")) }
+                    TextButton(onAdvancedLinkClick) { Text(weblateString("B2Core.Android.IbProgram.AdvancedLink")) }
+                }
+                Text("${room.clients}", Modifier.clickable(onClick = onAllClientsClick).testTag("Clients"))
+                Text("${room.rewards} ${room.currency}", Modifier.clickable(onClick = onRewardsClick).testTag("Rewards"))
+                Button(onWithdrawClick, Modifier.fillMaxWidth()) { Text(weblateString("B2Core.Android.IbProgram.Withdraw")) }
+            }
+        }
+    }
+}
+
+/** A list read page by page: the pages loaded so far, and whether the next one failed. */
+data class PagedList<T>(
+    val items: List<T> = emptyList(),
+    val page: Int = 0,
+    val pages: Int = 1,
+    val isLoading: Boolean = true,
+    val isRefreshing: Boolean = false,
+    val loadError: TextResource? = null,
+    val pageError: Boolean = false,
+) {
+    val hasMore: Boolean get() = page < pages
+}
+
+/** Loads page after page through fetch into the view model's list; a failed page can be asked again. */
+abstract class PagedViewModel<T, S>(initialState: S) : StatefulViewModel<S>(initialState) {
+    protected abstract val list: PagedList<T>
+
+    protected abstract fun withList(state: S, list: PagedList<T>): S
+
+    protected abstract suspend fun fetch(page: Int): Result<ApiError, Pair<List<T>, Int>>
+
+    private var loading: kotlinx.coroutines.Job? = null
+
+    /** Loads the page after the last one loaded; page 1 (again) replaces the list. */
+    fun loadMore(page: Int = list.page + 1): kotlinx.coroutines.Job {
+        loading?.let { if (it.isActive) return it }
+        val first = page <= 1
+        return launch {
+            fetch(page).fold(
+                { error ->
+                    updateState { state ->
+                        val current = list
+                        withList(state, if (first && current.items.isEmpty()) current.copy(isLoading = false, isRefreshing = false, loadError = ErrorEvents.textOf(error)) else current.copy(isLoading = false, isRefreshing = false, pageError = true))
+                    }
+                    if (!first || list.items.isNotEmpty()) send(ErrorEvents.from(error))
+                },
+                { (items, pages) ->
+                    updateState { state ->
+                        withList(state, PagedList(if (first) items else list.items + items, page, pages, isLoading = false))
+                    }
+                },
+            )
+        }.also { loading = it }
+    }
+
+    fun onRefresh(): kotlinx.coroutines.Job {
+        updateState { withList(it, list.copy(isRefreshing = true)) }
+        loading?.cancel()
+        return loadMore(1)
+    }
+
+    fun onRetryPage(): kotlinx.coroutines.Job {
+        updateState { withList(it, list.copy(pageError = false, loadError = null, isLoading = list.items.isEmpty())) }
+        return loadMore(list.page + 1)
+    }
+}
+
+/** The partner's clients, by the tab chosen: the clients brought in, or the sub-partners. */
+data class ClientListState(
+    val tab: String = "CLIENT",
+    val clients: PagedList<PartnerClient> = PagedList(),
+    val selected: PartnerClient? = null,
+)
+
+class ClientListViewModel(private val route: ClientListRoute, private val api: IbApi) :
+    PagedViewModel<PartnerClient, ClientListState>(ClientListState(tab = route.filter ?: "CLIENT")) {
+    val store: StatefulViewModel<ClientListState> get() = this
+    override val list get() = currentState.clients
+
+    init {
+        loadMore(route.page)
+    }
+
+    override fun withList(state: ClientListState, list: PagedList<PartnerClient>) = state.copy(clients = list)
+
+    override suspend fun fetch(page: Int) = api.clients(route.label, page, currentState.tab).map { it.items to it.pages }
+
+    fun onBackClick() = send(IbEvent.Close)
+
+    fun onCloseClick() = send(IbEvent.Close)
+
+    fun onReloadClick() = onRetryPage()
+
+    fun onIbTabClick(tab: String) {
+        if (tab == currentState.tab) return
+        updateState { it.copy(tab = tab, clients = PagedList()) }
+        onRefresh()
+    }
+
+    fun onClientClick(client: PartnerClient?) = updateState { it.copy(selected = client) }
+
+    fun interface Factory {
+        fun create(route: ClientListRoute): ClientListViewModel
+    }
+}
+
+@Composable
+private fun <T> PagedListContent(list: PagedList<T>, onReload: () -> Unit, onRetryPage: () -> Unit, onLoadMore: () -> Unit, modifier: Modifier, item: @Composable (T) -> Unit) {
+    when {
+        list.isLoading && list.items.isEmpty() -> CircularProgressIndicator(modifier)
+        list.loadError != null -> Column(modifier) {
+            Text(textResource(list.loadError))
+            Button(onReload, Modifier.testTag("Reload")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
+        }
+        else -> LazyColumn(modifier) {
+            items(list.items) { item(it) }
+            item {
+                when {
+                    list.pageError -> TextButton(onRetryPage, Modifier.testTag("RetryPage")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
+                    list.hasMore -> TextButton(onLoadMore, Modifier.testTag("LoadMore")) { Text(weblateString("B2Core.Android.Common.ShowMore")) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ModalContent(
+    state: ClientListState,
+    onBackClick: () -> Unit,
+    onCloseClick: () -> Unit,
+    onTabClick: (String) -> Unit,
+    onReloadClick: () -> Unit,
+    onRetryPageClick: () -> Unit,
+    onLoadMore: () -> Unit,
+    onRefresh: () -> Unit,
+    onClientClick: (PartnerClient?) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.padding(16.dp)) {
+        Row {
+            TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+            TextButton(onRefresh) { Text(weblateString("B2Core.Android.Common.Refresh")) }
+            TextButton(onCloseClick) { Text(weblateString("B2Core.Android.Common.Close")) }
+        }
+        val tabs = listOf("CLIENT", "PARTNER")
+        TabRow(tabs.indexOf(state.tab).coerceAtLeast(0)) {
+            tabs.forEach { tab -> Tab(tab == state.tab, { onTabClick(tab) }, text = { Text(weblateString("B2Core.Android.IbProgram.Clients.$tab")) }) }
+        }
+        state.selected?.let { client ->
+            Column(Modifier.clickable { onClientClick(null) }.testTag("ClientDetails")) {
+                Text(client.name)
+                Text(client.volume)
+            }
+        }
+        PagedListContent(state.clients, onReloadClick, onRetryPageClick, onLoadMore, Modifier.fillMaxWidth()) { client ->
+            Text(client.name, Modifier.fillMaxWidth().clickable { onClientClick(client) }.padding(vertical = 8.dp).testTag("Client_${client.id}"))
+        }
+    }
+}
+
+/** The rewards the partner earned, newest first, with one reward's details open. */
+data class IbRewardsState(
+    val rewards: PagedList<IbReward> = PagedList(),
+    val details: IbReward? = null,
+)
+
+class IbRewardsViewModel(private val programId: String, private val api: IbApi) : PagedViewModel<IbReward, IbRewardsState>(IbRewardsState()) {
+    val uiState: StateFlow<IbRewardsState> get() = state
+    override val list get() = currentState.rewards
+
+    init {
+        loadMore(1)
+    }
+
+    override fun withList(state: IbRewardsState, list: PagedList<IbReward>) = state.copy(rewards = list)
+
+    override suspend fun fetch(page: Int) = api.rewards(programId, page).map { it.items to it.pages }
+
+    fun onBackClick() = send(IbEvent.Close)
+
+    fun openDetailsDialog(reward: IbReward) = updateState { it.copy(details = reward) }
+
+    fun closeDetailsDialog() = updateState { it.copy(details = null) }
+
+    fun interface Factory {
+        fun create(programId: String): IbRewardsViewModel
+    }
+}
+
+@Composable
+fun IbRewardsScreen(
+    state: IbRewardsState,
+    onBackClick: () -> Unit,
+    onRefresh: () -> Unit,
+    onRetryPage: () -> Unit,
+    loadMore: () -> Unit,
+    openDetailsDialog: (IbReward) -> Unit,
+    closeDetailsDialog: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.padding(16.dp)) {
+        Row {
+            TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+            TextButton(onRefresh) { Text(weblateString("B2Core.Android.Common.Refresh")) }
+        }
+        state.details?.let { reward ->
+            Column(Modifier.clickable(onClick = closeDetailsDialog).testTag("RewardDetails")) {
+                Text(reward.client)
+                Text(reward.date)
+                Text("${reward.amount} ${reward.currency}")
+            }
+        }
+        PagedListContent(state.rewards, onRefresh, onRetryPage, loadMore, Modifier.fillMaxWidth()) { reward ->
+            Row(Modifier.fillMaxWidth().clickable { openDetailsDialog(reward) }.padding(vertical = 8.dp).testTag("Reward_${reward.id}")) {
+                Text(reward.date, Modifier.weight(1f))
+                Text("${reward.amount} ${reward.currency}")
+            }
+        }
+    }
+}
+
+/** The partner link with the landing page, language and campaign parameters the partner picks. */
+data class IbLinkState(
+    val isLoading: Boolean = true,
+    val loadError: TextResource? = null,
+    val options: IbLinkOptions? = null,
+    val landing: Int = 0,
+    val language: Int = 0,
+    val showParams: Boolean = false,
+    val campaign: String = "",
+    val source: String = "",
+    val medium: String = "",
+    val content: String = "",
+    val term: String = "",
+) {
+    /** The link: the landing page's path and the language on the partner link, then the campaign's parameters given. */
+    val link: String
+        get() {
+            val options = options ?: return ""
+            val uri = android.net.Uri.parse(options.partnerLink).buildUpon()
+            options.landings.getOrNull(landing)?.let { uri.appendQueryParameter("landing", it) }
+            options.languages.getOrNull(language)?.let { uri.appendQueryParameter("lang", it) }
+            listOf("utm_campaign" to campaign, "utm_source" to source, "utm_medium" to medium, "utm_content" to content, "utm_term" to term)
+                .filter { it.second.isNotBlank() }
+                .forEach { (name, value) -> uri.appendQueryParameter(name, value.trim()) }
+            return uri.build().toString()
+        }
+}
+
+/** Hands the link to the apps that share text. */
+data class ShareLink(val link: String) : AccountEvent
+
+class IbLinkViewModel(private val programId: String, private val api: IbApi) : StatefulViewModel<IbLinkState>(IbLinkState()) {
+    val uiState: StateFlow<IbLinkState> get() = state
+
+    init {
+        launch {
+            api.links(programId).fold(
+                { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
+                { options -> updateState { it.copy(isLoading = false, options = options) } },
+            )
+        }
+    }
+
+    fun onBackClick() = send(IbEvent.Close)
+
+    fun onShareClick() {
+        val link = currentState.link
+        if (link.isNotEmpty()) send(ShareLink(link))
+    }
+
+    fun onLandingSelect(index: Int) = updateState { it.copy(landing = index) }
+
+    fun onLanguageSelect(index: Int) = updateState { it.copy(language = index) }
+
+    fun onShowParamsClick() = updateState { it.copy(showParams = !it.showParams) }
+
+    fun onCampaignChange(value: String) = updateState { it.copy(campaign = value) }
+
+    fun onSourceChange(value: String) = updateState { it.copy(source = value) }
+
+    fun onMediumChange(value: String) = updateState { it.copy(medium = value) }
+
+    fun onContentChange(value: String) = updateState { it.copy(content = value) }
+
+    fun onTermChange(value: String) = updateState { it.copy(term = value) }
+
+    fun interface Factory {
+        fun create(programId: String): IbLinkViewModel
+    }
+}
+
+/** Shares the partner link through the system's chooser. */
+class IbLinkEventHandler(navigator: Navigator, private val context: android.content.Context) : IbEventHandler(navigator) {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is ShareLink) {
+            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, event.link)
+            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            super.handleEvent(event)
+        }
+    }
+}
+
+@Composable
+fun IbLinkScreen(
+    state: IbLinkState,
+    onBackClick: () -> Unit,
+    onLandingSelect: (Int) -> Unit,
+    onLanguageSelect: (Int) -> Unit,
+    onCampaignChange: (String) -> Unit,
+    onShowParamsClick: () -> Unit,
+    onSourceChange: (String) -> Unit,
+    onMediumChange: (String) -> Unit,
+    onContentChange: (String) -> Unit,
+    onTermChange: (String) -> Unit,
+    onShareClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+        val options = state.options
+        when {
+            state.isLoading -> CircularProgressIndicator()
+            options == null -> Text(textResource(state.loadError ?: TextResource("B2Core.Android.Common.ErrorUnknown")))
+            else -> {
+                TabRow(state.landing) { options.landings.forEachIndexed { i, landing -> Tab(i == state.landing, { onLandingSelect(i) }, text = { Text(landing) }) } }
+                TabRow(state.language) { options.languages.forEachIndexed { i, language -> Tab(i == state.language, { onLanguageSelect(i) }, text = { Text(language) }) } }
+                TextButton(onShowParamsClick, Modifier.testTag("ShowParams")) { Text(weblateString("B2Core.Android.IbProgram.Link.Parameters")) }
+                if (state.showParams) {
+                    listOf(
+                        Triple("Campaign", state.campaign, onCampaignChange),
+                        Triple("Source", state.source, onSourceChange),
+                        Triple("Medium", state.medium, onMediumChange),
+                        Triple("Content", state.content, onContentChange),
+                        Triple("Term", state.term, onTermChange),
+                    ).forEach { (label, value, onChange) ->
+                        androidx.compose.material3.OutlinedTextField(value, onChange, Modifier.fillMaxWidth().testTag("Param_$label"), label = { Text(weblateString("B2Core.Android.IbProgram.Link.$label")) }, singleLine = true)
+                    }
+                }
+                Text(state.link, Modifier.testTag("Link"))
+                Button(onShareClick, Modifier.fillMaxWidth().testTag("Share")) { Text(weblateString("B2Core.Android.Common.Share")) }
+            }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package com.selvilin.b2core.ib
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.ib.clients.ClientListRoute
+import com.selvilin.b2core.ib.join.IbProgramJoinRoute
+import com.selvilin.b2core.ib.room.IbProgramRoomRoute
+import com.selvilin.b2core.recordEvents
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClientListViewModel
+import unnamed.IbApi
+import unnamed.IbEvent
+import unnamed.IbEventHandler
+import unnamed.IbLinkViewModel
+import unnamed.IbProgramJoinViewModel
+import unnamed.IbProgramRoomViewModel
+import unnamed.IbRewardsViewModel
+import unnamed.LoadState
+import unnamed.OpenIbProgram
+import unnamed.ProgramRef
+import unnamed.ServicesApi
+import unnamed.ServicesEventHandler
+import unnamed.ServicesViewModel
+import unnamed.ShareLink
+import unnamed.SnackbarMessage
+import unnamed.AppRouter
+
+/** The introducing-broker programme against the backend stand-in: joining, the partner's room, clients, rewards and link. */
+@RunWith(RobolectricTestRunner::class)
+class IbProgramTest {
+    private val support = BackendSupport()
+    private lateinit var api: IbApi
+
+    @Before
+    fun setUp() {
+        support.start()
+    }
+
+    @After
+    fun tearDown() {
+        support.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun signIn(email: String, password: String) {
+        support.signIn(email, password)
+        api = support.signedInApi(IbApi::class.java, "../ib/v3/")
+    }
+
+    @Test
+    fun theServicesTabOpensTheRoomOfAPartnerAndTheJoinScreenOfAnyoneElse() {
+        signIn("anna@example.com", "Anna-pass-1")
+        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), api)
+        val events = services.recordEvents()
+        awaitUntil("the programme") { services.currentState.loadState == LoadState.COMPLETED && services.currentState.ibProgram != null }
+        assertEquals("p1", services.currentState.ibProgram!!.id)
+
+        lateinit var navigator: Navigator
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Navigator(IbProgramRoomRoute("start", "none")) { navigator = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val handler = ServicesEventHandler(navigator, AppRouter(null), activity)
+        services.onOpenIbProgram(services.currentState.ibProgram!!)
+        awaitUntil("the event") { events.isNotEmpty() }
+        handler.handleEvent(events.removeAt(0))
+        assertEquals("p1", (navigator.lastItem as IbProgramRoomRoute).programId)
+
+        handler.handleEvent(OpenIbProgram(services.currentState.ibProgram!!.copy(id = "p2", status = "NONE")))
+        assertEquals(ProgramRef("p2", "Partner Standard"), (navigator.lastItem as IbProgramJoinRoute).program)
+
+        IbEventHandler(navigator).handleEvent(IbEvent.OpenClients("p1"))
+        assertEquals("p1", (navigator.lastItem as ClientListRoute).label)
+        IbEventHandler(navigator).handleEvent(IbEvent.Close)
+        assertTrue(navigator.lastItem is IbProgramJoinRoute)
+    }
+
+    @Test
+    fun joiningTakesThePartnerInOrLeavesTheRequestPendingForTheBrokersReview() {
+        signIn("anna@example.com", "Anna-pass-1")
+        val standard = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api)
+        val events = standard.recordEvents()
+        awaitUntil("the programme") { !standard.currentState.isLoading }
+        assertEquals("NONE", standard.currentState.program!!.status)
+        standard.joinToProgram()
+        awaitUntil("the answer") { events.size == 2 }
+        assertEquals(SnackbarMessage(TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Sent")), events[0])
+        assertEquals(IbEvent.Close, events[1])
+
+        // Back on the join screen, a partner is taken to the programme's room.
+        val again = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api)
+        val againEvents = again.recordEvents()
+        awaitUntil("the room") { againEvents.isNotEmpty() }
+        assertEquals(IbEvent.OpenRoom("p3"), againEvents.single())
+
+        val premium = IbProgramJoinViewModel(ProgramRef("p2", "Partner Premium"), api)
+        val premiumEvents = premium.recordEvents()
+        awaitUntil("the programme") { !premium.currentState.isLoading }
+        premium.joinToProgram()
+        awaitUntil("the answer") { premiumEvents.size == 2 }
+        assertEquals(SnackbarMessage(TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Pending [name]", formatArgs = listOf(replaceWith("name", "Partner Premium")))), premiumEvents[0])
+        val reloaded = IbProgramJoinViewModel(ProgramRef("p2", "Partner Premium"), api)
+        awaitUntil("the programme") { !reloaded.currentState.isLoading }
+        assertEquals("PENDING", reloaded.currentState.program!!.status)
+    }
+
+    @Test
+    fun thePartnersRoomCopiesTheLinkAndMovesTheRewardsOut() {
+        signIn("anna@example.com", "Anna-pass-1")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val room = IbProgramRoomViewModel("p1", api, clipboard)
+        val events = room.recordEvents()
+        awaitUntil("the room") { room.currentState.room != null }
+        assertEquals(6, room.currentState.room!!.clients)
+        assertEquals("113.00", room.currentState.room!!.rewards)
+
+        room.copyPartnerLink()
+        assertEquals("http://127.0.0.1/ref/anna", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        room.onWithdrawClick()
+        awaitUntil("the rewards moved") { room.currentState.room!!.rewards == "0.00" }
+        room.onWithdrawClick()
+        awaitUntil("the refusal") { events.size == 3 }
+        assertEquals(TextResource("There are no rewards to withdraw"), (events[2] as SnackbarMessage).message)
+
+        room.onAllClients()
+        awaitUntil("the clients event") { events.size == 4 }
+        assertEquals(IbEvent.OpenClients("p1"), events[3])
+    }
+
+    @Test
+    fun clientsAndRewardsArePagedAndTheClientsSplitByTab() {
+        signIn("anna@example.com", "Anna-pass-1")
+        val clients = ClientListViewModel(ClientListRoute("p1"), api)
+        awaitUntil("the first page") { !clients.currentState.clients.isLoading }
+        assertEquals(listOf("c1", "c2", "c3"), clients.currentState.clients.items.map { it.id })
+        assertTrue(clients.currentState.clients.hasMore)
+        clients.loadMore()
+        awaitUntil("the second page") { clients.currentState.clients.page == 2 }
+        assertEquals(5, clients.currentState.clients.items.size)
+        assertFalse(clients.currentState.clients.hasMore)
+        clients.onIbTabClick("PARTNER")
+        awaitUntil("the sub-partners") { clients.currentState.clients.items.map { it.id } == listOf("s1") }
+
+        val rewards = IbRewardsViewModel("p1", api)
+        awaitUntil("the rewards") { !rewards.currentState.rewards.isLoading }
+        assertEquals(listOf("r3", "r2", "r1"), rewards.currentState.rewards.items.map { it.id })
+        rewards.openDetailsDialog(rewards.currentState.rewards.items.first())
+        assertEquals("r3", rewards.currentState.details!!.id)
+    }
+
+    @Test
+    fun thePartnerLinkCarriesTheLandingLanguageAndCampaignChosen() {
+        signIn("anna@example.com", "Anna-pass-1")
+        val link = IbLinkViewModel("p1", api)
+        val events = link.recordEvents()
+        awaitUntil("the link's options") { link.currentState.options != null }
+        link.onLandingSelect(2)
+        link.onLanguageSelect(1)
+        link.onCampaignChange("winter")
+        link.onShareClick()
+        awaitUntil("the share") { events.isNotEmpty() }
+        assertEquals(ShareLink("http://127.0.0.1/ref/anna?landing=sign-up&lang=de&utm_campaign=winter"), events.single())
+
+        val notPartner = IbLinkViewModel("p2", api)
+        awaitUntil("the refusal") { !notPartner.currentState.isLoading }
+        assertEquals(TextResource("You are not a partner in this programme"), notPartner.currentState.loadError)
+    }
+}
