@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.selvilin.b2core.ib.join.IbProgramJoinRoute
+import com.selvilin.b2core.iframemenu.IframeRoute
 import com.selvilin.b2core.ib.room.IbProgramRoomRoute
 import androidx.compose.runtime.ProvidableCompositionLocal
 import kotlinx.serialization.Serializable
@@ -101,7 +102,7 @@ data class OpenService(val item: ServiceItem) : AccountEvent
 
 data class OpenIbProgram(val program: IbProgram) : AccountEvent
 
-/** Where a service opens: a main tab through the app's router, a link in the browser. */
+/** Where a service opens: a main tab through the app's router, a page in the menu's web view. */
 val LocalServicesScope: ProvidableCompositionLocal<AppRouter> get() = LocalAppRouter
 
 class ServicesEventHandler(private val navigator: Navigator, private val router: AppRouter, private val context: Context) : EffectHandler2() {
@@ -110,7 +111,8 @@ class ServicesEventHandler(private val navigator: Navigator, private val router:
             val item = event.item
             when {
                 item.tab != null -> router.onResult(RouterResult(item.tab))
-                item.url != null -> super.handleEvent(OpenUrl(item.url))
+                // A service's page opens in the menu's web view.
+                item.url != null -> navigator.push(IframeRoute(url = item.url, title = item.name))
             }
         } else if (event is OpenIbProgram) {
             // A partner goes to the programme's room, anyone else to the request to join it.

@@ -19,7 +19,8 @@ import unnamed.IframeViewModel
 import unnamed.IframeViewModelFactory
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.screenViewModel
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.rememberEventHandler
 
 /**
  * Route that displays a web page with a title.
@@ -37,9 +38,9 @@ internal class IframeRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val resolvedViewModel = screenViewModel<IframeViewModel, IframeViewModelFactory>(
-            creationCallback = { factory -> factory.create(url, title) },
-        )
+        // Links the page opens outside the app and its messages go through the common chain.
+        val eventHandler = rememberEventHandler()
+        val resolvedViewModel = viewModel(eventHandler) { factory: IframeViewModelFactory -> factory.create(url, title) }
         val state by resolvedViewModel.stateStore.uiStateFlow.collectAsStateWithLifecycle()
         val lifecycleOwner = LocalLifecycleOwner.current
 
