@@ -1,19 +1,19 @@
 package com.selvilin.b2core.cropper.screen
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
+import com.selvilin.presentation.viewmodel.viewModel
 import kotlinx.parcelize.Parcelize
-import unnamed.ComposeUtil
-import unnamed.CreationCallbacks
-import unnamed.EventHandlerFactories
 import unnamed.ImageCropSource
+import unnamed.ImageCropperEventHandler
 import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
-import unnamed.ModifierHelper
 import unnamed.rememberEventChainWith
-import unnamed.viewModels
+import unnamed.screenPadding
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -30,23 +30,21 @@ class ImageCropperRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        // Keyed on route and navigator, so the handler factory is rebuilt only when either one
-        // changes.
-        val eventChain = rememberEventChainWith(remember(this, navigator) { EventHandlerFactories(28, this, navigator) })
-        val creationCallback = remember(this) { CreationCallbacks(this, 6) }
+        // Keyed on the navigator, so the handler is rebuilt only when it changes.
+        val eventChain = rememberEventChainWith { ImageCropperEventHandler(navigator) }
 
         // Obtains the view model and starts collecting its events with the given handler
-        val viewModel = viewModels<ImageCropperViewModel>(creationCallback, eventChain)
+        val viewModel = viewModel(eventChain) { factory: ImageCropperViewModel.Factory -> factory.create(imageSource) }
 
-        val state = ComposeUtil.collectValue(viewModel.uiState)
+        val state = viewModel.uiState.collectAsState().value
 
         ImageCropperScreen(
             state = state,
-            onBack = remember(navigator) { navigator::pop },
+            onBack = remember(navigator) { { navigator.pop() } },
             onStartCropClick = remember(viewModel) { viewModel::onStartCropClick },
             onCropBitmap = remember(viewModel) { viewModel::onCropBitmap },
             onCroppingStateChanged = remember(viewModel) { viewModel::onCroppingState },
-            modifier = ModifierHelper.modifierOf(d.c),
+            modifier = Modifier.fillMaxSize().screenPadding(),
         )
     }
 }

@@ -1,0 +1,122 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Parcelable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.weblateString
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.parcelize.Parcelize
+
+/** The picture to crop. */
+@Parcelize
+data class ImageCropSource(val uri: Uri) : Parcelable
+
+/** The cropped picture, handed back to the screen that opened the cropper. */
+data class ImageCropResult(val uri: Uri)
+
+/** The picture shown, whether it can be cropped yet, and whether the crop is under way. */
+data class CropperState(val imageUri: Uri = Uri.EMPTY, val enabled: Boolean = false, val cropping: Boolean = false)
+
+typealias ImageCropperState = CropperState
+
+data class CroppedImage(val uri: Uri) : AccountEvent
+
+/**
+ * The cropper: shows the picture, and on Continue the screen cuts the square in its frame, which
+ * is written to the app's cache as a JPEG and handed back.
+ */
+class ImageCropperViewModel(private val imageUri: Uri, private val cacheDir: File) : StatefulViewModel<CropperState>(CropperState()) {
+    val uiState get() = state
+
+    init {
+        updateState { it.copy(imageUri = imageUri, enabled = true) }
+    }
+
+    fun onStartCropClick() = updateState { if (it.enabled) it.copy(cropping = true, enabled = false) else it }
+
+    fun onCroppingState(cropping: Boolean) = updateState { it.copy(cropping = cropping, enabled = !cropping) }
+
+    fun onCropBitmap(bitmap: Bitmap) {
+        launch {
+            val file = withContext(Dispatchers.IO) {
+                File.createTempFile("crop", ".jpg", cacheDir).also { file -> FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+            }
+            updateState { it.copy(cropping = false) }
+            send(CroppedImage(Uri.fromFile(file)))
+        }
+    }
+
+    fun interface Factory {
+        fun create(source: ImageCropSource): ImageCropperViewModel
+    }
+}
+
+/** The cropped picture closes the cropper and goes back to the screen under it. */
+class ImageCropperEventHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is CroppedImage) NavigationResults.exitWithResult(navigator, ImageCropResult(event.uri)) else super.handleEvent(event)
+    }
+}
+
+/** The largest centred square of bitmap: the part the cropper's frame shows. */
+fun cropToFrame(bitmap: Bitmap): Bitmap {
+    val side = minOf(bitmap.width, bitmap.height)
+    return Bitmap.createBitmap(bitmap, (bitmap.width - side) / 2, (bitmap.height - side) / 2, side, side)
+}
+
+@Composable
+fun ImageCropperScreen(
+    state: CropperState,
+    onBack: () -> Unit,
+    onStartCropClick: () -> Unit,
+    onCropBitmap: (Bitmap) -> Unit,
+    onCroppingStateChanged: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val context: Context = LocalContext.current
+    val bitmap = remember(state.imageUri) {
+        if (state.imageUri == Uri.EMPTY) null else context.contentResolver.openInputStream(state.imageUri)?.use(BitmapFactory::decodeStream)
+    }
+    // Once Continue is pressed the frame's square is cut and handed on; a picture that can't be read stops the crop.
+    LaunchedEffect(state.cropping) {
+        if (state.cropping) {
+            if (bitmap != null) onCropBitmap(cropToFrame(bitmap)) else onCroppingStateChanged(false)
+        }
+    }
+    Column(modifier) {
+        TextButton(onBack, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+        Box(Modifier.fillMaxWidth().aspectRatio(1f), contentAlignment = Alignment.Center) {
+            bitmap?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth(), contentScale = ContentScale.Crop) }
+            Box(Modifier.fillMaxWidth().aspectRatio(1f).border(2.dp, Color.White))
+        }
+        Button(onStartCropClick, Modifier.fillMaxWidth().padding(16.dp).testTag("ImageCropperScreenCropButton"), enabled = state.enabled && bitmap != null) {
+            Text(weblateString("B2Core.Android.Common.Continue"))
+        }
+    }
+}
