@@ -15,10 +15,10 @@ class EnableMethodReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        when (index) {
+    override fun invoke(): Any? {
+        return when (index) {
             0 -> (receiver as EnableGoogleTwoFaViewModel).onContinueClick()
             else -> (receiver as EnableGoogleTwoFaViewModel).onGooglePlayButtonClick()
         }

@@ -96,6 +96,9 @@ data class IbClientsPage(val items: List<PartnerClient>, val page: Int, val page
 @Serializable
 data class IbReward(val id: String, val date: String, val client: String, val amount: String, val currency: String)
 
+/** A reward as the rewards screen shows it. */
+typealias IbRewardUi = IbReward
+
 @Serializable
 data class IbRewardsPage(val items: List<IbReward>, val page: Int, val pages: Int)
 

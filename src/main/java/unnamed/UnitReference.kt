@@ -15,9 +15,9 @@ class UnitReference(
     signature: String,
     flags: Int,
     index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        (receiver as TransactionDetailsViewModel).hideConfirmationBottomSheet()
+    override fun invoke(): Any? {
+        return (receiver as TransactionDetailsViewModel).hideConfirmationBottomSheet()
     }
 }

@@ -14,9 +14,9 @@ class ViewModelInputRef(
     signature: String,
     flags: Int,
     index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
-        (receiver as TfaSmsViewModel).updateCode(p1 as String)
+    override fun invoke(p1: Any?): Any? {
+        return (receiver as TfaSmsViewModel).updateCode(p1 as String)
     }
 }

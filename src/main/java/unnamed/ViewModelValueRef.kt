@@ -16,10 +16,10 @@ class ViewModelValueRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
-        when (index) {
+    override fun invoke(p1: Any?): Any? {
+        return when (index) {
             14 -> (receiver as IbLinkViewModel).onTermChange(p1 as String)
             15 -> (receiver as IbLinkViewModel).onLanguageSelect(p1 as Int)
             16 -> (receiver as IbLinkViewModel).onLandingSelect(p1 as Int)
