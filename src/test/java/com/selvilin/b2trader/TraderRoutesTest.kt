@@ -35,6 +35,7 @@ import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
+import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
 import com.selvilin.localization.compose.Localize
@@ -73,6 +74,7 @@ import unnamed.TradingMarket
 import unnamed.OrderBookArgs
 import unnamed.OrderDetails
 import unnamed.OrderParams
+import unnamed.PositionDetailsRequest
 import unnamed.PriceAlertsState
 import unnamed.screenId
 
@@ -264,6 +266,19 @@ class TraderRoutesTest {
         click("OrderCancelConfirm")
         await { navigator.lastItem is TerminalRoute }
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
+    }
+
+    @Test
+    fun positionDetailsRouteShowsThePositionAndClosesHalfOfItThroughItsCloseRoute() {
+        val position = openPosition("1")
+        show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
+        await { text("PositionLots") == position.positionLotAmount && text("PositionOpenPrice") == position.openPrice }
+        click("PositionClose")
+        await { tagged("ClosePercent50") != null }
+        click("ClosePercent50")
+        await { text("ClosePositionLotsInput") == "0.50" }
+        click("ClosePositionConfirm")
+        await { navigator.lastItem is B2TraderPositionDetailsRoute && text("PositionLots") == "0.50" }
     }
 
     private fun await(condition: () -> Boolean) {

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.presentation.Route
 import unnamed.PositionDetailsRequest
-import unnamed.RouteParcelCreator2
+import unnamed.PositionDetailsSheetContent
+import unnamed.RouteCreator
 
 class B2TraderPositionDetailsRoute(
     @JvmField val request: PositionDetailsRequest,
@@ -36,7 +37,7 @@ class B2TraderPositionDetailsRoute(
 
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderPositionDetailsRoute> =
-            RouteParcelCreator2(27)
+            RouteCreator { p -> B2TraderPositionDetailsRoute(p.readParcelable(PositionDetailsRequest::class.java.classLoader)!!, p.readString()!!) }
 
     }
 

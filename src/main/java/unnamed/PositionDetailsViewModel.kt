@@ -1,0 +1,103 @@
+package unnamed
+
+import android.os.Parcelable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
+import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
+import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+
+/** The open position whose details the route shows. */
+@Parcelize
+data class PositionDetailsRequest(val positionId: String) : Parcelable
+
+/** The position as the account hub has it; null once it is closed. */
+data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null)
+
+/** An open position's details, live from the account hub. */
+class PositionDetailsViewModel(private val request: PositionDetailsRequest, private val positions: PositionsRepository) : ViewModel() {
+    private val state = MutableStateFlow(PositionDetailsState())
+    val uiState: StateFlow<PositionDetailsState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            positions.observeOpenPositions()
+                .catch { state.update { it.copy(isLoading = false, error = TextResource("B2Core.B2TraderAndroid.PositionDetails.Error", fallback = "The position can't be loaded")) } }
+                .collect { list -> state.update { it.copy(isLoading = false, error = null, position = list.firstOrNull { p -> p.positionId == request.positionId }) } }
+        }
+    }
+}
+
+/**
+ * The details of an open position, with its close and its take profit and stop loss, each opened
+ * on the navigator that holds the details.
+ */
+@Composable
+fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator: BottomSheetNavigator) {
+    // The bottom sheet navigator runs a navigator of its own inside the one that opened the details.
+    val inner = LocalNavigator.currentOrThrow
+    val navigator = inner.parent ?: inner
+    val services = LocalTraderServices.current
+    val viewModel = viewModel(key = "PositionDetails:${request.positionId}") { PositionDetailsViewModel(request, services.positions) }
+    val state = viewModel.uiState.collectAsState().value
+    Column(Modifier.fillMaxSize().testTag("B2TraderPositionDetailsScreen")) {
+        TraderTopBar(label("Title", "Position"), { navigator.pop() })
+        val position = state.position
+        when {
+            state.error != null -> Text(textResource(state.error), Modifier.padding(24.dp).testTag("Error"))
+            state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+            position == null -> Text(textResource(label("Closed", "The position is closed")), Modifier.padding(24.dp).testTag("PositionClosed"))
+            else -> {
+                TraderInfoRow(label("InfoEntryPositionId", "Position"), position.positionId, "PositionId")
+                TraderInfoRow(label("Market", "Market"), position.marketDisplayName, "PositionMarket")
+                TraderInfoRow(label("Side", "Side"), position.side, "PositionSide")
+                TraderInfoRow(label("Lots", "Amount, lots"), position.positionLotAmount, "PositionLots")
+                TraderInfoRow(label("OpenPrice", "Open price"), position.openPrice, "PositionOpenPrice")
+                TraderInfoRow(label("CurrentPrice", "Current price"), position.currentMarketPrice, "PositionCurrentPrice")
+                TraderInfoRow(label("Pnl", "Profit and loss"), position.unrealizedPnlTotalInRAT, "PositionPnl")
+                TraderInfoRow(label("Margin", "Margin"), position.usedMarginInRAT, "PositionMargin")
+                TraderInfoRow(label("Leverage", "Leverage"), "1:${position.leverage}", "PositionLeverage")
+                position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
+                position.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "PositionStopLoss") }
+                TraderInfoRow(label("InfoEntryOpenDate", "Opened"), position.createdAt, "PositionOpenDate")
+                Row(Modifier.padding(8.dp)) {
+                    TextButton(onClick = {
+                        navigator.push(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, position.side, "Market",
+                            position.takeProfit?.price.orEmpty(), position.stopLoss?.price.orEmpty()), navigator.lastItem.key), screenId()))
+                    }, modifier = Modifier.testTag("PositionEditTriggers")) { Text(textResource(label("EditTriggers", "Take profit and stop loss"))) }
+                    TextButton(onClick = {
+                        navigator.push(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), navigator.lastItem.key), screenId()))
+                    }, modifier = Modifier.testTag("PositionClose")) { Text(textResource(label("Close", "Close"))) }
+                }
+            }
+        }
+    }
+}
+
+private fun label(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.PositionDetails.$key", fallback = fallback)
