@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 
-/** The trader's choices kept on the device: the confirmations the trader chose to skip. */
+/** The trader's choices kept on the device: the confirmations the trader chose to skip, and what the price chart shows. */
 class TraderSettings(private val preferences: SharedPreferences) {
     var skipCloseAllConfirmation: Boolean
         get() = preferences.getBoolean("skip_close_all_confirmation", false)
@@ -19,4 +19,16 @@ class TraderSettings(private val preferences: SharedPreferences) {
     var skipCancelOrderConfirmation: Boolean
         get() = preferences.getBoolean("skip_cancel_order_confirmation", false)
         set(value) = preferences.edit().putBoolean("skip_cancel_order_confirmation", value).apply()
+
+    var showPositionsOnChart: Boolean
+        get() = preferences.getBoolean("show_positions_on_chart", true)
+        set(value) = preferences.edit().putBoolean("show_positions_on_chart", value).apply()
+
+    var showOrdersOnChart: Boolean
+        get() = preferences.getBoolean("show_orders_on_chart", true)
+        set(value) = preferences.edit().putBoolean("show_orders_on_chart", value).apply()
+
+    var showExecutedOrdersOnChart: Boolean
+        get() = preferences.getBoolean("show_executed_orders_on_chart", true)
+        set(value) = preferences.edit().putBoolean("show_executed_orders_on_chart", value).apply()
 }

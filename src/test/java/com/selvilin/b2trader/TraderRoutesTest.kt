@@ -38,6 +38,7 @@ import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
 import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
+import com.selvilin.b2trader.settings.B2TraderSettingsRoute
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
 import com.selvilin.localization.translations.CompositeTranslations
@@ -279,6 +280,21 @@ class TraderRoutesTest {
         await { text("ClosePositionLotsInput") == "0.50" }
         click("ClosePositionConfirm")
         await { navigator.lastItem is B2TraderPositionDetailsRoute && text("PositionLots") == "0.50" }
+    }
+
+    @Test
+    fun settingsRouteTurnsTheConfirmationsOffForTheScreensThatAskThem() {
+        show(B2TraderSettingsRoute(screenId()))
+        await { tagged("B2TraderSettingsScreen") != null }
+        toggle(0)
+        toggle(1)
+        await { services.settings.skipFullCloseConfirmation && services.settings.skipCancelOrderConfirmation }
+        // The order's cancel now goes without its sheet.
+        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
+        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
+        await { text("OrderPrice") == "45000.00" }
+        click("OrderCancel")
+        await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
     }
 
     private fun await(condition: () -> Boolean) {
