@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.database.Cursor;
@@ -50,7 +54,7 @@ public final class ActionThunk implements Function0 {
     @Override
     public Object invoke() {
         int k = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object b = this.second;
         Object a = this.first;
         switch (k) {
@@ -92,7 +96,7 @@ public final class ActionThunk implements Function0 {
                     if (suggested != null) {
                         for (String name : suggested) {
                             String elementKind;
-                            if (Objects2.areEqual(descriptor.kind(), KindConstants.ENUM)) {
+                            if (Intrinsics.areEqual(descriptor.kind(), KindConstants.ENUM)) {
                                 elementKind = "enum value";
                             } else {
                                 elementKind = "property";

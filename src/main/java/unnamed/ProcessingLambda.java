@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * A three-argument suspend lambda. kind selects both the type of target and the work done.
  */
-public final class ProcessingLambda extends SuspendLambdaBase implements ComposableContent3 {
+public final class ProcessingLambda extends SuspendLambda implements ComposableContent3 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +26,7 @@ public final class ProcessingLambda extends SuspendLambdaBase implements Composa
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        Object invokeSuspend = UnitValue.INSTANCE;
+        Object invokeSuspend = Unit.INSTANCE;
         switch (kind) {
             case 2: {
                 final ScopeOwner scopeOwner = (ScopeOwner) o;
@@ -87,24 +91,24 @@ public final class ProcessingLambda extends SuspendLambdaBase implements Composa
                 // Read but never used.
                 final String pendingSymbol = ((LeverageStateManager) target).pendingSymbol;
                 final int code = ErrorCodes.CODE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeHelpers4.throwIfFailure(o);
                 final ListFactoryBase listFactoryBase = (ListFactoryBase) target;
                 listFactoryBase.launchIn(listFactoryBase, new ListFactoryUpdate(listFactoryBase, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeHelpers4.throwIfFailure(o);
                 final OrdersViewModel ordersViewModel = (OrdersViewModel) target;
                 ordersViewModel.launchIn(ordersViewModel, new ProfileDataRequest(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeHelpers4.throwIfFailure(o);
                 ((ActionHolder) target).action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHelpers4.throwIfFailure(o);
@@ -117,7 +121,7 @@ public final class ProcessingLambda extends SuspendLambdaBase implements Composa
                         job.cancel(null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ComposeHelpers4.throwIfFailure(o);
@@ -132,7 +136,7 @@ public final class ProcessingLambda extends SuspendLambdaBase implements Composa
 
                     authRepository.job = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

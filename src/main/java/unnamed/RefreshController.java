@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 public final class RefreshController {
 
     public final Repository repository;
@@ -24,7 +28,7 @@ public final class RefreshController {
         return ((Boolean) holder.stateFlow.getValue()).booleanValue() || ((Boolean) holder.mutableFlow.getValue()).booleanValue();
     }
 
-    public final Object refresh(UserInputMode userInputMode, SuspendLambdaBase suspendLambdaBase) {
+    public final Object refresh(UserInputMode userInputMode, SuspendLambda suspendLambdaBase) {
         ResetCallback resetCallback = new ResetCallback(8, this, null);
         RefreshCallback refreshCallback = new RefreshCallback(this, resetCallback, userInputMode, null, 8);
         Object result = Flows.launchFlow(new RefreshFlow(userInputMode, repository, refreshCallback, null, 9), suspendLambdaBase);
@@ -33,6 +37,6 @@ public final class RefreshController {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

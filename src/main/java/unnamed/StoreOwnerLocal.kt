@@ -1,0 +1,52 @@
+@file:Suppress("unused", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.lifecycle.withCreationCallback
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Lifecycle's LocalViewModelStoreOwner as the lowered code reads it: current(composer) is the
+ * composable getter called with its composer. collect is a state flow's collectAsState.
+ */
+object StoreOwnerLocal {
+    val current: ViewModelStoreOwner?
+        @Composable get() = LocalViewModelStoreOwner.current
+
+    @JvmStatic
+    fun current(composer: Composer): ViewModelStoreOwner? =
+        (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
+
+    @JvmStatic
+    fun currentOwner(composer: Composer): ViewModelStoreOwner? = current(composer)
+
+    @Composable
+    fun <T> collect(flow: StateFlow<T>): State<T> = flow.collectAsState()
+}
+
+typealias StoreOwnerLocals = StoreOwnerLocal
+
+/** Lifecycle's owner types under the names the inlined viewModel() calls use. */
+typealias DefaultFactoryOwner = HasDefaultViewModelProviderFactory
+typealias LifecycleHost = LifecycleOwner
+
+/** Hilt's creation extras carrying an assisted view model's creation callback. */
+object CreationExtrasHelper {
+    @JvmStatic
+    fun <F> withCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
+
+    @JvmStatic
+    fun <F> withCreationFunction(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
+
+    @JvmStatic
+    fun <F> withCreationCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
+}
