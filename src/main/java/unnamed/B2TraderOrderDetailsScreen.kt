@@ -68,11 +68,13 @@ fun B2TraderOrderDetailsScreen(
 fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state: B2TraderOrderDetailsUiState) {
     val order = state.order ?: return
     TraderInfoRow(orderLabel("Market", "Market"), order.marketDisplayName, "OrderMarket")
-    TraderInfoRow(orderLabel("SideLabel", "Side"), order.side, "OrderSide")
+    TraderInfoRow(orderLabel("SideLabel", "Side"), (PositionSide.of(order.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { order.side }, "OrderSide")
     TraderInfoRow(orderLabel("OrderTypeLabel", "Type"), order.orderType, "OrderType")
     order.requestedPrice?.let { TraderInfoRow(orderLabel("Price", "Price"), it, "OrderPrice") }
     TraderInfoRow(orderLabel("Amount", "Amount, lots"), order.requestedLotAmount, "OrderAmount")
     TraderInfoRow(orderLabel("Filled", "Filled, lots"), order.filledLotAmount, "OrderFilled")
+    TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.TimeInForceLabel", fallback = "Time in force"),
+        (TimeInForce.of(order.timeInForce)?.let { textResource(TimeInForceLabels.getTimeInForceFullText(it)) }).orEmpty().ifEmpty { order.timeInForce }, "OrderTimeInForce")
     TraderInfoRow(orderLabel("Status", "Status"), order.status, "OrderStatus")
     TraderInfoRow(orderLabel("Leverage", "Leverage"), "1:${order.leverage}", "OrderLeverage")
     TraderInfoRow(orderLabel("Created", "Created"), order.createdAt, "OrderCreated")

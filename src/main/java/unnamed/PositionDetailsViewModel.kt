@@ -76,7 +76,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
             else -> {
                 TraderInfoRow(label("InfoEntryPositionId", "Position"), position.positionId, "PositionId")
                 TraderInfoRow(label("Market", "Market"), position.marketDisplayName, "PositionMarket")
-                TraderInfoRow(label("Side", "Side"), position.side, "PositionSide")
+                TraderInfoRow(label("Side", "Side"), (PositionSide.of(position.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { position.side }, "PositionSide")
                 TraderInfoRow(label("Lots", "Amount, lots"), position.positionLotAmount, "PositionLots")
                 TraderInfoRow(label("OpenPrice", "Open price"), position.openPrice, "PositionOpenPrice")
                 TraderInfoRow(label("CurrentPrice", "Current price"), position.currentMarketPrice, "PositionCurrentPrice")

@@ -83,6 +83,9 @@ data class PriceAlertForm(
     val highPercent: BigDecimal? = null,
 )
 
+/** The tabs of the price alerts screen: the current market's form, and all the alerts. */
+enum class PriceAlertFilter { CurrentMarket, AllAlerts }
+
 /** The price alerts screen: the form, and the alerts by market. */
 data class PriceAlertState(
     val form: PriceAlertForm = PriceAlertForm(),

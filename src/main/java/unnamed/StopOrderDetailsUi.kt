@@ -44,7 +44,7 @@ object StopOrderDetailsUi {
                 orderInfo == null -> Text(word("NotActive", "The order is no longer active"), Modifier.padding(24.dp).testTag("StopOrderNotActive"))
                 else -> {
                     TraderInfoRow(label("Market", "Market"), orderInfo.marketDisplayName ?: orderInfo.marketId, "StopOrderMarket")
-                    TraderInfoRow(label("SideLabel", "Side"), orderInfo.side, "StopOrderSide")
+                    TraderInfoRow(label("SideLabel", "Side"), (PositionSide.of(orderInfo.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { orderInfo.side }, "StopOrderSide")
                     TraderInfoRow(label("OrderTypeLabel", "Type"), orderInfo.orderType, "StopOrderType")
                     TraderInfoRow(label("ActivationPrice", "Activation price"), orderInfo.activationPrice, "StopOrderActivationPrice")
                     orderInfo.requestedPrice?.let { TraderInfoRow(label("Price", "Price"), it, "StopOrderPrice") }
