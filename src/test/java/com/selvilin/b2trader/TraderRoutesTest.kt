@@ -35,8 +35,10 @@ import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
+import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
+import com.selvilin.b2trader.settings.B2TraderSettingsRoute
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
 import com.selvilin.localization.translations.CompositeTranslations
@@ -73,6 +75,7 @@ import unnamed.TradingMarket
 import unnamed.OrderBookArgs
 import unnamed.OrderDetails
 import unnamed.OrderParams
+import unnamed.PositionDetailsRequest
 import unnamed.PriceAlertsState
 import unnamed.screenId
 
@@ -263,6 +266,34 @@ class TraderRoutesTest {
         await { tagged("OrderCancelConfirm") != null }
         click("OrderCancelConfirm")
         await { navigator.lastItem is TerminalRoute }
+        await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
+    }
+
+    @Test
+    fun positionDetailsRouteShowsThePositionAndClosesHalfOfItThroughItsCloseRoute() {
+        val position = openPosition("1")
+        show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
+        await { text("PositionLots") == position.positionLotAmount && text("PositionOpenPrice") == position.openPrice }
+        click("PositionClose")
+        await { tagged("ClosePercent50") != null }
+        click("ClosePercent50")
+        await { text("ClosePositionLotsInput") == "0.50" }
+        click("ClosePositionConfirm")
+        await { navigator.lastItem is B2TraderPositionDetailsRoute && text("PositionLots") == "0.50" }
+    }
+
+    @Test
+    fun settingsRouteTurnsTheConfirmationsOffForTheScreensThatAskThem() {
+        show(B2TraderSettingsRoute(screenId()))
+        await { tagged("B2TraderSettingsScreen") != null }
+        toggle(0)
+        toggle(1)
+        await { services.settings.skipFullCloseConfirmation && services.settings.skipCancelOrderConfirmation }
+        // The order's cancel now goes without its sheet.
+        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
+        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
+        await { text("OrderPrice") == "45000.00" }
+        click("OrderCancel")
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
     }
 
