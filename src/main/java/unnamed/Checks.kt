@@ -72,6 +72,11 @@ object ExceptionUtils {
     @JvmStatic fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)
 }
 
+object Unreachable {
+    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun raise(): Nothing = throw NoWhenBranchMatchedException()
+}
+
 object WhenErrors {
     @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noBranch(): Nothing = throw NoWhenBranchMatchedException()

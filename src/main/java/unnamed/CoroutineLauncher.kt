@@ -61,6 +61,7 @@ object CoroutineLauncher {
 }
 
 typealias CoroutineBuilders = CoroutineLauncher
+typealias Coroutines = CoroutineLauncher
 
 /** A view model's coroutine scope (androidx's viewModelScope), cancelled when it is cleared. */
 object ViewModelScopes {

@@ -75,3 +75,9 @@ object FlowBuilder {
 
 typealias Flows = FlowBuilder
 typealias FlowOps = FlowBuilder
+
+/** A state holder's flows: create makes the mutable one, readOnly hands out its read-only view. */
+object StateFlows {
+    @JvmStatic fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    @JvmStatic fun <T> readOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+}

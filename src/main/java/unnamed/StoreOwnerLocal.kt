@@ -9,6 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.android.lifecycle.withCreationCallback
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -50,3 +51,19 @@ object CreationExtrasHelper {
     @JvmStatic
     fun <F> withCreationCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
 }
+
+typealias ModelStoreOwners = StoreOwnerLocal
+typealias ViewModelFactoryOwner = HasDefaultViewModelProviderFactory
+
+/** Lifecycle's LocalLifecycleOwner under the holders the lowered code reads it from. */
+object LifecycleLocals {
+    @JvmField val owner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val OWNER: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val LocalOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val localOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val ownerKey: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+}
+
+typealias LifecycleOwnerLocals = LifecycleLocals
