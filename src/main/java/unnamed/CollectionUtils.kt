@@ -97,3 +97,30 @@ object Lists {
     @JvmStatic fun <T> of(vararg items: T): List<T> = items.asList()
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
 }
+
+/** CollectionUtils2's helpers under another name, for the Java callers that use it. */
+object ListFactory {
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
+    @JvmStatic fun <T> of(vararg items: T): List<T> = items.asList()
+    @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
+    @JvmStatic fun <T> listOf(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun lastIndex(items: List<*>): Int = items.lastIndex
+    @JvmStatic fun throwIndexOverflow(): Nothing = CollectionUtils2.throwIndexOverflow()
+}
+
+/** Kotlin's map helpers: a HashMap's capacity for an expected size, copies and lookups. */
+object MapUtils {
+    @JvmStatic fun mapCapacity(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+    @JvmStatic fun capacityFor(expectedSize: Int): Int = mapCapacity(expectedSize)
+    @JvmStatic fun capacity(expectedSize: Int): Int = mapCapacity(expectedSize)
+    @JvmStatic fun <K, V> toMap(map: Map<out K, V>): Map<K, V> = map.toMap()
+    @JvmStatic fun <K, V> copyOf(map: Map<out K, V>): Map<K, V> = map.toMap()
+    @JvmStatic fun <K, V> unmodifiableCopy(map: Map<out K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+    @JvmStatic fun <K, V> getValue(map: Map<K, V>, key: K): V = map.getValue(key)
+}
