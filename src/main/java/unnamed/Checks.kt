@@ -85,3 +85,45 @@ object WhenErrors {
 
 typealias IllegalStateHelper = Failures
 typealias StateErrors = Failures
+
+/**
+ * Precondition throws of Compose and the libraries (check: IllegalStateException, argument:
+ * IllegalArgumentException, indexes: IndexOutOfBoundsException), and the parse-failure reports
+ * that only log.
+ */
+object Preconditions {
+    @JvmStatic fun check(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun checkFailed(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun preconditionFailed(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
+    @JvmStatic fun checkArgument(message: String, condition: Boolean) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
+    @JvmStatic fun checkElementIndex(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+    @JvmStatic fun checkPositionIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+    @JvmStatic fun logError(message: String, error: Throwable?) { android.util.Log.e("Preconditions", message, error) }
+    @JvmStatic fun reportParseError(message: String, error: Throwable?) { android.util.Log.e("Preconditions", message, error) }
+    @JvmStatic fun warn(message: String, error: Throwable?) { android.util.Log.w("Preconditions", message, error) }
+}
+
+/** Kotlin's string functions in the shapes the shrinker left. */
+object StringChecks {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun truncate(count: Int, text: String): String = text.take(count)
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+    @JvmStatic fun substringAfterLast(delimiter: Char, text: String, missing: String): String = text.substringAfterLast(delimiter, missing)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** lastIndexOf$default without ignoreCase: mask bit 2 searches from the end. */
+    @JvmStatic fun lastIndexOf(char: Char, startIndex: Int, mask: Int, text: CharSequence): Int =
+        text.lastIndexOf(char, if (mask and 2 != 0) text.lastIndex else startIndex)
+}
