@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two variants differ only in the key they write the joined list under.
  */
-public final class ListSender extends SuspendLambdaBase implements Function2 {
+public final class ListSender extends SuspendLambda implements Function2 {
 
     public Object scope;
 
@@ -41,7 +45,7 @@ public final class ListSender extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AttributeMap sender = (AttributeMap) scope;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
@@ -57,7 +61,7 @@ public final class ListSender extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 AttributeMap scope = (AttributeMap) this.scope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +58,7 @@ import kotlin.jvm.functions.Function0;
  * A single two-argument suspend lambda type that runs one of many blocks. caseId picks the block,
  * and arg1 to arg3 hold its captured values, whose types depend on the case.
  */
-public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskLambda2 extends SuspendLambda implements Function2 {
     // selects which suspend block this instance runs
     public final int caseId;
     public Object arg1;
@@ -157,7 +161,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
             // of the failure.
             boolean b = weblateCache.debug;
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -290,7 +294,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
         // Some cases return the block's result, while others run it and hand back Unit whatever it
         // returned.
         final int caseId = this.caseId;
-        final UnitValue value = UnitValue.value;
+        final Unit value = Unit.INSTANCE;
         switch (caseId) {
             default: {
                 return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
@@ -408,7 +412,7 @@ public final class SuspendTaskLambda2 extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(final Object o) {
         try {
             final int caseId = this.caseId;
-            final UnitValue value = UnitValue.value;
+            final Unit value = Unit.INSTANCE;
             final Object arg3 = this.arg3;
             switch (caseId) {
                 default: {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,16 +61,16 @@ public final class SwitchFunction implements Function1 {
                 return arrayList;
             }
             case 3: {
-                ScopeBuilder rMsg = (ScopeBuilder) obj;
-                ScopeBuilder.column(rMsg, null, ColumnTypes.FIRST, 3);
-                ScopeBuilder.column(rMsg, null, ColumnTypes.SECOND, 3);
-                ScopeBuilder.sizedColumn(rMsg, 5, null, ColumnTypes.THIRD, 6);
+                LazyListScope rMsg = (LazyListScope) obj;
+                rMsg.item(null, null, (Function3) ColumnTypes.FIRST);
+                rMsg.item(null, null, (Function3) ColumnTypes.SECOND);
+                rMsg.items(5, null, index -> null, (Function4) ColumnTypes.THIRD);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScopeBuilder rMsg2 = (ScopeBuilder) obj;
-                ScopeBuilder.column(rMsg2, null, KeyTypes.FIRST, 3);
-                ScopeBuilder.sizedColumn(rMsg2, 100, null, KeyTypes.SECOND, 6);
+                LazyListScope rMsg2 = (LazyListScope) obj;
+                rMsg2.item(null, null, (Function3) KeyTypes.FIRST);
+                rMsg2.items(100, null, index -> null, (Function4) KeyTypes.SECOND);
                 return Unit.INSTANCE;
             }
             case 5:

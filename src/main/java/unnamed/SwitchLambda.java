@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute;
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute;
@@ -39,14 +43,14 @@ public final class SwitchLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switching_field;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.value$For$Switch;
         switch (i) {
             // Emits one lazy item per entry. Count, keys, content types and content are all
             // derived from the same itemList, so they stay in step.
             case 0:
                 ListContentState listState = (ListContentState) obj2;
-                ScopeBuilder scope = (ScopeBuilder) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 ItemList itemList = listState.items;
                 SelectorLambda selector = new SelectorLambda(29);
                 int count = ((BaseItemList) itemList).count();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * runtime types of receiver and payload, so every cast in create, invoke and invokeSuspend has to
  * agree on each kind.
  */
-public final class SwitchingSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class SwitchingSuspendLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public Object receiver;
@@ -57,7 +61,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
         this.payload = obj2;
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // unnamed.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -165,7 +169,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((SwitchingSuspendLambda) create((AttributeMap) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -230,7 +234,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
         }
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         Object objQ;
@@ -238,7 +242,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
         int i = this.kind;
         boolean z = true;
         Object objQ2 = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (i) {
             case 0:
