@@ -127,3 +127,18 @@ object StringChecks {
     @JvmStatic fun lastIndexOf(char: Char, startIndex: Int, mask: Int, text: CharSequence): Int =
         text.lastIndexOf(char, if (mask and 2 != 0) text.lastIndex else startIndex)
 }
+
+object Errors {
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun reportIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun report(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun nullPointer(message: String): Nothing = throw NullPointerException(message)
+    @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
+    @JvmStatic fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+
+    /** What to throw when an iteration that should be empty has an element: the element named. */
+    @JvmStatic fun unexpectedElement(iterator: Iterator<*>): Throwable = IllegalStateException("Unexpected element: ${iterator.next()}")
+}
