@@ -72,6 +72,11 @@ object ExceptionUtils {
     @JvmStatic fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)
 }
 
+object Unreachable {
+    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun raise(): Nothing = throw NoWhenBranchMatchedException()
+}
+
 object WhenErrors {
     @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
@@ -80,3 +85,60 @@ object WhenErrors {
 
 typealias IllegalStateHelper = Failures
 typealias StateErrors = Failures
+
+/**
+ * Precondition throws of Compose and the libraries (check: IllegalStateException, argument:
+ * IllegalArgumentException, indexes: IndexOutOfBoundsException), and the parse-failure reports
+ * that only log.
+ */
+object Preconditions {
+    @JvmStatic fun check(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun checkFailed(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun preconditionFailed(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
+    @JvmStatic fun checkArgument(message: String, condition: Boolean) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
+    @JvmStatic fun checkElementIndex(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+    @JvmStatic fun checkPositionIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+    @JvmStatic fun logError(message: String, error: Throwable?) { android.util.Log.e("Preconditions", message, error) }
+    @JvmStatic fun reportParseError(message: String, error: Throwable?) { android.util.Log.e("Preconditions", message, error) }
+    @JvmStatic fun warn(message: String, error: Throwable?) { android.util.Log.w("Preconditions", message, error) }
+}
+
+/** Kotlin's string functions in the shapes the shrinker left. */
+object StringChecks {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun truncate(count: Int, text: String): String = text.take(count)
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+    @JvmStatic fun substringAfterLast(delimiter: Char, text: String, missing: String): String = text.substringAfterLast(delimiter, missing)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** lastIndexOf$default without ignoreCase: mask bit 2 searches from the end. */
+    @JvmStatic fun lastIndexOf(char: Char, startIndex: Int, mask: Int, text: CharSequence): Int =
+        text.lastIndexOf(char, if (mask and 2 != 0) text.lastIndex else startIndex)
+}
+
+object Errors {
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun reportIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun report(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun nullPointer(message: String): Nothing = throw NullPointerException(message)
+    @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
+    @JvmStatic fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+
+    /** What to throw when an iteration that should be empty has an element: the element named. */
+    @JvmStatic fun unexpectedElement(iterator: Iterator<*>): Throwable = IllegalStateException("Unexpected element: ${iterator.next()}")
+}
