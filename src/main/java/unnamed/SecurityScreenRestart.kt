@@ -7,7 +7,7 @@ import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
  * Runs ScreenContent again when its restart scope is invalidated, with the arguments and the
  * changed flags of the first run.
  */
-class SecurityScreenRestart(
+internal class SecurityScreenRestart(
     private val route: AccountSecurityRoute,
     private val title: String,
     private val subtitle: String,

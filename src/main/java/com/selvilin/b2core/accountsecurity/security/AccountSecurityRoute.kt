@@ -8,6 +8,7 @@ import unnamed.AccountSecurityScreen
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.SecurityRouteSheet
+import unnamed.SecurityScreenRestart
 import unnamed.RouteRestarter
 import unnamed.shouldExecute
 
@@ -65,9 +66,7 @@ internal class AccountSecurityRoute(
         if (restartScope != null) {
             // The restart block is given the caller's original changed, not dirty, so each
             // argument is compared again on recomposition.
-            restartScope.updateScope { restartComposer, _ ->
-                ScreenContent(title, subtitle, address, onClose, footerText, onGoogleSettingClick, restartComposer, changed or 1)
-            }
+            restartScope.updateScope(SecurityScreenRestart(this, title, subtitle, address, onClose, footerText, onGoogleSettingClick, changed))
         }
     }
 
