@@ -196,6 +196,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: whitelist.route(method, path, query, request, authorization)
                 ?: Verification(this).route(method, path, authorization)
                 ?: PasswordChange(this).route(method, path, request, authorization)
+                ?: ib.route(method, path, query) { signedIn(authorization) }
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
@@ -20,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves eight suspend blocks; kind picks the block and captured is the object it acts
  * on.
  */
-public final class DispatchLambda2 extends SuspendLambdaBase implements Function1 {
+public final class DispatchLambda2 extends SuspendLambda implements Function1 {
    public final int kind;
    public final Object captured;
 
@@ -59,7 +63,7 @@ public final class DispatchLambda2 extends SuspendLambdaBase implements Function
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Continuation continuation = (Continuation) o;
       // Kinds 0, 1 and 6 return Unit and kind 7 returns EmptyResult whatever invokeSuspend gives;
       // kinds 2 to 5 return its value.
@@ -91,7 +95,7 @@ public final class DispatchLambda2 extends SuspendLambdaBase implements Function
    public final Object invokeSuspend(Object result) {
       try {
          int kind = this.kind;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object captured = this.captured;
          switch (kind) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument suspend lambda. Both variants behave identically.
  */
-public final class ListenerCleanupAction extends SuspendLambdaBase implements Function1 {
+public final class ListenerCleanupAction extends SuspendLambda implements Function1 {
     public final int variant;
     public final ListenerHost owner;
 
@@ -35,7 +39,7 @@ public final class ListenerCleanupAction extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object object) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation)object;
         switch(variant) {
             case 0: {
@@ -53,7 +57,7 @@ public final class ListenerCleanupAction extends SuspendLambdaBase implements Fu
     public final Object invokeSuspend(Object object) {
         int variant = this.variant;
         ListenerHost owner = this.owner;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(variant) {
             case 0: {
                 // Rethrows if the resumed value holds a failure, before the registry is read.
