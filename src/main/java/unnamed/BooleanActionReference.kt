@@ -14,9 +14,9 @@ class BooleanActionReference(
     signature: String,
     flags: Int,
     index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
-        (receiver as StopOrderDetailsViewModel).onDontAskAgainChange(p1 as Boolean)
+    override fun invoke(p1: Any?): Any? {
+        return (receiver as StopOrderDetailsViewModel).onDontAskAgainChange(p1 as Boolean)
     }
 }

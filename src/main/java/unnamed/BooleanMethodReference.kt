@@ -14,10 +14,10 @@ class BooleanMethodReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        when (index) {
+    override fun invoke(): Any? {
+        return when (index) {
             8 -> (receiver as RouteNavigator).pop()
             else -> (receiver as RouteNavigator).pop()
         }

@@ -14,10 +14,10 @@ class NoArgFunctionRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        when (index) {
+    override fun invoke(): Any? {
+        return when (index) {
             28 -> (receiver as RegisterFormViewModel).onBackClick()
             else -> (receiver as RegisterFormViewModel).onBackClick()
         }

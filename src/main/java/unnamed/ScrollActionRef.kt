@@ -14,9 +14,9 @@ class ScrollActionRef(
     signature: String,
     flags: Int,
     index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?, Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
 
-    override fun invoke(p1: Any?, p2: Any?) {
-        (receiver as MarketsViewModel).onScroll(p1 as Int, p2 as Int)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (receiver as MarketsViewModel).onScroll(p1 as Int, p2 as Int)
     }
 }

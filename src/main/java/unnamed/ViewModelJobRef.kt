@@ -14,10 +14,10 @@ class ViewModelJobRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        when (index) {
+    override fun invoke(): Any? {
+        return when (index) {
             19 -> (receiver as IbRewardsViewModel).onRefresh()
             else -> (receiver as IbRewardsViewModel).onRetryPage()
         }
