@@ -20,6 +20,11 @@ import unnamed.FundsNavigationHandler
 import unnamed.Navigator
 import unnamed.VerificationApi
 import unnamed.VerificationViewModel
+import unnamed.NavigateBack
+import unnamed.OnboardingVerificationEventHandler
+import unnamed.OnboardingVerificationStepViewModel
+import unnamed.OpenOnboardingVerification
+import com.selvilin.b2core.recordEvents
 
 /** The money screens' upgrade link opens the verification, which shows the user's level. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +43,23 @@ class VerificationTest {
     fun tearDown() {
         shadowOf(Looper.getMainLooper()).idle()
         funds.stop()
+    }
+
+    @Test
+    fun onboardingStepOpensTheVerificationOrGoesHome() {
+        lateinit var navigator: Navigator
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            cafe.adriel.voyager.navigator.Navigator(Home) { navigator = it }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val step = OnboardingVerificationStepViewModel(funds.my(VerificationApi::class.java))
+        val events = step.recordEvents()
+        step.verify()
+        step.onHome()
+        awaitUntil("the step's events") { events.size == 2 }
+        assertEquals(listOf(OpenOnboardingVerification, NavigateBack), events)
+        OnboardingVerificationEventHandler(navigator).handleEvent(events.first())
+        assertEquals("onboarding", (navigator.lastItem as VerificationRoute).label)
     }
 
     @Test
