@@ -2,7 +2,8 @@
  * Stand-in for the introducing-broker service (api/ib/v3/), not the real one: the programmes from
  * ib.json, the user's standing in each, join requests (a programme that needs the broker's approval
  * keeps the request pending, the others take the partner in at once), the partner's room with its
- * link, clients and rewards (paged), the rewards moved out, and the link's landing pages.
+ * link, clients (a sub-partner's own clients one level down) and rewards (paged), the rewards moved
+ * out, and the link's landing pages.
  */
 package stubs.backend
 
@@ -59,7 +60,14 @@ class Ib(file: File) {
                 partnership.rewards.clear()
                 room(program, email, partnership)
             }
-            "GET clients" -> page(partnership.clients.filter { query["type"] == null || it.text("type") == query["type"] }, page)
+            "GET clients" -> {
+                // A sub-partner's own clients, one level down, when the query names them.
+                val clients = query["partner"]?.let { id ->
+                    partnership.clients.firstOrNull { it.text("id") == id && it.text("type") == "PARTNER" }?.get("clients")?.jsonArray?.map { it.jsonObject }
+                        ?: throw Backend.Failure(404, "not_found", "No sub-partner $id")
+                } ?: partnership.clients
+                page(clients.filter { query["type"] == null || it.text("type") == query["type"] }.map { JsonObject(it - "clients") }, page)
+            }
             "GET rewards" -> page(partnership.rewards.sortedByDescending { it.text("date") }, page)
             "GET links" -> buildJsonObject {
                 put("partnerLink", program.text("partnerLink") + email.substringBefore('@'))

@@ -55,8 +55,9 @@ interface IbApi {
     @POST("programs/{id}/rewards/withdraw")
     suspend fun withdrawRewards(@Path("id") programId: String): Result<ApiError, IbRoom>
 
+    /** The clients the partner brought in, or those of one of their sub-partners. */
     @GET("programs/{id}/clients")
-    suspend fun clients(@Path("id") programId: String, @Query("page") page: Int, @Query("type") type: String): Result<ApiError, IbClientsPage>
+    suspend fun clients(@Path("id") programId: String, @Query("page") page: Int, @Query("type") type: String, @Query("partner") partner: String? = null): Result<ApiError, IbClientsPage>
 
     @GET("programs/{id}/rewards")
     suspend fun rewards(@Path("id") programId: String, @Query("page") page: Int): Result<ApiError, IbRewardsPage>
@@ -87,8 +88,10 @@ data class IbRoom(
     val programs: List<IbProgram> = emptyList(),
 )
 
+/** A client the partner brought in; a sub-partner (type PARTNER) has clients of their own. */
 @Serializable
-data class PartnerClient(val id: String, val name: String, val type: String, val volume: String)
+@Parcelize
+data class PartnerClient(val id: String, val name: String, val type: String, val volume: String) : Parcelable
 
 @Serializable
 data class IbClientsPage(val items: List<PartnerClient>, val page: Int, val pages: Int)
@@ -112,7 +115,8 @@ data class ProgramRef(val id: String, val name: String) : Parcelable
 sealed interface IbEvent : AccountEvent {
     data object Close : IbEvent
     data class OpenRoom(val programId: String) : IbEvent
-    data class OpenClients(val programId: String) : IbEvent
+    data class OpenClients(val programId: String, val partner: PartnerClient? = null, val level: Int = 1) : IbEvent
+    data object CloseClients : IbEvent
     data class OpenLink(val programId: String) : IbEvent
     data class OpenRewards(val programId: String) : IbEvent
 }
@@ -123,7 +127,9 @@ open class IbEventHandler(private val navigator: Navigator) : EffectHandler2() {
         when (event) {
             IbEvent.Close -> navigator.pop()
             is IbEvent.OpenRoom -> navigator.replace(IbProgramRoomRoute(screenId(), event.programId))
-            is IbEvent.OpenClients -> navigator.push(ClientListRoute(event.programId))
+            is IbEvent.OpenClients -> navigator.push(ClientListRoute(event.programId, event.level, event.partner))
+            // Leaves the whole tree of client lists.
+            IbEvent.CloseClients -> navigator.popUntil { it !is ClientListRoute }
             is IbEvent.OpenLink -> navigator.push(IbLinkRoute(event.programId, screenId()))
             is IbEvent.OpenRewards -> navigator.push(IbRewardsRoute(screenId(), event.programId))
             else -> super.handleEvent(event)
@@ -419,7 +425,10 @@ abstract class PagedViewModel<T, S>(initialState: S) : StatefulViewModel<S>(init
     }
 }
 
-/** The partner's clients, by the tab chosen: the clients brought in, or the sub-partners. */
+/**
+ * The clients of the partner (or, one level down, of a sub-partner the route names), by the tab
+ * chosen: the clients brought in, or the sub-partners.
+ */
 data class ClientListState(
     val tab: String = "CLIENT",
     val clients: PagedList<PartnerClient> = PagedList(),
@@ -427,21 +436,21 @@ data class ClientListState(
 )
 
 class ClientListViewModel(private val route: ClientListRoute, private val api: IbApi) :
-    PagedViewModel<PartnerClient, ClientListState>(ClientListState(tab = route.filter ?: "CLIENT")) {
+    PagedViewModel<PartnerClient, ClientListState>(ClientListState()) {
     val store: StatefulViewModel<ClientListState> get() = this
     override val list get() = currentState.clients
 
     init {
-        loadMore(route.page)
+        loadMore(1)
     }
 
     override fun withList(state: ClientListState, list: PagedList<PartnerClient>) = state.copy(clients = list)
 
-    override suspend fun fetch(page: Int) = api.clients(route.label, page, currentState.tab).map { it.items to it.pages }
+    override suspend fun fetch(page: Int) = api.clients(route.label, page, currentState.tab, route.filter?.id).map { it.items to it.pages }
 
     fun onBackClick() = send(IbEvent.Close)
 
-    fun onCloseClick() = send(IbEvent.Close)
+    fun onCloseClick() = send(IbEvent.CloseClients)
 
     fun onReloadClick() = onRetryPage()
 
@@ -451,7 +460,10 @@ class ClientListViewModel(private val route: ClientListRoute, private val api: I
         onRefresh()
     }
 
-    fun onClientClick(client: PartnerClient?) = updateState { it.copy(selected = client) }
+    /** A sub-partner opens their own clients one level down; any other client shows their details. */
+    fun onClientClick(client: PartnerClient?) {
+        if (client?.type == "PARTNER") send(IbEvent.OpenClients(route.label, client, route.page + 1)) else updateState { it.copy(selected = client) }
+    }
 
     fun interface Factory {
         fun create(route: ClientListRoute): ClientListViewModel
@@ -490,13 +502,15 @@ fun ModalContent(
     onRefresh: () -> Unit,
     onClientClick: (PartnerClient?) -> Unit,
     modifier: Modifier = Modifier,
+    partner: PartnerClient? = null,
 ) {
     Column(modifier.padding(16.dp)) {
         Row {
             TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
             TextButton(onRefresh) { Text(weblateString("B2Core.Android.Common.Refresh")) }
-            TextButton(onCloseClick) { Text(weblateString("B2Core.Android.Common.Close")) }
+            TextButton(onCloseClick, Modifier.testTag("Close")) { Text(weblateString("B2Core.Android.Common.Close")) }
         }
+        partner?.let { Text(it.name, Modifier.testTag("Partner")) }
         val tabs = listOf("CLIENT", "PARTNER")
         TabRow(tabs.indexOf(state.tab).coerceAtLeast(0)) {
             tabs.forEach { tab -> Tab(tab == state.tab, { onTabClick(tab) }, text = { Text(weblateString("B2Core.Android.IbProgram.Clients.$tab")) }) }

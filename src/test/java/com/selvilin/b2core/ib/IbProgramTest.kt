@@ -88,7 +88,8 @@ class IbProgramTest {
 
         IbEventHandler(navigator).handleEvent(IbEvent.OpenClients("p1"))
         assertEquals("p1", (navigator.lastItem as ClientListRoute).label)
-        IbEventHandler(navigator).handleEvent(IbEvent.Close)
+        IbEventHandler(navigator).handleEvent(IbEvent.OpenClients("p1", level = 2))
+        IbEventHandler(navigator).handleEvent(IbEvent.CloseClients)
         assertTrue(navigator.lastItem is IbProgramJoinRoute)
     }
 
@@ -155,8 +156,17 @@ class IbProgramTest {
         awaitUntil("the second page") { clients.currentState.clients.page == 2 }
         assertEquals(5, clients.currentState.clients.items.size)
         assertFalse(clients.currentState.clients.hasMore)
+        val events = clients.recordEvents()
         clients.onIbTabClick("PARTNER")
         awaitUntil("the sub-partners") { clients.currentState.clients.items.map { it.id } == listOf("s1") }
+        // A sub-partner opens their own clients one level down.
+        clients.onClientClick(clients.currentState.clients.items.single())
+        awaitUntil("the sub-partner's clients") { events.isNotEmpty() }
+        val open = events.single() as IbEvent.OpenClients
+        assertEquals(2, open.level)
+        val subClients = ClientListViewModel(ClientListRoute(open.programId, open.level, open.partner), api)
+        awaitUntil("their clients") { !subClients.currentState.clients.isLoading }
+        assertEquals(listOf("c6", "c7"), subClients.currentState.clients.items.map { it.id })
 
         val rewards = IbRewardsViewModel("p1", api)
         awaitUntil("the rewards") { !rewards.currentState.rewards.isLoading }

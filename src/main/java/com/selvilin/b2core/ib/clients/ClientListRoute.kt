@@ -13,13 +13,14 @@ import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.ClientListEventHandler
 import unnamed.ClientListViewModel
 import unnamed.ModalContent
+import unnamed.PartnerClient
 import unnamed.rememberEventChainWith
 import unnamed.screenId
 
 class ClientListRoute(
     val label: String,
     val page: Int = 1,
-    val filter: String? = null,
+    val filter: PartnerClient? = null,
     override val key: String = screenId()
 ): Route {
     @Composable
@@ -41,6 +42,7 @@ class ClientListRoute(
             onRefresh = { component.onRefresh() },
             onClientClick = component::onClientClick,
             modifier = modifier,
+            partner = filter,
         )
     }
 
@@ -58,7 +60,7 @@ class ClientListRoute(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(label)
         dest.writeInt(page)
-        dest.writeString(filter)
+        dest.writeParcelable(filter, flags)
         dest.writeString(key)
     }
 
@@ -66,13 +68,13 @@ class ClientListRoute(
         @JvmField
         val CREATOR: Parcelable.Creator<ClientListRoute> = object : Parcelable.Creator<ClientListRoute> {
             // label and key come from non-null properties, so the !! reads hold for parcels
-            // written by writeToParcel. filter may be null, and writeString and readString
+            // written by writeToParcel. filter may be null, and writeParcelable and readParcelable
             // carry the null through.
             override fun createFromParcel(source: Parcel): ClientListRoute {
                 return ClientListRoute(
                     source.readString()!!,
                     source.readInt(),
-                    source.readString(),
+                    source.readParcelable<PartnerClient>(ClientListRoute::class.java.classLoader),
                     source.readString()!!
                 )
             }
