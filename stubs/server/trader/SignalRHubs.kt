@@ -99,7 +99,7 @@ class SignalRHubs(private val onStart: (HubStream) -> Unit) {
     fun closeAll() {
         sockets.keys.forEach { it.close(1001, "server stopping") }
         // Let each client answer the close before the server goes: a socket cut mid-way fails the client's connection.
-        val end = System.currentTimeMillis() + 2_000
+        val end = System.currentTimeMillis() + 10_000
         while (sockets.isNotEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
         sockets.clear()
         streams.clear()
