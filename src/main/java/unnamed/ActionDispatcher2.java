@@ -58,7 +58,7 @@ public final class ActionDispatcher2 implements Function1 {
                 StoredFormRepo storedFormRepo = new StoredFormRepo(localization.stateStore, initialForm);
                 AccountService accountService = (AccountService) localization.app.accountServiceProvider.get();
                 AccountUpdater accountUpdater = new AccountUpdater(accountService);
-                ConversationEventSource eventSource = (ConversationEventSource) localization.eventSourceProvider.get();
+                EventDelegate eventSource = (EventDelegate) localization.eventSourceProvider.get();
                 return new EditAccountViewModel(storedFormRepo, accountUpdater, eventSource, accountId, accountName);
             case 1:
                 EditAccountViewModel editAccountViewModel = (EditAccountViewModel) this.target;
@@ -404,7 +404,7 @@ public final class ActionDispatcher2 implements Function1 {
                 EmailRoute emailRoute = (EmailRoute) this.target;
                 EmailScope emailScope = (EmailScope) obj;
                 // Starts from a blank email form with no message.
-                return new EmailRouteViewModel(new BaseRepo(new EmailForm("", null, false)), (ConversationEventSource) emailScope.componentScope.localization.eventSourceProvider.get(), emailRoute.email, new ServiceHandle(emailScope.componentScope.localization.app.createWalletService(), 1));
+                return new EmailRouteViewModel(new DefaultStateDelegate(new EmailForm("", null, false)), (EventDelegate) emailScope.componentScope.localization.eventSourceProvider.get(), emailRoute.email, new ServiceHandle(emailScope.componentScope.localization.app.createWalletService(), 1));
             case 26:
                 ValidationResult validationResult = (ValidationResult) this.target;
                 // The target must be a ValidationFailure, and any other result throws
@@ -425,7 +425,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // supplies accounts, amounts and quote.
                 ExchangeConfirmRoute exchangeConfirmRoute = (ExchangeConfirmRoute) this.target;
                 ExchangeConfirmScope exchangeConfirmScope = (ExchangeConfirmScope) obj;
-                return new TransferViewModel(new BaseRepo(new TransferState(null, null, BigDecimal.ZERO, BigDecimal.ZERO, null, 0L, false, false, false)), exchangeConfirmRoute.fromAccount, exchangeConfirmRoute.toAccount, exchangeConfirmRoute.fromAmount, exchangeConfirmRoute.toAmount, exchangeConfirmRoute.quote, new TransferRepo((DispatcherProvider) exchangeConfirmScope.componentScope.app.dispatcherProvider.get()), new Alignments(20), exchangeConfirmScope.componentScope.localization.provideComponentProvider(), new ImageBuilder(new CompositeHandler((ConvertService) ((ModuleRegistry) exchangeConfirmScope.componentScope.localization.app.moduleRegistryProvider.get()).getService(ConvertService.class), AppComponent.createDefaultSerializer(), new LogWriter(23))), (ConversationEventSource) exchangeConfirmScope.componentScope.localization.eventSourceProvider.get());
+                return new TransferViewModel(new DefaultStateDelegate(new TransferState(null, null, BigDecimal.ZERO, BigDecimal.ZERO, null, 0L, false, false, false)), exchangeConfirmRoute.fromAccount, exchangeConfirmRoute.toAccount, exchangeConfirmRoute.fromAmount, exchangeConfirmRoute.toAmount, exchangeConfirmRoute.quote, new TransferRepo((DispatcherProvider) exchangeConfirmScope.componentScope.app.dispatcherProvider.get()), new Alignments(20), exchangeConfirmScope.componentScope.localization.provideComponentProvider(), new ImageBuilder(new CompositeHandler((ConvertService) ((ModuleRegistry) exchangeConfirmScope.componentScope.localization.app.moduleRegistryProvider.get()).getService(ConvertService.class), AppComponent.createDefaultSerializer(), new LogWriter(23))), (EventDelegate) exchangeConfirmScope.componentScope.localization.eventSourceProvider.get());
         }
     }
 }

@@ -82,7 +82,7 @@ public final class ActionInvoker implements Function1 {
                 SavedStateHolder editStateHolder = new SavedStateHolder(editScreen.savedStateStore, new IdentityFilterState("", null, true, false, false, false));
                 InputValidator inputValidator = new InputValidator(22);
                 ProviderHolder providerHolder = new ProviderHolder(editScreen.appGraph.settingsStore());
-                return new IdentityEditViewModel(identityKey, identityName, identityValue, editStateHolder, inputValidator, providerHolder, (ConversationEventSource) editScreen.eventSourceProvider.get());
+                return new IdentityEditViewModel(identityKey, identityName, identityValue, editStateHolder, inputValidator, providerHolder, (EventDelegate) editScreen.eventSourceProvider.get());
             case 1:
                 IdentityEditViewModel identityEditViewModel = (IdentityEditViewModel) target;
                 return IdentityFilterState.copy((IdentityFilterState) input, identityEditViewModel.identityName, identityEditViewModel.identityValue, false, false, false, false, 60);
@@ -102,7 +102,7 @@ public final class ActionInvoker implements Function1 {
                 DispatchAdapter dispatchAdapter = new DispatchAdapter(formAppGraph.settingsStore(), 22);
                 ConversationRepositoryHolder formRepositoryHolder = formScreen.conversationRepositoryHolder();
                 SettingsReader settingsReader = new SettingsReader(formAppGraph.settingsStore());
-                return new ProgramListViewModel(methodId, formCurrency, targetCurrency, formMetadata, accountsLoader, formStateHolder, dispatchAdapter, formRepositoryHolder, settingsReader, (ConversationEventSource) formScreen.eventSourceProvider.get(), (AccountsStore) formScreen.accountsStoreProvider.get());
+                return new ProgramListViewModel(methodId, formCurrency, targetCurrency, formMetadata, accountsLoader, formStateHolder, dispatchAdapter, formRepositoryHolder, settingsReader, (EventDelegate) formScreen.eventSourceProvider.get(), (AccountsStore) formScreen.accountsStoreProvider.get());
             case 3:
                 IdentityAccountRoute identityAccountRoute = (IdentityAccountRoute) target;
                 WeblateStringRequestBuilder weblateStringRequestBuilder = (WeblateStringRequestBuilder) input;
@@ -129,8 +129,8 @@ public final class ActionInvoker implements Function1 {
                 Uri sourceUri = imageCropperRoute.imageSource.uri;
                 // The cropper state starts at Uri.EMPTY; the real source URI goes to the view
                 // model separately.
-                BaseRepo cropperRepo = new BaseRepo(new CropperState(Uri.EMPTY, false, false));
-                return new ImageCropperViewModel(cropperRepo, sourceUri, (ConversationEventSource) imageCropperComponents.routeComponents.screen.eventSourceProvider.get());
+                DefaultStateDelegate cropperRepo = new DefaultStateDelegate(new CropperState(Uri.EMPTY, false, false));
+                return new ImageCropperViewModel(cropperRepo, sourceUri, (EventDelegate) imageCropperComponents.routeComponents.screen.eventSourceProvider.get());
             case 7:
                 ImageCropperViewModel imageCropperViewModel = (ImageCropperViewModel) target;
                 return CropperState.copy((CropperState) input, imageCropperViewModel.imageUri, false, false, 6);
@@ -172,9 +172,9 @@ public final class ActionInvoker implements Function1 {
             case 11:
                 InternalTransferResultRoute internalTransferResultRoute = (InternalTransferResultRoute) target;
                 TransferResultComponents transferResultComponents = (TransferResultComponents) input;
-                BaseRepo resultRepo = new BaseRepo(new TransferResultState(internalTransferResultRoute.detail, internalTransferResultRoute.extra, false, false));
+                DefaultStateDelegate resultRepo = new DefaultStateDelegate(new TransferResultState(internalTransferResultRoute.detail, internalTransferResultRoute.extra, false, false));
                 ScreenComponent resultScreen = transferResultComponents.routeComponents.screen;
-                return new StateEventBridge(resultRepo, resultScreen.transferResultRepository(), (ConversationEventSource) resultScreen.eventSourceProvider.get());
+                return new StateEventBridge(resultRepo, resultScreen.transferResultRepository(), (EventDelegate) resultScreen.eventSourceProvider.get());
             case 12:
                 InternalTransferRoute internalTransferRoute = (InternalTransferRoute) target;
                 InternalTransferComponents internalTransferComponents = (InternalTransferComponents) input;
@@ -184,7 +184,7 @@ public final class ActionInvoker implements Function1 {
                 ItemList defaultItems = ListFactory.listOf(DefaultItems.VALUES);
                 // A new transfer starts with empty fields, the shared empty amount, the default
                 // item list and TransferKind.Unknown.
-                BaseRepo transferRepo = new BaseRepo(new InternalTransferState("", null, emptyAmount, defaultItems, "", null, "", null, null, true, false, false, true, TransferKind.Unknown));
+                DefaultStateDelegate transferRepo = new DefaultStateDelegate(new InternalTransferState("", null, emptyAmount, defaultItems, "", null, "", null, null, true, false, false, true, TransferKind.Unknown));
                 RouteComponents transferRouteComponents = internalTransferComponents.routeComponents;
                 ScreenComponent transferScreen = transferRouteComponents.screen;
                 TransferFormRepository transferFormRepository = transferScreen.transferFormRepository();
@@ -208,7 +208,7 @@ public final class ActionInvoker implements Function1 {
                 ConversationRepositoryHolder screenRepositoryHolder = new ConversationRepositoryHolder(screenApiRepository, 5);
                 EventTracker eventTracker = (EventTracker) transferRouteComponents.app.eventTrackerProvider.get();
                 TransferAnalytics transferAnalytics = new TransferAnalytics(eventTracker);
-                return new ChartViewModel2(transferRepo, transferFormLoader, suspendingFetcher, transferValidator, amountValidator, transferRepositoryHolder, screenRepositoryHolder, transferAnalytics, accountId, (ConversationEventSource) transferScreen.eventSourceProvider.get());
+                return new ChartViewModel2(transferRepo, transferFormLoader, suspendingFetcher, transferValidator, amountValidator, transferRepositoryHolder, screenRepositoryHolder, transferAnalytics, accountId, (EventDelegate) transferScreen.eventSourceProvider.get());
             case 13:
                 PreferenceSource preferenceSource = (PreferenceSource) target;
                 Context context = (Context) input;

@@ -316,7 +316,7 @@ public abstract class AppScreens {
                 rememberedViewModel = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, viewModelProviderImpl, classRef, composerImpl);
             }
             ViewModel baseViewModel = (ViewModel) rememberedViewModel;
-            CommonComposables.CollectEvents(((ConversationEventSource) baseViewModel).getEvents(), eventFlow, null, composerImpl, eventFlags & 0x70);
+            CommonComposables.CollectEvents(((EventDelegate) baseViewModel).getEvents(), eventFlow, null, composerImpl, eventFlags & 0x70);
             // Closes the replace group opened before the view model lookup. The lookup and the
             // event collection form one group.
             composerImpl.endReplaceGroup();

@@ -13,27 +13,27 @@ class AssetsViewModel(
     val serverRepository: ServerRepository,
     val eventDelegate: EventSource,
     val analytics: AnalyticsTracker
-) : ViewModel(), ValueHolder3, EventSource {
+) : ViewModel(), StateDelegate<Any?>, EventSource {
 
     var loadedState: LoadedAccounts? = null
     var secondarySelection: CreationFlowSelection = CreationFlowSelection()
     var primarySelection: CreationFlowSelection = CreationFlowSelection()
 
     init {
-        bindValue(this, StateReducer(this, 2))
+        updateState(StateReducer(this, 2))
         loadData()
     }
 
     /**
      * Each role keeps its own selection: ordinal 0 uses primary, 1 uses secondary.
      */
-    fun getActiveState(): CreationFlowSelection = when (getValue2().role.ordinal) {
+    fun getActiveState(): CreationFlowSelection = when (currentState.role.ordinal) {
         0 -> primarySelection
         1 -> secondarySelection
         else -> throw NoWhenBranchMatchedException()
     }
 
-    override fun getValue2(): CreationFlowState = stateHolder.getValue2() as CreationFlowState
+    override val currentState: CreationFlowState get() = stateHolder.currentState as CreationFlowState
 
     fun loadData() {
         this.viewModelScope.launch(block = TaskLambda(21, this, null))
@@ -44,7 +44,7 @@ class AssetsViewModel(
      * one.
      */
     fun updateActiveState(selection: CreationFlowSelection): Boolean {
-        return when (getValue2().role.ordinal) {
+        return when (currentState.role.ordinal) {
             0 -> {
                 val changed = primarySelection != selection
                 primarySelection = selection
@@ -63,7 +63,7 @@ class AssetsViewModel(
         val list0 = pair.first as List<Candidate>
         val sel = pair.second as CreationFlowSelection
         // For the live role the query is cleared and does not narrow the candidates.
-        if (getValue2().role == AccountRole.LIVE) {
+        if (currentState.role == AccountRole.LIVE) {
             return KeyPair(list0, sel.copy(query = null))
         }
         if (list0.isEmpty()) return KeyPair(emptyList<Candidate>(), sel)
@@ -90,12 +90,12 @@ class AssetsViewModel(
         return items.firstOrNull()
     }
 
-    override fun getStateFlow(): StateStream = StateStreams.readOnly(stateHolder.state)
+    override val state: StateStream get() = StateStreams.readOnly(stateHolder.state)
 
-    override fun getEvents(): DataPayload = eventDelegate.getEvents()
+    override val events: DataPayload get() = eventDelegate.events
 
-    override fun bindValue(holder: ValueHolder3, function: Function1<*, *>) {
-        stateHolder.bindValue(holder, function)
+    override fun updateState(function: (Any?) -> Any?) {
+        stateHolder.updateState(function)
     }
 
     override fun dispatchEvent(source: EventSource, event: AccountEvent) {
@@ -112,7 +112,7 @@ class AssetsViewModel(
             loadData()
             return
         }
-        val step: Step = when (getValue2().role.ordinal) {
+        val step: Step = when (currentState.role.ordinal) {
             0 -> state.primary
             1 -> state.secondary
             else -> throw NoWhenBranchMatchedException()

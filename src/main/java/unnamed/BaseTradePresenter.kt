@@ -28,7 +28,7 @@ class BaseTradePresenter(
     val filterConfig: FilterConfig,
     orderRouter: OrderRouter,
     eventSource: EventSource,
-) : ViewModel(), ValueHolder3, EventSource by eventSource {
+) : ViewModel(), StateDelegate<Any?>, EventSource by eventSource {
 
     var pendingJob: Job? = null
     var refreshJob: Job? = null
@@ -51,8 +51,8 @@ class BaseTradePresenter(
 
     suspend fun selectAccount(accounts: AccountList, pairs: List<*>) {
         // Saved id first, then an account matching the symbol, then the resolver; "UNKNOWN" when nothing matches.
-        val accountId = if (currentState().accountId.isNotEmpty() && currentState().accountId != "UNKNOWN") {
-            currentState().accountId
+        val accountId = if (currentState.accountId.isNotEmpty() && currentState.accountId != "UNKNOWN") {
+            currentState.accountId
         } else {
             accounts.firstOrNull { it.id == symbol }?.id
                 ?: resolveAccount(accounts, symbol, pairs)?.id
@@ -67,14 +67,14 @@ class BaseTradePresenter(
     }
 
     fun refreshOption() {
-        val account = currentState().selectedAccount
-        val option = findOption(currentState().settings, account?.asset)
+        val account = currentState.selectedAccount
+        val option = findOption(currentState.settings, account?.asset)
         update(this) { state: TradeState -> state.copy(selectedOption = option) }
     }
 
     suspend fun loadAssets() {
         val pairs = loadPairs()
-        val code = currentState().selectedAccount?.asset?.code
+        val code = currentState.selectedAccount?.asset?.code
         // With no matching pair and no pairs at all, state is left unchanged.
         val pair = cacheStore.findByCode(code, pairs) ?: pairs.firstOrNull() ?: return
         // The base asset is preferred and the quote asset is used only when base is null.
@@ -107,9 +107,9 @@ class BaseTradePresenter(
     fun submit() {
         // Without an asset, a selected account and settings, nothing is loaded and the state is
         // not changed.
-        val asset = currentState().asset ?: return
-        val account = currentState().selectedAccount ?: return
-        val settings = currentState().settings ?: return
+        val asset = currentState.asset ?: return
+        val account = currentState.selectedAccount ?: return
+        val settings = currentState.settings ?: return
         launchWithErrorHandling(this, { }) {
             val outcome = positionRepo.loadPositions(account)
             val showEmpty = shouldShowEmptyState(asset, account, settings, outcome)
@@ -124,12 +124,12 @@ class BaseTradePresenter(
         }
     }
 
-    override fun currentState(): TradeState = stateHolder.currentState() as TradeState
+    override val currentState: TradeState get() = stateHolder.currentState as TradeState
 
     fun onSubmitClick() {
         update(this) { state: TradeState -> state.copy(isSubmitting = true) }
         // With STATIC settings that need a refresh, assets are reloaded instead of submitting.
-        if (currentState().requiresRefresh && currentState().settings?.mode == SettingsMode.STATIC) {
+        if (currentState.requiresRefresh && currentState.settings?.mode == SettingsMode.STATIC) {
             launchWithErrorHandling(this, { }) {
                 loadAssets()
             }
@@ -147,14 +147,14 @@ class BaseTradePresenter(
     }
 
     suspend fun loadPairs(): List<AssetPair> {
-        val accounts = currentState().accounts
-        val asset = currentState().selectedAccount?.asset
+        val accounts = currentState.accounts
+        val asset = currentState.selectedAccount?.asset
         return withContext(ioDispatcher.dispatcher) {
             ioDispatcher.resolve(accounts, asset)
         }
     }
 
-    override fun update(owner: ValueHolder3, reducer: Function1<*, *>) {
+    override fun update(owner: StateDelegate<Any?>, reducer: Function1<*, *>) {
         stateHolder.update(owner, reducer)
     }
 

@@ -10,7 +10,7 @@ public final class ChildFactory extends ListFactoryBase {
         return new WalletAddressEvent((WalletAddress) obj);
     }
 
-    public ChildFactory(ValueHolder3 holder, ConversationEventSource eventSource, ListOptions options, Function1 transform, Function2 callback, long value, int flags) {
+    public ChildFactory(StateDelegate holder, EventDelegate eventSource, ListOptions options, Function1 transform, Function2 callback, long value, int flags) {
         super(holder, eventSource, options, transform, callback, value, flags);
     }
 }

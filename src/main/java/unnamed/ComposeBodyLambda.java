@@ -232,10 +232,10 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             composer5.endReplaceGroup();
                             // Events are collected only after the view model exists. On every
                             // failure path above no collector is started.
-                            CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel).getEvents(), eventHandler, null, composer5, 64);
+                            CommonComposables.CollectEvents(((EventDelegate) conversationBaseViewModel).getEvents(), eventHandler, null, composer5, 64);
                             composer5.endReplaceGroup();
                             DepositViewModel depositViewModel = (DepositViewModel) conversationBaseViewModel;
-                            State seriesApiStateCollectAsState = StateCollector.collectAsState(depositViewModel.stateHolder.getStateFlow(), composer5);
+                            State seriesApiStateCollectAsState = StateCollector.collectAsState(depositViewModel.stateHolder.getState(), composer5);
                             boolean zChanged2 = composer5.changed(depositViewModel);
                             Object objRememberedValue3 = composer5.rememberedValue();
                             if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -567,10 +567,10 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             ViewModel conversationBaseViewModel2 = (ViewModel) objRememberedValue24;
                             composer15.endReplaceGroup();
                             composer15.endReplaceGroup();
-                            CommonComposables.CollectEvents(((ConversationEventSource) conversationBaseViewModel2).getEvents(), eventHandler2, null, composer15, 64);
+                            CommonComposables.CollectEvents(((EventDelegate) conversationBaseViewModel2).getEvents(), eventHandler2, null, composer15, 64);
                             composer15.endReplaceGroup();
                             ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) conversationBaseViewModel2;
-                            State seriesApiStateCollectAsState2 = StateCollector.collectAsState(profileEditViewModel.stateHolder.getStateFlow(), composer15);
+                            State seriesApiStateCollectAsState2 = StateCollector.collectAsState(profileEditViewModel.stateHolder.getState(), composer15);
                             boolean zChanged23 = composer15.changed(navBackStackResolve2);
                             Object objRememberedValue25 = composer15.rememberedValue();
                             if (zChanged23 || objRememberedValue25 == Composer.Companion.getEmpty()) {

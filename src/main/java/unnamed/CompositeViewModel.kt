@@ -11,10 +11,10 @@ class CompositeViewModel(
     val logger: CompositeHandler,
     val prefs: AccountPreferences,
     val flags: FeatureFlags,
-    val eventSource: ConversationEventSource
+    val eventSource: EventDelegate
 ) : ViewModel(),
     StateHolder<AccountsState> by store,
-    ConversationEventSource by eventSource {
+    EventDelegate by eventSource {
 
     /**
      * A reload cancels and clears both jobs, so no earlier job keeps running after it.
@@ -23,7 +23,7 @@ class CompositeViewModel(
     var updateJob: TaskHandle? = null
 
     init {
-        updateState(this, AccountsStateReducers(this, 2))
+        updateState(AccountsStateReducers(this, 2))
         // The first load is not forced.
         reload(false)
     }
@@ -36,7 +36,7 @@ class CompositeViewModel(
         updateJob?.cancel(null)
         updateJob = null
 
-        updateState(this, ReloadStateReducers(forceReload, 14))
+        updateState(ReloadStateReducers(forceReload, 14))
 
         // The handle is kept so that the next reload can cancel this job.
         refreshJob = startJob(scopeOf(this), block = AccountsReloadTask(forceReload, this, null))

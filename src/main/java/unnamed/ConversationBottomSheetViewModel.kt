@@ -10,7 +10,7 @@ internal class ConversationBottomSheetViewModel(
     private val repository: ConversationRepositoryHolder,
     private val dispatcher: DispatcherProvider,
     private val delegate: ConversationEventHandler,
-) : ViewModel(), ValueHolder3<ConversationBottomSheetState> by stateHolder, ConversationEventHandler by delegate {
+) : ViewModel(), StateDelegate<ConversationBottomSheetState> by stateHolder, ConversationEventHandler by delegate {
 
     /**
      * Job of the running content load, cancelled by cancelLoading()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class ConversionViewModel(
-    private val _p2p: BaseRepo<ConversionState>,
+    private val _p2p: DefaultStateDelegate<ConversionState>,
     private val eventSource: EventSource,
     private val assetCacheRepository: AssetCacheRepository,
     private val sessionHelper: SessionHelper,
@@ -57,13 +57,13 @@ internal class ConversionViewModel(
         viewModelScope.launch { priceAlertController.loadPriceAlerts() }
     }
 
-    override fun getStateFlow(): StateFlow<ConversionState> = _p2p.stateFlow.asStateFlow()
+    override val state: StateFlow<ConversionState> get() = _p2p.mutableState.asStateFlow()
 
     override val events: DataPayload
         get() = eventSource.events
 
-    override fun bindValue(holder: StateHolder<ConversionState>, reducer: (ConversionState) -> ConversionState) {
-        _p2p.bindValue(holder, reducer)
+    override fun updateState(reducer: (ConversionState) -> ConversionState) {
+        _p2p.updateState(reducer)
     }
 
     override fun forward(source: EventSource, event: EventSink) {

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 class DelegatingEventsViewModel(
     holder: ConversationRepositoryHolder,
     val parent: MultiKindHolder,
-    val events: ConversationEventSource,
+    val events: EventDelegate,
     val delegate: ViewModelDelegate
-) : ViewModel(), ConversationEventSource by events, ViewModelDelegate by delegate {
+) : ViewModel(), EventDelegate by events, ViewModelDelegate by delegate {
 
     init {
         setScope(this.viewModelScope)

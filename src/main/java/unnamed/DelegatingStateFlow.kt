@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModel
  */
 class DelegatingStateFlow(
     private val upstream: SignInStateSource,
-    private val events: ConversationEventSource,
+    private val events: EventDelegate,
     private val config: SessionConfig,
     private val session: CacheStore,
     private val scope: CoroutineScopeLike,
 ) : ViewModel(),
-    ConversationEventSource by events,
-    ValueHolder3<SignInUiState> by upstream
+    EventDelegate by events,
+    StateDelegate<SignInUiState> by upstream

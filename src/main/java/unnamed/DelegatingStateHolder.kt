@@ -8,7 +8,7 @@ class DelegatingStateHolder(
     @JvmField val flow: FlowCollector4,
     @JvmField val listener: ProviderHolder,
     @JvmField val delegate: EventSource,
-) : BaseViewModel(), ValueHolder3<HolderState>, EventSource {
+) : BaseViewModel(), StateDelegate<HolderState>, EventSource {
 
     /**
      * The constructor properties are already assigned when this runs, so subscribe can forward to
@@ -21,19 +21,19 @@ class DelegatingStateHolder(
     /**
      * State calls go to store, while events and dispatch go to delegate.
      */
-    override fun currentState(): HolderState {
-        return store.currentState()
+    override val currentState: HolderState get() {
+        return store.currentState
     }
 
     override fun states(): StateStream {
         return store.states()
     }
 
-    override fun getEvents(): ValueStream {
-        return delegate.getEvents()
+    override val events: ValueStream get() {
+        return delegate.events
     }
 
-    override fun subscribe(holder: ValueHolder3<*>, function: Function1<Any?, Any?>) {
+    override fun subscribe(holder: StateDelegate<*>, function: Function1<Any?, Any?>) {
         store.subscribe(holder, function)
     }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.viewModelScope
  * Routes by receiver. Screen, auth, sorting and logging callbacks go to state. Event sending and
  * reading go to source. State reading and value binding go to context.
  */
-class DelegatingStateHolder2(val source: ConversationEventSource,
-                             val context: BaseRepo,
+class DelegatingStateHolder2(val source: EventDelegate,
+                             val context: DefaultStateDelegate<Any?>,
                              items: List<InstrumentGroup>,
                              val accountLevel: String,
                              val state: AccountViewModel, val onExpandSection: SuspendingFetcher, val onItemClick: UrlMapper,
                              val scope: NavigationScope, val onProductClick: ProductClickHandler, val repository: AccountRepository
-) : FlowCollector4(state), ConversationEventSource, StateOwner, AccountActions {
+) : FlowCollector4(state), EventDelegate, StateOwner, AccountActions {
     init {
         // Items are set before either coroutine below is launched.
         state.setItems(items)
@@ -19,13 +19,13 @@ class DelegatingStateHolder2(val source: ConversationEventSource,
         CoroutineLauncher.launch(this.viewModelScope, null, 0, RepositoryObserver(repository, this, null, 8), 3)
     }
 
-    override fun currentState(): RegisterFormUiState {
+    override val currentState: RegisterFormUiState get() {
         // This cast throws ClassCastException if context holds any state other than
         // RegisterFormUiState.
-        return context.currentState() as RegisterFormUiState
+        return context.currentState as RegisterFormUiState
     }
 
-    override fun stateFlow(): StateFlowView {
+    override val state: StateFlowView get() {
         // Exposes context's mutable state as a read-only flow, so callers cannot write to it.
         return Flows.asStateFlow(context.mutableState)
     }
@@ -46,20 +46,20 @@ class DelegatingStateHolder2(val source: ConversationEventSource,
         state.onSortingSelected(sortingType, headerId)
     }
 
-    override fun getEvents(): FlowCollector3<ConversationEvent> {
-        return source.getEvents()
+    override val events: FlowCollector3<ConversationEvent> get() {
+        return source.events
     }
 
-    override fun bindValue(owner: StateOwner, mapper: Function1<Any?, Any?>) {
-        context.bindValue(owner, mapper)
+    override fun updateState(mapper: Function1<Any?, Any?>) {
+        context.updateState(mapper)
     }
 
     override fun launchAuth(launchAuthParams: LaunchAuthParams, shouldClearHistory: Boolean) {
         state.launchAuth(launchAuthParams, shouldClearHistory)
     }
 
-    override fun sendEvent(eventSource: ConversationEventSource, event: ConversationAction) {
-        source.sendEvent(eventSource, event)
+    override fun sendEvent(event: Any) {
+        source.sendEvent(event)
     }
 
     override fun onScreenAction(screenAction: ScreenAction) {

@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
  * State, value binding and events are forwarded to the injected store and event source. This class
  * keeps no state of its own.
  */
-public class DelegatingViewModel2 : BaseViewModel, ValueHolder3, ConversationEventSource {
+public class DelegatingViewModel2 : BaseViewModel, StateDelegate<Any?>, EventDelegate {
     public final val baseRepo2: BaseRepo2
     public final val sessionHelper: SessionHelper
-    public final val eventSource: ConversationEventSource
-    public final val store: BaseRepo
+    public final val eventSource: EventDelegate
+    public final val store: DefaultStateDelegate<Any?>
 
-    public constructor(baseRepo2: BaseRepo2, sessionHelper: SessionHelper, eventSource: ConversationEventSource, store: BaseRepo) : super() {
+    public constructor(baseRepo2: BaseRepo2, sessionHelper: SessionHelper, eventSource: EventDelegate, store: DefaultStateDelegate<Any?>) : super() {
         this.baseRepo2 = baseRepo2
         this.sessionHelper = sessionHelper
         this.eventSource = eventSource
@@ -27,22 +27,22 @@ public class DelegatingViewModel2 : BaseViewModel, ValueHolder3, ConversationEve
         this.viewModelScope.launch(block = ViewModelStartTask(2, this, null))
     }
 
-    public override fun bindValue(holder: ValueHolder3, reducer: (Any?) -> Any?) {
-        this.store.bindValue(holder, reducer)
+    public override fun updateState(reducer: (Any?) -> Any?) {
+        this.store.updateState(reducer)
     }
 
-    public override fun observe(source: ConversationEventSource, event: AccountEvent) {
-        this.eventSource.observe(source, event)
+    public override fun sendEvent(event: Any) {
+        this.eventSource.sendEvent(event)
     }
 
-    public override fun getStateFlow(): StateStream {
+    public override val state: StateStream get() {
         return FlowBuilder.readOnly(this.store.state)
     }
 
-    public override fun getValue2(): DelegatingViewModelState {
+    public override val currentState: DelegatingViewModelState get() {
         // The cast assumes the store holds a DelegatingViewModelState; any other state type
         // throws.
-        return this.store.getValue2() as DelegatingViewModelState
+        return this.store.currentState as DelegatingViewModelState
     }
 
     public override val events: FlowCollector3

@@ -8,7 +8,7 @@ class EventRelay(
     private val computation1: Computation,
     private val leaveCallback: LeaveCallback,
     private val eventSource: EventSource,
-) : ViewModel(), ValueHolder3 by stateHolder, EventSource by eventSource {
+) : ViewModel(), StateDelegate<Any?> by stateHolder, EventSource by eventSource {
     
     /**
      * Runs setOwnerState in a coroutine started at construction, so it may not have finished when

@@ -3,17 +3,17 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class EventStateDelegate(
-    val eventSource: ConversationEventSource,
+    val eventSource: EventDelegate,
     val paramsSource: MultiRoleAdapter,
     args: StateArgs,
-    val stateSource: BaseRepo
-) : ViewModel(), ConversationEventSource by eventSource,
-    ValueHolder3 by stateSource {
+    val stateSource: DefaultStateDelegate<Any?>
+) : ViewModel(), EventDelegate by eventSource,
+    StateDelegate<Any?> by stateSource {
     /**
      * The cast fails if the shared repo holds any state other than AccountScreenState.
      */
-    override val value2: AccountScreenState get() = stateSource.value2 as AccountScreenState
-    override val stateFlow: StateFlowView get() = FlowBuilder.asStateFlow(stateSource.mutableState)
+    override val currentState: AccountScreenState get() = stateSource.currentState as AccountScreenState
+    override val state: StateFlowView get() = FlowBuilder.asStateFlow(stateSource.mutableState)
 
     init {
         val config = args.config
@@ -24,6 +24,6 @@ class EventStateDelegate(
             NoAccountSelection(config)
         }
         val event = StateUpdate(selection, 8)
-        bindValue(this, event)
+        updateState(event)
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1
  * Value, state and bindings come from delegate, while events pass through eventSource.
  */
 class ForwardingEventStream private constructor(
-    val delegate: BaseRepo,
+    val delegate: DefaultStateDelegate<Any?>,
     val eventSource: EventSource,
     val core: ViewModelCore,
-) : ViewModel(core), ValueHolder3, EventSource {
+) : ViewModel(core), StateDelegate<Any?>, EventSource {
 
     /**
      * Builds the core from the owner's scope component. The key is given to both the request
      * action and the storage task.
      */
-    constructor(delegate: BaseRepo, eventSource: EventSource, owner: ComponentOwner, key: String) :
+    constructor(delegate: DefaultStateDelegate<Any?>, eventSource: EventSource, owner: ComponentOwner, key: String) :
         this(delegate, eventSource, buildCore(owner, key))
 
     companion object {
@@ -48,12 +48,12 @@ class ForwardingEventStream private constructor(
      */
     override fun getValue(): ListItemState = this.delegate.getValue() as ListItemState
 
-    override fun getStateFlow(): StateStream = FlowBuilder.readOnly(this.delegate.mutableState)
+    override val state: StateStream get() = FlowBuilder.readOnly(this.delegate.mutableState)
 
-    override fun getEvents(): DataPayload = this.eventSource.getEvents()
+    override val events: DataPayload get() = this.eventSource.events
 
-    override fun bindValue(holder: ValueHolder3, callback: Function1<*, *>) {
-        this.delegate.bindValue(holder, callback)
+    override fun updateState(callback: (Any?) -> Any?) {
+        this.delegate.updateState(callback)
     }
 
     override fun forward(source: EventSource, event: AccountEvent) {

@@ -1,23 +1,23 @@
 package unnamed
 
 /**
- * Calls on ValueHolder3 and ConversationEventSource are forwarded to stateHolder and eventSource
+ * Calls on StateDelegate<Any?> and EventDelegate are forwarded to stateHolder and eventSource
  * by Kotlin delegation.
  */
 class ForwardingScreenModel private constructor(
-    val stateHolder: BaseRepo,
-    val eventSource: ConversationEventSource,
+    val stateHolder: DefaultStateDelegate<Any?>,
+    val eventSource: EventDelegate,
     val screenContext: ScreenModelContext,
-) : ConversationBaseViewModel(screenContext), ValueHolder3 by stateHolder,
-    ConversationEventSource by eventSource {
+) : ConversationBaseViewModel(screenContext), StateDelegate<Any?> by stateHolder,
+    EventDelegate by eventSource {
 
     /**
      * Each instance gets a fresh scope from ScopeFactory, and conversationId is carried in the
      * ScreenModelContext.
      */
     constructor(
-        stateHolder: BaseRepo,
-        eventSource: ConversationEventSource,
+        stateHolder: DefaultStateDelegate<Any?>,
+        eventSource: EventDelegate,
         dependencies: SerializedRequest,
         conversationId: String,
     ) : this(
@@ -26,7 +26,7 @@ class ForwardingScreenModel private constructor(
         dependencies.component.graph.let { graph ->
             ScreenModelContext(
                 ScopeFactory.newScope(),
-                graph.eventSourceProvider.get() as ConversationEventSource,
+                graph.eventSourceProvider.get() as EventDelegate,
                 conversationId,
                 graph.textProvider(),
                 graph.dispatcherProvider(),

@@ -11,7 +11,7 @@ class ForwardingViewModel(
     private val stateHolder: StateHolder2,
     private val notificationData: NotificationData,
     eventSource: EventSource
-) : ViewModel(), ValueHolder3<WithdrawalResultUiState> by stateHolder, EventSource by eventSource {
+) : ViewModel(), StateDelegate<WithdrawalResultUiState> by stateHolder, EventSource by eventSource {
 
     /**
      * Notification data is refreshed once on creation. The refresh is cancelled with
@@ -26,6 +26,6 @@ class ForwardingViewModel(
     /**
      * Read-only view of the holder's mutable state.
      */
-    override val stateFlow: StateFlow<WithdrawalResultUiState>
+    override val state: StateFlow<WithdrawalResultUiState>
         get() = stateHolder.mutableState.asStateFlow()
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class GroupedOrdersViewModel(
-    val parentState: BaseRepo<GroupedOrdersState>,
+    val parentState: DefaultStateDelegate<GroupedOrdersState>,
     positions: List<OrdersRowWrapper>,
     val minSearchLength: Int,
-    val eventSource: ConversationEventSource,
+    val eventSource: EventDelegate,
 
-    ) : ViewModel(), ValueHolder3<GroupedOrdersState>, ConversationEventSource {
+    ) : ViewModel(), StateDelegate<GroupedOrdersState>, EventDelegate {
     init {
 
         // groupBy keeps groups in order of first appearance in positions.
@@ -23,30 +23,30 @@ class GroupedOrdersViewModel(
             .mapValues {
                 xb3.K(xb3.G(it.value))
             }
-        setState(this, ListFilter(map, 2))
+        updateState(ListFilter(map, 2))
     }
 
-    override fun currentState(): GroupedOrdersState {
-        return parentState.currentState()
+    override val currentState: GroupedOrdersState get() {
+        return parentState.currentState
     }
 
     fun applyFilter(s: SearchInput) {
-        setState(this, FilterAction(s, 3))
+        updateState(FilterAction(s, 3))
 
         // The query is read back from state, so the length check sees what the reducer stored.
-        val filterValue = currentState().query()
+        val filterValue = currentState.query()
 
         // A query shorter than the minimum resets the lists. For example, with minSearchLength 3,
         // "ab" clears.
         if (filterValue.length < minSearchLength) {
-            setState(this, ClearAction(this, 0))
+            updateState(ClearAction(this, 0))
             return
         }
 
         // LinkedHashMap keeps the original group order. A group with no matching items stays as an
         // empty list.
         val listItems = LinkedHashMap<OrderGroup, List<SearchItem>>()
-        for ((key, value) in currentState().groups) {
+        for ((key, value) in currentState.groups) {
             listItems[key] = value.filter { item ->
                 yb3.n(item.title, item.subtitle).any {
                     cpd.v(true, it, filterValue)
@@ -55,24 +55,24 @@ class GroupedOrdersViewModel(
         }
 
         // When a group is selected, keys are pruned before the result is published.
-        if (currentState().selectedGroup != null) {
+        if (currentState.selectedGroup != null) {
             listItems.keys.removeIf(PredicateAdapter(1, ClearAction(this, 1)))
         }
-        setState(this, ListFilter(listItems, 1))
+        updateState(ListFilter(listItems, 1))
     }
 
-    override fun stateFlow(): StateFlow<GroupedOrdersState> {
+    override val state: StateFlow<GroupedOrdersState> get() {
         return parentState.mutableState.asStateFlow()
     }
 
     override val events: EventStream
         get() = eventSource.events
 
-    override fun setState(store: ValueHolder3<GroupedOrdersState>, reducer: (GroupedOrdersState) -> GroupedOrdersState) {
-        parentState.setState(store, reducer)
+    override fun updateState(reducer: (GroupedOrdersState) -> GroupedOrdersState) {
+        parentState.updateState(reducer)
     }
 
-    override fun sendEvent(source: ConversationEventSource, event: UiEvent) {
-        eventSource.sendEvent(source, event)
+    override fun sendEvent(event: Any) {
+        eventSource.sendEvent(event)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class JoinProgramViewModel private constructor(
-    val store: BaseRepo,
+    val store: DefaultStateDelegate<Any?>,
     val eventSource: EventSource,
     val programRepository: JoinProgramRepository,
 ) : ViewModel(programRepository), StateHolder, EventSource {
@@ -13,7 +13,7 @@ class JoinProgramViewModel private constructor(
      * passes uiMode through unchanged.
      */
     constructor(
-        store: BaseRepo,
+        store: DefaultStateDelegate<Any?>,
         eventSource: EventSource,
         dependencies: ScreenDependencies,
         uiMode: String,
@@ -45,17 +45,17 @@ class JoinProgramViewModel private constructor(
         return store.getState() as ListItemState
     }
 
-    override fun getStateFlow(): StateFlowView {
+    override val state: StateFlowView get() {
         // Exposes a read-only view so consumers cannot write the state.
         return FlowBuilder.readOnly(store.mutableState)
     }
 
-    override fun getEvents(): DataPayload {
-        return eventSource.getEvents()
+    override val events: DataPayload get() {
+        return eventSource.events
     }
 
-    override fun <T> bindValue(valueHolder: StateHolder, function: (T) -> T) {
-        return store.bindValue(valueHolder, function)
+    override fun updateState(function: (T) -> T) {
+        return store.updateState(function)
     }
 
     override fun attach(conversation: EventSource, event: AccountEvent) {

@@ -5,26 +5,26 @@ import androidx.lifecycle.ViewModel
 import kotlin.jvm.functions.Function1
 
 class LaunchedStateEventBridge(
-    val stateHolder: BaseRepo,
+    val stateHolder: DefaultStateDelegate<Any?>,
     val repository: ComponentProvider,
     val config: ControllerConfig,
     val scheduler: HubAdapter,
-    val eventSource: ConversationEventSource,
-) : ViewModel(), ValueHolder3, ConversationEventSource {
-    override val value2: Any
-        get() = stateHolder.value2 as LaunchedStateEventBridgeState
-    override val stateFlow: StateFlowView
+    val eventSource: EventDelegate,
+) : ViewModel(), StateDelegate<Any?>, EventDelegate {
+    override val currentState: Any
+        get() = stateHolder.currentState as LaunchedStateEventBridgeState
+    override val state: StateFlowView
         get() = FlowBuilder.asReadOnly(stateHolder.mutableState)
 
     override val events: FlowCollector3
         get() = eventSource.events
 
-    override fun bindValue(holder: ValueHolder3, function: Function1<*, *>) {
-        stateHolder.bindValue(holder, function)
+    override fun updateState(function: (Any?) -> Any?) {
+        stateHolder.updateState(function)
     }
 
-    override fun observe(eventSource: ConversationEventSource, action: EventHandler) {
-        this.eventSource.observe(eventSource, action)
+    override fun sendEvent(action: Any) {
+        this.eventSource.sendEvent(action)
     }
 
     init {

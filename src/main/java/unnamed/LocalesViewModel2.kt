@@ -7,10 +7,10 @@ import com.selvilin.localization.usecase.UpdateSupportedLocalesUseCase
 class LocalesViewModel2(
     component: LocalizationComponent,
     val updateLocalesUseCase: UpdateSupportedLocalesUseCase,
-    val eventSource: ConversationEventSource,
+    val eventSource: EventDelegate,
     val delegate: LifecycleDelegate
 ) : ViewModel(),
-    ConversationEventSource by eventSource,
+    EventDelegate by eventSource,
     LifecycleDelegate by delegate {
 
     init {

@@ -190,7 +190,7 @@ public final class MultiCaseFunction implements Function1 {
                 ListFlow optionsFlow = (ListFlow) captured;
                 DependencyGraph graph = (DependencyGraph) invoke;
                 // Starts from a fresh state of Constants.EMPTY, false and an empty string.
-                return new ConversationStateModel(new BaseRepo(new ConversationState(Constants.EMPTY, false, "")), optionsFlow, flag, (ConversationEventSource) graph.component.module.provider.get());
+                return new ConversationStateModel(new DefaultStateDelegate(new ConversationState(Constants.EMPTY, false, "")), optionsFlow, flag, (EventDelegate) graph.component.module.provider.get());
             case 13:
                 ConversationStateModel stateModel = (ConversationStateModel) captured;
                 ConversationState conversationState = (ConversationState) invoke;

@@ -269,7 +269,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 ScreenComponent component = launchArgs.component;
                 AccountComponent accountComponent = component.accountComponent;
                 ScopeProvider scopeProvider = accountComponent.scopeProvider;
-                BaseRepo baseRepo = new BaseRepo(null);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(null);
                 RequestExecutor requestExecutor = new RequestExecutor(scopeProvider, baseRepo);
                 AppComponent appComponent = component.appComponent;
                 AccountsRepository accountsRepository = (AccountsRepository) appComponent.accountsRepositoryProvider.get();

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function1
  * unchanged from stateHolder and eventSource.
  */
 class NamedStateEventBridge(
-    val stateHolder: BaseRepo,
-    val eventSource: ConversationEventSource,
+    val stateHolder: DefaultStateDelegate<Any?>,
+    val eventSource: EventDelegate,
     val descriptor: ImageTransform,
     val source: SmsTextPromptRoute,
     val key: String,
-) : ViewModel(), ConversationEventSource, ValueHolder3 {
-    override val value2: Any
-        get() = stateHolder.value2 as NamedStateEventBridgeState
-    override val stateFlow: StateFlowView
+) : ViewModel(), EventDelegate, StateDelegate<Any?> {
+    override val currentState: Any
+        get() = stateHolder.currentState as NamedStateEventBridgeState
+    override val state: StateFlowView
         get() = FlowBuilder.asReadOnly(stateHolder.mutableState)
     override val events: FlowCollector3
         get() = eventSource.events
 
-    override fun bindValue(holder: ValueHolder3, function: Function1<*, *>) {
-        stateHolder.bindValue(holder, function)
+    override fun updateState(function: (Any?) -> Any?) {
+        stateHolder.updateState(function)
     }
 
-    override fun observe(eventSource: ConversationEventSource, action: EventHandler) {
-        this.eventSource.observe(eventSource, action)
+    override fun sendEvent(action: Any) {
+        this.eventSource.sendEvent(action)
     }
 }

@@ -8,7 +8,7 @@ class ObservableHost(
     val rateRepository: RateRepository,
     val ioDispatcher: DispatcherSource,
     val logger: EventLogger,
-) : ViewModel(), EventSource, ValueHolder3<HostState> {
+) : ViewModel(), EventSource, StateDelegate<HostState> {
 
     init {
         // Runs after the constructor properties are assigned, so the overridden bindValue can
@@ -23,14 +23,14 @@ class ObservableHost(
     override val value: HostState
         get() = viewModel.value
 
-    override val stateFlow: ReadOnlyState<HostState>
+    override val state: ReadOnlyState<HostState>
         get() = viewModel.state.readOnly()
 
     override val events: DataPayload
         get() = source.events
 
-    override fun bindValue(holder: ValueHolder3<HostState>, function: (HostState) -> HostState) {
-        viewModel.bindValue(holder, function)
+    override fun updateState(function: (HostState) -> HostState) {
+        viewModel.updateState(function)
     }
 
     override fun onEvent(sender: EventSource, event: AccountEvent) {

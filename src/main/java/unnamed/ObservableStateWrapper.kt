@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModel
  */
 class ObservableStateWrapper(
     val eventSource: EventSource,
-    val stateFlow: BaseRepo,
+    val stateFlow: DefaultStateDelegate<Any?>,
     val config: ConversationConfig,
-) : ViewModel(), EventSource, ValueHolder3 {
+) : ViewModel(), EventSource, StateDelegate<Any?> {
 
     /**
      * The cast throws if the state is not a ConversationState.
      */
-    override fun currentState(): Any? = stateFlow.currentState() as ConversationState
+    override val currentState: Any? get() = stateFlow.currentState as ConversationState
 
     /**
      * A read-only view, so observers cannot write the state.
@@ -24,8 +24,8 @@ class ObservableStateWrapper(
     override val events: EventFlow
         get() = eventSource.events
 
-    override fun observe(owner: ValueHolder3, listener: (Any?) -> Unit) {
-        stateFlow.observe(owner, listener)
+    override fun updateState(listener: (Any?) -> Any?) {
+        stateFlow.updateState(listener)
     }
 
     override fun attach(source: EventSource, handler: EventHandler) {

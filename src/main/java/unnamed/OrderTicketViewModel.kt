@@ -28,13 +28,13 @@ class OrderTicketViewModel(
     val actionHolder: ActionHolder,
     featureFlags: FeatureFlags,
     val submitGateway: SubmitGateway,
-    val eventSource: ConversationEventSource,
+    val eventSource: EventDelegate,
     val textResolver: TextResourceResolver
 ) : ViewModel(),
     OrderTicketContract,
-    ValueHolder3 by state,
+    StateDelegate<Any?> by state,
     SubmitGateway by submitGateway,
-    ConversationEventSource by eventSource {
+    EventDelegate by eventSource {
 
     /**
      * Only calculateOrder and validator.validateInputFields are registered here by reference, so
@@ -60,10 +60,10 @@ class OrderTicketViewModel(
 
     var screenMode = 1
 
-    override fun currentState(): CaptureCallback =
-        state.currentState() as CaptureCallback
+    override val currentState: CaptureCallback get() =
+        state.currentState as CaptureCallback
 
-    override fun stateFlow(): ObservableState = ReadonlyStateView(state.mutableState)
+    override val state: ObservableState get() = ReadonlyStateView(state.mutableState)
 
     var balanceJob: CancellableJob? = null
     var errorJob: CancellableJob? = null
@@ -98,11 +98,11 @@ class OrderTicketViewModel(
         errorJob?.cancel(null)
         statusJob?.cancel(null)
 
-        val brokerId = currentState().details().brokerId ?: return
-        val challengeId = currentState().details().accountId ?: return
+        val brokerId = currentState.details().brokerId ?: return
+        val challengeId = currentState.details().accountId ?: return
 
         errorJob?.cancel(null)
-        bindValue(this, StateReset(22))
+        updateState(StateReset(22))
 
         errorJob = CoroutineLauncher.launch(
             this.viewModelScope,
@@ -120,7 +120,7 @@ class OrderTicketViewModel(
         // Which job starts depends on the state type: margin fills statusJob, spot fills
         // balanceJob, and a blank state starts neither. Any other state type hits
         // noWhenBranchMatched.
-        when (currentState()) {
+        when (currentState) {
             is MarginOrderItem -> statusJob = CoroutineLauncher.launch(
                 this.viewModelScope, null, 0,
                 ConversationWaitTimeCollector(this, challengeId, null, 0), 3
@@ -141,7 +141,7 @@ class OrderTicketViewModel(
      * typed rather than rejected.
      */
     fun updateAmount(input: String) {
-        bindValue(this, StateCopyLambda(input, validator.validateAmount(input), 0))
+        updateState(StateCopyLambda(input, validator.validateAmount(input), 0))
         calculateOrder()
     }
 
@@ -150,16 +150,16 @@ class OrderTicketViewModel(
      * recalculation happens for other kinds.
      */
     fun updateLimitPrice(input: String) {
-        if (currentState().details().priceKind == OrderSide.LIMIT) {
-            bindValue(this, StateCopyLambda(input, validator.validateLimitPrice(input), 1))
+        if (currentState.details().priceKind == OrderSide.LIMIT) {
+            updateState(StateCopyLambda(input, validator.validateLimitPrice(input), 1))
             calculateOrder()
         }
     }
 
     fun setOrderType(type: OrderTabType) {
         CoroutineLauncher.launch(this.viewModelScope, null, 0, OrderActionCoroutine(type, this, null, 9), 3)
-        bindValue(this, TabChangeAction(type, 0))
-        bindValue(this, StateReset(23))
+        updateState(TabChangeAction(type, 0))
+        updateState(StateReset(23))
         calculateOrder()
     }
 
@@ -168,7 +168,7 @@ class OrderTicketViewModel(
      * zero.
      */
     fun applyPercent(percent: Int) {
-        val state = currentState() as? SpotPlaceOrderUiState ?: return
+        val state = currentState as? SpotPlaceOrderUiState ?: return
         val common = state.commonState
         if (!common.percentInputEnabled) return
 
@@ -196,22 +196,22 @@ class OrderTicketViewModel(
     fun reportTradingUi() {
         actionHolder.tracker.track(SectionOpenedEvent("Trading UI"))
 
-        val mode = currentState().details().triggerLabel
+        val mode = currentState.details().triggerLabel
 
-        val hasTakeProfit = currentState().details().hasTakeProfit
-        val hasStopLoss = currentState().details().hasStopLoss
+        val hasTakeProfit = currentState.details().hasTakeProfit
+        val hasStopLoss = currentState.details().hasStopLoss
 
         // Sends at most one event: both triggers take precedence, and with neither set, only the
         // section event is tracked.
         when {
             hasTakeProfit && hasStopLoss -> {
-                sendEvent(this, SelectAction(mode))
+                sendEvent(SelectAction(mode))
             }
             hasTakeProfit -> {
-                sendEvent(this, DeleteAction(mode))
+                sendEvent(DeleteAction(mode))
             }
             hasStopLoss -> {
-                sendEvent(this, NoteAction(mode))
+                sendEvent(NoteAction(mode))
             }
         }
     }
@@ -221,15 +221,13 @@ class OrderTicketViewModel(
      * sent.
      */
     fun showConfirmation() {
-        val details = currentState().details()
+        val details = currentState.details()
         val brokerId = details.brokerId ?: return
         val accountId = details.accountId ?: return
 
-        bindValue(this, StateReset(27))
+        updateState(StateReset(27))
 
-        sendEvent(
-            this,
-            FeesAction(brokerId, details.brokerName, accountId)
+        sendEvent(FeesAction(brokerId, details.brokerName, accountId)
         )
     }
 
@@ -238,10 +236,10 @@ class OrderTicketViewModel(
      * in order: amount, limit price, stop price, take profit, then stop loss.
      */
     fun showPlaceError() {
-        val details = currentState().details()
+        val details = currentState.details()
         if (!details.showValidation) return
 
-        val state = currentState()
+        val state = currentState
 
         val error: TextResource? =
             when (state) {
@@ -401,17 +399,17 @@ class OrderTicketViewModel(
 
         // The reset is applied even when no message is produced, for blank states or when every
         // check passed.
-        bindValue(this, StateReset(26))
+        updateState(StateReset(26))
 
-        error?.let { sendEvent(this, ErrorMapper3.toErrorEvent(it)) }
+        error?.let { sendEvent(ErrorMapper3.toErrorEvent(it)) }
     }
 
     /**
      * Without an order draft nothing is tracked and nothing is launched.
      */
     fun trackOrderSummary() {
-        val item = currentState().orderDraft() ?: return
-        val details = currentState().details()
+        val item = currentState.orderDraft() ?: return
+        val details = currentState.details()
         actionHolder.tracker.track(
             ScreenEvent(
                 if (StringChecks.isBlank(details.note)) "Empty" else "Filled",

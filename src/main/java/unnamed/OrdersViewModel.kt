@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * refresh job.
  */
 class OrdersViewModel(
-    val parentState: BaseRepo<OrdersState>,
-    val eventSource: ConversationEventSource,
+    val parentState: DefaultStateDelegate<OrdersState>,
+    val eventSource: EventDelegate,
     authHandler: AuthHandler,
     val orderRepository: DelegatingHolder,
     val settingsStore: SessionHelper,
@@ -29,7 +29,7 @@ class OrdersViewModel(
     val analytics: ActionHolder,
     val resourceProvider: UrlMapper,
     val coroutineScope: CoroutineScope,
-) : ViewModel(), RetryHandler, ValueHolder3<OrdersState>, ConversationEventSource {
+) : ViewModel(), RetryHandler, StateDelegate<OrdersState>, EventDelegate {
 
     var accountId: String? = null
 
@@ -39,7 +39,7 @@ class OrdersViewModel(
 
     var orderMode: OrderMode? = null
 
-    val dataSource = FilterStateStore(eventSource, currentState().filter, resourceProvider)
+    val dataSource = FilterStateStore(eventSource, currentState.filter, resourceProvider)
 
     init {
         // These three subscriptions live in viewModelScope and stop when the view model is
@@ -116,13 +116,13 @@ class OrdersViewModel(
         // Does nothing until accountId is set. The state is updated before the request starts, so
         // the range change is visible while loading.
         accountId?.let {
-            setState(this, OrderStateUpdate(this, dateRange, 1))
+            updateState(OrderStateUpdate(this, dateRange, 1))
             viewModelScope.launch(block = OrderRequestTask(this, it, dateRange, null, 25))
         }
     }
 
-    override fun currentState(): OrdersState {
-        return parentState.currentState()
+    override val currentState: OrdersState get() {
+        return parentState.currentState
     }
 
     fun refresh(showFull: Boolean) {
@@ -132,7 +132,7 @@ class OrdersViewModel(
         // Only a full refresh switches to the loading state. Otherwise the current rows stay until
         // the load task updates them.
         if (showFull)
-            setState(this, LoadingReducer(4))
+            updateState(LoadingReducer(4))
 
         accountId?.let {
             refreshJob = viewModelScope.launch(block = OrdersLoadTask(this, it, null, 5))
@@ -146,7 +146,7 @@ class OrdersViewModel(
 
         analytics.tracker.track(Analytics.EXPORT_ORDERS)
         // only working and pending orders are passed on
-        val workingOrders = currentState().rows
+        val workingOrders = currentState.rows
             .filter { it.status == OrderStatus.WORKING || it.status == OrderStatus.PENDING }
             .map { it.id }
         // Runs in the injected coroutineScope, not viewModelScope, so the export's lifetime
@@ -165,23 +165,23 @@ class OrdersViewModel(
      * Retry reloads only from the error state. In any other state it does nothing.
      */
     override fun onRetry() {
-        if (currentState().loadState == LoadState.ERROR) {
+        if (currentState.loadState == LoadState.ERROR) {
             refresh(true)
         }
     }
 
-    override fun stateFlow(): StateFlow<OrdersState> {
+    override val state: StateFlow<OrdersState> get() {
         return parentState.mutableState.asStateFlow()
     }
 
     override val events: EventStream
         get() = eventSource.events
 
-    override fun setState(store: ValueHolder3<OrdersState>, reducer: (OrdersState) -> OrdersState) {
-        parentState.setState(store, reducer)
+    override fun updateState(reducer: (OrdersState) -> OrdersState) {
+        parentState.updateState(reducer)
     }
 
-    override fun sendEvent(source: ConversationEventSource, event: UiEvent) {
-        eventSource.sendEvent(source, event)
+    override fun sendEvent(event: Any) {
+        eventSource.sendEvent(event)
     }
 }

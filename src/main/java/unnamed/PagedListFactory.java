@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PagedListFactory extends ListFactoryBase {
-    public PagedListFactory(ValueHolder3 client, ConversationEventSource conversationEventSource,
+    public PagedListFactory(StateDelegate client, EventDelegate conversationEventSource,
                                           Clock clock, Function1 function1, Function2 coroutineScope,
                                           long j, int i) {
         super(client, conversationEventSource, clock, function1, coroutineScope, j, i);

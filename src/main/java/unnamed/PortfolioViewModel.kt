@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  */
 class PortfolioViewModel(
     val store: StateStore,
-    val eventSource: ConversationEventSource,
+    val eventSource: EventDelegate,
     val api: PortfolioApi,
     val cache: PortfolioCache,
     val clock: ClockSource,
@@ -15,4 +15,4 @@ class PortfolioViewModel(
     val userId: String
 ) : ViewModel(),
     StateHolder<PortfolioState> by store,
-    ConversationEventSource by eventSource
+    EventDelegate by eventSource

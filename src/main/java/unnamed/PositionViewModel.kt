@@ -10,16 +10,16 @@ class PositionViewModel(
     private val settings: ClientConfig,
     private val repository: LanguageRequest,
     private val accountSource: ConversationRepositoryHolder,
-    private val stateHolder: BaseRepo,
+    private val stateHolder: DefaultStateDelegate<Any?>,
     private val resources: ObjectAdapter,
     private val priceFormatter: FeatureFlags
-) : ViewModel(), ValueHolder3 {
+) : ViewModel(), StateDelegate<Any?> {
 
     var loadingState: LoadingStateHolder? = null
     var scaleInfo: ScaleInfo? = null
 
     init {
-        bindValue(this, RouteDispatcher3(6))
+        updateState(RouteDispatcher3(6))
         // Loading starts as soon as the view model is constructed.
         CoroutineLauncher.m(this.viewModelScope, null, 0, ParallelTaskContinuation(this,null), 3)
     }
@@ -27,16 +27,16 @@ class PositionViewModel(
     /**
      * Value, state and binding all delegate to priceFormatter.
      */
-    override fun getValue2(): TraderMarginParamsUiState {
-        return priceFormatter.getValue2()
+    override val currentState: TraderMarginParamsUiState get() {
+        return priceFormatter.currentState
     }
 
-    override fun getStateFlow(): StateFlowView {
+    override val state: StateFlowView get() {
         return FlowBuilder.a(priceFormatter.state)
     }
 
-    override fun bindValue(holder: ValueHolder3, function: (Any?) -> Unit) {
-        priceFormatter.bindValue(holder,function)
+    override fun updateState(function: (Any?) -> Any?) {
+        priceFormatter.updateState(function)
     }
 
     fun formatAmount(value: BigDecimal): String {

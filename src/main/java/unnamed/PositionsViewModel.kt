@@ -7,8 +7,8 @@ import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 
 class PositionsViewModel(
-    val stateSource: BaseRepo,
-    val eventSource: ConversationEventSource,
+    val stateSource: DefaultStateDelegate<Any?>,
+    val eventSource: EventDelegate,
     val accountSource: CacheStore,
     val settingsSource: CacheStore,
     val balanceSource: ClientConfig,
@@ -23,9 +23,9 @@ class PositionsViewModel(
     val identityRepo: LabelResolver,
     val analytics: ActionHolder,
     val ratesFormatter: UrlMapper,
-) : ViewModel(), RetryHandler, ValueHolder3 by stateSource, ConversationEventSource by eventSource {
-    override val value2: PositionsState get() = stateSource.value2 as PositionsState
-    override val stateFlow: StateFlowView get() = FlowBuilder.asStateFlow(stateSource.mutableState)
+) : ViewModel(), RetryHandler, StateDelegate<Any?> by stateSource, EventDelegate by eventSource {
+    override val currentState: PositionsState get() = stateSource.currentState as PositionsState
+    override val state: StateFlowView get() = FlowBuilder.asStateFlow(stateSource.mutableState)
 
     val positionsState = StateFlows.create(Constants.EMPTY)
 
@@ -99,7 +99,7 @@ class PositionsViewModel(
         // Cancelling first keeps at most one refresh running.
         refreshJob?.cancel(null)
         if (showLoading) {
-            bindValue(this, ProfileDataRequest(11))
+            updateState(ProfileDataRequest(11))
         }
         // The loading state is still shown when no account is selected, but nothing is loaded.
         val accountId = selectedAccountId ?: return
@@ -220,7 +220,7 @@ class PositionsViewModel(
                 hasMatchingStatus = positions.any { it.status == 1 }
             }
 
-            viewModel.bindValue(viewModel, OrderFormStep(items, hasMatchingStatus, locale, 1))
+            viewModel.updateState(OrderFormStep(items, hasMatchingStatus, locale, 1))
         }
     }
 }

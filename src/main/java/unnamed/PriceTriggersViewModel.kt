@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.onEach
 
 class PriceTriggersViewModel(
     private val store: StateStore,
-    private val eventSource: ConversationEventSource,
+    private val eventSource: EventDelegate,
     private val triggerParams: ModifyOrderParams,
     private val settings: TradingSettings,
     private val priceFormatter: Preferences,
     private val dataSources: SuspendingFetcher,
     private val calculator: TriggerCalculator,
-) : ViewModel(), ValueHolder3 by store, ConversationEventSource by eventSource {
+) : ViewModel(), StateDelegate<Any?> by store, EventDelegate by eventSource {
 
     val triggers = AutoCalculationInitializer(8, false)
     var calculationJob: Job? = null

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 class ProgramSearchViewModel(
-    val store: BaseRepo,
+    val store: DefaultStateDelegate<Any?>,
     val valueHolder: ValueHolder,
     val items: List<Any?>,
     val minQueryLength: Int,
@@ -25,12 +25,12 @@ class ProgramSearchViewModel(
 
     fun filterPrograms(query: SearchQuery) {
         // The query is stored first so that searchText below reads the new text.
-        bindValue(this, QueryReducer(query, 2))
+        updateState(QueryReducer(query, 2))
         val string = getState().searchText()
         // A query shorter than the minimum skips filtering and applies the alternate action
         // instead.
         if (string.length < minQueryLength) {
-            bindValue(this, SearchAction(this, 0))
+            updateState(SearchAction(this, 0))
             return
         }
         // Insertion order keeps groups in their original order. A group with no matches is kept
@@ -60,19 +60,19 @@ class ProgramSearchViewModel(
             results.keys.removeIf(PredicateAdapter(0, SearchAction(this, 1)))
         }
         // All groups are published in a single state update.
-        bindValue(this, ResultsReducer(results, 0))
+        updateState(ResultsReducer(results, 0))
     }
 
-    override fun getStateFlow(): StateFlowView {
+    override val state: StateFlowView get() {
         return FlowBuilder.readOnly(store.mutableState)
     }
 
-    override fun getEvents(): DataPayload {
-        return eventSource.getEvents()
+    override val events: DataPayload get() {
+        return eventSource.events
     }
 
-    override fun <T> bindValue(valueHolder: StateHolder, function: (T) -> T) {
-        return store.bindValue(valueHolder, function)
+    override fun updateState(function: (T) -> T) {
+        return store.updateState(function)
     }
 
     override fun attach(conversation: EventSource, event: AccountEvent) {

@@ -1,8 +1,8 @@
 package unnamed
 
 class RemoteCallAction(
-    store: BaseRepo,
-    events: ConversationEventSource,
+    store: DefaultStateDelegate<Any?>,
+    events: EventDelegate,
     handler: BaseAction,
     val endpoint: String,
     val apiProvider: ApiProvider,

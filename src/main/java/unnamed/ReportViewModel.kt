@@ -11,8 +11,8 @@ import java.util.Locale
  * atomically in buildReport.
  */
 class ReportViewModel(
-    loadNextState: BaseRepo,
-    loadNextPageEvent: ConversationEventSource,
+    loadNextState: DefaultStateDelegate<Any?>,
+    loadNextPageEvent: EventDelegate,
     reducer: ServiceHub,
     val dataSource: ObjectHolder,
     val formatter: DispatchAdapter,
@@ -23,7 +23,7 @@ class ReportViewModel(
     val config: CancelOrderParams
 ) : LambdaBase<PositionModel>(loadNextState, loadNextPageEvent, TradesParams(config.accountId, config.instrument, config.filter), dateFormatter, reducer, loadNextPageEvents, eventBus) {
     init {
-        bindValue(this, ProfileDataRequest(10))
+        updateState(ProfileDataRequest(10))
         initialize()
     }
 

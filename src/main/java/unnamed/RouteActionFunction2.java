@@ -156,7 +156,7 @@ public final class RouteActionFunction2 implements Function1 {
                 LocalizationComponent localizationComponent = rewardsEntry.activityComponent.localizationComponent;
                 EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
                 RewardsState rewardsState = RewardsState.INITIAL;
-                BaseRepo baseRepo = new BaseRepo(rewardsState);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(rewardsState);
                 Object object = OrderMapper.Companion;
                 AppComponent appComponent = localizationComponent.appComponent;
                 TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
@@ -188,7 +188,7 @@ public final class RouteActionFunction2 implements Function1 {
                 String roomId = ibProgramRoomRoute.roomId;
                 ProgramRoomArgs programRoomArgs = new ProgramRoomArgs(roomId);
                 ProgramRoomState programRoomState = ProgramRoomState.INITIAL;
-                BaseRepo baseRepo = new BaseRepo(programRoomState);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(programRoomState);
                 ActivityComponent activityComponent = roomEntry.activityComponent;
                 LocalizationComponent localizationComponent = activityComponent.localizationComponent;
                 Object object = ServiceHub.Companion;
@@ -233,7 +233,7 @@ public final class RouteActionFunction2 implements Function1 {
                 EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
                 // An empty ProgramDetails seeds the repository for the link screen.
                 ProgramDetails programDetails = new ProgramDetails(null, null, null, null, false, null, null, null, null, null, 2047);
-                BaseRepo baseRepo = new BaseRepo(programDetails);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(programDetails);
                 ComponentHost componentHost = localizationComponent.appComponent.componentHost();
                 HubAdapter hubAdapter = new HubAdapter(componentHost);
                 ClipboardManager clipboardManager = activityComponent.activityHost.clipboardManager();
@@ -325,7 +325,7 @@ public final class RouteActionFunction2 implements Function1 {
                 ForgotTwoFaEntry forgotTwoFaEntry = (ForgotTwoFaEntry) argument;
                 String string = forgotTwoFaCodeRoute.email;
                 WalletAddress walletAddress = forgotTwoFaCodeRoute.parentRoute;
-                BaseRepo baseRepo = BaseRepos.createDefault();
+                DefaultStateDelegate baseRepo = BaseRepos.createDefault();
                 LocalizationComponent localizationComponent = forgotTwoFaEntry.activityComponent.localizationComponent;
                 EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
                 TwoFaRecoveryService twoFaRecoveryService = (TwoFaRecoveryService) localizationComponent.twoFaRecoveryServiceProvider.get();
@@ -375,7 +375,7 @@ public final class RouteActionFunction2 implements Function1 {
                 // null.
                 FeedbackRating rating = (7 & 1) != 0 ? null : FeedbackRating.LIKE;
                 FeedbackState feedbackState = new FeedbackState(rating, "", null);
-                BaseRepo baseRepo = new BaseRepo(feedbackState);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(feedbackState);
                 LocalizationComponent localizationComponent = feedbackEntry.activityComponent.localizationComponent;
                 EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
                 ActionService actionService = (ActionService) localizationComponent.appComponent.actionServiceProvider.get();
@@ -402,7 +402,7 @@ public final class RouteActionFunction2 implements Function1 {
                 // Initial exchange state: empty strings, default options, empty bar lists, and
                 // Unknown enablement. The three true flags and two false flags are fixed here.
                 ExchangeState exchangeState = new ExchangeState("", "", optionList, listFlow, listFlow2, null, null, "", "", null, 0L, null, null, true, true, true, enabledState, false, false);
-                BaseRepo baseRepo = new BaseRepo(exchangeState);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeState);
                 LocalizationComponent localizationComponent = exchangeEntry.activityComponent.localizationComponent;
                 CompositeHandler compositeHandler = localizationComponent.compositeHandler();
                 CompositeHandlerUseCase compositeHandlerUseCase = new CompositeHandlerUseCase(compositeHandler);
@@ -443,7 +443,7 @@ public final class RouteActionFunction2 implements Function1 {
                 // An empty result state seeds the repository; the route values go into the view
                 // model directly.
                 ExchangeResultState exchangeResultState = new ExchangeResultState(null, null, null, null, false, false);
-                BaseRepo baseRepo = new BaseRepo(exchangeResultState);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeResultState);
                 LocalizationComponent localizationComponent = exchangeResultEntry.activityComponent.localizationComponent;
                 NotificationData notificationData = localizationComponent.notificationData();
                 EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();

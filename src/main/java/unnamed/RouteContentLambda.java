@@ -255,12 +255,12 @@ public final class RouteContentLambda implements ComposableContent3 {
             BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
             // Events are collected with the back-stack handler built above, only after the view
             // model exists. Moving this before the lookup would leave nothing to collect from.
-            CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+            CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             ItemsViewModel itemsViewModel = (ItemsViewModel) viewModelRef;
             // The screen state is read from the view model's state flow. The value passed to the
             // screen is taken from it once per pass.
-            State state = StateCollector.collectState(itemsViewModel.stateHolder.getStateFlow(), composer);
+            State state = StateCollector.collectState(itemsViewModel.stateHolder.getState(), composer);
             boolean changed = composer.changedInstance(itemsViewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed || remembered6 == empty) {
@@ -503,7 +503,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             BaseViewModel viewModel;
             BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
-            CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+            CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             OrderTicketViewModel orderTicket = (OrderTicketViewModel) viewModelRef;
             State state = StateCollector.collectState(orderTicket.getStateFlow(), composer);
@@ -898,7 +898,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 }
                 BaseViewModel viewModel;
                 BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
-                CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+                CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
                 composer.endReplaceGroup();
                 details = (TradesScreen) viewModelRef;
                 composer.endReplaceGroup();
@@ -962,7 +962,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 }
                 BaseViewModel viewModel;
                 BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
-                CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+                CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
                 composer.endReplaceGroup();
                 details = (ReportViewModel) viewModelRef;
                 composer.endReplaceGroup();
@@ -1138,10 +1138,10 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Every remembered callback below is keyed on the instance returned here, or on a
             // sub-model taken from it.
             B2TraderComponents components = route.build(route.module, navigator, bottomSheetNavigator, composer);
-            State accountState = StateCollector.collectState(components.accountSettings().stateSource.getStateFlow(), composer);
-            State marginState = StateCollector.collectState(components.marginLevel().stateHolder.getStateFlow(), composer);
+            State accountState = StateCollector.collectState(components.accountSettings().stateSource.getState(), composer);
+            State marginState = StateCollector.collectState(components.marginLevel().stateHolder.getState(), composer);
             State orderTicketState = StateCollector.collectState(components.orderTicket().getStateFlow(), composer);
-            State chartState = StateCollector.collectState(components.chart().stateHolder.getStateFlow(), composer);
+            State chartState = StateCollector.collectState(components.chart().stateHolder.getState(), composer);
             TabUiState tabState;
             // The selected tab's ordinal picks which list state to collect, and each tab has its
             // own group key. An index outside the items list throws IndexOutOfBoundsException. An
@@ -1997,7 +1997,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             BaseViewModel viewModel;
             BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
-            CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+            CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             WithdrawViewModel withdrawViewModel = (WithdrawViewModel) viewModelRef;
             WithdrawState withdrawState = (WithdrawState) SnapshotStateKt.collectAsState(withdrawViewModel.stateHolder, null, composer, 0, 1).getValue();
@@ -2217,7 +2217,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             BaseViewModel viewModel;
             BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
-            CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+            CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             StateEventBridge bridge = (StateEventBridge) viewModelRef;
             StateEventValue stateValue = (StateEventValue) SnapshotStateKt.collectAsState(bridge.stateHolder, null, composer, 0, 1).getValue();
@@ -2420,10 +2420,10 @@ public final class RouteContentLambda implements ComposableContent3 {
                                 BaseViewModel viewModel = (BaseViewModel) remembered4;
                                 composer.endReplaceGroup();
                                 composer.endReplaceGroup();
-                                CommonComposables.CollectEvents(((ConversationEventSource) viewModel).getEvents(), eventHandler, null, composer, 64);
+                                CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
                                 composer.endReplaceGroup();
                                 SecurityViewModel securityViewModel = (SecurityViewModel) viewModel;
-                                State state = StateCollector.collectState(securityViewModel.stateHolder.getStateFlow(), composer);
+                                State state = StateCollector.collectState(securityViewModel.stateHolder.getState(), composer);
                                 boolean changed = composer.changedInstance(securityViewModel);
                                 Object remembered5 = composer.rememberedValue();
                                 if (changed || remembered5 == empty) {

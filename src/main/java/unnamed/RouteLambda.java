@@ -82,7 +82,7 @@ public final class RouteLambda implements Function1 {
                 final ComponentHolder componentHolder = (ComponentHolder) obj;
                 Account account = accountSettingsRoute.account;
                 LocalizationComponent localizationComponent = componentHolder.owner.component;
-                ConversationEventSource conversationEventSource = (ConversationEventSource) localizationComponent.events.get();
+                EventDelegate conversationEventSource = (EventDelegate) localizationComponent.events.get();
                 // The first entry of each option list is also the initial selection: MASTER for
                 // accounts, RANDOM for positions.
                 AccountType[] accountTypes = new AccountType[2];
@@ -98,7 +98,7 @@ public final class RouteLambda implements Function1 {
                 BarList immutableList2 = BarLists.fromArray(positionTypes);
                 PositionOptions positionOptions = new PositionOptions(immutableList2, positionType);
                 SettingsState settingsState = new SettingsState("", true, true, false, false, accountOptions, false, positionOptions);
-                BaseRepo baseRepo = new BaseRepo(settingsState);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(settingsState);
                 AuthRepository authRepository = (AuthRepository) localizationComponent.component.clockProvider.get();
                 AuthCache authCache = new AuthCache(authRepository);
                 AppComponent appComponent = localizationComponent.component;
@@ -139,8 +139,8 @@ public final class RouteLambda implements Function1 {
                 Account account2 = fundsArgs.account;
                 SavingFundsState savingFundsState = new SavingFundsState(fundsSource, account2);
                 LocalizationComponent localizationComponent2 = savingFundsHolder.owner.component;
-                ConversationEventSource savingsEvents = (ConversationEventSource) localizationComponent2.events.get();
-                BaseRepo savingsRepo = new BaseRepo(DefaultState.INSTANCE);
+                EventDelegate savingsEvents = (EventDelegate) localizationComponent2.events.get();
+                DefaultStateDelegate savingsRepo = new DefaultStateDelegate(DefaultState.INSTANCE);
                 Object adapterDefault = DispatchAdapter.INSTANCE;
                 DispatchAdapter dispatchAdapter = new DispatchAdapter(localizationComponent2.component.createReportService(), 6);
                 Object executorDefault = ExecutorHolder.DEFAULT;
@@ -163,9 +163,9 @@ public final class RouteLambda implements Function1 {
                 DelegateHolder delegateHolder = (DelegateHolder) obj;
                 String address = addWhitelistRoute.address;
                 LocalizationComponent localizationComponent3 = delegateHolder.delegate.component;
-                ConversationEventSource conversationEventSource2 = (ConversationEventSource) localizationComponent3.events.get();
+                EventDelegate conversationEventSource2 = (EventDelegate) localizationComponent3.events.get();
                 StoreState storeState = new StoreState(null, null, null, null, false, null, null, 255);
-                BaseRepo baseRepo2 = new BaseRepo(storeState);
+                DefaultStateDelegate baseRepo2 = new DefaultStateDelegate(storeState);
                 ComponentProvider componentProvider = new ComponentProvider(localizationComponent3.component.createAccountService(), 6);
                 return new ScopedEventHub(conversationEventSource2, baseRepo2, address, componentProvider, new Preferences(localizationComponent3.component.createAccountService()));
             case 14:
@@ -174,7 +174,7 @@ public final class RouteLambda implements Function1 {
                 Object match = null;
                 // Takes the first item whose currency equals the chosen one. With no match, the
                 // state is left untouched.
-                Iterator it = scopedEventHub.getValue2().items.iterator();
+                Iterator it = scopedEventHub.getCurrentState().items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (Intrinsics.areEqual(((CurrencyItem) next).currency, currency)) {
@@ -185,8 +185,8 @@ public final class RouteLambda implements Function1 {
                 CurrencyItem currencyItem = (CurrencyItem) match;
                 // Reselecting the item already selected is skipped, because case 15 would also
                 // reset the neighbouring fields.
-                if (currencyItem != null && !Intrinsics.areEqual(scopedEventHub.getValue2().selectedItem, currencyItem)) {
-                    scopedEventHub.bindValue(scopedEventHub, new RouteLambda(currencyItem, 15));
+                if (currencyItem != null && !Intrinsics.areEqual(scopedEventHub.getCurrentState().selectedItem, currencyItem)) {
+                    scopedEventHub.updateState(new RouteLambda(currencyItem, 15));
                 }
                 return unitValue;
             case 15:
@@ -202,7 +202,7 @@ public final class RouteLambda implements Function1 {
                 ScanSource scanSource = ScanSource.INSTANCE;
                 ScanState scanState = ScanState.DEFAULT;
                 ScanUiState scanUiState = new ScanUiState("", scanSource, scanState);
-                BaseRepo baseRepo3 = new BaseRepo(scanUiState);
+                DefaultStateDelegate baseRepo3 = new DefaultStateDelegate(scanUiState);
                 LocalizationComponent localizationComponent8 = contextHolder.source.component;
                 AppComponent appComponent2 = localizationComponent8.component;
                 AiRecommendationApi aiRecommendationApi = (AiRecommendationApi) ((ComponentRegistry) appComponent2.componentRegistryProvider.get()).get(AiRecommendationApi.class);
@@ -216,7 +216,7 @@ public final class RouteLambda implements Function1 {
                 ServiceHub serviceHub = new ServiceHub(aiRecommendationApi, httpClient, cacheAdapter, fetcher, new EmptyMarker2(13));
                 MultiKindHolder multiKindHolder = new MultiKindHolder(serviceHub, 25);
                 GetCurrentLocalesInfoUseCase localesInfoUseCase = localizationComponent8.provideGetCurrentLocalesInfoUseCase();
-                return new QrScanViewModel(title, sourceName, baseRepo3, multiKindHolder, localesInfoUseCase, (ConversationEventSource) localizationComponent8.events.get());
+                return new QrScanViewModel(title, sourceName, baseRepo3, multiKindHolder, localesInfoUseCase, (EventDelegate) localizationComponent8.events.get());
             case 17:
                 // Mask 6 replaces only the first field, taking the location from the view model.
                 return ScanUiState.copy$default((ScanUiState) obj, ((QrScanViewModel) this.payload).location, null, null, 6);
@@ -245,9 +245,9 @@ public final class RouteLambda implements Function1 {
                 AntiPhishingCodeRoute antiPhishingCodeRoute = (AntiPhishingCodeRoute) this.payload;
                 AntiPhishingHolder antiPhishingHolder = (AntiPhishingHolder) obj;
                 PromptRoute promptRoute = new PromptRoute(null, 0, 7);
-                BaseRepo baseRepo4 = new BaseRepo(promptRoute);
+                DefaultStateDelegate baseRepo4 = new DefaultStateDelegate(promptRoute);
                 LocalizationComponent localizationComponent4 = antiPhishingHolder.owner.component;
-                return new CodeViewModel(baseRepo4, (ConversationEventSource) localizationComponent4.events.get(), new CodeSender(localizationComponent4.component.createAccountService()), antiPhishingCodeRoute.mode);
+                return new CodeViewModel(baseRepo4, (EventDelegate) localizationComponent4.events.get(), new CodeSender(localizationComponent4.component.createAccountService()), antiPhishingCodeRoute.mode);
             case 23:
                 // Mask 5 replaces only the second field, taking the sender from the view model.
                 return PromptRoute.copy$default((PromptRoute) obj, null, ((CodeViewModel) this.payload).sender, false, 5);
@@ -256,9 +256,9 @@ public final class RouteLambda implements Function1 {
                 TfaGoogleHolder tfaGoogleHolder = (TfaGoogleHolder) obj;
                 String accountRef = antiPhishingTfaGoogleRoute.accountRef;
                 TextPromptRoute textPromptRoute = new TextPromptRoute("", null, 1, false);
-                BaseRepo baseRepo5 = new BaseRepo(textPromptRoute);
+                DefaultStateDelegate baseRepo5 = new DefaultStateDelegate(textPromptRoute);
                 LocalizationComponent localizationComponent5 = tfaGoogleHolder.owner.component;
-                return new SelectionViewModel(baseRepo5, (ConversationEventSource) localizationComponent5.events.get(), new TfaSender(localizationComponent5.component.createAccountService()), accountRef, antiPhishingTfaGoogleRoute.mode);
+                return new SelectionViewModel(baseRepo5, (EventDelegate) localizationComponent5.events.get(), new TfaSender(localizationComponent5.component.createAccountService()), accountRef, antiPhishingTfaGoogleRoute.mode);
             case 25:
                 // Mask 11 replaces only the third field, taking maxCount from the view model.
                 return TextPromptRoute.copy$default((TextPromptRoute) obj, null, null, ((SelectionViewModel) this.payload).maxCount, false, 11);
@@ -267,9 +267,9 @@ public final class RouteLambda implements Function1 {
                 TfaSelectHolder tfaSelectHolder = (TfaSelectHolder) obj;
                 String selectName = antiPhishingTfaSelectRoute.name;
                 TfaSelectUiState2 tfaSelectUiState2 = new TfaSelectUiState2(1, 1, false);
-                BaseRepo baseRepo6 = new BaseRepo(tfaSelectUiState2);
+                DefaultStateDelegate baseRepo6 = new DefaultStateDelegate(tfaSelectUiState2);
                 LocalizationComponent localizationComponent6 = tfaSelectHolder.owner.component;
-                return new StoreViewModel(baseRepo6, (ConversationEventSource) localizationComponent6.events.get(), new TfaSelectSender(localizationComponent6.component.createAccountService()), selectName, antiPhishingTfaSelectRoute.mode);
+                return new StoreViewModel(baseRepo6, (EventDelegate) localizationComponent6.events.get(), new TfaSelectSender(localizationComponent6.component.createAccountService()), selectName, antiPhishingTfaSelectRoute.mode);
             case 27:
                 // Mask 5 replaces only the second field, taking the retry count from the view
                 // model.
@@ -279,9 +279,9 @@ public final class RouteLambda implements Function1 {
                 SmsHolder smsHolder = (SmsHolder) obj;
                 String smsName = antiPhishingTfaSmsRoute.name;
                 SmsTextPromptRoute smsTextPromptRoute = new SmsTextPromptRoute("", null, 1, false);
-                BaseRepo baseRepo7 = new BaseRepo(smsTextPromptRoute);
+                DefaultStateDelegate baseRepo7 = new DefaultStateDelegate(smsTextPromptRoute);
                 LocalizationComponent localizationComponent7 = smsHolder.owner.component;
-                return new KeyedStateEventBridge(baseRepo7, (ConversationEventSource) localizationComponent7.events.get(), new TfaSender(localizationComponent7.component.createAccountService()), smsName, antiPhishingTfaSmsRoute.mode);
+                return new KeyedStateEventBridge(baseRepo7, (EventDelegate) localizationComponent7.events.get(), new TfaSender(localizationComponent7.component.createAccountService()), smsName, antiPhishingTfaSmsRoute.mode);
             default:
                 // Type 29, and any type not listed above, lands here. Mask 11 replaces only the
                 // third field, taking the index.

@@ -3,17 +3,17 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class SavingsViewModel(
-    val eventSource: ConversationEventSource,
+    val eventSource: EventDelegate,
     val store: StateStore,
     val account: Account,
     val repository: SavingsRepository,
     val config: PlatformSettings
-) : ViewModel(), StateHolder<SavingsState> by store, ConversationEventSource by eventSource {
+) : ViewModel(), StateHolder<SavingsState> by store, EventDelegate by eventSource {
 
     init {
         // Demo accounts get no savings, and the load task starts only for other platforms.
         val showSavings = account.platform != Platform.DEMO
-        updateState(this, SavingsStateReducers(this, showSavings, 0))
+        updateState(SavingsStateReducers(this, showSavings, 0))
 
         if (showSavings) {
             launchTask(this, SavingsLoadTask(this, null, 0))

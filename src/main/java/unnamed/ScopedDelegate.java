@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * State calls go to state and event calls go to store. The scope belongs to this object, and
  * coroutines started in it stop when close() cancels it.
  */
-public final class ScopedDelegate implements EntryRecorder, ValueHolder3, ConversationEventSource {
-    public final ConversationEventSource store;
-    public final ValueHolder3 state;
+public final class ScopedDelegate implements EntryRecorder, StateDelegate, EventDelegate {
+    public final EventDelegate store;
+    public final StateDelegate state;
     public final AuthHandler ioDispatcher;
     public final FeatureFlags logger;
     public final TaskScope scope;
 
-    public ScopedDelegate(ConversationEventSource conversationEventSource, ValueHolder3 valueHolder3, AuthHandler authHandler, FeatureFlags featureFlags) {
+    public ScopedDelegate(EventDelegate conversationEventSource, StateDelegate valueHolder3, AuthHandler authHandler, FeatureFlags featureFlags) {
         this.store = conversationEventSource;
         this.state = valueHolder3;
         this.ioDispatcher = authHandler;
@@ -35,7 +35,7 @@ public final class ScopedDelegate implements EntryRecorder, ValueHolder3, Conver
 
     @Override
     public final StateFlowView getStateFlow() {
-        return this.state.getStateFlow();
+        return this.state.getState();
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class ScopedDelegate implements EntryRecorder, ValueHolder3, Conver
     }
 
     @Override
-    public final void bindValue(ValueHolder3 valueHolder3, Function1 function1) {
-        this.state.bindValue(valueHolder3, function1);
+    public final void bindValue(StateDelegate valueHolder3, Function1 function1) {
+        this.state.updateState(function1);
     }
 
     @Override
-    public final void emit(ConversationEventSource conversationEventSource, AccountEvent accountEvent) {
-        this.store.emit(conversationEventSource, accountEvent);
+    public final void emit(EventDelegate conversationEventSource, AccountEvent accountEvent) {
+        this.store.sendEvent(accountEvent);
     }
 
     @Override

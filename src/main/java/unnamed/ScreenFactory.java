@@ -9,7 +9,7 @@ public final class ScreenFactory {
     }
 
     /**
-     * Each call builds its own BaseRepo from a fresh AccountState, so no two view models share
+     * Each call builds its own DefaultStateDelegate from a fresh AccountState, so no two view models share
      * that repo. r0 is read anew on every call.
      */
     public final SettingsViewModel2 create(ConfirmRequest request) {
@@ -18,7 +18,7 @@ public final class ScreenFactory {
 
         AccountState initialState = new AccountState(null, false, false, accountDefaults, "", "", "");
 
-        BaseRepo cachedSettingsRepo = new BaseRepo(initialState);
+        DefaultStateDelegate cachedSettingsRepo = new DefaultStateDelegate(initialState);
         DownloadContext downloadContext = component.b.b.S();
         BackgroundDispatcher backgroundDispatcher = DispatcherProvider.a;
         SchedulerHolder scheduler = SchedulerHolder.c;

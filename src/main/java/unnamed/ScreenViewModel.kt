@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 internal class ScreenViewModel(
     eventSource: EventSource,
-    private val stateHolder: ValueHolder3<ScreenState>,
+    private val stateHolder: StateDelegate<ScreenState>,
     scopeCloseable: ScopeCloseable,
     private val settingsStore: SettingsStore,
     private val router: ScreenRouter,
@@ -31,7 +31,7 @@ internal class ScreenViewModel(
     private val modeRegistry: ModeRegistry,
 ) : ViewModel(scopeCloseable),
     ScopeCloseable by scopeCloseable,
-    ValueHolder3<ScreenState> by stateHolder,
+    StateDelegate<ScreenState> by stateHolder,
     EventSource by eventSource {
     private var modeJob: Job? = null
 
@@ -62,7 +62,7 @@ internal class ScreenViewModel(
      * settings.
      */
     private suspend fun onModeChanged(mode: SupportMode) {
-        val previous = stateHolder.currentState().mode
+        val previous = stateHolder.currentState.mode
         updateState { it.copy(mode = mode) }
         // The previously active mode is released before switching
         if (previous != null && previous != mode && previous != SupportMode.NO_SUPPORT) {

@@ -368,16 +368,16 @@ public abstract class ServiceTileUtils {
      * function2 is bound before the launch, and the returned job already has a completion handler
      * built from the same view model and function2.
      */
-    public static final ValueHolder3 launchEffect(ViewModel conversationBaseViewModel, Function2 function2, LaunchContext launchContext, Function2 function22) {
+    public static final StateDelegate launchEffect(ViewModel conversationBaseViewModel, Function2 function2, LaunchContext launchContext, Function2 function22) {
         HandlerViewModel handlerViewModel = (HandlerViewModel) conversationBaseViewModel;
-        handlerViewModel.bindValue(handlerViewModel, new Callback(3, function2));
+        handlerViewModel.updateState(new Callback(3, function2));
         // The job runs in the view model's own scope with the given launch context.
-        ValueHolder3 job = BuildersKt.launch(ViewModelKt.getViewModelScope(conversationBaseViewModel), launchContext, CoroutineStart.DEFAULT, function22);
+        StateDelegate job = BuildersKt.launch(ViewModelKt.getViewModelScope(conversationBaseViewModel), launchContext, CoroutineStart.DEFAULT, function22);
         job.onCompletion(new ActionFunction2(29, conversationBaseViewModel, function2));
         return job;
     }
 
-    public static ValueHolder3 launchWithDefault(ViewModel conversationBaseViewModel, Function2 function2) {
+    public static StateDelegate launchWithDefault(ViewModel conversationBaseViewModel, Function2 function2) {
         // Supplies a default callback and an empty launch context.
         return launchEffect(conversationBaseViewModel, new DefaultCallbackLambda(14), EmptyLaunchContext.INSTANCE, function2);
     }
@@ -385,7 +385,7 @@ public abstract class ServiceTileUtils {
     /**
      * Binds the caller's function2 and launches function22 with an empty launch context.
      */
-    public static ValueHolder3 launchWithDispatcher(ViewModel conversationBaseViewModel, Function2 function2, Function2 function22) {
+    public static StateDelegate launchWithDispatcher(ViewModel conversationBaseViewModel, Function2 function2, Function2 function22) {
         return launchEffect(conversationBaseViewModel, function2, EmptyLaunchContext.INSTANCE, function22);
     }
 

@@ -6,27 +6,27 @@ import androidx.lifecycle.viewModelScope
 import kotlin.jvm.functions.Function1
 
 class StateEventBridge(
-    val stateHolder: BaseRepo,
+    val stateHolder: DefaultStateDelegate<Any?>,
     val factory: BridgeFactory,
-    val eventSource: ConversationEventSource,
-) : ViewModel(), ValueHolder3, ConversationEventSource {
+    val eventSource: EventDelegate,
+) : ViewModel(), StateDelegate<Any?>, EventDelegate {
     /**
      * Reads throw ClassCastException unless the shared holder's value is a StateEventBridgeState;
      * the cast runs on every access.
      */
-    override val value2: Any
-        get() = stateHolder.value2 as StateEventBridgeState
-    override val stateFlow: StateFlowView
+    override val currentState: Any
+        get() = stateHolder.currentState as StateEventBridgeState
+    override val state: StateFlowView
         get() = FlowBuilder.asReadOnly(stateHolder.mutableState)
     override val events: FlowCollector3
         get() = eventSource.events
 
-    override fun bindValue(holder: ValueHolder3, function: Function1<*, *>) {
-        stateHolder.bindValue(holder, function)
+    override fun updateState(function: (Any?) -> Any?) {
+        stateHolder.updateState(function)
     }
 
-    override fun observe(eventSource: ConversationEventSource, action: EventHandler) {
-        this.eventSource.observe(eventSource, action)
+    override fun sendEvent(action: Any) {
+        this.eventSource.sendEvent(action)
     }
 
     init {

@@ -79,7 +79,7 @@ public final class SwitchLambda implements Function1 {
                 Navigator navigator = marginComponent.core.navigator();
                 ImmutableLists emptyList = ImmutableLists.EMPTY;
                 MarginParamsState marginState = new MarginParamsState(1, 4, "", emptyList);
-                BaseRepo marginRepo = new BaseRepo(marginState);
+                DefaultStateDelegate marginRepo = new DefaultStateDelegate(marginState);
                 return new MarginParamsViewModel(marginParams, combinedUseCase, dataSource, settingsInteractor, navigator, marginRepo);
             // Cases 2, 3, 5 and 6 open a sheet on the chart state by copying it with a new sheet
             // object.
@@ -143,7 +143,7 @@ public final class SwitchLambda implements Function1 {
                 // The seeded state always starts on the About tab. The route's initialTab is
                 // passed to the view model separately.
                 MarketInfoState marketInfoState = new MarketInfoState(null, null, aboutTab, paging, fundingViewModel, infoSection, false, null, null, null);
-                BaseRepo marketInfoRepo = new BaseRepo(marketInfoState);
+                DefaultStateDelegate marketInfoRepo = new DefaultStateDelegate(marketInfoState);
                 ScreenComponent marketInfoComponent = marketInfoScope.component;
                 FeatureComponent marketInfoFeature = marketInfoComponent.feature;
                 EventSource eventSource = (EventSource) marketInfoFeature.eventSourceProvider.get();
@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function1 {
                 ImmutableLists emptyList3 = ImmutableLists.EMPTY;
                 // Both sort slots start at DEFAULT and every list starts empty.
                 MarketsState marketsState = new MarketsState(true, false, category, emptyList3, defaultSort, emptyList3, defaultSort, emptyList3, null, false, "", "");
-                BaseRepo marketsRepo = new BaseRepo(marketsState);
+                DefaultStateDelegate marketsRepo = new DefaultStateDelegate(marketsState);
                 ScreenComponent marketsComponent = marketsScope.component;
                 FeatureComponent marketsFeature = marketsComponent.feature;
                 EventSource eventSource2 = (EventSource) marketsFeature.eventSourceProvider.get();
@@ -227,7 +227,7 @@ public final class SwitchLambda implements Function1 {
                 ImmutableMaps emptyMap2 = ImmutableMaps.EMPTY;
                 // The screen opens filtered to unread notifications only.
                 NotificationsState notificationsState = new NotificationsState(unreadOnly, emptyList4, emptyList4, 1, emptyMap2, emptyMap2);
-                BaseRepo notificationsRepo = new BaseRepo(notificationsState);
+                DefaultStateDelegate notificationsRepo = new DefaultStateDelegate(notificationsState);
                 FeatureComponent notificationsFeature = notificationsScope.component.feature;
                 EventSource eventSource3 = (EventSource) notificationsFeature.eventSourceProvider.get();
                 NotificationsRepository notificationsRepository = (NotificationsRepository) notificationsFeature.app.notificationsRepositoryProvider.get();
@@ -285,7 +285,7 @@ public final class SwitchLambda implements Function1 {
                 LoadState2 loading = LoadState2.LOADING;
                 // Order details start in the LOADING state, with an empty string in the text slot.
                 TraderOrderDetailsUiState traderOrderDetailsUiState = new TraderOrderDetailsUiState(loading, null, "", false, false, false, null, null, null, false, false, false, true);
-                BaseRepo orderDetailsRepo = new BaseRepo(traderOrderDetailsUiState);
+                DefaultStateDelegate orderDetailsRepo = new DefaultStateDelegate(traderOrderDetailsUiState);
                 ScreenComponent orderDetailsComponent = orderDetailsScope.component;
                 FeatureComponent orderDetailsFeature = orderDetailsComponent.feature;
                 DelegatingHolder delegatingHolder = orderDetailsFeature.delegatingHolder();

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 
 class TradesScreen(
-    baseRepo: BaseRepo,
+    baseRepo: DefaultStateDelegate<Any?>,
     eventSource: EventSource,
     cryptoParams: CryptoParams,
     repositoryHolder: ConversationRepositoryHolder,

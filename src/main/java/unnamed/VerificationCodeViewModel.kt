@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlin.time.Duration.Companion.minutes
 
 internal class VerificationCodeViewModel(
-    private val _handle: BaseRepo<VerificationState>,
+    private val _handle: DefaultStateDelegate<VerificationState>,
     private val codeRepository: ObjectAdapter,
     private val navigator: TimerNavigator,
     private val resendTimer: ResendTimer,
@@ -27,11 +27,11 @@ internal class VerificationCodeViewModel(
         job = launchWithError { startResendTimer(this@VerificationCodeViewModel) }
     }
 
-    override fun bindValue(holder: StateHolder<VerificationState>, reducer: (VerificationState) -> VerificationState) {
-        _handle.bindValue(holder, reducer)
+    override fun updateState(reducer: (VerificationState) -> VerificationState) {
+        _handle.updateState(reducer)
     }
 
-    override fun getStateFlow(): StateFlow<VerificationState> = _handle.stateFlow.asStateFlow()
+    override val state: StateFlow<VerificationState> get() = _handle.mutableState.asStateFlow()
 
     override fun forward(source: EventSource, event: EventSink) {
         observeEventSource.forward(source, event)

@@ -4,22 +4,22 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 class ViewModelHost(
-    val events: ConversationEventSource,
-    val source: BaseRepo,
+    val events: EventDelegate,
+    val source: DefaultStateDelegate<Any?>,
     val store: SourceHolder,
     val timer: CompositeHandler
-) : ViewModel(), ConversationEventSource by events, ValueHolder3 {
+) : ViewModel(), EventDelegate by events, StateDelegate<Any?> {
 
     /**
      * State reads and updates go to source, so this host keeps no state of its own.
      */
-    override fun bindValue(target: ValueHolder3, update: Function1<*, *>) {
-        source.bindValue(target, update)
+    override fun updateState(update: (Any?) -> Any?) {
+        source.updateState(update)
     }
 
-    override fun getStateFlow(): StateFlowView = FlowUtils.asStateFlow(source.state)
+    override val state: StateFlowView get() = FlowUtils.asStateFlow(source.state)
 
-    override fun getValue2(): Snapshot = source.getValue2()
+    override val currentState: Snapshot get() = source.currentState
 
     init {
         // The task starts during construction in this view model's scope; the constructor

@@ -7,7 +7,7 @@ package unnamed;
 public final class WorkflowListFactory extends ListFactoryBase {
     public final String uuid;
 
-    public WorkflowListFactory(BaseRepo baseRepo, ConversationEventSource conversationEventSource, String str, SuspendingFetcher suspendingFetcher, Api api, Api api2) {
+    public WorkflowListFactory(DefaultStateDelegate baseRepo, EventDelegate conversationEventSource, String str, SuspendingFetcher suspendingFetcher, Api api, Api api2) {
         super(baseRepo, conversationEventSource, suspendingFetcher, new PresetSaveContinuation(api, str, null, 1), new PresetLoadContinuation(api2, str, null, 0), 0L, 96);
         this.uuid = str;
     }

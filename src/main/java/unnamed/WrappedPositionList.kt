@@ -14,7 +14,7 @@ class WrappedPositionList(
     list: ArrayList<PositionEntry>,
     otherPositions: Set<PositionEntry>,
     showAll: Boolean
-) : ViewModel(), SelectionController, ValueHolder3<Any>, ConversationEventSource {
+) : ViewModel(), SelectionController, StateDelegate<Any?>, EventDelegate {
     init {
         // Items are set before the preselection, and the list mode is applied last.
         positions.setItems(list.map { AccountEventWrapper(it) })
@@ -24,7 +24,7 @@ class WrappedPositionList(
             // duplicates.
             positions.onItemSelected(AccountEventWrapper(it))
         }
-        setState(this, ListModeAction(showAll, 7))
+        updateState(ListModeAction(showAll, 7))
 
     }
 
@@ -32,11 +32,11 @@ class WrappedPositionList(
         positions.onConfirm()
     }
 
-    override fun currentState(): Any {
-        return positions.currentState()
+    override val currentState: Any get() {
+        return positions.currentState
     }
 
-    override fun stateFlow(): StateFlow<Any> {
+    override val state: StateFlow<Any> get() {
         return positions.store.mutableState.asStateFlow()
     }
 
@@ -60,15 +60,15 @@ class WrappedPositionList(
     override val events: EventStream
         get() = positions.eventSource.events
 
-    override fun setState(store: ValueHolder3<Any>, reducer: (Any) -> Any) {
-        positions.setState(store, reducer)
+    override fun updateState(reducer: (Any?) -> Any?) {
+        positions.updateState(reducer)
     }
 
     override fun onDismiss() {
         positions.onDismiss()
     }
 
-    override fun sendEvent(source: ConversationEventSource, event: UiEvent) {
-        positions.sendEvent(source, event)
+    override fun sendEvent(event: Any) {
+        positions.sendEvent(event)
     }
 }
