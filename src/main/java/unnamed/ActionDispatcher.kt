@@ -148,10 +148,10 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val subFlow = payload as TfaGoogleRoute
             val provider = p1 as TfaGoogleViewModelFactory
             val token = subFlow.token
-            // Each call builds a new StateStore and new repositories, so no two view models built
+            // Each call builds a new DefaultStateDelegate and new repositories, so no two view models built
             // here share state.
             val state = TfaGoogleState("", null, false)
-            val firstValue = StateStore(state)
+            val firstValue = DefaultStateDelegate(state)
             val component = provider.component
             val impl = component.coreComponent
             val commonInfoFeature = impl.commonInfoProvider.get() as CommonInfo
@@ -168,7 +168,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val secondProvider = p1 as TfaSelectViewModelFactory
             val backToNegativeFlowAction = secondSubFlow.token
             val secondState = TfaSelectState(1, false)
-            val secondFirst = StateStore(secondState)
+            val secondFirst = DefaultStateDelegate(secondState)
             val intermediaryImpl = secondProvider.component
             val coreComponent = intermediaryImpl.coreComponent
             val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
@@ -183,7 +183,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val dealsHistory = smsRoute.token
             val smsState = TfaSmsState("", null, false, null)
             // A fresh store is made per call, the same as in the other factory branches.
-            val smsFirst = StateStore(smsState)
+            val smsFirst = DefaultStateDelegate(smsState)
             val mainActivityComponent = thirdProvider.component
             val coreComponent = mainActivityComponent.coreComponent
             val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
@@ -234,7 +234,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             // The initial state embeds the preview, the positions filter and the OPEN_POSITIONS
             // tab built above.
             val accountDetailsFirst = AccountDetailsState(null, null, "", open, true, false, payoutAccountDetails, false, dashboardPortfolioAccount, ordersPortfolioAccountsType, accountDetailsRoute, null)
-            val first = StateStore(accountDetailsFirst)
+            val first = DefaultStateDelegate(accountDetailsFirst)
             val component = accountProvider.component
             val coreComponent = component.coreComponent
             val sessionsHistory = coreComponent.accountsRepository()
@@ -333,7 +333,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val authorizeType = AccountKind.LIVE
             // The accounts state starts with zero balances and LIVE as the account kind.
             val displayInfo = AccountsState(1, "", emptyId, emptyId, authorizeType, null, null, false)
-            val firstDisplay = StateStore(displayInfo)
+            val firstDisplay = DefaultStateDelegate(displayInfo)
             val component = tradingProvider.component
             val coreComponent = component.coreComponent
             val sortStorage = coreComponent.eventTracker()
@@ -374,7 +374,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val feeStorage = LoadState.idle
             // The no-products error is present in the initial state.
             val initialState = CreateAccountState(authorizeType, 1, errorResult, feeStorage, false, null, false)
-            val first = StateStore(initialState)
+            val first = DefaultStateDelegate(initialState)
             val component = createAccountProvider.component
             val coreComponent = component.coreComponent
             val marginInfo = coreComponent.appComponent.cacheProvider.get() as CacheStorage
@@ -452,7 +452,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val multiCopyAction = FilterGroup(1, list)
             val open = ConnectionStatus.Unknown
             val tradeDetailsFirst = DealsHistoryState(open, null, trade, accountType, closeAllPositionsAction2, closeOrderAction, multiCopyAction, null, false)
-            val first = StateStore(tradeDetailsFirst)
+            val first = DefaultStateDelegate(tradeDetailsFirst)
             val terminal = dealsProvider.component
             val component = terminal.coreComponent
             val profit1 = component.appComponent.tradingSource()
@@ -518,7 +518,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             // the route.
             val details = TransactionDetails(1L, "4", 7, type, bitMask, infoBar, destination, null, null, null)
             val transactionDetails = TransactionDetailsState(details, true)
-            val first = StateStore(transactionDetails)
+            val first = DefaultStateDelegate(transactionDetails)
             val weblate = TransactionRepository.Companion
             val profit = coreComponent.appComponent.transferHistoryApi()
             val dispatcher = DispatcherHolder.dispatcher
@@ -545,7 +545,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val mainProvider = p1 as TransferConfirmViewModelFactory
             val initialAccount = data.account
             val state = TransferConfirmState(null, false)
-            val dateRangeState = StateStore(state)
+            val dateRangeState = DefaultStateDelegate(state)
             val component = mainProvider.component
             val coreComponent = component.appComponent.frameworkProvider.get() as FrameworkConfig
             val inputs = TransferConfirmMapper(coreComponent)
@@ -574,7 +574,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val transaction = data.account
             val externalSystem = data.result
             val state = TransferResultState(null, null, false, false)
-            val initialState = StateStore(state)
+            val initialState = DefaultStateDelegate(state)
             val rootComponent = resultProvider.component.coreComponent
             val transactionsEventsRepository = rootComponent.transactionEvents()
             val manager = rootComponent.commonInfoProvider.get() as CommonInfo

@@ -3,7 +3,7 @@ package unnamed
 import com.selvilin.localization.translations.textresource.TextResource
 
 class ChangePasswordUseCase(
-    stateStore: StateStore,
+    stateStore: DefaultStateDelegate<Any?>,
     eventDispatcher: EventDispatcher,
     screenContext: ScreenContext,
     val repository: PasswordRepository,
@@ -17,7 +17,7 @@ class ChangePasswordUseCase(
         newPass: String,
     ) {
         // The password sent is the state's newPassword with surrounding whitespace trimmed.
-        val trimmedPassword = currentState().newPassword.trim().toString()
+        val trimmedPassword = currentState.newPassword.trim().toString()
 
         when (val changeResult = interactor.service.updatePassword(trimmedPassword, repository)) {
             is SuccessOutcome -> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 class CompositeViewModel(
     val tracker: AccountTracker,
-    val store: StateStore,
+    val store: DefaultStateDelegate<Any?>,
     val cache: PlatformSettings,
     val api: TraderPlatformAccountsRepository,
     val clock: AppClock,
@@ -13,7 +13,7 @@ class CompositeViewModel(
     val flags: FeatureFlags,
     val eventSource: EventDelegate
 ) : ViewModel(),
-    StateHolder<AccountsState> by store,
+    StateDelegate<AccountsState> by store,
     EventDelegate by eventSource {
 
     /**

@@ -18,7 +18,7 @@ internal class ConversionViewModel(
     private val holderSelection: HolderSelection,
     private val tracker: ConversionTracker,
 ) : ViewModel(),
-    StateHolder<ConversionState>,
+    StateDelegate<ConversionState>,
     EventSource {
 
     private val priceAlertController = PriceAlertController(_p2p, eventSource, rateSource).apply {
@@ -62,11 +62,7 @@ internal class ConversionViewModel(
     override val events: DataPayload
         get() = eventSource.events
 
-    override fun updateState(reducer: (ConversionState) -> ConversionState) {
-        _p2p.updateState(reducer)
-    }
-
-    override fun forward(source: EventSource, event: EventSink) {
+    override fun updateState(event: EventSink) {
         eventSource.forward(source, event)
     }
 }

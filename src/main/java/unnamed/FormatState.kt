@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(FlowPreview::class)
 class FormatState(
-    val dataSource: StateStore<FormatUiState>,
+    val dataSource: DefaultStateDelegate<FormatUiState>,
     val eventSource: EventSender,
     val formatter: AmountFormatter,
     val settings: FormatSettings,
@@ -55,7 +55,7 @@ class FormatState(
         // earlier run do not arrive after the new one.
         debounceJob?.cancel()
         timerJob?.cancel()
-        updateState(this, FormatReducer(18))
+        updateState(FormatReducer(18))
         viewModelScope.launch(block = FormatTask(3, this))
     }
 
@@ -68,23 +68,21 @@ class FormatState(
         // ms later, unless they equal the current values, which a StateFlow does not emit again.
         separatorState.update { "" }
         scaleState.update { 1.0 }
-        updateState(this, FormatReducer(15))
+        updateState(FormatReducer(15))
     }
 
-    override fun currentState(): FormatUiState = dataSource.currentState()
+    override val currentState: FormatUiState get() = dataSource.currentState
 
-    override fun stateFlow(): StateFlow<FormatUiState> = dataSource.state.asStateFlow()
+    override val state: StateFlow<FormatUiState> get() = dataSource.mutableState.asStateFlow()
 
-    override fun getEvents(): Flow<UiEvent> = eventSource.getEvents()
+    override val events: Flow<UiEvent> get() = eventSource.events
 
-    override fun updateState(
-        owner: StateOwner<FormatUiState>,
-        reducer: (FormatUiState) -> FormatUiState,
+    override fun updateState(reducer: (FormatUiState) -> FormatUiState,
     ) {
-        dataSource.updateState(owner, reducer)
+        dataSource.updateState(reducer)
     }
 
-    override fun sendEvent(sender: EventSender, event: UiEvent) {
-        eventSource.sendEvent(sender, event)
+    override fun sendEvent(event: UiEvent) {
+        eventSource.sendEvent(event)
     }
 }

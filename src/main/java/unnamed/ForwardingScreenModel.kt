@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Calls on StateDelegate<Any?> and EventDelegate are forwarded to stateHolder and eventSource
+ * Calls on StateDelegate and EventDelegate are forwarded to stateHolder and eventSource
  * by Kotlin delegation.
  */
 class ForwardingScreenModel private constructor(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 class KeyedStateEventBridge(
     val stateHolder: DefaultStateDelegate<Any?>,
     val eventSource: EventDelegate,
-    val store: StateStore,
+    val store: DefaultStateDelegate<Any?>,
     val key: String,
     val index: Int,
 ) : ViewModel(), EventDelegate, StateDelegate<Any?> {

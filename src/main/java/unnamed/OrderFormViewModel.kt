@@ -29,21 +29,21 @@ public class OrderFormViewModel(
   public val getDate: GetDate,
   public val temporalGetter: ItemRangeGetter,
   public val eventEmitter: EventEmitter
-) : BaseViewModel(), StateHolder<OrderFormState>, EventEmitter {
+) : BaseViewModel(), StateDelegate<OrderFormState>, EventEmitter {
   public val firstQueue: Paginator
 
   public val secondQueue: Paginator
 
   public val thirdQueue: Paginator
 
-  public override val stateFlow: StateFlow<OrderFormState>
+  public override val state: StateFlow<OrderFormState>
     get() = this.orderFormUseCase.mutableState.asStateFlow()
 
   public override val events: Flow<UiEvent>
     get() = this.eventEmitter.events
 
   init {
-    this.bindValue(this, InitialStateReducer(this, 2))
+    this.updateState(InitialStateReducer(this, 2))
     // One paginator per tab index 0 to 2; each one feeds only its own tab's state through
     // TabItemsFlow and TabStateUpdater.
     this.firstQueue = createQueue(TabPageLoader(this, null, 0))
@@ -55,15 +55,15 @@ public class OrderFormViewModel(
     viewModelScope.launch(block = RefreshJob(this, null, 0))
   }
 
-  public override fun emit(sender: EventEmitter, event: UiEvent) {
-    this.eventEmitter.emit(sender, event)
+  public override fun sendEvent(event: UiEvent) {
+    this.eventEmitter.sendEvent(event)
   }
 
   public override val state: OrderFormState
     get() = this.orderFormUseCase.state
 
-  public override fun bindValue(holder: StateHolder<OrderFormState>, reducer: (OrderFormState) -> OrderFormState) {
-    this.orderFormUseCase.bindValue(holder, reducer)
+  public override fun updateState(reducer: (OrderFormState) -> OrderFormState) {
+    this.orderFormUseCase.updateState(reducer)
   }
 
   /**
@@ -134,7 +134,7 @@ public class OrderFormViewModel(
       val first2: CustomRangeFilter? = this.findFirstSelectable()
       val selectedStart: Long? = first2?.startDate?.toEpochMillis()
       val selectedEnd: Long? = first2?.endDate?.toEpochMillis()
-      emit(this, DateRangePickerEvent(threeMonthsAgo.atStartOfDayIn(timeZone).toEpochMilliseconds(), today.atStartOfDayIn(timeZone).toEpochMilliseconds(), selectedStart, selectedEnd))
+      sendEvent(DateRangePickerEvent(threeMonthsAgo.atStartOfDayIn(timeZone).toEpochMilliseconds(), today.atStartOfDayIn(timeZone).toEpochMilliseconds(), selectedStart, selectedEnd))
     }
   }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
  * State and events come from the given store and event source.
  */
 class PortfolioViewModel(
-    val store: StateStore,
+    val store: DefaultStateDelegate<Any?>,
     val eventSource: EventDelegate,
     val api: PortfolioApi,
     val cache: PortfolioCache,
@@ -14,5 +14,5 @@ class PortfolioViewModel(
     val logger: AppLogger,
     val userId: String
 ) : ViewModel(),
-    StateHolder<PortfolioState> by store,
+    StateDelegate<PortfolioState> by store,
     EventDelegate by eventSource

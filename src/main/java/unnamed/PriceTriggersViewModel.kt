@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class PriceTriggersViewModel(
-    private val store: StateStore,
+    private val store: DefaultStateDelegate<Any?>,
     private val eventSource: EventDelegate,
     private val triggerParams: ModifyOrderParams,
     private val settings: TradingSettings,

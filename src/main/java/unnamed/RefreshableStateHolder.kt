@@ -11,7 +11,7 @@ class RefreshableStateHolder(
     private val logger: LoggerHolder,
     stateStore: DefaultStateDelegate<Any?>
 ) : ViewModel(), EventDelegate by eventSource,
-    StateHolder<StateValue> by stateStore {
+    StateDelegate<StateValue> by stateStore {
 
     init {
         // A refresh starts as soon as the holder is built.

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 
 class SavingsViewModel(
     val eventSource: EventDelegate,
-    val store: StateStore,
+    val store: DefaultStateDelegate<Any?>,
     val account: Account,
     val repository: SavingsRepository,
     val config: PlatformSettings
-) : ViewModel(), StateHolder<SavingsState> by store, EventDelegate by eventSource {
+) : ViewModel(), StateDelegate<SavingsState> by store, EventDelegate by eventSource {
 
     init {
         // Demo accounts get no savings, and the load task starts only for other platforms.

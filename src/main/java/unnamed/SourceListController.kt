@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class SourceListController(
     val eventSource: EventSender,
-    val stateHolder: StateStore<SourceListState>,
+    val stateHolder: DefaultStateDelegate<SourceListState>,
     val cacheSource: HistoryRepository,
     val settings: PageLoader,
     val dispatcher: HeaderFormatter,
@@ -55,7 +55,7 @@ class SourceListController(
         }
     }
 
-    override fun currentState(): SourceListState = stateHolder.currentState()
+    override val currentState: SourceListState get() = stateHolder.currentState
 
     fun reload() {
         val source = lastSource
@@ -88,18 +88,16 @@ class SourceListController(
             .launchIn(viewModelScope)
     }
 
-    override fun stateFlow(): StateFlow<SourceListState> = stateHolder.state.asStateFlow()
+    override val state: StateFlow<SourceListState> get() = stateHolder.mutableState.asStateFlow()
 
-    override fun getEvents(): Flow<UiEvent> = eventSource.getEvents()
+    override val events: Flow<UiEvent> get() = eventSource.events
 
-    override fun updateState(
-        owner: StateOwner<SourceListState>,
-        reducer: (SourceListState) -> SourceListState,
+    override fun updateState(reducer: (SourceListState) -> SourceListState,
     ) {
-        stateHolder.updateState(owner, reducer)
+        stateHolder.updateState(reducer)
     }
 
-    override fun sendEvent(sender: EventSender, event: UiEvent) {
-        eventSource.sendEvent(sender, event)
+    override fun sendEvent(event: UiEvent) {
+        eventSource.sendEvent(event)
     }
 }

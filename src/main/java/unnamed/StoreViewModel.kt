@@ -3,12 +3,12 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class StoreViewModel(
-    val store: StateStore,
+    val store: DefaultStateDelegate<Any?>,
     val eventSource: EventDelegate,
     val settings: Where,
     val accountId: String,
     val retryCount: Int
-) : ViewModel(), EventDelegate by eventSource, StateHolder<StoreState> by store {
+) : ViewModel(), EventDelegate by eventSource, StateDelegate<StoreState> by store {
     /**
      * The initial state reducer runs once, when the model is created.
      */

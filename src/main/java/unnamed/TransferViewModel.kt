@@ -7,7 +7,7 @@ import java.time.Clock
 import kotlin.time.DurationUnit
 
 class TransferViewModel(
-    val delegate: StateStore,
+    val delegate: DefaultStateDelegate<Any?>,
     val sourceA: Account,
     val sourceB: Account,
     val minAmount: BigDecimal,
@@ -19,13 +19,13 @@ class TransferViewModel(
     val router: TransferRouter,
     val eventDispatcher: EventDispatcher,
 ) : ViewModel(),
-    StateHolder,
+    StateDelegate<Any?>,
     EventDispatcher {
 
     var refreshJob: RunningJob? = null
 
     init {
-        bindValue(delegate, TransferStateCallback(this, 1))
+        updateState(TransferStateCallback(this, 1))
 
         // A countdown starts only when the quote has expiresAt. Without it no refresh is
         // scheduled.
@@ -55,8 +55,8 @@ class TransferViewModel(
         )
     }
 
-    override fun currentState(): TransferState {
-        return delegate.currentState() as TransferState
+    override val currentState: TransferState get() {
+        return delegate.currentState as TransferState
     }
 
     override fun dispatch(
@@ -66,18 +66,16 @@ class TransferViewModel(
         eventDispatcher.dispatch(source, event)
     }
 
-    override fun bindValue(
-        valueHolder: StateHolder,
-        function: (StateHolder) -> Unit,
+    override fun updateState(function: (StateDelegate<Any?>) -> Unit,
     ) {
-        delegate.bindValue(valueHolder, function)
+        delegate.updateState(function)
     }
 
-    override fun getEvents(): EventFlow {
-        return eventDispatcher.getEvents()
+    override val events: EventFlow get() {
+        return eventDispatcher.events
     }
 
-    override fun getStateFlow(): StateFlowView {
+    override val state: StateFlowView get() {
         return StateFlows.readOnly(delegate.mutableState)
     }
 
@@ -89,13 +87,13 @@ class TransferViewModel(
         ) {
             viewModel.analytics.tracker.track(
                 TransferAnalyticsEvent(
-                    viewModel.currentState().sourceAccount?.currency?.code ?: "",
-                    viewModel.currentState().targetAccount?.currency?.code ?: "",
-                    viewModel.currentState().quote?.amount?.toPlainString() ?: "",
-                    viewModel.currentState().minimum.toPlainString(),
-                    viewModel.currentState().maximum.toPlainString(),
+                    viewModel.currentState.sourceAccount?.currency?.code ?: "",
+                    viewModel.currentState.targetAccount?.currency?.code ?: "",
+                    viewModel.currentState.quote?.amount?.toPlainString() ?: "",
+                    viewModel.currentState.minimum.toPlainString(),
+                    viewModel.currentState.maximum.toPlainString(),
                     eventType,
-                    viewModel.currentState().targetAccount?.wallet?.label ?: "",
+                    viewModel.currentState.targetAccount?.wallet?.label ?: "",
                 ),
             )
         }

@@ -14,7 +14,7 @@ internal class VerificationCodeViewModel(
     private val navigator: TimerNavigator,
     private val resendTimer: ResendTimer,
     private val observeEventSource: EventSource
-) : ViewModel(), StateHolder<VerificationState>, EventSource {
+) : ViewModel(), StateDelegate<VerificationState>, EventSource {
     override val currentState: VerificationState
         get() = _handle.currentState
 
@@ -27,13 +27,7 @@ internal class VerificationCodeViewModel(
         job = launchWithError { startResendTimer(this@VerificationCodeViewModel) }
     }
 
-    override fun updateState(reducer: (VerificationState) -> VerificationState) {
-        _handle.updateState(reducer)
-    }
-
-    override val state: StateFlow<VerificationState> get() = _handle.mutableState.asStateFlow()
-
-    override fun forward(source: EventSource, event: EventSink) {
+    override fun updateState(event: EventSink) {
         observeEventSource.forward(source, event)
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class WithdrawViewModel(
-    private val stateHolder: StateHolder<WithdrawState>,
+    private val stateHolder: StateDelegate<WithdrawState>,
     private val navigator: Navigator,
     private val secondaryNavigator: Navigator,
     private val mapper: Mapper,
