@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class AssetsViewModel(
     val sessionRepository: SessionRepository,
     val accountRole: AccountRole,
-    val stateHolder: StateHolder2,
+    val stateHolder: DefaultStateDelegate<Any?>,
     val depositCalculator: DepositCalculator,
     val serverRepository: ServerRepository,
     val eventDelegate: EventSource,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class BaseTradePresenter(
     val actionHolder: ActionHolder,
-    val stateHolder: StateHolder2,
+    val stateHolder: DefaultStateDelegate<Any?>,
     val settingsRepo: ConfigKeys,
     val positionRepo: PositionRepository,
     val ioDispatcher: ValidationRuleResolver,

@@ -9,7 +9,7 @@ class ClipboardViewModel(
     @JvmField val notificationData: NotificationData,
     @JvmField val objectAdapter: ObjectAdapter,
     @JvmField val clipboardManager: ClipboardManager,
-    @JvmField val stateHolder: StateHolder2,
+    @JvmField val stateHolder: DefaultStateDelegate<Any?>,
     @JvmField val actionHolder: ActionHolder,
     @JvmField val eventSource: EventSource
 ) : FlowCollector4(), StateDelegate<Any?>, EventSource {

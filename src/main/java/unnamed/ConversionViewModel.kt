@@ -37,7 +37,7 @@ internal class ConversionViewModel(
             priceAlertController.calculatePercentChange(walletBalance, conversionAmount)
         else null
 
-        bindValue(this) { state ->
+        updateState { state ->
             state.copy(
                 fromWallet = fromWallet,
                 isWalletSelected = hasFromWallet,
@@ -52,7 +52,7 @@ internal class ConversionViewModel(
     override val currentState: ConversionState get() = _p2p.currentState
 
     fun loadData() {
-        bindValue(this) { it.copy(isLoading = true) }
+        updateState { it.copy(isLoading = true) }
         viewModelScope.launch { priceAlertController.loadWallets() }
         viewModelScope.launch { priceAlertController.loadPriceAlerts() }
     }

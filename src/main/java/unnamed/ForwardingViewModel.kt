@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ForwardingViewModel(
-    private val stateHolder: StateHolder2,
+    private val stateHolder: DefaultStateDelegate<WithdrawalResultUiState>,
     private val notificationData: NotificationData,
     eventSource: EventSource
 ) : ViewModel(), StateDelegate<WithdrawalResultUiState> by stateHolder, EventSource by eventSource {

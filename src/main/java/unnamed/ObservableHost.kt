@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 class ObservableHost(
     val source: EventSource,
-    val viewModel: StateHolder2<HostState>,
+    val viewModel: DefaultStateDelegate<HostState>,
     val rateRepository: RateRepository,
     val ioDispatcher: DispatcherSource,
     val logger: EventLogger,
@@ -13,15 +13,15 @@ class ObservableHost(
     init {
         // Runs after the constructor properties are assigned, so the overridden bindValue can
         // reach viewModel.
-        bindValue(this) { state -> state }
+        updateState { state -> state }
         scopeOf(this).launchJob { }
     }
 
     /**
      * value, stateFlow and bindValue go to viewModel; events and onEvent go to source.
      */
-    override val value: HostState
-        get() = viewModel.value
+    override val currentState: HostState
+        get() = viewModel.currentState
 
     override val state: ReadOnlyState<HostState>
         get() = viewModel.state.readOnly()

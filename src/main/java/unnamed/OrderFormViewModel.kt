@@ -80,7 +80,7 @@ public class OrderFormViewModel(
     val list: ImmutableList<DateFilter> = this.currentItems().map {
       if (it is CustomRangeFilter) { CustomRangeFilter(false, null, null, null) } else { it }
     }.toImmutableList()
-    this.bindValue(this) { state -> state.updateItems(list) }
+    this.updateState { state -> state.updateItems(list) }
     viewModelScope.launch(block = RefreshJob(this, null, 1))
   }
 
@@ -102,7 +102,7 @@ public class OrderFormViewModel(
           else -> it
         }
       }.toImmutableList()
-      this.bindValue(this) { state -> state.updateItems(listOf) }
+      this.updateState { state -> state.updateItems(listOf) }
       viewModelScope.launch(block = RefreshJob(this, null, 1))
     } else if (action is PeriodFilter) {
       val currentItems: ImmutableList<DateFilter> = this.currentItems()
@@ -117,7 +117,7 @@ public class OrderFormViewModel(
           else -> it
         }
       }.toImmutableList()
-      this.bindValue(this) { state -> state.updateItems(aBarList) }
+      this.updateState { state -> state.updateItems(aBarList) }
       viewModelScope.launch(block = RefreshJob(this, null, 1))
     } else if (action is CustomRangeFilter) {
       val first: CustomRangeFilter? = this.findFirstSelectable()

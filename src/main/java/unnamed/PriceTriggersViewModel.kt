@@ -40,8 +40,8 @@ class PriceTriggersViewModel(
     /**
      * Casts on every read; throws ClassCastException if the store holds another state type.
      */
-    override val value: PositionTriggersUiState
-        get() = store.value as PositionTriggersUiState
+    override val currentState: PositionTriggersUiState
+        get() = store.currentState as PositionTriggersUiState
 
     fun calculateTriggers() {
         // Cancels the previous collector so only one stream writes bounds.

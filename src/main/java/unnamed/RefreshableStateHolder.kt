@@ -19,7 +19,7 @@ class RefreshableStateHolder(
     }
     fun refresh(refreshMode: FetchStrategy) {
         // Any other kind starts nothing; the two branches differ only in the arguments given.
-        when (value.kind) {
+        when (currentState.kind) {
             StateValue.Kind.LOADING -> {
                 updateState(h92(12))
 

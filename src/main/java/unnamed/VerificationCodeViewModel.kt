@@ -45,7 +45,7 @@ internal class VerificationCodeViewModel(
         when (currentState.step) {
             is LoadingState -> forward(this, AccountEvent.ResendCodeInProgress)
             is ErrorState -> {
-                bindValue(this) { it.copy(code = "") }
+                updateState { it.copy(code = "") }
                 job = launchWithError { startResendTimer(this@VerificationCodeViewModel) }
             }
         }
@@ -74,7 +74,7 @@ internal class VerificationCodeViewModel(
     fun onSubmitCode() {
         // Captured by both the state update and the launched request
         var state = currentState.step as? ErrorState ?: return
-        bindValue(this) { it.copy(step = state) }
+        updateState { it.copy(step = state) }
         job = launchWithError {
             codeRepository.requestCode(state.originState, "", false, VerificationType.EMAIL)
         }
