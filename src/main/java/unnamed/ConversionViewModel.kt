@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class ConversionViewModel(
-    private val _p2p: BaseRepo<ConversionState>,
+    private val _p2p: DefaultStateDelegate<ConversionState>,
     private val eventSource: EventSource,
     private val assetCacheRepository: AssetCacheRepository,
     private val sessionHelper: SessionHelper,
@@ -18,7 +18,7 @@ internal class ConversionViewModel(
     private val holderSelection: HolderSelection,
     private val tracker: ConversionTracker,
 ) : ViewModel(),
-    StateHolder<ConversionState>,
+    StateDelegate<ConversionState>,
     EventSource {
 
     private val priceAlertController = PriceAlertController(_p2p, eventSource, rateSource).apply {
@@ -37,7 +37,7 @@ internal class ConversionViewModel(
             priceAlertController.calculatePercentChange(walletBalance, conversionAmount)
         else null
 
-        bindValue(this) { state ->
+        updateState { state ->
             state.copy(
                 fromWallet = fromWallet,
                 isWalletSelected = hasFromWallet,
@@ -52,21 +52,17 @@ internal class ConversionViewModel(
     override val currentState: ConversionState get() = _p2p.currentState
 
     fun loadData() {
-        bindValue(this) { it.copy(isLoading = true) }
+        updateState { it.copy(isLoading = true) }
         viewModelScope.launch { priceAlertController.loadWallets() }
         viewModelScope.launch { priceAlertController.loadPriceAlerts() }
     }
 
-    override fun getStateFlow(): StateFlow<ConversionState> = _p2p.stateFlow.asStateFlow()
+    override val state: StateFlow<ConversionState> get() = _p2p.mutableState.asStateFlow()
 
     override val events: DataPayload
         get() = eventSource.events
 
-    override fun bindValue(holder: StateHolder<ConversionState>, reducer: (ConversionState) -> ConversionState) {
-        _p2p.bindValue(holder, reducer)
-    }
-
-    override fun forward(source: EventSource, event: EventSink) {
+    override fun updateState(event: EventSink) {
         eventSource.forward(source, event)
     }
 }

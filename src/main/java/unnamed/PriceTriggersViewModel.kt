@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class PriceTriggersViewModel(
-    private val store: StateStore,
-    private val eventSource: ConversationEventSource,
+    private val store: DefaultStateDelegate<Any?>,
+    private val eventSource: EventDelegate,
     private val triggerParams: ModifyOrderParams,
     private val settings: TradingSettings,
     private val priceFormatter: Preferences,
     private val dataSources: SuspendingFetcher,
     private val calculator: TriggerCalculator,
-) : ViewModel(), ValueHolder3 by store, ConversationEventSource by eventSource {
+) : ViewModel(), StateDelegate<Any?> by store, EventDelegate by eventSource {
 
     val triggers = AutoCalculationInitializer(8, false)
     var calculationJob: Job? = null
@@ -40,8 +40,8 @@ class PriceTriggersViewModel(
     /**
      * Casts on every read; throws ClassCastException if the store holds another state type.
      */
-    override val value: PositionTriggersUiState
-        get() = store.value as PositionTriggersUiState
+    override val currentState: PositionTriggersUiState
+        get() = store.currentState as PositionTriggersUiState
 
     fun calculateTriggers() {
         // Cancels the previous collector so only one stream writes bounds.

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlin.time.Duration.Companion.minutes
 
 internal class VerificationCodeViewModel(
-    private val _handle: BaseRepo<VerificationState>,
+    private val _handle: DefaultStateDelegate<VerificationState>,
     private val codeRepository: ObjectAdapter,
     private val navigator: TimerNavigator,
     private val resendTimer: ResendTimer,
     private val observeEventSource: EventSource
-) : ViewModel(), StateHolder<VerificationState>, EventSource {
+) : ViewModel(), StateDelegate<VerificationState>, EventSource {
     override val currentState: VerificationState
         get() = _handle.currentState
 
@@ -27,13 +27,7 @@ internal class VerificationCodeViewModel(
         job = launchWithError { startResendTimer(this@VerificationCodeViewModel) }
     }
 
-    override fun bindValue(holder: StateHolder<VerificationState>, reducer: (VerificationState) -> VerificationState) {
-        _handle.bindValue(holder, reducer)
-    }
-
-    override fun getStateFlow(): StateFlow<VerificationState> = _handle.stateFlow.asStateFlow()
-
-    override fun forward(source: EventSource, event: EventSink) {
+    override fun updateState(event: EventSink) {
         observeEventSource.forward(source, event)
     }
 
@@ -51,7 +45,7 @@ internal class VerificationCodeViewModel(
         when (currentState.step) {
             is LoadingState -> forward(this, AccountEvent.ResendCodeInProgress)
             is ErrorState -> {
-                bindValue(this) { it.copy(code = "") }
+                updateState { it.copy(code = "") }
                 job = launchWithError { startResendTimer(this@VerificationCodeViewModel) }
             }
         }
@@ -80,7 +74,7 @@ internal class VerificationCodeViewModel(
     fun onSubmitCode() {
         // Captured by both the state update and the launched request
         var state = currentState.step as? ErrorState ?: return
-        bindValue(this) { it.copy(step = state) }
+        updateState { it.copy(step = state) }
         job = launchWithError {
             codeRepository.requestCode(state.originState, "", false, VerificationType.EMAIL)
         }
