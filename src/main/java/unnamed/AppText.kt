@@ -54,3 +54,15 @@ fun text(
  * set only the color; `defaults` is TextStyle's own $default mask (bit 0: the color).
  */
 fun textStyle(color: Long, defaults: Int) = TextStyle(color = if (defaults and 1 == 0) color.toColor() else Color.Unspecified)
+
+/** The same text for the Kotlin screens, which name it AppText and pass Compose's own Color. */
+@Composable
+@JvmName("appText")
+fun AppText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(text, modifier, color, textAlign = textAlign, maxLines = maxLines, style = style)
