@@ -142,3 +142,12 @@ object Errors {
     /** What to throw when an iteration that should be empty has an element: the element named. */
     @JvmStatic fun unexpectedElement(iterator: Iterator<*>): Throwable = IllegalStateException("Unexpected element: ${iterator.next()}")
 }
+
+/** require's throws: an argument that breaks its rule is an IllegalArgumentException. */
+object ArgumentChecks {
+    @JvmStatic fun a(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun check(message: String, condition: Boolean) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
+}

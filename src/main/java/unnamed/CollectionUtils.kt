@@ -124,3 +124,14 @@ object MapUtils {
     @JvmStatic fun <K, V> unmodifiableCopy(map: Map<out K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
     @JvmStatic fun <K, V> getValue(map: Map<K, V>, key: K): V = map.getValue(key)
 }
+
+/** The string building R8 outlined from toString methods: each part appended in turn. */
+object StringBuilders {
+    @JvmStatic fun of(vararg parts: Any?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
+    @JvmStatic fun concat(vararg parts: Any?): StringBuilder = of(*parts)
+    @JvmStatic fun builderOf(vararg parts: Any?): StringBuilder = of(*parts)
+    @JvmStatic fun create(vararg parts: Any?): StringBuilder = of(*parts)
+    @JvmStatic fun finish(builder: StringBuilder, value: Any?, suffix: Any?): String = builder.append(value).append(suffix).toString()
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: Any?, suffix: Any?): String = finish(builder, value, suffix)
+    @JvmStatic fun appendLongAndFinish(value: Long, suffix: String, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
+}
