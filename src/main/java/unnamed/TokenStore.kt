@@ -6,8 +6,15 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
-/** The tokens of the signed-in session, kept in the app's preferences. */
-class TokenStore(private val store: DataStore<Preferences>) {
+/**
+ * The tokens of the signed-in session, kept in the app's preferences; each new pair also goes to
+ * credentialsSaved (the fingerprint sign-in's vault, BiometricTokenVault.saveCredentials), so
+ * that the tokens it keeps stay the session's.
+ */
+class TokenStore(
+    private val store: DataStore<Preferences>,
+    private val credentialsSaved: suspend (JwtToken, JwtToken) -> Any? = { _, _ -> },
+) {
 
     suspend fun accessToken(): JwtToken? = store.data.first()[accessTokenKey]?.let(::JwtToken)
 
@@ -18,6 +25,7 @@ class TokenStore(private val store: DataStore<Preferences>) {
             it[accessTokenKey] = accessToken.token
             it[refreshTokenKey] = refreshToken.token
         }
+        credentialsSaved(accessToken, refreshToken)
     }
 
     suspend fun clear() {

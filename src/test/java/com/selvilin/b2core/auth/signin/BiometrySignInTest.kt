@@ -50,6 +50,8 @@ import unnamed.CryptoSession
 import unnamed.NavigateBack
 import unnamed.OnboardingBiometryViewModel
 import unnamed.SnackbarMessage
+import unnamed.TokenStore
+import unnamed.JwtToken
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import android.hardware.biometrics.BiometricManager
@@ -97,6 +99,17 @@ class BiometrySignInTest {
         assertEquals(SignInEvent.SignInSuccess, events.single())
         assertEquals(access, runBlocking { tokens.accessToken() })
         assertEquals(refresh, runBlocking { tokens.refreshToken() })
+
+        // The session's next tokens replace the ones the vault keeps, on a device whose biometric is usable.
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val followed = TokenStore(PreferenceDataStoreFactory.create { RuntimeEnvironment.getApplication().preferencesDataStoreFile("t-" + System.nanoTime()) }, vault::saveCredentials)
+        runBlocking { followed.save(JwtToken("a2"), JwtToken("r2")) }
+        val again = BiometryAuthViewModel(vault, followed)
+        awaitUntil("the prompt again") { again.currentState is BiometryPrompting }
+        runBlocking { followed.clear() }
+        again.scanSuccess((again.currentState as BiometryPrompting).cipher)
+        awaitUntil("the next tokens") { runBlocking { followed.refreshToken() } != null }
+        assertEquals(JwtToken("r2"), runBlocking { followed.refreshToken() })
     }
 
     @Test
