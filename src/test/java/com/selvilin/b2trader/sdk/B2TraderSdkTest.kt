@@ -23,11 +23,18 @@ class B2TraderSdkTest {
     private val calls = mutableListOf<String>()
     private val oidc = AuthMode.Oidc("https://idp.broker.example/.well-known", "client", "app", "https://fo.broker.example/")
 
+    // The runtime's own registrations, put back after each test for the tests that launch the terminal.
+    private val factoryField = B2TraderSdk::class.java.getDeclaredField("componentFactory").apply { isAccessible = true }
+    private val runtimeFactory = factoryField.get(B2TraderSdk)
+    private val runtimeShutdown = B2TraderSdk.shutdownDelegate
+    private val runtimeClear = B2TraderSdk.clearSessionDelegate
+
     @After
     fun tearDown() {
         B2TraderSdk.shutdown()
-        B2TraderSdk.shutdownDelegate = null
-        B2TraderSdk.clearSessionDelegate = null
+        B2TraderSdk.shutdownDelegate = runtimeShutdown
+        B2TraderSdk.clearSessionDelegate = runtimeClear
+        factoryField.set(B2TraderSdk, runtimeFactory)
     }
 
     @Test

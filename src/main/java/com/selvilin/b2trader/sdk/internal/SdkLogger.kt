@@ -6,6 +6,11 @@ import android.util.Log
 object SdkLogger {
     fun tag(tag: String): Tagged = Tagged(tag)
 
+    /** Logs under the SDK's own tag. */
+    fun d(message: String) {
+        Log.d("B2TraderSdk", message)
+    }
+
     class Tagged(private val tag: String) {
         fun d(message: String) {
             Log.d(tag, message)

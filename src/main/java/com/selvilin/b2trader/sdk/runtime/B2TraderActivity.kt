@@ -1,18 +1,23 @@
 package com.selvilin.b2trader.sdk.runtime
 
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -20,8 +25,6 @@ import androidx.compose.ui.Modifier
 import com.selvilin.b2trader.sdk.B2TraderColors
 import com.selvilin.b2trader.sdk.B2TraderSdk
 import com.selvilin.b2trader.sdk.internal.AppForegroundTracker
-import com.selvilin.b2trader.sdk.internal.B2Spinner
-import com.selvilin.b2trader.sdk.internal.B2Theme2
 import com.selvilin.b2trader.sdk.internal.ForegroundReturnCounter
 import com.selvilin.b2trader.sdk.internal.Handle
 import com.selvilin.b2trader.sdk.internal.LocalSdkInjection
@@ -29,8 +32,6 @@ import com.selvilin.localization.locale.LocaleController
 import com.selvilin.localization.compose.Localize
 import com.selvilin.b2trader.sdk.internal.NavigationBreadcrumb
 import com.selvilin.b2trader.sdk.internal.SdkInjection
-import com.selvilin.b2trader.sdk.internal.SnackbarHost
-import com.selvilin.b2trader.sdk.internal.SpinnerSize
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.selvilin.b2trader.sdk.internal.TradeModeSwitchOverlayHost
 import com.selvilin.localization.translations.Translations
@@ -41,6 +42,13 @@ import com.selvilin.b2trader.sdk.runtime.theme.SdkThemeProvider
 import com.selvilin.b2trader.sdk.runtime.theme.provideB2ColorPalette
 import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import com.selvilin.designsystem2.component.B2Spinner
+import com.selvilin.designsystem2.component.B2SpinnerSize as SpinnerSize
+import com.selvilin.designsystem2.theme.B2Theme2
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -48,33 +56,22 @@ import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 import unnamed.LocalScreenNavigator
 import unnamed.ScreenNavigator
-import unnamed.gz8
-import unnamed.hsl
-import unnamed.iel
-import unnamed.igm
-import unnamed.isl
-import unnamed.j5k
-import unnamed.m7e
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.rs7
-import unnamed.tes
-import unnamed.themeBase
-import unnamed.tm0
 
 /**
  * Hosts the SDK's Compose UI and reports its terminal result to the caller
  * through the result Intent.
  */
-public class B2TraderActivity : tm0() {
+public class B2TraderActivity : ComponentActivity() {
 
     @Inject
     public lateinit var componentProvider: RuntimeViewModelComponentProvider
 
     /** Route appliers, invoked once per process on the screen registry. */
     @Inject
-    public lateinit var routeAppliers: Set<@JvmSuppressWildcards (j5k) -> Unit>
+    public lateinit var routeAppliers: Set<@JvmSuppressWildcards (ScreenRegistry) -> Unit>
 
     /** Composition locals provided to the SDK UI. */
     @Inject
@@ -130,9 +127,9 @@ public class B2TraderActivity : tm0() {
         }
 
         // Install the splash screen before super.onCreate().
-        (if (Build.VERSION.SDK_INT >= 31) hsl(this) else isl(this)).e()
+        installSplashScreen()
         // Edge-to-edge window.
-        gz8.b(this, igm(0, 0, 0, iel(26)), 1)
+        enableEdgeToEdge(SystemBarStyle.auto(0, 0))
         super.onCreate(savedInstanceState)
 
         // Every injected field is set only from here on; activityViewModel is built lazily through
@@ -142,7 +139,7 @@ public class B2TraderActivity : tm0() {
         // compareAndSet lets only the first activity in the process apply the routes, even if two
         // instances are created at once.
         if (screenRegistryInitialized.compareAndSet(false, true)) {
-            routeAppliers.forEach { applyRoutes -> applyRoutes(j5k.a) }
+            routeAppliers.forEach { applyRoutes -> applyRoutes(ScreenRegistry) }
         }
         // Keep the locale controller attached to the translations and to
         // configuration changes for the Activity lifetime.
@@ -150,10 +147,10 @@ public class B2TraderActivity : tm0() {
         registerComponentCallbacks(localeController)
         (appForegroundTracker as ForegroundReturnCounter).trackForeground(this)
 
-        lifecycle.a(
-            object : rs7 {
+        lifecycle.addObserver(
+            object : DefaultLifecycleObserver {
                 /** Notifies the view model each time the activity is started. */
-                override fun onStart(owner: m7e) {
+                override fun onStart(owner: LifecycleOwner) {
                     // Runs on the first start as well as on every return from the background.
                     activityViewModel.onForegrounded()
                 }
@@ -166,9 +163,9 @@ public class B2TraderActivity : tm0() {
                     *compositionLocalsProviders.toTypedArray(),
                     LocalSdkInjection provides sdkInjection,
                 ) {
-                    val colors by tes.b(themeProvider.colors())
-                    val translationsState by tes.b(activityViewModel.translationsState)
-                    if (translationsState is Translations.State.Loading) {
+                    val colors by themeProvider.colors().collectAsState()
+                    val translationsState by activityViewModel.translationsState.collectAsState()
+                    if (translationsState is Translations.State.NotReady) {
                         // No navigation is built until the translations are loaded.
                         ScreenContainer(colors) {}
                     } else {
@@ -186,7 +183,7 @@ public class B2TraderActivity : tm0() {
                                         preselectedAccountId,
                                     )
                                 }
-                                Handle(activityViewModel.events, eventHandler)
+                                Handle(activityViewModel.getEvents(), eventHandler)
                             }
                         }
                     }
@@ -290,21 +287,21 @@ public class B2TraderActivity : tm0() {
 internal fun Screen() {
     // The cast throws ClassCastException if the provided navigator is not a ScreenNavigator.
     val navigator = LocalScreenNavigator.currentOrThrow as ScreenNavigator
-    navigator.saveableContent("currentScreen") {
+    navigator.saveableState("currentScreen") {
         navigator.lastItem.Content()
     }
 }
 
 @Composable
 internal fun ScreenContainer(
-    colors: B2TraderColors,
+    colors: B2TraderColors?,
     content: @Composable BoxScope.(SnackbarHostState) -> Unit,
 ) {
     val snackbarState = remember { SnackbarHostState() }
     // The palette combines the base theme with the caller's colors.
     B2Theme2(
         provideB2ColorPalette(
-            themeBase(),
+            isSystemInDarkTheme(),
             colors,
         )
     ) {

@@ -28,6 +28,11 @@ import com.selvilin.b2trader.sdk.internal.UnauthorizedState
 import com.selvilin.b2trader.sdk.internal.ViewEvent
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import arrow.core.Either
+import dagger.Lazy
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -37,18 +42,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
-import unnamed.jzd
-import unnamed.pcp
-import unnamed.s29
-import unnamed.t29
-import unnamed.txl
-import unnamed.zxj
 
 class B2TraderActivityViewModel(
     internal val eventDispatcher: EventDispatcher,
     private val authService: AuthService,
     internal val authMode: AuthMode,
-    internal val externalBootstrap: jzd<ExternalBootstrap>,
+    internal val externalBootstrap: Lazy<ExternalBootstrap>,
     internal val subscriptionWakeSignal: SubscriptionWakeSignal,
     private val appForegroundTracker: AppForegroundTracker,
     internal val localeController: LocaleController,
@@ -59,13 +58,13 @@ class B2TraderActivityViewModel(
     internal val getStartTradeMode: GetStartTradeModeUseCase,
     internal val authStateDelegate: AuthStateDelegate,
     terminalSessionContext: TerminalSessionContext,
-    savedStateHandle: zxj,
-) : pcp(), EventHub {
+    savedStateHandle: SavedStateHandle,
+) : ViewModel(), EventHub {
 
     internal val preselectedAccountId: String? =
-        savedStateHandle.a("com.selvilin.b2trader.sdk.PRESELECTED_ACCOUNT_ID")
+        savedStateHandle.get<String>("com.selvilin.b2trader.sdk.PRESELECTED_ACCOUNT_ID")
 
-    val translationsState: txl = translations.state
+    val translationsState: StateFlow<Translations.State> = translations.state
 
     /**
      * Seeded at construction, so onForegrounded does nothing until the app has returned to the
@@ -78,7 +77,7 @@ class B2TraderActivityViewModel(
     init {
         // A missing saved flag means a non-demo platform.
         terminalSessionContext.setDemoPlatform(
-            savedStateHandle.a("com.selvilin.b2trader.sdk.IS_DEMO_PLATFORM") ?: false
+            savedStateHandle.get<Boolean>("com.selvilin.b2trader.sdk.IS_DEMO_PLATFORM") ?: false
         )
         viewModelScope.launch { localeController.init() }
         // Must run before observeAuthState, which starts and stops trading notifications on the
@@ -97,8 +96,8 @@ class B2TraderActivityViewModel(
     private fun bootstrapExternalSession() {
         viewModelScope.launch {
             when (val bootstrap = externalBootstrap.get().ensureSession()) {
-                is s29 -> handleBridgeError(bootstrap.a)
-                is t29 -> observeAuthState()
+                is Either.Left -> handleBridgeError(bootstrap.value)
+                is Either.Right -> observeAuthState()
             }
         }
     }
@@ -135,7 +134,7 @@ class B2TraderActivityViewModel(
                 // succeeds, this state change is not forwarded.
                 if (state == UnauthorizedState && authMode is AuthMode.External) {
                     val renewal = externalBootstrap.get().refreshExpiredSession()
-                    if (renewal is t29) return@onEach
+                    if (renewal is Either.Right) return@onEach
                 }
                 eventEmitter.emit(B2TraderEvent.AuthStateChanged(state.toPublicStatus()))
                 val isAuthorized = state == AuthorizedState
@@ -160,8 +159,8 @@ class B2TraderActivityViewModel(
                 }
                 eventDispatcher.dispatch(
                     B2TraderSdkAuthStateEvent(
-                        status = status,
-                        startTradeModeResult = if (state == AuthorizedState) {
+                        authState = status,
+                        startTradeMode = if (state == AuthorizedState) {
                             // Resolved only for the authorized state, with the account id from
                             // saved state, which may be null.
                             getStartTradeMode(preselectedAccountId)
@@ -194,7 +193,7 @@ class B2TraderActivityViewModel(
         // SessionStarted is emitted at most once per view model, on the first translation state
         // other than Idle.
         translationsState
-            .filter { it !is Translations.State.Idle }
+            .filter { it !is Translations.State.NotReady }
             .take(1)
             .onEach {
                 eventEmitter.emit(B2TraderEvent.SessionStarted)
@@ -228,9 +227,9 @@ class B2TraderActivityViewModel(
             if (authMode is AuthMode.External) {
                 // A failed renewal is only logged; subscriptions are woken either way.
                 when (val renewal = externalBootstrap.get().refreshExpiredSession()) {
-                    is s29 ->
-                        SdkLogger.d("Foreground session refresh failed: ${renewal.a}")
-                    is t29 -> Unit
+                    is Either.Left ->
+                        SdkLogger.d("Foreground session refresh failed: ${renewal.value}")
+                    is Either.Right -> Unit
                 }
             }
             // Runs after the renewal attempt, whatever its outcome.

@@ -16,62 +16,62 @@ import com.selvilin.b2trader.sdk.internal.TerminalSessionContext;
 import com.selvilin.localization.translations.Translations;
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter;
 
-import unnamed.InstanceProvider;
-import unnamed.Lazy;
-import unnamed.ObjectFactory;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds B2TraderActivityViewModel from providers; every get() call creates a new view model.
  */
-public final class B2TraderActivityViewModel_Factory implements ObjectFactory<B2TraderActivityViewModel> {
-  private final InstanceProvider<EventDispatcher> eventDispatcherProvider;
+public final class B2TraderActivityViewModel_Factory implements Factory<B2TraderActivityViewModel> {
+  private final Provider<EventDispatcher> eventDispatcherProvider;
 
-  private final InstanceProvider<AuthService> authServiceProvider;
+  private final Provider<AuthService> authServiceProvider;
 
-  private final InstanceProvider<AuthMode> authModeProvider;
+  private final Provider<AuthMode> authModeProvider;
 
-  private final InstanceProvider<ExternalBootstrap> externalBootstrapProvider;
+  private final Provider<ExternalBootstrap> externalBootstrapProvider;
 
-  private final InstanceProvider<SubscriptionWakeSignal> subscriptionWakeSignalProvider;
+  private final Provider<SubscriptionWakeSignal> subscriptionWakeSignalProvider;
 
-  private final InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider;
+  private final Provider<AppForegroundTracker> appForegroundTrackerProvider;
 
-  private final InstanceProvider<LocaleController> localeControllerProvider;
+  private final Provider<LocaleController> localeControllerProvider;
 
-  private final InstanceProvider<Translations> translationsProvider;
+  private final Provider<Translations> translationsProvider;
 
-  private final InstanceProvider<SdkEventEmitter> eventEmitterProvider;
+  private final Provider<SdkEventEmitter> eventEmitterProvider;
 
-  private final InstanceProvider<ObserveCurrentB2TraderPlatformIdUseCase>
+  private final Provider<ObserveCurrentB2TraderPlatformIdUseCase>
       observeCurrentPlatformIdProvider;
 
-  private final InstanceProvider<RegisterPushToken> registerPushTokenProvider;
+  private final Provider<RegisterPushToken> registerPushTokenProvider;
 
-  private final InstanceProvider<GetStartTradeModeUseCase> getStartTradeModeProvider;
+  private final Provider<GetStartTradeModeUseCase> getStartTradeModeProvider;
 
-  private final InstanceProvider<AuthStateDelegate> authStateDelegateProvider;
+  private final Provider<AuthStateDelegate> authStateDelegateProvider;
 
-  private final InstanceProvider<TerminalSessionContext> terminalSessionContextProvider;
+  private final Provider<TerminalSessionContext> terminalSessionContextProvider;
 
-  private final InstanceProvider<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * Private; callers go through create(), which accepts the providers in the same order.
    */
-  private B2TraderActivityViewModel_Factory(InstanceProvider<EventDispatcher> eventDispatcherProvider,
-      InstanceProvider<AuthService> authServiceProvider, InstanceProvider<AuthMode> authModeProvider,
-      InstanceProvider<ExternalBootstrap> externalBootstrapProvider,
-      InstanceProvider<SubscriptionWakeSignal> subscriptionWakeSignalProvider,
-      InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider,
-      InstanceProvider<LocaleController> localeControllerProvider,
-      InstanceProvider<Translations> translationsProvider, InstanceProvider<SdkEventEmitter> eventEmitterProvider,
-      InstanceProvider<ObserveCurrentB2TraderPlatformIdUseCase> observeCurrentPlatformIdProvider,
-      InstanceProvider<RegisterPushToken> registerPushTokenProvider,
-      InstanceProvider<GetStartTradeModeUseCase> getStartTradeModeProvider,
-      InstanceProvider<AuthStateDelegate> authStateDelegateProvider,
-      InstanceProvider<TerminalSessionContext> terminalSessionContextProvider,
-      InstanceProvider<SavedStateHandle> savedStateHandleProvider) {
+  private B2TraderActivityViewModel_Factory(Provider<EventDispatcher> eventDispatcherProvider,
+      Provider<AuthService> authServiceProvider, Provider<AuthMode> authModeProvider,
+      Provider<ExternalBootstrap> externalBootstrapProvider,
+      Provider<SubscriptionWakeSignal> subscriptionWakeSignalProvider,
+      Provider<AppForegroundTracker> appForegroundTrackerProvider,
+      Provider<LocaleController> localeControllerProvider,
+      Provider<Translations> translationsProvider, Provider<SdkEventEmitter> eventEmitterProvider,
+      Provider<ObserveCurrentB2TraderPlatformIdUseCase> observeCurrentPlatformIdProvider,
+      Provider<RegisterPushToken> registerPushTokenProvider,
+      Provider<GetStartTradeModeUseCase> getStartTradeModeProvider,
+      Provider<AuthStateDelegate> authStateDelegateProvider,
+      Provider<TerminalSessionContext> terminalSessionContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.eventDispatcherProvider = eventDispatcherProvider;
     this.authServiceProvider = authServiceProvider;
     this.authModeProvider = authModeProvider;
@@ -101,19 +101,19 @@ public final class B2TraderActivityViewModel_Factory implements ObjectFactory<B2
    * Stores the providers without resolving them, so nothing is obtained until get() runs.
    */
   public static B2TraderActivityViewModel_Factory create(
-      InstanceProvider<EventDispatcher> eventDispatcherProvider, InstanceProvider<AuthService> authServiceProvider,
-      InstanceProvider<AuthMode> authModeProvider,
-      InstanceProvider<ExternalBootstrap> externalBootstrapProvider,
-      InstanceProvider<SubscriptionWakeSignal> subscriptionWakeSignalProvider,
-      InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider,
-      InstanceProvider<LocaleController> localeControllerProvider,
-      InstanceProvider<Translations> translationsProvider, InstanceProvider<SdkEventEmitter> eventEmitterProvider,
-      InstanceProvider<ObserveCurrentB2TraderPlatformIdUseCase> observeCurrentPlatformIdProvider,
-      InstanceProvider<RegisterPushToken> registerPushTokenProvider,
-      InstanceProvider<GetStartTradeModeUseCase> getStartTradeModeProvider,
-      InstanceProvider<AuthStateDelegate> authStateDelegateProvider,
-      InstanceProvider<TerminalSessionContext> terminalSessionContextProvider,
-      InstanceProvider<SavedStateHandle> savedStateHandleProvider) {
+      Provider<EventDispatcher> eventDispatcherProvider, Provider<AuthService> authServiceProvider,
+      Provider<AuthMode> authModeProvider,
+      Provider<ExternalBootstrap> externalBootstrapProvider,
+      Provider<SubscriptionWakeSignal> subscriptionWakeSignalProvider,
+      Provider<AppForegroundTracker> appForegroundTrackerProvider,
+      Provider<LocaleController> localeControllerProvider,
+      Provider<Translations> translationsProvider, Provider<SdkEventEmitter> eventEmitterProvider,
+      Provider<ObserveCurrentB2TraderPlatformIdUseCase> observeCurrentPlatformIdProvider,
+      Provider<RegisterPushToken> registerPushTokenProvider,
+      Provider<GetStartTradeModeUseCase> getStartTradeModeProvider,
+      Provider<AuthStateDelegate> authStateDelegateProvider,
+      Provider<TerminalSessionContext> terminalSessionContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new B2TraderActivityViewModel_Factory(eventDispatcherProvider, authServiceProvider, authModeProvider, externalBootstrapProvider, subscriptionWakeSignalProvider, appForegroundTrackerProvider, localeControllerProvider, translationsProvider, eventEmitterProvider, observeCurrentPlatformIdProvider, registerPushTokenProvider, getStartTradeModeProvider, authStateDelegateProvider, terminalSessionContextProvider, savedStateHandleProvider);
   }
 

@@ -14,53 +14,54 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.InstanceProvider;
-import unnamed.MembersInjector;
-import unnamed.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of an existing B2TraderActivity instead of constructing it. The
  * activity fields it writes must stay accessible from this package.
  */
 public final class B2TraderActivity_MembersInjector implements MembersInjector<B2TraderActivity> {
-  private final InstanceProvider<Set<Function1>> routeAppliersProvider;
+  private final Provider<Set<Function1>> routeAppliersProvider;
 
-  private final InstanceProvider<Set<ProvidedValue>> compositionLocalsProvidersProvider;
+  private final Provider<Set<ProvidedValue>> compositionLocalsProvidersProvider;
 
-  private final InstanceProvider<LocaleController> localeControllerProvider;
+  private final Provider<LocaleController> localeControllerProvider;
 
-  private final InstanceProvider<Translations> translationsProvider;
+  private final Provider<Translations> translationsProvider;
 
-  private final InstanceProvider<TextResourceResolver> textResourceResolverProvider;
+  private final Provider<TextResourceResolver> textResourceResolverProvider;
 
-  private final InstanceProvider<RuntimeViewModelComponentProvider> componentProvider;
+  private final Provider<RuntimeViewModelComponentProvider> componentProvider;
 
-  private final InstanceProvider<SdkInjection> sdkInjectionProvider;
+  private final Provider<SdkInjection> sdkInjectionProvider;
 
-  private final InstanceProvider<SdkViewModelFactory> sdkViewModelFactoryProvider;
+  private final Provider<SdkViewModelFactory> sdkViewModelFactoryProvider;
 
-  private final InstanceProvider<SdkThemeProvider> themeProvider;
+  private final Provider<SdkThemeProvider> themeProvider;
 
-  private final InstanceProvider<SdkEventEmitter> eventEmitterProvider;
+  private final Provider<SdkEventEmitter> eventEmitterProvider;
 
-  private final InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider;
+  private final Provider<AppForegroundTracker> appForegroundTrackerProvider;
 
   /**
    * Private; instances come from create(), which takes the same eleven providers in the same
    * order.
    */
   private B2TraderActivity_MembersInjector(
-      InstanceProvider<Set<Function1>> routeAppliersProvider,
-      InstanceProvider<Set<ProvidedValue>> compositionLocalsProvidersProvider,
-      InstanceProvider<LocaleController> localeControllerProvider,
-      InstanceProvider<Translations> translationsProvider,
-      InstanceProvider<TextResourceResolver> textResourceResolverProvider,
-      InstanceProvider<RuntimeViewModelComponentProvider> componentProvider,
-      InstanceProvider<SdkInjection> sdkInjectionProvider,
-      InstanceProvider<SdkViewModelFactory> sdkViewModelFactoryProvider,
-      InstanceProvider<SdkThemeProvider> themeProvider,
-      InstanceProvider<SdkEventEmitter> eventEmitterProvider,
-      InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider) {
+      Provider<Set<Function1>> routeAppliersProvider,
+      Provider<Set<ProvidedValue>> compositionLocalsProvidersProvider,
+      Provider<LocaleController> localeControllerProvider,
+      Provider<Translations> translationsProvider,
+      Provider<TextResourceResolver> textResourceResolverProvider,
+      Provider<RuntimeViewModelComponentProvider> componentProvider,
+      Provider<SdkInjection> sdkInjectionProvider,
+      Provider<SdkViewModelFactory> sdkViewModelFactoryProvider,
+      Provider<SdkThemeProvider> themeProvider,
+      Provider<SdkEventEmitter> eventEmitterProvider,
+      Provider<AppForegroundTracker> appForegroundTrackerProvider) {
     this.routeAppliersProvider = routeAppliersProvider;
     this.compositionLocalsProvidersProvider = compositionLocalsProvidersProvider;
     this.localeControllerProvider = localeControllerProvider;
@@ -78,16 +79,16 @@ public final class B2TraderActivity_MembersInjector implements MembersInjector<B
    * Only stores the providers. No dependency is resolved until injectMembers runs.
    */
   public static MembersInjector<B2TraderActivity> create(
-      InstanceProvider<Set<Function1>> routeAppliersProvider,
-      InstanceProvider<Set<ProvidedValue>> compositionLocalsProvidersProvider,
-      InstanceProvider<LocaleController> localeControllerProvider,
-      InstanceProvider<Translations> translationsProvider,
-      InstanceProvider<TextResourceResolver> textResourceResolverProvider,
-      InstanceProvider<RuntimeViewModelComponentProvider> componentProvider,
-      InstanceProvider<SdkInjection> sdkInjectionProvider,
-      InstanceProvider<SdkViewModelFactory> sdkViewModelFactoryProvider,
-      InstanceProvider<SdkThemeProvider> themeProvider, InstanceProvider<SdkEventEmitter> eventEmitterProvider,
-      InstanceProvider<AppForegroundTracker> appForegroundTrackerProvider) {
+      Provider<Set<Function1>> routeAppliersProvider,
+      Provider<Set<ProvidedValue>> compositionLocalsProvidersProvider,
+      Provider<LocaleController> localeControllerProvider,
+      Provider<Translations> translationsProvider,
+      Provider<TextResourceResolver> textResourceResolverProvider,
+      Provider<RuntimeViewModelComponentProvider> componentProvider,
+      Provider<SdkInjection> sdkInjectionProvider,
+      Provider<SdkViewModelFactory> sdkViewModelFactoryProvider,
+      Provider<SdkThemeProvider> themeProvider, Provider<SdkEventEmitter> eventEmitterProvider,
+      Provider<AppForegroundTracker> appForegroundTrackerProvider) {
     return new B2TraderActivity_MembersInjector(routeAppliersProvider, compositionLocalsProvidersProvider, localeControllerProvider, translationsProvider, textResourceResolverProvider, componentProvider, sdkInjectionProvider, sdkViewModelFactoryProvider, themeProvider, eventEmitterProvider, appForegroundTrackerProvider);
   }
 
@@ -118,14 +119,14 @@ public final class B2TraderActivity_MembersInjector implements MembersInjector<B
    */
   public static void injectRouteAppliers(B2TraderActivity instance, Set<Function1> routeAppliers) {
     // The set is stored as it is, with no copy.
-    instance.routeAppliers = routeAppliers;
+    instance.routeAppliers = (Set) routeAppliers;
   }
 
   public static void injectCompositionLocalsProviders(B2TraderActivity instance,
       Set<ProvidedValue> compositionLocalsProviders) {
     // This set is also stored without copying, so the activity shares it with the provider's
     // result.
-    instance.compositionLocalsProviders = compositionLocalsProviders;
+    instance.compositionLocalsProviders = (Set) compositionLocalsProviders;
   }
 
   public static void injectLocaleController(B2TraderActivity instance,

@@ -4,7 +4,7 @@ import com.selvilin.b2trader.sdk.internal.AppCoroutineScope
 import com.selvilin.b2trader.sdk.internal.DefaultError
 import com.selvilin.b2trader.sdk.internal.OidcAuthConfig
 import com.selvilin.b2trader.sdk.internal.SdkError
-import unnamed.FailureOutcome
+import arrow.core.Either
 import unnamed.Outcome
 
 /**
@@ -13,5 +13,5 @@ import unnamed.Outcome
  */
 internal object NoOpOidcAuthConfigProvider : AppCoroutineScope {
     override suspend fun getOidcAuthConfig(): Outcome<SdkError, OidcAuthConfig> =
-        FailureOutcome(DefaultError(message = "AuthMode.External does not use OIDC — token supplied by host bridge"))
+        Either.Left(DefaultError(message = "AuthMode.External does not use OIDC — token supplied by host bridge"))
 }

@@ -15,12 +15,12 @@ import com.selvilin.b2trader.sdk.internal.DefaultTokenSessionClearer
 import com.selvilin.b2trader.sdk.internal.OidcAuthConfig
 import com.selvilin.b2trader.sdk.internal.SdkError
 import com.selvilin.b2trader.sdk.runtime.crash.SdkSentry
-import com.selvilin.b2trader.sdk.runtime.di.DaggerSdkComponent
+import com.google.firebase.messaging.RemoteMessage
 import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
+import com.selvilin.b2trader.sdk.runtime.di.TraderSdkComponent
+import arrow.core.Either
 import kotlinx.coroutines.launch
 import unnamed.Outcome
-import unnamed.PushMessage
-import unnamed.SuccessOutcome
 
 object SdkRuntimeBootstrap {
     private const val OAUTH_REDIRECT_PATH = "oauth2redirect"
@@ -32,7 +32,7 @@ object SdkRuntimeBootstrap {
      * nothing works until it has run.
      */
     init {
-        B2TraderSdk.componentFactory = { context, config ->
+        B2TraderSdk.setComponentFactory { context, config ->
             buildComponent(context, config)
         }
         // Components that are not Releasable are skipped without error.
@@ -50,7 +50,7 @@ object SdkRuntimeBootstrap {
             }
         }
         B2TraderSdk.onMessageDelegate = { component, message ->
-            (component as SdkComponent).fcmMessageHandler().handle(message as PushMessage)
+            (component as SdkComponent).fcmMessageHandler().handle(message as RemoteMessage)
         }
         // The new token argument is ignored. The registrar runs on the application scope, so the
         // caller does not wait for it.
@@ -91,20 +91,23 @@ object SdkRuntimeBootstrap {
             PushApp.Standalone -> AccountSettingsProvider.STANDALONE
         }
 
-        return DaggerSdkComponent.factory().create(
-            context = context,
-            config = config,
-            authMode = config.authMode,
-            noOpBiometryStateProvider = NoOpBiometryStateProvider,
-            oidcAuthConfigProvider = oidcConfigProvider ?: NoOpOidcAuthConfigProvider,
-            weblateConfig = weblateConfig,
-            useOidcMediaTokenHeader = config.authMode is AuthMode.Oidc,
-            b2core = b2core,
-            useSmartWebsocketReconnectPolicy = true,
-            oidcRedirectAppScheme = oidcRedirectAppScheme,
-            vendorId = config.vendorId,
-            shouldInitAmplitude = config.hostId.lowercase() in HOSTS_SHARING_SELVILIN_AMPLITUDE,
-            shouldUseDefaultRetrofitInterceptors = config.authMode is AuthMode.Oidc
+        // In the factory's order: the biometry state, the OIDC config, the Weblate config, the
+        // OIDC media token header, the push app, the websocket reconnect policy, the redirect
+        // scheme, the vendor, Amplitude's set-up and the default Retrofit interceptors.
+        return TraderSdkComponent.Factory.create(
+            context,
+            config,
+            config.authMode,
+            NoOpBiometryStateProvider,
+            oidcConfigProvider ?: NoOpOidcAuthConfigProvider,
+            weblateConfig,
+            config.authMode is AuthMode.Oidc,
+            b2core,
+            true,
+            oidcRedirectAppScheme,
+            config.vendorId,
+            config.hostId.lowercase() in HOSTS_SHARING_SELVILIN_AMPLITUDE,
+            config.authMode is AuthMode.Oidc,
         )
     }
 
@@ -123,7 +126,7 @@ object SdkRuntimeBootstrap {
         )
         // The config is built once, and every call returns that same instance.
         return object : AppCoroutineScope {
-            override suspend fun getOidcAuthConfig(): Outcome<SdkError, OidcAuthConfig> = SuccessOutcome(oidcAuthConfig)
+            override suspend fun getOidcAuthConfig(): Outcome<SdkError, OidcAuthConfig> = Either.Right(oidcAuthConfig)
         }
     }
 

@@ -7,7 +7,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
-import unnamed.pcp
+import androidx.lifecycle.ViewModel
 
 @Module
 interface ActivityViewModelModule {
@@ -17,5 +17,5 @@ interface ActivityViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(B2TraderActivityViewModel::class)
-    fun bindActivityViewModel(viewModel: B2TraderActivityViewModel): pcp
+    fun bindActivityViewModel(viewModel: B2TraderActivityViewModel): ViewModel
 }

@@ -15,10 +15,10 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
-import unnamed.qpg
+import okhttp3.OkHttpClient
 
 @Module
-interface SdkBindingsModule {
+internal interface SdkBindingsModule {
 
     /**
      * Exposes the factory-bound Context under the SdkApplicationContext qualifier. No conversion
@@ -45,7 +45,7 @@ interface SdkBindingsModule {
         @Provides
         @B2TraderRetrofitOkHttpClient
         fun provideRetrofitOkHttpClient(
-            okHttpClient: qpg,
-        ): qpg = okHttpClient
+            okHttpClient: OkHttpClient,
+        ): OkHttpClient = okHttpClient
     }
 }

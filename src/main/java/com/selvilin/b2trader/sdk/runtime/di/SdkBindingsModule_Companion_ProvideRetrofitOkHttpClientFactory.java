@@ -1,9 +1,9 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
 import dagger.internal.Provider;
-import unnamed.Factory;
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the OkHttpClient that SdkBindingsModule.Companion derives from the injected client. The

@@ -8,17 +8,9 @@ import com.selvilin.b2trader.sdk.di.SdkApplicationContext
 import dagger.Module
 import dagger.Provides
 
-import unnamed.c3j
-import unnamed.eor
-import unnamed.j05
-import unnamed.jj4
-import unnamed.kjc
-import unnamed.ljc
-import unnamed.nr5
-import unnamed.orb
-import unnamed.qpg
-import unnamed.w2g
-import unnamed.yko
+import coil.ImageLoader
+import okhttp3.Call
+import okhttp3.OkHttpClient
 
 @Module
 object SdkImageLoaderModule {
@@ -29,34 +21,15 @@ object SdkImageLoaderModule {
      */
     @Provides
     fun provideImageLoader(
-        @B2TraderRetrofitOkHttpClient okHttpClient: qpg,
+        @B2TraderRetrofitOkHttpClient okHttpClient: OkHttpClient,
         @SdkApplicationContext context: Context,
-    ): ljc {
-        val builder = kjc(context)
-        // The interceptor, mapper, keyer and decoder lists stay empty, so the network fetcher
-        // factory is the only registered component.
-        val interceptors = ArrayList<Any>()
-        val mappers = ArrayList<Any>()
-        val keyers = ArrayList<Any>()
-        val fetcherFactories = ArrayList<Any>()
-        val decoderFactories = ArrayList<Any>()
+    ): ImageLoader =
         // The lambda reads okHttpClient only when invoked, not while the image loader is being
-        // built.
-        val networkFetcherFactory = w2g(orb({ okHttpClient.asCallFactory() }, 27))
-        val dataType = c3j.a.b(yko::class.java)
-        fetcherFactories.add(j05(8, networkFetcherFactory, dataType))
-        builder.d = nr5(
-            eor.f(interceptors),
-            eor.f(mappers),
-            eor.f(keyers),
-            eor.f(fetcherFactories),
-            eor.f(decoderFactories),
-        )
-        return builder.a()
-    }
+        // built; the network fetcher is the only component registered.
+        ImageLoader.Builder(context).callFactory { okHttpClient.asCallFactory() }.build()
 
     /**
      * This is an upcast only, so the same client instance serves as the call factory.
      */
-    private fun qpg.asCallFactory(): jj4 = this
+    private fun OkHttpClient.asCallFactory(): Call.Factory = this
 }

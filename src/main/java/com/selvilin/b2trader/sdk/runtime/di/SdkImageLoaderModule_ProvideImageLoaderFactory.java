@@ -3,10 +3,10 @@ package com.selvilin.b2trader.sdk.runtime.di;
 import dagger.internal.Provider;
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.ImageLoader;
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import coil.ImageLoader;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an ImageLoader from the injected OkHttpClient and Context. Both providers are resolved on

@@ -5,13 +5,13 @@ import android.content.Context
 
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.di.SdkApplicationContext
-import com.selvilin.b2trader.sdk.fused.R
+import androidx.compose.ui.graphics.toArgb
+import com.fxbiti.tradingroom.R
 import com.selvilin.b2trader.sdk.internal.isSystemInDarkTheme
 import com.selvilin.b2trader.sdk.runtime.B2TraderActivity
 import com.selvilin.b2trader.sdk.runtime.theme.provideB2ColorPalette
 import com.selvilin.b2trader.sdk.runtime.theme.resolveStaticColors
 
-import unnamed.ior
 
 object SdkPushNotificationModule {
     fun providePushLauncherActivityClass(): Class<out Activity> = B2TraderActivity::class.java
@@ -31,7 +31,7 @@ object SdkPushNotificationModule {
         // Host colors from config.theme override the SDK defaults only for the mode that isDark
         // picks.
         val palette = provideB2ColorPalette(isDark, resolveStaticColors(config.theme))
-        return ior.n(if (isDark) palette.onSurface else palette.brand)
+        return (if (isDark) palette.onSurface else palette.brand).toArgb()
     }
 
     fun providePushNotificationIconId(): Int = R.drawable.ic_b2trader_sdk_push_notification

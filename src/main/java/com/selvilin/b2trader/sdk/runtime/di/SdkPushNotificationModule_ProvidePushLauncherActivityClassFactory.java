@@ -2,8 +2,8 @@ package com.selvilin.b2trader.sdk.runtime.di;
 
 import android.app.Activity;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Activity class that SdkPushNotificationModule names as the push launcher. It takes

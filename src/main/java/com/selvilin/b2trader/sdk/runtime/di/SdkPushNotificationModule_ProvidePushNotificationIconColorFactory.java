@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory type is Integer but the static method returns int, so get() autoboxes. No null check

@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.di;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Works like the color factory, with an int from the module boxed to Integer by get(). It has no

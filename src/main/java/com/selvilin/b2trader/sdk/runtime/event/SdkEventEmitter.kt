@@ -6,7 +6,7 @@ import com.selvilin.b2trader.sdk.B2TraderEvent
  * Emits host-observable [B2TraderEvent]s.
  * [B2TraderSdkEventEmitter] forwards them to `B2TraderSdk.emitEvent`.
  */
-internal interface SdkEventEmitter {
+interface SdkEventEmitter {
     /**
      * This contract sets no ordering, threading or filtering rules for implementations.
      */

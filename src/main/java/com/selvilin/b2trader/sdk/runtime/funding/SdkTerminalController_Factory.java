@@ -3,7 +3,7 @@ package com.selvilin.b2trader.sdk.runtime.funding;
 import dagger.internal.Provider;
 import android.content.Context;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The Context is taken from its provider in get(), not in create(), so none is needed until the

@@ -4,7 +4,7 @@ import javax.inject.Provider
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
-internal class RuntimeViewModelComponentProvider(
+class RuntimeViewModelComponentProvider(
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory,
 ) {
     /**

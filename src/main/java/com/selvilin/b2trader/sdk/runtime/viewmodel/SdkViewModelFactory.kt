@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 
-internal class SdkViewModelFactory(
+class SdkViewModelFactory(
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory,
 ) {
     fun create(

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
  */
 @SdkViewModelScope
 @Subcomponent
-internal interface SdkViewModelSubcomponent {
+interface SdkViewModelSubcomponent {
 
     fun viewModelMap(): Map<Class<out ViewModel>, Provider<ViewModel>>
 

@@ -1,0 +1,127 @@
+package com.selvilin.b2trader.sdk.runtime.di
+
+import android.content.Context
+import androidx.compose.runtime.ProvidedValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import com.selvilin.b2trader.sdk.B2TraderSdkConfig
+import com.selvilin.b2trader.sdk.auth.AuthMode
+import com.selvilin.b2trader.sdk.internal.AccountSettingsProvider
+import com.selvilin.b2trader.sdk.internal.AppCoroutineScope
+import com.selvilin.b2trader.sdk.internal.AuthStateHolder
+import com.selvilin.b2trader.sdk.internal.FcmMessageHandler
+import com.selvilin.b2trader.sdk.internal.PushTokenRegistrar
+import com.selvilin.b2trader.sdk.internal.SdkInjection
+import com.selvilin.b2trader.sdk.internal.TokenSessionClearer
+import com.selvilin.b2trader.sdk.runtime.B2TraderActivity
+import com.selvilin.b2trader.sdk.runtime.B2TraderActivityViewModel
+import com.selvilin.b2trader.sdk.runtime.B2TraderActivityViewModel_Factory
+import com.selvilin.b2trader.sdk.runtime.B2TraderActivity_MembersInjector
+import com.selvilin.b2trader.sdk.runtime.event.B2TraderSdkEventEmitter
+import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeSdkInjection
+import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider
+import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory
+import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelSubcomponent
+import com.selvilin.localization.locale.LocaleController
+import com.selvilin.localization.translations.provider.weblate.WeblateConfig
+import dagger.internal.Provider
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in for the SDK's Dagger-generated graph (`DaggerSdkComponent`, whose internal classes the
+ * tree lacks): [SdkComponent] built by hand from the SDK's modules, one instance of each binding
+ * per component, over the app's trader services.
+ */
+internal class TraderSdkComponent private constructor(
+    context: Context,
+    config: B2TraderSdkConfig,
+    authMode: AuthMode,
+    biometry: AuthStateHolder,
+    weblateConfig: WeblateConfig,
+) : SdkComponent {
+    private val applicationScope = SdkDispatchersModule.provideApplicationScope()
+    private val storage = SdkStorageModule.provideAccountStateStorage()
+    private val services = SdkNetworkModule.provideTraderServices(context, SdkProvidersModule.provideFeatureFlags(context), storage)
+    private val localeController = SdkLocalizationModule.provideLocaleController(config, SdkDispatchersModule.provideIoDispatcher())
+    private val formatter = SdkLocalizationModule.provideTextFormatter()
+    private val translations = SdkLocalizationModule.provideTranslations(
+        SdkLocalizationModule.provideAndroidTranslationsProvider(context),
+        SdkLocalizationModule.provideWeblateTranslationsProvider(context, weblateConfig, formatter),
+        formatter,
+    )
+    private val textResourceResolver = SdkLocalizationModule.provideTextResourceResolver(translations)
+    private val themeProvider = SdkMappersModule.provideThemeProvider(
+        config, SdkHttpOverridesModule.providePlatformRetrofit(config), SdkStorageModule.provideThemeStorage(context), applicationScope,
+    )
+    private val foregroundTracker = SdkProvidersModule.provideAppForegroundTracker()
+    private val eventEmitter = B2TraderSdkEventEmitter()
+    private val authService = SdkControllersModule.provideAuthService(storage, biometry)
+    private val externalBootstrap = SdkControllersModule.provideExternalBootstrap(authMode, storage)
+    private val wakeSignal = SdkDataSourcesModule.provideSubscriptionWakeSignal()
+    private val terminalSessionContext = SdkDataSourcesModule.provideTerminalSessionContext()
+    private val getStartTradeMode = SdkUseCasesModule.provideGetStartTradeMode(context)
+    private val observePlatformId = SdkUseCasesModule.provideObserveCurrentPlatformId(authMode, storage)
+    private val pushTokenRegistrar = SdkUseCasesModule.providePushTokenRegistrar()
+    private val registerPushToken = SdkUseCasesModule.provideRegisterPushToken(pushTokenRegistrar)
+    private val tokenSessionClearer = SdkSecurityModule.provideTokenSessionClearer(storage, services)
+    private val fcmMessageHandler = SdkAdapterModule.provideFcmMessageHandler(context, config)
+    private val routeAppliers = SdkRepositoriesModule.provideRouteAppliers(storage)
+    private val compositionLocals = CompositionsModule.provideCompositionLocals(services)
+
+    private val activityViewModels = { handle: SavedStateHandle ->
+        B2TraderActivityViewModel_Factory.create(
+            { ViewModelModule.provideEventDispatcher() }, { authService }, { authMode }, { externalBootstrap }, { wakeSignal },
+            { foregroundTracker }, { localeController }, { translations }, { eventEmitter }, { observePlatformId },
+            { registerPushToken }, { getStartTradeMode }, { SdkControllersModule.provideAuthStateDelegate(services) },
+            { terminalSessionContext }, { handle },
+        ).get()
+    }
+    private val subcomponentFactory: SdkViewModelSubcomponent.Factory = SdkViewModelModule.provideViewModelSubcomponentFactory(
+        mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(B2TraderActivityViewModel::class.java to activityViewModels),
+    )
+    private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
+    private val sdkInjection: SdkInjection = RuntimeSdkInjection(subcomponentFactory)
+
+    override fun localeController(): LocaleController = localeController
+
+    override fun applicationScope(): CoroutineScope = applicationScope
+
+    override fun inject(activity: B2TraderActivity) {
+        B2TraderActivity_MembersInjector.create(
+            Provider<Set<Function1<*, *>>> { routeAppliers }, Provider<Set<ProvidedValue<*>>> { compositionLocals },
+            { localeController }, { translations }, { textResourceResolver },
+            { RuntimeViewModelComponentProvider(subcomponentFactory) }, { sdkInjection }, { viewModelFactory }, { themeProvider },
+            { eventEmitter }, { foregroundTracker },
+        ).injectMembers(activity)
+    }
+
+    override fun viewModelFactory(): SdkViewModelFactory = viewModelFactory
+
+    override fun viewModelSubcomponentFactory(): SdkViewModelSubcomponent.Factory = subcomponentFactory
+
+    override fun b2TraderPushTokenRegistrar(): PushTokenRegistrar = pushTokenRegistrar
+
+    override fun tokenSessionClearer(): TokenSessionClearer = tokenSessionClearer
+
+    override fun fcmMessageHandler(): FcmMessageHandler = fcmMessageHandler
+
+    /** Builds the component from the instances the SDK's bootstrap binds. */
+    object Factory : SdkComponent.Factory {
+        override fun create(
+            context: Context,
+            config: B2TraderSdkConfig,
+            authMode: AuthMode,
+            biometryStateProvider: AuthStateHolder,
+            oidcAuthConfigProvider: AppCoroutineScope,
+            weblateConfig: WeblateConfig,
+            isStandalone: Boolean,
+            pushNotificationApp: AccountSettingsProvider,
+            isB2TraderTenant: Boolean,
+            authScheme: String,
+            globalTenantId: String,
+            suppressOwnAmplitude: Boolean,
+            autoStartLogin: Boolean,
+        ): SdkComponent = TraderSdkComponent(context, config, authMode, biometryStateProvider, weblateConfig)
+    }
+}
