@@ -50,7 +50,13 @@ class B2TraderActivityTest {
 
     @After
     fun tearDown() {
+        // Compose's frame clock is shared by the tests that follow: let its waiting frame run.
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         controller?.pause()?.stop()?.destroy()
+        // Compose's UI dispatcher is shared by the tests that follow: let the frame it waits for run.
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         runBlocking { B2TraderSdk.clearAllSessions() }
         B2TraderSdk.shutdown()
         server.stop()
