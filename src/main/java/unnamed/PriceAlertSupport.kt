@@ -39,9 +39,7 @@ class DefaultEventDelegate : EventDelegate {
 }
 
 /** A message for the screen to show. */
-data class ShowMessageEvent(val message: TextResource)
-
-fun showMessageEvent(resource: TextResource) = ShowMessageEvent(resource)
+fun showMessageEvent(resource: TextResource) = SnackbarMessage(resource)
 
 /** The outcome of reading a decimal field: nothing typed, not a number (at that scale), or the value. */
 sealed interface DecimalParseResult {
@@ -84,6 +82,9 @@ data class PriceAlertForm(
     val highInput: String = "",
     val highPercent: BigDecimal? = null,
 )
+
+/** The tabs of the price alerts screen: the current market's form, and all the alerts. */
+enum class PriceAlertFilter { CurrentMarket, AllAlerts }
 
 /** The price alerts screen: the form, and the alerts by market. */
 data class PriceAlertState(

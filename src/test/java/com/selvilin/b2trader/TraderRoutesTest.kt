@@ -22,15 +22,23 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
+import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
+import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
+import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderStopLossDto
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
+import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
+import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
+import com.selvilin.b2trader.settings.B2TraderSettingsRoute
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
 import com.selvilin.localization.translations.CompositeTranslations
@@ -52,6 +60,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClosePositionRequest2
+import unnamed.FeeType
 import unnamed.LanguageRequest
 import unnamed.LocalTraderServices
 import unnamed.MarketRequest
@@ -60,8 +69,14 @@ import unnamed.ModifyOrderRequest
 import unnamed.NotificationsRouteArgs
 import unnamed.OnNavigationResult
 import unnamed.RouteArgs
+import unnamed.StopOrderDetailsParams
+import unnamed.Success
 import unnamed.TradingMarket
+import unnamed.OrderBookArgs
+import unnamed.OrderDetails
 import unnamed.OrderParams
+import unnamed.PositionDetailsRequest
+import unnamed.PriceAlertsState
 import unnamed.screenId
 
 /** The terminal's routes, each shown on a navigator over the trader's services and the stand-in. */
@@ -187,6 +202,99 @@ class TraderRoutesTest {
         await { text("Notification0") == "Stop loss" && text("NotificationsUnread") == "Unread 1" }
         click("Notification0")
         await { tagged("NotificationsEmpty") != null && text("NotificationsUnread") == "Unread 0" }
+    }
+
+    @Test
+    fun priceAlertsRouteSavesAnAlertAndRemovesItFromTheList() {
+        show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
+        await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
+        type("PriceAlertsPriceInput", "1.09585")
+        // 1.085 to 1.09585 is a rise of 1 %.
+        await { text("PriceAlertsChange") == "1.00 %" }
+        click("PriceAlertsSave")
+        click("PriceAlertsTab1")
+        await { tagged("PriceAlertsMarket:cfd.eur_usd") != null }
+        val remove = nodes(root()).single { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("PriceAlertRemove:") }
+        remove.config[SemanticsActions.OnClick].action!!.invoke()
+        await { tagged("PriceAlertsEmpty") != null }
+        click("Back")
+        await { navigator.lastItem is TerminalRoute }
+    }
+
+    @Test
+    fun orderBookRouteShowsTheMarketsBookAndFollowsThePrice() {
+        show(B2TraderOrderBookRoute(screenId(), OrderBookArgs("cfd.btc_usd")))
+        // The stand-in's book: ten levels a side around the bid of 49995 and the ask of 50005.
+        await { text("OrderBookMarket") == "BTC/USD" && text("OrderBookBid0") == "49995.00" && text("OrderBookAsk0") == "50005.00" }
+        await { standIn.server.hubs.streams.any { it.target == "Book" } }
+        standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000"))
+        await { text("OrderBookBid0") == "50995.00" }
+        click("Back")
+        await { navigator.lastItem is TerminalRoute }
+    }
+
+    @Test
+    fun marketInfoRouteOpensOnTheTabAskedForAndShowsTheMarketsDetails() {
+        show(B2TraderMarketInfoRoute(screenId(), "cfd.btc_usd", "acc-cfd-1", "BTC/USD", FeeType.Leverage))
+        await { text("MarketInfoTitle") == "BTC/USD" && text("MarketInfoRow0") == "1:1, 1:2, 1:5, 1:10" }
+        // A CFD of the stand-in has no commission: no fees tab.
+        await { tagged("MarketInfoTabFees") == null }
+        click("MarketInfoTabAbout")
+        await { text("MarketInfoDescription") == "Bitcoin against the US dollar." }
+    }
+
+    @Test
+    fun stopOrderDetailsRouteCancelsTheOrderAfterTheConfirmation() {
+        val placed = runBlocking { services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
+            requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) }
+        val orderId = (placed as Success).value.orderId
+        show(B2TraderStopOrderDetailsRoute(screenId(), StopOrderDetailsParams(orderId)))
+        await { text("StopOrderActivationPrice") == "51000.00" && text("StopOrderStatus") == "WaitingForActivation" }
+        click("StopOrderCancel")
+        await { tagged("StopOrderCancelConfirm") != null }
+        click("StopOrderCancelConfirm")
+        await { navigator.lastItem is TerminalRoute }
+        await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.isEmpty() }
+    }
+
+    @Test
+    fun orderDetailsRouteShowsTheWorkingOrderAndCancelsIt() {
+        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
+        show(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
+        await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
+        click("OrderCancel")
+        await { tagged("OrderCancelConfirm") != null }
+        click("OrderCancelConfirm")
+        await { navigator.lastItem is TerminalRoute }
+        await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
+    }
+
+    @Test
+    fun positionDetailsRouteShowsThePositionAndClosesHalfOfItThroughItsCloseRoute() {
+        val position = openPosition("1")
+        show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
+        await { text("PositionLots") == position.positionLotAmount && text("PositionOpenPrice") == position.openPrice }
+        click("PositionClose")
+        await { tagged("ClosePercent50") != null }
+        click("ClosePercent50")
+        await { text("ClosePositionLotsInput") == "0.50" }
+        click("ClosePositionConfirm")
+        await { navigator.lastItem is B2TraderPositionDetailsRoute && text("PositionLots") == "0.50" }
+    }
+
+    @Test
+    fun settingsRouteTurnsTheConfirmationsOffForTheScreensThatAskThem() {
+        show(B2TraderSettingsRoute(screenId()))
+        await { tagged("B2TraderSettingsScreen") != null }
+        toggle(0)
+        toggle(1)
+        await { services.settings.skipFullCloseConfirmation && services.settings.skipCancelOrderConfirmation }
+        // The order's cancel now goes without its sheet.
+        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
+        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
+        await { text("OrderPrice") == "45000.00" }
+        click("OrderCancel")
+        await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
     }
 
     private fun await(condition: () -> Boolean) {
