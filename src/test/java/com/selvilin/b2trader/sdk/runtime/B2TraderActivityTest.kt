@@ -51,6 +51,7 @@ class B2TraderActivityTest {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
         runBlocking { B2TraderSdk.clearAllSessions() }
         B2TraderSdk.shutdown()
         server.stop()
