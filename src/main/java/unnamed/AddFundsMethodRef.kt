@@ -15,10 +15,10 @@ class AddFundsMethodRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        when (index) {
+    override fun invoke(): Any? {
+        return when (index) {
             4 -> (receiver as AddSavingFundsViewModel).onBackClick()
             5 -> (receiver as AddSavingFundsViewModel).showWalletFundDialog()
             6 -> (receiver as AddSavingFundsViewModel).closeWalletFundDialog()

@@ -72,4 +72,7 @@ object EventEffects {
         @Suppress("UNCHECKED_CAST")
         (@Composable { CollectEvents(events, handler) } as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    @JvmStatic
+    fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) = collect(events, handler, composer)
 }

@@ -14,9 +14,9 @@ class SavingDetailsMethodRef(
     signature: String,
     flags: Int,
     index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        (receiver as MySavingDetailsViewModel).closeRedeemDialog()
+    override fun invoke(): Any? {
+        return (receiver as MySavingDetailsViewModel).closeRedeemDialog()
     }
 }

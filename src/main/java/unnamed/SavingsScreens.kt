@@ -29,6 +29,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import cafe.adriel.voyager.core.screen.Screen
+import com.selvilin.b2core.funds.deposit.DepositRoute
+import com.selvilin.b2core.savings.details.my.MySavingDetailsRoute
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import com.selvilin.b2core.funds.transfer.TransferRoute
 import com.selvilin.b2core.savings.details.account.SavingsAccountRoute
@@ -57,9 +59,10 @@ fun List<AccountSettings>.toListItems(): List<AccountSettings> = toList()
 fun SetAccountResultListener(navigator: Navigator, onResult: (AccountSettings) -> Unit) =
     OnNavigationResult<AccountSettings>(navigator) { onResult(it) }
 
-/** Opens a transfer or an exchange into an account of a saving; a deposit is the deposit part's. */
-private fun fundSaving(navigator: Navigator, event: SavingsEvent.Fund): Boolean {
+/** Opens a deposit, a transfer or an exchange into an account of a saving. */
+fun fundSaving(navigator: Navigator, event: SavingsEvent.Fund): Boolean {
     when (event.way) {
+        SavingsEvent.Fund.DEPOSIT -> navigator.push(DepositRoute(screenId(), event.account.id))
         SavingsEvent.Fund.TRANSFER -> navigator.push(TransferRoute(screenId(), "", event.account.id))
         SavingsEvent.Fund.EXCHANGE -> navigator.push(ExchangeRoute(screenId(), "", event.account.id))
         else -> return false
@@ -74,6 +77,7 @@ class SavingsNavigationHandler(private val navigator: Navigator, private val onB
             SavingsEvent.Back -> onBack()
             is SavingsEvent.OpenAvailable -> navigator.push(AvailableSavingDetailsRoute(screenId(), event.details, AvailableSource.LIST))
             SavingsEvent.OpenHistory -> navigator.push(MySavingsHistoryRoute(screenId()))
+            is MySavingEvent.Open -> navigator.push(MySavingDetailsRoute(event.args, "list"))
             else -> super.handleEvent(event)
         }
     }

@@ -82,8 +82,8 @@ class SavingsListViewModel(
 
     fun changeAvailableSort(descending: Boolean) = updateState { it.copy(sortDescending = descending) }
 
-    /** A saving of the user's: its row opens to show its details. */
-    fun openMySavingDetails(plan: SavingPlan) = toggleExpanded(plan.id)
+    /** A saving of the user's: its details open. */
+    fun openMySavingDetails(plan: SavingPlan) = send(MySavingEvent.Open(MySavingDetailsArgs(plan.id)))
 
     fun selectMyFilter(filter: String) = updateState { it.copy(myFilter = filter) }
 

@@ -1,15 +1,11 @@
 package com.selvilin.b2core.savings.funds
 
-import dagger.hilt.EntryPoints
-import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
-import unnamed.ActivityComponentEntry
 import unnamed.AddFundsCallbackLambda
 import unnamed.AddFundsEventLambda
 import unnamed.AddFundsMethodRef
@@ -17,30 +13,17 @@ import unnamed.AddSavingFundsArgs
 import unnamed.AddSavingFundsScreen
 import unnamed.AddSavingFundsState
 import unnamed.AddSavingFundsViewModel
-import unnamed.BaseViewModel
-import unnamed.Checks
-import unnamed.ClassRefs
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ComposeCalls
-import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
 import unnamed.EventEffects
+import unnamed.EffectHandler2
 import unnamed.EventSource
-import unnamed.ExtrasHelpers
-import unnamed.Failures
 import unnamed.FunctionRef
-import unnamed.Helpers
-import unnamed.InjectingViewModelFactory
-import unnamed.ModelProvider
-import unnamed.ModifierExtensions
 import unnamed.Navigator
-import unnamed.ScreenOwner
-import unnamed.StoreOwnerLocals
-import unnamed.TextMethodRef
 import unnamed.UiComposer
+import unnamed.FundsEffects
+import unnamed.screenPadding
 import unnamed.UiComposerImpl
-import unnamed.ViewModelComponentSupplier
-import unnamed.ViewModelEntryPoint
-import unnamed.ViewModelOwnerLocals
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
 import unnamed.RouteRestarter
@@ -90,7 +73,7 @@ class AddSavingFundsRoute(
                 eventHandlerFactory = AddFundsEventLambda(2, navigator, this)
                 ui.updateRememberedSlot(eventHandlerFactory)
             }
-            val eventHandler = EventEffects.rememberHandler(eventHandlerFactory as Action, ui)
+            val eventHandler = EventEffects.rememberHandler(eventHandlerFactory as () -> EffectHandler2, ui)
             // The callback captures only the route, so it uses the route half of the condition
             // above without the navigator check.
             val callbackInvalid = thisChanged == 4 || ((dirty and 8) != 0 && ui.changedInstanceOf(this))
@@ -101,60 +84,8 @@ class AddSavingFundsRoute(
             }
             val function = creationCallback as Function1<*, *>
             ui.beginReplaceGroup(909880608)
-            val context = ui.consumeLocal(LocalContext) as Context
-            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as ScreenOwner
-            val storeOwner = StoreOwnerLocals.current(ui)
-            if (storeOwner == null) {
-                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val classRefs = ClassRefs.factory
-            val classChanged = ui.changedValue(classRefs.classRef(AddSavingFundsViewModel::class.java))
-            var viewModel = ui.rememberedSlot()
-            // The view model is created once per class key through the store owner's default factory.
-            if (classChanged || viewModel === empty) {
-                val factoryOwner = owner as? DefaultFactoryOwner
-                if (factoryOwner == null) {
-                    Failures.throwIllegalArgument(
-                        Helpers.messageOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-                    )
-                    return
-                }
-                val viewModelStore = storeOwner.viewModelStore
-                if (viewModelStore == null) {
-                    Failures.throwIllegalArgument(
-                        Helpers.storeMessageOf(storeOwner, " is null or have a null viewModelStore")
-                    )
-                    return
-                }
-                // The creation callback built above is attached to the default extras before the
-                // factory sees them.
-                val extras = ExtrasHelpers.withCallback(factoryOwner.defaultViewModelCreationExtras, function)
-                val activity = ContextUtils.requireActivity(context)
-                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint =
-                    EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponentEntry
-                val keys = ActivityComponentEntry.viewModelKeys()
-                val componentSupplier =
-                    ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
-                val provider = ModelProvider(viewModelStore, factory, extras)
-                val modelClass = classRefs.classRef(AddSavingFundsViewModel::class.java)
-                val qualifiedName = modelClass.qualifiedName()
-                // Local and anonymous classes have no qualified name, so no store key can be
-                // formed for them.
-                if (qualifiedName == null) {
-                    Checks.fail("Local and anonymous classes can not be ViewModels")
-                    return
-                }
-                viewModel = Helpers.getViewModel(
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                    qualifiedName,
-                    provider,
-                    modelClass,
-                    ui
-                )
-            }
+            // The view model comes from the store owner's Hilt factory, built by the creation callback.
+            val viewModel = FundsEffects.viewModelOf(AddSavingFundsViewModel::class.java, function as (Any?) -> Any?, ui)
             val baseViewModel = viewModel as BaseViewModel
             // Events are collected before the state is read. Navigation triggered by an event does
             // not depend on this pass's state.
@@ -180,10 +111,7 @@ class AddSavingFundsRoute(
             if (amountChanged || amountRef === empty) {
                 // The amount callback takes the raw String input. Any parsing is left to the view
                 // model.
-                amountRef = TextMethodRef(
-                    1, fundsViewModel, AddSavingFundsViewModel::class.java, "onAmountValueChange",
-                    "onAmountValueChange(Ljava/lang/String;)V", 0, 7
-                )
+                amountRef = fundsViewModel::onAmountValueChange
                 ui.updateRememberedSlot(amountRef)
             }
             val onAmountValueChange = (amountRef as FunctionRef) as Function1<*, *>
@@ -255,7 +183,7 @@ class AddSavingFundsRoute(
                 onTransfer,
                 onExchange,
                 (addFundsRef as FunctionRef) as Action,
-                ModifierExtensions.padSystemBars(d.c),
+                d.c.screenPadding(),
                 ui,
                 0
             )

@@ -1,50 +1,32 @@
 package com.selvilin.b2core.savings.details.my
 
-import dagger.hilt.EntryPoints
-import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
-import unnamed.ActivityComponentEntry
-import unnamed.BaseViewModel
-import unnamed.Checks
-import unnamed.ClassRefs
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ComposeCalls
-import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
 import unnamed.DialogResult
 import unnamed.EventEffects
+import unnamed.EffectHandler2
 import unnamed.EventSource
-import unnamed.ExtrasHelpers
-import unnamed.Failures
 import unnamed.FunctionRef
-import unnamed.Helpers
-import unnamed.InjectingViewModelFactory
-import unnamed.ModelProvider
-import unnamed.ModifierExtensions
 import unnamed.MySavingDetailsArgs
 import unnamed.MySavingDetailsScreen
 import unnamed.MySavingDetailsState
 import unnamed.MySavingDetailsViewModel
 import unnamed.Navigator
 import unnamed.Navigators
-import unnamed.NoArgMethodRef
-import unnamed.OneArgMethodRef
 import unnamed.SavingDetailsCallbackLambda
 import unnamed.SavingDetailsEventLambda
 import unnamed.SavingDetailsMethodRef
 import unnamed.SavingDetailsResultLambda
-import unnamed.ScreenOwner
-import unnamed.StoreOwnerLocals
 import unnamed.UiComposer
+import unnamed.FundsEffects
+import unnamed.screenPadding
 import unnamed.UiComposerImpl
-import unnamed.ViewModelComponentSupplier
-import unnamed.ViewModelEntryPoint
-import unnamed.ViewModelOwnerLocals
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.beginReplaceGroup
 import unnamed.beginRestartGroup
@@ -57,7 +39,7 @@ import unnamed.rememberedSlot
 import unnamed.screenId
 import unnamed.NavigationResults
 import unnamed.RouteCreator
-import unnamed.RouteLauncher
+import unnamed.RouteRestarter
 import unnamed.shouldRun
 import unnamed.skipRestOfGroup
 import unnamed.updateRememberedSlot
@@ -98,7 +80,7 @@ class MySavingDetailsRoute(
                 eventHandlerFactory = SavingDetailsEventLambda(14, navigator, this)
                 ui.updateRememberedSlot(eventHandlerFactory)
             }
-            val eventHandler = EventEffects.rememberHandler(eventHandlerFactory as Action, ui)
+            val eventHandler = EventEffects.rememberHandler(eventHandlerFactory as () -> EffectHandler2, ui)
             var creationCallback = ui.rememberedSlot()
             // The creation callback captures only this route, so it is keyed on the route change
             // alone and not on the navigator.
@@ -108,66 +90,8 @@ class MySavingDetailsRoute(
             }
             val function = creationCallback as Function1<*, *>
             ui.beginReplaceGroup(909880608)
-            val context = ui.consumeLocal(LocalContext) as Context
-            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as ScreenOwner
-            val storeOwner = StoreOwnerLocals.current(ui)
-            // A view model cannot be obtained without a store owner. The lookup stops here instead
-            // of falling back to a default.
-            if (storeOwner == null) {
-                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val classRefs = ClassRefs.factory
-            val classChanged = ui.changedValue(classRefs.classRef(MySavingDetailsViewModel::class.java))
-            var viewModel = ui.rememberedSlot()
-            // The view model is created once per class key through the store owner's default factory.
-            if (classChanged || viewModel === empty) {
-                val factoryOwner = owner as? DefaultFactoryOwner
-                if (factoryOwner == null) {
-                    Failures.throwIllegalArgument(
-                        Helpers.messageOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-                    )
-                    return
-                }
-                val viewModelStore = storeOwner.viewModelStore
-                if (viewModelStore == null) {
-                    Failures.throwIllegalArgument(
-                        Helpers.storeMessageOf(storeOwner, " is null or have a null viewModelStore")
-                    )
-                    return
-                }
-                // The creation callback travels inside the creation extras, so it reaches the
-                // factory together with the owner's default extras.
-                val extras = ExtrasHelpers.withCallback(factoryOwner.defaultViewModelCreationExtras, function)
-                val activity = ContextUtils.requireActivity(context)
-                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                // The injection entry point is resolved from the activity behind the context.
-                // requireActivity is used because the context from LocalContext may be a wrapper.
-                val entryPoint =
-                    EntryPoints.get(activity, ViewModelEntryPoint::class.java) as ActivityComponentEntry
-                val keys = ActivityComponentEntry.viewModelKeys()
-                val componentSupplier =
-                    ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
-                // The injecting factory gets the default factory and the component supplier, so
-                // view models outside the key set can still be handled by the default factory.
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
-                val provider = ModelProvider(viewModelStore, factory, extras)
-                val modelClass = classRefs.classRef(MySavingDetailsViewModel::class.java)
-                // The qualified name is part of the store key, and local or anonymous classes have
-                // none.
-                val qualifiedName = modelClass.qualifiedName()
-                if (qualifiedName == null) {
-                    Checks.fail("Local and anonymous classes can not be ViewModels")
-                    return
-                }
-                viewModel = Helpers.getViewModel(
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                    qualifiedName,
-                    provider,
-                    modelClass,
-                    ui
-                )
-            }
+            // The view model comes from the store owner's Hilt factory, built by the creation callback.
+            val viewModel = FundsEffects.viewModelOf(MySavingDetailsViewModel::class.java, function as (Any?) -> Any?, ui)
             val baseViewModel = viewModel as BaseViewModel
             // One-off events from the view model go to the navigator-backed handler built above,
             // not into the rendered state.
@@ -186,7 +110,7 @@ class MySavingDetailsRoute(
                 resultCallback = SavingDetailsResultLambda(detailsViewModel, 0)
                 ui.updateRememberedSlot(resultCallback)
             }
-            val onResult = resultCallback as Function1<*, *>
+            val onResult = resultCallback as (Any?) -> Any?
             NavigationResults.of(rootNavigator).listen(
                 rootNavigator.lastItem.key,
                 DialogResult::class,
@@ -202,27 +126,21 @@ class MySavingDetailsRoute(
             // and rebuilt only when the view model instance changes. This gives the screen the
             // same callback objects across recompositions.
             if (backChanged || backRef === empty) {
-                backRef = NoArgMethodRef(
-                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 24
-                )
+                backRef = detailsViewModel::onBackClick
                 ui.updateRememberedSlot(backRef)
             }
             val onBackClick = backRef as FunctionRef
             val reloadChanged = ui.changedInstanceOf(detailsViewModel)
             var reloadRef = ui.rememberedSlot()
             if (reloadChanged || reloadRef === empty) {
-                reloadRef = NoArgMethodRef(
-                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "onReload", "onReload()V", 0, 25
-                )
+                reloadRef = detailsViewModel::onReload
                 ui.updateRememberedSlot(reloadRef)
             }
             val onReload = reloadRef as FunctionRef
             val addFundsChanged = ui.changedInstanceOf(detailsViewModel)
             var addFundsRef = ui.rememberedSlot()
             if (addFundsChanged || addFundsRef === empty) {
-                addFundsRef = NoArgMethodRef(
-                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "addFunds", "addFunds()V", 0, 26
-                )
+                addFundsRef = detailsViewModel::addFunds
                 ui.updateRememberedSlot(addFundsRef)
             }
             val onAddFundsClick = addFundsRef as FunctionRef
@@ -231,39 +149,28 @@ class MySavingDetailsRoute(
             if (selectTabChanged || selectTabRef === empty) {
                 // This is the only callback with an argument, and its signature requires a
                 // MySavingDetailsTab.
-                selectTabRef = OneArgMethodRef(
-                    1, detailsViewModel, MySavingDetailsViewModel::class.java, "onSelectTab",
-                    "onSelectTab(Lcom/selvilin/b2core/savings/models/MySavingDetailsTab;)V", 0, 14
-                )
+                selectTabRef = detailsViewModel::onSelectTab
                 ui.updateRememberedSlot(selectTabRef)
             }
             val onSelectTab = selectTabRef as FunctionRef
             val showPenaltyChanged = ui.changedInstanceOf(detailsViewModel)
             var showPenaltyRef = ui.rememberedSlot()
             if (showPenaltyChanged || showPenaltyRef === empty) {
-                showPenaltyRef = NoArgMethodRef(
-                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "showRedeemPenaltyInfo",
-                    "showRedeemPenaltyInfo()V", 0, 27
-                )
+                showPenaltyRef = detailsViewModel::showRedeemPenaltyInfo
                 ui.updateRememberedSlot(showPenaltyRef)
             }
             val onShowRedeemPenaltyInfo = showPenaltyRef as FunctionRef
             val redeemChanged = ui.changedInstanceOf(detailsViewModel)
             var redeemRef = ui.rememberedSlot()
             if (redeemChanged || redeemRef === empty) {
-                redeemRef = NoArgMethodRef(
-                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "redeemEarly", "redeemEarly()V", 0, 28
-                )
+                redeemRef = detailsViewModel::redeemEarly
                 ui.updateRememberedSlot(redeemRef)
             }
             val onRedeemEarly = redeemRef as FunctionRef
             val closePenaltyChanged = ui.changedInstanceOf(detailsViewModel)
             var closePenaltyRef = ui.rememberedSlot()
             if (closePenaltyChanged || closePenaltyRef === empty) {
-                closePenaltyRef = NoArgMethodRef(
-                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "closeRedeemPenaltyInfo",
-                    "closeRedeemPenaltyInfo()V", 0, 29
-                )
+                closePenaltyRef = detailsViewModel::closeRedeemPenaltyInfo
                 ui.updateRememberedSlot(closePenaltyRef)
             }
             val onCloseRedeemPenaltyInfo = closePenaltyRef as FunctionRef
@@ -282,14 +189,11 @@ class MySavingDetailsRoute(
             val showDialogChanged = ui.changedInstanceOf(detailsViewModel)
             var showDialogRef = ui.rememberedSlot()
             if (showDialogChanged || showDialogRef === empty) {
-                showDialogRef = NoArgMethodRef(
-                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "showRedeemDialog",
-                    "showRedeemDialog()V", 0, 23
-                )
+                showDialogRef = detailsViewModel::showRedeemDialog
                 ui.updateRememberedSlot(showDialogRef)
             }
             val onShowRedeemDialog = showDialogRef as FunctionRef
-            val modifier = ModifierExtensions.padSystemBars(d.c)
+            val modifier = d.c.screenPadding()
             // The arguments are positional. onRedeemEarly comes before onShowRedeemDialog, and the
             // order must match render's parameter list.
             MySavingDetailsScreen.render(
@@ -314,7 +218,7 @@ class MySavingDetailsRoute(
         // changed flags.
         val scope = ui.finishRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteLauncher(this, changed, 11))
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 

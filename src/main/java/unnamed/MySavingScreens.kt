@@ -1,0 +1,138 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** One of the user's savings: details or payments, money added, and the early redeem with its penalty. */
+object MySavingDetailsScreen {
+    @JvmStatic
+    fun render(
+        state: MySavingDetailsState, onBackClick: () -> Unit, onReload: () -> Unit, onAddFundsClick: () -> Unit,
+        onShowRedeemPenaltyInfo: () -> Unit, onCloseRedeemPenaltyInfo: () -> Unit, onRedeemEarly: () -> Unit,
+        onShowRedeemDialog: () -> Unit, onCloseRedeemDialog: () -> Unit, onSelectTab: Function1<*, *>, modifier: Modifier,
+        composer: Composer, changed: Int,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val selectTab = onSelectTab as (MySavingDetailsTab) -> Unit
+        Column(modifier) {
+            TopBar(state.plan?.name ?: weblateString("B2Core.Android.Savings.MySavingDetails.Title"), onBackClick)
+            when {
+                state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
+                state.loadError != null || state.plan == null -> Column(Modifier.padding(16.dp)) {
+                    state.loadError?.let { Text(textResource(it)) }
+                    TextLink("MySavingDetailsReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = onReload)
+                }
+                else -> {
+                    val plan = state.plan
+                    Row(Modifier.padding(horizontal = 16.dp)) {
+                        MySavingDetailsTab.entries.forEach { tab ->
+                            FilterChip(state.tab == tab, { selectTab(tab) }, { Text(tab.name) }, Modifier.padding(4.dp).testTag("MySavingDetailsTab_${tab.name}"))
+                        }
+                    }
+                    Column(Modifier.padding(16.dp)) {
+                        when (state.tab) {
+                            MySavingDetailsTab.DETAILS -> {
+                                Text("${plan.investmentAmount.toPlainString()} ${plan.currencyCode}", style = MaterialTheme.typography.titleLarge, modifier = Modifier.testTag("MySavingAmount"))
+                                Text("${textResource(plan.status.title)} · ${plan.interestRate.toPlainString()}% · ${plan.startAt}")
+                                plan.planLengthDays?.let { Text("$it ${weblateString("B2Core.Android.Savings.Days")}") }
+                            }
+                            MySavingDetailsTab.PAYMENTS -> state.payments.forEach {
+                                Row(Modifier.fillMaxWidth().testTag("MySavingPayment_${it.id}")) {
+                                    Text(it.type, Modifier.weight(1f))
+                                    Text("${it.amount.toPlainString()} ${plan.currencyCode}")
+                                }
+                            }
+                        }
+                    }
+                    state.error?.let { Text(textResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
+                    if (state.canAddFunds) {
+                        PrimaryButton("MySavingDetailsAddFunds", onAddFundsClick, weblateString("B2Core.Android.Savings.AddFunds"), Modifier.fillMaxWidth().padding(16.dp))
+                    }
+                    if (state.canRedeem) {
+                        TextLink("MySavingDetailsTabRedeemEarly", weblateString("B2Core.Android.Savings.MySavingDetails.RedeemEarly"), onClick = onShowRedeemDialog)
+                        TextLink("MySavingDetailsPenaltyInfo", weblateString("B2Core.Android.Savings.PenaltyInfo"), onClick = onShowRedeemPenaltyInfo)
+                    }
+                }
+            }
+        }
+        if (state.showRedeemDialog) {
+            AlertDialog(
+                onDismissRequest = onCloseRedeemDialog,
+                confirmButton = { TextLink("MySavingRedeemConfirm", weblateString("B2Core.Android.Savings.MySavingDetails.RedeemEarly"), onClick = onRedeemEarly) },
+                dismissButton = { TextLink("MySavingRedeemCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onCloseRedeemDialog) },
+                text = { Text(weblateString("B2Core.Android.Savings.MySavingDetails.RedeemEarlyText")) },
+            )
+        }
+        if (state.showPenaltyInfo) {
+            AlertDialog(
+                onDismissRequest = onCloseRedeemPenaltyInfo,
+                confirmButton = { TextLink("MySavingPenaltyOk", weblateString("B2Core.Android.Common.Ok"), onClick = onCloseRedeemPenaltyInfo) },
+                text = { Text(weblateString("B2Core.Android.Savings.PenaltyInfoText")) },
+            )
+        }
+    }
+}
+
+/** Money added to a saving: the amount from its account, or money for the account first. */
+object AddSavingFundsScreen {
+    @JvmStatic
+    fun render(
+        state: AddSavingFundsState, onBackClick: () -> Unit, onAmountValueChange: Function1<*, *>, onShowWalletFundsDialog: () -> Unit,
+        onCloseWalletFundDialog: () -> Unit, onDeposit: () -> Unit, onTransfer: () -> Unit, onExchange: () -> Unit, onAddFunds: () -> Unit,
+        modifier: Modifier, composer: Composer, changed: Int,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val onAmount = onAmountValueChange as (String) -> Unit
+        Column(modifier) {
+            TopBar(weblateString("B2Core.Android.Savings.AddFunds"), onBackClick)
+            when {
+                state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
+                state.loadError != null -> Text(textResource(state.loadError), Modifier.padding(16.dp))
+                else -> Column(Modifier.padding(16.dp)) {
+                    state.account?.let { Text("${it.title}  ${it.currency.format(it.balance)}", Modifier.testTag("AddFundsAccount")) }
+                    OutlinedTextField(state.amount, onAmount, Modifier.fillMaxWidth().testTag("AddFundsAmount"),
+                        label = { Text(weblateString("B2Core.Android.Common.Amount")) },
+                        isError = state.amountError != null,
+                        supportingText = state.amountError?.let { { Text(textResource(it)) } },
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+                    TextLink("AddFundsFundWallet", weblateString("B2Core.Android.Savings.FundWallet"), onClick = onShowWalletFundsDialog)
+                    PrimaryButton("AddFundsConfirm", onAddFunds, weblateString("B2Core.Android.Savings.AddFunds"), Modifier.fillMaxWidth(), state.canAdd, state.isSubmitting)
+                }
+            }
+        }
+        if (state.showFundDialog) {
+            AlertDialog(
+                onDismissRequest = onCloseWalletFundDialog,
+                confirmButton = {
+                    Column {
+                        TextLink("AddFundsDeposit", weblateString("B2Core.Android.Common.Deposit"), onClick = onDeposit)
+                        TextLink("AddFundsTransfer", weblateString("B2Core.Android.Common.Transfer"), onClick = onTransfer)
+                        TextLink("AddFundsExchange", weblateString("B2Core.Android.Common.Exchange"), onClick = onExchange)
+                    }
+                },
+            )
+        }
+    }
+}

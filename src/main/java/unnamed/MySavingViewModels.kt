@@ -1,0 +1,260 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.selvilin.b2core.savings.details.my.MySavingDetailsRoute
+import com.selvilin.b2core.savings.funds.AddSavingFundsRoute
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.parcelize.Parcelize
+
+/** Which of the user's savings the details are of. */
+class MySavingDetailsArgs(@JvmField val planId: String) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(planId)
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<MySavingDetailsArgs> {
+            override fun createFromParcel(source: Parcel) = MySavingDetailsArgs(source.readString()!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<MySavingDetailsArgs>(size)
+        }
+    }
+}
+
+/** The saving to add money to, and the account the money comes from. */
+class AddSavingFundsArgs(@JvmField val planId: String, @JvmField val accountId: String) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(planId)
+        dest.writeString(accountId)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<AddSavingFundsArgs> {
+            override fun createFromParcel(source: Parcel) = AddSavingFundsArgs(source.readString()!!, source.readString()!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<AddSavingFundsArgs>(size)
+        }
+    }
+}
+
+enum class MySavingDetailsTab { DETAILS, PAYMENTS }
+
+/** Money was added to a saving on its own screen: the details load again. */
+@Parcelize
+data class DialogResult(val planId: String) : Parcelable
+
+/** Where a saving's screens go next. */
+sealed interface MySavingEvent : AccountEvent {
+    data class Open(val args: MySavingDetailsArgs) : MySavingEvent
+
+    data class AddFunds(val args: AddSavingFundsArgs) : MySavingEvent
+
+    /** The saving was redeemed (or money added): its screen closes and the savings list loads again. */
+    data class Done(val planId: String) : MySavingEvent
+}
+
+/** One of the user's savings: its details and payments, money added to it, and its early redeem. */
+data class MySavingDetailsState(
+    val isLoading: Boolean = true,
+    val loadError: TextResource? = null,
+    val plan: SavingPlan? = null,
+    val payments: List<SavingPayment> = emptyList(),
+    val tab: MySavingDetailsTab = MySavingDetailsTab.DETAILS,
+    val showPenaltyInfo: Boolean = false,
+    val showRedeemDialog: Boolean = false,
+    val isRedeeming: Boolean = false,
+    val error: TextResource? = null,
+) {
+    /** Money is added to flexible savings only, and only while they run. */
+    val canAddFunds: Boolean get() = plan != null && plan.planLengthDays == null && plan.status == SavingsStatus.ACTIVE
+
+    val canRedeem: Boolean get() = plan?.status == SavingsStatus.ACTIVE && !isRedeeming
+}
+
+class MySavingDetailsViewModel(
+    private val args: MySavingDetailsArgs,
+    private val savingsApi: SavingsApi,
+) : StatefulViewModel<MySavingDetailsState>(MySavingDetailsState()) {
+
+    init {
+        onReload()
+    }
+
+    fun onReload() {
+        updateState { it.copy(isLoading = true, loadError = null) }
+        launch {
+            val plans = savingsApi.getPlans()
+            val payments = savingsApi.getPlanPayments(args.planId)
+            val error = plans.leftOrNull() ?: payments.leftOrNull()
+            updateState {
+                if (error != null) {
+                    it.copy(isLoading = false, loadError = ErrorEvents.textOf(error))
+                } else {
+                    it.copy(isLoading = false, plan = plans.getOrNull()!!.plans.firstOrNull { plan -> plan.id == args.planId },
+                        payments = payments.getOrNull()!!.payments)
+                }
+            }
+        }
+    }
+
+    fun onBackClick() = send(SavingsEvent.Back)
+
+    fun onSelectTab(tab: MySavingDetailsTab) = updateState { it.copy(tab = tab) }
+
+    fun addFunds() {
+        val plan = currentState.plan?.takeIf { currentState.canAddFunds } ?: return
+        send(MySavingEvent.AddFunds(AddSavingFundsArgs(plan.id, plan.accountId)))
+    }
+
+    /** Money added on the add-funds screen. */
+    fun onDialogResult(result: DialogResult) = onReload()
+
+    fun showRedeemPenaltyInfo() = updateState { it.copy(showPenaltyInfo = true) }
+
+    fun closeRedeemPenaltyInfo() = updateState { it.copy(showPenaltyInfo = false) }
+
+    fun showRedeemDialog() = updateState { it.copy(showRedeemDialog = true) }
+
+    fun closeRedeemDialog() = updateState { it.copy(showRedeemDialog = false) }
+
+    /** The saving ends now: what was put in goes back to its account. */
+    fun redeemEarly() {
+        if (!currentState.canRedeem) return
+        updateState { it.copy(showRedeemDialog = false, isRedeeming = true, error = null) }
+        launch {
+            savingsApi.getPlan(args.planId).fold(
+                { error -> updateState { it.copy(isRedeeming = false, error = ErrorEvents.textOf(error)) } },
+                {
+                    updateState { it.copy(isRedeeming = false) }
+                    send(MySavingEvent.Done(args.planId))
+                },
+            )
+        }
+    }
+
+    fun interface Factory {
+        fun create(args: MySavingDetailsArgs): MySavingDetailsViewModel
+    }
+}
+
+/** Money added to a flexible saving from its account; an empty account can be funded first. */
+data class AddSavingFundsState(
+    val isLoading: Boolean = true,
+    val loadError: TextResource? = null,
+    val account: Account? = null,
+    val amount: String = "",
+    val amountError: TextResource? = null,
+    val isSubmitting: Boolean = false,
+    val showFundDialog: Boolean = false,
+) {
+    val canAdd: Boolean
+        get() = account != null && !isSubmitting && AmountRules.error(AmountRules.parse(amount), account.balance, account.currency) == null
+}
+
+class AddSavingFundsViewModel(
+    private val args: AddSavingFundsArgs,
+    private val savingsApi: SavingsApi,
+    private val accountsApi: TransferAccountsApi,
+) : StatefulViewModel<AddSavingFundsState>(AddSavingFundsState()) {
+
+    init {
+        launch {
+            accountsApi.getWallets().fold(
+                { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
+                { list -> updateState { it.copy(isLoading = false, account = list.wallets.firstOrNull { a -> a.id == args.accountId }) } },
+            )
+        }
+    }
+
+    fun onBackClick() = send(SavingsEvent.Back)
+
+    fun onAmountValueChange(amount: String) {
+        if (AmountRules.accept(amount, currentState.account?.currency?.precision)) updateState { it.copy(amount = amount, amountError = null) }
+    }
+
+    fun showWalletFundDialog() = updateState { it.copy(showFundDialog = true) }
+
+    fun closeWalletFundDialog() = updateState { it.copy(showFundDialog = false) }
+
+    fun deposit() = fund(SavingsEvent.Fund.DEPOSIT)
+
+    fun transfer() = fund(SavingsEvent.Fund.TRANSFER)
+
+    fun exchange() = fund(SavingsEvent.Fund.EXCHANGE)
+
+    private fun fund(way: String) {
+        val account = currentState.account ?: return
+        updateState { it.copy(showFundDialog = false) }
+        send(SavingsEvent.Fund(account, way))
+    }
+
+    fun addSavingFunds() {
+        val state = currentState
+        val account = state.account ?: return
+        val amount = AmountRules.parse(state.amount)
+        AmountRules.error(amount, account.balance, account.currency)?.let { error ->
+            updateState { it.copy(amountError = error) }
+            return
+        }
+        updateState { it.copy(isSubmitting = true) }
+        launch {
+            savingsApi.addFundsToPlan(args.planId, AddFundsRequest(account.id, amount!!.toPlainString())).fold(
+                { error -> updateState { it.copy(isSubmitting = false, amountError = ErrorEvents.textOf(error)) } },
+                {
+                    updateState { it.copy(isSubmitting = false, account = account.copy(balance = account.balance - amount)) }
+                    send(MySavingEvent.Done(args.planId))
+                },
+            )
+        }
+    }
+
+    fun interface Factory {
+        fun create(args: AddSavingFundsArgs): AddSavingFundsViewModel
+    }
+}
+
+/**
+ * The links of a saving's screens (kind 14 the details', 2 the add funds'): back closes the
+ * screen, money added or the saving redeemed closes it and tells the screen below, add funds opens
+ * its screen; ways to fund the account open the transfer or the exchange.
+ */
+class SavingDetailsEventLambda(private val kind: Int, private val navigator: Navigator, private val route: Any) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = object : EffectHandler2() {
+        override fun handleEvent(event: AccountEvent) {
+            when (event) {
+                SavingsEvent.Back -> Navigators.remove(navigator, route as cafe.adriel.voyager.core.screen.Screen)
+                is MySavingEvent.AddFunds -> navigator.push(AddSavingFundsRoute(screenId(), event.args))
+                is MySavingEvent.Done -> {
+                    Navigators.remove(navigator, route as cafe.adriel.voyager.core.screen.Screen)
+                    val root = Navigators.root(navigator)
+                    val result: Any = if (kind == 2) DialogResult(event.planId) else ModuleEvent(event.planId)
+                    NavigationResults.of(root).send(root.lastItem.key, result)
+                }
+                is SavingsEvent.Fund -> fundSaving(navigator, event)
+                else -> super.handleEvent(event)
+            }
+        }
+    }
+}
+
+typealias AddFundsEventLambda = SavingDetailsEventLambda
+
+/** The creation callbacks of a saving's view models (kind 2 the details', 11 the add funds'). */
+class SavingDetailsCallbackLambda(private val route: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        2 -> (factory as MySavingDetailsViewModel.Factory).create((route as MySavingDetailsRoute).savingDetails)
+        else -> (factory as AddSavingFundsViewModel.Factory).create((route as AddSavingFundsRoute).fundsArgs)
+    }
+}
+
+typealias AddFundsCallbackLambda = SavingDetailsCallbackLambda
+
+/** Hands the details' view model what the add-funds screen sent back. */
+class SavingDetailsResultLambda(private val viewModel: MySavingDetailsViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(result: Any?): Any? = viewModel.onDialogResult(result as DialogResult)
+}
