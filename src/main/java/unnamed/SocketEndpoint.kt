@@ -16,7 +16,7 @@ class SocketEndpoint(private val connector: SocketConnector) {
         val currentKey = connector.currentKey()
         val existing = connection
         if (existing != null && key == currentKey && existing.connectionState == HubConnectionState.CONNECTED) return existing
-        existing?.close()
+        existing?.let(::closeQuietly)
         val created = connector.connect()
         created.start().blockingAwait()
         connection = created
@@ -26,8 +26,13 @@ class SocketEndpoint(private val connector: SocketConnector) {
 
     @Synchronized
     fun disconnect() {
-        connection?.close()
+        connection?.let(::closeQuietly)
         connection = null
         key = null
+    }
+
+    /** A connection the server has already dropped fails its stop; it is gone either way. */
+    private fun closeQuietly(connection: HubConnection) {
+        runCatching { connection.close() }
     }
 }
