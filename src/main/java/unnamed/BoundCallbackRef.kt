@@ -14,10 +14,10 @@ class BoundCallbackRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
-        when (index) {
+    override fun invoke(): Any? {
+        return when (index) {
             6 -> (receiver as OnboardingVerificationStepViewModel).onHome()
             else -> (receiver as OnboardingVerificationStepViewModel).verify()
         }
