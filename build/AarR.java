@@ -4,7 +4,7 @@
 // each R gets ids of its own: one per type and name across all libraries, as a merged app has, with
 // package id 0x7e so that none is one of the app's 0x7f ids. A styleable array holds those attr ids,
 // and the framework's ids for android: attributes. Looking up a library resource by such an id finds
-// nothing; ids used as keys (view tags and the like) work. The libraries' strings are the exception:
+// nothing; ids used as keys (view tags and the like) work. The libraries' strings and bools are the exception:
 // `--strings` writes them out for aapt to link with the app's resources, and their ids are then the
 // app's (read from aapt's R.txt, named by APP_SYMBOLS), so that a library finds its texts.
 // Usage: java AarR.java DEST AAR...   (compiles the R classes into DEST)
@@ -39,7 +39,7 @@ public class AarR {
         if (symbols != null && Files.exists(Path.of(symbols))) {
             for (String line : Files.readAllLines(Path.of(symbols))) {
                 String[] f = line.split(" ");
-                if (f.length == 4 && f[1].equals("string")) appIds.put("string/" + f[2], Integer.decode(f[3]));
+                if (f.length == 4 && (f[1].equals("string") || f[1].equals("bool"))) appIds.put(f[1] + "/" + f[2], Integer.decode(f[3]));
             }
         }
         Path src = Files.createTempDirectory("aar-r");
@@ -87,17 +87,17 @@ public class AarR {
         if (!files.isEmpty() && ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.toArray(new String[0])) != 0) System.exit(1);
     }
 
-    /** Each library's default strings, the first of each name, without translators' markup. */
+    /** Each library's default strings (and bools, such as WorkManager's settings), the first of each name, without translators' markup. */
     static void strings(Path dir, String[] aars) throws Exception {
         Map<String, String> strings = new LinkedHashMap<>();
-        Pattern string = Pattern.compile("<string name=\"([^\"]+)\"[^>]*?(/>|>.*?</string>)", Pattern.DOTALL);
+        Pattern string = Pattern.compile("<(string|bool) name=\"([^\"]+)\"[^>]*?(/>|>.*?</(string|bool)>)", Pattern.DOTALL);
         for (String aar : aars) {
             try (ZipFile zip = new ZipFile(aar)) {
                 ZipEntry values = zip.getEntry("res/values/values.xml");
                 if (values == null) continue;
                 Matcher m = string.matcher(new String(zip.getInputStream(values).readAllBytes(), StandardCharsets.UTF_8));
                 while (m.find()) {
-                    strings.putIfAbsent(m.group(1), m.group().replaceAll("</?\\w+:g\\b[^>]*>", "").replaceAll("\\s\\w+:\\w+=\"[^\"]*\"", ""));
+                    strings.putIfAbsent(m.group(1) + "/" + m.group(2), m.group().replaceAll("</?\\w+:g\\b[^>]*>", "").replaceAll("\\s\\w+:\\w+=\"[^\"]*\"", ""));
                 }
             }
         }

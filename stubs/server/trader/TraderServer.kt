@@ -140,6 +140,8 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
     private val userAccounts = HashMap<String, List<Account>>()
     val accounts = ConcurrentHashMap<String, Account>()
     private val tokens = ConcurrentHashMap<String, String>()
+    /** Each user's registered device: the last push token sent for them, with its device id, platform and edition. */
+    val deviceTokens = ConcurrentHashMap<String, JsonObject>()
     val hubs = SignalRHubs(::startStream)
 
     /** The vendor's UI customization (a hex palette per mode) that the SDK's theme fetches; none gives 404. */
@@ -245,6 +247,10 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         val method = request.method
         val parts = path.split('/').filter { it.isNotEmpty() }
         if (path == "/frontoffice/api/v1/accounts") return ok(encode(ListSerializer(B2TraderAccountDto.serializer()), userAccounts.getValue(user).map { it.summary() }))
+        if (path == "/frontoffice/api/notification/device-tokens") {
+            if (request.method == "DELETE") deviceTokens.remove(user) else deviceTokens[user] = json.parseToJsonElement(request.body.readUtf8()).jsonObject
+            return ok("{}")
+        }
         val account = request.getHeader("AccountId")?.let { id -> userAccounts.getValue(user).firstOrNull { it.dto.accountId == id } }
             ?: throw Failure(404, "No such account")
         val body = request.body.readUtf8()

@@ -1,5 +1,11 @@
 package com.selvilin.b2trader.sdk.internal
 
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker
 import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -209,15 +215,15 @@ interface PushTokenRegistrar {
 
 /**
  * Asks for the device's push token to be registered for the signed-in platform: each request
- * goes to [requests], where the push worker's scheduler takes it.
+ * enqueues [RegisterForPushesWorker] (one at a time, a newer request replacing a waiting one),
+ * which runs once the network is up and is retried by WorkManager while it fails.
  */
-class B2TraderPushTokenRegistrar : PushTokenRegistrar {
-    private val pending = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
-    val requests: SharedFlow<Unit> = pending
-
+class B2TraderPushTokenRegistrar(private val context: Context) : PushTokenRegistrar {
     override suspend operator fun invoke() {
-        pending.emit(Unit)
+        val request = OneTimeWorkRequest.Builder(RegisterForPushesWorker::class.java)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork("RegisterForPushesWorker", ExistingWorkPolicy.REPLACE, request)
     }
 }
 

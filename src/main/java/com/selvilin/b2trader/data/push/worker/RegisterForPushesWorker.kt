@@ -8,15 +8,17 @@ import java.util.UUID
 import unnamed.AccountStateStorage
 import unnamed.DeviceIdStorage
 import unnamed.DeviceTokenApi
-import unnamed.Edition
-import unnamed.ErrorMapper
+import com.selvilin.b2trader.sdk.internal.AccountSettingsProvider as Edition
+import unnamed.LocalizedErrorMapper as ErrorMapper
+import unnamed.ErrorDetails
+import arrow.core.Either
 import unnamed.NoTokenError
-import unnamed.OptionalValue
 import unnamed.PlatformAuthMissingError
 import unnamed.PushTokenProvider
-import unnamed.getOrThrow
-import unnamed.logger
-import unnamed.mapFailure
+import arrow.core.raise.either as getOrThrow
+
+/** The worker's log (WorkManager runs it off the UI). */
+private val logger = java.util.logging.Logger.getLogger("RegisterForPushesWorker")
 
 /**
  * Worker that registers the device's push notification token
@@ -60,10 +62,10 @@ class RegisterForPushesWorker(
     // The returns inside onFailure exit doWork, so later steps run only with a token. NoTokenError
     // cancels the work; any other failure asks WorkManager to retry.
     val token = pushProvider.fetchToken().fold(
-      onSuccess = { token ->
+      ifRight = { token ->
         token
       },
-      onFailure = {
+      ifLeft = {
         // Retry transient failures (except NoTokenError)
         if (it is NoTokenError) {
           logger.info("Failed to get push token: $it. Cancel request")
@@ -77,11 +79,11 @@ class RegisterForPushesWorker(
 
     // A failure here cancels rather than retries, so the work is not repeated for it.
     val deviceId = deviceIdStorage.getOrCreateInstallId().fold(
-      onSuccess = {
+      ifRight = {
         logger.info("Retrieved installation id: $it")
         it
       },
-      onFailure = {
+      ifLeft = {
         // Without installation ID registration cannot continue
         logger.info("Failed to retrieve installation id: $it. Cancel request")
         return Result.failure()
@@ -91,12 +93,12 @@ class RegisterForPushesWorker(
     // PlatformAuthMissingError is matched by equality, as registerToken raises it as a single
     // value rather than a new instance.
     return registerToken(token, deviceId).fold(
-      onSuccess = {
+      ifRight = {
         logger.info("Token sent successfully. Completing request")
         Result.success()
       },
-      onFailure = {
-        if (it == PlatformAuthMissingError) {
+      ifLeft = {
+        if (it == PlatformAuthMissingError.INSTANCE) {
           // No platform account params -> registration impossible
           logger.info("Failed to register token: $it. Cancel request")
           Result.failure()
@@ -112,12 +114,12 @@ class RegisterForPushesWorker(
   private suspend fun registerToken(
     token: String,
     installId: UUID,
-  ): OptionalValue<Unit> {
+  ): Either<ErrorDetails, Unit> {
     return getOrThrow {
       // A stored account is required; without one the call ends with PlatformAuthMissingError,
       // which doWork treats as final instead of retrying.
       val account = tokenStorage.fetchAccountState().bind()
-        ?: raise(PlatformAuthMissingError)
+        ?: raise(PlatformAuthMissingError.INSTANCE)
 
       // Standalone builds report STANDALONE, all others B2CORE; the backend receives the edition's
       // platformName.
@@ -131,14 +133,14 @@ class RegisterForPushesWorker(
         pushToken = token,
         deviceId = installId.toString(),
         platform = "android",
-        edition = edition.platformName,
+        edition = edition.name,
       )
 
       // API errors are mapped here; errors raised above are returned as they are
       return pushTokenApi.submit(
-        instanceId = account.instanceId,
+        url = "${account.baseUrl}/notification/device-tokens",
         request = request,
-      ).mapFailure {
+      ).mapLeft {
         // Mapped errors go back to doWork; unless one equals PlatformAuthMissingError it leads to
         // a retry.
         defaultErrorMapper.map(it)

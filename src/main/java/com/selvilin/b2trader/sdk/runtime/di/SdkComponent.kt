@@ -1,5 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime.di
 
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
 import android.content.Context
 
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
@@ -96,6 +98,9 @@ interface SdkComponent {
     fun viewModelSubcomponentFactory(): SdkViewModelSubcomponent.Factory
 
     fun b2TraderPushTokenRegistrar(): PushTokenRegistrar
+
+    /** Builds the push worker the registrar enqueues; the host's WorkManager factory takes it by the worker's class name. */
+    fun pushWorkerFactory(): (Context, WorkerParameters) -> ListenableWorker
 
     fun tokenSessionClearer(): TokenSessionClearer
 

@@ -170,7 +170,7 @@ object SdkUseCasesModule {
         ObserveCurrentB2TraderPlatformIdUseCase(authMode, storage)
 
     @Provides
-    fun providePushTokenRegistrar(): B2TraderPushTokenRegistrar = B2TraderPushTokenRegistrar()
+    fun providePushTokenRegistrar(@SdkApplicationContext context: Context): B2TraderPushTokenRegistrar = B2TraderPushTokenRegistrar(context)
 
     @Provides
     fun provideRegisterPushToken(registrar: B2TraderPushTokenRegistrar): RegisterPushToken = RegisterPushToken(registrar)

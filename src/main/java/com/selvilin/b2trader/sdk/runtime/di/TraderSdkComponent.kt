@@ -1,6 +1,12 @@
 package com.selvilin.b2trader.sdk.runtime.di
 
 import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker
+import unnamed.DeviceIdStorage
+import unnamed.DeviceTokenApi
+import unnamed.FirebasePushTokenProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -39,6 +45,7 @@ internal class TraderSdkComponent private constructor(
     authMode: AuthMode,
     biometry: AuthStateHolder,
     weblateConfig: WeblateConfig,
+    isStandalone: Boolean,
 ) : SdkComponent {
     private val applicationScope = SdkDispatchersModule.provideApplicationScope()
     private val storage = SdkStorageModule.provideAccountStateStorage()
@@ -62,8 +69,14 @@ internal class TraderSdkComponent private constructor(
     private val terminalSessionContext = SdkDataSourcesModule.provideTerminalSessionContext()
     private val getStartTradeMode = SdkUseCasesModule.provideGetStartTradeMode(context)
     private val observePlatformId = SdkUseCasesModule.provideObserveCurrentPlatformId(authMode, storage)
-    private val pushTokenRegistrar = SdkUseCasesModule.providePushTokenRegistrar()
+    private val pushTokenRegistrar = SdkUseCasesModule.providePushTokenRegistrar(context)
     private val registerPushToken = SdkUseCasesModule.provideRegisterPushToken(pushTokenRegistrar)
+    private val pushWorkerFactory: (Context, WorkerParameters) -> ListenableWorker = { appContext, params ->
+        RegisterForPushesWorker(
+            appContext, params, isStandalone, services.apis.create(DeviceTokenApi::class.java), DeviceIdStorage(context),
+            FirebasePushTokenProvider(), services.errorMapper, storage,
+        )
+    }
     private val tokenSessionClearer = SdkSecurityModule.provideTokenSessionClearer(storage, services)
     private val fcmMessageHandler = SdkAdapterModule.provideFcmMessageHandler(context, config)
     private val routeAppliers = SdkRepositoriesModule.provideRouteAppliers(storage)
@@ -102,6 +115,8 @@ internal class TraderSdkComponent private constructor(
 
     override fun b2TraderPushTokenRegistrar(): PushTokenRegistrar = pushTokenRegistrar
 
+    override fun pushWorkerFactory(): (Context, WorkerParameters) -> ListenableWorker = pushWorkerFactory
+
     override fun tokenSessionClearer(): TokenSessionClearer = tokenSessionClearer
 
     override fun fcmMessageHandler(): FcmMessageHandler = fcmMessageHandler
@@ -122,6 +137,6 @@ internal class TraderSdkComponent private constructor(
             globalTenantId: String,
             suppressOwnAmplitude: Boolean,
             autoStartLogin: Boolean,
-        ): SdkComponent = TraderSdkComponent(context, config, authMode, biometryStateProvider, weblateConfig)
+        ): SdkComponent = TraderSdkComponent(context, config, authMode, biometryStateProvider, weblateConfig, isStandalone)
     }
 }
