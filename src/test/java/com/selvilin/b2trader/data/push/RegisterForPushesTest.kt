@@ -3,7 +3,7 @@ package com.selvilin.b2trader.data.push
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import arrow.core.Either
 import com.selvilin.b2trader.TraderStandIn
 import com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker
@@ -41,9 +41,10 @@ class RegisterForPushesTest {
                 PushTokenProvider { Either.Right("fcm-token-1") }, trader.services.errorMapper, trader.storage,
             )
         }
-        WorkManager.initialize(context, Configuration.Builder()
+        // WorkManager as the SDK's bootstrap sets it up, with this test's token in the worker.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder()
             .setWorkerFactory(AppWorkerFactory(mapOf(RegisterForPushesWorker::class.java.name to Provider { worker })))
-            .build())
+            .build()))
 
         runBlocking { B2TraderPushTokenRegistrar(context)() }
 
