@@ -3,26 +3,20 @@ package com.selvilin.b2core.auth.signup.twofactor.phone
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.HiltViewModelFactory
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.CollectRouteEvents
-import unnamed.LocalRouteNavigator
-import unnamed.LocalScreenLifecycleOwner
+import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.SignInEventHandler
 import unnamed.SignUpCodeScreen
 import unnamed.SignUpPhoneCodeViewModel
-import unnamed.collectAsUiState
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.rememberRouteEventHandler
-import unnamed.screenModifier
+import unnamed.rememberEventChainWith
 
 /**
  * Navigation route for the phone sign-up code step. identifier goes to the view model factory, and
@@ -34,38 +28,17 @@ public class SignUpPhoneCodeRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = LocalRouteNavigator.currentOrThrow
-        val eventHandler = rememberRouteEventHandler { navigator }
+        val navigator = LocalNavigator.currentOrThrow
+        val eventHandler = rememberEventChainWith { SignInEventHandler(navigator) }
         // This runs only when the store has no SignUpPhoneCodeViewModel yet. A stored instance is
         // returned as is and keeps the identifier it was first built with.
-        val creationCallback = { factory: SignUpPhoneCodeViewModel.Factory -> factory.create(identifier) }
-
-        val context = LocalContext.current
-        val lifecycleOwner = LocalScreenLifecycleOwner.current
-        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        val component = viewModel<SignUpPhoneCodeViewModel, SignUpPhoneCodeViewModel.Factory>(eventHandler) { factory ->
+            factory.create(identifier)
         }
 
-        // Hilt view model from the current store, built through the creation callback above
-        val component = remember(SignUpPhoneCodeViewModel::class) {
-            // Throws IllegalArgumentException when the screen lifecycle owner cannot supply a
-            // default factory and creation extras.
-            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
-                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
-            }
-            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
-                "$viewModelStoreOwner is null or have a null viewModelStore"
-            }
-            val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
-            val factory = HiltViewModelFactory(context, factoryOwner.defaultViewModelProviderFactory)
-            ViewModelProvider(viewModelStore, factory, extras)[SignUpPhoneCodeViewModel::class]
-        }
+        val signUpState = component.state.collectAsState()
 
-        CollectRouteEvents(component.events, eventHandler)
-
-        val signUpState = collectAsUiState(component.state.stateFlow)
-
-        val onBack = { eventHandler.onBack() }
+        val onBack = { navigator.pop(); Unit }
         // Sends the system back press to the same handler as the toolbar back action.
         BackHandler(onBack = onBack)
 
@@ -79,7 +52,7 @@ public class SignUpPhoneCodeRoute(
             onBack,
             component::updateCode,
             component::submitCode,
-            screenModifier(d.c),
+            Modifier.fillMaxSize().systemBarsPadding(),
             toolbarTitle,
             title,
             subtitle

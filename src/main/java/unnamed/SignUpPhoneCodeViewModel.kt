@@ -1,0 +1,10 @@
+package unnamed
+
+/** The code texted to a new registration's phone: it confirms the registration like the emailed one, which signs in. */
+class SignUpPhoneCodeViewModel(identifier: String, signupApi: SignupApi, tokenStore: TokenStore) :
+    SignUpEmailCodeViewModel(identifier, signupApi, tokenStore) {
+
+    fun interface Factory {
+        fun create(identifier: String): SignUpPhoneCodeViewModel
+    }
+}
