@@ -3,12 +3,12 @@ package unnamed
 import com.selvilin.b2core.qrscan.finish.QrFinishRoute
 import com.selvilin.localization.translations.textresource.TextResource
 
-class QrFinishEffectHandler(val navigator: k1a) : EffectHandler2() {
+class QrFinishEffectHandler(val navigator: Navigator) : EffectHandler2() {
 
-    override fun handle(event: AccountEvent) {
+    override fun handleEvent(event: AccountEvent) {
         // Events other than QrFinishEvent go to the base handler unchanged.
         if (event !is QrFinishEvent) {
-            return super.handle(event)
+            return super.handleEvent(event)
         }
         val message = when (event) {
             is QrFinishWithMessage -> event.message
@@ -17,6 +17,6 @@ class QrFinishEffectHandler(val navigator: k1a) : EffectHandler2() {
             QrFinishDone -> null
         }
         val qrRoute = QrFinishRoute(message, screenId())
-        navigator.i(qrRoute)
+        navigator.replace(qrRoute)
     }
 }

@@ -9,15 +9,12 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.DefaultText
 import unnamed.EmptyTextResource
-import unnamed.QrFinishEventHandler
 import unnamed.QrFinishViewModel
 import unnamed.ScreenButtons
 import unnamed.collectState
-import unnamed.hiltEventViewModel
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelized so the route can be saved and restored with the back stack, which makes message part
@@ -25,19 +22,16 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  */
 @Parcelize
 class QrFinishRoute(
-    val message: TextResource,
+    val message: TextResource?,
     override val key: String
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { QrFinishEventHandler(navigator) }
-        val viewModel = hiltEventViewModel<QrFinishViewModel, QrFinishViewModel.Factory>(
-            eventHandler = eventHandler,
-            creationCallback = { factory -> factory.create(message) }
-        )
+        // Done goes back through the common chain, which pops this route.
+        val eventHandler = rememberEventHandler()
+        val viewModel = viewModel<QrFinishViewModel, QrFinishViewModel.Factory>(eventHandler) { factory -> factory.create(message) }
 
-        val state by viewModel.finishSubmitState.stateFlow().collectState()
+        val state by viewModel.state.collectState()
         // Without a text the plain buttons screen is shown, otherwise the text with a done action
         when {
             state.childRoute == null -> {
