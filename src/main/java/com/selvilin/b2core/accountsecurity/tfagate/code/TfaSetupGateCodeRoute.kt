@@ -3,26 +3,22 @@ package com.selvilin.b2core.accountsecurity.tfagate.code
 import android.os.Parcel
 import android.os.Parcelable
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
 
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.hiltViewModelWithEvents
+import com.selvilin.presentation.viewmodel.viewModel
 
-import unnamed.ContextEventHandler
-import unnamed.EventHandlers
-import unnamed.ModifierBase
-import unnamed.Navigator
-import unnamed.RouteEventHandler
+import unnamed.TfaCodeEventHandler
+import unnamed.rememberEventChainWith
 import unnamed.screenId
-import unnamed.ScreenModifiers
 import unnamed.TfaCodeEntry
 import unnamed.TfaCodeEntryState
 import unnamed.TfaSetupGateCodeViewModel
-import unnamed.TfaSetupGateCodeViewModelFactory
-import unnamed.TfaSetupGateCodeViewModelFactoryImpl
 import unnamed.TfaSetupGateRequest
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -39,23 +35,11 @@ class TfaSetupGateCodeRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        // The cast throws ClassCastException if the local navigator is not a Navigator.
-        val navigator = LocalNavigator.currentOrThrow as Navigator
-        val context = LocalContext.current
-        val eventHandler = EventHandlers.rememberEventHandler {
-            val routeHandler = RouteEventHandler(navigator, request, 21)
-            val contextHandler = ContextEventHandler(context)
-            // chain the two handlers in both directions
-            routeHandler.next = contextHandler
-            contextHandler.previous = routeHandler
-            // The chain's tail is returned, so it is what the view model receives. The route
-            // handler stays reachable through previous.
-            contextHandler
-        }
-        // The factory is cast to its implementation so flowId can be passed in. Any other bound
-        // factory type fails here.
-        val vm = hiltViewModelWithEvents<TfaSetupGateCodeViewModel, TfaSetupGateCodeViewModelFactory>(eventHandler) { factory ->
-            (factory as TfaSetupGateCodeViewModelFactoryImpl).create(flowId)
+        val navigator = LocalNavigator.currentOrThrow
+        // The confirmed code closes the set-up back to the route in request.
+        val eventHandler = rememberEventChainWith { TfaCodeEventHandler(navigator, request) }
+        val vm = viewModel<TfaSetupGateCodeViewModel, TfaSetupGateCodeViewModel.Factory>(eventHandler) { factory ->
+            factory.create(flowId)
         }
         val state = vm.stateHolder.getUiStateFlow().collectAsState()
         TfaCodeEntry.Content(
@@ -64,7 +48,6 @@ class TfaSetupGateCodeRoute(
                 state.value.error,
                 state.value.loading,
                 state.value.requiresSupport,
-                8,
             ),
             onCodeChange = vm::updateCode,
             onSubmit = vm::submit,
@@ -72,7 +55,7 @@ class TfaSetupGateCodeRoute(
             onBack = navigator::pop,
             title = TextResource.invoke("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"),
             subtitle = TextResource.invoke("B2Core.Android.TfaSetupGate.ConfirmSubtitle"),
-            modifier = ScreenModifiers.with(ModifierBase.EMPTY, ScreenModifiers.DEFAULT),
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
 
@@ -90,12 +73,12 @@ class TfaSetupGateCodeRoute(
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(this.flowId)
-        this.request.writeToParcel(dest, flags)
+        dest.writeParcelable(this.request, flags)
         dest.writeString(this.key)
     }
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSetupGateCodeRoute> = RouteCreator { p -> TfaSetupGateCodeRoute(flowId = p.readString()!!, request = TfaSetupGateRequest.CREATOR.createFromParcel(p), key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<TfaSetupGateCodeRoute> = RouteCreator { p -> TfaSetupGateCodeRoute(flowId = p.readString()!!, request = p.readParcelable(TfaSetupGateRequest::class.java.classLoader)!!, key = p.readString()!!) }
     }
 }

@@ -3,25 +3,21 @@ package com.selvilin.b2core.accountsecurity.twofa.google.enable.code
 import android.os.Parcel
 import android.os.Parcelable
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
 
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.hiltViewModelWithEvents
+import com.selvilin.presentation.viewmodel.viewModel
 
-import unnamed.ContextEventHandler
 import unnamed.EnableGoogleTwoFaCodeViewModel
-import unnamed.EnableGoogleTwoFaCodeViewModelFactory
-import unnamed.EnableGoogleTwoFaCodeViewModelFactoryImpl
 import unnamed.EnableGoogleTwoFaRequest
-import unnamed.EventHandlers
-import unnamed.ModifierBase
-import unnamed.Navigator
-import unnamed.RouteEventHandler
+import unnamed.TfaCodeEventHandler
+import unnamed.rememberEventChainWith
 import unnamed.screenId
-import unnamed.ScreenModifiers
 import unnamed.TfaCodeEntry
 import unnamed.TfaCodeEntryState
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -43,32 +39,18 @@ class EnableGoogleTwoFaCodeRoute(
      */
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaCodeRoute> = RouteCreator { p -> EnableGoogleTwoFaCodeRoute(uuid = p.readString()!!, appKey = p.readString()!!, request = EnableGoogleTwoFaRequest.CREATOR.createFromParcel(p), key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaCodeRoute> = RouteCreator { p -> EnableGoogleTwoFaCodeRoute(uuid = p.readString()!!, appKey = p.readString()!!, request = p.readParcelable(EnableGoogleTwoFaRequest::class.java.classLoader)!!, key = p.readString()!!) }
     }
 
     @Composable
     override fun Content() {
-        // Throws ClassCastException if the provided navigator is not a Navigator.
-        val routeCoordinator = LocalNavigator.currentOrThrow as Navigator
-        val context = LocalContext.current
+        val routeCoordinator = LocalNavigator.currentOrThrow
+        // The confirmed code closes the set-up back to the route in request.
+        val eventHandler = rememberEventChainWith { TfaCodeEventHandler(routeCoordinator, request) }
 
-        val eventHandler = EventHandlers.rememberEventHandler {
-            val routeHandler = RouteEventHandler(routeCoordinator, request, 23)
-            val contextHandler = ContextEventHandler(context)
-            // chain the two handlers in both directions
-            routeHandler.next = contextHandler
-            contextHandler.previous = routeHandler
-            // Returning the context handler makes it the head the view model dispatches to. The
-            // route handler is reached through its previous link.
-            contextHandler
+        val action = viewModel<EnableGoogleTwoFaCodeViewModel, EnableGoogleTwoFaCodeViewModel.Factory>(eventHandler) { factory ->
+            factory.create(uuid, appKey)
         }
-
-        // create needs uuid and appKey, which only the concrete factory accepts. A different bound
-        // factory fails at this cast.
-        val action =
-            hiltViewModelWithEvents<EnableGoogleTwoFaCodeViewModel, EnableGoogleTwoFaCodeViewModelFactory>(eventHandler) { factory ->
-                (factory as EnableGoogleTwoFaCodeViewModelFactoryImpl).create(uuid, appKey)
-            }
 
         val state = action.stateHolder.getUiStateFlow().collectAsState()
 
@@ -78,7 +60,6 @@ class EnableGoogleTwoFaCodeRoute(
                 state.value.error,
                 state.value.loading,
                 state.value.requiresSupport,
-                8
             ),
             onCodeChange = action::updateCode,
             onSubmit = action::submit,
@@ -86,10 +67,7 @@ class EnableGoogleTwoFaCodeRoute(
             onBack = routeCoordinator::pop,
             title = TextResource.invoke("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"),
             subtitle = TextResource.invoke("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody"),
-            modifier = ScreenModifiers.with(
-                ModifierBase.EMPTY,
-                ScreenModifiers.DEFAULT
-            )
+            modifier = Modifier.fillMaxSize().systemBarsPadding()
         )
     }
 
@@ -111,7 +89,7 @@ class EnableGoogleTwoFaCodeRoute(
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(uuid)
         out.writeString(appKey)
-        request.writeToParcel(out, flags)
+        out.writeParcelable(request, flags)
         out.writeString(key)
     }
 }
