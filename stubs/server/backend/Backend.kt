@@ -475,6 +475,15 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         user.passwordHash = hash(password, ByteArray(16).also(random::nextBytes), 10000)
         user.passwordResetRequired = false
         resetTokens.remove(resetToken)
+        // A user with the authenticator signs in by its code, the reset's challenge.
+        if ("GOOGLE" in user.twoFa) {
+            val token = newToken()
+            challenges[token] = Challenge(user, listOf("GOOGLE"))
+            return buildJsonObject {
+                put("token", token)
+                putJsonArray("methods") { add(JsonPrimitive("GOOGLE")) }
+            }
+        }
         return issueTokens(user)
     }
 

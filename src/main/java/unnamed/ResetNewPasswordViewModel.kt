@@ -11,7 +11,8 @@ class ResetNewPasswordViewModel(
 
     override suspend fun save(password: String) = sessionManager.resetPassword(PasswordResetRequest(email, resetToken, password))
 
-    override fun onSaved(result: Any?) = send(SignInEvent.SignInSuccess)
+    // A user with the authenticator confirms the reset's sign-in with its code.
+    override fun onSaved(result: Any?) = send(if (result is SignInDataTwoFactor) SignInEvent.OpenResetTwoFactor(result.token) else SignInEvent.SignInSuccess)
 
     fun interface Factory {
         fun create(email: String, resetToken: String): ResetNewPasswordViewModel

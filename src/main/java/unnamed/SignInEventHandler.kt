@@ -9,6 +9,7 @@ import com.selvilin.b2core.flow.signup.SimplifiedSignUpRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.b2core.password.forgot.email.EmailRoute
+import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute
 
 /** The link of the sign-in and sign-up screens' chain that opens the next step of the sign-in or registration. */
@@ -24,6 +25,7 @@ open class SignInEventHandler(private val navigator: Navigator) : EffectHandler2
                 },
             )
             is SignInEvent.OpenPasswordReset -> navigator.push(ResetNewPasswordRoute(event.email, event.resetToken))
+            is SignInEvent.OpenResetTwoFactor -> navigator.push(ResetTwoFaCodeRoute(event.token, screenId()))
             is SignInEvent.OpenSignUp -> navigator.push(
                 if (event.simplified) SimplifiedSignUpRoute()
                 else RegistrationListRoute("B2Core.Android.SignUp.RegistrationType.Title", event.types, screenId()),

@@ -20,6 +20,9 @@ sealed interface SignInEvent : AccountEvent {
     /** The sign-in waits for a new password, sent with resetToken. */
     data class OpenPasswordReset(val email: String, val resetToken: String) : SignInEvent
 
+    /** The new password is set and waits for the authenticator's code, sent with token. */
+    data class OpenResetTwoFactor(val token: String) : SignInEvent
+
     data class OpenForgotPassword(val email: String) : SignInEvent
 
     /** The session ended: the app goes back to its start. */

@@ -1,33 +1,24 @@
 package com.selvilin.b2core.password.reset.code
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.compose.foundation.layout.d
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.Modifier
+import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
+import com.selvilin.presentation.viewmodel.viewModel
 import kotlinx.parcelize.Parcelize
-import unnamed.ActivityComponentImpl
-import unnamed.AnnotatedAnalyticsEventsEffect
-import unnamed.BackPressHandler
-import unnamed.ContextUtils
-import unnamed.CreationExtrasHelper
-import unnamed.EntryPointAccessor
-import unnamed.LocalBackStack
-import unnamed.LocalScreenOwner
-import unnamed.SessionViewModel
+import unnamed.LocalNavBackStack
+import unnamed.SignInEventHandler
+import unnamed.TfaGoogleViewModel
 import unnamed.TwofaCodeScreen
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
 import unnamed.rememberEventChainWith
-import unnamed.wrap
 import cafe.adriel.voyager.navigator.currentOrThrow
 
+/** The authenticator's code that completes a password reset's sign-in; token is the reset's 2FA challenge. */
 @Parcelize
 class ResetTwoFaCodeRoute(
     val token: String,
@@ -35,79 +26,29 @@ class ResetTwoFaCodeRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navBackStack = LocalBackStack.currentOrThrow
-        val context = LocalContext.current
-        val backPressHandler = rememberEventChainWith {
-            navBackStack.pop()
-        }
+        val navBackStack = LocalNavBackStack.currentOrThrow
+        // A confirmed code closes the sign-in screens like the sign-in's own code does.
+        val eventChain = rememberEventChainWith { SignInEventHandler(navBackStack) }
 
-        // The route itself is passed to the factory, so the view model gets this route's token and
-        // key.
-        val creationCallback: (SessionViewModel.Factory) -> SessionViewModel = { factory ->
-            factory.create(this)
+        // The route's token goes to the view model, which sends it with the code.
+        val viewModel: TfaGoogleViewModel = viewModel(eventChain) { factory: TfaGoogleViewModel.Factory ->
+            factory.create(token)
         }
-
-        val screenOwner = LocalScreenOwner.current
-        // Throws IllegalStateException when composed with no ViewModelStoreOwner in scope.
-        val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-
-        // The view model is built through the activity's component and stored under its class name.
-        val viewModel: SessionViewModel = remember(SessionViewModel::class) {
-            // The remember key never changes, so this block runs once per composition entry;
-            // owners or context that change afterwards are ignored.
-            val factoryOwner = checkNotNull(screenOwner as? HasDefaultViewModelProviderFactory) {
-                "$screenOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
-            }
-            val viewModelStore = checkNotNull(storeOwner.viewModelStore) {
-                "$storeOwner is null or have a null viewModelStore"
-            }
-            val extras = CreationExtrasHelper.withCreationCallback(
-                factoryOwner.defaultViewModelCreationExtras,
-                creationCallback,
-            )
-            val activity = ContextUtils.findActivity(context)
-            val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            // The cast throws ClassCastException unless the entry point is an
-            // ActivityComponentImpl.
-            val component = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-            val factory = ViewModelFactoryImpl(viewModelKeys, delegateFactory, componentBuilder)
-            val provider = ViewModelProvider(viewModelStore, factory, extras)
-            val viewModelClass = SessionViewModel::class
-            // Local and anonymous classes have no qualifiedName and fail here with
-            // IllegalArgumentException.
-            val className = requireNotNull(viewModelClass.qualifiedName) {
-                "Local and anonymous classes can not be ViewModels"
-            }
-            // The key depends on the class name alone, not on token or key, so routes sharing a
-            // store share one key.
-            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", viewModelClass)
-        }
-
-        // Events share the chain that pops the back stack.
-        AnnotatedAnalyticsEventsEffect(
-            events = viewModel.events,
-            eventChain = backPressHandler,
-            null,
-        )
 
         // Recomposes on every state emission, starting from the current value.
-        val state by viewModel.stateHolder.stateFlow.collectAsState()
+        val state by viewModel.state.collectAsState()
 
         // System back and the back click both only pop the back stack.
-        BackPressHandler {
-            navBackStack.pop()
-        }
+        BackHandler(onBack = navBackStack::pop)
 
         TwofaCodeScreen(
             state = state,
-            onBackClick = navBackStack::pop,
-            onFirstCharUpdate = viewModel::updateCode,
+            onBack = navBackStack::pop,
+            onCodeChanged = viewModel::updateCode,
             onSubmit = viewModel::submitCode,
-            modifier = d.c.wrap(),
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            heading = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"),
+            subtitle = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody"),
         )
     }
 }
