@@ -12,6 +12,7 @@ import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -24,9 +25,15 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.selvilin.designsystem2.theme.B2Shapes2
+import com.selvilin.designsystem2.theme.B2Typography2
+import com.selvilin.designsystem2.theme.toVersion1
 
-/** The version 1 colour slots (Material's names plus the app's status colours). */
-interface Version1ColorScheme {
+/**
+ * The version 1 colour slots (Material's names plus the app's status colours). The older screens
+ * read them as AppColors, through the names in AppThemeNames.kt.
+ */
+interface AppColors {
     val primary: Color
     val onPrimary: Color
     val primaryContainer: Color
@@ -49,37 +56,167 @@ interface Version1ColorScheme {
     val mediumContainer: Color
     val positive: Color
     val positiveContainer: Color
+
+    // The names the older screens read the slots by: Java gets the packed colour (the form Compose's
+    // Color takes in Java), Kotlin the Color.
+    fun accent(): Long = primary.value.toLong()
+    fun accentColor(): Long = primary.value.toLong()
+    fun accentIconColor(): Long = primary.value.toLong()
+    fun getPrimary(): Long = primary.value.toLong()
+    fun getPrimaryColor(): Long = primary.value.toLong()
+    fun highlight(): Long = primary.value.toLong()
+    fun highlightColor(): Long = primary.value.toLong()
+    fun iconActive(): Long = primary.value.toLong()
+    fun textAccent(): Long = primary.value.toLong()
+    fun onAccent(): Long = onPrimary.value.toLong()
+    fun selectedBackground(): Long = primaryContainer.value.toLong()
+    fun textPrimary(): Long = onSurface.value.toLong()
+    fun primaryText(): Long = onSurface.value.toLong()
+    fun getPrimaryText(): Long = onSurface.value.toLong()
+    fun getTextPrimary(): Long = onSurface.value.toLong()
+    fun primaryTextColor(): Long = onSurface.value.toLong()
+    fun contentPrimary(): Long = onSurface.value.toLong()
+    fun primaryContent(): Long = onSurface.value.toLong()
+    fun textColor(): Long = onSurface.value.toLong()
+    fun getTextColor(): Long = onSurface.value.toLong()
+    fun onBackground(): Long = onSurface.value.toLong()
+    fun surfaceContentColor(): Long = onSurface.value.toLong()
+    fun contentColor(): Long = onSurface.value.toLong()
+    fun titleText(): Long = onSurface.value.toLong()
+    fun getTitleColor(): Long = onSurface.value.toLong()
+    fun valueColor(): Long = onSurface.value.toLong()
+    fun getValueColor(): Long = onSurface.value.toLong()
+    fun colorValue(): Long = onSurface.value.toLong()
+    fun amountColor(): Long = onSurface.value.toLong()
+    fun iconPrimary(): Long = onSurface.value.toLong()
+    fun getColor(): Long = onSurface.value.toLong()
+    fun textSecondary(): Long = onSurfaceVariant.value.toLong()
+    fun secondaryText(): Long = onSurfaceVariant.value.toLong()
+    fun getSecondaryText(): Long = onSurfaceVariant.value.toLong()
+    fun getTextSecondary(): Long = onSurfaceVariant.value.toLong()
+    fun secondaryTextColor(): Long = onSurfaceVariant.value.toLong()
+    fun secondaryContent(): Long = onSurfaceVariant.value.toLong()
+    fun mutedColor(): Long = onSurfaceVariant.value.toLong()
+    fun iconSecondary(): Long = onSurfaceVariant.value.toLong()
+    fun getIconTint(): Long = onSurfaceVariant.value.toLong()
+    fun iconTint(): Long = onSurfaceVariant.value.toLong()
+    fun iconColor(): Long = onSurfaceVariant.value.toLong()
+    fun labelTextColor(): Long = onSurfaceVariant.value.toLong()
+    fun labelColor(): Long = onSurfaceVariant.value.toLong()
+    fun secondary(): Long = onSurfaceVariant.value.toLong()
+    fun secondaryColor(): Long = onSurfaceVariant.value.toLong()
+    fun getSecondary(): Long = onSurfaceVariant.value.toLong()
+    fun getSecondaryColor(): Long = onSurfaceVariant.value.toLong()
+    fun getTertiaryText(): Long = onSurfaceVariant.value.toLong()
+    fun textTertiary(): Long = onSurfaceVariant.value.toLong()
+    fun separatorText(): Long = onSurfaceVariant.value.toLong()
+    fun iconInactive(): Long = onSurfaceVariant.value.toLong()
+    fun hintText(): Long = onSurfaceVariant.value.toLong()
+    fun getSurface(): Long = surface.value.toLong()
+    fun surfaceColor(): Long = surface.value.toLong()
+    fun background(): Long = surface.value.toLong()
+    fun getBackground(): Long = surface.value.toLong()
+    fun backgroundColor(): Long = surface.value.toLong()
+    fun backgroundPrimary(): Long = surface.value.toLong()
+    fun listBackground(): Long = surface.value.toLong()
+    fun cardBackground(): Long = surfaceContainer.value.toLong()
+    fun tileBackground(): Long = surfaceContainer.value.toLong()
+    fun titleBackground(): Long = surfaceContainer.value.toLong()
+    fun backgroundSecondary(): Long = surfaceContainer.value.toLong()
+    fun surfaceVariant(): Long = surfaceContainerHigh.value.toLong()
+    fun getBorderColor(): Long = outline.value.toLong()
+    fun divider(): Long = outline.value.toLong()
+    fun successColor(): Long = positive.value.toLong()
+    fun profitText(): Long = positive.value.toLong()
+    fun accentPositive(): Long = positive.value.toLong()
+    fun lossText(): Long = negative.value.toLong()
+    fun errorText(): Long = negative.value.toLong()
+    fun accentNegative(): Long = negative.value.toLong()
+    fun errorColor(): Long = error.value.toLong()
+    fun getTextWarning(): Long = medium.value.toLong()
+    fun warning(): Long = medium.value.toLong()
+    fun accentWarning(): Long = medium.value.toLong()
+    fun primary(): Long = primary.value.toLong()
+    fun surface(): Long = surface.value.toLong()
+    fun onSurface(): Long = onSurface.value.toLong()
+    fun positive(): Long = positive.value.toLong()
+    fun negative(): Long = negative.value.toLong()
+    fun error(): Long = error.value.toLong()
+
+    val background: Color get() = surface
+    val label: Color get() = onSurfaceVariant
+    val overlayContent: Color get() = inverseOnSurface
+    val progressColor: Color get() = primary
+    val secondaryText: Color get() = onSurfaceVariant
+    val surfaceVariant: Color get() = surfaceContainerHigh
+    val text: Color get() = onSurface
+    val textFirst: Color get() = onSurface
+    val textPrimary: Color get() = onSurface
+    val textSecondary: Color get() = onSurfaceVariant
+    fun actionColor(): Color = primary
+    fun selectedIcon(): Color = primary
+    fun unselectedIcon(): Color = onSurfaceVariant
+    fun tabBackground(): Color = surfaceContainer
+    fun tabContent(): Color = onSurface
+
+    companion object {
+        /** The local the colours are read from. */
+        val local get() = LocalVersion1Colors
+
+        val current: AppColors
+            @Composable
+            @ReadOnlyComposable
+            get() = LocalVersion1Colors.current
+    }
 }
 
-typealias Version1Colors = Version1ColorScheme
+typealias Version1ColorScheme = AppColors
+typealias Version1Colors = AppColors
 
 typealias MaterialColorScheme = androidx.compose.material3.ColorScheme
 
-/** Version 1's three corner sizes. */
-data class Version1Shapes(val small: CornerBasedShape, val medium: CornerBasedShape, val large: CornerBasedShape)
+/** Version 1's three corner sizes (the older screens' AppColorScheme, read by the names in AppThemeNames.kt). */
+data class AppColorScheme(
+    @JvmField val small: CornerBasedShape,
+    @JvmField val medium: CornerBasedShape,
+    @JvmField val large: CornerBasedShape,
+) : AppShapeNames(small, medium, large)
 
-/** Version 1's text roles, in the order version 2 fills them. */
-data class B2Typography1(
-    val headline: TextStyle,
-    val title: TextStyle,
-    val subtitleM: TextStyle,
-    val subtitleL: TextStyle,
-    val subtitleS: TextStyle,
-    val button: TextStyle,
-    val body: TextStyle,
-    val caption: TextStyle,
-    val small: TextStyle,
-    val bodyL: TextStyle,
-    val label: TextStyle,
-    val labelS: TextStyle,
-)
+typealias Version1Shapes = AppColorScheme
+
+/** Version 1's text roles, in the order version 2 fills them (the older screens' AppTypography). */
+data class AppTypography(
+    @JvmField val headline: TextStyle,
+    @JvmField val title: TextStyle,
+    @JvmField val subtitleM: TextStyle,
+    @JvmField val subtitleL: TextStyle,
+    @JvmField val subtitleS: TextStyle,
+    @JvmField val button: TextStyle,
+    @JvmField val body: TextStyle,
+    @JvmField val caption: TextStyle,
+    @JvmField val small: TextStyle,
+    @JvmField val bodyL: TextStyle,
+    @JvmField val label: TextStyle,
+    @JvmField val labelS: TextStyle,
+) : AppTypographyNames(headline, title, subtitleM, subtitleL, body, caption, small, bodyL, label, labelS) {
+    companion object {
+        val current: AppTypography
+            @Composable
+            @ReadOnlyComposable
+            get() = LocalVersion1Typography.current
+    }
+}
+
+typealias B2Typography1 = AppTypography
 
 enum class ThemeVersion { Version1, Version2 }
 
 val LocalThemeVersion = staticCompositionLocalOf { ThemeVersion.Version1 }
-val LocalVersion1Colors = staticCompositionLocalOf<Version1ColorScheme?> { null }
-val LocalVersion1Typography = staticCompositionLocalOf<B2Typography1?> { null }
-val LocalVersion1Shapes = staticCompositionLocalOf<Version1Shapes?> { null }
+// Colours have no default: reading them outside a theme throws. Typography and shapes default to the
+// design system's own, as version 2's do.
+val LocalVersion1Colors = staticCompositionLocalOf<AppColors> { error("No colors provided") }
+val LocalVersion1Typography = staticCompositionLocalOf { B2Typography2().toVersion1() }
+val LocalVersion1Shapes = staticCompositionLocalOf { B2Shapes2().toVersion1() }
 
 /** Marks the content with the theme version it is drawn in. */
 @Composable
@@ -101,8 +238,8 @@ fun Version1Theme(
 ) {
     CompositionLocalProvider(
         LocalVersion1Colors provides colors,
-        LocalVersion1Typography provides typography,
-        LocalVersion1Shapes provides shapes,
+        LocalVersion1Typography provides (typography ?: LocalVersion1Typography.current),
+        LocalVersion1Shapes provides (shapes ?: LocalVersion1Shapes.current),
     ) {
         if (provideToCompatLayer) {
             androidx.compose.material3.MaterialTheme(
