@@ -16,7 +16,8 @@ import androidx.compose.ui.text.style.TextOverflow
 // Material 3 Text in the shape R8 left the decompiled Java calling it with: colors as Long and no Dp or other
 // value-class parameter, so the JVM name is not mangled. It is a top-level function, so that its
 // $changed and $default slots are the callers' (an object's function adds a slot for the object).
-// R8 dropped the parameter of slot 3; it stands here unused, with its default.
+// R8 dropped the parameter of slot 3; it stands here unused, with its default. The alignment comes as
+// TextAlign or, from Java, which can't make one, as TextColorProvider.
 
 internal fun Long.toColor() = Color(toULong())
 
@@ -35,7 +36,7 @@ fun text(
     modifier: Modifier = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
     dropped: Any? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
@@ -44,7 +45,7 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
     fontFamily: Any? = null,
 ) = Text(
-    text, modifier, color.toColor(), fontFamily = fontFamily as? FontFamily, textAlign = textAlign,
+    text, modifier, color.toColor(), fontFamily = fontFamily as? FontFamily, textAlign = textAlignOf(textAlign),
     overflow = textOverflow(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines,
     onTextLayout = onTextLayout, style = style,
 )

@@ -89,7 +89,7 @@ public final class ComposeCalls {
     }
 
     /** Text in the R8 shape (see AppText.kt), with its dropped slot 3 put back. */
-    public static void text(String text, Modifier modifier, long color, TextAlign textAlign, int overflow, boolean softWrap,
+    public static void text(String text, Modifier modifier, long color, Object textAlign, int overflow, boolean softWrap,
                             int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Object fontFamily,
                             Composer composer, int changed, int changed1, int defaults) {
         AppText.text(text, modifier, color, null, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style,

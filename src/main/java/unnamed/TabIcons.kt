@@ -7,7 +7,6 @@ import com.selvilin.designsystem2.icons.size16.Wallet
 
 // The icons of the main tabs, under the names the tab routes use.
 
-typealias SolidBrush = androidx.compose.ui.graphics.SolidColor
 
 /** The wallets tab's icon. */
 val WalletTabIcon: ImageVector get() = B2Icons.Default.Size16.Wallet
