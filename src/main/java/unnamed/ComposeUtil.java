@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * The shrinker's shared helpers the screens call under this name: a row child's weight, a view
+ * model got from its provider and remembered, a list element read from a parcel, the exception of
+ * a `when` with no branch, and the text of messages and of data classes' toString.
+ */
+public final class ComposeUtil {
+
+    private ComposeUtil() {
+    }
+
+    // Modifier.weight in a row or column.
+
+    public static Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+
+    public static Modifier weighted(float weight, Modifier modifier, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
+    public static Modifier weightedModifier(float weight, Modifier modifier, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
+    // The view model the provider keeps under the default key and the class's name, remembered.
+
+    public static ViewModel rememberViewModel(String keyPrefix, String name, ViewModelProvider provider, KClass<? extends ViewModel> type, Composer composer) {
+        return rememberViewModel(keyPrefix, name, provider, JvmClassMappingKt.getJavaClass(type), composer);
+    }
+
+    public static ViewModel rememberViewModel(String keyPrefix, String name, ViewModelProvider provider, Class<? extends ViewModel> type, Composer composer) {
+        ViewModel viewModel = provider.get(keyPrefix.concat(name), type);
+        composer.updateRememberedValue(viewModel);
+        return viewModel;
+    }
+
+    public static ViewModel obtainViewModel(String keyPrefix, String name, ViewModelProvider provider, KClass<? extends ViewModel> type, Composer composer) {
+        return rememberViewModel(keyPrefix, name, provider, type, composer);
+    }
+
+    public static ViewModel obtainViewModel(String keyPrefix, String name, ViewModelProvider provider, Class<? extends ViewModel> type, Composer composer) {
+        return rememberViewModel(keyPrefix, name, provider, type, composer);
+    }
+
+    public static ViewModel getViewModel(String keyPrefix, String name, ViewModelProvider provider, KClass<? extends ViewModel> type, Composer composer) {
+        return rememberViewModel(keyPrefix, name, provider, type, composer);
+    }
+
+    public static ViewModel getViewModel(String keyPrefix, String name, ViewModelProvider provider, Class<? extends ViewModel> type, Composer composer) {
+        return rememberViewModel(keyPrefix, name, provider, type, composer);
+    }
+
+    // One element of a parcelled list, made by the creator and added; returns the next index.
+
+    public static int addFromCreator(Parcelable.Creator<?> creator, Parcel parcel, List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+
+    public static int readCreatorElement(Parcelable.Creator<?> creator, Parcel parcel, List list, int index, int step) {
+        return addFromCreator(creator, parcel, list, index, step);
+    }
+
+    // A `when` over a composable's cases that matched none: closes the case's group and gives the exception.
+
+    public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean node) {
+        composer.startReplaceGroup(key);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException noBranch(Composer composer, int key, boolean node) {
+        return unexpectedBranch(composer, key, node);
+    }
+
+    public static NoWhenBranchMatchedException invalidGroup(Composer composer, int key, boolean node) {
+        return unexpectedBranch(composer, key, node);
+    }
+
+    public static NoWhenBranchMatchedException composeError(Composer composer, int key, boolean node) {
+        return unexpectedBranch(composer, key, node);
+    }
+
+    // A value followed by a message (the view-model checks' texts).
+
+    public static String describe(Object value, String message) {
+        return value + message;
+    }
+
+    public static String describeStoreOwner(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String describeNullStore(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String describeNotFactory(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String nullStoreMessage(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String notOwnerMessage(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String concat(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String concatOwner(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String withSuffix(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String appendSuffix(Object value, String message) {
+        return describe(value, message);
+    }
+
+    // A data class's toString of one value: the prefix, the value, the suffix.
+
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(Object value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String format(String prefix, String suffix, boolean value) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String join(String prefix, String suffix, Object value) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String formatBoolean(String prefix, String suffix, boolean value) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String toStringWith(String prefix, String suffix, Object value) {
+        return concat(value, prefix, suffix);
+    }
+}
