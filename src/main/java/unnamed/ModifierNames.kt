@@ -1,0 +1,36 @@
+// Modifier helpers under the names the screens call them by, for Kotlin and Java alike.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
+
+/** Modifier.then on the empty modifier (which gives the modifier itself), Modifier.shadow. */
+object ModifierHelper {
+    @JvmStatic fun then(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun fillMax(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun toModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun fromElement(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
+
+    /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
+        modifier.shadow(elevation.dp, shape)
+}
+
+object ModifierUtils {
+    @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun applyDefaults(modifier: Modifier): Modifier = Modifier.then(modifier)
+
+    /** Resolves the composed modifiers in [modifier] in this composition. */
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+}
+
+object ScreenModifiers {
+    @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun with(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+}
