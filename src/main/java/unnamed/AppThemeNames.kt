@@ -60,6 +60,11 @@ abstract class AppTypographyNames(
     @JvmField val labelLarge: TextStyle = label
     @JvmField val highlightedLabelStyle: TextStyle = label
     @JvmField val labelSmall: TextStyle = labelS
+    // The shrinker's names, which follow the order of the slots.
+    @JvmField val h: TextStyle = caption
+    @JvmField val j: TextStyle = bodyL
+    @JvmField val k: TextStyle = label
+    @JvmField val l: TextStyle = labelS
 }
 
 /** The shapes' slots under the names the screens give them. */

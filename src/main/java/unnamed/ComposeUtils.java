@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -209,6 +210,32 @@ public final class ComposeUtils {
 
     public static void addSpacing(Composer composer, boolean node, Modifier modifier, float height, Composer spacerComposer) {
         endNodeWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
+    // Leaves `width` dp of space in a row, then gives the next child's modifier with its test tag.
+
+    public static Modifier spacerWithTag(Modifier modifier, float width, Composer composer, Modifier next, String tag) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(modifier, width), composer, 6);
+        return TestTagKt.testTag(next, tag);
+    }
+
+    public static Modifier spacerThenTag(Modifier modifier, float width, Composer composer, Modifier next, String tag) {
+        return spacerWithTag(modifier, width, composer, next, tag);
+    }
+
+    public static Modifier spacerThen(Modifier modifier, float width, Composer composer, Modifier next, String tag) {
+        return spacerWithTag(modifier, width, composer, next, tag);
+    }
+
+    // Leaves `height` dp of space in a column, then gives the next child's modifier with its test tag.
+
+    public static Modifier withTag(Modifier modifier, float height, Composer composer, Modifier next, String tag) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, height), composer, 6);
+        return TestTagKt.testTag(next, tag);
+    }
+
+    public static Modifier l(Modifier modifier, float height, Composer composer, Modifier next, String tag) {
+        return withTag(modifier, height, composer, next, tag);
     }
 
     // The end of a data class's toString: the last value, then the closing text.

@@ -143,6 +143,20 @@ interface AppColors {
     fun negative(): Long = negative.value.toLong()
     fun error(): Long = error.value.toLong()
 
+    // The shrinker's names of the slots, read from how the screens use them (a filled button: f on
+    // q; a secondary one: b on c; disabled: b on v; a destructive one: u; a confirming one: a).
+    fun a(): Long = positive.value.toLong()
+    fun b(): Long = surfaceContainerHigh.value.toLong()
+    fun c(): Long = onSurface.value.toLong()
+    fun d(): Long = inverseSurface.value.toLong()
+    fun f(): Long = primary.value.toLong()
+    fun n(): Long = inverseOnSurface.value.toLong()
+    fun p(): Long = surfaceContainer.value.toLong()
+    fun q(): Long = onPrimary.value.toLong()
+    fun s(): Long = outline.value.toLong()
+    fun u(): Long = negative.value.toLong()
+    fun v(): Long = onSurfaceVariant.value.toLong()
+
     val background: Color get() = surface
     val label: Color get() = onSurfaceVariant
     val overlayContent: Color get() = inverseOnSurface
