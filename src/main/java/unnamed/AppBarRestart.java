@@ -52,10 +52,10 @@ public final class AppBarRestart implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 5:
-                TradingUiComponents.topAppBarWithIcon((Function0) arg0, (Modifier) arg1, (ComposableSlot) arg2, (ItemList) arg3, (BarColors) arg4, (BarInsets) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                TradingUiComponents.topAppBarWithIcon((Function0) arg0, (Modifier) arg1, (kotlin.Function) arg2, (ItemList) arg3, (BarColors) arg4, (BarInsets) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
-                TradingUiComponents.actionRow((Modifier) arg0, (ItemList) arg1, (ComposableSlot) arg2, (ItemList) arg3, (BarColors) arg4, (BarInsets) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                TradingUiComponents.actionRow((Modifier) arg0, (ItemList) arg1, (kotlin.Function) arg2, (ItemList) arg3, (BarColors) arg4, (BarInsets) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -191,3 +191,13 @@ object AppTheme {
     @JvmStatic fun typography(composer: Composer): AppTypography = composer.consume(LocalVersion1Typography)
     @JvmStatic fun shapes(composer: Composer): AppColorScheme = composer.consume(LocalVersion1Shapes)
 }
+
+/** The theme read in place from Java under the shrinker's names: h the colours, j the typography, i the shapes. */
+object ThemeAccess {
+    @JvmStatic fun colors(composer: Composer): AppColors = composer.consume(LocalVersion1Colors)
+    @JvmStatic fun typography(composer: Composer): AppTypography = composer.consume(LocalVersion1Typography)
+    @JvmStatic fun shapes(composer: Composer): AppColorScheme = composer.consume(LocalVersion1Shapes)
+    @JvmStatic fun h(composer: Composer): AppColors = colors(composer)
+    @JvmStatic fun j(composer: Composer): AppTypography = typography(composer)
+    @JvmStatic fun i(composer: Composer): AppColorScheme = shapes(composer)
+}

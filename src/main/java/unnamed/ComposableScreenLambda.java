@@ -196,8 +196,8 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                                   Function0 onRetry,
                                   Function0 onSubmit,
                                   Function0 onCancel,
-                                  ComposableSlot onSelect,
-                                  ComposableSlot onToggle,
+                                  kotlin.Function onSelect,
+                                  kotlin.Function onToggle,
                                   int screenIndex) {
         this.screenIndex = screenIndex;
         this.state = state;

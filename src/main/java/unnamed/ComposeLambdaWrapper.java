@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Same storage as the constructor above, with the argument order changed: the slot goes to
      * second and the flag sits after first.
      */
-    public ComposeLambdaWrapper(Object first, boolean z, ComposableSlot slot, Object third, int changed, int kind) {
+    public ComposeLambdaWrapper(Object first, boolean z, kotlin.Function slot, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = z;

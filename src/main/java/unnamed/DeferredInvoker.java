@@ -21,7 +21,7 @@ public final class DeferredInvoker implements Function2 {
     public final Modifier owner;
     public final int flags;
     public final boolean enabled;
-    public final ComposableSlot callback;
+    public final kotlin.Function callback;
     public final Function0 config;
     public final long timeout;
     public final Object second;
@@ -74,7 +74,7 @@ public final class DeferredInvoker implements Function2 {
     public final Object invoke(final Object composer, final Object flag) {
         final Unit unit = Unit.INSTANCE;
         final int requestCode = this.requestCode;
-        final ComposableSlot callback = this.callback;
+        final kotlin.Function callback = this.callback;
         final Object flag2 = this.third;
         final Object flag3 = this.second;
         final Object state = this.first;

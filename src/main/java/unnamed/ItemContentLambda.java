@@ -27,13 +27,13 @@ public final class ItemContentLambda implements QuadFunction {
     public final int caseIndex;
     public final Object items;
     public final Object state;
-    public final ComposableSlot onSelect;
+    public final kotlin.Function onSelect;
 
     /**
      * Both constructors only store their arguments; the case chosen by i decides how each field is
      * read.
      */
-    public ItemContentLambda(List list, ComposableSlot slot, Object resultHolder, int i) {
+    public ItemContentLambda(List list, kotlin.Function slot, Object resultHolder, int i) {
         this.caseIndex = i;
         this.items = list;
         this.onSelect = slot;
@@ -61,7 +61,7 @@ public final class ItemContentLambda implements QuadFunction {
         // first build.
         Object empty = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
-        ComposableSlot slot = this.onSelect;
+        kotlin.Function slot = this.onSelect;
         final Modifier modifier = Modifier.Companion;
 
         // Values 0 to 6 select a case; any other value, negative ones included, falls to the

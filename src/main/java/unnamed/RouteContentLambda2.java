@@ -181,7 +181,7 @@ public final class RouteContentLambda2 implements Function2 {
      * The kind comes from the caller. It must name a case whose casts fit the arguments given
      * here. Any kind without a case runs the default WithdrawalState branch.
      */
-    public RouteContentLambda2(Object subject, Function0 scope, Function0 callback, ComposableSlot label, ComposableSlot extraA, Object extraB, Object extraC, int flags, int kind) {
+    public RouteContentLambda2(Object subject, Function0 scope, Function0 callback, kotlin.Function label, kotlin.Function extraA, Object extraB, Object extraC, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.scope = scope;
@@ -223,7 +223,7 @@ public final class RouteContentLambda2 implements Function2 {
     /**
      * Caller-supplied kind. extraA is a ComposableSlot and extraC a Modifier2.
      */
-    public RouteContentLambda2(Object subject, Object label, ComposableSlot extraA, Function0 scope, Function0 callback, Function1 extraB, Modifier extraC, int flags, int kind) {
+    public RouteContentLambda2(Object subject, Object label, kotlin.Function extraA, Function0 scope, Function0 callback, Function1 extraB, Modifier extraC, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.label = label;

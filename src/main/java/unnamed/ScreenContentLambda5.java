@@ -31,15 +31,15 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda5 implements ComposableContent3 {
     public final int caseIndex;
     public final Object capturedValue;
-    public final ComposableSlot firstCallback;
-    public final ComposableSlot secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
 
     /**
      * The parameters are stored crosswise: function1 goes to secondCallback and callback goes to
      * firstCallback. Cases 0, 2, 4, 5 and default read them back that way, with secondCallback as
      * the Function1.
      */
-    public ScreenContentLambda5(Object obj, Function1 function1, ComposableSlot callback, int i) {
+    public ScreenContentLambda5(Object obj, Function1 function1, kotlin.Function callback, int i) {
         this.caseIndex = i;
         this.capturedValue = obj;
         this.secondCallback = function1;
@@ -69,8 +69,8 @@ public final class ScreenContentLambda5 implements ComposableContent3 {
         // supporting text. It is shared across cases, but each invoke runs exactly one case.
         String supportingText = null;
         Unit unit = Unit.INSTANCE;
-        ComposableSlot firstCallback = this.firstCallback;
-        ComposableSlot secondCallback = this.secondCallback;
+        kotlin.Function firstCallback = this.firstCallback;
+        kotlin.Function secondCallback = this.secondCallback;
         Object capturedValue = this.capturedValue;
         // Always false, so in case 3 changed reduces to the same test the other cases use.
         boolean fallback = false;

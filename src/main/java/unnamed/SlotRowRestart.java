@@ -16,12 +16,12 @@ public final class SlotRowRestart implements Function2<Composer, Integer, Unit> 
     private final BarInsets insets;
     private final Modifier modifier;
     private final ItemList leadingItems;
-    private final ComposableSlot title;
+    private final kotlin.Function title;
     private final ItemList actions;
     private final PaddingSpec padding;
     private final int changed;
 
-    public SlotRowRestart(BarColors colors, BarInsets insets, Modifier modifier, ItemList leadingItems, ComposableSlot title, ItemList actions, PaddingSpec padding, int changed) {
+    public SlotRowRestart(BarColors colors, BarInsets insets, Modifier modifier, ItemList leadingItems, kotlin.Function title, ItemList actions, PaddingSpec padding, int changed) {
         this.colors = colors;
         this.insets = insets;
         this.modifier = modifier;

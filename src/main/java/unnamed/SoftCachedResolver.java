@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * and the next lookup then rebuilds it.
  */
 public final class SoftCachedResolver implements ClassSerializerLookup, ParametrizedSerializerLookup {
-    public final ComposableSlot factory;
+    public final kotlin.Function factory;
     public final ClassScopedCache cache;
 
     /**

@@ -47,7 +47,7 @@ public final class StepInvoker implements Function2 {
 
     public final Function0 ninthAction;
 
-    public final ComposableSlot content;
+    public final kotlin.Function content;
 
     public final Modifier modifier;
 
@@ -107,7 +107,7 @@ public final class StepInvoker implements Function2 {
     public final Object invoke(Object rawComposer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposableSlot content = this.content;
+        kotlin.Function content = this.content;
         Object model = this.model;
         switch(variant) {
             case 0: {

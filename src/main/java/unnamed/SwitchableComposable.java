@@ -50,7 +50,7 @@ public final class SwitchableComposable implements ComposableContent3 {
         this.callback = callback;
     }
 
-    public SwitchableComposable(Object state, boolean enabled, ComposableSlot content, ComposableSlot callback, int i) {
+    public SwitchableComposable(Object state, boolean enabled, kotlin.Function content, kotlin.Function callback, int i) {
         this.index = i;
         this.state = state;
         this.enabled = enabled;

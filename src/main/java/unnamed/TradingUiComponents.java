@@ -274,7 +274,7 @@ public abstract class TradingUiComponents {
         }
     }
 
-    public static final void topAppBarWithIcon(Function0 onBack, Modifier modifier, ComposableSlot title,
+    public static final void topAppBarWithIcon(Function0 onBack, Modifier modifier, kotlin.Function title,
             ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-961791978);
@@ -409,7 +409,7 @@ public abstract class TradingUiComponents {
         }
     }
 
-    public static final void actionRow(Modifier modifier, ItemList leadingItems, ComposableSlot title,
+    public static final void actionRow(Modifier modifier, ItemList leadingItems, kotlin.Function title,
             ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1856523094);
@@ -748,7 +748,7 @@ public abstract class TradingUiComponents {
      * null actions leave out both the items and their gap. A null title leaves the box empty.
      */
     public static final void slotRow(BarColors colors, BarInsets insets, Modifier modifier, ItemList leadingItems,
-            ComposableSlot title, ItemList actions, PaddingSpec padding, Composer composer, int changed) {
+            kotlin.Function title, ItemList actions, PaddingSpec padding, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1398637428);
         int dirty;
