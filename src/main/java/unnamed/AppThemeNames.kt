@@ -164,6 +164,7 @@ object ThemeLocals {
     @JvmField val colors: ProvidableCompositionLocal<AppColors> = LocalVersion1Colors
     @JvmField val LocalAppColors: ProvidableCompositionLocal<AppColors> = LocalVersion1Colors
     @JvmField val LocalColors: ProvidableCompositionLocal<AppColors> = LocalVersion1Colors
+    @JvmField val palette: ProvidableCompositionLocal<AppColors> = LocalVersion1Colors
     @JvmField val shapes: ProvidableCompositionLocal<AppColorScheme> = LocalVersion1Shapes
     @JvmField val SHAPES: ProvidableCompositionLocal<AppColorScheme> = LocalVersion1Shapes
     @JvmField val TYPOGRAPHY: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography

@@ -411,7 +411,7 @@ class ComposeScreenLambda private constructor(
             if (onAddAlert != null && (if (alerts != null) (alerts as SizedCollection).count() else 0) < 25) {
                 composer.startGroup(-171679065)
                 val icon = AppIcons.add()
-                val tint = (composer.consume(ThemeLocals.colors) as ThemeColors).primaryContent()
+                val tint = (composer.consume(ThemeLocals.colors) as AppColors).primaryContent()
                 val centerVertically = Alignment.CenterVertically
                 val buttonModifier = ClipModifiers.clip(ComposeCalls.verticalAlign(centerVertically), CircleShapes.circle)
                 // The add lambda captures symbol, so it must be rebuilt whenever either the
@@ -618,7 +618,7 @@ class ComposeScreenLambda private constructor(
             val colorsKey: CompositionKey = ThemeLocals.colors
             val leadingStyle = builder.push(
                 SpanStyling(
-                    (composer.consume(colorsKey) as ThemeColors).secondaryContent(), 0L, null, null, null, null, null,
+                    (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534
                 )
             )
@@ -631,7 +631,7 @@ class ComposeScreenLambda private constructor(
             }
             val addressStyle = builder.push(
                 SpanStyling(
-                    (composer.consume(colorsKey) as ThemeColors).primaryContent(), 0L, null, null, null, null, null,
+                    (composer.consume(colorsKey) as AppColors).primaryContent(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534
                 )
             )
@@ -645,7 +645,7 @@ class ComposeScreenLambda private constructor(
             }
             val trailingStyle = builder.push(
                 SpanStyling(
-                    (composer.consume(colorsKey) as ThemeColors).secondaryContent(), 0L, null, null, null, null, null,
+                    (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534
                 )
             )

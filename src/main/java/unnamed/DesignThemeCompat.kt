@@ -134,6 +134,9 @@ interface AppColors {
     fun accentNegative(): Long = negative.value.toLong()
     fun errorColor(): Long = error.value.toLong()
     fun getTextWarning(): Long = medium.value.toLong()
+    fun topBarBackground(): Long = surface.value.toLong()
+    fun neutral(): Long = onSurfaceVariant.value.toLong()
+    fun info(): Long = primary.value.toLong()
     fun warning(): Long = medium.value.toLong()
     fun accentWarning(): Long = medium.value.toLong()
     fun primary(): Long = primary.value.toLong()
@@ -172,6 +175,7 @@ interface AppColors {
     fun unselectedIcon(): Color = onSurfaceVariant
     fun tabBackground(): Color = surfaceContainer
     fun tabContent(): Color = onSurface
+    fun overlay(): Color = scrim
 
     companion object {
         /** The local the colours are read from. */

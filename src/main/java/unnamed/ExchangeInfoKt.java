@@ -288,7 +288,7 @@ public abstract class ExchangeInfoKt {
                 Modifier summaryBounds = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(empty,
                         0.0F, 52.0F, 0.0F, 0.0F, 13), 1.0F), 344.0F);
                 ThemeLocalKey colorsLocal = ThemeLocals.COLORS;
-                long background = ((ThemeColors) $composer.consume(colorsLocal)).background();
+                long background = ((AppColors) $composer.consume(colorsLocal)).background();
                 ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
                 Modifier summaryModifier = androidx.compose.foundation.a.b(summaryBounds, background, rectangle);
                 String title = state.title;
@@ -325,7 +325,7 @@ public abstract class ExchangeInfoKt {
                             Dividers.divider(0, 2, $composer,
                                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.p(empty, 0.0F,
                                     52.0F, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.d.c),
-                                    ((ThemeColors) $composer.consume(colorsLocal)).background(), rectangle), false);
+                                    ((AppColors) $composer.consume(colorsLocal)).background(), rectangle), false);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(167551889);
@@ -342,7 +342,7 @@ public abstract class ExchangeInfoKt {
                                 Dividers.divider(0, 2, $composer,
                                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.p(empty, 0.0F,
                                         52.0F, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.d.c),
-                                        ((ThemeColors) $composer.consume(colorsLocal)).background(), rectangle), false);
+                                        ((AppColors) $composer.consume(colorsLocal)).background(), rectangle), false);
                                 $composer.endReplaceGroup();
                             } else {
                                 $composer.startReplaceGroup(168759184);
@@ -494,7 +494,7 @@ public abstract class ExchangeInfoKt {
                 {
                     Composer $composer = (Composer) composer;
                     $composer.startReplaceGroup(987786469);
-                    long neutral = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).neutral();
+                    long neutral = ((AppColors) $composer.consume(ThemeLocals.COLORS)).neutral();
                     $composer.endReplaceGroup();
                     return neutral;
                 }
@@ -502,7 +502,7 @@ public abstract class ExchangeInfoKt {
                 {
                     Composer $composer = (Composer) composer;
                     $composer.startReplaceGroup(987768104);
-                    long accent = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).accent();
+                    long accent = ((AppColors) $composer.consume(ThemeLocals.COLORS)).accent();
                     $composer.endReplaceGroup();
                     return accent;
                 }
@@ -510,7 +510,7 @@ public abstract class ExchangeInfoKt {
                 {
                     Composer $composer = (Composer) composer;
                     $composer.startReplaceGroup(987769959);
-                    long info = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).info();
+                    long info = ((AppColors) $composer.consume(ThemeLocals.COLORS)).info();
                     $composer.endReplaceGroup();
                     return info;
                 }
@@ -522,7 +522,7 @@ public abstract class ExchangeInfoKt {
                 {
                     Composer $composer = (Composer) composer;
                     $composer.startReplaceGroup(987776358);
-                    long positive = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).positive();
+                    long positive = ((AppColors) $composer.consume(ThemeLocals.COLORS)).positive();
                     $composer.endReplaceGroup();
                     return positive;
                 }

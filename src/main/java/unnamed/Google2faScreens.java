@@ -235,10 +235,10 @@ public abstract class Google2faScreens {
             ComposeSetter.set(composerImpl, boxModifier, setModifier);
             ImagePainter phonePainter = PainterResource.painterResource(R.drawable.ic_google_2fa_phone, 0, composerImpl);
             CompositionLocal colorsKey = ThemeLocals.COLORS;
-            IconImage.show(phonePainter, null, null, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), composerImpl, 48, 4);
+            IconImage.show(phonePainter, null, null, ((AppColors) composerImpl.consume(colorsKey)).accent(), composerImpl, 48, 4);
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(BoxScopeInstance.INSTANCE.align(emptyModifier,
-                    bottomEnd), 0.0F, 0.0F, 16.0F, 24.0F, 3), 32.0F), RoundedShapes.DEFAULT), ((ThemeColors) composerImpl.consume(colorsKey)).surface(), RectangleShapes.DEFAULT);
+                    bottomEnd), 0.0F, 0.0F, 16.0F, 24.0F, 3), 32.0F), RoundedShapes.DEFAULT), ((AppColors) composerImpl.consume(colorsKey)).surface(), RectangleShapes.DEFAULT);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public abstract class Google2faScreens {
             ComposeSetter.set(composerImpl, numberColumnModifier, setModifier);
             Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F), RoundedShapes.DEFAULT);
             CompositionLocal colorsKey = ThemeLocals.COLORS;
-            Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), RectangleShapes.DEFAULT);
+            Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, ((AppColors) composerImpl.consume(colorsKey)).accent(), RectangleShapes.DEFAULT);
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int circleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -380,7 +380,7 @@ public abstract class Google2faScreens {
             ComposeSetter.set(composerImpl, circleNodeModifier, setModifier);
             CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
             TextAppearance numberStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
-            long numberColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
+            long numberColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
             Alignment center = Alignment.Companion.getCenter();
             AppText.text(number, BoxScopeInstance.INSTANCE.align(emptyModifier, center), numberColor, null, null, 0, false, 0, 0, null, numberStyle, null, composerImpl, 6, 0, 7160);
             composerImpl.endNode();
@@ -414,7 +414,7 @@ public abstract class Google2faScreens {
             TextAppearance titleStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).subtitle;
             // The title's bits sit in slot 1 (bits 4-6); >> 3 & 0xe moves them to slot 0 for
             // AppText.
-            AppText.text(title, null, ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, flags >> 3 & 0xe, 0, 7162);
+            AppText.text(title, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, flags >> 3 & 0xe, 0, 7162);
             // An empty description is handled like a missing one, and neither the 6 spacing nor
             // the text is emitted.
             if (descriptionText != null && descriptionText.length() != 0) {
@@ -422,7 +422,7 @@ public abstract class Google2faScreens {
                 TextAppearance descriptionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
                 // The description's bits sit in slot 4 (bits 13-15); >> 12 & 0xe brings them to
                 // slot 0.
-                AppText.text(descriptionText, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, flags >> 12 & 0xe, 0, 7162);
+                AppText.text(descriptionText, null, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, flags >> 12 & 0xe, 0, 7162);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-703689516);
@@ -523,7 +523,7 @@ public abstract class Google2faScreens {
                 Modifier cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
                         96.0F);
                 CompositionLocal colorsKey = ThemeLocals.COLORS;
-                Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
+                Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((AppColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -566,7 +566,7 @@ public abstract class Google2faScreens {
                 String totalBalanceLabel = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalance", null, composerImpl, 6, 2);
                 CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                 TextAppearance captionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).caption;
-                AppText.text(totalBalanceLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
+                AppText.text(totalBalanceLabel, null, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
                 // The placeholder lambda captures both balance (slot 0) and currency (slot 1). It
                 // is rebuilt when either one reports changed, which is 4 in 0xe or 32 in 0x70. The
                 // non-short-circuit | evaluates both tests.
@@ -579,7 +579,7 @@ public abstract class Google2faScreens {
                 String balanceText = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalancePlaceholder[balance,currency]",
                         (Function1) rememberedValue, composerImpl, 6, 0);
                 TextAppearance balanceStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).headline;
-                long balanceColor = ((ThemeColors) composerImpl.consume(colorsKey)).textPrimary();
+                long balanceColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
                 AppText.text(balanceText, androidx.compose.ui.platform.a.a(emptyModifier, "DashboardTotalBalanceCurrencyText"), balanceColor, null, null, 0, false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
                 composerImpl.endNode();
                 Modifier buttonModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 0.0F, 24.0F, 0.0F, 11);

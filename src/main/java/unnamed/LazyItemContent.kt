@@ -143,7 +143,7 @@ class LazyItemContent(
                                 ),
                                 ListDimens.itemHeight(ListKind.CLOSED_POSITIONS, true, ui, 54)
                             ),
-                            (ui.consume(ThemeLocals.LocalColors) as ThemeColors).surfaceColor, ui, 0, 4
+                            (ui.consume(ThemeLocals.LocalColors) as AppColors).surfaceColor, ui, 0, 4
                         )
                         ui.end(false)
                     } else {

@@ -165,10 +165,10 @@ public abstract class LeverageUiKt
             CompositionLocal colorsKey = Themes.localColors;
             // Shifts move this function's slots into the callee's. onDecrease's bits move down 3
             // (2048 >> 3 = 256) and decreaseEnabled's move up 12 (4 << 12 = 16384).
-            IconButtons.iconButton("LeverageMinusButton", minusIcon, onDecrease, null, decreaseEnabled, ((ThemeColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty >> 3) & 896 | 6 | ((dirty << 12) & 57344), 872);
+            IconButtons.iconButton("LeverageMinusButton", minusIcon, onDecrease, null, decreaseEnabled, ((AppColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty >> 3) & 896 | 6 | ((dirty << 12) & 57344), 872);
             // For the plus button, onIncrease already sits in the right slot (dirty & 896).
             // increaseEnabled moves up 9 (32 << 9 = 16384).
-            IconButtons.iconButton("LeveragePlusButton", PlusIcon.get(), onIncrease, null, increaseEnabled, ((ThemeColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty & 896) | 6 | ((dirty << 9) & 57344), 872);
+            IconButtons.iconButton("LeveragePlusButton", PlusIcon.get(), onIncrease, null, increaseEnabled, ((AppColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty & 896) | 6 | ((dirty << 9) & 57344), 872);
             // Closes the row node opened by startReusableNode.
             composerImpl.endNode();
         }

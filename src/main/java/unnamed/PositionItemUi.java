@@ -73,8 +73,8 @@ public abstract class PositionItemUi {
             String text = price != null
                     ? Concat3.of(DecimalFormatter.format(3, price), " ", currency.name.toUpperCase(Locale.ROOT))
                     : "-";
-            TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).bodyStyle;
-            AppText.text(text, modifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
+            TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).bodyStyle;
+            AppText.text(text, modifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -207,21 +207,21 @@ public abstract class PositionItemUi {
             if (sign == 1) {
                 strWeblateString = Concat2.of("+", strWeblateString);
             }
-            TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).captionStyle;
+            TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).captionStyle;
             long color;
             if (sign != -1) {
                 if (sign != 1) {
                     $composer.startReplaceGroup(-1780946939);
-                    color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textSecondary();
+                    color = ((AppColors) $composer.consume(CompositionLocals.LocalColors)).textSecondary();
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1780948355);
-                    color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).positive();
+                    color = ((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive();
                     $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(-1780949667);
-                color = ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).negative();
+                color = ((AppColors) $composer.consume(CompositionLocals.LocalColors)).negative();
                 $composer.endReplaceGroup();
             }
             AppText.text(strWeblateString, modifier, color, null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
@@ -447,7 +447,7 @@ public abstract class PositionItemUi {
                 case 4:
                     {
                         $composer.startReplaceGroup(1870635042);
-                        int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).positive(),
+                        int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         // pop runs in finally, so a failing lookup cannot leave the style pushed
                         // for the rest of the string.
@@ -464,7 +464,7 @@ public abstract class PositionItemUi {
                 case 5:
                     {
                         $composer.startReplaceGroup(1870888002);
-                        int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).negative(),
+                        int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocals.LocalColors)).negative(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.append(TextResourceKt.textResource(title, $composer, 0));
@@ -486,7 +486,7 @@ public abstract class PositionItemUi {
             // numbers are present.
             if (volumeValue != null && priceValue != null) {
                 $composer.startReplaceGroup(1871174721);
-                int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textSecondary(),
+                int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocals.LocalColors)).textSecondary(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(" " + DecimalFormatter.format(3, volumeValue) + " " + textValue + " "
@@ -501,10 +501,10 @@ public abstract class PositionItemUi {
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
             $composer.endReplaceGroup();
-            TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).captionStyle;
+            TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).captionStyle;
             // positive is the base colour. Only text not covered by a pushed style, as in case 6,
             // shows in it.
-            TextKt.annotatedText(annotatedString, modifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).positive(),
+            TextKt.annotatedText(annotatedString, modifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive(),
                     null, 0, false, 0, 0, null, style, $composer, 48, 7160);
         } else {
             $composer.skipToGroupEnd();
@@ -545,8 +545,8 @@ public abstract class PositionItemUi {
             }
             ComposeSetter.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier symbolModifier = androidx.compose.ui.platform.a.a(base, "PlatformOpenPositionItemSymbol");
-            TextStyle style = ((AppTypography) $composer.consume(CompositionLocalsKt.LocalTypography)).titleStyle;
-            AppText.text(text, symbolModifier, ((AppColors) $composer.consume(CompositionLocalsKt.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, $dirty & 14 | 48, 0, 7160);
+            TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).titleStyle;
+            AppText.text(text, symbolModifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, $dirty & 14 | 48, 0, 7160);
             // The order icon and its 4-unit spacer appear only for orders. The empty group in the
             // else keeps the group structure the same in both branches.
             if (isOrder) {

@@ -696,7 +696,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 			// covers it while isBlocking holds.
 			if (refresh.isBlocking) {
 				composer.startReplaceGroup(1128888539)
-				BoxLayouts.box(androidx.compose.foundation.a.b(fill, (composer.consume(ThemeLocals.colors) as ThemeColors).overlay(),
+				BoxLayouts.box(androidx.compose.foundation.a.b(fill, (composer.consume(ThemeLocals.colors) as AppColors).overlay(),
 						BasicShapes.rectangle), composer, 0)
 				composer.end(false)
 			} else {
@@ -1165,7 +1165,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					}
 					val titleModifier = androidx.compose.ui.platform.a.a(base, "B2TraderInfoCardTitle")
 					val titleStyle = (composer.consume(ThemeLocals.typography) as ThemeTypography).title
-					ComposeCalls.text(title, titleModifier, (composer.consume(ThemeLocals.colors) as ThemeColors).textPrimary(), null, 2, false, 1, 0, null,
+					ComposeCalls.text(title, titleModifier, (composer.consume(ThemeLocals.colors) as AppColors).textPrimary(), null, 2, false, 1, 0, null,
 							titleStyle, null, composer, 12779568, 0, 7000)
 					composer.end(true)
 					// The info rows are emitted after the row node is closed, so they are not part

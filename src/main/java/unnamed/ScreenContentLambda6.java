@@ -628,7 +628,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         // The header background colour is read from the current theme through
                         // consume, so a theme change recomposes this.
                         Modifier headerModifier = androidx.compose.foundation.a.b(modifier,
-                                ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).background(), Shapes.defaultShape);
+                                ((AppColors) composerImpl.consume(ThemeLocals.colors)).background(), Shapes.defaultShape);
                         ItemList tabs = header.tabs;
                         boolean showActions = header.showActions;
                         HeaderTabs.show(tabs, headerModifier, new Insets(16.0F, 8.0F, 16.0F, 16.0F), composerImpl, 0, 0);

@@ -156,7 +156,7 @@ public abstract class TradingUiComponents {
                     onBackValue = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -368,7 +368,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -511,7 +511,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -643,7 +643,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                     dirty &= ~0x70000;
                 }
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
@@ -716,7 +716,7 @@ public abstract class TradingUiComponents {
                 if (modifierDefault != 0) {
                     modifierValue = Modifier.Companion;
                 }
-                colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
                 PlatformInsets statusBars = InsetsHolders.current(composerImpl).statusBars;
                 LimitedBarInsets limited = new LimitedBarInsets(statusBars, 0xf | 0x10);
