@@ -740,7 +740,7 @@ class ComposeScreenLambda private constructor(
                                 ),
                                 56.0f
                             ),
-                            ShimmerShapes.of((composer.consume(ThemeLocals.shapes) as ThemeShapes).medium),
+                            ShimmerShapes.of((composer.consume(ThemeLocals.shapes) as AppColorScheme).medium),
                             composer, 0, 4
                         )
                         composer.endGroup(false)

@@ -40,7 +40,7 @@ object ConfirmationDialogs {
             AppText(
                 text = textResource(title),
                 modifier = Modifier.fillMaxWidth().testTag("ConfirmationTitle"),
-                color = LocalAppColors.current.textPrimary(),
+                color = LocalAppColors.current.textPrimary,
                 textAlign = TextAlign.Center,
                 style = LocalAppTypography.current.title,
             )

@@ -57,8 +57,8 @@ interface AppColors {
     val positive: Color
     val positiveContainer: Color
 
-    // The names the older screens read the slots by: Java gets the packed colour (the form Compose's
-    // Color takes in Java), Kotlin the Color.
+    // The names the older screens read the slots by: the functions give the packed colour (the form
+    // Compose's Color takes in the lowered calls, Java's and Kotlin's), the properties the Color.
     fun accent(): Long = primary.value.toLong()
     fun accentColor(): Long = primary.value.toLong()
     fun accentIconColor(): Long = primary.value.toLong()
@@ -170,12 +170,13 @@ interface AppColors {
     val textFirst: Color get() = onSurface
     val textPrimary: Color get() = onSurface
     val textSecondary: Color get() = onSurfaceVariant
-    fun actionColor(): Color = primary
-    fun selectedIcon(): Color = primary
-    fun unselectedIcon(): Color = onSurfaceVariant
-    fun tabBackground(): Color = surfaceContainer
-    fun tabContent(): Color = onSurface
-    fun overlay(): Color = scrim
+    val tileBackground: Color get() = surfaceContainer
+    fun actionColor(): Long = primary.value.toLong()
+    fun selectedIcon(): Long = primary.value.toLong()
+    fun unselectedIcon(): Long = onSurfaceVariant.value.toLong()
+    fun tabBackground(): Long = surfaceContainer.value.toLong()
+    fun tabContent(): Long = onSurface.value.toLong()
+    fun overlay(): Long = scrim.value.toLong()
 
     companion object {
         /** The local the colours are read from. */

@@ -379,7 +379,7 @@ public abstract class Google2faScreens {
             }
             ComposeSetter.set(composerImpl, circleNodeModifier, setModifier);
             CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
-            TextAppearance numberStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
+            TextAppearance numberStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
             long numberColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
             Alignment center = Alignment.Companion.getCenter();
             AppText.text(number, BoxScopeInstance.INSTANCE.align(emptyModifier, center), numberColor, null, null, 0, false, 0, 0, null, numberStyle, null, composerImpl, 6, 0, 7160);
@@ -411,7 +411,7 @@ public abstract class Google2faScreens {
                 ComposeSetter.applyCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, textColumnNodeModifier, setModifier);
-            TextAppearance titleStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).subtitle;
+            TextAppearance titleStyle = ((AppTypography) composerImpl.consume(typographyKey)).subtitle;
             // The title's bits sit in slot 1 (bits 4-6); >> 3 & 0xe moves them to slot 0 for
             // AppText.
             AppText.text(title, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, flags >> 3 & 0xe, 0, 7162);
@@ -419,7 +419,7 @@ public abstract class Google2faScreens {
             // the text is emitted.
             if (descriptionText != null && descriptionText.length() != 0) {
                 ComposeSpacing.startSpacedGroup(composerImpl, -703952830, emptyModifier, 6.0F, composerImpl);
-                TextAppearance descriptionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).body;
+                TextAppearance descriptionStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
                 // The description's bits sit in slot 4 (bits 13-15); >> 12 & 0xe brings them to
                 // slot 0.
                 AppText.text(descriptionText, null, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, flags >> 12 & 0xe, 0, 7162);
@@ -516,14 +516,14 @@ public abstract class Google2faScreens {
             if (loading) {
                 composerImpl.startReplaceGroup(1211807805);
                 SkeletonBox.show(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(emptyModifier,
-                        1.0F), 16.0F, 8.0F), 96.0F), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card, composerImpl, 6, 4);
+                        1.0F), 16.0F, 8.0F), 96.0F), ((AppColorScheme) composerImpl.consume(ThemeLocals.SHAPES)).card, composerImpl, 6, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212108629);
                 Modifier cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
                         96.0F);
                 CompositionLocal colorsKey = ThemeLocals.COLORS;
-                Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((AppColors) composerImpl.consume(colorsKey)).surface(), ((ThemeShapes) composerImpl.consume(ThemeLocals.SHAPES)).card);
+                Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((AppColors) composerImpl.consume(colorsKey)).surface(), ((AppColorScheme) composerImpl.consume(ThemeLocals.SHAPES)).card);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -565,7 +565,7 @@ public abstract class Google2faScreens {
                 ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
                 String totalBalanceLabel = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalance", null, composerImpl, 6, 2);
                 CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
-                TextAppearance captionStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).caption;
+                TextAppearance captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
                 AppText.text(totalBalanceLabel, null, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
                 // The placeholder lambda captures both balance (slot 0) and currency (slot 1). It
                 // is rebuilt when either one reports changed, which is 4 in 0xe or 32 in 0x70. The
@@ -578,7 +578,7 @@ public abstract class Google2faScreens {
                 }
                 String balanceText = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalancePlaceholder[balance,currency]",
                         (Function1) rememberedValue, composerImpl, 6, 0);
-                TextAppearance balanceStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).headline;
+                TextAppearance balanceStyle = ((AppTypography) composerImpl.consume(typographyKey)).headline;
                 long balanceColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
                 AppText.text(balanceText, androidx.compose.ui.platform.a.a(emptyModifier, "DashboardTotalBalanceCurrencyText"), balanceColor, null, null, 0, false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
                 composerImpl.endNode();

@@ -92,7 +92,7 @@ object MenuScreens {
             AppText(
                 text = text,
                 modifier = Modifier.weight(1f),
-                color = LocalAppColors.current.textPrimary(),
+                color = LocalAppColors.current.textPrimary,
                 style = LocalAppTypography.current.titleStyle
             )
 

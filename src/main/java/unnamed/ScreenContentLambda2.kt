@@ -1124,7 +1124,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					// follows the card outline. Without onClick the row is not clickable.
 					if (onClick != null) {
 						composer.startReplaceGroup(1500493943)
-						clickModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(base, (composer.consume(ThemeLocals.shapes) as ThemeShapes).card),
+						clickModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(base, (composer.consume(ThemeLocals.shapes) as AppColorScheme).card),
 								false, null, onClick, 15)
 						composer.end(false)
 					} else {
@@ -1164,7 +1164,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 						composer.end(false)
 					}
 					val titleModifier = androidx.compose.ui.platform.a.a(base, "B2TraderInfoCardTitle")
-					val titleStyle = (composer.consume(ThemeLocals.typography) as ThemeTypography).title
+					val titleStyle = (composer.consume(ThemeLocals.typography) as AppTypography).title
 					ComposeCalls.text(title, titleModifier, (composer.consume(ThemeLocals.colors) as AppColors).textPrimary(), null, 2, false, 1, 0, null,
 							titleStyle, null, composer, 12779568, 0, 7000)
 					composer.end(true)

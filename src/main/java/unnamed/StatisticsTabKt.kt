@@ -182,11 +182,11 @@ fun StatisticsTab(
             )
             val ready = content as ReadyState
             val rangeTitle = ready.rangeTitle
-            val textStyle = (ui.consume(ThemeLocals.TYPOGRAPHY) as LocalAppTypography).bodyStyle
+            val textStyle = (ui.consume(ThemeLocals.TYPOGRAPHY) as AppTypography).bodyStyle
             ComposeCalls.text(
                 rangeTitle,
                 rangeModifier,
-                (ui.consume(ThemeLocals.COLORS) as LocalAppColors).secondaryText(),
+                (ui.consume(ThemeLocals.COLORS) as AppColors).secondaryText(),
                 null,
                 0,
                 false,

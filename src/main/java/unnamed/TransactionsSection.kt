@@ -62,7 +62,7 @@ fun blankState() {
             .fillMaxWidth()
             .heightIn(min = 96.dp)
             .background(
-                color = LocalAppColors.current.tileBackground(),
+                color = LocalAppColors.current.tileBackground,
                 shape = LocalAppShapes.current.cardShape
             )
             .padding(16.dp)
