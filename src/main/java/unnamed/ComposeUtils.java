@@ -151,6 +151,23 @@ public final class ComposeUtils {
         return enumValues(count);
     }
 
+    // The name of a 2FA workflow (the enum WizardWorkflow parcels by name).
+
+    private static final String[] WORKFLOWS = {"EMAIL", "TFA", "TFA_GOOGLE_AUTH", "TFA_SMS_PHONE_AUTH",
+            "ACCOUNT_PASSWORD_CHANGE", "CREATE_WALLET_WHITELIST", "TERMINATE", "UNKNOWN"};
+
+    public static String workflowName(int workflow) {
+        return WORKFLOWS[ordinal(workflow)];
+    }
+
+    public static String workflowToString(int workflow) {
+        return workflowName(workflow);
+    }
+
+    public static String formatInt(int workflow) {
+        return workflowName(workflow);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
