@@ -696,7 +696,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 			// covers it while isBlocking holds.
 			if (refresh.isBlocking) {
 				composer.startReplaceGroup(1128888539)
-				BoxLayouts.box(androidx.compose.foundation.a.b(fill, (composer.consume(ThemeLocals.colors) as ThemeColors).overlay(),
+				BoxLayouts.box(androidx.compose.foundation.a.b(fill, (composer.consume(ThemeLocals.colors) as AppColors).overlay(),
 						BasicShapes.rectangle), composer, 0)
 				composer.end(false)
 			} else {
@@ -1124,7 +1124,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					// follows the card outline. Without onClick the row is not clickable.
 					if (onClick != null) {
 						composer.startReplaceGroup(1500493943)
-						clickModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(base, (composer.consume(ThemeLocals.shapes) as ThemeShapes).card),
+						clickModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(base, (composer.consume(ThemeLocals.shapes) as AppColorScheme).card),
 								false, null, onClick, 15)
 						composer.end(false)
 					} else {
@@ -1164,8 +1164,8 @@ class ScreenContentLambda2 : ComposableContent3 {
 						composer.end(false)
 					}
 					val titleModifier = androidx.compose.ui.platform.a.a(base, "B2TraderInfoCardTitle")
-					val titleStyle = (composer.consume(ThemeLocals.typography) as ThemeTypography).title
-					ComposeCalls.text(title, titleModifier, (composer.consume(ThemeLocals.colors) as ThemeColors).textPrimary(), null, 2, false, 1, 0, null,
+					val titleStyle = (composer.consume(ThemeLocals.typography) as AppTypography).title
+					ComposeCalls.text(title, titleModifier, (composer.consume(ThemeLocals.colors) as AppColors).textPrimary(), null, 2, false, 1, 0, null,
 							titleStyle, null, composer, 12779568, 0, 7000)
 					composer.end(true)
 					// The info rows are emitted after the row node is closed, so they are not part

@@ -156,7 +156,7 @@ public abstract class TradingUiComponents {
                     onBackValue = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -274,7 +274,7 @@ public abstract class TradingUiComponents {
         }
     }
 
-    public static final void topAppBarWithIcon(Function0 onBack, Modifier modifier, ComposableSlot title,
+    public static final void topAppBarWithIcon(Function0 onBack, Modifier modifier, kotlin.Function title,
             ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-961791978);
@@ -368,7 +368,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -409,7 +409,7 @@ public abstract class TradingUiComponents {
         }
     }
 
-    public static final void actionRow(Modifier modifier, ItemList leadingItems, ComposableSlot title,
+    public static final void actionRow(Modifier modifier, ItemList leadingItems, kotlin.Function title,
             ItemList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1856523094);
@@ -511,7 +511,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -643,7 +643,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                     dirty &= ~0x70000;
                 }
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
@@ -716,7 +716,7 @@ public abstract class TradingUiComponents {
                 if (modifierDefault != 0) {
                     modifierValue = Modifier.Companion;
                 }
-                colorsValue = new BarColors(((AppPalette) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
                 PlatformInsets statusBars = InsetsHolders.current(composerImpl).statusBars;
                 LimitedBarInsets limited = new LimitedBarInsets(statusBars, 0xf | 0x10);
@@ -748,7 +748,7 @@ public abstract class TradingUiComponents {
      * null actions leave out both the items and their gap. A null title leaves the box empty.
      */
     public static final void slotRow(BarColors colors, BarInsets insets, Modifier modifier, ItemList leadingItems,
-            ComposableSlot title, ItemList actions, PaddingSpec padding, Composer composer, int changed) {
+            kotlin.Function title, ItemList actions, PaddingSpec padding, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1398637428);
         int dirty;
