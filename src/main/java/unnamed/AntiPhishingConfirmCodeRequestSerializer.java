@@ -1,31 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the confirm-code request, which has two non-optional string fields: code at index
  * 0 and uuid at index 1.
  */
-public final class AntiPhishingConfirmCodeRequestSerializer implements ox6 {
+public final class AntiPhishingConfirmCodeRequestSerializer implements GeneratedSerializer {
     public static final AntiPhishingConfirmCodeRequestSerializer INSTANCE;
-    private static final pxc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AntiPhishingConfirmCodeRequestSerializer antiPhishingConfirmCodeRequestSerializer = new AntiPhishingConfirmCodeRequestSerializer();
         INSTANCE = antiPhishingConfirmCodeRequestSerializer;
-        b4b serialDescriptor = new b4b("com.selvilin.b2core.network.accountsecurity.model.AntiPhishingConfirmCodeRequest", antiPhishingConfirmCodeRequestSerializer, 2);
-        serialDescriptor.k("code", false);
-        serialDescriptor.k("uuid", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.accountsecurity.model.AntiPhishingConfirmCodeRequest", antiPhishingConfirmCodeRequestSerializer, 2);
+        serialDescriptor.addElement("code", false);
+        serialDescriptor.addElement("uuid", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public pg8[] childSerializers() {
-        return new pg8[]{wod.a, wod.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ru4 decoder) {
-        pxc desc = AntiPhishingConfirmCodeRequestSerializer.descriptor;
-        yi3 beginStructure = decoder.b(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = AntiPhishingConfirmCodeRequestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean reading = true;
         int mask = 0;
         String code = null;
@@ -33,42 +44,39 @@ public final class AntiPhishingConfirmCodeRequestSerializer implements ox6 {
         // Reads elements until the decoder returns -1. Bit 1 of mask records code and bit 2
         // records uuid, and the mask is passed to the constructor with both values.
         while (reading) {
-            int index = beginStructure.i(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        // An unknown index goes to the error helper. null is returned only if that
-                        // call comes back.
-                        com.adjust.sdk.sig.f.a(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    uuid = beginStructure.m(desc, 1);
+                    uuid = beginStructure.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else {
-                    code = beginStructure.m(desc, 0);
+                    code = beginStructure.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.p(desc);
-        return new AntiPhishingConfirmCodeRequest(mask, code, uuid);
+        beginStructure.endStructure(desc);
+        return new AntiPhishingConfirmRequest(mask, code, uuid);
     }
 
     @Override
-    public void serialize(bu5 encoder, Object obj) {
-        AntiPhishingConfirmCodeRequest value = (AntiPhishingConfirmCodeRequest) obj;
-        pxc desc = AntiPhishingConfirmCodeRequestSerializer.descriptor;
-        aj3 output = encoder.b(desc);
+    public void serialize(Encoder encoder, Object obj) {
+        AntiPhishingConfirmRequest value = (AntiPhishingConfirmRequest) obj;
+        SerialDescriptor desc = AntiPhishingConfirmCodeRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are always written in index order before the structure is ended.
-        output.w(desc, 0, value.code);
-        output.w(desc, 1, value.uuid);
-        output.f();
+        output.encodeStringElement(desc, 0, value.code);
+        output.encodeStringElement(desc, 1, value.uuid);
+        output.endStructure(desc);
     }
 
     @Override
-    public pxc getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

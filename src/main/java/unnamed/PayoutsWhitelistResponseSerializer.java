@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a four-field response. Element indices 0 to 3 (total, count, filterCount, list)
@@ -24,15 +35,15 @@ public final class PayoutsWhitelistResponseSerializer implements GeneratedSerial
     public KSerializer[] childSerializers() {
         // The three counters share the int serializer. The list serializer is taken lazily from
         // slot 3 of CHILD_SERIALIZERS.
-        LazyValue[] lazySerializers = PayoutsWhitelistResponse.CHILD_SERIALIZERS;
-        return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
+        Lazy[] lazySerializers = RemoteWhitelistEntityModel.CHILD_SERIALIZERS;
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PayoutsWhitelistResponse.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = RemoteWhitelistEntityModel.CHILD_SERIALIZERS;
         int filterCount = 0;
         // Records which fields arrived: bit 0 total, bit 1 count, bit 2 filterCount, bit 3 list.
         // All four present gives 15. The mask is passed to the constructor.
@@ -56,9 +67,7 @@ public final class PayoutsWhitelistResponseSerializer implements GeneratedSerial
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
-                        // An index above 3 is passed to a(index) and decoding returns null.
-                        com.adjust.sdk.sig.f.a(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list);
                     seenMask |= 8;
@@ -68,7 +77,7 @@ public final class PayoutsWhitelistResponseSerializer implements GeneratedSerial
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new PayoutsWhitelistResponse(seenMask, total, count, filterCount, list);
+        return new RemoteWhitelistEntityModel(seenMask, total, count, filterCount, list);
     }
 
     @Override
@@ -78,14 +87,14 @@ public final class PayoutsWhitelistResponseSerializer implements GeneratedSerial
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        PayoutsWhitelistResponse value = (PayoutsWhitelistResponse) obj;
+        RemoteWhitelistEntityModel value = (RemoteWhitelistEntityModel) obj;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PayoutsWhitelistResponse.CHILD_SERIALIZERS;
-        compositeEncoder.v(0, value.total, serialDescriptor);
-        compositeEncoder.v(1, value.count, serialDescriptor);
-        compositeEncoder.v(2, value.filterCount, serialDescriptor);
+        Lazy[] lazySerializers = RemoteWhitelistEntityModel.CHILD_SERIALIZERS;
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.total);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.count);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, value.filterCount);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.list);
-        compositeEncoder.f();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

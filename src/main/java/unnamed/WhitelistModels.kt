@@ -3,7 +3,11 @@ package unnamed
 import android.os.Parcelable
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 // The payout whitelist's requests and answers (PayoutWhitelistApi).
 
@@ -19,8 +23,27 @@ class RemoteWhitelistResultModel(val uuid: String? = null, val type: String? = n
 class RemoteWhitelistAddress(val id: String, val currency: String, val address: String, val destinationTag: String? = null)
 
 /** A page (list) of the whitelist, and how many addresses it holds in all (total). */
-@Serializable
-class RemoteWhitelistEntityModel(val total: Int, val count: Int, val filterCount: Int, val list: List<RemoteWhitelistAddress>)
+@Serializable(with = PayoutsWhitelistResponseSerializer::class)
+class RemoteWhitelistEntityModel(
+    @JvmField val total: Int,
+    @JvmField val count: Int,
+    @JvmField val filterCount: Int,
+    @JvmField val list: List<RemoteWhitelistAddress>,
+) {
+    /** The serializer's: seen has bits 0-3 for total, count, filterCount and list; all are required. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(seen: Int, total: Int, count: Int, filterCount: Int, list: List<RemoteWhitelistAddress>?) : this(
+        total, count, filterCount,
+        list.also { if (seen and 15 != 15) throwMissingFieldException(seen, 15, PayoutsWhitelistResponseSerializer.INSTANCE.descriptor) }!!,
+    )
+
+    companion object {
+        /** The serializers of the elements, by index; only the list's (3) is made, on first use. */
+        @JvmField
+        val CHILD_SERIALIZERS: Array<Lazy<KSerializer<*>>?> =
+            arrayOf(null, null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(RemoteWhitelistAddress.serializer()) })
+    }
+}
 
 /** A currency whose addresses the whitelist takes. */
 @Serializable
