@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PermissionDto with two required elements: name at index 0 and isEnabled at index
  * 1.
@@ -21,11 +33,11 @@ public final class PermissionDtoSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.a, BooleanSerializer.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       String name = null;
@@ -36,20 +48,18 @@ public final class PermissionDtoSerializer implements GeneratedSerializer {
       boolean isEnabled = false;
 
       while(reading != 0) {
-         int index = composite.i(desc);
-         // -1 ends the loop. Indexes 0 and 1 are read, and any other index is passed to f.a and
-         // null is returned.
+         int index = composite.decodeElementIndex(desc);
+         // -1 ends the loop. Indexes 0 and 1 are read; any other index is an unknown field.
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  com.adjust.sdk.sig.f.a(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
-               isEnabled = composite.y(desc, 1);
+               isEnabled = composite.decodeBooleanElement(desc, 1);
                seenMask |= 2;
             } else {
-               name = composite.m(desc, 0);
+               name = composite.decodeStringElement(desc, 0);
                seenMask |= 1;
             }
          } else {
@@ -58,8 +68,8 @@ public final class PermissionDtoSerializer implements GeneratedSerializer {
       }
 
       // The structure is ended before the object is built.
-      composite.p(desc);
-      return new PermissionDto(name, seenMask, isEnabled);
+      composite.endStructure(desc);
+      return new RemotePermission(name, seenMask, isEnabled);
    }
 
    @Override
@@ -69,11 +79,11 @@ public final class PermissionDtoSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      PermissionDto permission = (PermissionDto)value;
+      RemotePermission permission = (RemotePermission)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.b(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, permission.name);
       composite.encodeBooleanElement(desc, 1, permission.isEnabled);
-      composite.f();
+      composite.endStructure(desc);
    }
 }
