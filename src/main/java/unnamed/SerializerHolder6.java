@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder6 {
     /**
      * Always returns the same shared PermissionDtoSerializer instance.
