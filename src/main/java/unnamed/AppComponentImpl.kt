@@ -12,7 +12,6 @@ import com.selvilin.localization.di.AppLanguageModule
 import com.selvilin.localization.locale.LocaleController
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
-import com.selvilin.presentation.update.apkregistry.broadcast.DownloadManagerBroadcastReceiver
 import com.google.firebase.messaging.FirebaseMessaging
 import io.getunleash.UnleashContext
 import java.io.File
@@ -24,35 +23,44 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import dagger.internal.SingleCheck
 import java.util.concurrent.TimeUnit
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
+import okhttp3.OkHttpClient
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Converter
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * Root component for the app. It implements every entry point interface, so receivers, services,
+ * Root component for the app (the entry points it implements, AppRootComponent, AppEntryPoint,
+ * ServiceEntryPoint, ReceiverEntryPoint, WorkerEntryPoint and FeatureEntryPoint, are not built yet). It implements every entry point interface, so receivers, services,
  * workers and features all draw their bindings from this one object. Constructor modules without
  * `val` are accepted but not kept as fields, so nothing below can read them.
  */
-class AppComponentImpl(
-    legacyModule: LegacyModule,
+class AppComponent(
+    legacyModule: Any,
     val appLanguageModule: AppLanguageModule,
-    val contextHolder: ApplicationContextHolder,
-    secondLegacyModule: LegacyModule,
-    loggingModule: LoggingModule,
-    networkModule: NetworkModule,
-    val mapperModule: MapperModule,
-    secondNetworkModule: NetworkModule,
-    secondLoggingModule: LoggingModule,
-    configModule: ConfigModule,
-    val formatterModule: FormatterModule,
-    val formValidatorModule: ValidatorModule,
-    val responseConverterModule: ConverterModule,
-    val converterModule: ConverterModule,
-    serviceModule: DefaultModule,
-    val uiModule: UiModule,
-    val validatorModule: ValidatorModule,
-    val dataModule: DataModule,
-    val defaultModule: DefaultModule
-) : AppRootComponent, AppEntryPoint, ServiceEntryPoint, ReceiverEntryPoint, WorkerEntryPoint, FeatureEntryPoint {
+    val interceptorFactory: AppContextProvider,
+    secondLegacyModule: Any,
+    loggingModule: Any,
+    networkModule: Any,
+    val mapperModule: Any,
+    secondNetworkModule: Any,
+    secondLoggingModule: Any,
+    configModule: Any,
+    val storageModule: Any,
+    val accountSocketModule: Any,
+    val marketInfoSocketModule: Any,
+    val stopOrderSocketModule: Any,
+    serviceModule: Any,
+    val cacheModule: Any,
+    val notificationSocketModule: Any,
+    val subscriptionSocketModule: Any,
+    val sessionStore: Any
+) {
 
-    val component: AppComponentImpl = this
+    val component: AppComponent = this
 
     /**
      * Each field pairs this component with a fixed index, and that index is the only other
@@ -61,13 +69,13 @@ class AppComponentImpl(
      * is handed over while fields are still being initialised top to bottom, so a provider that
      * read a later field during construction would see it as null.
      */
-    val switchingProvider6: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 6))
+    val httpClientProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 6))
 
-    val switchingProvider5: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 5))
+    val localeControllerProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 5))
 
-    val switchingProvider8: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 8))
+    val userDataProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 8))
 
-    val switchingProvider9: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 9))
+    val serviceClientProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 9))
 
     val unleashStorageProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 18))
 
@@ -83,21 +91,21 @@ class AppComponentImpl(
 
     val walletProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 25))
 
-    val switchingProvider24: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 24))
+    val settingsProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 24))
 
-    val switchingProvider26: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 26))
+    val reportsProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 26))
 
-    val switchingProvider23: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 23))
+    val sessionManager: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 23))
 
-    val switchingProvider22: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 22))
+    val tradingProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 22))
 
     /**
      * Indexes 21, 10, 97 and 98 are held as bare ServiceFactory, not wrapped in
      * DoubleCheck.provider. The double check is therefore not applied to them.
      */
-    val switchingProvider21: ServiceFactory = ServiceFactory(this, 21)
+    val analyticsComponent: ServiceFactory = ServiceFactory(this, 21)
 
-    val switchingProvider14: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 14))
+    val featureFlagsProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 14))
 
     val authProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 27))
 
@@ -105,25 +113,25 @@ class AppComponentImpl(
 
     val loggerProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 29))
 
-    val switchingProvider13: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 13))
+    val chartProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 13))
 
-    val switchingProvider31: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 31))
+    val orderProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 31))
 
-    val switchingProvider30: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 30))
+    val positionProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 30))
 
-    val switchingProvider12: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 12))
+    val historyProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 12))
 
-    val switchingProvider11: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 11))
+    val routeRegistryProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 11))
 
-    val switchingProvider10: ServiceFactory = ServiceFactory(this, 10)
+    val paymentComponent: ServiceFactory = ServiceFactory(this, 10)
 
-    val switchingProvider7: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 7))
+    val ordersProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 7))
 
-    val switchingProvider32: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 32))
+    val currencyProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 32))
 
-    val switchingProvider2: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 2))
+    val depositProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 2))
 
-    val switchingProvider33: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 33))
+    val withdrawProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 33))
 
     val switchingProvider1: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 1))
 
@@ -131,7 +139,7 @@ class AppComponentImpl(
      * Index 0 is the only one wrapped with SingleCheck.provider. Changing its wrapper changes
      * how often its binding is built.
      */
-    val switchingProvider0: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 0))
+    val switchingProvider0: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 0) as Provider<Any>) as Provider<Any?>
 
     val androidTranslationsProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 35))
 
@@ -141,23 +149,23 @@ class AppComponentImpl(
 
     val weblateTranslationsProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 36))
 
-    val translations: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 34))
+    val translationsProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 34))
 
     val configClientProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 40))
 
     val switchingProvider39: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 39))
 
     /**
-     * Indexes 41, 50, 53, 67 and 92 go through LazyProviders.wrap rather than
+     * Indexes 41, 50, 53, 67 and 92 go through a single check (SingleCheck) rather than
      * DoubleCheck.provider. Keep the wrapper if the index is renumbered.
      */
-    val switchingProvider41: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 41))
+    val switchingProvider41: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 41) as Provider<Any>) as Provider<Any?>
 
     val switchingProvider42: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 42))
 
     val analyticsKeysProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 46))
 
-    val switchingProvider45: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 45))
+    val deferredServiceSource: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 45))
 
     val switchingProvider44: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 44))
 
@@ -167,15 +175,15 @@ class AppComponentImpl(
 
     val switchingProvider48: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 48))
 
-    val switchingProvider49: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 49))
+    val dataProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 49))
 
     val tradeHistoryProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 52))
 
     val pushProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 51))
 
-    val switchingProvider50: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 50))
+    val switchingProvider50: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 50) as Provider<Any>) as Provider<Any?>
 
-    val switchingProvider53: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 53))
+    val switchingProvider53: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 53) as Provider<Any>) as Provider<Any?>
 
     val switchingProvider54: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 54))
 
@@ -183,13 +191,13 @@ class AppComponentImpl(
 
     val socketRegistryProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 56))
 
-    val switchingProvider57: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 57))
+    val accountDataProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 57))
 
-    val switchingProvider58: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 58))
+    val quotesProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 58))
 
     val switchingProvider59: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 59))
 
-    val switchingProvider60: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 60))
+    val accountCacheProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 60))
 
     val accountEndpointProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 64))
 
@@ -201,7 +209,7 @@ class AppComponentImpl(
 
     val switchingProvider61: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 61))
 
-    val favoritesProvider: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 67))
+    val favoritesProvider: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 67) as Provider<Any>) as Provider<Any?>
 
     val switchingProvider66: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 66))
 
@@ -253,7 +261,7 @@ class AppComponentImpl(
 
     val switchingProvider91: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 91))
 
-    val switchingProvider92: Provider<Any?> = LazyProviders.wrap(ServiceFactory(this, 92))
+    val switchingProvider92: Provider<Any?> = SingleCheck.provider(ServiceFactory(this, 92) as Provider<Any>) as Provider<Any?>
 
     val subscriptionEndpointProvider: Provider<Any?> = DoubleCheck.provider(ServiceFactory(this, 96))
 
@@ -271,344 +279,51 @@ class AppComponentImpl(
      * Factories that read no component state, so they can be called without an instance.
      */
     companion object {
+        /** Bodies are JSON through kotlinx-serialization. */
+        @JvmStatic
+        fun converterFactory(): Converter.Factory = JsonFormats.lenient.asConverterFactory("application/json".toMediaType())
+
 
         @JvmStatic
-        fun apiErrorParser(): ResponseParser {
-            val json = DefaultJson.json
-            NullChecks.requireProvided(json)
-            val schema = ApiErrorSchema.INSTANCE
-            return ResponseParser(1, json, schema)
+        fun contextModule(owner: AppComponent): AppContextProvider {
+            return owner.interceptorFactory
         }
 
         @JvmStatic
-        fun defaultFormatter(): FormatterModule {
-            val formatter = ValueFormatter(12)
-            return FormatterModule(formatter, 11)
-        }
-
-        @JvmStatic
-        fun contextHolderOf(owner: AppComponentImpl): ApplicationContextHolder {
-            return owner.contextHolder
-        }
-
-        @JvmStatic
-        fun mapperModuleOf(owner: AppComponentImpl): MapperModule {
+        fun coroutineModule(owner: AppComponent): Any {
             return owner.mapperModule
         }
-
-        @JvmStatic
-        fun validationErrorParser(): ResponseParser {
-            val json = DefaultJson.json
-            NullChecks.requireProvided(json)
-            val schema = ValidationErrorSchema.INSTANCE
-            return ResponseParser(4, json, schema)
-        }
-
-        @JvmStatic
-        fun jsonConverterFactory(): ConverterFactory {
-            val json = DefaultJson.json
-            NullChecks.requireProvided(json)
-            ContentType.pattern
-            // The converter is bound to the "application/json" media type parsed here.
-            return JsonConverters.create(json, ContentTypeParser.parse("application/json"))
-        }
     }
 
-    /**
-     * Builds a new executor on every call. The session store comes from index 8, the logger from
-     * index 9. The same logger instance feeds the error mapper.
-     */
-    fun apiCallExecutor(): ApiCallExecutor {
-        ApiCallExecutor.DEFAULT
-        val sessionStore = switchingProvider8.get() as SessionStore
-        val json = LenientJson.json
-        NullChecks.requireProvided(json)
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val logger = switchingProvider9.get() as EventLogger
-        val errorMapper = ContextualMapper(logger)
-        val resultMapper = ResultMapper(18)
-        val responseMapper = ResponseMapper(18)
-        return ApiCallExecutor(sessionStore, json, io, errorMapper, resultMapper, responseMapper, 14)
+
+    /** The worker that registers a new push token with the trader's front office, built by the trader SDK's component. */
+    val pushWorkerFactory: javax.inject.Provider<(Context, WorkerParameters) -> ListenableWorker> = javax.inject.Provider {
+        (B2TraderSdk.resolveComponent() as SdkComponent).pushWorkerFactory()
     }
 
-    fun preferenceReader(): PreferenceReader {
-        return PreferenceReader(switchingProvider55.get() as PreferenceStore)
+    /** The feature flags: Unleash's values over the defaults (index 16). */
+    fun createFeatureFlags(): FeatureFlags = switchingProvider16.get() as FeatureFlags
+
+    /** The session of the signed-in user, over the token store of index 28. */
+    fun createLocaleProvider(): SessionManager {
+        val signInApi = AppModule.provideVersionedApiFactory(
+            UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), converterFactory(), createLocaleTranslator().build(), CallAdapterFactory(0),
+        ).create(SignInApi::class.java)
+        return SessionManager(clipboardProvider.get() as TokenStore, signInApi)
     }
 
-    /**
-     * Reads the SessionStore from index 6, while apiCallExecutor and sessionDataSource read one
-     * from index 8. Both casts hold only while both indexes build a SessionStore.
-     */
-    fun sessionHandler(): CompositeHandler {
-        return CompositeHandler(switchingProvider6.get() as SessionStore, 2)
-    }
-
-    fun sessionDataSource(): RepositoryHolder {
-        val sessionStore = switchingProvider8.get() as SessionStore
-        val json = LenientJson.json
-        NullChecks.requireProvided(json)
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        return RepositoryHolder(sessionStore, json, io, 1)
-    }
-
-    /**
-     * configRepository ends up built twice here, once directly and once inside
-     * cachedConfigRepository. The sync coordinator and the cached config therefore read from two
-     * separate repository instances.
-     */
-    fun accountRepository(): AccountRepository {
-        // Most account APIs are created under the "my" path of the index 11 client.
-        // productsRepository uses "my/products" instead.
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(AccountApi::class.java) as AccountApi
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val errorParser = apiErrorParser()
-        val cachedConfig = cachedConfigRepository()
-        val config = configRepository()
-        val cache = cacheStore()
-        val resultMapper = ResultMapper(14)
-        NullChecks.requireProvided(io)
-        val sync = SyncCoordinator(config, cache, resultMapper, io)
-        val mapper = MapperModule(26)
-        val memoryCache = MemoryCache()
-        TimedCache.DEFAULT
-        NullChecks.requireProvided(io)
-        val formatter = FormatterModule(false)
-        val timedCache = TimedCache(io, formatter)
-        val secondFormatter = FormatterModule(false)
-        SystemClockSource.INSTANCE
-        val timedRepository = CompositeRepository(timedCache, secondFormatter)
-        val cachedRepository = CompositeRepository(memoryCache, timedRepository)
-        val errorMapper = contextualMapper()
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val plainSchema = PlainErrorSchema.INSTANCE
-        val plainParser = ResponseParser(0, json, plainSchema)
-        NullChecks.requireProvided(json)
-        NullChecks.requireProvided(json)
-        val listSchema = ListSchema.INSTANCE
-        val listParser = ListParser(listSchema, json)
-        val logging = LoggingModule(28)
-        return AccountRepository(api, io, errorParser, cachedConfig, sync, mapper, cachedRepository, errorMapper, plainParser, listParser, logging, json)
-    }
-
-    fun bonusRepository(): RepositoryHolder {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(BonusApi::class.java) as BonusApi
-        val itemMapper = ItemMapper(16)
-        val errorParser = apiErrorParser()
-        val errorMapper = BonusErrorMapper(switchingProvider9.get() as EventLogger)
-        return RepositoryHolder(api, itemMapper, errorParser, errorMapper, 5)
-    }
-
-    fun sessionWrapper(): SessionWrapper {
-        val inner = SessionWrapper(switchingProvider6.get() as SessionStore)
-        return SessionWrapper(inner)
-    }
-
-    /**
-     * The config API is created straight from the index 81 client, without an added path segment.
-     */
-    fun configRepository(): CompositeRepository {
-        val fallback = DefaultModule()
-        val api = (switchingProvider81.get() as ApiClient).create(ConfigApi::class.java) as ConfigApi
-        val errorParser = apiErrorParser()
-        val configMapper = ConfigMapper(5)
-        // DefaultModule is the first argument of the outer repository, with the remote-backed
-        // repository second.
-        val remote = BackgroundTask(api, errorParser, configMapper, 7)
-        val resultMapper = ResultMapper(24)
-        val flow = DataFlow(9, remote, resultMapper)
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val repository = CompositeRepository(flow, io, 4)
-        NullChecks.requireProvided(io)
-        return CompositeRepository(fallback, repository, io)
-    }
-
-    /**
-     * Every call builds a fresh graph of four TimedCache instances, each with its own formatter.
-     * accountRepository and investmentsRepository both call this, so they never share cached
-     * entries through it.
-     */
-    fun cacheStore(): CacheStore {
-        CacheStore.DEFAULT
-        val logging = LoggingModule(27)
-        val firstData = DataModule()
-        TimedCache.DEFAULT
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val firstFormatter = FormatterModule(false)
-        val firstTimedCache = TimedCache(io, firstFormatter)
-        val firstEntry = CacheEntry(firstData, firstTimedCache)
-        val secondData = DataModule()
-        NullChecks.requireProvided(io)
-        val secondFormatter = FormatterModule(false)
-        val secondTimedCache = TimedCache(io, secondFormatter)
-        val secondEntry = CacheEntry(secondData, secondTimedCache)
-        val keyMapper = KeyMapper(0)
-        val thirdData = DataModule()
-        NullChecks.requireProvided(io)
-        val thirdFormatter = FormatterModule(false)
-        val thirdTimedCache = TimedCache(io, thirdFormatter)
-        val thirdEntry = CacheEntry(thirdData, thirdTimedCache)
-        val holder = ValueHolder(thirdEntry)
-        // The fourth TimedCache goes straight to the repository holder without a CacheEntry
-        // wrapper, unlike the other three.
-        NullChecks.requireProvided(io)
-        val fourthFormatter = FormatterModule(false)
-        val fourthTimedCache = TimedCache(io, fourthFormatter)
-        val repositoryHolder = RepositoryHolder(secondEntry, keyMapper, holder, fourthTimedCache, 16)
-        // The first entry is paired with the holder that wraps the second and third entries.
-        val pairedSource = PairedSource(26, firstEntry, repositoryHolder)
-        return CacheStore(logging, pairedSource)
-    }
-
-    fun settingsFlowSource(): FlowSource {
-        val settings = switchingProvider50.get() as AccountSettings
-        val reader = SettingsReader(settings)
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        return FlowSource(19, reader, io)
-    }
-
-    /**
-     * profileDataHolder is called twice, so the merged source and the linked holder each use their
-     * own ProfileApi instance.
-     */
-    fun profileSource(): LinkedSource {
-        MergedSource.DEFAULT
-        val profileData = profileDataHolder()
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val flowSource = FlowSource(21, profileData, io)
-        val singleSource = SingleSource(flowSource)
-        val orders = ordersRepository()
-        val ordersHolder = ValueHolder(orders)
-        val merged = MergedSource(singleSource, ordersHolder)
-        val handler = CompositeHandler(merged, 26)
-        val secondProfileData = profileDataHolder()
-        NullChecks.requireProvided(io)
-        val secondFlowSource = FlowSource(21, secondProfileData, io)
-        val secondSingleSource = SingleSource(secondFlowSource)
-        val secondHolder = ValueHolder(secondSingleSource)
-        return LinkedSource(22, handler, secondHolder)
-    }
-
-    fun authStateReader(): AuthStateReader {
-        val authState = switchingProvider44.get() as AuthState
-        return AuthStateReader(authState)
-    }
-
-    fun notificationsRepository(): ListRepository {
-        val api = (switchingProvider58.get() as ApiClient).create(NotificationsApi::class.java) as NotificationsApi
-        val formatter = FormatterModule(2)
-        val keyMapper = KeyMapper(2)
-        val data = DataModule()
-        val memoryCache = MemoryCache()
-        val itemMapper = ItemMapper(2)
-        val validator = ValidatorModule(2)
-        val defaultMapper = DefaultMapper()
-        val errorParser = apiErrorParser()
-        val errorMapper = NotificationErrorMapper(switchingProvider9.get() as EventLogger)
-        return ListRepository(api, keyMapper, formatter, data, memoryCache, itemMapper, errorParser, validator, defaultMapper, errorMapper)
-    }
-
-    /**
-     * The system may clear the cache directory when storage runs low, so existence is checked on
-     * every call rather than once. An existing directory is reused as is.
-     */
-    fun shareRepository(): RepositoryHolder {
-        val context: Context = contextHolder.context
-        val file = File(context.cacheDir, "share")
-        if (!file.exists()) {
-            file.mkdirs()
-        }
-        val shareStorage = switchingProvider47.get() as ShareStorage
-        AppDispatchers.io
-        SystemClockSource.INSTANCE
-        return RepositoryHolder(context, file, shareStorage)
-    }
-
-    fun limitsRepository(): ApiCallExecutor {
-        val api = (switchingProvider1.get() as ApiClient).create(LimitsApi::class.java) as LimitsApi
-        val executor = apiCallExecutor()
-        val parser = featureAwareParser()
-        val defaultMapper = DefaultMapper()
-        val updateStore = switchingProvider60.get() as UpdateStore
-        return ApiCallExecutor(api, executor, defaultMapper, parser, updateStore)
-    }
-
-    /**
-     * Field injection for a receiver the system constructs itself. All five fields are set on
-     * every call, overwriting any earlier values.
-     */
-    override fun injectDownloadManagerBroadcastReceiver(receiver: DownloadManagerBroadcastReceiver) {
-        receiver.downloadRegistry = switchingProvider20.get() as DownloadRegistry
-        receiver.updateInstaller = UpdateInstallerAdapter(updateManager())
-        // The intent factory gets a fresh IntentBuilder on each injection.
-        receiver.intentFactory = InstallIntentFactory(IntentBuilder(), 21)
-        receiver.apkInstaller = UpdateInstallerAdapter(updateManager())
-        receiver.textResourceResolver = switchingProvider42.get() as TextResourceResolver
-    }
-
-    fun preferenceObserver(): PreferenceObserver {
-        val reader = preferenceReader()
-        return PreferenceObserver(reader)
-    }
-
-    fun paymentsBundle(): ServiceBundle {
-        val api = (switchingProvider1.get() as ApiClient).create(PaymentsApi::class.java) as PaymentsApi
-        val paymentCache = switchingProvider73.get() as PaymentCache
-        val executor = apiCallExecutor()
-        val configMapper = ConfigMapper(14)
-        val formatter = ValueFormatter(6)
-        ResponseMapper(formatter)
-        DurationFactory(18)
-        val parser = featureAwareParser()
-        val bundle = ServiceBundle()
-        bundle.first = api
-        bundle.second = paymentCache
-        bundle.third = executor
-        bundle.fourth = configMapper
-        bundle.fifth = parser
-        return bundle
-    }
-
-    fun profileDataHolder(): DataHolder {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(ProfileApi::class.java) as ProfileApi
-        val errorParser = apiErrorParser()
-        val errorMapper = ProfileErrorMapper(switchingProvider9.get() as EventLogger)
-        return DataHolder(api, errorParser, errorMapper)
-    }
-
-    fun cachedConfigRepository(): CompositeRepository {
-        val config = configRepository()
-        val mapper = MapperModule(25)
-        val itemMapper = ItemMapper(6)
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val repository = CompositeRepository(config, mapper, itemMapper, io)
-        NullChecks.requireProvided(io)
-        return CompositeRepository(repository, io, 3)
-    }
-
-    fun sessionTokenRepository(): RepositoryHolder {
-        return RepositoryHolder(authProvider.get() as SessionManager, clipboardProvider.get() as TokenStore)
-    }
 
     /**
      * Returns a new builder on every call, so configurationRepository never shares a client with
      * the providers. The language interceptor is added before any other setting, so it is the
      * first entry in the interceptor list.
      */
-    fun httpClientBuilder(): HttpClientBuilder {
-        val controller = switchingProvider5.get() as LocaleController
+    fun createLocaleTranslator(): OkHttpClient.Builder {
+        val controller = localeControllerProvider.get() as LocaleController
         val languageInterceptor = LanguageInterceptor(controller, 1)
         val set = Collections.EMPTY_SET
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(languageInterceptor)
+        val builder = OkHttpClient.Builder()
+        builder.interceptors().add(languageInterceptor)
         // The bound set of extra interceptors is empty; any element is unexpected.
         val iterator = (set as Iterable<*>).iterator()
         if (iterator.hasNext()) {
@@ -631,454 +346,11 @@ class AppComponentImpl(
     }
 
     /**
-     * Markets and trading APIs come from the client at index 11, catalog and instruments from
-     * index 22. All four are scoped under the "my" path.
-     */
-    fun marketsBundle(): DependencyBundle {
-        val accountClients: Provider<Any?> = switchingProvider11
-        val marketsApi = ApiClients.withPath(accountClients.get() as ApiClient, "my").create(MarketsApi::class.java) as MarketsApi
-        val catalogClients: Provider<Any?> = switchingProvider22
-        val catalogApi = ApiClients.withPath(catalogClients.get() as ApiClient, "my").create(CatalogApi::class.java) as CatalogApi
-        val tradingApi = ApiClients.withPath(accountClients.get() as ApiClient, "my").create(TradingApi::class.java) as TradingApi
-        val instrumentsApi = ApiClients.withPath(catalogClients.get() as ApiClient, "my").create(InstrumentsApi::class.java) as InstrumentsApi
-        val errorParser = apiErrorParser()
-        val validationParser = validationErrorParser()
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val detailSchema = DetailErrorSchema.INSTANCE
-        val detailParser = ResponseParser(2, json, detailSchema)
-        val bundle = DependencyBundle(0)
-        bundle.first = marketsApi
-        bundle.second = catalogApi
-        // Slot order differs from creation order: instruments go to `third` and trading to
-        // `fourth`.
-        bundle.third = instrumentsApi
-        bundle.fourth = tradingApi
-        bundle.fifth = errorParser
-        bundle.sixth = validationParser
-        bundle.seventh = detailParser
-        return bundle
-    }
-
-    fun ordersRepository(): ListRepository {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(OrdersApi::class.java) as OrdersApi
-        val errorParser = apiErrorParser()
-        val errorMapper = OrdersErrorMapper(switchingProvider9.get() as EventLogger)
-        return ListRepository(api, errorParser, errorMapper, 6)
-    }
-
-    fun platformsRepository(): RepositoryHolder {
-        val api = (switchingProvider49.get() as ApiClient).create(PlatformsApi::class.java) as PlatformsApi
-        val firstData = DataModule()
-        DefaultModule(firstData)
-        val secondData = DataModule()
-        UiModule(secondData, 11)
-        val thirdData = DataModule()
-        ValidatorModule(thirdData)
-        val converter = ConverterModule()
-        val singleSource = SingleSource(converter)
-        val errorParser = apiErrorParser()
-        return RepositoryHolder(api, singleSource, errorParser, 6)
-    }
-
-    fun accountsRepository(): AccountsRepository {
-        // AccountsRepository is built empty and filled slot by slot. A slot left unset keeps
-        // whatever default the class gives it.
-        val accountCache = switchingProvider10.get() as AccountCache
-        val errorParser = apiErrorParser()
-        val executor = apiCallExecutor()
-        val formatter = defaultFormatter()
-        val reader = preferenceReader()
-        val errorMapper = AccountsErrorMapper(switchingProvider9.get() as EventLogger)
-        val selection = socketRegistryProvider.get() as AccountSelection
-        val logger = switchingProvider57.get() as EventLogger
-        val repository = AccountsRepository()
-        repository.first = accountCache
-        repository.second = errorParser
-        repository.third = executor
-        repository.fourth = formatter
-        repository.fifth = reader
-        repository.sixth = errorMapper
-        repository.seventh = selection
-        repository.eighth = logger
-        return repository
-    }
-
-    fun walletBundle(): DependencyBundle {
-        val depositApi = (switchingProvider49.get() as ApiClient).create(DepositApi::class.java) as DepositApi
-        val walletApi = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(WalletApi::class.java) as WalletApi
-        val errorParser = apiErrorParser()
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val listSchema = ListSchema.INSTANCE
-        val listParser = ListParser(listSchema, json)
-        ResultMapper(15)
-        val config = ConfigModule()
-        val validationParser = validationErrorParser()
-        val logger = switchingProvider9.get() as EventLogger
-        val errorMapper = WalletErrorMapper(logger)
-        val bundle = DependencyBundle(0)
-        bundle.first = depositApi
-        bundle.second = walletApi
-        bundle.third = config
-        bundle.fourth = errorParser
-        bundle.fifth = listParser
-        bundle.sixth = validationParser
-        bundle.seventh = errorMapper
-        return bundle
-    }
-
-    fun productsRepository(): FeatureRepository {
-        // Products use "my/products" as the client path, unlike the plain "my" used by the other
-        // account APIs.
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my/products").create(ProductsApi::class.java) as ProductsApi
-        val errorParser = apiErrorParser()
-        val pairMapper = PairMapper(22, ValueHolder(defaultFormatter(), MemoryCache(KeyMapper(13)), EmptyMapper(0)), MapperModule(25))
-        val errorMapper = ProductsErrorMapper(switchingProvider9.get() as EventLogger)
-        return FeatureRepository(api, errorMapper, errorParser, pairMapper, 5)
-    }
-
-    fun cardsAggregator(): DataAggregator {
-        val api = (switchingProvider1.get() as ApiClient).create(CardsApi::class.java) as CardsApi
-        val executor = apiCallExecutor()
-        val logger = switchingProvider57.get() as EventLogger
-        val errorMapper = ProductsErrorMapper(logger)
-        val parser = featureAwareParser()
-        ValueFormatter(18)
-        val converter = ConverterModule()
-        val ui = UiModule(ValueFormatter(18), 5)
-        val configMapper = ConfigMapper(ui, 6)
-        val aggregator = DataAggregator()
-        aggregator.first = api
-        aggregator.second = executor
-        aggregator.third = errorMapper
-        aggregator.fourth = parser
-        aggregator.fifth = converter
-        aggregator.sixth = configMapper
-        return aggregator
-    }
-
-    fun documentsBundle(): ModuleBundle {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(DocumentsApi::class.java) as DocumentsApi
-        val errorParser = apiErrorParser()
-        val errorMapper = DocumentsErrorMapper(switchingProvider9.get() as EventLogger)
-        // Plain string concatenation. If baseUrl() ends in a slash the result ends in "/api/v2/";
-        // without one, the segment is glued onto the last path part.
-        val urlHolder = UrlHolder(UrlStrings.concat(BuildEnvironment.baseUrl(), "api/v2/"))
-        ValueFormatter(15)
-        ConfigMapper(18)
-        val validationParser = validationErrorParser()
-        val updateStore = switchingProvider83.get() as UpdateStore
-        val bundle = ModuleBundle()
-        bundle.second = api
-        bundle.third = errorParser
-        bundle.fourth = errorMapper
-        // ModuleBundle slots are assigned out of creation order; `first` holds the URL holder.
-        // Consumers read by slot, so the slot, not the local order, is what must match.
-        bundle.first = urlHolder
-        bundle.fifth = validationParser
-        bundle.sixth = updateStore
-        bundle.seventh = UploadConfig.create()
-        return bundle
-    }
-
-    fun transfersComponents(): ClientBuilder {
-        val api = (switchingProvider1.get() as ApiClient).create(TransfersApi::class.java) as TransfersApi
-        val executor = apiCallExecutor()
-        val errorMapper = TransfersErrorMapper(switchingProvider57.get() as EventLogger)
-        val parser = featureAwareParser()
-        ResponseMapper(17)
-        val updateStore = switchingProvider60.get() as UpdateStore
-        val builder = ClientBuilder()
-        builder.first = api
-        builder.second = executor
-        builder.third = errorMapper
-        builder.fourth = parser
-        builder.fifth = updateStore
-        return builder
-    }
-
-    /**
-     * Only a check result of 0 takes the messaging path. Any other result falls back to
-     * DefaultModule, so callers must handle a source with no messaging backing.
-     */
-    fun pushTokenSource(): PushTokenSource {
-        val context = contextHolder.context
-        if (PlayServicesAvailability.instance.check(context, PlayServicesAvailability.minimumVersion) == 0) {
-            // The lock is the FirebaseMessaging class object, so concurrent callers of this method
-            // take turns fetching the instance for the default app.
-            val messaging = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(FirebaseApps.defaultApp())
-            }
-            return SingleSource(messaging)
-        }
-        return DefaultModule()
-    }
-
-    fun authStateObserver(): AuthStateObserver {
-        val authState = switchingProvider44.get() as AuthState
-        return AuthStateObserver(authState)
-    }
-
-    fun reportsRepository(): ApiCallExecutor {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(ReportsApi::class.java) as ReportsApi
-        val errorParser = apiErrorParser()
-        val memoryCache = MemoryCache()
-        val errorMapper = ReportsErrorMapper(switchingProvider9.get() as EventLogger)
-        AppDispatchers.io
-        // The reports repository gets its own memory cache on every call.
-        SystemClockSource.INSTANCE
-        val updateStore = switchingProvider83.get() as UpdateStore
-        return ApiCallExecutor(api, errorParser, memoryCache, errorMapper, updateStore)
-    }
-
-    /**
-     * The balance store from index 29 is shared with sessionAggregator.
-     */
-    fun balanceObserver(): BalanceObserver {
-        val balanceStore = loggerProvider.get() as BalanceStore
-        return BalanceObserver(balanceStore)
-    }
-
-    fun tradingRepository(): TradingRepository {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(TradingAccountsApi::class.java) as TradingAccountsApi
-        val logger = switchingProvider57.get() as EventLogger
-        val errorMapper = TradingErrorMapper(logger)
-        val errorParser = apiErrorParser()
-        val settings = switchingProvider50.get() as AccountSettings
-        AppDispatchers.io
-        val clock = SystemClockSource.INSTANCE
-        val firstTimestamp = TimestampMapper(clock, 0)
-        val formatter = FormatterModule(6)
-        val secondTimestamp = TimestampMapper(clock, 2)
-        val thirdTimestamp = TimestampMapper(clock, 3)
-        val validator = ValidatorModule(6)
-        return TradingRepository(api, errorMapper, errorParser, settings, firstTimestamp, formatter, secondTimestamp, thirdTimestamp, validator)
-    }
-
-    fun biometricRepository(): FeatureRepository {
-        val context = contextHolder.context
-        val storageFactory = SecureStorageFactory(context, 0)
-        val holder = DataHolder()
-        holder.first = storageFactory
-        holder.second = CipherFactory.create(storageFactory.first)
-        // Devices at API level 29 or lower get LegacyModule(29). Newer devices get null in that
-        // slot, so code reading `third` must handle null.
-        holder.third = if (Build.VERSION.SDK_INT <= 29) LegacyModule(29) else null
-        // getSystemService(Class) may return null if the service is unavailable. The result is
-        // passed on unchecked.
-        val keyguardManager = context.getSystemService(KeyguardManager::class.java)
-        val sessionStore = switchingProvider6.get() as SessionStore
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        return FeatureRepository(holder, keyguardManager, sessionStore, io, 1)
-    }
-
-    /**
-     * The token reader, status checker, state reader and observer all wrap the same index 44 auth
-     * state.
-     */
-    fun authTokenReader(): AuthTokenReader {
-        val authState = switchingProvider44.get() as AuthState
-        return AuthTokenReader(authState)
-    }
-
-    fun authStatusChecker(): AuthStatusChecker {
-        val authState = switchingProvider44.get() as AuthState
-        return AuthStatusChecker(authState)
-    }
-
-    fun clientRepository(): FeatureRepository {
-        val api = (switchingProvider1.get() as ApiClient).create(ClientApi::class.java) as ClientApi
-        val executor = apiCallExecutor()
-        val parser = featureAwareParser()
-        val featureParser = clientFeatureParser()
-        val itemMapper = ItemMapper(15)
-        val network = NetworkModule(20)
-        val formatter = ValueFormatter(17)
-        val statusMapper = StatusMapper(24)
-        return FeatureRepository(api, executor, parser, featureParser, itemMapper, network, statusMapper, formatter)
-    }
-
-    /**
-     * Builds its own HTTP client and Retrofit-style client each time it is called, with the fixed
-     * base URL and the 60/30-second timeouts from httpClientBuilder. The converter factory must be
-     * added before build(), or the created API could not parse JSON bodies.
-     */
-    fun configurationRepository(): ListRepository {
-        val builder = httpClientBuilder()
-        val httpClient = HttpClient(builder)
-        val converterFactory = jsonConverterFactory()
-        val callAdapterFactory = CallAdapterFactory(0)
-        val clientBuilder = ClientBuilder(15)
-        clientBuilder.setBaseUrl(BuildEnvironment.baseUrl())
-        clientBuilder.first = httpClient
-        clientBuilder.addConverterFactory(converterFactory)
-        clientBuilder.addCallAdapterFactory(callAdapterFactory)
-        val api = clientBuilder.build().create(ConfigurationApi::class.java) as ConfigurationApi
-        featureAwareParser()
-        val environmentStore = favoritesProvider.get() as EnvironmentStore
-        val sessionManager = authProvider.get() as SessionManager
-        return ListRepository(api, environmentStore, sessionManager, 8)
-    }
-
-    fun clientCacheRepository(): FeatureRepository {
-        val api = (switchingProvider1.get() as ApiClient).create(ClientApi::class.java) as ClientApi
-        val clientCache = switchingProvider77.get() as ClientCache
-        val executor = apiCallExecutor()
-        val featureParser = clientFeatureParser()
-        val logging = LoggingModule(24)
-        LabelMapper(18)
-        StatusMapper(18)
-        ValueFormatter(6)
-        val defaultMapper = DefaultMapper()
-        return FeatureRepository(api, clientCache, executor, featureParser, logging, defaultMapper)
-    }
-
-    /**
-     * Each call rebuilds the feature toggles, so the default flag map is recreated per parser.
-     */
-    fun featureAwareParser(): FeatureAwareParser {
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val toggles = featureToggles()
-        val schema = FeatureSchema.INSTANCE
-        return FeatureAwareParser(schema, json, toggles)
-    }
-
-    fun leverageBundle(): DependencyBundle {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(LeverageApi::class.java) as LeverageApi
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val errorParser = apiErrorParser()
-        TimeSource.DEFAULT
-        ConfigMapper(3)
-        val timeSource = TimeSource()
-        val idGenerator = IdGenerator()
-        val converter = ConverterModule(timeSource, idGenerator)
-        val formatter = ValueFormatter(3)
-        val ui = UiModule(converter, formatter)
-        val cache = cacheStore()
-        val stateHolder = StateHolder(cache)
-        NullChecks.requireProvided(json)
-        val objectSchema = ObjectSchema.INSTANCE
-        val objectParser = ObjectParser(objectSchema, json)
-        LoggingModule(28)
-        MapperModule(26)
-        NullChecks.requireProvided(json)
-        val leverageSchema = LeverageSchema.INSTANCE
-        val leverageParser = LeverageParser(leverageSchema, json)
-        val bundle = DependencyBundle(0)
-        bundle.first = api
-        bundle.second = json
-        bundle.third = errorParser
-        bundle.fourth = ui
-        bundle.fifth = stateHolder
-        bundle.sixth = objectParser
-        bundle.seventh = leverageParser
-        return bundle
-    }
-
-    fun clientsRepository(): ApiCallExecutor {
-        val api = (switchingProvider1.get() as ApiClient).create(ClientsApi::class.java) as ClientsApi
-        val clientStore = accountStreamProvider.get() as ClientStore
-        val executor = apiCallExecutor()
-        val parser = featureAwareParser()
-        val amountFormatter = AmountFormatter(17)
-        val idGenerator = IdGenerator()
-        return ApiCallExecutor(api, clientStore, executor, parser, amountFormatter, idGenerator, 4)
-    }
-
-    fun signalsRepository(): FeatureRepository {
-        val signalsApi = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(SignalsApi::class.java) as SignalsApi
-        val settingsApi = (switchingProvider49.get() as ApiClient).create(SignalsSettingsApi::class.java) as SignalsSettingsApi
-        val errorParser = apiErrorParser()
-        val itemMapper = ItemMapper(20)
-        val emptyMapper = EmptyMapper(0)
-        val formatter = FormatterModule(20)
-        MapperModule(25)
-        val firstValueFormatter = defaultFormatter()
-        val keyMapper = KeyMapper(13)
-        val memoryCache = MemoryCache(keyMapper)
-        val secondEmptyMapper = EmptyMapper(0)
-        val valueHolder = ValueHolder(firstValueFormatter, memoryCache, secondEmptyMapper)
-        val firstMapperModule = MapperModule(25)
-        val pairMapper = PairMapper(22, valueHolder, firstMapperModule)
-        val secondMapperModule = MapperModule(25)
-        val resultMapper = ResultMapper(13)
-        val idGenerator = IdGenerator()
-        val secondValueFormatter = defaultFormatter()
-        val pairedSource = PairedSource(pairMapper, secondMapperModule, resultMapper, idGenerator, secondValueFormatter)
-        val stateHolder = StateHolder(0)
-        stateHolder.first = pairedSource
-        val signalsMapper = SignalsMapper(itemMapper, emptyMapper, formatter, stateHolder)
-        val defaultMapper = DefaultMapper()
-        return FeatureRepository(signalsApi, settingsApi, errorParser, signalsMapper, defaultMapper)
-    }
-
-    /**
-     * The auth state from index 44 is shared, while the key mapper is new per call.
-     */
-    fun authPairedSource(): PairedSource {
-        val authState = switchingProvider44.get() as AuthState
-        val keyMapper = KeyMapper(11)
-        return PairedSource(8, authState, keyMapper)
-    }
-
-    /**
-     * Same toggles as featureAwareParser but paired with the client schema.
-     */
-    fun clientFeatureParser(): FeatureParser {
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val toggles = featureToggles()
-        val schema = ClientSchema.INSTANCE
-        return FeatureParser(schema, json, toggles, 1)
-    }
-
-    fun tradingDataHolder(): DataHolder {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(TradingApi::class.java) as TradingApi
-        val errorParser = apiErrorParser()
-        val validationParser = validationErrorParser()
-        return DataHolder(api, errorParser, validationParser)
-    }
-
-    fun clientProfileBundle(): ModuleBundle {
-        val clientStore = accountStreamProvider.get() as ClientStore
-        val clients: Provider<Any?> = switchingProvider1
-        val clientApi = (clients.get() as ApiClient).create(ClientApi::class.java) as ClientApi
-        val settingsApi = (clients.get() as ApiClient).create(ProfileSettingsApi::class.java) as ProfileSettingsApi
-        val logger = switchingProvider57.get() as EventLogger
-        val errorMapper = ClientErrorMapper(logger)
-        val executor = apiCallExecutor()
-        val labelMapper = LabelMapper(18)
-        val statusMapper = StatusMapper(18)
-        val formatter = ValueFormatter(6)
-        LabelMapper(labelMapper, statusMapper, formatter)
-        val secondFormatter = ValueFormatter(6)
-        val resultMapper = ResultMapper(secondFormatter, 17)
-        UiModule(18)
-        UiModule(20)
-        LegacyModule(18)
-        TimeFormatter(18)
-        val parser = featureAwareParser()
-        val bundle = ModuleBundle()
-        bundle.second = clientStore
-        bundle.third = clientApi
-        bundle.fourth = settingsApi
-        bundle.first = errorMapper
-        bundle.fifth = executor
-        bundle.sixth = resultMapper
-        bundle.seventh = parser
-        return bundle
-    }
-
-    /**
      * The Unleash context always carries the package name as appName, even if the package lookup
      * below fails.
      */
-    fun unleashContext(): UnleashContext {
-        val context: Context = contextHolder.context
+    fun createUnleashContext(): UnleashContext {
+        val context: Context = interceptorFactory.applicationContext
         val packageName = context.packageName
         val builder = UnleashContext.newBuilder().appName(packageName)
         try {
@@ -1102,345 +374,14 @@ class AppComponentImpl(
     }
 
     /**
-     * Each call creates a new UpdateManager. injectDownloadManagerBroadcastReceiver calls this
-     * twice, so its two installer adapters wrap separate managers.
-     */
-    fun updateManager(): UpdateManager {
-        val updatesApi = (switchingProvider39.get() as ApiClient).create(UpdatesApi::class.java) as UpdatesApi
-        val settings = switchingProvider41.get() as UpdateSettings
-        val fallback = DefaultModule()
-        val defaultMapper = DefaultMapper(fallback)
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val schema = UpdateSchema.INSTANCE
-        val serializer = UpdateInfo.serializer()
-        val updateParser = UpdateParser(schema, json, serializer)
-        val downloadManager = contextHolder.context.getSystemService(DownloadManager::class.java)
-        // getExternalFilesDirs can contain null entries when a storage volume is unavailable. Only
-        // the first entry is used, and the nullable cast lets `file` be null when no directory is
-        // left.
-        val file = ListHelpers.firstElement(ArrayHelpers.nonNullList(contextHolder.context.getExternalFilesDirs(null))) as File?
-        val packageManager: PackageManager = contextHolder.context.packageManager
-        val context = contextHolder.context
-        // Lazily creates the shared package installer instance.
-        val packageInstaller = try {
-            PackageInstallerHolder.instance ?: synchronized(PackageInstallerHolder.lock) {
-                PackageInstallerHolder.instance ?: PackageInstallerFactory.create(context).also {
-                    PackageInstallerHolder.instance = it
-                }
-            }
-        } catch (e: NoClassDefFoundError) {
-            throw NoClassDefFoundError("Class ru.solrudev.ackpine.impl.installer.PackageInstallerImpl was not found. Make sure you have configured a dependency on ackpine-core module.")
-        }
-        val emptyMapper = EmptyMapper(0)
-        val sessionTracker = InstallSessionTracker()
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val apkInstaller = ApkInstaller(packageManager, packageInstaller, emptyMapper, sessionTracker, io)
-        // MessageDigest instances keep internal state between update calls, so each UpdateManager
-        // gets its own digest. getInstance throws NoSuchAlgorithmException if the platform lacks
-        // the algorithm.
-        val digest = MessageDigest.getInstance("MD5")
-        NullChecks.requireProvided(io)
-        val checksumTask = BackgroundTask(28, digest, io)
-        SystemClockSource.INSTANCE
-        // The app name is kept as a TextResource and resolved later through the resolver from
-        // index 42, so it follows the app language at display time. appNameHolder instead resolves
-        // it once.
-        val appName = TextResource.invoke(com.fxbiti.tradingroom.R.string.app_name)
-        NullChecks.requireProvided(appName)
-        val resolver = switchingProvider42.get() as TextResourceResolver
-        return UpdateManager(updatesApi, settings, defaultMapper, updateParser, downloadManager, file, apkInstaller, checksumTask, appName, resolver)
-    }
-
-    /**
-     * History comes from the index 49 client without a path, while charts and quotes share the
-     * index 11 client under "my".
-     */
-    fun historyBundle(): ServiceBundle {
-        val errorParser = apiErrorParser()
-        val historyApi = (switchingProvider49.get() as ApiClient).create(HistoryApi::class.java) as HistoryApi
-        val accountClients: Provider<Any?> = switchingProvider11
-        val chartsApi = ApiClients.withPath(accountClients.get() as ApiClient, "my").create(ChartsApi::class.java) as ChartsApi
-        val quotesApi = ApiClients.withPath(accountClients.get() as ApiClient, "my").create(QuotesApi::class.java) as QuotesApi
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val repository = CompositeRepository(json, io, 6)
-        return ServiceBundle(historyApi, chartsApi, quotesApi, errorParser, repository)
-    }
-
-    /**
-     * sessionHandler is called twice, giving two CompositeHandler instances over the same index 6
-     * store. One goes to `second`, the other into the linked source.
-     */
-    fun sessionAggregator(): DataAggregator {
-        val authClient = securityProvider.get() as AuthApiClient
-        val handler = sessionHandler()
-        AppDispatchers.io
-        SystemClockSource.INSTANCE
-        val toggles = featureToggles()
-        // This second handler is a separate instance from `handler`, so state kept inside a
-        // handler is not shared between the two.
-        val secondHandler = sessionHandler()
-        // The linked source combines the toggles with the second handler.
-        val linkedSource = LinkedSource(5, toggles, secondHandler)
-        val balanceStore = loggerProvider.get() as BalanceStore
-        val sessionManager = authProvider.get() as SessionManager
-        val biometric = biometricRepository()
-        DataAggregator.DEFAULT
-        SystemClockSource.INSTANCE
-        val aggregator = DataAggregator()
-        aggregator.first = authClient
-        aggregator.second = handler
-        aggregator.third = sessionManager
-        aggregator.fourth = linkedSource
-        aggregator.fifth = balanceStore
-        aggregator.sixth = biometric
-        return aggregator
-    }
-
-    fun notificationSettingsReader(): ContextualMapper {
-        // The notification settings from index 82 are wrapped in a new flow on every call.
-        val dataFlow = DataFlow(switchingProvider82.get() as NotificationSettings, 2)
-        return ContextualMapper(dataFlow)
-    }
-
-    fun copyTradingAggregator(): DataAggregator {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(CopyTradingApi::class.java) as CopyTradingApi
-        val errorParser = apiErrorParser()
-        val settings = switchingProvider50.get() as AccountSettings
-        val formatter = defaultFormatter()
-        val mapper = MapperModule(25)
-        val strategyMapper = StrategyMapper(formatter, mapper)
-        val secondFormatter = defaultFormatter()
-        val secondMapper = MapperModule(25)
-        val secondStrategyMapper = StrategyMapper(secondFormatter, secondMapper)
-        val logger = switchingProvider57.get() as EventLogger
-        val errorMapper = CopyTradingErrorMapper(logger)
-        AppDispatchers.io
-        SystemClockSource.INSTANCE
-        DataAggregator.DEFAULT
-        SystemClockSource.INSTANCE
-        val aggregator = DataAggregator()
-        aggregator.first = api
-        aggregator.second = errorParser
-        aggregator.third = strategyMapper
-        aggregator.fourth = secondStrategyMapper
-        aggregator.fifth = settings
-        aggregator.sixth = errorMapper
-        return aggregator
-    }
-
-    /**
-     * As in accountRepository, configRepository is built twice: once directly and once inside
-     * cachedConfigRepository.
-     */
-    fun investmentsRepository(): InvestmentsRepository {
-        val api = ApiClients.withPath(switchingProvider11.get() as ApiClient, "my").create(InvestmentsApi::class.java) as InvestmentsApi
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val errorParser = apiErrorParser()
-        val cachedConfig = cachedConfigRepository()
-        val config = configRepository()
-        val cache = cacheStore()
-        val resultMapper = ResultMapper(14)
-        NullChecks.requireProvided(io)
-        val sync = SyncCoordinator(config, cache, resultMapper, io)
-        MapperModule(26)
-        val errorMapper = contextualMapper()
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val listSchema = ListSchema.INSTANCE
-        val listParser = ListParser(listSchema, json)
-        val memoryCache = MemoryCache()
-        val validationParser = validationErrorParser()
-        NullChecks.requireProvided(json)
-        val plainSchema = PlainErrorSchema.INSTANCE
-        val plainParser = ResponseParser(0, json, plainSchema)
-        LoggingModule(28)
-        NullChecks.requireProvided(json)
-        // Slots are filled in order `first` through `eleventh`. `eleventh` is the same Json object
-        // used by the parsers.
-        val repository = InvestmentsRepository(0)
-        repository.first = api
-        repository.second = io
-        repository.third = errorParser
-        repository.fourth = cachedConfig
-        repository.fifth = sync
-        repository.sixth = errorMapper
-        repository.seventh = listParser
-        repository.eighth = memoryCache
-        repository.ninth = validationParser
-        repository.tenth = plainParser
-        repository.eleventh = json
-        return repository
-    }
-
-    fun appNameHolder(): AppNameHolder {
-        val context = contextHolder.context
-        // The string is read once, with the locale active at this call. A later language change
-        // does not update the holder.
-        return AppNameHolder(context.getString(com.fxbiti.tradingroom.R.string.app_name))
-    }
-
-    /**
-     * Client store and profile store come from indexes 62 and 69. Everything else here is built
-     * fresh on each call.
-     */
-    fun clientProfileRepository(): ClientProfileRepository {
-        val api = (switchingProvider1.get() as ApiClient).create(ClientProfileApi::class.java) as ClientProfileApi
-        val clientStore = accountStreamProvider.get() as ClientStore
-        val parser = featureAwareParser()
-        val featureParser = clientFeatureParser()
-        val executor = apiCallExecutor()
-        val profileStore = switchingProvider69.get() as ClientProfileStore
-        val ui = UiModule(20)
-        val resultMapper = ResultMapper(ui, 21)
-        val statusMapper = StatusMapper(UiModule(18), DataModule())
-        LegacyModule(18)
-        TimeFormatter(18)
-        val idGenerator = IdGenerator()
-        val mapper = MapperModule(21)
-        val labelMapper = LabelMapper(18)
-        val secondStatusMapper = StatusMapper(18)
-        val formatter = ValueFormatter(6)
-        val labelsMapper = MapperModule(labelMapper, secondStatusMapper, formatter)
-        return ClientProfileRepository(api, clientStore, executor, profileStore, parser, featureParser, resultMapper, statusMapper, idGenerator, mapper, labelsMapper)
-    }
-
-    /**
-     * The empty mapper combines a LegacyModule(18) with a TimeFormatter(18), both new per call.
-     */
-    fun clientProfileComponents(): ClientBuilder {
-        val api = (switchingProvider1.get() as ApiClient).create(ClientProfileApi::class.java) as ClientProfileApi
-        val executor = apiCallExecutor()
-        val parser = featureAwareParser()
-        val featureParser = clientFeatureParser()
-        val legacy = LegacyModule(18)
-        val timeFormatter = TimeFormatter(18)
-        val emptyMapper = EmptyMapper(legacy, timeFormatter)
-        LabelMapper(20)
-        val builder = ClientBuilder()
-        builder.first = api
-        builder.second = executor
-        builder.third = parser
-        builder.fourth = featureParser
-        builder.fifth = emptyMapper
-        return builder
-    }
-
-    /**
      * "clipboard" is the value of Context.CLIPBOARD_SERVICE. The result is null when the service
      * is missing or of another type, so callers must handle null.
      */
     fun clipboardManager(): ClipboardManager? {
-        val systemService = contextHolder.context.getSystemService("clipboard")
+        val systemService = interceptorFactory.applicationContext.getSystemService("clipboard")
         if (systemService is ClipboardManager) {
             return systemService
         }
         return null
-    }
-
-    /**
-     * Local defaults for feature flags, paired below with remote flags from index 16. The array
-     * size 27, the capacity argument 27 and the number of assignments must all change together. A
-     * slot left unassigned stays null in the array.
-     */
-    fun featureToggles(): FeatureToggles {
-        val entries = arrayOfNulls<KeyValue<*, *>>(27)
-        val enabled: Boolean = true
-        val amplitudeAnalytics = KeyValue("amplitude_analytics", enabled)
-        val rudderStackAnalytics = KeyValue("rudder_stack_analytics", enabled)
-        val adjustAnalytics = KeyValue("adjust_analytics", enabled)
-        val dataDog = KeyValue("data_dog", enabled)
-        val mt5Platform = KeyValue("mt5_platform", enabled)
-        val mt4Platform = KeyValue("mt4_platform", enabled)
-        val ctraderPlatform = KeyValue("ctrader_platform", enabled)
-        val selfUpdate = KeyValue("self_update", enabled)
-        val qrWebAuth = KeyValue("qr_web_auth", enabled)
-        val supportCenter = KeyValue("support_center", enabled)
-        val biometry = KeyValue("biometry", enabled)
-        val depositStatic = KeyValue("deposit_static", enabled)
-        val idpLogin = KeyValue("idp_login", enabled)
-        // Three keys default to false; every other key defaults to true.
-        val disabled: Boolean = false
-        val simplifiedRegistration = KeyValue("simplified_registration", disabled)
-        val weblateUpload = KeyValue("weblate_upload", enabled)
-        val pseudoLocale = KeyValue("pseudo_locale", disabled)
-        val traderBiometry = KeyValue("b2trader_biometry", enabled)
-        val traderAppLanguage = KeyValue("b2trader_app_language", enabled)
-        val traderErrorMapping = KeyValue("b2trader_error_mapping", disabled)
-        val traderBrokerSelector = KeyValue("b2trader_broker_selector", enabled)
-        val traderBrokersManagement = KeyValue("b2trader_brokers_managment", enabled)
-        val traderNotificationBrokerSwitch = KeyValue("b2trader_notification_broker_switch", enabled)
-        val traderAiAssistant = KeyValue("b2trader_ai_assistant", enabled)
-        val traderMarketsV6 = KeyValue("b2trader_markets_v6", enabled)
-        val traderOrderComment = KeyValue("b2trader_order_comment", enabled)
-        val traderChartFullscreen = KeyValue("b2trader_chart_fullscreen", enabled)
-        val traderMarginCredit = KeyValue("b2trader_margin_credit", enabled)
-        entries[0] = amplitudeAnalytics
-        entries[1] = rudderStackAnalytics
-        entries[2] = adjustAnalytics
-        entries[3] = dataDog
-        entries[4] = mt5Platform
-        entries[5] = mt4Platform
-        entries[6] = ctraderPlatform
-        entries[7] = selfUpdate
-        entries[8] = qrWebAuth
-        entries[9] = supportCenter
-        entries[10] = biometry
-        entries[11] = depositStatic
-        entries[12] = idpLogin
-        entries[13] = simplifiedRegistration
-        entries[14] = weblateUpload
-        entries[15] = pseudoLocale
-        entries[16] = traderBiometry
-        entries[17] = traderAppLanguage
-        entries[18] = traderErrorMapping
-        entries[19] = traderBrokerSelector
-        entries[20] = traderBrokersManagement
-        entries[21] = traderNotificationBrokerSwitch
-        entries[22] = traderAiAssistant
-        entries[23] = traderMarketsV6
-        entries[24] = traderOrderComment
-        entries[25] = traderChartFullscreen
-        entries[26] = traderMarginCredit
-        // With HashMap's default load factor of 0.75, holding 27 entries without a resize needs at
-        // least 36 buckets (27 / 0.75 = 36). That is why the capacity comes from the entry count
-        // rather than being 27 itself.
-        val capacity = MapHelpers.capacityFor(27)
-        // Keys are plain strings. If a key were repeated, the map would keep only one entry for
-        // it.
-        val map = HashMap<Any?, Any?>(capacity)
-        MapHelpers.putAll(map, entries)
-        val defaults = FlagDefaults(map)
-        val remoteFlags = switchingProvider16.get() as RemoteFlags
-        return FeatureToggles(defaults, remoteFlags)
-    }
-
-    /**
-     * Alerts use the index 22 client, the same one as catalog and instruments, not the index 11
-     * account client.
-     */
-    fun alertsRepository(): ListRepository {
-        val api = ApiClients.withPath(switchingProvider22.get() as ApiClient, "my").create(AlertsApi::class.java) as AlertsApi
-        val validationParser = validationErrorParser()
-        val errorParser = apiErrorParser()
-        return ListRepository(api, validationParser, errorParser, 5)
-    }
-
-    /**
-     * Each call yields a new mapper holding the application context in `first`.
-     */
-    fun contextualMapper(): ContextualMapper {
-        val context = contextHolder.context
-        AppDispatchers.io
-        SystemClockSource.INSTANCE
-        SystemClockSource.INSTANCE
-        val mapper = ContextualMapper()
-        mapper.first = context
-        return mapper
     }
 }

@@ -28,3 +28,10 @@ object EnumOrdinals {
     @JvmStatic fun ordinal(value: Enum<*>?): Int = value?.ordinal ?: -1
     @JvmStatic fun ordinalOf(value: Enum<*>?): Int = value?.ordinal ?: -1
 }
+
+/** A duration split as java.time takes it: whole seconds and the nanoseconds left over. */
+object DurationParts {
+    @JvmField val factory = Durations
+    @JvmStatic fun wholeSeconds(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+    @JvmStatic fun nanosPart(duration: Duration): Int = duration.toComponents { _, nanoseconds -> nanoseconds }
+}

@@ -16,6 +16,13 @@ object AppLog {
     fun log(message: String) {
         Log.w("B2Core", message)
     }
+
+    /** The log's reporting tree: the log itself. */
+    val tree: AppLog get() = this
+
+    fun report(error: Throwable, message: String) {
+        Log.w("B2Core", message, error)
+    }
 }
 
 /** Closes the password change: its steps leave the stack, then onClosed runs. */

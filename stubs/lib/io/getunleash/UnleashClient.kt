@@ -1,6 +1,8 @@
 /* Stand-in for the Unleash client library (see UnleashConfig.kt). */
 package io.getunleash
 
+import io.getunleash.cache.ToggleCache
+import io.getunleash.data.Toggle
 import io.getunleash.polling.TogglesUpdatedListener
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
@@ -20,10 +22,16 @@ import okhttp3.Request
  * key as Authorization) when polling starts and then at the polling interval, and answers
  * isEnabled from the last answer. Until one came, each toggle has the caller's default.
  */
-class UnleashClient(val config: UnleashConfig, val context: UnleashContext) {
+class UnleashClient(
+    val config: UnleashConfig,
+    val context: UnleashContext,
+    private val cache: ToggleCache? = null,
+) {
 
+    /** The last answer, kept in the cache (when one is given) so that a restart starts from it. */
     @Volatile
-    private var toggles: Map<String, Boolean>? = null
+    private var toggles: Map<String, Boolean>? =
+        cache?.read(CACHE_KEY)?.takeIf { it.isNotEmpty() }?.mapValues { it.value.enabled }
     private val listeners = CopyOnWriteArrayList<TogglesUpdatedListener>()
     private var poller: ScheduledExecutorService? = null
     private val http = OkHttpClient()
@@ -63,6 +71,7 @@ class UnleashClient(val config: UnleashConfig, val context: UnleashContext) {
             toggles = answer.getValue("toggles").jsonArray.associate {
                 it.jsonObject.getValue("name").jsonPrimitive.content to it.jsonObject.getValue("enabled").jsonPrimitive.boolean
             }
+            cache?.write(CACHE_KEY, toggles!!.mapValues { Toggle(it.key, it.value) })
             listeners.forEach { it.onTogglesUpdated() }
         } catch (e: Exception) {
             // The server is unreachable or answered nonsense: the last toggles stay.
@@ -72,13 +81,17 @@ class UnleashClient(val config: UnleashConfig, val context: UnleashContext) {
     class Builder {
         private var config: UnleashConfig? = null
         private var context = UnleashContext(null, emptyMap())
+        private var cache: ToggleCache? = null
 
         fun unleashConfig(config: UnleashConfig) = apply { this.config = config }
         fun unleashContext(context: UnleashContext) = apply { this.context = context }
-        fun build() = UnleashClient(requireNotNull(config) { "unleashConfig is required" }, context)
+        fun cache(cache: ToggleCache) = apply { this.cache = cache }
+        fun build() = UnleashClient(requireNotNull(config) { "unleashConfig is required" }, context, cache)
     }
 
     companion object {
+        private const val CACHE_KEY = "toggles"
+
         @JvmStatic
         fun newBuilder() = Builder()
     }
