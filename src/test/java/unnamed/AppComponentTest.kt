@@ -1,0 +1,44 @@
+package unnamed
+
+import com.selvilin.localization.di.AppLanguageModule
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.Backend
+
+/** The app's graph, built as the application builds it, hands out clients that reach the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppComponentTest {
+    private val backend = Backend()
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+    }
+
+    private fun component() = AppComponent(
+        Any(), AppLanguageModule(), AppContextProvider(RuntimeEnvironment.getApplication()), Any(), Any(), Any(), Any(),
+        Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(),
+    )
+
+    @Test
+    fun signedInClientCarriesTheSessionOfTheGraph() {
+        val port = backend.start()
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf(BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:$port/")))
+        val component = component()
+        val signedIn = runBlocking { component.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
+        assertTrue(signedIn.getOrNull() is SignInDataSuccess)
+        val client = component.withdrawProvider.get() as OkHttpClient
+        val api = AppModule.provideVersionedApiFactory(
+            UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/my/"), AppComponent.converterFactory(), client, CallAdapterFactory(0),
+        ).create(ProfileApi::class.java)
+        assertEquals("anna@example.com", runBlocking { api.getProfile() }.getOrNull()!!.email)
+    }
+}
