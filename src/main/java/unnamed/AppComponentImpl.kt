@@ -58,7 +58,7 @@ class AppComponent(
     val notificationSocketModule: Any,
     val subscriptionSocketModule: Any,
     val sessionStore: Any
-) {
+) : ComponentEntryPoint {
 
     val component: AppComponent = this
 
@@ -385,3 +385,6 @@ class AppComponent(
         return null
     }
 }
+
+/** The application's entry point into its component (Hilt's generated component is read through it). */
+interface ComponentEntryPoint

@@ -1,16 +1,19 @@
 package unnamed
 
+import com.selvilin.b2core.awaitUntil
 import com.selvilin.localization.di.AppLanguageModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Backend
+import stubs.unleash.Unleash
 
 /** The app's graph, built as the application builds it, hands out clients that reach the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +43,23 @@ class AppComponentTest {
             UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/my/"), AppComponent.converterFactory(), client, CallAdapterFactory(0),
         ).create(ProfileApi::class.java)
         assertEquals("anna@example.com", runBlocking { api.getProfile() }.getOrNull()!!.email)
+    }
+
+    @Test
+    fun flagsOfANewGraphStartFromTheTogglesUnleashLastGave() {
+        val unleash = Unleash()
+        val port = unleash.start()
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://eu.app.unleash-hosted.com/" to "http://127.0.0.1:$port/")))
+        val flags = component().createFeatureFlags()
+        try {
+            awaitUntil("Unleash's answer") { !flags.isEnabled(1) }
+        } finally {
+            flags.client.stopPolling()
+            unleash.stop()
+        }
+        // Unleash is out of reach now: the new graph's flags come from the toggles it kept.
+        val again = component().createFeatureFlags()
+        assertFalse(again.isEnabled(1))
+        again.client.stopPolling()
     }
 }

@@ -68,10 +68,12 @@ class UnleashClient(
             val request = Request.Builder().url(url.build()).header("Authorization", config.clientKey).build()
             val text = http.newCall(request).execute().use { if (it.code == 200) it.body?.string() else null } ?: return
             val answer = Json.parseToJsonElement(text).jsonObject
-            toggles = answer.getValue("toggles").jsonArray.associate {
+            val received = answer.getValue("toggles").jsonArray.associate {
                 it.jsonObject.getValue("name").jsonPrimitive.content to it.jsonObject.getValue("enabled").jsonPrimitive.boolean
             }
-            cache?.write(CACHE_KEY, toggles!!.mapValues { Toggle(it.key, it.value) })
+            // Kept before it is answered from, so a restart after any answer starts from it.
+            cache?.write(CACHE_KEY, received.mapValues { Toggle(it.key, it.value) })
+            toggles = received
             listeners.forEach { it.onTogglesUpdated() }
         } catch (e: Exception) {
             // The server is unreachable or answered nonsense: the last toggles stay.
