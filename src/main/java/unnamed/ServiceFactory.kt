@@ -194,6 +194,12 @@ class ServiceFactory(
                 CallAdapterFactory(0)
             )
 
+            56 -> SocketRegistry()
+
+            88 -> NotificationStream(container.notificationChannelProvider.get() as SocketChannel)
+
+            94 -> SubscriptionStream(container.subscriptionChannelProvider.get() as SocketChannel)
+
             97 -> R.drawable.ic_push_notification
 
 

@@ -568,8 +568,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
 
             55 -> FileStorage(container.interceptorFactory.applicationContext)
 
-            56 -> SocketRegistry()
-
             57 -> {
                 container.storageModule
                 val dispatcher = Dispatchers.IO
@@ -900,8 +898,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 NotificationsRepository(notificationsApi, readState, holder, deviceInfo, listMapper, priceMapper, stream)
             }
 
-            88 -> NotificationStream(container.notificationChannelProvider.get() as SocketChannel)
-
             89 -> {
                 val endpoint = container.notificationEndpointProvider.get() as SocketEndpoint
                 Dispatchers.IO
@@ -945,8 +941,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val userDataChannel = UserDataChannel(accountData)
                 SubscriptionsRepository(stream, dualMapper, channelMapper, userDataChannel)
             }
-
-            94 -> SubscriptionStream(container.subscriptionChannelProvider.get() as SocketChannel)
 
             95 -> {
                 val endpoint = container.subscriptionEndpointProvider.get() as SocketEndpoint
