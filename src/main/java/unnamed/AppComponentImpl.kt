@@ -33,10 +33,11 @@ import retrofit2.Converter
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * Root component for the app (the entry points it implements, AppRootComponent, AppEntryPoint,
- * ServiceEntryPoint, ReceiverEntryPoint, WorkerEntryPoint and FeatureEntryPoint, are not built yet). It implements every entry point interface, so receivers, services,
- * workers and features all draw their bindings from this one object. Constructor modules without
- * `val` are accepted but not kept as fields, so nothing below can read them.
+ * Root component for the app: the application reads it through its entry point, and its
+ * providers ([ServiceFactory]) hand out the app's services. (The other entry points it stood for,
+ * AppRootComponent, AppEntryPoint, ServiceEntryPoint, ReceiverEntryPoint, WorkerEntryPoint and
+ * FeatureEntryPoint, are not built yet.) Constructor modules without `val` are accepted but not
+ * kept as fields, so nothing below can read them.
  */
 class AppComponent(
     legacyModule: Any,
@@ -283,7 +284,6 @@ class AppComponent(
         @JvmStatic
         fun converterFactory(): Converter.Factory = JsonFormats.lenient.asConverterFactory("application/json".toMediaType())
 
-
         @JvmStatic
         fun contextModule(owner: AppComponent): AppContextProvider {
             return owner.interceptorFactory
@@ -294,7 +294,6 @@ class AppComponent(
             return owner.mapperModule
         }
     }
-
 
     /** The worker that registers a new push token with the trader's front office, built by the trader SDK's component. */
     val pushWorkerFactory: javax.inject.Provider<(Context, WorkerParameters) -> ListenableWorker> = javax.inject.Provider {
@@ -311,7 +310,6 @@ class AppComponent(
         ).create(SignInApi::class.java)
         return SessionManager(clipboardProvider.get() as TokenStore, signInApi)
     }
-
 
     /**
      * Returns a new builder on every call, so configurationRepository never shares a client with

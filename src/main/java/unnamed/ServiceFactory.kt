@@ -202,7 +202,7 @@ class ServiceFactory(
 
             97 -> R.drawable.ic_push_notification
 
-
+            // The other indices' providers stand in ServiceFactoryPending.kt until their classes are built.
             else -> throw AssertionError(providerIndex.toString())
         }
     }
