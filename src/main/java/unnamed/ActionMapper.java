@@ -20,11 +20,10 @@ import com.selvilin.b2core.auth.start.StartRoute;
 
 import kotlin.jvm.functions.Function1;
 
-import zendesk.ui.android.conversation.avatar.AvatarImageView;
 
 /**
  * A Function1 whose mapping is chosen by id. Ids 0 to 28 are listed, and any other id takes the
- * default branch.
+ * default branch. Id 28 was library code (see ActionMapperLibraryKinds).
  */
 public final class ActionMapper implements Function1 {
     public final int id;
@@ -169,11 +168,6 @@ public final class ActionMapper implements Function1 {
             case 27:
                 ((LazyListScope) obj).item(null, null, (Function3) ThemeColors2.DEFAULT);
                 return Unit.INSTANCE;
-            case 28: {
-                ImageState imageState = (ImageState) obj;
-                int i = AvatarImageView.f;
-                return imageState;
-            }
             default:
                 ((Integer) obj).getClass();
                 return Boolean.FALSE;

@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind, fixed at construction; kinds 0 to 28 each have
- * their own case, and any other kind treats the argument as a Context and returns 1.0f.
+ * their own case, and any other kind treats the argument as a Context and returns 1.0f. Kinds 1 and
+ * 2 were library code (see ClickHandlerFactoryLibraryKinds).
  */
 public final class ClickHandlerFactory implements Function1 {
     public final /* synthetic */ int kind;
@@ -38,7 +39,6 @@ public final class ClickHandlerFactory implements Function1 {
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
-        KSerializer found;
         switch (i) {
             case 0: {
                 JsonSettings settings = (JsonSettings) obj;
@@ -56,51 +56,6 @@ public final class ClickHandlerFactory implements Function1 {
                 moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), AnyValueSerializer.INSTANCE);
                 settings.serializersModule = moduleBuilder.build();
                 return unitValue;
-            }
-            case 1: {
-                // Serializer lookup order: the class's own serializer, then the primitive table,
-                // then a polymorphic serializer for interface types, otherwise null.
-                KClass kClass = (KClass) obj;
-                KSerializer[] typeArgs = new KSerializer[0];
-                KSerializer serializer = SerializerLookup.serializerOf(((JavaClassHolder) kClass).javaClass(), Arrays.copyOf(typeArgs, 0));
-                if (serializer == null) {
-                    found = (KSerializer) PrimitiveSerializers.BY_CLASS.get(kClass);
-                } else {
-                    found = serializer;
-                }
-                if (found == null) {
-                    if (!SerializerLookup.isInterfaceType(kClass)) {
-                        return null;
-                    } else {
-                        return new PolymorphicTypeSerializer(kClass);
-                    }
-                } else {
-                    return found;
-                }
-            }
-            case 2: {
-                // Same lookup as kind 1, but any serializer found is wrapped so it also accepts
-                // null; null is still returned when nothing is found.
-                KClass kClass = (KClass) obj;
-                KSerializer[] typeArgs = new KSerializer[0];
-                KSerializer serializer = SerializerLookup.serializerOf(((JavaClassHolder) kClass).javaClass(), Arrays.copyOf(typeArgs, 0));
-                if (serializer == null) {
-                    serializer = (KSerializer) PrimitiveSerializers.BY_CLASS.get(kClass);
-                }
-
-                if (serializer == null) {
-                    if (SerializerLookup.isInterfaceType(kClass)) {
-                        serializer = new PolymorphicTypeSerializer(kClass);
-                    } else {
-                        serializer = null;
-                    }
-                }
-
-                if (serializer != null) {
-                    return BuiltinSerializers.nullable(serializer);
-                } else {
-                    return null;
-                }
             }
             case 3: {
                 // The argument is not read; the result is always built from SizeSource.DEFAULT.

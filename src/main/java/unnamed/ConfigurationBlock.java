@@ -28,12 +28,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import zendesk.ui.android.common.button.ButtonView;
-import zendesk.ui.android.common.buttonbanner.ButtonBannerView;
 
 /**
  * One Function1 class covers many small lambdas, and kind selects the behaviour. The default
- * branch handles 29 and any higher value.
+ * branch handles 29 and any higher value. Kinds 20 and 21 were library code (see
+ * ConfigurationBlockLibraryKinds).
  */
 public final class ConfigurationBlock implements Function1 {
 
@@ -148,18 +147,6 @@ public final class ConfigurationBlock implements Function1 {
                     layout = BonusIcons.bonusIconStore;
                 }
                 return layout;
-            }
-            case 20: {
-                BannerState bannerState = (BannerState) obj;
-                // The static field is read and unused. The state is returned unchanged, as it is
-                // in case 21.
-                int i = ButtonBannerView.i;
-                return bannerState;
-            }
-            case 21: {
-                ButtonState buttonState = (ButtonState) obj;
-                int d = ButtonView.d;
-                return buttonState;
             }
             case 22:
                 // Cases 22 and 23 set the first field to 1 and 2 respectively, and the mask keeps

@@ -10,12 +10,9 @@ import cafe.adriel.voyager.core.screen.Screen
 import java.math.BigDecimal
 import java.util.Date
 
-import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView
-import zendesk.ui.android.conversation.composer.MessageComposerView
-import zendesk.ui.android.conversation.messagesdivider.MessagesDividerView
-import zendesk.ui.android.conversation.receipt.MessageReceiptView
 
-// One callback object per id; the id picks which of the grouped callbacks runs.
+// One callback object per id; the id picks which of the grouped callbacks runs. Kinds 13 to 20
+// were library code (see RouteDispatcher2LibraryKinds).
 class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
 
     /**
@@ -95,43 +92,6 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
                 o as String
                 EmptyCallbacks.stability
                 Unit
-            }
-            13 -> {
-                val rendering = o as ComposerViewState
-                MessageComposerView.h
-                rendering
-            }
-            14 -> {
-                o as MessageActionEvent
-                Unit
-            }
-            15 -> {
-                o as ConversationEvent
-                Unit
-            }
-            16 -> {
-                o as AttachmentEvent
-                Unit
-            }
-            17 -> {
-                val rendering = o as MessageLogViewState
-                MessageLogView.k
-                rendering
-            }
-            18 -> {
-                val rendering = o as ReceiptViewState
-                MessageReceiptView.e
-                rendering
-            }
-            19 -> {
-                val rendering = o as DividerViewState
-                MessagesDividerView.e
-                rendering
-            }
-            20 -> {
-                // Every message item is accepted.
-                o as MessageItem
-                true
             }
             21 -> {
                 // Formats a half-open range, so start 2 and end 5 give "[2, 5)".
