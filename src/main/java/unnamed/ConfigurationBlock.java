@@ -8,12 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
-import android.content.Context;
 
 import androidx.compose.foundation.text.selection.SelectionMode;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.biometry.auth.BiometryAuthRoute;
 import com.selvilin.b2core.bonuses.list.BonusesRoute;
@@ -31,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class covers many small lambdas, and kind selects the behaviour. The default
- * branch handles 29 and any higher value. Kinds 20 and 21 were library code (see
+ * branch handles 29 and any higher value. Kinds 19 to 21 were library code (see
  * ConfigurationBlockLibraryKinds).
  */
 public final class ConfigurationBlock implements Function1 {
@@ -133,21 +129,6 @@ public final class ConfigurationBlock implements Function1 {
             case 18:
                 // Case 18 only casts, so a non-Payload argument throws ClassCastException.
                 return (Payload) obj;
-            case 19: {
-                LayoutNode layoutNode = (LayoutNode) obj;
-                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                layoutNode.getClass();
-                Object layout;
-                // Devices without the leanback feature get PhoneLayout, and leanback devices get
-                // bonusIconStore.
-                if (!((Context) CompositionLocals.read(layoutNode, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    TvPlatform.INSTANCE.getClass();
-                    layout = PhoneLayout.INSTANCE;
-                } else {
-                    layout = BonusIcons.bonusIconStore;
-                }
-                return layout;
-            }
             case 22:
                 // Cases 22 and 23 set the first field to 1 and 2 respectively, and the mask keeps
                 // the other fields.
