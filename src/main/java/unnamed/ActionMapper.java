@@ -43,9 +43,9 @@ public final class ActionMapper implements Function1 {
                 return Boolean.valueOf(obj instanceof AccountSecurityRoute);
             case 2:
                 // Cases 2 and 3 differ only in the first copied value, 2 here and 1 below.
-                return TfaSelectUiState2.copy$default((TfaSelectUiState2) obj, 2, 0, false, 6);
+                return TfaSelectUiState2.copy((TfaSelectUiState2) obj, 2, 0, false, 6);
             case 3:
-                return TfaSelectUiState2.copy$default((TfaSelectUiState2) obj, 1, 0, false, 6);
+                return TfaSelectUiState2.copy((TfaSelectUiState2) obj, 1, 0, false, 6);
             case 4:
                 return Boolean.valueOf(obj instanceof AntiPhishingCodeRoute);
             case 5:

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 import cafe.adriel.voyager.core.screen.Screen;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
@@ -41,20 +44,20 @@ public final class ClickHandlerFactory implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                JsonSettings settings = (JsonSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 // Lenient JSON settings: defaults are written, unknown keys are skipped on read,
                 // and with explicitNulls off null properties are left out of the output.
-                settings.encodeDefaults = true;
-                settings.ignoreUnknownKeys = true;
-                settings.explicitNulls = false;
-                settings.isLenient = true;
-                ModuleBuilder moduleBuilder = new ModuleBuilder();
+                settings.setEncodeDefaults(true);
+                settings.setIgnoreUnknownKeys(true);
+                settings.setExplicitNulls(false);
+                settings.setLenient(true);
+                SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
                 DateSerializer dateSerializer = DateSerializer.INSTANCE;
                 // Date and Any have no serializer of their own, so they are registered as
                 // contextual and resolved through this module.
                 moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
                 moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), AnyValueSerializer.INSTANCE);
-                settings.serializersModule = moduleBuilder.build();
+                settings.setSerializersModule(moduleBuilder.build());
                 return unitValue;
             }
             case 3: {
@@ -157,7 +160,7 @@ public final class ClickHandlerFactory implements Function1 {
                     char charAt = string.charAt(0);
                     StringBuilder sb = new StringBuilder();
                     if (Character.isLowerCase(charAt)) {
-                        sb.append(CharCase.titlecase(charAt, Locale.getDefault()));
+                        sb.append(CharsKt.titlecase(charAt, Locale.getDefault()));
                     } else {
                         sb.append(charAt);
                     }

@@ -12,6 +12,7 @@ import kotlin.reflect.KClass;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import com.selvilin.b2core.funds.transfer.TransferRoute;
+import com.selvilin.b2core.model.transaction.TransactionType;
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
@@ -49,7 +50,7 @@ public final class RouteFactory implements Function1 {
                 screenId = NavigatorNamesKt.screenId();
                 return new TraderPlatformAccountsRoute(payload2, screenId);
             case 2:
-                PlatformAccount platformAccount = ((TraderPlatformAccountDetails) obj).request;
+                TradingAccount platformAccount = ((TraderPlatformAccountDetails) obj).request;
                 screenId = NavigatorNamesKt.screenId();
                 return new TraderPlatformAccountDetailsRoute(platformAccount, screenId);
             case 3:
@@ -133,7 +134,7 @@ public final class RouteFactory implements Function1 {
             }
             case 21:
                 TransactionDetailsParams transactionDetailsParams = (TransactionDetailsParams) obj;
-                TransactionTypeData transactionModel = transactionDetailsParams.transaction;
+                TransactionType transactionModel = transactionDetailsParams.transaction;
                 screenId = NavigatorNamesKt.screenId();
                 return new TransactionDetailsRoute(transactionDetailsParams.transactionType, transactionModel, screenId);
             case 22:
