@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 import cafe.adriel.voyager.core.screen.Screen;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
@@ -25,7 +28,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind, fixed at construction; kinds 0 to 28 each have
- * their own case, and any other kind treats the argument as a Context and returns 1.0f.
+ * their own case, and any other kind treats the argument as a Context and returns 1.0f. Kinds 1 and
+ * 2 were library code (see ClickHandlerFactoryLibraryKinds).
  */
 public final class ClickHandlerFactory implements Function1 {
     public final /* synthetic */ int kind;
@@ -38,69 +42,23 @@ public final class ClickHandlerFactory implements Function1 {
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
-        KSerializer found;
         switch (i) {
             case 0: {
-                JsonSettings settings = (JsonSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 // Lenient JSON settings: defaults are written, unknown keys are skipped on read,
                 // and with explicitNulls off null properties are left out of the output.
-                settings.encodeDefaults = true;
-                settings.ignoreUnknownKeys = true;
-                settings.explicitNulls = false;
-                settings.isLenient = true;
-                ModuleBuilder moduleBuilder = new ModuleBuilder();
+                settings.setEncodeDefaults(true);
+                settings.setIgnoreUnknownKeys(true);
+                settings.setExplicitNulls(false);
+                settings.setLenient(true);
+                SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
                 DateSerializer dateSerializer = DateSerializer.INSTANCE;
                 // Date and Any have no serializer of their own, so they are registered as
                 // contextual and resolved through this module.
                 moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
                 moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), AnyValueSerializer.INSTANCE);
-                settings.serializersModule = moduleBuilder.build();
+                settings.setSerializersModule(moduleBuilder.build());
                 return unitValue;
-            }
-            case 1: {
-                // Serializer lookup order: the class's own serializer, then the primitive table,
-                // then a polymorphic serializer for interface types, otherwise null.
-                KClass kClass = (KClass) obj;
-                KSerializer[] typeArgs = new KSerializer[0];
-                KSerializer serializer = SerializerLookup.serializerOf(((JavaClassHolder) kClass).javaClass(), Arrays.copyOf(typeArgs, 0));
-                if (serializer == null) {
-                    found = (KSerializer) PrimitiveSerializers.BY_CLASS.get(kClass);
-                } else {
-                    found = serializer;
-                }
-                if (found == null) {
-                    if (!SerializerLookup.isInterfaceType(kClass)) {
-                        return null;
-                    } else {
-                        return new PolymorphicTypeSerializer(kClass);
-                    }
-                } else {
-                    return found;
-                }
-            }
-            case 2: {
-                // Same lookup as kind 1, but any serializer found is wrapped so it also accepts
-                // null; null is still returned when nothing is found.
-                KClass kClass = (KClass) obj;
-                KSerializer[] typeArgs = new KSerializer[0];
-                KSerializer serializer = SerializerLookup.serializerOf(((JavaClassHolder) kClass).javaClass(), Arrays.copyOf(typeArgs, 0));
-                if (serializer == null) {
-                    serializer = (KSerializer) PrimitiveSerializers.BY_CLASS.get(kClass);
-                }
-
-                if (serializer == null) {
-                    if (SerializerLookup.isInterfaceType(kClass)) {
-                        serializer = new PolymorphicTypeSerializer(kClass);
-                    } else {
-                        serializer = null;
-                    }
-                }
-
-                if (serializer != null) {
-                    return BuiltinSerializers.nullable(serializer);
-                } else {
-                    return null;
-                }
             }
             case 3: {
                 // The argument is not read; the result is always built from SizeSource.DEFAULT.
@@ -202,7 +160,7 @@ public final class ClickHandlerFactory implements Function1 {
                     char charAt = string.charAt(0);
                     StringBuilder sb = new StringBuilder();
                     if (Character.isLowerCase(charAt)) {
-                        sb.append(CharCase.titlecase(charAt, Locale.getDefault()));
+                        sb.append(CharsKt.titlecase(charAt, Locale.getDefault()));
                     } else {
                         sb.append(charAt);
                     }

@@ -8,12 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
-import android.content.Context;
 
 import androidx.compose.foundation.text.selection.SelectionMode;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.biometry.auth.BiometryAuthRoute;
 import com.selvilin.b2core.bonuses.list.BonusesRoute;
@@ -28,12 +24,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import zendesk.ui.android.common.button.ButtonView;
-import zendesk.ui.android.common.buttonbanner.ButtonBannerView;
 
 /**
  * One Function1 class covers many small lambdas, and kind selects the behaviour. The default
- * branch handles 29 and any higher value.
+ * branch handles 29 and any higher value. Kinds 19 to 21 were library code (see
+ * ConfigurationBlockLibraryKinds).
  */
 public final class ConfigurationBlock implements Function1 {
 
@@ -134,33 +129,6 @@ public final class ConfigurationBlock implements Function1 {
             case 18:
                 // Case 18 only casts, so a non-Payload argument throws ClassCastException.
                 return (Payload) obj;
-            case 19: {
-                LayoutNode layoutNode = (LayoutNode) obj;
-                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                layoutNode.getClass();
-                Object layout;
-                // Devices without the leanback feature get PhoneLayout, and leanback devices get
-                // bonusIconStore.
-                if (!((Context) CompositionLocals.read(layoutNode, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    TvPlatform.INSTANCE.getClass();
-                    layout = PhoneLayout.INSTANCE;
-                } else {
-                    layout = BonusIcons.bonusIconStore;
-                }
-                return layout;
-            }
-            case 20: {
-                BannerState bannerState = (BannerState) obj;
-                // The static field is read and unused. The state is returned unchanged, as it is
-                // in case 21.
-                int i = ButtonBannerView.i;
-                return bannerState;
-            }
-            case 21: {
-                ButtonState buttonState = (ButtonState) obj;
-                int d = ButtonView.d;
-                return buttonState;
-            }
             case 22:
                 // Cases 22 and 23 set the first field to 1 and 2 respectively, and the mask keeps
                 // the other fields.
