@@ -38,6 +38,9 @@ public final class ColumnLambda implements Function2<Composer, Integer, Unit> {
         this.arg5 = arg5;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg6 = null;
+        this.arg7 = null;
+        this.arg8 = null;
     }
 
     public ColumnLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int changed) {
@@ -49,6 +52,9 @@ public final class ColumnLambda implements Function2<Composer, Integer, Unit> {
         this.arg5 = arg5;
         this.changed = changed;
         this.caseIndex = 15;
+        this.arg6 = null;
+        this.arg7 = null;
+        this.arg8 = null;
     }
 
     public ColumnLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int changed) {

@@ -29,6 +29,8 @@ public final class ComposableRestart implements Function2<Composer, Integer, Uni
         this.changed = changed;
         this.arg3 = arg3;
         this.caseIndex = caseIndex;
+        this.arg4 = null;
+        this.arg5 = null;
     }
 
     public ComposableRestart(Object arg0, Object arg1, Object arg2, int arg3, long arg4, Object arg5, int changed, int caseIndex) {

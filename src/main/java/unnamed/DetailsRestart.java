@@ -32,6 +32,7 @@ public final class DetailsRestart implements Function2<Composer, Integer, Unit> 
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
+        this.arg4 = null;
     }
 
     public DetailsRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int changed, int caseIndex) {
@@ -49,6 +50,9 @@ public final class DetailsRestart implements Function2<Composer, Integer, Unit> 
         this.arg1 = arg1;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.arg4 = null;
     }
 
     @Override

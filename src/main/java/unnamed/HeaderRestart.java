@@ -29,6 +29,13 @@ public final class HeaderRestart implements Function2<Composer, Integer, Unit> {
         this.arg0 = arg0;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
+        this.arg6 = null;
+        this.defaults = 0;
     }
 
     public HeaderRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int changed, int defaults) {

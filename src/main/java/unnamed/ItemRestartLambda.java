@@ -31,6 +31,9 @@ public final class ItemRestartLambda implements Function2<Composer, Integer, Uni
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
     }
 
     public ItemRestartLambda(Object arg0, Object arg1, boolean arg2, Object arg3, boolean arg4, Object arg5, int changed) {
@@ -49,6 +52,10 @@ public final class ItemRestartLambda implements Function2<Composer, Integer, Uni
         this.arg1 = arg1;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
     }
 
     @Override

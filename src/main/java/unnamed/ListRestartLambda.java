@@ -42,6 +42,8 @@ public final class ListRestartLambda implements Function2<Composer, Integer, Uni
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
+        this.arg4 = null;
+        this.defaults = 0;
     }
 
     @Override

@@ -32,6 +32,8 @@ public final class ModifierRestartLambda implements Function2<Composer, Integer,
         this.arg0 = arg0;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg1 = null;
+        this.defaults = 0;
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class MultiArgRestartBlock implements Function2<Composer, Integer, 
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
+        this.defaults = 0;
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class RestartBlock implements Function2<Composer, Integer, Unit> {
         this.arg0 = arg0;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg1 = null;
     }
 
     @Override

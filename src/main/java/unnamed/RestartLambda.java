@@ -33,6 +33,10 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
         this.arg2 = arg2;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
+        this.arg6 = null;
     }
 
     public RestartLambda(Object arg0, Object arg1, Object arg2, boolean arg3, Object arg4, Object arg5, Object arg6, int changed) {
@@ -68,6 +72,7 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
         this.arg5 = arg5;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg6 = null;
     }
 
     public RestartLambda(Object arg0, Object arg1, boolean arg2, Object arg3, int changed, int caseIndex) {
@@ -77,6 +82,9 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
         this.arg3 = arg3;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.arg4 = null;
+        this.arg5 = null;
+        this.arg6 = null;
     }
 
     @Override

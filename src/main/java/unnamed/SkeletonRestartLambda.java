@@ -24,6 +24,7 @@ public final class SkeletonRestartLambda implements Function2<Composer, Integer,
         this.changed = changed;
         this.defaults = defaults;
         this.caseIndex = caseIndex;
+        this.arg1 = null;
     }
 
     public SkeletonRestartLambda(Object arg0, float arg1, int changed, int caseIndex) {
@@ -31,6 +32,7 @@ public final class SkeletonRestartLambda implements Function2<Composer, Integer,
         this.arg1 = arg1;
         this.changed = changed;
         this.caseIndex = caseIndex;
+        this.defaults = 0;
     }
 
     @Override

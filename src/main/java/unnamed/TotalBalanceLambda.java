@@ -40,6 +40,9 @@ public final class TotalBalanceLambda implements Function2<Composer, Integer, Un
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
     }
 
     @Override
