@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base that DerivedMarker extends; it declares no members.
+ */
+public interface BaseType {
+}

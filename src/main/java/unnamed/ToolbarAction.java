@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action a toolbar offers (AddAction is one); it declares no members.
+ */
+public interface ToolbarAction {
+}
