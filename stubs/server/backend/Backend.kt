@@ -91,6 +91,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val random = SecureRandom()
     private var server: HttpServer? = null
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
+    private val withdrawals = Withdrawals(this, funds)
     private val whitelist = Whitelist(this)
     val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
 
@@ -193,6 +194,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: myAccounts.route(method, path, query, request) { signedIn(authorization) }
                 ?: trading.route(method, path, query, request) { signedIn(authorization) }
                 ?: funds.route(method, path, request, authorization)
+                ?: withdrawals.route(method, path, request, authorization)
                 ?: whitelist.route(method, path, query, request, authorization)
                 ?: Verification(this).route(method, path, authorization)
                 ?: PasswordChange(this).route(method, path, request, authorization)

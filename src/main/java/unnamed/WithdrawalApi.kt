@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.Path
+// The withdrawal rate has the deposit rate's shape; the Java DTO of that name stays out (see README).
+import unnamed.ExchangeRateResponse as ExchangeRateItemDto
+
 /**
  * Every withdrawal call is declared to return Result<ApiError, T> instead of the bare response
  * body.

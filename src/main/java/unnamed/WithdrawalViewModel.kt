@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 class WithdrawalViewModel(
@@ -103,6 +104,70 @@ class WithdrawalViewModel(
 
     suspend fun getCurrencyItems(currency: Currency2): List<CommissionInfo> =
         withdrawalBaseDetailsUseCase(getAvailableMethods(), currency)
+
+    /** The state as the screen collects it. */
+    val stateStore: ViewModelState<WithdrawalState> get() = state
+
+    fun onReloadClick() = reload(true)
+
+    fun onUpgradeLevelClick() = send(FundsEvent.OpenVerificationUpgrade)
+
+    fun onVerificationResult(result: VerificationResult) = reload(true)
+
+    fun onAccountClick() {
+        viewModelScope.launch {
+            val account = getValue().account ?: return@launch
+            val platform = handleBalance.platforms.firstOrNull() ?: return@launch
+            send(WithdrawalEvent.ChooseAccount(platform.accounts, account))
+        }
+    }
+
+    fun onAccountPicked(result: AccountPickedResult) {
+        updateState { copy(account = result.account) }
+        applyCommission()
+    }
+
+    fun onCurrencyClick() {
+        viewModelScope.launch {
+            send(WithdrawalEvent.ChooseCurrency(getAvailableMethods().flatMap { it.currencies }.distinct(), getValue().selectedCurrency))
+        }
+    }
+
+    /** A method that pays no currency is let go. */
+    fun onCurrencyPicked(result: CurrencyPickedResult) {
+        viewModelScope.launch {
+            val items = getCurrencyItems(result.currency)
+            updateState { copy(selectedCurrency = result.currency, items = items, commission = commission?.takeIf { result.currency in it.method.currencies }) }
+            applyCommission()
+        }
+    }
+
+    /** The methods that pay the currency chosen (all of them before one is). */
+    fun onPaymentClick() {
+        viewModelScope.launch {
+            val currency = getValue().selectedCurrency
+            send(WithdrawalEvent.ChooseMethod(getAvailableMethods().filter { currency == null || currency in it.currencies }, getValue().commission?.method))
+        }
+    }
+
+    fun onPaymentMethodPicked(result: PaymentMethodPickedResult) {
+        updateState { copy(commission = WithdrawalCommission(result.method)) }
+        applyCommission()
+    }
+
+    fun onWithdrawalClick() = submit()
+
+    fun onCommissionClick() = updateState { copy(showCommission = true) }
+
+    fun onDismissRequest() = updateState { copy(showCommission = false) }
+
+    fun onCommissionInfoResult(result: CommissionInfoResult) = onDismissRequest()
+
+    fun onSupportClick() = send(WithdrawalEvent.Support)
+
+    fun interface Factory {
+        fun create(accountId: String): WithdrawalViewModel
+    }
 
     companion object {
         // Returns the first commission whose currency equals configCode's code. A null menu gives

@@ -20,6 +20,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventChainWith
 import unnamed.screenPadding
 import unnamed.NavigationResults
+import com.selvilin.presentation.viewmodel.viewModel
 
 @Parcelize
 class WithdrawalRoute(
@@ -36,7 +37,7 @@ class WithdrawalRoute(
         val eventChain = rememberEventChainWith { WithdrawalEventChain(navBackStack, context) }
 
         val viewModel = viewModel<WithdrawalViewModel, WithdrawalViewModel.Factory>(
-            eventChain = eventChain,
+            eventChain,
             creationCallback = { factory -> factory.create(argument) },
         )
         // The delegated screenState reads the collected state, so the screen recomposes when the
