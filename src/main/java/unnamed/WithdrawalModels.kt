@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.parcelize.Parcelize
@@ -118,3 +119,31 @@ data class PaymentMethodPickedResult(val method: WithdrawalMethod) : Parcelable
 /** The commission's sheet was closed. */
 @Parcelize
 data object CommissionInfoResult : Parcelable
+
+/** An account a withdrawal can leave, as its choice lists it. */
+@Parcelize
+data class WithdrawalAccountData(val account: Account) : Parcelable
+
+/** A currency a withdrawal can be paid out in, as its choice lists it. */
+@Parcelize
+data class WithdrawalCurrencyData(val currency: Currency2) : Parcelable
+
+/** The method chosen, as the choice of methods marks it (null before one is). */
+@Parcelize
+data class PaymentMethod(val method: WithdrawalMethod?) : Parcelable
+
+/** A method on the choice of methods. */
+class PaymentItem(val method: WithdrawalMethod) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.writeParcelable(method, flags)
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<PaymentItem> {
+            override fun createFromParcel(p: Parcel) = PaymentItem(p.readParcelable<WithdrawalMethod>(WithdrawalMethod::class.java.classLoader)!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<PaymentItem>(size)
+        }
+    }
+}

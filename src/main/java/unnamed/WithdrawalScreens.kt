@@ -12,6 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute
+import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute
+import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 
@@ -68,3 +76,65 @@ private fun WithdrawalChoice(tag: String, label: String, value: String?, onClick
         Text(value ?: weblateString("B2Core.Android.Withdrawal.NoOptions"))
     }
 }
+
+/** The withdrawal's choices, as their routes call them with their own composer; a pick goes back to the form. */
+object WithdrawalScreens {
+    @JvmStatic
+    fun AccountSelectionScreen(
+        index: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, accounts: List<*>, modifier: Modifier,
+        backStack: Navigator, route: WithdrawalAccountRoute, unused: Any?,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        AccountPickerContent(accounts.filterIsInstance<WithdrawalAccountData>().map { it.account }, route.account.account.id, { (onBack.value as () -> Unit)() }, modifier) {
+            NavigationResults.exitWithResult(backStack, AccountPickedResult(it))
+        }
+    }
+
+    @JvmStatic
+    fun CurrencySelectionScreen(
+        index: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, currencies: List<*>, modifier: Modifier,
+        backStack: Navigator, route: WithdrawalCurrencyRoute, unused: Any?,
+    ) = compose(composer) {
+        Column(modifier) {
+            @Suppress("UNCHECKED_CAST")
+            TopBar(weblateString("B2Core.Android.Withdrawal.Currency"), { (onBack.value as () -> Unit)() })
+            LazyColumn {
+                items(currencies.filterIsInstance<WithdrawalCurrencyData>()) { data ->
+                    Row(Modifier.fillMaxWidth().clickable { NavigationResults.exitWithResult(backStack, CurrencyPickedResult(data.currency)) }.padding(16.dp).testTag("Currency_${data.currency.code}")) {
+                        Text("${data.currency.code} · ${data.currency.name}", Modifier.weight(1f))
+                        if (data == route.currency) Text("✓")
+                    }
+                }
+            }
+        }
+    }
+
+    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** The methods a withdrawal can be paid out with; the one chosen is marked. */
+@Composable
+fun PaymentMethodScreen(
+    route: WithdrawalPaymentRoute, paymentItems: List<PaymentItem>, isDefault: Boolean, backStack: Navigator, eventsSender: EffectHandler2, modifier: Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.Withdrawal.PaymentTitle"), { backStack.pop() })
+        LazyColumn {
+            items(paymentItems) { item ->
+                Row(Modifier.fillMaxWidth().clickable { NavigationResults.exitWithResult(backStack, PaymentMethodPickedResult(item.method)) }.padding(16.dp).testTag("Method_${item.method.id}")) {
+                    Text(item.method.name, Modifier.weight(1f))
+                    if (item.method == route.paymentMethod.method) Text("✓")
+                }
+            }
+        }
+    }
+}
+
+/** The items of the choice of methods, in their order. */
+fun ArrayList<PaymentItem>.asFlow(): List<PaymentItem> = toList()
+
+/** The choice of methods' link: its events go on to the common chain. */
+class BackAction(private val route: WithdrawalPaymentRoute, private val backStack: Navigator) : EffectHandler2()

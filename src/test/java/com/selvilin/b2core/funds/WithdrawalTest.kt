@@ -1,6 +1,34 @@
 package com.selvilin.b2core.funds
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.funds.withdrawal.WithdrawalEventChain
+import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute
+import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute
+import org.robolectric.Robolectric
+import com.selvilin.localization.compose.Localize
+import com.selvilin.localization.locale.FakeLocaleController
+import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.translations.format.IcuTextFormatter
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import java.util.Locale
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountPickedResult
+import unnamed.NavigationResults
 import com.selvilin.b2core.awaitUntil
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -81,5 +109,60 @@ class WithdrawalTest {
         assertEquals(listOf("iban", "holder"), session.fields)
         assertEquals("W-1001-USD", session.account.id)
         assertEquals(false, form.getValue().isSubmitting)
+    }
+
+    /** The form under its choices, listening for their picks as WithdrawalRoute does. */
+    private class FormStandIn(val form: WithdrawalViewModel) : Screen {
+        override val key = "form"
+
+        @Composable
+        override fun Content() {
+            val results = NavigationResults.of(cafe.adriel.voyager.navigator.LocalNavigator.current!!)
+            results.Listen(key, AccountPickedResult::class) { form.onAccountPicked(it) }
+            results.Listen(key, PaymentMethodPickedResult::class) { form.onPaymentMethodPicked(it) }
+        }
+    }
+
+    @Test
+    fun theChoicesOpenOverTheFormAndTheirPickGoesBackToIt() {
+        val form = form("W-1001-USD")
+        val events = form.record()
+        awaitUntil("the account and methods") { form.getValue().run { account != null && methods.isNotEmpty() && !isLoading } }
+        lateinit var navigator: Navigator
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(controller.get())), IcuTextFormatter())
+        controller.get().setContent {
+            Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
+                Navigator(FormStandIn(form)) { navigator = it; CurrentScreen() }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val links = WithdrawalEventChain(navigator, controller.get())
+
+        form.onAccountClick()
+        awaitUntil("the account's choice") { events.isNotEmpty() }
+        links.handleEvent(events.removeAt(0))
+        awaitUntil("the accounts shown") { navigator.lastItem is WithdrawalAccountRoute && tagged(controller.get(), "Account_W-1001-BTC") != null }
+        tagged(controller.get(), "Account_W-1001-BTC")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil("the account picked") { form.getValue().account?.id == "W-1001-BTC" }
+        assertEquals(listOf("form"), navigator.items.map { it.key })
+
+        form.onPaymentClick()
+        awaitUntil("the method's choice") { events.isNotEmpty() }
+        links.handleEvent(events.removeAt(0))
+        awaitUntil("the methods shown") { navigator.lastItem is WithdrawalPaymentRoute && tagged(controller.get(), "Method_1") != null }
+        tagged(controller.get(), "Method_1")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil("the method picked") { form.getValue().commission?.method?.name == "Crypto withdrawal" }
+        assertEquals("the commission in the account's currency", "BTC", form.getValue().commissionInfo?.currency)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tagged(activity: ComponentActivity, tag: String): SemanticsNode? {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val root = find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode ?: return null
+        return nodes(root).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
     }
 }

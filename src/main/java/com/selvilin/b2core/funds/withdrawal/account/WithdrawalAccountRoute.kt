@@ -8,24 +8,20 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
-import unnamed.AccountSelectionScreen
 import unnamed.ClickAction as Action
-import unnamed.CallbackState
-import unnamed.ComposeEffects
-import unnamed.ModifierUtils
-import unnamed.ParcelUtils
+import androidx.compose.runtime.State
+import unnamed.FundsEffects
 import unnamed.RestartScope
 import unnamed.RouteBackStack
-import unnamed.RouteBackStackAction
-import unnamed.StableList
-import unnamed.StableLists
+import unnamed.AccountChoiceBack as RouteBackStackAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.WithdrawalAccountData
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
-import unnamed.RouteInvocation
+import unnamed.RouteRestarter
+import unnamed.WithdrawalScreens
 import unnamed.shouldExecute
 
 /**
@@ -56,10 +52,10 @@ class WithdrawalAccountRoute(
                 onClose = RouteBackStackAction(7, this, backStack)
                 ui.updateRememberedValue(onClose)
             }
-            val callback: CallbackState = ComposeEffects.rememberCallback(onClose as Action, ui)
-            val items: StableList = StableLists.toStableList(accounts)
-            val modifier: UiModifier = ModifierUtils.wrap(d.c)
-            AccountSelectionScreen.render(
+            val callback: State<Any?> = FundsEffects.rememberUpdated(onClose as Action, ui)
+            val items: List<*> = FundsEffects.toImmutable(accounts)
+            val modifier: UiModifier = FundsEffects.then(d.c)
+            WithdrawalScreens.AccountSelectionScreen(
                 index,
                 (dirty and 0xe) or 0x1240,
                 32,
@@ -78,7 +74,7 @@ class WithdrawalAccountRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateScope(RouteInvocation(this, changed, 6))
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -91,7 +87,7 @@ class WithdrawalAccountRoute(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(account, flags)
         // Writes the list size and hands back an iterator over its items
-        val iterator = ParcelUtils.writeSizeAndIterate(accounts, parcel)
+        val iterator = FundsEffects.writeSizeAndIterate(accounts, parcel)
         while (iterator.hasNext()) {
             parcel.writeParcelable(iterator.next() as Parcelable, flags)
         }

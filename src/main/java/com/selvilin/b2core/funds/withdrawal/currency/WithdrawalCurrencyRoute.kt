@@ -9,23 +9,19 @@ import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
 import unnamed.ClickAction as Action
-import unnamed.CallbackState
-import unnamed.ComposeEffects
-import unnamed.CurrencySelectionScreen
-import unnamed.ModifierUtils
-import unnamed.ParcelUtils
+import androidx.compose.runtime.State
+import unnamed.FundsEffects
 import unnamed.RestartScope
 import unnamed.RouteBackStack
-import unnamed.RouteBackStackAction
-import unnamed.StableList
-import unnamed.StableLists
+import unnamed.AccountChoiceBack as RouteBackStackAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.WithdrawalCurrencyData
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteCreator
-import unnamed.RouteInvocation
+import unnamed.RouteRestarter
+import unnamed.WithdrawalScreens
 import unnamed.shouldExecute
 
 /**
@@ -56,10 +52,10 @@ class WithdrawalCurrencyRoute(
                 onClose = RouteBackStackAction(8, this, backStack)
                 ui.updateRememberedValue(onClose)
             }
-            val callback: CallbackState = ComposeEffects.rememberCallback(onClose as Action, ui)
-            val items: StableList = StableLists.toStableList(currencies)
-            val modifier: UiModifier = ModifierUtils.wrap(d.c)
-            CurrencySelectionScreen.render(
+            val callback: State<Any?> = FundsEffects.rememberUpdated(onClose as Action, ui)
+            val items: List<*> = FundsEffects.toImmutable(currencies)
+            val modifier: UiModifier = FundsEffects.then(d.c)
+            WithdrawalScreens.CurrencySelectionScreen(
                 index,
                 (dirty and 0xe) or 0x1240,
                 16,
@@ -78,7 +74,7 @@ class WithdrawalCurrencyRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateScope(RouteInvocation(this, changed, 7))
+            scope.updateScope(RouteRestarter(this, changed))
         }
     }
 
@@ -91,7 +87,7 @@ class WithdrawalCurrencyRoute(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(currency, flags)
         // Writes the list size and hands back an iterator over its items
-        val iterator = ParcelUtils.writeSizeAndIterate(currencies, parcel)
+        val iterator = FundsEffects.writeSizeAndIterate(currencies, parcel)
         while (iterator.hasNext()) {
             parcel.writeParcelable(iterator.next() as Parcelable, flags)
         }

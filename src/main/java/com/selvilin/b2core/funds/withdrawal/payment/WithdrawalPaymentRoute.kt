@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
-import unnamed.ArrayListParceling
+import unnamed.FundsEffects as ArrayListParceling
 import unnamed.BackAction
-import unnamed.ModifierHelper
+import unnamed.FundsEffects as ModifierHelper
 import unnamed.PaymentItem
 import unnamed.PaymentMethod
 import unnamed.PaymentMethodScreen
 import unnamed.asFlow
-import unnamed.rememberEventChain
+import unnamed.rememberEventChainWith
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.RouteCreator
@@ -30,8 +30,8 @@ class WithdrawalPaymentRoute(
         val backStack = LocalNavigator.currentOrThrow
         // The back action captures this route and the back stack. Keying the remember on both
         // rebuilds it only when one of them changes.
-        val eventsSender = rememberEventChain(
-            remember(this, backStack) {
+        val eventsSender = rememberEventChainWith(
+            factory = remember(this, backStack) {
                 {
                     BackAction(
                         route = this,
