@@ -111,6 +111,23 @@ class WithdrawalTest {
         assertEquals(false, form.getValue().isSubmitting)
     }
 
+    @Test
+    fun aRefusedStartShowsTheBackendsErrorAndEndsTheSubmit() {
+        val form = form("W-1001-USD")
+        val events = form.record()
+        awaitUntil("the account and methods") { form.getValue().run { account != null && methods.isNotEmpty() && !isLoading } }
+        val bank = form.getValue().methods.single { it.name == "Bank transfer" }
+        form.onCurrencyPicked(CurrencyPickedResult(bank.currencies.single { it.code == "USD" }))
+        form.onPaymentMethodPicked(PaymentMethodPickedResult(bank))
+        form.onAccountPicked(AccountPickedResult(form.getValue().account!!.copy(id = "W-1002-USD")))
+        awaitUntil("the currency") { form.getValue().selectedCurrency != null }
+
+        form.onWithdrawalClick()
+        awaitUntil("the refusal") { form.getValue().error != null }
+        assertEquals(false, form.getValue().isSubmitting)
+        assertEquals(emptyList<AccountEvent>(), events)
+    }
+
     /** The form under its choices, listening for their picks as WithdrawalRoute does. */
     private class FormStandIn(val form: WithdrawalViewModel) : Screen {
         override val key = "form"
