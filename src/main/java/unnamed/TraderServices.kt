@@ -2,13 +2,20 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.staticCompositionLocalOf
+import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import kotlinx.coroutines.Dispatchers
 
 /**
  * The trader's services, one set for the app: the account the terminal acts for, its HTTP client
- * and APIs, one channel per SignalR hub of the front office, and the repositories over them.
+ * and APIs, one channel per SignalR hub of the front office, the repositories over them, and the
+ * host's funding flows.
  */
-class TraderServices(context: Context, featureFlags: FeatureFlags, val storage: AccountStateStorage = AccountStateStorage()) {
+class TraderServices(
+    context: Context,
+    featureFlags: FeatureFlags,
+    val storage: AccountStateStorage = AccountStateStorage(),
+    val funding: HostFundingDelegate = HostFundingDelegate(null, null),
+) {
     val settings = TraderSettings(context.getSharedPreferences("trader", Context.MODE_PRIVATE))
     val apis = TraderApiFactory(storage)
     val errorMapper: LocalizedErrorMapper = TraderErrorMapper(featureFlags)

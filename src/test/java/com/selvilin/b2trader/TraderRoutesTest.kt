@@ -22,7 +22,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
+import com.selvilin.b2trader.sdk.funding.FundingAction
+import com.selvilin.b2trader.sdk.funding.HostFundingBridge
+import com.selvilin.b2trader.sdk.funding.TerminalHandle
+import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
@@ -53,6 +58,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,7 +88,14 @@ import unnamed.screenId
 /** The terminal's routes, each shown on a navigator over the trader's services and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TraderRoutesTest {
-    private val standIn = TraderStandIn()
+    /** The host's funding flows opened from the terminal: action, account and currency. */
+    private val fundingOpened = mutableListOf<Triple<FundingAction, String, String>>()
+    private val standIn = TraderStandIn(funding = HostFundingDelegate(object : HostFundingBridge {
+        override suspend fun availableActions(accountId: String, currency: String) = FundingAction.entries.toSet()
+        override fun open(action: FundingAction, accountId: String, currency: String, terminal: TerminalHandle) {
+            fundingOpened += Triple(action, accountId, currency)
+        }
+    }, null))
     private val services = standIn.services
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private lateinit var navigator: Navigator
@@ -295,6 +308,15 @@ class TraderRoutesTest {
         await { text("OrderPrice") == "45000.00" }
         click("OrderCancel")
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
+    }
+
+    @Test
+    fun depositTypeSelectorOpensTheHostsTransferForTheAccountAndCloses() {
+        show(B2TraderDepositTypeSelectorRoute("USDT", screenId()))
+        await { tagged("TransferToTradingAccount") != null }
+        click("TransferToTradingAccount")
+        await { navigator.lastItem is TerminalRoute }
+        assertEquals(listOf(Triple(FundingAction.TRANSFER, "acc-cfd-1", "USDT")), fundingOpened)
     }
 
     private fun await(condition: () -> Boolean) {

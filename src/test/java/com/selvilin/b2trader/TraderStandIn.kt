@@ -8,6 +8,7 @@ import java.io.File
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubs.trader.TraderServer
+import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import unnamed.AccountStateStorage
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
@@ -18,12 +19,12 @@ import unnamed.TraderServices
  * The trader stand-in started on this machine, the brokers' addresses pointed at it through the
  * environment switch, and the app's trader services signed in to one of the seed's accounts.
  */
-class TraderStandIn(accountId: String = "acc-cfd-1") {
+class TraderStandIn(accountId: String = "acc-cfd-1", funding: HostFundingDelegate = HostFundingDelegate(null, null)) {
     val server = TraderServer(File("stubs/server/trader/seed.json"), tickMillis = 3_600_000)
     val url = server.start()
     val storage = AccountStateStorage()
     val services = TraderServices(RuntimeEnvironment.getApplication(), FeatureFlags(UnleashClient.newBuilder().unleashConfig(
-        UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey("test").proxyUrl("$url/unleash/").build()).build()), storage)
+        UnleashConfig.newBuilder().appName("com.fxbiti.tradingroom").clientKey("test").proxyUrl("$url/unleash/").build()).build()), storage, funding)
 
     init {
         EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://fo.broker.example" to url, "https://idp.broker.example" to url)))

@@ -13,15 +13,15 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.RouteCreator
 
 class B2TraderDepositTypeSelectorRoute(
-    private val typeId: String,
+    val typeId: String,
     override val key: String,
 ) : Route {
 
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        // The lambda supplies the navigator that events are dispatched to.
-        val eventHandler = rememberEventHandler { navigator }
+        // The handler's back pops this route from its navigator.
+        val eventHandler = rememberEventHandler { navigator.pop() }
         val viewModel =
             eventViewModel<B2TraderDepositTypeSelectorViewModel, B2TraderDepositTypeSelectorViewModel.Factory>(
                 eventHandler = eventHandler,

@@ -10,6 +10,8 @@ import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
+import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
+import com.selvilin.b2trader.sdk.internal.TerminalController
 import com.selvilin.b2trader.sdk.auth.AuthMode
 import com.selvilin.b2trader.sdk.di.SdkApplicationContext
 import com.selvilin.b2trader.sdk.internal.AppForegroundTracker
@@ -106,8 +108,12 @@ object SdkProvidersModule {
 @Module
 object SdkNetworkModule {
     @Provides
-    fun provideTraderServices(@SdkApplicationContext context: Context, featureFlags: FeatureFlags, storage: AccountStateStorage): TraderServices =
-        TraderServices(context, featureFlags, storage)
+    fun provideTraderServices(@SdkApplicationContext context: Context, featureFlags: FeatureFlags, storage: AccountStateStorage, funding: HostFundingDelegate): TraderServices =
+        TraderServices(context, featureFlags, storage, funding)
+
+    @Provides
+    fun provideHostFundingDelegate(config: B2TraderSdkConfig, terminal: TerminalController): HostFundingDelegate =
+        HostFundingDelegate(config.fundingBridge, terminal)
 }
 
 /** The SDK's own back end (the vendor's UI customization), at the base URL of the config. */

@@ -25,6 +25,7 @@ import com.selvilin.b2trader.sdk.runtime.B2TraderActivityViewModel
 import com.selvilin.b2trader.sdk.runtime.B2TraderActivityViewModel_Factory
 import com.selvilin.b2trader.sdk.runtime.B2TraderActivity_MembersInjector
 import com.selvilin.b2trader.sdk.runtime.event.B2TraderSdkEventEmitter
+import com.selvilin.b2trader.sdk.runtime.funding.SdkTerminalController
 import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeSdkInjection
 import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProvider
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory
@@ -49,7 +50,10 @@ internal class TraderSdkComponent private constructor(
 ) : SdkComponent {
     private val applicationScope = SdkDispatchersModule.provideApplicationScope()
     private val storage = SdkStorageModule.provideAccountStateStorage()
-    private val services = SdkNetworkModule.provideTraderServices(context, SdkProvidersModule.provideFeatureFlags(context), storage)
+    private val services = SdkNetworkModule.provideTraderServices(
+        context, SdkProvidersModule.provideFeatureFlags(context), storage,
+        SdkNetworkModule.provideHostFundingDelegate(config, SdkTerminalController(context)),
+    )
     private val localeController = SdkLocalizationModule.provideLocaleController(config, SdkDispatchersModule.provideIoDispatcher())
     private val formatter = SdkLocalizationModule.provideTextFormatter()
     private val translations = SdkLocalizationModule.provideTranslations(
