@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Parcelable
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import kotlinx.coroutines.channels.Channel
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.parcelize.Parcelize
 
 /** A screen state that can be read and changed step by step. */
 interface StateDelegate<S> {
@@ -97,4 +99,8 @@ data class PriceAlertState(
 )
 
 /** One alert: the market, the price and whether it fires at or above it (Gte) or at or below (Lte). */
-data class PriceAlertItem(val id: String, val marketId: String, val price: BigDecimal, val condition: String)
+@Parcelize
+data class PriceAlertItem(val id: String, val marketId: String, val price: BigDecimal, val condition: String) : Parcelable
+
+/** The alert an editor opens on. */
+typealias PriceAlert = PriceAlertItem

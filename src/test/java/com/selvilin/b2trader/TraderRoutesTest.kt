@@ -24,6 +24,7 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
+import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
 import com.selvilin.b2trader.sdk.funding.FundingAction
 import com.selvilin.b2trader.sdk.funding.HostFundingBridge
 import com.selvilin.b2trader.sdk.funding.TerminalHandle
@@ -65,6 +66,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AlertSource
 import unnamed.ClosePositionRequest2
 import unnamed.FeeType
 import unnamed.LanguageRequest
@@ -317,6 +319,23 @@ class TraderRoutesTest {
         click("TransferToTradingAccount")
         await { navigator.lastItem is TerminalRoute }
         assertEquals(listOf(Triple(FundingAction.TRANSFER, "acc-cfd-1", "USDT")), fundingOpened)
+    }
+
+    @Test
+    fun priceAlertEditorMovesTheAlertToThePriceTheChangeGives() {
+        runBlocking { services.quotes.createAlert("cfd.eur_usd", BigDecimal("1.09585"), "Gte") }
+        val alert = runBlocking { (services.quotes.getAlerts() as Success).value.single() }
+        show(B2TraderPriceAlertEditorRoute(screenId(), alert, AlertSource("terminal")))
+        await { text("PriceAlertEditorMarket") == "EUR/USD" && text("PriceAlertEditorCurrentPrice") == "1.08500" }
+        click("PriceAlertEditorEdit")
+        await { tagged("PriceAlertEditorPercentInput") != null }
+        // 2 % above 1.085.
+        type("PriceAlertEditorPercentInput", "2")
+        await { text("PriceAlertEditorPriceInput") == "1.10670" }
+        click("PriceAlertEditorSave")
+        await { navigator.lastItem is TerminalRoute }
+        val alerts = runBlocking { (services.quotes.getAlerts() as Success).value }
+        assertEquals(listOf(BigDecimal("1.10670") to "Gte"), alerts.map { it.price to it.condition })
     }
 
     private fun await(condition: () -> Boolean) {
